@@ -85,39 +85,39 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     */
    public static final void zipFieldContent(int maxWidth, InputComponentState state, InputComponentViewStyle style, Function2 textContent, androidx.compose.runtime.a composer, int changed) {
       InputFieldStyle fieldStyle = style.fieldStyle;
-      androidx.compose.runtime.c restartComposer = composer.y(422195328);
+      androidx.compose.runtime.c restartComposer = composer.startRestartGroup(422195328);
       int dirty;
       // When the caller already supplied this parameter's bits, they are kept and no check is
       // made.
       if ((changed & 6) == 0) {
-         dirty = (restartComposer.u(maxWidth) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(maxWidth) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= ((changed & 64) == 0 ? restartComposer.q(state) : restartComposer.I(state)) ? 32 : 16;
+         dirty |= ((changed & 64) == 0 ? restartComposer.changed(state) : restartComposer.changedInstance(state)) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= ((changed & 512) == 0 ? restartComposer.q(style) : restartComposer.I(style)) ? 256 : 128;
+         dirty |= ((changed & 512) == 0 ? restartComposer.changed(style) : restartComposer.changedInstance(style)) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= restartComposer.I(textContent) ? 2048 : 1024;
+         dirty |= restartComposer.changedInstance(textContent) ? 2048 : 1024;
       }
 
       // 1170 is 2 + 16 + 128 + 1024, the unchanged bit of all four slots. The second argument is
       // therefore false only when bit 0 is clear and every parameter reports unchanged.
-      if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
+      if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          fse modifier = fieldStyle.modifier;
-         Object semanticsBlock = restartComposer.H();
+         Object semanticsBlock = restartComposer.rememberedValue();
          Object empty = androidx.compose.runtime.a.a_2.a;
          // Comparing with the sentinel builds the semantics block on the first composition only,
          // and later passes reuse the stored one.
          if (semanticsBlock == empty) {
             semanticsBlock = new SwitchLambda18(17);
-            restartComposer.D(semanticsBlock);
+            restartComposer.updateRememberedValue(semanticsBlock);
          }
 
          // The field modifier in this copy of style carries the tag
@@ -127,25 +127,25 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
          boolean textContentChanged = (dirty & 7168) == 2048;
          // 14 masks the maxWidth slot, where 4 means it changed.
          boolean maxWidthChanged = (dirty & 14) == 4;
-         Object onValueChange = restartComposer.H();
+         Object onValueChange = restartComposer.rememberedValue();
          // The callback captures maxWidth and textContent. It is rebuilt when either one changes
          // or when nothing is stored yet.
          if (textContentChanged | maxWidthChanged || onValueChange == empty) {
             onValueChange = new IndexedStringCallback(maxWidth, textContent);
-            restartComposer.D(onValueChange);
+            restartComposer.updateRememberedValue(onValueChange);
          }
 
          // Only the state slot (mask 112) is forwarded as flags.
          AppUtils.renderLabeledField(zipStyle, state, (Function1) onValueChange, null, null, restartComposer, dirty & 112, 24);
       } else {
-         restartComposer.n();
+         restartComposer.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart lambda keeps the original changed value, not dirty, along with all four
          // arguments.
-         scope.d = new RestartLambda(maxWidth, state, style, textContent, changed, 1);
+         scope.updateScope(new RestartLambda(maxWidth, state, style, textContent, changed, 1));
       }
    }
 

@@ -21,28 +21,28 @@ class ActionButtonContent(
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
         val changed = o2 as Int
-        if (composer.C(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             val base = UiModifier.Base.INSTANCE
             val rowModifier = Padding.symmetric(Sizing.fillWidth(base, 1.0f), 16.0f, 8.0f)
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.Defaults.CENTER_VERTICALLY, composer, 48)
-            val rowKeyHash = composer.e().hashCode()
-            val rowLocals = composer.g()
+            val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer)
             // The same sequence repeats for the column, the icons row and each badge box. The
             // check comes first, then the node is emitted, then the setters run in the order
             // measure policy, locals, composite key, modifier. Keep that order identical
             // everywhere.
-            if (composer.z() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer.l()
-            val inserting = composer.x()
+            composer.startReusableNode()
+            val inserting = composer.inserting
             val layoutNode = NodeConstructors.LAYOUT_NODE
             if (inserting) {
-                composer.K(layoutNode)
+                composer.createNode(layoutNode)
             } else {
-                composer.h()
+                composer.useNode()
             }
             val setMeasurePolicy = NodeFactory.Setters.MEASURE_POLICY
             UiHelpers.update(composer, rowPolicy, setMeasurePolicy)
@@ -58,35 +58,35 @@ class ActionButtonContent(
             // nothing.
             val icon = this.icon
             if (icon != null) {
-                composer.r(1732693350)
+                composer.startReplaceGroup(1732693350)
                 // With 4 of padding on every side of the 40 by 40 box, the icon itself gets 32 by
                 // 32.
                 val iconModifier = Padding.all(Sizing.sized(DpSizes.of(40.0f, 40.0f), base), 4.0f)
                 val tint = (iconColor.value as ColorValue).value
                 IconPainter.draw(icon, iconModifier, IconTint(tint), null, composer, 0, 8)
                 Spacers.gap(composer, 0)
-                composer.o()
+                composer.endReplaceGroup()
             } else {
-                composer.r(1732985494)
-                composer.o()
+                composer.startReplaceGroup(1732985494)
+                composer.endReplaceGroup()
             }
 
             // Weight 1 with fill true makes the column take all width left over after the icon and
             // the trailing content.
             val weight = WeightModifier(1.0f, true)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.Defaults.START, composer, 0)
-            val columnKeyHash = composer.e().hashCode()
-            val columnLocals = composer.g()
+            val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = ModifierMaterializer.materialize(weight, composer)
-            if (composer.z() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer.l()
-            if (composer.x()) {
-                composer.K(layoutNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNode)
             } else {
-                composer.h()
+                composer.useNode()
             }
             UiHelpers.update(composer, columnPolicy, setMeasurePolicy)
             UiHelpers.update(composer, columnLocals, setLocals)
@@ -95,15 +95,15 @@ class ActionButtonContent(
 
             val titleStyle: TextStyleRef
             if (emphasized) {
-                composer.r(1468722468)
-                composer.O(ThemeLocals.TEXT_STYLES) as TextStyles
+                composer.startReplaceGroup(1468722468)
+                composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
                 titleStyle = TextStyles.titleEmphasized(composer)
             } else {
-                composer.r(1468723683)
-                composer.O(ThemeLocals.TEXT_STYLES) as TextStyles
+                composer.startReplaceGroup(1468723683)
+                composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
                 titleStyle = TextStyles.title(composer)
             }
-            composer.o()
+            composer.endReplaceGroup()
 
             // Animates the title style whenever it changes
             val spec = AnimSpecs.defaultSpec(0.0f, 0.0f, null, 7)
@@ -111,39 +111,39 @@ class ActionButtonContent(
             // Four values are created only when the read returns Composer.Empty: the animatable,
             // which starts at 0, the from state, the to state and the interpolated style. The
             // reads must stay in this order on every pass.
-            var progress = composer.H()
+            var progress = composer.rememberedValue()
             if (progress === empty) {
                 progress = Animatables.create(0.0f)
-                composer.D(progress)
+                composer.updateRememberedValue(progress)
             }
             val animatable = progress as FloatAnimatable
-            var fromState = composer.H()
+            var fromState = composer.rememberedValue()
             if (fromState === empty) {
                 // From and to both start as the first title style, so the first composition shows
                 // no transition.
                 fromState = androidx.compose.runtime.i.g(titleStyle)
-                composer.D(fromState)
+                composer.updateRememberedValue(fromState)
             }
             val from = fromState as MutableStateRef
-            var toState = composer.H()
+            var toState = composer.rememberedValue()
             if (toState === empty) {
                 toState = androidx.compose.runtime.i.g(titleStyle)
-                composer.D(toState)
+                composer.updateRememberedValue(toState)
             }
             val to = toState as MutableStateRef
-            var styleState = composer.H()
+            var styleState = composer.rememberedValue()
             if (styleState === empty) {
                 styleState = androidx.compose.runtime.i.e(StyleInterpolation(animatable, from, to, 1))
-                composer.D(styleState)
+                composer.updateRememberedValue(styleState)
             }
             val animatedStyle = styleState as ObservedState
             // Non-short-circuit `or` makes every comparison run on every pass. Replacing it with
             // `||` would skip later ones.
-            val inputsChanged = composer.q(titleStyle) or composer.I(animatable) or composer.I(spec) or composer.q(null)
-            var effect = composer.H()
+            val inputsChanged = composer.changed(titleStyle) or composer.changedInstance(animatable) or composer.changedInstance(spec) or composer.changed(null)
+            var effect = composer.rememberedValue()
             if (inputsChanged || effect === empty) {
                 effect = StyleAnimationEffect(animatedStyle, titleStyle, animatable, spec, null, from, to, null)
-                composer.D(effect)
+                composer.updateRememberedValue(effect)
             }
             // Keyed on titleStyle and spec, so switching emphasized restarts the effect with the
             // new target.
@@ -160,60 +160,60 @@ class ActionButtonContent(
             val subtitle = this.subtitle
             // Only None, Text and Icons are handled. Any other subtype throws below.
             if (subtitle == noSubtitle) {
-                composer.r(-1713836406)
-                composer.o()
+                composer.startReplaceGroup(-1713836406)
+                composer.endReplaceGroup()
             } else if (subtitle is SubtitleContent.Text) {
-                composer.r(-1713714452)
+                composer.startReplaceGroup(-1713714452)
                 val text = subtitle.text
                 // A Text subtitle with null text draws nothing.
                 if (text == null) {
-                    composer.r(-1713714453)
-                    composer.o()
+                    composer.startReplaceGroup(-1713714453)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.r(-1713714452)
+                    composer.startReplaceGroup(-1713714452)
                     val subtitleTint = TextColor(subtitleColor)
-                    composer.O(ThemeLocals.TEXT_STYLES) as TextStyles
+                    composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
                     Texts.draw(
                         text, TextStyles.caption(composer), Padding.only(Sizing.fillWidth(base, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         subtitleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056
                     )
-                    composer.o()
+                    composer.endReplaceGroup()
                 }
-                composer.o()
+                composer.endReplaceGroup()
             } else {
                 if (subtitle !is SubtitleContent.Icons) {
                     throw GroupErrors.unexpected(composer, 1468734826)
                 }
-                composer.r(-1713152670)
+                composer.startReplaceGroup(-1713152670)
                 val icons = subtitle.icons
                 // An empty icon list is handled the same as having no icons.
                 if ((if (!icons.isEmpty()) icons else null) == null) {
-                    composer.r(-1713152671)
-                    composer.o()
+                    composer.startReplaceGroup(-1713152671)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.r(-1713152670)
+                    composer.startReplaceGroup(-1713152670)
                     Spacers.verticalGap(composer, 0)
                     val alignment = IndexedLambda(4)
                     // Badges are spaced 8 apart.
                     val iconsPolicy = RowPolicies.measurePolicy(Arrangements.Spaced(8.0f, true, alignment), Alignments.Defaults.TOP, composer, 6)
-                    val iconsKeyHash = composer.e().hashCode()
-                    val iconsLocals = composer.g()
+                    val iconsKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val iconsLocals = composer.currentCompositionLocalMap
                     val iconsMaterialized = ModifierMaterializer.materialize(base, composer)
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.x()) {
-                        composer.K(layoutNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(layoutNode)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     UiHelpers.update(composer, iconsPolicy, setMeasurePolicy)
                     UiHelpers.update(composer, iconsLocals, setLocals)
                     CompositeKeys.setIfChanged(iconsKeyHash, composer, setCompositeKey, composer)
                     UiHelpers.update(composer, iconsMaterialized, setModifier)
-                    composer.r(1728184352)
+                    composer.startReplaceGroup(1728184352)
                     // The icons must be an ArrayList, or this cast throws ClassCastException.
                     for (badge in icons as ArrayList<IconImage>) {
                         // A 20 by 20 circle with 1 of padding leaves 18 by 18 for each badge icon.
@@ -221,18 +221,18 @@ class ActionButtonContent(
                         val circle = ShapeDefaults.Round.CIRCLE
                         val badgeBackground = UiHelpers.background(badgeModifier, Palette.BADGE_BACKGROUND, circle)
                         val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.TOP_START, false)
-                        val boxKeyHash = composer.e().hashCode()
-                        val boxLocals = composer.g()
+                        val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+                        val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = ModifierMaterializer.materialize(badgeBackground, composer)
-                        if (composer.z() == null) {
+                        if (composer.applier == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()
                         }
-                        composer.l()
-                        if (composer.x()) {
-                            composer.K(layoutNode)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(layoutNode)
                         } else {
-                            composer.h()
+                            composer.useNode()
                         }
                         UiHelpers.update(composer, boxPolicy, setMeasurePolicy)
                         UiHelpers.update(composer, boxLocals, setLocals)
@@ -241,30 +241,30 @@ class ActionButtonContent(
                         val fill = Sizing.FILL
                         val badgeTint = (badgeIconColor.value as ColorValue).value
                         IconPainter.draw(badge, fill, IconTint(badgeTint), null, composer, 48, 8)
-                        composer.i()
+                        composer.endNode()
                     }
-                    composer.o()
-                    composer.i()
-                    composer.o()
+                    composer.endReplaceGroup()
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
-                composer.o()
+                composer.endReplaceGroup()
             }
-            composer.i()
+            composer.endNode()
 
             val noTrailing = TrailingContent.None.INSTANCE
             val trailing = this.trailing
             // Only None, Button, Icon and Text are handled. Any other subtype throws.
             if (trailing == noTrailing) {
-                composer.r(1735383220)
-                composer.o()
+                composer.startReplaceGroup(1735383220)
+                composer.endReplaceGroup()
             } else if (trailing is TrailingContent.Button) {
-                composer.r(1735464223)
+                composer.startReplaceGroup(1735464223)
                 val buttonStyle: ButtonStyle
                 // The style follows disabled first and emphasized second. When not disabled, the
                 // muted style with flag true is used regardless of emphasized. When disabled,
                 // emphasized picks the accent fill and otherwise the surface fill is used.
                 if (!disabled) {
-                    composer.r(-1883677071)
+                    composer.startReplaceGroup(-1883677071)
                     val muted = Palette.MUTED
                     val defaultIndex = Palette.DEFAULT_INDEX
                     val border1 = Palette.base(composer).border
@@ -277,9 +277,9 @@ class ActionButtonContent(
                     val primaryColors = ButtonPalettes.primary(composer)
                     val disabledColors = ButtonPalettes.disabled(composer)
                     buttonStyle = ButtonStyle(enabledColors, primaryColors, disabledColors, true)
-                    composer.o()
+                    composer.endReplaceGroup()
                 } else if (emphasized) {
-                    composer.r(-1883674927)
+                    composer.startReplaceGroup(-1883674927)
                     val defaultIndex = Palette.DEFAULT_INDEX
                     val fill1 = Palette.accent(composer).fill
                     val onFill1 = Palette.accent(composer).onFill
@@ -292,9 +292,9 @@ class ActionButtonContent(
                     val secondaryColors = ButtonPalettes.secondary(composer)
                     val disabledColors = ButtonPalettes.disabled(composer)
                     buttonStyle = ButtonStyle(accentColors, secondaryColors, disabledColors, false)
-                    composer.o()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.r(-1883672524)
+                    composer.startReplaceGroup(-1883672524)
                     ButtonPalettes.prepare(composer)
                     val primaryColors = ButtonPalettes.primary(composer)
                     val disabledColors = ButtonPalettes.disabled(composer)
@@ -308,17 +308,17 @@ class ActionButtonContent(
                     val borderColors = BorderColors(onFill, text3, text4)
                     val plainColors = ButtonColorSet(surface, text1, text2, borderColors)
                     buttonStyle = ButtonStyle(plainColors, primaryColors, disabledColors, false)
-                    composer.o()
+                    composer.endReplaceGroup()
                 }
                 val label = trailing.label
-                composer.O(ThemeLocals.TEXT_STYLES) as TextStyles
+                composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
                 val buttonText = TextStyles.button(composer)
                 // The button is enabled exactly when disabled is false. Emphasized is passed
                 // through unchanged.
                 Buttons.draw(null, buttonStyle, ButtonMetrics(24.0f, 12.0f, 12.0f, buttonText), emphasized, !disabled, null, label, null, null, composer, 0, 417)
-                composer.o()
+                composer.endReplaceGroup()
             } else if (trailing is TrailingContent.Icon) {
-                composer.r(1736202953)
+                composer.startReplaceGroup(1736202953)
                 val tint = trailing.tint
                 // A trailing icon without its own tint uses the current content color.
                 val color = if (tint != null) tint.value else (contentColor.value as ColorValue).value
@@ -328,22 +328,22 @@ class ActionButtonContent(
                 // A null size, or a null result from withSize, leaves the icon unsized.
                 val iconModifier: UiModifier = if (size == null) base else (Sizing.withSize(base, size.value) ?: base)
                 IconPainter.draw(source, iconModifier, iconTint, null, composer, 0, 8)
-                composer.o()
+                composer.endReplaceGroup()
             } else {
                 if (trailing !is TrailingContent.Text) {
                     throw GroupErrors.unexpected(composer, -1883683362)
                 }
-                composer.r(1736671580)
+                composer.startReplaceGroup(1736671580)
                 val text = trailing.text
                 val textColor = (contentColor.value as ColorValue).value
                 val textTint = TextColor(textColor)
-                composer.O(ThemeLocals.TEXT_STYLES) as TextStyles
+                composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
                 Texts.draw(text, TextStyles.label(composer), null, textTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060)
-                composer.o()
+                composer.endReplaceGroup()
             }
-            composer.i()
+            composer.endNode()
         } else {
-            composer.n()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -41,7 +41,7 @@ public final class ActionButtonDefaults {
 
     public final void LabelButton(@Nullable Modifier2 modifier, float horizontalPadding, float verticalPadding, @Nullable ShapeSpec shape, long contentColor,
             @Nullable androidx.compose.runtime.a parentComposer, int changed, int defaults) {
-        androidx.compose.runtime.c composer = parentComposer.y(-1364277227);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(-1364277227);
         // The modifier slot is forced to 6; a defaulted horizontalPadding fills its slot too (0x36
         // in all), a defaulted verticalPadding adds 0x180, and shape gets 0x400.
         int dirty = changed | 6;
@@ -49,18 +49,18 @@ public final class ActionButtonDefaults {
         if (horizontalDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.t(horizontalPadding) ? 32 : 16;
+            dirty |= composer.changed(horizontalPadding) ? 32 : 16;
         }
         int verticalDefault = defaults & 4;
         if (verticalDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.t(verticalPadding) ? 256 : 128;
+            dirty |= composer.changed(verticalPadding) ? 256 : 128;
         }
         int dirty1 = dirty | 0x400;
         int colorBits;
         // A defaulted contentColor always reads 8192; only a passed colour can produce 16384.
-        if ((defaults & 0x10) == 0 && composer.v(contentColor)) {
+        if ((defaults & 0x10) == 0 && composer.changed(contentColor)) {
             colorBits = 16384;
         } else {
             colorBits = 8192;
@@ -68,13 +68,13 @@ public final class ActionButtonDefaults {
         int dirty2 = dirty1 | colorBits;
         ShapeSpec shape2;
         Modifier2 modifier2;
-        if (composer.C(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            composer.A0();
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+            composer.startDefaults();
             int dirty3;
             // On a restart with caller bits the passed values are kept; the masks clear the shape
             // slot (0x1c00), and for a defaulted colour the colour slot too (0xfc00).
-            if ((changed & 1) != 0 && !composer.h0()) {
-                composer.n();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty3 = (defaults & 0x10) != 0 ? dirty2 & ~0xfc00 : dirty2 & ~0x1c00;
                 modifier2 = modifier;
                 shape2 = shape;
@@ -88,7 +88,7 @@ public final class ActionButtonDefaults {
                 if (verticalDefault != 0) {
                     verticalPadding = MaterialTokens.spacingSmall;
                 }
-                RoundedShape extraLarge = ((ShapeScheme) composer.O(ShapeLocals.LocalShapeScheme)).extraLarge;
+                RoundedShape extraLarge = ((ShapeScheme) composer.consume(ShapeLocals.LocalShapeScheme)).extraLarge;
                 dirty3 = dirty2 & ~0x1c00;
                 Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                 if ((defaults & 0x10) != 0) {
@@ -100,31 +100,31 @@ public final class ActionButtonDefaults {
                 }
                 modifier2 = companion;
             }
-            composer.a0();
+            composer.endDefaults();
             String label = Strings.getString(composer, 2132018661);
             PagingConfig pagingConfig = PagingDefaults.Instance;
             Modifier2 paddedModifier = PaddingModifiers.paddingVertical(modifier2, 0.0F, 22.0F, 1);
-            boolean labelChanged = composer.q(label);
-            Object value = composer.H();
+            boolean labelChanged = composer.changed(label);
+            Object value = composer.rememberedValue();
             // The click lambda is rebuilt only when label is flagged or the slot holds a_2.a.
             if (labelChanged || value == androidx.compose.runtime.a.a_2.a) {
                 value = new ButtonLabelLambda(label, 0);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
             // Shifts the colour slot (bits 13–15) to bits 7–9 for Surface's third argument: 16384
             // >> 6 = 256.
             SurfaceComponentsKt.Surface(ModifierFactory4.clickable(paddedModifier, false, (Function1) value), shape2, contentColor, 0L, 0.0F, 0.0F, null,
                     StateUtilsKt.rememberCachedState(-1039573072, new SpacedContentLambda(horizontalPadding, verticalPadding), composer), composer, 0xc00000 | dirty3 >> 6 & 0x380, 120);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             shape2 = shape;
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The re-run gets the resolved modifier2 and shape2 with the original changed and
             // defaults.
-            scopeUpdateScope.d = new ActionButtonLambda(this, modifier2, horizontalPadding, verticalPadding, shape2, contentColor, changed, defaults);
+            scopeUpdateScope.updateScope(new ActionButtonLambda(this, modifier2, horizontalPadding, verticalPadding, shape2, contentColor, changed, defaults));
         }
     }
 }

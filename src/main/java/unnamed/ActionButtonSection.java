@@ -10,34 +10,34 @@ public final class ActionButtonSection {
     * value is kept for restarts.
     */
    public static final void Content(@Nullable androidx.compose.runtime.a parentComposer, int changed) {
-      androidx.compose.runtime.c composer = parentComposer.y(45542923);
+      androidx.compose.runtime.c composer = parentComposer.startRestartGroup(45542923);
       fse.a modifier = fse.a.a;
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.q(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
-      if (composer.C(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          fse columnModifier = v0f.J(modifier, 0.0F, 12.0F, 1);
          ib5 measurePolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
-         int compositeKeyHash = Long.hashCode(composer.T);
-         b3h localMap = composer.U();
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         b3h localMap = composer.getCurrentCompositionLocalMap();
          fse materializedModifier = wo5.c(columnModifier, composer);
          po5.m0.getClass();
          // Without an applier, failInvalidApplier is called. throw null stops here even if that
          // call returns.
-         if (composer.a_4 == null) {
+         if (composer.getApplier() == null) {
             Strings.failInvalidApplier();
             throw null;
          }
 
-         composer.l();
-         if (composer.S) {
-            composer.K(m3d.i0);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(m3d.i0);
          } else {
-            composer.h();
+            composer.useNode();
          }
 
          f5o.c0(composer, measurePolicy, po5.a.e);
@@ -49,24 +49,24 @@ public final class ActionButtonSection {
          orl.i(composer, 0);
          bog contentPadding = v0f.n(16.0F, 0.0F, 2);
          wx0.i arrangement = new wx0.i(8.0F, true, new AlignmentLambdas(4));
-         Object content = composer.H();
+         Object content = composer.rememberedValue();
          // The list content has no inputs, so it is created only when nothing is stored yet.
          if (content == androidx.compose.runtime.a.a_2.a) {
             content = new ListContentLambdas(8);
-            composer.D(content);
+            composer.updateRememberedValue(content);
          }
 
          g4d.b(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 817914240, 363);
-         composer.Z(true);
+         composer.endNode();
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       // When a restart scope exists, it gets ActionButtonSectionRestart built from the original
       // changed value, not from dirty.
-      androidx.compose.runtime.f scope = composer.b0();
+      androidx.compose.runtime.f scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ActionButtonSectionRestart(changed);
+         scope.updateScope(new ActionButtonSectionRestart(changed));
       }
    }
 }

@@ -18,11 +18,11 @@ public final class ActionButtons {
      */
     public static final void ActionButton(@NotNull final Function0<Unit> onClick, @Nullable final Modifier2 modifier2, @Nullable String tag, @Nullable StringRes label, @Nullable Composer composer, final int changed, final int defaults) {
         onClick.getClass();
-        ComposerImpl y2 = composer.y(-2016214902);
+        Composer y2 = composer.startRestartGroup(-2016214902);
         int dirty = changed;
         if ((changed & 0x6) == 0) {
             int i = 2;
-            if (y2.I(onClick)) {
+            if (y2.changedInstance(onClick)) {
                 i = 4;
             }
             dirty |= i;
@@ -34,23 +34,23 @@ public final class ActionButtons {
             flags = dirty | 0x1b0;
         }
         else if ((changed & 0x180) == 0) {
-            flags |= (y2.q(tag) ? 256 : 128);
+            flags |= (y2.changed(tag) ? 256 : 128);
         }
         if ((changed & 0xc00) == 0) {
-            flags |= ((defaults & 8) != 0 || !y2.I(label)) ? 1024 : 2048;
+            flags |= ((defaults & 8) != 0 || !y2.changedInstance(label)) ? 1024 : 2048;
         }
         Modifier2 modifier3;
         // The body is skipped when y2.C returns false. The masked bits are compared against 1170
         // (0x492).
-        if (!y2.C(flags & 0x1, (flags & 0x493) != 1170)) {
-            y2.n();
+        if (!y2.shouldExecute((flags & 0x493) != 1170, flags & 0x1)) {
+            y2.skipToGroupEnd();
             modifier3 = modifier2;
         }
         else {
-            y2.A0();
+            y2.startDefaults();
             // In this branch the passed modifier is kept and neither tag nor label is replaced.
-            if ((changed & 0x1) != 0 && (y2.h0() ^ true)) {
-                y2.n();
+            if ((changed & 0x1) != 0 && (y2.getDefaultsInvalid() ^ true)) {
+                y2.skipToGroupEnd();
                 if ((defaults & 0x8) != 0) {
                     // -7169 is ~0x1C00, so this clears the label bits 0x400 through 0x1000.
                     flags &= -7169;
@@ -68,7 +68,7 @@ public final class ActionButtons {
                 }
                 modifier3 = companion;
             }
-            y2.a0();
+            y2.endDefaults();
             final Modifier2 testTag = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier3, 1f), tag, y2);
             final String string = StringResolver.getString(label, y2);
             long i = ColorValue2.transparent;
@@ -84,17 +84,17 @@ public final class ActionButtons {
             // True only when the onClick bits equal 4. Only then, or when the slot is empty, is
             // the click lambda rebuilt.
             final boolean clickChanged = (flags & 0xe) == 0x4;
-            Object value = y2.H();
-            if (clickChanged || value == Composer.Companion.a) {
+            Object value = y2.rememberedValue();
+            if (clickChanged || value == Composer.Companion.getEmpty()) {
                 value = new FunctionLambda(4, onClick);
-                y2.D(value);
+                y2.updateRememberedValue(value);
             }
             Button2.render((Function0) value, string, testTag, b, dsButtonStyle, null, null, large, null, false, y2, n, n2);
         }
-        final RecomposeScopeImpl b2 = y2.b0();
+        final ScopeUpdateScope b2 = y2.endRestartGroup();
         if (b2 != null) {
             // The restart stores the resolved modifier and the possibly defaulted tag and label.
-            b2.d = new ActionButtonRestart(onClick, modifier3, tag, label, changed, defaults);
+            b2.updateScope(new ActionButtonRestart(onClick, modifier3, tag, label, changed, defaults));
         }
     }
 }

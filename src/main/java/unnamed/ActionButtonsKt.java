@@ -22,20 +22,20 @@ public final class ActionButtonsKt {
         // emitted.
         function0.getClass();
         function02.getClass();
-        ComposerImpl composerImpl = composer.y(-1660430339);
-        Applier2 applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(-1660430339);
+        Applier2 applier = composerImpl.getApplier();
         // Per-parameter change bits merged into the caller's flags: function0 sets 4 if I(...)
         // reports it changed, else 2; function02 sets 32, else 16.
-        int i2 = (composerImpl.I(function0) ? 4 : 2) | i | (composerImpl.I(function02) ? 32 : 16);
+        int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16);
         // The body is skipped only when i2 & 19 equals 18: bits 1 and 4 set (both callbacks
         // reported unchanged) and bit 0 clear. Any other combination recomposes.
-        if (composerImpl.C(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier2 outerModifier = FillModifierKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(Modifier2.Companion.INSTANCE, 16.0f, 0.0f, 16.0f, 16.0f, 2), 1.0f);
             Arrangement2.Vertical arrangement = Arrangement2.top;
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.materialize(outerModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             // The applier must be present before a node is started. Control never continues past
@@ -44,15 +44,15 @@ public final class ActionButtonsKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             // While inserting, a new layout node is built from the constructor. Otherwise the node
             // already in place is reused.
             if (inserting) {
-                composerImpl.K(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Setter.SET_MEASURE_POLICY;
             // The measure policy, locals, key hash and modifier are written in this order. The
@@ -67,7 +67,7 @@ public final class ActionButtonsKt {
             ComposeNodeOps.set(composerImpl, materialized, setModifier);
             String title = ComposeNodeOps.stringResource(composerImpl, 2132018968);
             CompositionLocalKey localTextStyles = TextLocals.LOCAL_TEXT_STYLES;
-            ((TextStyles) composerImpl.O(localTextStyles)).getClass();
+            ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
             Modifier2 fse = PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             int i3 = ThemeDefaults.stable;
@@ -75,25 +75,25 @@ public final class ActionButtonsKt {
             // The inner card is a second column with the same arrangement and alignment as the
             // outer one.
             ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
-            int innerHashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap innerLocalMap = composerImpl.U();
+            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = ModifierUtilsKt.materialize(innerModifier, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeNodeOps.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
             ComposeNodeOps.set(composerImpl, innerLocalMap, setLocals);
             NodeHashHelper.setKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl);
             ComposeNodeOps.set(composerImpl, innerMaterialized, setModifier);
             String d0 = ComposeNodeOps.stringResource(composerImpl, 2132018962);
-            ((TextStyles) composerImpl.O(localTextStyles)).getClass();
+            ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(d0, TextStyles.bodyStyle(composerImpl), PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0F, 0.0F, 0.0F, 8.0F, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
             String primaryLabel = ComposeNodeOps.stringResource(composerImpl, 2132018964);
             DsButtonStyle primaryStyle = new DsButtonStyle(ThemeDefaults.brandColors(composerImpl).primary, ThemeDefaults.brandColors(composerImpl).onPrimary, ThemeDefaults.brandColors(composerImpl).onPrimary, null, ThemeDefaults.colors(composerImpl).disabledContainer, ThemeDefaults.colors(composerImpl).disabledContent);
@@ -101,37 +101,37 @@ public final class ActionButtonsKt {
             // True only when function0 was reported changed (bits 1-3 equal 4). Then the click
             // lambda is rebuilt and stored; otherwise the remembered one is reused.
             boolean primaryChanged = (i2 & 14) == 4;
-            Object primaryClick = composerImpl.H();
+            Object primaryClick = composerImpl.rememberedValue();
             // Marker value for a slot that has not been remembered yet
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (primaryChanged || primaryClick == empty) {
                 primaryClick = new ActionLambda(4, function0);
-                composerImpl.D(primaryClick);
+                composerImpl.updateRememberedValue(primaryClick);
             }
             DsButtons.SectionContainer((Function0) primaryClick, primaryLabel, primaryModifier, false, primaryStyle, null, null, null, null, false, composerImpl, 384, 1000);
             // Closes the inner card node, so the secondary button lands in the outer column below
             // the card.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             String secondaryLabel = ComposeNodeOps.stringResource(composerImpl, 2132017416);
             DsButtonStyle secondaryStyle = new DsButtonStyle(ThemeDefaults.colors(composerImpl).secondaryContainer, ThemeDefaults.colors(composerImpl).onSecondaryContainer, ThemeDefaults.colors(composerImpl).onSecondaryContainer, new ColorValue(ThemeDefaults.colors(composerImpl).outline), ThemeDefaults.colors(composerImpl).disabledContainer, ThemeDefaults.colors(composerImpl).disabledContent);
             Modifier2 secondaryModifier = FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f);
             // Same rule for function02, using bits 4-6 equal to 32.
             boolean secondaryChanged = (i2 & 112) == 32;
-            Object secondaryClick = composerImpl.H();
+            Object secondaryClick = composerImpl.rememberedValue();
             if (secondaryChanged || secondaryClick == empty) {
                 secondaryClick = new ActionForwarder(5, function02);
-                composerImpl.D(secondaryClick);
+                composerImpl.updateRememberedValue(secondaryClick);
             }
             DsButtons.SectionContainer((Function0) secondaryClick, secondaryLabel, secondaryModifier, false, secondaryStyle, null, null, null, null, false, composerImpl, 384, 1000);
             // Closes the outer column node.
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda captures the caller's original flags i, not the merged i2.
-        RecomposeScopeImpl b0 = composerImpl.b0();
+        ScopeUpdateScope b0 = composerImpl.endRestartGroup();
         if (b0 != null) {
-            b0.d = new RecomposeLambda(function0, i, 12, function02);
+            b0.updateScope(new RecomposeLambda(function0, i, 12, function02));
         }
     }
 }

@@ -73,7 +73,7 @@ public final class ActionHandler implements ReportRegistry.ReportListener, Messa
     public static NoWhenBranchMatchedException createNoWhenBranchException(
         androidx.compose.runtime.c composer, int i, boolean z)
     {
-        composer.r(i);
+        composer.startReplaceGroup(i);
         composer.Z(z);
         return new NoWhenBranchMatchedException();
     }

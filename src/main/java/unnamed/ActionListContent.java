@@ -26,49 +26,49 @@ public final class ActionListContent {
         function0.getClass();
         list.getClass();
         function12.getClass();
-        ComposerImpl composerImplY = composer.y(139384904);
-        int i2 = i | (composerImplY.q(str) ? 4 : 2) | (composerImplY.q(str2) ? 32 : 16) | (composerImplY.I(function1) ? 256 : 128) | (composerImplY.I(function0) ? 2048 : 1024) | (composerImplY.q(list) ? 16384 : 8192) | (composerImplY.I(function12) ? 131072 : 65536) | 1572864 | (composerImplY.q(modifier22) ? 8388608 : 4194304) | 100663296;
+        Composer composerImplY = composer.startRestartGroup(139384904);
+        int i2 = i | (composerImplY.changed(str) ? 4 : 2) | (composerImplY.changed(str2) ? 32 : 16) | (composerImplY.changedInstance(function1) ? 256 : 128) | (composerImplY.changedInstance(function0) ? 2048 : 1024) | (composerImplY.changed(list) ? 16384 : 8192) | (composerImplY.changedInstance(function12) ? 131072 : 65536) | 1572864 | (composerImplY.changed(modifier22) ? 8388608 : 4194304) | 100663296;
         Function1 function16;
         Modifier2 modifier23;
-        if (composerImplY.C(i2 & 1, (306783379 & i2) != 306783378)) {
+        if (composerImplY.shouldExecute((306783379 & i2) != 306783378, i2 & 1)) {
             // Each remembered value is created only on the first composition, when the slot still
             // holds Composer.Companion.a, and is reused after that.
-            Object objH = composerImplY.H();
-            Object composerCompanion = Composer.Companion.a;
+            Object objH = composerImplY.rememberedValue();
+            Object composerCompanion = Composer.Companion.getEmpty();
             if (objH == composerCompanion) {
                 objH = new SwitchFunction15(11);
-                composerImplY.D(objH);
+                composerImplY.updateRememberedValue(objH);
             }
             Function1 function14 = (Function1) objH;
-            Object objH2 = composerImplY.H();
+            Object objH2 = composerImplY.rememberedValue();
             if (objH2 == composerCompanion) {
                 // Both states start false.
                 objH2 = androidx.compose.runtime.i.g(Boolean.FALSE);
-                composerImplY.D(objH2);
+                composerImplY.updateRememberedValue(objH2);
             }
             MutableValueState mutableValueState = (MutableValueState) objH2;
-            Object objH3 = composerImplY.H();
+            Object objH3 = composerImplY.rememberedValue();
             if (objH3 == composerCompanion) {
                 objH3 = androidx.compose.runtime.i.g(Boolean.FALSE);
-                composerImplY.D(objH3);
+                composerImplY.updateRememberedValue(objH3);
             }
             MutableValueState mutableValueState2 = (MutableValueState) objH3;
             // Non-zero when str or list changed; the effect continuation is then rebuilt.
             int i3 = (((i2 & 14) == 4 ? 1 : 0) | ((i2 & 57344) != 16384 ? 0 : 1));
-            Object objH4 = composerImplY.H();
+            Object objH4 = composerImplY.rememberedValue();
             if (i3 != 0 || objH4 == composerCompanion) {
                 AutocompleteExpandContinuation s2 = new AutocompleteExpandContinuation(str, list, mutableValueState2, mutableValueState, null);
-                composerImplY.D(s2);
+                composerImplY.updateRememberedValue(s2);
                 objH4 = s2;
             }
             // The effect is keyed on str and list.
             ProgressEffect.launch(str, list, (Function2) objH4, composerImplY);
             // mutableValueState drives the container's open or closed state.
             boolean zBooleanValue = ((Boolean) mutableValueState.getValue()).booleanValue();
-            Object objH5 = composerImplY.H();
+            Object objH5 = composerImplY.rememberedValue();
             if (objH5 == composerCompanion) {
                 objH5 = new StateUpdateLambda(mutableValueState, 2);
-                composerImplY.D(objH5);
+                composerImplY.updateRememberedValue(objH5);
             }
             Function1 function15 = (Function1) objH5;
             ComposableContent6 composableContent6Q = StateUtilsKt.rememberCachedState(-1056130190, new ExpandableSectionLambda(str, str2, function1, function0, function16 = function14, modifier22, mutableValueState2, mutableValueState, list, function12), composerImplY);
@@ -78,14 +78,14 @@ public final class ActionListContent {
         } else {
             // The body is not run here. The values passed in are forwarded to the restart lambda
             // unchanged.
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
             modifier23 = modifier2;
             function16 = function13;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
             // Re-invokes this composable with the original arguments and flags.
-            scopeUpdateScopeB0.d = new ContentLambda34(str, str2, function1, function0, list, function12, modifier23, modifier22, function16, i);
+            scopeUpdateScopeB0.updateScope(new ContentLambda34(str, str2, function1, function0, list, function12, modifier23, modifier22, function16, i));
         }
     }
 }

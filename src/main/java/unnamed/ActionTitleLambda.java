@@ -27,10 +27,10 @@ public final class ActionTitleLambda implements TriFunction {
                 // getClass() serves only as a null check, so a null scope throws
                 // NullPointerException.
                 Screen.getClass();
-                if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ContentHelper.render(composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,7 +38,7 @@ public final class ActionTitleLambda implements TriFunction {
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
                 ((Integer) obj3).getClass();
                 action.getClass();
-                composer2.r(-1692248183);
+                composer2.startReplaceGroup(-1692248183);
                 TextResource stringResource;
                 // Each Action has exactly one string resource. A constant with no case here
                 // reaches the default branch and throws.
@@ -69,7 +69,7 @@ public final class ActionTitleLambda implements TriFunction {
                         return null;
                 }
                 String string = TextResources.getString(stringResource, composer2);
-                composer2.o();
+                composer2.endReplaceGroup();
                 return string;
         }
     }

@@ -11,29 +11,29 @@ public final class ActionWrapper {
             @Nullable androidx.compose.runtime.a composer, int i) {
         s.getClass();
         function0.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(1095380784);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(1095380784);
         // Parameter change flags used to skip recomposition.
-        int dirty = (restartComposer.q(s) ? 4 : 2) | i | (restartComposer.I(function0) ? 32 : 16);
+        int dirty = (restartComposer.changed(s) ? 4 : 2) | i | (restartComposer.changedInstance(function0) ? 32 : 16);
         // Skips the body when neither argument changed.
-        if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             np7 properties = new np7(3, false, false);
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object dismiss = restartComposer.H();
+            Object dismiss = restartComposer.rememberedValue();
             // Rebuilds the dismiss action only when function0 changed or nothing is cached yet.
             if (actionChanged != 0 || dismiss == androidx.compose.runtime.a.a_2.a) {
                 dismiss = new DismissAction(1, function0);
-                restartComposer.D(dismiss);
+                restartComposer.updateRememberedValue(dismiss);
             }
             DialogLayout.show((Function0) dismiss, properties,
                     ComposableLambdas.remember(-990962553, new DialogContent(s, function0, 0), restartComposer),
                     restartComposer, 432);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers a restart with the same arguments.
-            scope.d = new ComposableLambdaWrapper8(s, i, 3, function0);
+            scope.updateScope(new ComposableLambdaWrapper8(s, i, 3, function0));
         }
     }
 }

@@ -16,48 +16,48 @@ public final class AdBannerComposables {
     public static final void AdShoppableBanner(@NotNull AdBanner ad, @NotNull MetricEventDto.EventSource source, @NotNull ProductListCartViewModel cartViewModel, boolean shouldOpenWithProductWithoutSelectedDate, @NotNull Function0 onBannerShown, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         ad.getClass();
         onBannerShown.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(745902821);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(745902821);
         // change flags of this call, built from the caller's flags in i
         int dirty;
         // When a parameter's flag bits in i are clear, the value is compared here and its
         // "changed" or "same" bit is recorded in dirty.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.I(ad) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(ad) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.I(source) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(source) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // Bit 512 of i selects which of the two comparisons is used for cartViewModel.
-            dirty |= ((i & 512) == 0 ? composerImpl.q(cartViewModel) : composerImpl.I(cartViewModel)) ? 256 : 128;
+            dirty |= ((i & 512) == 0 ? composerImpl.changed(cartViewModel) : composerImpl.changedInstance(cartViewModel)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.s(shouldOpenWithProductWithoutSelectedDate) ? 2048 : 1024;
+            dirty |= composerImpl.changed(shouldOpenWithProductWithoutSelectedDate) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composerImpl.I(onBannerShown) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onBannerShown) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= composerImpl.q(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // 74898 = 2+16+128+1024+8192+65536, the "same" bit of each of the six parameters. The body
         // is skipped only when all six report same and bit 0 is clear.
-        if (composerImpl.C(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             SizingFactory.Sizing aspectSizing = SizingFactory.aspectSizing(composerImpl);
             Modifier2 sizedModifier = FillModifier.withWidth(modifier, aspectSizing.width - 2.0f);
             Modifier2 taggedModifier = SharedComposeHelpers.testTag(sizedModifier, "adShoppableBanner", composerImpl);
             int themeDimension = ThemeDefaults.dimension;
             SurfaceCards.SurfaceCard(taggedModifier, new CardSurfaceColors(ThemeDefaults.colors(composerImpl).surface, ThemeDefaults.textColors(composerImpl).onSurface), null, CardStyles.INSTANCE.shape, StateUtilsKt.rememberCachedState(1275238049, new ShoppableBannerContent(ad, source, onBannerShown, aspectSizing, cartViewModel, shouldOpenWithProductWithoutSelectedDate), composerImpl), composerImpl, 24576, 4);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // No scope means nothing can re-run this call; otherwise a lambda holding the same
             // arguments and the original i is stored for recomposition.
-            scopeUpdate.d = new BannerContent(ad, source, cartViewModel, shouldOpenWithProductWithoutSelectedDate, onBannerShown, modifier, i);
+            scopeUpdate.updateScope(new BannerContent(ad, source, cartViewModel, shouldOpenWithProductWithoutSelectedDate, onBannerShown, modifier, i));
         }
     }
 

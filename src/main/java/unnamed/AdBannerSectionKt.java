@@ -18,59 +18,59 @@ public final class AdBannerSectionKt {
      */
     public static final void AdBannerSection(@NotNull AdBannersState adBanners, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c restartComposer = composer.y(332359254);
-        int dirty = (restartComposer.I(adBanners) ? 4 : 2) | i | 0x30;
-        if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(332359254);
+        int dirty = (restartComposer.changedInstance(adBanners) ? 4 : 2) | i | 0x30;
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiStateContainer.Content value = (UiStateContainer.Content) androidx.compose.runtime.i
                     .b(adBanners.uiState, restartComposer, 0).getValue();
             int stateBits = dirty & 0xe;
-            int invalid = stateBits != 4 && !restartComposer.I(adBanners) ? 0 : 1;
-            Object remembered = restartComposer.H();
+            int invalid = stateBits != 4 && !restartComposer.changedInstance(adBanners) ? 0 : 1;
+            Object remembered = restartComposer.rememberedValue();
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
             // The effect block is recreated when the adBanners slot reads 4, when I(adBanners) is
             // true, or when no block is stored yet.
             if (invalid != 0 || remembered == empty) {
                 remembered = new AdBannersEffect(adBanners, null);
-                restartComposer.D(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             ProgressEffect.launchedEffect(restartComposer, adBanners, (Function2) remembered);
             // The cast requires banners to be a Collection.
             boolean isEmpty = ((Collection) ((AdBannersUiState) value.data).banners).isEmpty();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             if (!isEmpty) {
-                restartComposer.r(1415234588);
+                restartComposer.startReplaceGroup(1415234588);
                 AdBannersUiState uiState = (AdBannersUiState) value.data;
                 List<AdBanner> banners = uiState.banners;
                 // Every metric event from this belt is tagged RECIPE_DETAIL together with the
                 // state's contextId.
                 MetricEventDto.EventSource eventSource = new MetricEventDto.EventSource(
                         MetricEventDto.EventSource.SourceType.RECIPE_DETAIL, uiState.contextId);
-                int invalidClick = stateBits != 4 && !restartComposer.I(adBanners) ? 0 : 1;
-                Object rememberedClick = restartComposer.H();
+                int invalidClick = stateBits != 4 && !restartComposer.changedInstance(adBanners) ? 0 : 1;
+                Object rememberedClick = restartComposer.rememberedValue();
                 if (invalidClick != 0 || rememberedClick == empty) {
                     rememberedClick = new DispatchLambda2(adBanners, 9);
-                    restartComposer.D(rememberedClick);
+                    restartComposer.updateRememberedValue(rememberedClick);
                 }
                 AdBannersBeltKt.AdBannersBelt(banners, eventSource, (Function1) rememberedClick,
                         PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                                 12.0F, 1),
                         null, restartComposer, 0, 16);
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
             } else {
                 // The empty branch still opens and closes its own group, so both branches leave
                 // the same nesting.
-                restartComposer.r(1415741996);
-                restartComposer.Z(false);
+                restartComposer.startReplaceGroup(1415741996);
+                restartComposer.endReplaceGroup();
             }
             // After the body runs, the restart lambda gets Modifier.Companion instead of the
             // caller's modifier.
             modifier = companion;
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda13(adBanners, i, 6, modifier);
+            scope.updateScope(new ComposeContentLambda13(adBanners, i, 6, modifier));
         }
     }
 }

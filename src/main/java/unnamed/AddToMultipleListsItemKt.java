@@ -21,15 +21,15 @@ public final class AddToMultipleListsItemKt {
         // null.
         product.getClass();
         onCheckedChange.getClass();
-        ComposerImpl composerImpl = composer.y(687026138);
-        NodeApplier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(687026138);
+        NodeApplier applier = composerImpl.getApplier();
         // product adds 4 when reported changed and 2 when the same. onCheckedChange adds 32 or 16
         // in the next slot, on top of the caller's bits in i.
-        int $dirty = (composerImpl.q(product) ? 4 : 2) | i | (composerImpl.I(onCheckedChange) ? 32 : 16);
+        int $dirty = (composerImpl.changed(product) ? 4 : 2) | i | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16);
         // 19 keeps bit 0 and the low bit of both slots. The result equals 18 only when bit 0 is
         // clear and both arguments read "same", so any change runs the emitting branch.
-        if (!composerImpl.C($dirty & 1, ($dirty & 19) != 18)) {
-            composerImpl.n();
+        if (!composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifier = SizeModifiers.fillWidth(companion, 1.0f);
@@ -38,19 +38,19 @@ public final class AddToMultipleListsItemKt {
             // $changed == 32 means onCheckedChange changed, and $changed2 == 4 means product
             // changed; either one forces a new click lambda.
             int clickInvalid = ($changed == 32 ? 1 : 0) | ($changed2 != 4 ? 0 : 1);
-            Object clickLambda = composerImpl.H();
+            Object clickLambda = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Otherwise the value read back is reused unless it is the empty marker, so an
             // unchanged row keeps the same callback instance.
             if (clickInvalid != 0 || clickLambda == empty) {
                 clickLambda = new BoundDispatchAction(15, onCheckedChange, product);
-                composerImpl.D(clickLambda);
+                composerImpl.updateRememberedValue(clickLambda);
             }
             Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, null, (Function0) clickLambda, 15);
             Modifier testTagged = SharedComposeHelpers.testTag(PaddingModifiers.padding(clickableModifier, 24.0f, 8.0f, 0.0f, 8.0f, 4), "listItemAddToMultipleLists", composerImpl);
             RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
-            int hash2 = Long.hashCode(composerImpl.T);
-            CompositionContext context2 = composerImpl.U();
+            int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext context2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeModifier.applyTo(testTagged, composerImpl);
 
             // Row node
@@ -59,12 +59,12 @@ public final class AddToMultipleListsItemKt {
                 StringRes.throwNull();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             ComposeFactory createNodeFactory = ComposeConstants.createNodeFactory;
-            if (composerImpl.S) {
-                composerImpl.K(createNodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(createNodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeNodeUpdater setMeasurePolicy = ComposeNodeUpdaters.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
@@ -88,19 +88,19 @@ public final class AddToMultipleListsItemKt {
             // Info column
             Modifier weightedInfo = KoinResolver.weight(1.0f, PaddingModifiers.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, PlacementStrategy.Alignments.START, composerImpl, 0);
-            int hash3 = Long.hashCode(composerImpl.T);
-            CompositionContext context3 = composerImpl.U();
+            int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext context3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInfo = ComposeModifier.applyTo(weightedInfo, composerImpl);
 
             if (applier == null) {
                 StringRes.throwNull();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(createNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(createNodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ByteStreams.set(composerImpl, context3, setDensity);
@@ -108,7 +108,7 @@ public final class AddToMultipleListsItemKt {
             ByteStreams.set(composerImpl, materializedInfo, setModifier);
 
             String productName = product.name;
-            ((TextStyles) composerImpl.O(CompositionLocals.titleTypography)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.titleTypography)).getClass();
             ComposeSections.Text(productName, TextStyles.title(composerImpl), null, new TextColor(ThemeDefaults.colors(composerImpl).primaryText), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 110580);
             Spacers.VerticalSpacer(composerImpl, 0);
 
@@ -119,20 +119,20 @@ public final class AddToMultipleListsItemKt {
             // numberOfProducts both selects the plural form and fills the format placeholder, so
             // counts of 1 and 3 can read differently.
             String countText = ComposeHelper.getQuantityStringWithArgs(quantityRes, numberOfProducts, formatArgs, composerImpl, 0);
-            ((ThemeValues) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
+            ((ThemeValues) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
             long secondaryTextColor = ThemeDefaults.colors(composerImpl).secondaryText;
             ComposeSections.Text(countText, ThemeValues.caption(composerImpl), null, new TextColor(secondaryTextColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
-            composerImpl.Z(true);
+            composerImpl.endNode();
 
             // While isLoading is true, only the progress indicator is shown in place of the
             // checkbox.
             if (product.isLoading) {
-                composerImpl.r(-1720907119);
+                composerImpl.startReplaceGroup(-1720907119);
                 Modifier progressModifier = SizeModifiers.size(PaddingModifiers.padding(companion, 0.0f, 0.0f, 26.0f, 0.0f, 11), 32.0f);
                 CircularProgressKt.progress(progressModifier, 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1720683175);
+                composerImpl.startReplaceGroup(-1720683175);
 
                 boolean isChecked = product.isChecked;
                 // The tag reflects the checked state, so tests can tell checked and unchecked rows
@@ -148,26 +148,26 @@ public final class AddToMultipleListsItemKt {
                 // changed, or when nothing usable was read back.
                 int composeHash = ($changed2 != 4 ? 0 : 1) | ($changed == 32 ? 1 : 0);
 
-                Object checkboxLambda = composerImpl.H();
+                Object checkboxLambda = composerImpl.rememberedValue();
                 if (composeHash != 0 || checkboxLambda == empty) {
                     checkboxLambda = new CheckedChangeLambda(14, onCheckedChange, product);
-                    composerImpl.D(checkboxLambda);
+                    composerImpl.updateRememberedValue(checkboxLambda);
                 }
 
                 Checkbox.TaggedCheckbox((Function1) checkboxLambda, checkboxModifier, null, isChecked, false, null, null, checkboxTestTag, contentPadding, null, composerImpl, 805306416, 1268);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
         }
 
-        RecomposeScopeImpl endResults = composerImpl.b0();
+        ScopeUpdateScope endResults = composerImpl.endRestartGroup();
         if (endResults != null) {
             // Keeps product, onCheckedChange and i so the row can be recomposed with the same
             // inputs.
             ComposableLambdaWrapper endRestartGroup = new ComposableLambdaWrapper(
                 product, i, 16, onCheckedChange
             );
-            endResults.d = endRestartGroup;
+            endResults.updateScope(endRestartGroup);
         }
     }
 }

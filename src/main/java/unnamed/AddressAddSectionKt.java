@@ -11,30 +11,30 @@ public final class AddressAddSectionKt {
         int changed;
         // Throws NullPointerException here when onAction is null.
         onAction.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(2103075701);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(2103075701);
         if ((i & 6) == 0) {
-            changed = (((i & 8) == 0 ? composerImpl.q(homeDeliveryVo) : composerImpl.I(homeDeliveryVo)) ? 4 : 2) | i;
+            changed = (((i & 8) == 0 ? composerImpl.changed(homeDeliveryVo) : composerImpl.changedInstance(homeDeliveryVo)) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composerImpl.I(onAction) ? 32 : 16;
+            changed |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composerImpl.q(modifier2) ? 256 : 128;
+            changed |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         // False only when all three slots read unchanged (2 + 16 + 128 = 146) and bit 0 is clear.
-        if (composerImpl.C(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Shifting by 3 moves onAction's flags into the callee's third slot, so 32 becomes
             // 256.
             AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(modifier2, "addressAdd", composerImpl), null, onAction, false, false, false, StateUtilsKt.rememberCachedState(-329013929, new ScreenContentLambda12(1, homeDeliveryVo, onAction), composerImpl), composerImpl, ((changed << 3) & 896) | 1572864, 58);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's original i, not the widened changed.
-            scope.d = new RestartGroupLambda(homeDeliveryVo, onAction, modifier2, i, 2);
+            scope.updateScope(new RestartGroupLambda(homeDeliveryVo, onAction, modifier2, i, 2));
         }
     }
 }

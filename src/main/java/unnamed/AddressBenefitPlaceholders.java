@@ -19,35 +19,35 @@ public final class AddressBenefitPlaceholders {
      * block padded 24 from the top.
      */
     public static final void loadingBenefitList(@Nullable Modifier2 modifier, @Nullable final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.y(-1537173132);
+        final Composer composerImpl = composer.startRestartGroup(-1537173132);
         // OR-ing 6 forces bit 2, so (dirty & 3) is 2 or 3. For example, changed = 0 gives dirty =
         // 6 and false; changed = 1 gives dirty = 7 and true.
         final int dirty = changed | 6;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Relative row widths. The list length sets the number of rows.
             final List list = CollectionsKt.listOf(new Float[]{0.8f, 1.0f, 0.75f});
             final ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2.Companion instance = Modifier2.Companion.instance;
             final Modifier2 composedModifier = ComposedModifier.composeGroup(instance, composerImpl);
             final ComposeNode.Companion companion = ComposeNode.companion;
             companion.getClass();
             // Emitting a node needs an applier. Without one a runtime error is raised.
-            if (composerImpl.applier != null) {
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(ComposeConstants.nodeFactory);
+            if (composerImpl.getApplier() != null) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeConstants.nodeFactory);
                 }
                 else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 ByteStreams.setValue(composerImpl, remember, ComposeNode.updaters.setMeasurePolicy);
                 ByteStreams.setValue(composerImpl, applierState, ComposeNode.updaters.setCompositionContext);
                 ByteStreams.setValue(composerImpl, hashCode, ComposeNode.updaters.setCompositeKeyHash);
                 ByteStreams.endNode(composerImpl);
                 ByteStreams.setValue(composerImpl, composedModifier, ComposeNode.updaters.setModifier);
-                composerImpl.r(489203114);
+                composerImpl.startReplaceGroup(489203114);
                 int index = 0;
                 for (final Object o : list) {
                     final int next = index + 1;
@@ -62,9 +62,9 @@ public final class AddressBenefitPlaceholders {
                     loadingListItem(((Number)o).floatValue(), PaddingModifiers.padding(instance, 0.0f, (index == 0) ? 0.0f : 16.0f, 0.0f, 0.0f, 13), composerImpl, 0);
                     index = next;
                 }
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 loadingTextItem(PaddingModifiers.padding(instance, 0.0f, 24.0f, 0.0f, 0.0f, 13), composerImpl, 6);
-                composerImpl.Z(true);
+                composerImpl.endNode();
                 // From here the restart block captures the default Modifier instance, not the
                 // caller's argument.
                 modifier = instance;
@@ -75,12 +75,12 @@ public final class AddressBenefitPlaceholders {
             }
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Hands the scope a block built from changed and the current modifier.
-            scope.d = new SwitchingComposable(changed, 3, modifier);
+            scope.updateScope(new SwitchingComposable(changed, 3, modifier));
         }
     }
     
@@ -89,25 +89,25 @@ public final class AddressBenefitPlaceholders {
      * centered. width is the fraction passed to fillMaxWidth.
      */
     public static final void loadingListItem(final float width, final Modifier2 modifier, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.y(819426232);
+        final Composer composerImpl = composer.startRestartGroup(819426232);
         // Width contributes 4 or 2 and modifier contributes 32 or 16. The body condition is false
         // only when dirty & 0x13 is exactly 18 (16 + 2), i.e. both give their low value and bit 0
         // is clear.
-        final int dirty = (composerImpl.t(width) ? 4 : 2) | changed | (composerImpl.q(modifier) ? 32 : 16);
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        final int dirty = (composerImpl.changed(width) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, new AlignmentLambda(4)), PlacementStrategy.alignments.HORIZONTAL_CENTER, composerImpl, 54);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 composedModifier = ComposedModifier.composeGroup(modifier, composerImpl);
             final ComposeNode.Companion companion = ComposeNode.companion;
             companion.getClass();
-            if (composerImpl.applier != null) {
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(ComposeConstants.nodeFactory);
+            if (composerImpl.getApplier() != null) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeConstants.nodeFactory);
                 }
                 else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 ByteStreams.setValue(composerImpl, rememberState, ComposeNode.updaters.setMeasurePolicy);
                 ByteStreams.setValue(composerImpl, applierState, ComposeNode.updaters.setCompositionContext);
@@ -120,7 +120,7 @@ public final class AddressBenefitPlaceholders {
                 // Test tags let UI tests locate the loading icon and the loading text bar.
                 ComposeLayoutUtils.ContentWithModifier(SharedComposeHelpers.testTag(ModifierFactory2.clip(iconModifier, shapes.small, 0), "addressBenefitListItemIconLoading", composerImpl), composerImpl, 0);
                 ComposeLayoutUtils.ContentWithModifier(SharedComposeHelpers.testTag(ModifierFactory2.clip(FillModifier.height(FillModifier.fillMaxWidth(instance, width), 22.0f), shapes.small, 0), "addressBenefitListItemTextLoading", composerImpl), composerImpl, 0);
-                composerImpl.Z(true);
+                composerImpl.endNode();
             }
             else {
                 Strings.composeRuntimeError();
@@ -128,11 +128,11 @@ public final class AddressBenefitPlaceholders {
             }
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingListItemBlock(width, modifier, changed);
+            scope.updateScope(new LoadingListItemBlock(width, modifier, changed));
         }
     }
     
@@ -141,32 +141,32 @@ public final class AddressBenefitPlaceholders {
      * 2 from the top.
      */
     public static final void loadingTextItem(final Modifier2 modifier, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.y(233497012);
+        final Composer composerImpl = composer.startRestartGroup(233497012);
         // Only changed is checked here. The modifier is not compared.
-        if (composerImpl.C(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             final List list = CollectionsKt.listOf(new Float[]{0.9f, 0.8f, 0.7f});
             final Modifier2 taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(modifier, 1.0f), "addressBenefitTextListItemLoading", composerImpl);
             final BiasAlignment.HorizontalBiasAlignment vertical_CENTER = PlacementStrategy.alignments.VERTICAL_CENTER;
             final ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, vertical_CENTER, composerImpl, 48);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 composedModifier = ComposedModifier.composeGroup(taggedModifier, composerImpl);
             final ComposeNode.Companion companion = ComposeNode.companion;
             companion.getClass();
-            if (composerImpl.applier != null) {
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(ComposeConstants.nodeFactory);
+            if (composerImpl.getApplier() != null) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeConstants.nodeFactory);
                 }
                 else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 ByteStreams.setValue(composerImpl, remember, ComposeNode.updaters.setMeasurePolicy);
                 ByteStreams.setValue(composerImpl, applierState, ComposeNode.updaters.setCompositionContext);
                 ByteStreams.setValue(composerImpl, hashCode, ComposeNode.updaters.setCompositeKeyHash);
                 ByteStreams.endNode(composerImpl);
                 ByteStreams.setValue(composerImpl, composedModifier, ComposeNode.updaters.setModifier);
-                composerImpl.r(-1316654393);
+                composerImpl.startReplaceGroup(-1316654393);
                 int index = 0;
                 for (final Object o : list) {
                     final int next = index + 1;
@@ -178,8 +178,8 @@ public final class AddressBenefitPlaceholders {
                     ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(PaddingModifiers.padding(FillModifier.height(FillModifier.fillMaxWidth(Modifier2.Companion.instance, floatValue), 22.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), SpacingValues.spacingSet.small, 0), composerImpl, 0);
                     index = next;
                 }
-                composerImpl.Z(false);
-                composerImpl.Z(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
             else {
                 Strings.composeRuntimeError();
@@ -187,11 +187,11 @@ public final class AddressBenefitPlaceholders {
             }
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 4, modifier);
+            scope.updateScope(new ComposableSwitchLambda(changed, 4, modifier));
         }
     }
 }

@@ -51,103 +51,103 @@ public final class AddressFieldContent implements QuadFunction {
         // index. A zero group means the caller supplied no state, so 4 (changed) or 2 (same) is
         // filled in here.
         if((changedFlags & 6) == 0) {
-            dirty = (composer2.q(receiver2) ? 4 : 2) | changedFlags;
+            dirty = (composer2.changed(receiver2) ? 4 : 2) | changedFlags;
         }
         else {
             dirty = changedFlags;
         }
         if((changedFlags & 0x30) == 0) {
-            dirty |= composer2.u(i) ? 32 : 16;
+            dirty |= composer2.changed(i) ? 32 : 16;
         }
             // The second test is false only when dirty & 0x93 equals 0x92. For example, dirty 0x92
             // means both known parameters are the same and bit 0 is clear.
-            if(composer2.C(dirty & 1, (dirty & 0x93) != 146)) {
+            if(composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                 // i must be a valid index into items. Nothing here checks the bounds.
                 AddressFieldItem item = (AddressFieldItem)this.items.get(i);
                 // Keeps only the receiver and index groups. The ">> 3 & 14" below moves the index
                 // group into the callee's first-parameter slot, because i is passed first. A
                 // changed index, 0x20, becomes 4.
                 int maskedFlags = dirty & 0x7e;
-                composer2.r(-1017926153);
+                composer2.startReplaceGroup(-1017926153);
                 // Phone is matched on the item type before any field check, so a phone item never
                 // reaches the branches below.
                 if(item instanceof AddressFieldItem.Phone) {
-                    composer2.r(-1017956627);
+                    composer2.startReplaceGroup(-1017956627);
                     InputComponentViewItem phoneItem = new InputComponentViewItem(((AddressFieldItem.Phone)item).getState(), ((AddressFieldItem.Phone)item).getStyle());
                     InputComponentViewItem countryItem = new InputComponentViewItem(((AddressFieldItem.Phone)item).getCountryState(), ((AddressFieldItem.Phone)item).getCountryStyle());
                     // The wrapped callback is rebuilt only when onCountrySelected changes or the
                     // slot is still empty. Otherwise the stored one is reused across
                     // recompositions.
-                    boolean changed = composer2.q(this.onCountrySelected);
-                    Object v2 = composer2.H();
-                    if(changed || v2 == Composer.a_2.a) {
+                    boolean changed = composer2.changed(this.onCountrySelected);
+                    Object v2 = composer2.rememberedValue();
+                    if(changed || v2 == Composer.Companion.getEmpty()) {
                         v2 = new ZeroArgDispatcher(this.onCountrySelected, 8);
-                        composer2.D(v2);
+                        composer2.updateRememberedValue(v2);
                     }
 
                     ColorUtils.PhoneInputRow(i, phoneItem, countryItem, ((AddressFieldItem.Phone)item).getField().getIdentifier(), this.onFieldChange, ((Function0)v2), composer2, maskedFlags >> 3 & 14);
-                    composer2.o();
+                    composer2.endReplaceGroup();
                 }
                 else if(item.getField() instanceof AddressField.Country) {
-                    composer2.r(-448453403);
+                    composer2.startReplaceGroup(-448453403);
                     InputComponentState state = item.getState();
                     InputComponentViewStyle style = item.getStyle();
-                    boolean changed1 = composer2.q(this.onCountrySelected);
-                    Object v5 = composer2.H();
-                    if(changed1 || v5 == Composer.a_2.a) {
+                    boolean changed1 = composer2.changed(this.onCountrySelected);
+                    Object v5 = composer2.rememberedValue();
+                    if(changed1 || v5 == Composer.Companion.getEmpty()) {
                         v5 = new LazyFieldProvider(this.onCountrySelected, 5);
-                        composer2.D(v5);
+                        composer2.updateRememberedValue(v5);
                     }
 
                     CountryPickerFields.CountryPickerField(state, style, ((Function0)v5), item.getField().getIdentifier(), CountryPickerType.Address, composer2, 24576);
-                    composer2.o();
+                    composer2.endReplaceGroup();
                 }
                 else if(item.getField() instanceof AddressField.State) {
-                    composer2.r(-448436928);
+                    composer2.startReplaceGroup(-448436928);
                     // useStatePicker chooses between a picker field and a plain text input for the
                     // state.
                     if(this.useStatePicker) {
-                        composer2.r(-1016657231);
+                        composer2.startReplaceGroup(-1016657231);
                         InputComponentState state1 = item.getState();
                         InputComponentViewStyle style1 = item.getStyle();
                         Function0 onStatePickerClick = this.onStatePickerClick;
-                        boolean changed2 = composer2.q(onStatePickerClick);
-                        Object v7 = composer2.H();
-                        if(changed2 || v7 == Composer.a_2.a) {
+                        boolean changed2 = composer2.changed(onStatePickerClick);
+                        Object v7 = composer2.rememberedValue();
+                        if(changed2 || v7 == Composer.Companion.getEmpty()) {
                             v7 = new LazyInvoker(onStatePickerClick, 7);
-                            composer2.D(v7);
+                            composer2.updateRememberedValue(v7);
                         }
 
                         ByteDecoder.showStateSelector(state1, style1, ((Function0)v7), this.style.getStatePickerFieldDefaultText(), composer2, 0);
-                        composer2.o();
+                        composer2.endReplaceGroup();
                     }
                     else {
-                        composer2.r(-1016235414);
+                        composer2.startReplaceGroup(-1016235414);
                         // The plain state input gets a copied state and a style whose modifier is
                         // tagged with the field identifier.
                         ByteDecoder.showActionContent(i, InputComponentState.withInputFieldState(item.getState(), InputFieldState.copy(item.getState().inputFieldState, null, null, 23)), InputComponentViewStyle.copy(item.getStyle(), InputFieldStyle.copy(item.getStyle().inputFieldStyle, Helpers2.applyNamed(item.getStyle().inputFieldStyle.modifier, item.getField().getIdentifier()), null, null, null, 32734)), this.onFieldChange, composer2, maskedFlags >> 3 & 14);
-                        composer2.o();
+                        composer2.endReplaceGroup();
                     }
 
-                    composer2.o();
+                    composer2.endReplaceGroup();
                 }
                 else if(item.getField() instanceof AddressField.Zip && this.showZipField) {
-                    composer2.r(-448382317);
+                    composer2.startReplaceGroup(-448382317);
                     AbstractValueCoder.zipFieldContent(i, item.getState(), item.getStyle(), this.onFieldChange, composer2, maskedFlags >> 3 & 14);
-                    composer2.o();
+                    composer2.endReplaceGroup();
                 }
                 else {
-                    composer2.r(-448372446);
+                    composer2.startReplaceGroup(-448372446);
                     // Every remaining field renders as a plain input whose modifier is tagged with
                     // its identifier.
                     ByteDecoder.showActionContent(i, item.getState(), InputComponentViewStyle.copy(item.getStyle(), InputFieldStyle.copy(item.getStyle().inputFieldStyle, Helpers2.applyNamed(item.getStyle().inputFieldStyle.modifier, item.getField().getIdentifier()), null, null, null, 32766)), this.onFieldChange, composer2, maskedFlags >> 3 & 14);
-                    composer2.o();
+                    composer2.endReplaceGroup();
                 }
 
-                composer2.o();
+                composer2.endReplaceGroup();
             }
             else {
-                composer2.n();
+                composer2.skipToGroupEnd();
             }
 
         return Unit.INSTANCE;

@@ -16,24 +16,24 @@ public final class AllergenComposables {
      * Renders one allergen as a bullet line, for example "• Milk".
      */
     public static final void AllergenItem(String str, Composer composer, int changed) {
-        ComposerImpl c = composer.y(-184055629);
+        Composer c = composer.startRestartGroup(-184055629);
         // dirty gets 4 or 2 from c.q(str). The body is skipped only when the check below fails,
         // which needs (dirty & 3) to equal 2.
-        int dirty = changed | (c.q(str) ? 4 : 2);
-        if (c.C(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (c.changed(str) ? 4 : 2);
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = CrashReportHandler.concat("\u2022 ", str);
-            ((AppTypography) c.O(LocalTheme.typography)).getClass();
+            ((AppTypography) c.consume(LocalTheme.typography)).getClass();
             BasicTextRes.LabeledSectionContent(text,
                     AppTypography.bodyStyle(c), null, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, c, 0, 0, 131068);
         } else {
-            c.n();
+            c.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.f scope = c.endRestartGroup();
         if (scope != null) {
             // Receives the original changed value, not dirty.
-            scope.d = new TextLambda(str, changed, 0);
+            scope.updateScope(new TextLambda(str, changed, 0));
         }
     }
 
@@ -44,29 +44,29 @@ public final class AllergenComposables {
     public static final void AllergenList(@NotNull Allergens allergens,
             @Nullable Modifier2 modifier2, @Nullable Composer composer, int changed) {
         allergens.getClass();
-        ComposerImpl c = composer.y(1336803990);
-        int dirty = changed | (c.I(allergens) ? 4 : 2);
+        Composer c = composer.startRestartGroup(1336803990);
+        int dirty = changed | (c.changedInstance(allergens) ? 4 : 2);
         // Tests with mask 19 against 18, not AllergenItem's 3 against 2, so bit 16 takes part as
         // well.
-        if (c.C(dirty & 1, (dirty & 19) != 18)) {
+        if (c.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AnimatableState snappingState = AnimatedSpringHelper.remember(
                     new Curves.ScrollCurve(8.0F, true, new ExtensionHelpers(4)),
                     Alignments.Defaults.VERTICAL_TOP, c, 6);
-            int compositeKeyHash = Long.hashCode(c.T);
-            LocalValuesMap localValues = c.U();
+            int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValuesMap localValues = c.getCurrentCompositionLocalMap();
             Modifier2 modifier2ComposeGroup = ModifierComposer.composeGroup(
                     modifier2, c);
             Appliers.COMPANION.getClass();
             // Stops with an exception before any node is emitted when c.a_4 is null.
-            if (c.a_4 == null) {
+            if (c.getApplier() == null) {
                 StringRes.throwNoComposer();
                 throw null;
             }
-            c.l();
-            if (c.S) {
-                c.K(LayoutNodes.CONSTRUCTOR);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                c.h();
+                c.useNode();
             }
             // Policy, locals and hash are set before markUpdated and the modifier after it. Keep
             // this order.
@@ -79,16 +79,16 @@ public final class AllergenComposables {
             // Each c.r(key) in this method is closed by c.Z(false) in the same branch. Both
             // branches of the possible-contained check open and close one group, so nesting
             // matches either way.
-            c.r(1113528045);
+            c.startReplaceGroup(1113528045);
             for (String str : allergens.getContained()) {
                 AllergenItem(str, c, 0);
             }
-            c.Z(false);
+            c.endReplaceGroup();
             // Requires getPossibleContained to return a Collection; the cast fails otherwise.
             if (!((Collection) allergens.getPossibleContained()).isEmpty()) {
-                c.r(159769847);
+                c.startReplaceGroup(159769847);
                 String strResolve = StringResolver.resolve(StringRes.possiblyContainedTitle, c);
-                ((AppTypography) c.O(LocalTheme.typography)).getClass();
+                ((AppTypography) c.consume(LocalTheme.typography)).getClass();
                 BasicTextRes.LabeledSectionContent(strResolve,
                         AppTypography.bodyLargeEmphasizedStyle(c), null, null, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -96,20 +96,20 @@ public final class AllergenComposables {
                 for (String str2 : allergens.getPossibleContained()) {
                     AllergenItem(str2, c, 0);
                 }
-                c.Z(false);
+                c.endReplaceGroup();
             } else {
-                c.r(160087938);
-                c.Z(false);
+                c.startReplaceGroup(160087938);
+                c.endReplaceGroup();
             }
             // Closes the node opened by c.l() above.
-            c.Z(true);
+            c.endNode();
         } else {
-            c.n();
+            c.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.f scope = c.endRestartGroup();
         if (scope != null) {
             // Receives allergens, the original changed value and modifier2.
-            scope.d = new ComposableLambdaWrapper8(allergens, changed, 1, modifier2);
+            scope.updateScope(new ComposableLambdaWrapper8(allergens, changed, 1, modifier2));
         }
     }
 }

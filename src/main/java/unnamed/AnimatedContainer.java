@@ -21,7 +21,7 @@ public final class AnimatedContainer {
                                                @Nullable androidx.compose.runtime.a composer,
                                                int i,
                                                int i2) {
-        androidx.compose.runtime.c composer3 = composer.y(1236073985);
+        androidx.compose.runtime.c composer3 = composer.startRestartGroup(1236073985);
         // Each parameter owns a 3-bit slot in i3 (masks 6, 48, 384, 3072, 24576, 196608, 1572864).
         // A slot already set in i is kept, and a defaulted parameter gets a fixed value.
         int i10 = i2 & 1;
@@ -29,7 +29,7 @@ public final class AnimatedContainer {
         if (i10 != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composer3.q(modifier) ? 4 : 2) | i;
+            i3 = (composer3.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -38,7 +38,7 @@ public final class AnimatedContainer {
             int i9;
             if ((i2 & 2) == 0) {
                 density2 = density;
-                if (composer3.q(density)) {
+                if (composer3.changed(density)) {
                     i9 = 32;
                 } else {
                     i9 = 16;
@@ -58,7 +58,7 @@ public final class AnimatedContainer {
             function0 = onClick;
         } else if ((i & 384) == 0) {
             function0 = onClick;
-            i3 |= composer3.I(onClick) ? 256 : 128;
+            i3 |= composer3.changedInstance(onClick) ? 256 : 128;
         } else {
             function0 = onClick;
         }
@@ -66,30 +66,30 @@ public final class AnimatedContainer {
         if (i13 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composer3.s(enabled) ? 2048 : 1024;
+            i3 |= composer3.changed(enabled) ? 2048 : 1024;
         }
         int i14 = i2 & 16;
         if (i14 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composer3.s(selected) ? 16384 : 8192;
+            i3 |= composer3.changed(selected) ? 16384 : 8192;
         }
         int i15 = i2 & 32;
         if (i15 != 0) {
             i3 |= 196608;
         } else if ((196608 & i) == 0) {
-            i3 |= composer3.s(loading) ? 131072 : 65536;
+            i3 |= composer3.changed(loading) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= composer3.I(content) ? 1048576 : 524288;
+            i3 |= composer3.changedInstance(content) ? 1048576 : 524288;
         }
         Modifier2 modifier2;
         // 599186 has only the lowest bit of each of the seven slots set; C receives false exactly
         // when the masked flags equal it.
-        if (composer3.C(i3 & 1, (599187 & i3) != 599186)) {
-            composer3.A0();
-            if ((i & 1) != 0 && !composer3.h0()) {
-                composer3.n();
+        if (composer3.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
+            composer3.startDefaults();
+            if ((i & 1) != 0 && !composer3.getDefaultsInvalid()) {
+                composer3.skipToGroupEnd();
                 modifier2 = modifier;
                 // -113 is ~112, which clears density's slot (bits 4 to 6) when the caller left
                 // density defaulted.
@@ -117,18 +117,18 @@ public final class AnimatedContainer {
                     loading = false;
                 }
             }
-            composer3.a0();
+            composer3.endDefaults();
             ThemeColors2 rememberColors;
             if (selected) {
-                composer3.r(-1169201898);
+                composer3.startReplaceGroup(-1169201898);
                 rememberColors = ColorDefaults.rememberColors(62, 2.0f);
-                composer3.Z(false);
+                composer3.endReplaceGroup();
             } else {
-                composer3.r(-1169122259);
+                composer3.startReplaceGroup(-1169122259);
                 rememberColors = ColorDefaults.rememberColors(63, 0.0f);
-                composer3.Z(false);
+                composer3.endReplaceGroup();
             }
-            composer3.r(-1838825910);
+            composer3.startReplaceGroup(-1838825910);
             Modifier2 m;
             // A 1.0f border in the theme's primary border color is added only while loading.
             if (loading) {
@@ -137,11 +137,11 @@ public final class AnimatedContainer {
             } else {
                 m = modifier2;
             }
-            composer3.Z(false);
+            composer3.endReplaceGroup();
             // Only a non-null onClick selects the callback variant; otherwise SheetContent
             // receives no handler.
             if (function0 != null) {
-                composer3.r(-1168820443);
+                composer3.startReplaceGroup(-1168820443);
                 int i18 = ThemeDefaults.$stable;
                 ContainerColors rememberDoubledBorderColors =
                         ColorDefaults.rememberDoubledBorderColors(ThemeDefaults.getShapes(composer3).surfaceColor, composer3, 24576);
@@ -159,25 +159,25 @@ public final class AnimatedContainer {
                         i3 >> 6 & 14 | i3 >> 3 & 896 | i8 & 7168 | i8 & 234881024,
                         192
                 );
-                composer3.Z(false);
+                composer3.endReplaceGroup();
             } else {
-                composer3.r(-1168487069);
+                composer3.startReplaceGroup(-1168487069);
                 int i19 = ThemeDefaults.$stable;
                 SheetComponentsKt.SheetContent(m, density2,
                         ColorDefaults.rememberDoubledBorderColors(ThemeDefaults.getShapes(composer3).surfaceColor, composer3, 24576),
                         rememberColors, null, content, composer3, i3 & 112 | 458752 & i3 >> 3, 16);
-                composer3.Z(false);
+                composer3.endReplaceGroup();
             }
         } else {
-            composer3.n();
+            composer3.skipToGroupEnd();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.f b0 = composer3.b0();
+        androidx.compose.runtime.f b0 = composer3.endRestartGroup();
         // The restart lambda captures the resolved arguments plus the original i and i2, so a
         // rerun applies the same defaults.
         if (b0 != null) {
-            b0.d = new ContentRecomposer2(
-                    modifier2, density2, function0, enabled, selected, loading, content, i, i2);
+            b0.updateScope(new ContentRecomposer2(
+                    modifier2, density2, function0, enabled, selected, loading, content, i, i2));
         }
     }
 }

@@ -424,15 +424,15 @@ class AppHelpers :
         fun spacer(modifier: UiModifier, composer: androidx.compose.runtime.a?) {
             val keyHash = composer!!.e().hashCode()
             val materialized = ModifierMaterializer.materialize(modifier, composer)
-            val locals = composer.g()
-            if (composer.z() == null) {
+            val locals = composer.currentCompositionLocalMap
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.l()
-            if (composer.x()) {
-                composer.K(NodeConstructors.layoutNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.layoutNode)
             } else {
-                composer.h()
+                composer.useNode()
             }
             val measurePolicySetter = UiNodeFactory.Setters.measurePolicy
             NodeUpdater.set(composer, SpacerPolicy, measurePolicySetter)
@@ -440,7 +440,7 @@ class AppHelpers :
             NodeUpdater.sync(composer)
             NodeUpdater.set(composer, materialized, UiNodeFactory.Setters.modifier)
             NodeUpdater.set(composer, keyHash, UiNodeFactory.Setters.compositeKeyHash)
-            composer.i()
+            composer.endNode()
         }
 
         /** Inserts a value into a max-heap unless it already sits at the top or the end. */

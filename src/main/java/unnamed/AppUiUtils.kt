@@ -316,28 +316,28 @@ open class AppUiUtils(
             composer: androidx.compose.runtime.a,
             changed: Int
         ) {
-            val impl: androidx.compose.runtime.c = composer.y(-1362362208)
+            val impl: androidx.compose.runtime.c = composer.startRestartGroup(-1362362208)
             // Each parameter contributes two bits: 4, 32 or 256 when it differs from last time, 2,
             // 16 or 128 when it is the same.
-            val dirty = (if (impl.q(style)) 4 else 2) or changed or (if (impl.q(labelState)) 32 else 16) or
-                (if (impl.q(modifier)) 256 else 128)
+            val dirty = (if (impl.changed(style)) 4 else 2) or changed or (if (impl.changed(labelState)) 32 else 16) or
+                (if (impl.changed(modifier)) 256 else 128)
             // 0x93 keeps bits 0, 1, 4 and 7. A result of 146 means all three parameters report
             // unchanged and bit 0 is clear. Only then is the body skipped.
-            if (impl.C(dirty and 1, (dirty and 0x93) != 146)) {
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val sized = SizeModifiers.fillMaxWidth(modifier, 1.0F)
                 val policy = BoxLayouts.measurePolicy(Alignments.defaults.topStart, false)
-                val keyHash = impl.T.hashCode()
-                val localMap = impl.U()
+                val keyHash = impl.compositeKeyHashCode.hashCode()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(sized, impl)
-                if (impl.a_4 == null) {
+                if (impl.applier == null) {
                     CommonHelpers.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.l()
-                if (impl.S) {
-                    impl.K(NodeFactories.uiNode)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(NodeFactories.uiNode)
                 } else {
-                    impl.h()
+                    impl.useNode()
                 }
                 // The node must exist before its measure policy, locals, key hash and modifier are
                 // set. Child content is emitted only after that.
@@ -345,20 +345,20 @@ open class AppUiUtils(
                 Updaters.set(impl, localMap, UiNode.setters.localMap)
                 // The key hash is written on first insertion or when it differs from the stored
                 // one.
-                if (impl.S || impl.H() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     KeyHashes.apply(keyHash, impl, keyHash, UiNode.setters.keyHash)
                 }
                 Updaters.set(impl, materialized, UiNode.setters.modifier)
                 // 0x7e passes bits 1 to 6 on, which carry the style and labelState bits.
                 LabelRows.ComposeLabelRow(style, labelState, impl, dirty and 0x7e)
-                impl.Z(true)
+                impl.endNode()
             } else {
-                impl.n()
+                impl.skipToGroupEnd()
             }
-            val scope: androidx.compose.runtime.f? = impl.b0()
+            val scope: androidx.compose.runtime.f? = impl.endRestartGroup()
             if (scope != null) {
                 // The restart receives the original changed value, not dirty.
-                scope.d = RowLayoutRestart(style, labelState, modifier, changed, 1)
+                scope.updateScope(RowLayoutRestart(style, labelState, modifier, changed, 1))
             }
         }
 
@@ -370,10 +370,10 @@ open class AppUiUtils(
             composer: androidx.compose.runtime.a,
             changed: Int
         ) {
-            val impl: androidx.compose.runtime.c = composer.y(-751533692)
-            val dirty = changed or (if (impl.v(color)) 4 else 2) or (if (impl.q(style)) 32 else 16) or
-                (if (impl.q(labelState)) 256 else 128)
-            if (impl.C(dirty and 1, (dirty and 0x93) != 146)) {
+            val impl: androidx.compose.runtime.c = composer.startRestartGroup(-751533692)
+            val dirty = changed or (if (impl.changed(color)) 4 else 2) or (if (impl.changed(style)) 32 else 16) or
+                (if (impl.changed(labelState)) 256 else 128)
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val spacing = Dimens.spacing
                 val padded = PaddingModifiers.padding(
                     Modifier2.Companion,
@@ -389,22 +389,22 @@ open class AppUiUtils(
                     impl,
                     48
                 )
-                val keyHash = impl.T.hashCode()
-                val localMap = impl.U()
+                val keyHash = impl.compositeKeyHashCode.hashCode()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(padded, impl)
-                if (impl.a_4 == null) {
+                if (impl.applier == null) {
                     CommonHelpers.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.l()
-                if (impl.S) {
-                    impl.K(NodeFactories.uiNode)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(NodeFactories.uiNode)
                 } else {
-                    impl.h()
+                    impl.useNode()
                 }
                 Updaters.set(impl, policy, UiNode.setters.measurePolicy)
                 Updaters.set(impl, localMap, UiNode.setters.localMap)
-                if (impl.S || impl.H() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     KeyHashes.apply(keyHash, impl, keyHash, UiNode.setters.keyHash)
                 }
                 Updaters.set(impl, materialized, UiNode.setters.modifier)
@@ -414,7 +414,7 @@ open class AppUiUtils(
                         0,
                         impl
                     ),
-                    (impl.O(AndroidLocals.context) as Context).getString(2132017977),
+                    (impl.consume(AndroidLocals.context) as Context).getString(2132017977),
                     null,
                     null,
                     null,
@@ -427,14 +427,14 @@ open class AppUiUtils(
                 // Shifting right by 3 drops color's bits, so the style and labelState bits land in
                 // positions 1 to 6 as ComposeLabelRow expects.
                 LabelRows.ComposeLabelRow(style, labelState, impl, (dirty shr 3) and 0x7e)
-                impl.Z(true)
+                impl.endNode()
             } else {
-                impl.n()
+                impl.skipToGroupEnd()
             }
-            val scope: androidx.compose.runtime.f? = impl.b0()
+            val scope: androidx.compose.runtime.f? = impl.endRestartGroup()
             if (scope != null) {
                 // The restart receives the original changed value, not dirty.
-                scope.d = IconBannerRestart(color, style, labelState, changed)
+                scope.updateScope(IconBannerRestart(color, style, labelState, changed))
             }
         }
 
@@ -587,11 +587,11 @@ open class AppUiUtils(
                 timeSlot = null
             }
             if (timeSlot == null) {
-                composer.r(358089749)
-                composer.o()
+                composer.startReplaceGroup(358089749)
+                composer.endReplaceGroup()
                 return null
             }
-            composer.r(358089750)
+            composer.startReplaceGroup(358089750)
             val resource = CommonHelpers.timeSlotText
             val args = arrayOfNulls<Any>(1)
             val start = timeSlot.start!!
@@ -602,13 +602,13 @@ open class AppUiUtils(
             val range = TimeFormats.format(start, "HH:mm") + "\u00a0\u2013\u00a0" + TimeFormats.format(end, "HH:mm")
             args[0] = day + "\u00a0" + range
             val text = StringResources.format(resource, args, composer)
-            composer.o()
+            composer.endReplaceGroup()
             return text
         }
 
         @JvmStatic
         fun quantityPriceText(count: Int, price: Price?, composer: androidx.compose.runtime.a): StyledText {
-            composer.r(144256933)
+            composer.startReplaceGroup(144256933)
             // A null price is shown as an empty string, not omitted.
             val formattedPrice = (if (price == null) null else PriceFormatter.format(price.amount, price.currency)) ?: ""
             val args = arrayOf<Any>(count, formattedPrice)
@@ -618,7 +618,7 @@ open class AppUiUtils(
                 composer,
                 0
             )
-            composer.o()
+            composer.endReplaceGroup()
             return text
         }
 

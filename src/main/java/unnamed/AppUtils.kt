@@ -874,15 +874,15 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             // onValueChange 0x180, onFocusChange 0xc00, testTag 0x6000. A slot the caller already
             // filled is kept. An empty slot is filled from the composer check on that argument.
             var dirty = if ((changed and 6) == 0) {
-                (if (restartComposer.q(style)) 4 else 2) or changed
+                (if (restartComposer.changed(style)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (restartComposer.q(state)) 32 else 16)
+                dirty = dirty or (if (restartComposer.changed(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (restartComposer.I(onValueChange)) 256 else 128)
+                dirty = dirty or (if (restartComposer.changedInstance(onValueChange)) 256 else 128)
             }
             val focusDefault = defaults and 8
             val focusHandler: Function1<*, *>?
@@ -891,7 +891,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 focusHandler = onFocusChange
             } else if ((changed and 0xc00) == 0) {
                 focusHandler = onFocusChange
-                dirty = dirty or (if (restartComposer.I(onFocusChange)) 2048 else 1024)
+                dirty = dirty or (if (restartComposer.changedInstance(onFocusChange)) 2048 else 1024)
             } else {
                 focusHandler = onFocusChange
             }
@@ -902,31 +902,31 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             if (tagDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (restartComposer.q(testTag)) 16384 else 8192)
+                dirty = dirty or (if (restartComposer.changed(testTag)) 16384 else 8192)
             }
             val currentFocusHandler: Function1<*, *>?
-            if (restartComposer.C(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (restartComposer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 currentFocusHandler = if (focusDefault == 0) focusHandler else null
                 if (tagDefault != 0) {
                     tag = null
                 }
                 val modifier = ModifierOps.fillWidth(style.container, 3)
                 val measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.top, HorizontalAlignment.DEFAULTS.start, restartComposer, 0)
-                val keyHash = restartComposer.T.hashCode()
-                val locals = restartComposer.U()
+                val keyHash = restartComposer.compositeKeyHashCode.hashCode()
+                val locals = restartComposer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(modifier, restartComposer)
-                if (restartComposer.a_4 == null) {
+                if (restartComposer.applier == null) {
                     ApplierChecks.invalidApplier()
                 }
-                restartComposer.l()
-                if (restartComposer.S) {
-                    restartComposer.K(LayoutNodeFactory.CONSTRUCTOR)
+                restartComposer.startReusableNode()
+                if (restartComposer.inserting) {
+                    restartComposer.createNode(LayoutNodeFactory.CONSTRUCTOR)
                 } else {
-                    restartComposer.h()
+                    restartComposer.useNode()
                 }
                 NodeUpdater.set(restartComposer, measurePolicy, UiNodeSetters.Slots.setMeasurePolicy)
                 NodeUpdater.set(restartComposer, locals, UiNodeSetters.Slots.setLocals)
-                if (restartComposer.S || restartComposer.H() != keyHash) {
+                if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
                     KeyHashUpdater.update(keyHash, restartComposer, keyHash, UiNodeSetters.Slots.setKeyHash)
                 }
                 NodeUpdater.set(restartComposer, materialized, UiNodeSetters.Slots.setModifier)
@@ -937,16 +937,16 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 val expanded = state.expansion.visible.value
                 val content = ComposableLambdas.remember(882274211, ExpandedContentLambda(2, style, state), restartComposer)
                 VisibilityAnimation.animatedVisibility(ColumnScopeHolder.INSTANCE, expanded, null, null, null, null, content, restartComposer, 1572870, 30)
-                restartComposer.Z(true)
+                restartComposer.endNode()
             } else {
-                restartComposer.n()
+                restartComposer.skipToGroupEnd()
                 currentFocusHandler = focusHandler
             }
-            val scope: androidx.compose.runtime.f? = restartComposer.b0()
+            val scope: androidx.compose.runtime.f? = restartComposer.endRestartGroup()
             if (scope != null) {
                 // The restart captures the original changed and defaults, so a later recomposition
                 // recomputes the same dirty bits, along with the resolved handler and tag.
-                scope.d = ExpandableFieldRestart(style, state, onValueChange, currentFocusHandler, tag, changed, defaults)
+                scope.updateScope(ExpandableFieldRestart(style, state, onValueChange, currentFocusHandler, tag, changed, defaults))
             }
         }
 
@@ -959,13 +959,13 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             changed: Int,
         ) {
             val restartComposer: androidx.compose.runtime.c = composer!!.y(-1466165339)
-            val dirty = changed or (if (restartComposer.q(text)) 4 else 2) or
-                (if (restartComposer.I(decorator)) 32 else 16) or
-                (if (restartComposer.q(appearance)) 256 else 128)
+            val dirty = changed or (if (restartComposer.changed(text)) 4 else 2) or
+                (if (restartComposer.changedInstance(decorator)) 32 else 16) or
+                (if (restartComposer.changed(appearance)) 256 else 128)
             // 146 is 2 + 16 + 128, the lower bit of each of the three slots. With mask 0x93, bit 0
             // must also be clear before skipping is allowed.
-            if ((dirty and 0x93) == 146 && restartComposer.d()) {
-                restartComposer.n()
+            if ((dirty and 0x93) == 146 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
                 // 0xc00 marks the fourth argument, TextDefaults.DEFAULT, as static. The three
                 // parameter slots are forwarded unchanged.
@@ -974,9 +974,9 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                     (dirty and 0xe) or 0xc00 or (dirty and 0x70) or (dirty and 0x380), 0
                 )
             }
-            val scope: androidx.compose.runtime.f? = restartComposer.b0()
+            val scope: androidx.compose.runtime.f? = restartComposer.endRestartGroup()
             if (scope != null) {
-                scope.d = StyledTextRestart(changed, 4, text, decorator, appearance)
+                scope.updateScope(StyledTextRestart(changed, 4, text, decorator, appearance))
             }
         }
 

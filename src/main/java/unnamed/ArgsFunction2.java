@@ -173,14 +173,14 @@ public final class ArgsFunction2 implements Function2 {
                 // This is the only branch that reads changedArg. The tile is drawn when C accepts
                 // bit 0 and the low two bits; otherwise n() is called.
                 int changed = (Integer) changedArg;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Every tile built here shares an empty-string context with a null second
                     // field.
                     ProductContextInfo contextInfo = new ProductContextInfo("", null);
                     // this.flags goes in as the tile's first argument, not as changed bits.
                     ProductTile.Tile(this.flags, impression, contextInfo, cartViewModel, null, 0.0F, false, composer, 4160, 112);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

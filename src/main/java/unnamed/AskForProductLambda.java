@@ -90,23 +90,23 @@ public final class AskForProductLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body is skipped only when bit 1 is clear and the low two bits equal 2.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FillSizeSpec fillSize = FillModifier.fillSize;
                     Modifier2 boxModifier = this.modifier.then(fillSize);
                     BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composer.e());
-                    ApplierState locals = composer.g();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierComposer.materialize(boxModifier, composer);
                     UiNodeFactory.companion.getClass();
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         Strings.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(ComposeConstants.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConstants.nodeFactory);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     ByteStreams.set(composer, boxPolicy, UiNodeFactory.Updaters.setMeasurePolicy);
                     ByteStreams.set(composer, locals, UiNodeFactory.Updaters.setResolvedLocals);
@@ -115,9 +115,9 @@ public final class AskForProductLambda implements Function2 {
                     ByteStreams.set(composer, materialized, UiNodeFactory.Updaters.setModifier);
                     // The cast requires the state to carry RatingFeedbackUiData.
                     ChatbotFeedbackScreenKt.RatingFeedbackContent((RatingFeedbackUiData) uiState.uiData, action, firstCallback, secondCallback, composer, 8);
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -21,31 +21,31 @@ public final class AttachmentPreviewKt {
     public static final void AttachmentPreview(@NotNull AttachmentState state, @NotNull Function0<Unit> onRemove,
             @NotNull Function1<? super String, Unit> onImageClick, @Nullable androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(1502750367);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(1502750367);
         // Each parameter gets its own two-bit field: state 4 or 2, onRemove 32 or 16, onImageClick
         // 256 or 128. The caller's changed bits are ORed on top.
-        int dirty = (restartComposer.I(state) ? 4 : 2) | changed | (restartComposer.I(onRemove) ? 32 : 16)
-                | (restartComposer.I(onImageClick) ? 256 : 128);
+        int dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed | (restartComposer.changedInstance(onRemove) ? 32 : 16)
+                | (restartComposer.changedInstance(onImageClick) ? 256 : 128);
         // 0x93 keeps bits 0, 1, 4 and 7. The result equals 146 (0x92) only when all three fields
         // took their lower value (2, 16, 128) and bit 0 is clear, so only then is the second
         // argument false.
-        if (restartComposer.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(restartComposer.T);
-            ApplierState applierState = restartComposer.U();
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            ApplierState applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, restartComposer);
             ComposeNode.updaters.getClass();
             // A null a_4 ends here with an exception, before any node is emitted.
-            if (restartComposer.a_4 == null) {
+            if (restartComposer.getApplier() == null) {
                 Strings.unreachable();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.S) {
-                restartComposer.K(ComposeConstants.NodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(ComposeConstants.NodeFactory);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             // All node-emitting functions in this file keep this order: measure policy, context,
             // key hash, then endNode, then the modifier.
@@ -57,89 +57,89 @@ public final class AttachmentPreviewKt {
             boolean isLoading = state instanceof AttachmentState.Loading;
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
             if (isLoading) {
-                restartComposer.r(601231411);
+                restartComposer.startReplaceGroup(601231411);
                 AttachmentState.Loading loading = (AttachmentState.Loading) state;
                 // The defaults value 8 makes LoadedImage swap in a no-op click, so a loading image
                 // does nothing when tapped. With changed = 432, bits 4 and 7 are always set there.
                 LoadedImage(loading.imageBytes, 0.3F, "imagePreviewLoading", null, restartComposer, 432, 8);
                 // There is no remove button while the loading bytes are still null.
                 if (loading.imageBytes == null) {
-                    restartComposer.r(601395958);
-                    restartComposer.Z(false);
+                    restartComposer.startReplaceGroup(601395958);
+                    restartComposer.endReplaceGroup();
                 } else {
-                    restartComposer.r(601395959);
+                    restartComposer.startReplaceGroup(601395959);
                     // Remembered callbacks are recreated only when the remove callback changed.
                     boolean removeChanged = (dirty & 0x70) == 32;
-                    Object removeAction = restartComposer.H();
+                    Object removeAction = restartComposer.rememberedValue();
                     if (removeChanged || removeAction == empty) {
                         removeAction = new ActionWrapper(1, onRemove);
-                        restartComposer.D(removeAction);
+                        restartComposer.updateRememberedValue(removeAction);
                     }
                     RemoveImageButton((Function0) removeAction, restartComposer, 6);
-                    restartComposer.Z(false);
+                    restartComposer.endReplaceGroup();
                 }
                 Alignment center = PlacementStrategy.Alignments.CENTER;
                 // Drawn after the image, so the 16 dp spinner sits above it, centered in the box.
                 Indicators.CircularProgress(
                         TextUtil.dpSize(TransformModifier.instance.withAlignment(modifier, center), 16.0F), 0L, 2.0F,
                         0L, 0, 0.0F, restartComposer, 384, 58);
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
             } else if (state instanceof AttachmentState.Success) {
-                restartComposer.r(601800509);
+                restartComposer.startReplaceGroup(601800509);
                 byte[] imageBytes = ((AttachmentState.Success) state).imageBytes;
                 // The click action captures both onImageClick and state, so a new one is built
                 // when either check is true.
-                boolean clickChanged = (dirty & 0x380) == 256 | restartComposer.I(state);
-                Object clickAction = restartComposer.H();
+                boolean clickChanged = (dirty & 0x380) == 256 | restartComposer.changedInstance(state);
+                Object clickAction = restartComposer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
                     clickAction = new StateCallback(onImageClick, 4, state);
-                    restartComposer.D(clickAction);
+                    restartComposer.updateRememberedValue(clickAction);
                 }
                 // The defaults value 0 here keeps the given click action instead of the no-op.
                 LoadedImage(imageBytes, 1.0F, "imagePreviewSuccess", (Function0) clickAction, restartComposer, 432, 0);
                 // 0x70 masks the onRemove field plus bit 6. It equals 32 only when that field is
                 // 32 alone, so 16 or 48 from changed counts as no change.
                 boolean removeChanged = (dirty & 0x70) == 32;
-                Object removeAction = restartComposer.H();
+                Object removeAction = restartComposer.rememberedValue();
                 if (removeChanged || removeAction == empty) {
                     removeAction = new SuccessRemoveAction(0, onRemove);
-                    restartComposer.D(removeAction);
+                    restartComposer.updateRememberedValue(removeAction);
                 }
                 RemoveImageButton((Function0) removeAction, restartComposer, 6);
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
             } else {
                 // Only the three known state classes are handled. Any other subclass throws.
                 if (!(state instanceof AttachmentState.Failed)) {
                     throw ComposeExceptions.noBranchMatched(restartComposer, 1543413967, false);
                 }
-                restartComposer.r(602228371);
+                restartComposer.startReplaceGroup(602228371);
                 // Both the placeholder's click action and the remove button wrap onRemove. No
                 // separate retry callback reaches this function.
                 int removeBits = dirty & 0x70;
                 boolean retryChanged = removeBits == 32;
-                Object retryAction = restartComposer.H();
+                Object retryAction = restartComposer.rememberedValue();
                 if (retryChanged || retryAction == empty) {
                     retryAction = new ErrorRetryAction(0, onRemove);
-                    restartComposer.D(retryAction);
+                    restartComposer.updateRememberedValue(retryAction);
                 }
                 ImageErrorPlaceholder((Function0) retryAction, restartComposer, 0);
                 boolean removeChanged = removeBits == 32;
-                Object removeAction = restartComposer.H();
+                Object removeAction = restartComposer.rememberedValue();
                 if (removeChanged || removeAction == empty) {
                     removeAction = new ActionInvoker(1, onRemove);
-                    restartComposer.D(removeAction);
+                    restartComposer.updateRememberedValue(removeAction);
                 }
                 RemoveImageButton((Function0) removeAction, restartComposer, 6);
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.Z(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
         // The restart object keeps the original changed value, not dirty.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AttachmentPreviewRestart(state, onRemove, onImageClick, changed);
+            scope.updateScope(new AttachmentPreviewRestart(state, onRemove, onImageClick, changed));
         }
     }
 
@@ -149,19 +149,19 @@ public final class AttachmentPreviewKt {
      */
     public static final void ImageErrorPlaceholder(Function0<Unit> onRetry, androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-511670444);
-        int dirty = (restartComposer.I(onRetry) ? 4 : 2) | changed;
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-511670444);
+        int dirty = (restartComposer.changedInstance(onRetry) ? 4 : 2) | changed;
         // The check is false only when onRetry gave 2 and bit 0 is clear.
-        if (restartComposer.C(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier sized = TextUtil.dpSize(modifier, 80.0F);
             // 0xe masks bits 1 to 3. It equals 4 only when onRetry's test gave 4 and bits 1 and 3
             // are clear.
             boolean retryChanged = (dirty & 0xe) == 4;
-            Object clickAction = restartComposer.H();
+            Object clickAction = restartComposer.rememberedValue();
             if (retryChanged || clickAction == androidx.compose.runtime.a.a_2.a) {
                 clickAction = new ErrorClickAction(0, onRetry);
-                restartComposer.D(clickAction);
+                restartComposer.updateRememberedValue(clickAction);
             }
             Modifier clickable = Clickables.clickable(sized, false, null, null, (Function0) clickAction, 15);
             int themeStable = ThemeDefaults.stable;
@@ -173,19 +173,19 @@ public final class AttachmentPreviewKt {
                             shapes.corner),
                     "imagePreviewError", restartComposer);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(restartComposer.T);
-            ApplierState applierState = restartComposer.U();
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            ApplierState applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(errorModifier, restartComposer);
             ComposeNode.updaters.getClass();
-            if (restartComposer.a_4 == null) {
+            if (restartComposer.getApplier() == null) {
                 Strings.unreachable();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.S) {
-                restartComposer.K(ComposeConstants.NodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(ComposeConstants.NodeFactory);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             ByteStreams.updateNode(restartComposer, measurePolicy, ComposeNode.Updaters.SetMeasurePolicy);
             ByteStreams.updateNode(restartComposer, applierState, ComposeNode.Updaters.SetCompositionContext);
@@ -198,13 +198,13 @@ public final class AttachmentPreviewKt {
             Alignment center = PlacementStrategy.Alignments.CENTER;
             VectorImages.Image(errorPainter, TransformModifier.instance.withAlignment(iconSize, center), null, null,
                     restartComposer, 0, 12);
-            restartComposer.Z(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartAction(changed, 3, onRetry);
+            scope.updateScope(new RestartAction(changed, 3, onRetry));
         }
     }
 
@@ -214,8 +214,8 @@ public final class AttachmentPreviewKt {
      */
     public static final void LoadedImage(byte[] imageBytes, float alpha, String testTag,
             Function0<Unit> onImageClick, androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(1760296149);
-        int dirty = changed | (restartComposer.I(imageBytes) ? 4 : 2);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(1760296149);
+        int dirty = changed | (restartComposer.changedInstance(imageBytes) ? 4 : 2);
         int clickDefault = defaults & 8;
         int dirtyWithClick;
         Function0 clickAction;
@@ -225,23 +225,23 @@ public final class AttachmentPreviewKt {
             clickAction = onImageClick;
         } else {
             clickAction = onImageClick;
-            dirtyWithClick = dirty | (restartComposer.I(onImageClick) ? 2048 : 1024);
+            dirtyWithClick = dirty | (restartComposer.changedInstance(onImageClick) ? 2048 : 1024);
         }
         // 0x493 keeps bits 0, 1, 4, 7 and 10. The value 1170 (0x492) needs bits 1, 4, 7 and 10 set
         // with bit 0 clear.
-        if (restartComposer.C(dirtyWithClick & 1, (dirtyWithClick & 0x493) != 1170)) {
+        if (restartComposer.shouldExecute((dirtyWithClick & 0x493) != 1170, dirtyWithClick & 1)) {
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
             // Without a click callback a remembered no-op action is used.
             if (clickDefault != 0) {
-                Object defaultAction = restartComposer.H();
+                Object defaultAction = restartComposer.rememberedValue();
                 if (defaultAction == empty) {
                     defaultAction = new NoOpAction(5);
-                    restartComposer.D(defaultAction);
+                    restartComposer.updateRememberedValue(defaultAction);
                 }
                 clickAction = (Function0) defaultAction;
             }
             ImageRequest.Builder builder = new ImageRequest.Builder(
-                    (Context) restartComposer.O(ContextKey.context));
+                    (Context) restartComposer.consume(ContextKey.context));
             // In the Loading state these bytes may be null, and they are set as the data
             // unchanged.
             builder.data = imageBytes;
@@ -251,23 +251,23 @@ public final class AttachmentPreviewKt {
             // On the default path this is 0xc00 & 0x1c00 = 3072, never 2048, so the wrapper is
             // only built while the read value is the empty marker.
             boolean clickChanged = (dirtyWithClick & 0x1c00) == 2048;
-            Object rememberedClick = restartComposer.H();
+            Object rememberedClick = restartComposer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new ImageClickAction(0, clickAction);
-                restartComposer.D(rememberedClick);
+                restartComposer.updateRememberedValue(rememberedClick);
             }
             RemoteImages.RemoteImage(request,
                     TestTags.testTag(Clickables.clickable(clipped, false, null, null, (Function0) rememberedClick, 15),
                             testTag, restartComposer),
                     alpha, restartComposer, 14155824, 1848);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // On the non-skipped default path clickAction is the remembered no-op, not
             // onImageClick. The original defaults go along with it.
-            scope.d = new LoadedImageRestart(imageBytes, alpha, testTag, clickAction, changed, defaults);
+            scope.updateScope(new LoadedImageRestart(imageBytes, alpha, testTag, clickAction, changed, defaults));
         }
     }
 
@@ -277,12 +277,12 @@ public final class AttachmentPreviewKt {
      */
     public static final void RemoveImageButton(Function0 onRemoveImage, androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1628090449);
-        int dirty = (restartComposer.I(onRemoveImage) ? 32 : 16) | changed;
-        if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            restartComposer.r(-2050850358);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-1628090449);
+        int dirty = (restartComposer.changedInstance(onRemoveImage) ? 32 : 16) | changed;
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            restartComposer.startReplaceGroup(-2050850358);
             Painter painter = PainterResources.painterResource(2131231215, 0, restartComposer);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
             int themeStable = ThemeDefaults.stable;
             long primaryContainer = ThemeDefaults.colors(restartComposer).primaryContainer;
             long onPrimary = ThemeDefaults.colors(restartComposer).onPrimary;
@@ -301,11 +301,11 @@ public final class AttachmentPreviewKt {
             DsButtons.DsButton(onRemoveImage, painter, TransformModifier.instance.withAlignment(tagged, topEnd), false,
                     buttonStyle, size, null, null, restartComposer, dirty >> 3 & 0xe | 0x30040, 200);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 2, onRemoveImage);
+            scope.updateScope(new RestartCallback(changed, 2, onRemoveImage));
         }
     }
 
@@ -315,34 +315,34 @@ public final class AttachmentPreviewKt {
      */
     public static final void AttachmentErrorText(@NotNull String errorText, @NotNull Function0<Unit> onRetry,
             @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(13951089);
-        int dirty = changed | (restartComposer.q(errorText) ? 4 : 2) | (restartComposer.I(onRetry) ? 32 : 16);
-        if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(13951089);
+        int dirty = changed | (restartComposer.changed(errorText) ? 4 : 2) | (restartComposer.changedInstance(onRetry) ? 32 : 16);
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier tagged = TestTags.testTag(Modifier.Companion.INSTANCE, "attachmentErrorText", restartComposer);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.start,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, restartComposer, 48);
-            int compositeKeyHash = Long.hashCode(restartComposer.T);
-            ApplierState applierState = restartComposer.U();
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            ApplierState applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(tagged, restartComposer);
             ComposeNode.updaters.getClass();
-            if (restartComposer.a_4 == null) {
+            if (restartComposer.getApplier() == null) {
                 Strings.unreachable();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.S) {
-                restartComposer.K(ComposeConstants.NodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(ComposeConstants.NodeFactory);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             ByteStreams.updateNode(restartComposer, measurePolicy, ComposeNode.Updaters.SetMeasurePolicy);
             ByteStreams.updateNode(restartComposer, applierState, ComposeNode.Updaters.SetCompositionContext);
             ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeNode.Updaters.SetCompositeKeyHash);
             ByteStreams.endNode(restartComposer);
             ByteStreams.updateNode(restartComposer, composed, ComposeNode.Updaters.SetModifier);
-            restartComposer.r(-2050850358);
+            restartComposer.startReplaceGroup(-2050850358);
             Painter painter = PainterResources.painterResource(2131231212, 0, restartComposer);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int themeStable = ThemeDefaults.stable;
             long onSurfaceVariant = ThemeDefaults.colors(restartComposer).onSurfaceVariant;
@@ -353,18 +353,18 @@ public final class AttachmentPreviewKt {
                             onSurface),
                     ButtonSize.ButtonSizeEntry.Small, null, null, restartComposer, dirty >> 3 & 0xe | 0x30040, 204);
             Spacers.spacer(restartComposer, 0);
-            ((ThemeValues) restartComposer.O(CompositionLocals.LocalThemeValues)).getClass();
+            ((ThemeValues) restartComposer.consume(CompositionLocals.LocalThemeValues)).getClass();
             TypographyStyle textStyle = ThemeValues.current(restartComposer);
             long textColor = ThemeDefaults.extendedColors(restartComposer).text;
             DsLabel.LabeledSectionContent(errorText, textStyle, null, new TextColorDefaults(textColor), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, restartComposer, dirty & 0xe, 0, 131060);
-            restartComposer.Z(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestart(errorText, onRetry, changed, 1);
+            scope.updateScope(new TextRestart(errorText, onRetry, changed, 1));
         }
     }
 }

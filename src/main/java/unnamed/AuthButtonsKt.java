@@ -29,27 +29,27 @@ public final class AuthButtonsKt {
         designConfig.getClass();
         onAuthMethodSelected.getClass();
 
-        androidx.compose.runtime.c restartScope = $composer.y(-225552323);
+        androidx.compose.runtime.c restartScope = $composer.startRestartGroup(-225552323);
         // $dirty packs a change slot per argument: waMethod 0x380 (256 changed, 128 same),
         // emailMethod 0x1C00, smsMethod 0xE000, the flag 0x70000, the callback 0x380000. Slots the
         // caller already filled in $changed are not recomputed.
-        int $dirty = (restartScope.I(stringLookup) ? 4 : 2) | $changed;
-        if (($changed & 384) == 0) { $dirty |= restartScope.q(waMethod) ? 256 : 128; }
-        if (($changed & 3072) == 0) { $dirty |= restartScope.q(emailMethod) ? 2048 : 1024; }
-        if (($changed & 24576) == 0) { $dirty |= restartScope.q(smsMethod) ? 16384 : 8192; }
-        if (($changed & 196608) == 0) { $dirty |= restartScope.s(useAlternateLoginButtonText) ? 131072 : 65536; }
-        if (($changed & 1572864) == 0) { $dirty |= restartScope.I(onAuthMethodSelected) ? 1048576 : 524288; }
+        int $dirty = (restartScope.changedInstance(stringLookup) ? 4 : 2) | $changed;
+        if (($changed & 384) == 0) { $dirty |= restartScope.changed(waMethod) ? 256 : 128; }
+        if (($changed & 3072) == 0) { $dirty |= restartScope.changed(emailMethod) ? 2048 : 1024; }
+        if (($changed & 24576) == 0) { $dirty |= restartScope.changed(smsMethod) ? 16384 : 8192; }
+        if (($changed & 196608) == 0) { $dirty |= restartScope.changed(useAlternateLoginButtonText) ? 131072 : 65536; }
+        if (($changed & 1572864) == 0) { $dirty |= restartScope.changedInstance(onAuthMethodSelected) ? 1048576 : 524288; }
 
         androidx.compose.runtime.c skipped = restartScope;
         // The second argument is false only when every slot under mask 0x92493 reads "same"
         // (pattern 0x92492 = 599186), i.e. nothing changed.
-        if (skipped.C($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if (skipped.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
             Object empty = androidx.compose.runtime.a.a_2.a;
 
             // SMS Button
             if (smsMethod != null) {
-                skipped.r(-2100095376);
+                skipped.startReplaceGroup(-2100095376);
                 // The info text above the SMS button switches on useAlternateLoginButtonText,
                 // while the button label itself stays the same.
                 TextResource infoText = useAlternateLoginButtonText
@@ -75,10 +75,10 @@ public final class AuthButtonsKt {
                 // the callback (0x380000 slot == 1048576) changed, or when nothing is stored yet.
                 // Otherwise the stored instance is reused.
                 int invalid = ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0x380000) == 1048576 ? 1 : 0);
-                Object onClick = skipped.H();
+                Object onClick = skipped.rememberedValue();
                 if (invalid != 0 || onClick == empty) {
                     onClick = new BoundCallback(3, onAuthMethodSelected, smsMethod);
-                    skipped.D(onClick);
+                    skipped.updateRememberedValue(onClick);
                 }
                 ButtonContentKt.ButtonContent(
                         icon, designConfig,
@@ -89,15 +89,15 @@ public final class AuthButtonsKt {
                         skipped,
                         196656
                 );
-                skipped.Z(false);
+                skipped.endReplaceGroup();
             } else {
-                skipped.r(-2100095377);
-                skipped.Z(false);
+                skipped.startReplaceGroup(-2100095377);
+                skipped.endReplaceGroup();
             }
 
             // WhatsApp Button
             if (waMethod != null) {
-                skipped.r(-2099058581);
+                skipped.startReplaceGroup(-2099058581);
                 Modifier2 buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_whatsapp_button");
                 IconAsset icon = (IconAsset) InfoIcons.whatsappIcon.getValue();
                 String waLabel = stringLookup.stringFor((TextResource) LazyValues.whatsappButtonLabel.getValue(), skipped, $dirty << 3 & 112);
@@ -105,49 +105,49 @@ public final class AuthButtonsKt {
                 // Same reuse rule as for SMS, keyed on the waMethod slot (0x380 == 256) and the
                 // callback slot.
                 int invalid = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x380000) == 1048576 ? 1 : 0);
-                Object onClick = skipped.H();
+                Object onClick = skipped.rememberedValue();
                 if (invalid != 0 || onClick == empty) {
                     onClick = new ArgCallback(4, onAuthMethodSelected, waMethod);
-                    skipped.D(onClick);
+                    skipped.updateRememberedValue(onClick);
                 }
 
                 ButtonContentKt.ButtonContent(
                         icon, designConfig, waLabel, (Function0) onClick,
                         buttonColor, buttonModifier, skipped, 196656
                 );
-                skipped.Z(false);
+                skipped.endReplaceGroup();
             } else {
-                skipped.r(-2099058582);
-                skipped.Z(false);
+                skipped.startReplaceGroup(-2099058582);
+                skipped.endReplaceGroup();
             }
 
             // Email Button
             if (emailMethod != null) {
-                skipped.r(-2098639027);
+                skipped.startReplaceGroup(-2098639027);
                 Modifier2 buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_email_button");
                 String emailLabel = stringLookup.stringFor((TextResource) LazyValues.emailButtonLabel.getValue(), skipped, $dirty << 3 & 112);
                 // Same reuse rule, keyed on the emailMethod slot (0x1C00 == 2048) and the callback
                 // slot.
                 int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0x380000) == 1048576 ? 1 : 0);
-                Object onClick = skipped.H();
+                Object onClick = skipped.rememberedValue();
                 if (invalid != 0 || onClick == empty) {
                     onClick = new BoundAction(1, onAuthMethodSelected, emailMethod);
-                    skipped.D(onClick);
+                    skipped.updateRememberedValue(onClick);
                 }
                 EmailButtonKt.showEmailButton(emailLabel, designConfig, buttonModifier, (Function0) onClick, skipped, 432);
             } else {
-                skipped.r(-2098639028);
+                skipped.startReplaceGroup(-2098639028);
             }
-            skipped.Z(false);
+            skipped.endReplaceGroup();
         } else {
-            skipped.n();
+            skipped.skipToGroupEnd();
         }
 
         // The update object captures every argument and the caller's original $changed, not the
         // computed $dirty.
-        androidx.compose.runtime.f scope = skipped.b0();
+        androidx.compose.runtime.f scope = skipped.endRestartGroup();
         if (scope != null) {
-            scope.d = new AuthButtonsUpdate(stringLookup, designConfig, waMethod, emailMethod, smsMethod, useAlternateLoginButtonText, onAuthMethodSelected, $changed);
+            scope.updateScope(new AuthButtonsUpdate(stringLookup, designConfig, waMethod, emailMethod, smsMethod, useAlternateLoginButtonText, onAuthMethodSelected, $changed));
         }
     }
 }

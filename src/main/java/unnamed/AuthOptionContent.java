@@ -15,15 +15,15 @@ public final class AuthOptionContent {
     public static final void AuthOptionLabel(int changed, @Nullable Modifier2 modifier,
             @Nullable androidx.compose.runtime.a composer, @NotNull final Function0 onClick) {
         onClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(673967027);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(673967027);
         // Modifier slot 4/2 (equality check), onClick slot 32/16. Skips only when both are
         // unchanged (mask 19 leaves 18).
-        int dirty = (composerImpl.q(modifier) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         int unchanged = 0;
-        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.r(-857744428);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.startReplaceGroup(-857744428);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            composerImpl.r(-857743737);
+            composerImpl.startReplaceGroup(-857743737);
             int stable = AppTheme.$stable;
             long textColor = AppTheme.colors(composerImpl).textColor;
             int labelStyle = builder.pushStyle(new TextDecorationSpec(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -35,9 +35,9 @@ public final class AuthOptionContent {
             } finally {
                 builder.pop(labelStyle);
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             builder.append(" ");
-            composerImpl.r(-857737924);
+            composerImpl.startReplaceGroup(-857737924);
             long accentColor = AppTheme.colors(composerImpl).accentColor;
             FontWeightValue emphasis = FontWeightValue.EMPHASIZED;
             int actionStyle = builder.pushStyle(new TextDecorationSpec(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, emphasis, null, 61438));
@@ -46,39 +46,39 @@ public final class AuthOptionContent {
             } finally {
                 builder.pop(actionStyle);
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             AnnotatedString annotatedText = builder.toAnnotatedString();
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // Tagged "authOption" for lookup in tests.
             Modifier2 modifierTestTag = SharedComposeHelpers.testTag(modifier, "authOption", composerImpl);
-            Object remembered = composerImpl.H();
+            Object remembered = composerImpl.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.a.a_2.a;
             // The semantics lambda has no inputs, so it is created only once.
             if (remembered == emptyMarker) {
                 remembered = new ModuleDefiner(29);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier2 modifierSemantics = ClickableModifiers.semantics(modifierTestTag, false, (Function1) remembered);
-            ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle textStyle = TextStyles.body(composerImpl);
             long baseTextColor = AppTheme.colors(composerImpl).textColor;
             TextColor color = new TextColor(baseTextColor);
             TextStyleFactory textStyleFactory = new TextStyleFactory(3);
             // The click wrapper is rebuilt only when onClick changed.
             int clickInvalid = (dirty & 112) == 32 ? 1 : unchanged;
-            Object remembered2 = composerImpl.H();
+            Object remembered2 = composerImpl.rememberedValue();
             if (clickInvalid != 0 || remembered2 == emptyMarker) {
                 remembered2 = new MultiActionLambda2(onClick, 25);
-                composerImpl.D(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             ComposeSections.SectionContent(annotatedText, textStyle, modifierSemantics, color, 0L, 0L, textStyleFactory, 0L, 0, false, 0, 0, null, null, (Function1) remembered2, false, composerImpl, 0, 0, 785392);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda reruns with the same modifier and onClick.
-            scope.d = new ModifierFunctionRestart(modifier, changed, 6, onClick);
+            scope.updateScope(new ModifierFunctionRestart(modifier, changed, 6, onClick));
         }
     }
 }

@@ -38,34 +38,34 @@ public final class AuthTabsContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // When C returns false, nothing is drawn and n() runs instead.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String registrationTitle = Strings.stringResource(Res.TAB_REGISTRATION, composer);
                     // A tab is selected only for its exact mode, so any mode other than these two
                     // leaves both tabs unselected.
                     boolean registrationSelected = ((LoginScreenUiData) state.uiData).mode == LoginMode.REGISTRATION;
-                    boolean changed = composer.q(onAction);
-                    Object onRegistrationClick = composer.H();
+                    boolean changed = composer.changed(onAction);
+                    Object onRegistrationClick = composer.rememberedValue();
                     // The handler is built only when q(onAction) is true or H() yields the empty
                     // marker. Otherwise the object H() returned is reused, so the tab keeps one
                     // handler across calls.
                     if (changed || onRegistrationClick == empty) {
                         onRegistrationClick = new DispatchAction(0, onAction);
-                        composer.D(onRegistrationClick);
+                        composer.updateRememberedValue(onRegistrationClick);
                     }
                     TabComposables.TabItem(registrationTitle, registrationSelected, (Function0) onRegistrationClick, SharedComposeHelpers.testTag(modifier, "tabRegistration", composer), null, null, 0, 0, composer, 0, 240);
                     String loginTitle = Strings.stringResource(Res.TAB_LOGIN, composer);
                     if (((LoginScreenUiData) state.uiData).mode == LoginMode.LOGIN) {
                         loginSelected = true;
                     }
-                    boolean changed2 = composer.q(onAction);
-                    Object onLoginClick = composer.H();
+                    boolean changed2 = composer.changed(onAction);
+                    Object onLoginClick = composer.rememberedValue();
                     if (changed2 || onLoginClick == empty) {
                         onLoginClick = new EventInvoker(1, onAction);
-                        composer.D(onLoginClick);
+                        composer.updateRememberedValue(onLoginClick);
                     }
                     TabComposables.TabItem(loginTitle, loginSelected, (Function0) onLoginClick, SharedComposeHelpers.testTag(modifier, "tabLogin", composer), null, null, 0, 0, composer, 0, 240);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -73,25 +73,25 @@ public final class AuthTabsContent implements Function2 {
             default: {
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
-                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.e());
-                    ApplierState g2 = composer2.g();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    ApplierState g2 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer2);
                     ComposeUiNode.COMPANION.getClass();
                     // If invalidApplier returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
-                    if (composer2.z() == null) {
+                    if (composer2.getApplier() == null) {
                         Res.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
+                    composer2.startReusableNode();
                     // x() chooses between creating a node from LayoutNodeFactory.CONSTRUCTOR and
                     // calling h(). The setters below run in both cases.
-                    if (composer2.x()) {
-                        composer2.K(LayoutNodeFactory.CONSTRUCTOR);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
                     } else {
-                        composer2.h();
+                        composer2.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are set in this order, with
                     // syncKeyHash straight after the hash. i() closes the column after its last
@@ -104,42 +104,42 @@ public final class AuthTabsContent implements Function2 {
                     PickupUiData pickupUiData = (PickupUiData) state.uiData;
                     String searchFieldValue = pickupUiData.searchFieldValue;
                     String B = Strings.stringResource(Res.PICKUP_SEARCH_TITLE, composer2);
-                    boolean p = composer2.q(onAction);
-                    Object H = composer2.H();
+                    boolean p = composer2.changed(onAction);
+                    Object H = composer2.rememberedValue();
                     if (p || H == empty) {
                         H = new WrappingFunction1(3, onAction);
-                        composer2.D(H);
+                        composer2.updateRememberedValue(H);
                     }
                     Function1 onValueChange = (Function1) H;
-                    boolean p2 = composer2.q(onAction);
-                    Object H2 = composer2.H();
+                    boolean p2 = composer2.changed(onAction);
+                    Object H2 = composer2.rememberedValue();
                     if (p2 || H2 == empty) {
                         H2 = new ClickHandler(6, onAction);
-                        composer2.D(H2);
+                        composer2.updateRememberedValue(H2);
                     }
                     Function0 function02 = (Function0) H2;
                     List<AddressSuggestion> list = pickupUiData.addressSuggestions;
-                    boolean p3 = composer2.q(onAction);
-                    Object H3 = composer2.H();
+                    boolean p3 = composer2.changed(onAction);
+                    Object H3 = composer2.rememberedValue();
                     if (p3 || H3 == empty) {
                         H3 = new MergeSourcesFunction(1, onAction);
-                        composer2.D(H3);
+                        composer2.updateRememberedValue(H3);
                     }
                     ActionListContent.showActionList(searchFieldValue, B, onValueChange, function02, list, (Function1) H3, null, SharedComposeHelpers.testTag(modifier, "pickupSearchInput", composer2), null, composer2, 805306368);
                     ContentHelper.VerticalSpacer(composer2, 0);
                     Modifier2 fillWidth = FillModifier.fillWidth(modifier, 1.0f);
                     String B2 = Strings.stringResource(Res.PICKUP_SHOW_PUBLIC, composer2);
                     boolean z = pickupUiData.showOnlyPublicChecked;
-                    boolean p4 = composer2.q(onAction);
-                    Object H4 = composer2.H();
+                    boolean p4 = composer2.changed(onAction);
+                    Object H4 = composer2.rememberedValue();
                     if (p4 || H4 == empty) {
                         H4 = new ChangeHandler(2, onAction);
-                        composer2.D(H4);
+                        composer2.updateRememberedValue(H4);
                     }
                     SwitchComponent.Switch(B2, z, (Function1) H4, fillWidth, false, null, composer2, 3072, 48);
-                    composer2.i();
+                    composer2.endNode();
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -40,22 +40,22 @@ public final class AutoSizeTextContent implements TriFunction {
         // or 2 from the composer's check of scope.
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= pComposer.q(scope) ? 4 : 2;
+            changed |= pComposer.changed(scope) ? 4 : 2;
         }
 
-        if (pComposer.C(changed & 1, (changed & 0x13) != 18)) {
-            final DensityConverter density = (DensityConverter) pComposer.O(CompositionLocals.LocalDensity);
+        if (pComposer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            final DensityConverter density = (DensityConverter) pComposer.consume(CompositionLocals.LocalDensity);
             // Rounded to whole pixels. It also takes part in the invalidation check below, so a
             // size change reruns the search.
             final int constraints = density.roundToPx(scope.getAlpha());
             // If any input reports true, or nothing is remembered yet, the font size is searched
             // again. Otherwise the remembered value is reused.
-            boolean invalidated = pComposer.q(this.text);
-            invalidated |= pComposer.q(this.style);
-            invalidated |= pComposer.u(constraints);
-            invalidated |= pComposer.q(this.textMeasurer);
-            invalidated |= pComposer.q(this.ranges);
-            Object remembered = pComposer.H();
+            boolean invalidated = pComposer.changed(this.text);
+            invalidated |= pComposer.changed(this.style);
+            invalidated |= pComposer.changed(constraints);
+            invalidated |= pComposer.changed(this.textMeasurer);
+            invalidated |= pComposer.changed(this.ranges);
+            Object remembered = pComposer.rememberedValue();
             if (invalidated || remembered == androidx.compose.runtime.a.a_2.a) {
 
                 Object candidate;
@@ -111,7 +111,7 @@ public final class AutoSizeTextContent implements TriFunction {
                 }
 
                 remembered = new FontSizeValue(value);
-                pComposer.D(remembered);
+                pComposer.updateRememberedValue(remembered);
             }
 
             // remembered now always holds a FontSizeValue, either freshly computed or from an
@@ -140,7 +140,7 @@ public final class AutoSizeTextContent implements TriFunction {
                     76776
             );
         } else {
-            pComposer.n();
+            pComposer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

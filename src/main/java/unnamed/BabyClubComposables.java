@@ -17,17 +17,17 @@ public final class BabyClubComposables {
      * lines, and a badge at the top end showing recipesCount. Clicking the card calls onClick.
      */
     public static final void ChildItem(ChefAuthor author, Function0 onClick, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c $composer = composer.y(1265393193);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(1265393193);
 
-        Applier applier = $composer.a_4;
+        Applier applier = $composer.getApplier();
         // Each parameter has its own bit slot. author adds 4 or 2, onClick adds 32 or 16, and
         // 0x180 is always set for modifier. For example, when both checks are true the result is
         // changed | 4 | 32 | 0x180.
-        int $changed = changed | ($composer.I(author) ? 4 : 2) | ($composer.I(onClick) ? 32 : 16) | 0x180;
+        int $changed = changed | ($composer.changedInstance(author) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | 0x180;
 
         // 146 is 0x92, which is 2 | 16 | 128. The masked value equals 146 only when bit 0 is clear
         // and both author and onClick took the 2 and 16 results.
-        if ($composer.C($changed & 1, ($changed & 0x93) != 146)) {
+        if ($composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
 
             Modifier2.Companion modifierBlock = Modifier2.Companion.INSTANCE;
 
@@ -45,9 +45,9 @@ public final class BabyClubComposables {
 
             // The key hash is read before the box node is opened. The column reads its own key
             // hash after the box is open, so the two values can differ.
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 
-            LocalValueMap localMap = $composer.U();
+            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
 
             Modifier2 boxModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
 
@@ -59,17 +59,17 @@ public final class BabyClubComposables {
                 throw null;
             }
 
-            $composer.l();
+            $composer.startReusableNode();
 
-            boolean inserting = $composer.S;
+            boolean inserting = $composer.getInserting();
             NodeConstructor nodeFactory = ComposeConstants.nodeFactory;
             // Both the box here and the column below are later matched by a Z(true) call. The
             // column's comes before the badge and the box's comes at the end. Adding or removing
             // one of these calls breaks the pairing.
             if (inserting) {
-                $composer.K(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
 
             Updater.setValue($composer, boxPolicy, ComposeNode.updaters.setNode);
@@ -90,9 +90,9 @@ public final class BabyClubComposables {
             ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, $composer, 48);
 
-            int columnKeyHash = Long.hashCode($composer.T);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 
-            LocalValueMap columnLocalMap = $composer.U();
+            LocalValueMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
 
             Modifier2 columnModifier = ModifierUtilsKt.composeGroup(fillSize, $composer);
 
@@ -101,12 +101,12 @@ public final class BabyClubComposables {
                 throw null;
             }
 
-            $composer.l();
+            $composer.startReusableNode();
 
-            if ($composer.S) {
-                $composer.K(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
 
             Updater.setValue($composer, columnPolicy, ComposeNode.updaters.setNode);
@@ -129,7 +129,7 @@ public final class BabyClubComposables {
             String title = author.name;
 
             LocalKey typographyKey = CompositionLocals.localTypography;
-            ((ThemeValues) $composer.O(typographyKey)).getClass();
+            ((ThemeValues) $composer.consume(typographyKey)).getClass();
 
             TextStyle3 nameStyle = ThemeValues.body($composer);
 
@@ -148,7 +148,7 @@ public final class BabyClubComposables {
                     0L, 2, false, maxLines, 0,
                     null, $composer, 384, 24960, 109552);
 
-            $composer.Z(true);
+            $composer.endNode();
 
             long backGroundColor = ThemeDefaults.colors($composer).accent;
 
@@ -158,7 +158,7 @@ public final class BabyClubComposables {
 
             BadgeStyle badgeStyle = new BadgeStyle(backGroundColor, textColor, borderColor);
 
-            ((ThemeValues) $composer.O(typographyKey)).getClass();
+            ((ThemeValues) $composer.consume(typographyKey)).getClass();
 
             TextStyle3 textStyle = ThemeValues.body($composer);
 
@@ -173,19 +173,19 @@ public final class BabyClubComposables {
 
             BadgeView.Badge(badgeStyle, badgeShape, label, badgeModifier, null, $composer, 0, 48);
 
-            $composer.Z(true);
+            $composer.endNode();
 
             // In this branch the caller's modifier is never applied, and the restarter captures
             // the companion instance. In the other branch it captures the caller's value.
             modifier = modifierBlock;
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter receives the original changed value, not $changed.
-            endRestartGroup.d = new ComposableRestarter(changed, 2, author, onClick, modifier);
+            endRestartGroup.updateScope(new ComposableRestarter(changed, 2, author, onClick, modifier));
         }
     }
 
@@ -194,15 +194,15 @@ public final class BabyClubComposables {
      * and once loaded it shows ChildSection only if the list is non-empty.
      */
     public static final void ChildrenList(@NotNull ChefAuthorsUiModel uiModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c $composer = composer.y(344517909);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(344517909);
 
         // 0x30 is always set for the modifier slot.
-        int $changed = ($composer.I(uiModel) ? 4 : 2) | changed | 0x30;
+        int $changed = ($composer.changedInstance(uiModel) ? 4 : 2) | changed | 0x30;
         int changedFlag = 1;
 
         // 18 is 2 | 16. The masked value equals 18 only when bit 0 is clear and uiModel took the
         // result 2.
-        if ($composer.C($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
 
             UiStateHolder.UiState state =
                 (UiStateHolder.UiState) androidx.compose.runtime.i.b(uiModel.state, $composer, 0).getValue();
@@ -210,16 +210,16 @@ public final class BabyClubComposables {
             int modelBits = $changed & 0xe;
             // The slot is invalid if the uiModel bits equal 4. Because of short-circuiting,
             // I(uiModel) is only called when they do not.
-            int invalid = modelBits != 4 && !$composer.I(uiModel) ? 0 : 1;
+            int invalid = modelBits != 4 && !$composer.changedInstance(uiModel) ? 0 : 1;
 
-            Object value = $composer.H();
+            Object value = $composer.rememberedValue();
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
 
             // A new effect is created only when uiModel changed or nothing has been remembered
             // yet. Otherwise the same instance is reused on later recompositions.
             if (invalid != 0 || value == empty) {
                 value = new ChefAuthorsLoadEffect(uiModel, null);
-                $composer.D(value);
+                $composer.updateRememberedValue(value);
             }
             ProgressEffect.launch($composer, uiModel, (Function2) value);
 
@@ -229,45 +229,45 @@ public final class BabyClubComposables {
             if (isLoading) {
                 // Each branch is bracketed by r() with its own key and a Z(false) call. Keep the
                 // keys distinct and the calls paired.
-                $composer.r(-1438517779);
+                $composer.startReplaceGroup(-1438517779);
                 SectionLayoutKt.SectionLayout($composer, 6);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
                 // This cast is reached only when the state is not loading. Any other content type
                 // throws ClassCastException.
                 ChefAuthorsUiData authorsData = (ChefAuthorsUiData) data;
                 if (!((Collection) authorsData.authors).isEmpty()) {
-                    $composer.r(-1438398615);
+                    $composer.startReplaceGroup(-1438398615);
 
                     String title = authorsData.title;
                     List<ChefAuthor> children = authorsData.authors;
 
                     // Uses the same rule as invalid above; changedFlag is always 1.
-                    int clickInvalid = modelBits != 4 && !$composer.I(uiModel) ? 0 : changedFlag;
+                    int clickInvalid = modelBits != 4 && !$composer.changedInstance(uiModel) ? 0 : changedFlag;
 
-                    Object onChildClick = $composer.H();
+                    Object onChildClick = $composer.rememberedValue();
                     if (clickInvalid != 0 || onChildClick == empty) {
                         onChildClick = new ActionMapper2(uiModel, 12);
-                        $composer.D(onChildClick);
+                        $composer.updateRememberedValue(onChildClick);
                     }
 
                     // 3072 is 0xC00, which marks only the modifier slot as set. ChildSection still
                     // checks title, children and onChildClick itself.
                     ChildSection(title, children, (Function1) onChildClick, $composer, 3072);
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(-1438050547);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(-1438050547);
+                    $composer.endReplaceGroup();
                 }
             }
             modifier = Modifier2.Companion.INSTANCE;
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper2(uiModel, changed, 5, modifier);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper2(uiModel, changed, 5, modifier));
         }
     }
 
@@ -277,21 +277,21 @@ public final class BabyClubComposables {
      */
     public static final void ChildSection(@NotNull String title, @NotNull List children, @NotNull Function1 onChildClick, @Nullable androidx.compose.runtime.a composer, int changed) {
         int $changed;
-        androidx.compose.runtime.c composer2 = composer.y(-645842556);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(-645842556);
 
         // Each slot is computed only when the caller left it zero. title uses bits 0x6, children
         // 0x30, onChildClick 0x380 and modifier 0xC00.
         if ((changed & 6) == 0) {
-           $changed = changed | (composer2.q(title) ? 4 : 2);
+           $changed = changed | (composer2.changed(title) ? 4 : 2);
         } else $changed = changed;
 
         if ((changed & 0x30) == 0) {
             // If the caller set bit 0x40, children is checked with I() instead of q().
-            $changed = $changed | (((changed & 0x40) == 0 ? composer2.q(children) : composer2.I(children)) ? 32 : 16);
+            $changed = $changed | (((changed & 0x40) == 0 ? composer2.changed(children) : composer2.changedInstance(children)) ? 32 : 16);
         }
 
         if ((changed & 0x180) == 0) {
-           $changed = $changed | (composer2.I(onChildClick) ? 256 : 128);
+           $changed = $changed | (composer2.changedInstance(onChildClick) ? 256 : 128);
         }
 
         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
@@ -299,7 +299,7 @@ public final class BabyClubComposables {
         if ((changed & 0xc00) == 0) {
             // The modifier is always the companion instance. It adds 0x800 when q() is true and
             // 0x400 otherwise.
-            if (composer2.q(modifier)) {
+            if (composer2.changed(modifier)) {
                 $changed |= 0x800;
             } else $changed |= 1024;
         }
@@ -307,7 +307,7 @@ public final class BabyClubComposables {
         int $dirty2 = $changed;
         // 1170 is 0x492, which is 2 | 16 | 128 | 1024. This means bit 0 is clear and every slot
         // took its lower result.
-        if (composer2.C($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+        if (composer2.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
 
             Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(
                     FillModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
@@ -315,23 +315,23 @@ public final class BabyClubComposables {
             ColumnPolicy headerColumnPolicy = StateHolderFactory.remember(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
 
-            int keyHashCode = Long.hashCode(composer2.T);
+            int keyHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-            LocalValueMap compositionLocals = composer2.U();
+            LocalValueMap compositionLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier2, composer2);
 
             ComposeNode.defaultUpdaters.getClass();
 
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
 
-            composer2.l();
+            composer2.startReusableNode();
 
-            if (composer2.S) {
-                composer2.K(ComposeConstants.nodeFactory);
-            } else composer2.h();
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeConstants.nodeFactory);
+            } else composer2.useNode();
 
             Updater.setValue(composer2, headerColumnPolicy, ComposeNode.updaters.setNode);
             Updater.setValue(composer2, compositionLocals, ComposeNode.updaters.setDensity);
@@ -343,9 +343,9 @@ public final class BabyClubComposables {
 
             // An empty title produces neither a text nor a spacer.
             if (title.length() > 0) {
-                composer2.r(-44037066);
+                composer2.startReplaceGroup(-44037066);
 
-                ((TextStyles3) composer2.O(CompositionLocals.localTextStyles)).getClass();
+                ((TextStyles3) composer2.consume(CompositionLocals.localTextStyles)).getClass();
                 TextStyle3 labelStyle = TextStyles3.labelStyle(composer2);
 
                 int defaultColor = ThemeDefaults.defaultColorId;
@@ -362,10 +362,10 @@ public final class BabyClubComposables {
 
                 ContentHelper.spacer(composer2, 0);
 
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.r(-43773752);
-                composer2.Z(false);
+                composer2.startReplaceGroup(-43773752);
+                composer2.endReplaceGroup();
             }
 
             ContentPadding contentPadding = PaddingModifiers.paddingValues(16.0F, 0.0F, 2);
@@ -373,31 +373,31 @@ public final class BabyClubComposables {
             Arrangement2.SpacedBy cardVerticalArrangement = new Arrangement2.SpacedBy(8.0F, true, spacingAlignment);
 
             // the items lambda depends on both the list and the click callback
-            int invalid = (($dirty2 & 0x70) != 32 && (($dirty2 & 0x40) == 0 || !composer2.I(children)) ? 0 : 1)
+            int invalid = (($dirty2 & 0x70) != 32 && (($dirty2 & 0x40) == 0 || !composer2.changedInstance(children)) ? 0 : 1)
                     | (($dirty2 & 0x380) == 256 ? 1 : 0);
 
-            Object it = composer2.H();
+            Object it = composer2.rememberedValue();
 
             // For example, if $dirty2 & 0x380 equals 256, a new ItemsLambda is built even when
             // children is unchanged.
             if (invalid != 0 || it == androidx.compose.runtime.a.a_2.a) {
                 it = new ItemsLambda(4, children, onChildClick);
 
-                composer2.D(it);
+                composer2.updateRememberedValue(it);
             }
 
             LazyListHelper.lazyColumn(null, null, contentPadding,
                     cardVerticalArrangement, null, null, false, null, (Function1) it, composer2, 24960, 491);
 
-            composer2.Z(true);
+            composer2.endNode();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.f endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter captures the caller's original changed value.
-            endRestartGroup.d = new ChildSectionLambda(changed, title, children, onChildClick);
+            endRestartGroup.updateScope(new ChildSectionLambda(changed, title, children, onChildClick));
         }
     }
 }

@@ -25,20 +25,20 @@ public final class BackgroundComposeHelper {
      * executor rejects is dropped, and composition goes on without it.
      */
     public static final void executeBackgroundComposition(@NotNull ek0 annotatedString, @NotNull TextStyle3 textStyle3, @NotNull FontFamilyWrapper.PlayerState playerState, @Nullable List list, boolean flag, @Nullable Composer composer) {
-        Executor executor = (Executor) composer.O(backgroundExecutor);
+        Executor executor = (Executor) composer.consume(backgroundExecutor);
         if (executor == null || !isBackgroundCompositionEnabled(annotatedString.b.length())) {
-            composer.r(317137883);
-            composer.o();
+            composer.startReplaceGroup(317137883);
+            composer.endReplaceGroup();
         } else {
-            composer.r(315439796);
-            w2d layoutDirection = (w2d) composer.O(fq5.n);
-            DensityConverter density = (DensityConverter) composer.O(fq5.h);
+            composer.startReplaceGroup(315439796);
+            w2d layoutDirection = (w2d) composer.consume(fq5.n);
+            DensityConverter density = (DensityConverter) composer.consume(fq5.h);
             try {
                 executor.execute(new BackgroundMeasureTask(textStyle3, layoutDirection, list, annotatedString, density, playerState, flag));
             } catch (RejectedExecutionException unused) {
                 // a refused task is simply skipped
             }
-            composer.o();
+            composer.endReplaceGroup();
         }
     }
 

@@ -13,10 +13,10 @@ public final class BenefitItemIconKt {
      * supplied.
      */
     public static final void BenefitItemIcon(boolean enabled, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.y(2063321060);
+        Composer composerImpl = composer.startRestartGroup(2063321060);
         // Bits 0-3 hold the state of enabled, as 4 or 2. The modifier uses the next slot, with the
         // values 16, 32 or 48.
-        int changedFlags = (composerImpl.s(enabled) ? 4 : 2) | changed;
+        int changedFlags = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         int modifierDefaulted = defaults & 2;
         int dirty;
         if (modifierDefaulted != 0) {
@@ -24,16 +24,16 @@ public final class BenefitItemIconKt {
             // skip pattern 18.
             dirty = changedFlags | 48;
         } else {
-            dirty = changedFlags | (composerImpl.q(modifier) ? 32 : 16);
+            dirty = changedFlags | (composerImpl.changed(modifier) ? 32 : 16);
         }
         // The body may be skipped only when dirty & 19 is 18, meaning enabled is 2, the modifier
         // is 16 and bit 0 is clear. For example, 2 | 16 = 18.
-        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             if (modifierDefaulted != 0) {
                 modifier = companion;
             }
-            composerImpl.r(-1423344184);
+            composerImpl.startReplaceGroup(-1423344184);
             // The size is capped at 40 and a fraction of 1.0 is then applied.
             Modifier2 modifierWithFraction = AppHelpers.withFraction(1.0f, FillModifier.sizeIn(modifier, 0.0f, 0.0f, 40.0f, 11), false);
             // Only the disabled state gets a 1-unit border. It uses the same shape as the
@@ -42,35 +42,35 @@ public final class BenefitItemIconKt {
                 int stable = ThemeDefaults.$stable;
                 modifierWithFraction = BorderModifier.border(1.0f, ThemeDefaults.colors(composerImpl).border, modifierWithFraction, SpacingValues.spacingSet.shape);
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             long backgroundColor;
             if (enabled) {
-                composerImpl.r(-1423334617);
+                composerImpl.startReplaceGroup(-1423334617);
                 int stable = ThemeDefaults.$stable;
                 backgroundColor = ThemeDefaults.colors(composerImpl).enabledBackground;
             } else {
-                composerImpl.r(-1423333845);
+                composerImpl.startReplaceGroup(-1423333845);
                 int stable = ThemeDefaults.$stable;
                 backgroundColor = ThemeDefaults.extendedColors(composerImpl).disabledBackground;
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // The background is applied before the padding, so the 6-unit inset lies inside the
             // coloured shape.
             Modifier2 backgroundModifier = PaddingModifiers.padding(ByteStreams.background(modifierWithFraction, backgroundColor, SpacingValues.spacingSet.shape), 6.0f);
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierComposed = ModifierUtilsKt.composeGroup(backgroundModifier, composerImpl);
             ComposeNode.UPDATERS.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodeFactory.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // The node's properties are written in this order, and the key hash is refreshed
             // before the modifier is set.
@@ -80,8 +80,8 @@ public final class BenefitItemIconKt {
             ByteStreams.updateKeyHash(composerImpl);
             ByteStreams.set(composerImpl, modifierComposed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
             if (enabled) {
-                composerImpl.r(77706744);
-                composerImpl.r(-2050850358);
+                composerImpl.startReplaceGroup(77706744);
+                composerImpl.startReplaceGroup(-2050850358);
                 TabIconPainter.PainterIcon painter = HelperUtils.buildResult(R.drawable.x_plus, composerImpl, 0, false);
                 int stable = ThemeDefaults.$stable;
                 long tint = ThemeDefaults.colors(composerImpl).enabledIcon;
@@ -89,26 +89,26 @@ public final class BenefitItemIconKt {
                 // The test tags benefitItemEnabled and benefitItemDisabled tell the two states
                 // apart in UI tests.
                 LabelContentKt.LabelContent(painter, SharedComposeHelpers.testTag(companion, "benefitItemEnabled", composerImpl), iconStyle, null, composerImpl, 0, 8);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(78001895);
-                composerImpl.r(-2050850358);
+                composerImpl.startReplaceGroup(78001895);
+                composerImpl.startReplaceGroup(-2050850358);
                 TabIconPainter.PainterIcon painter2 = HelperUtils.buildResult(R.drawable.x_minus, composerImpl, 0, false);
                 int stable = ThemeDefaults.$stable;
                 long tint2 = ThemeDefaults.colors(composerImpl).disabledIcon;
                 IconStyle iconStyle2 = new IconStyle(tint2);
                 LabelContentKt.LabelContent(painter2, SharedComposeHelpers.testTag(companion, "benefitItemDisabled", composerImpl), iconStyle2, null, composerImpl, 0, 8);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed and defaults masks, so a rerun resolves the
             // modifier the same way.
-            scope.d = new BenefitItemIconRestartLambda(enabled, modifier, changed, defaults);
+            scope.updateScope(new BenefitItemIconRestartLambda(enabled, modifier, changed, defaults));
         }
     }
 }

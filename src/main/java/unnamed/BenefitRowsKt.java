@@ -10,29 +10,29 @@ public final class BenefitRowsKt {
      * Draws the header's icon followed by its label, spaced 8.0f apart.
      */
     public static final void BenefitRow(ComposableHeader header, Modifier2 modifier2, androidx.compose.runtime.a composer, int changedBits) {
-        androidx.compose.runtime.c impl = composer.y(-1329768081);
+        androidx.compose.runtime.c impl = composer.startRestartGroup(-1329768081);
         // Bit 4 or 2 comes from the header ordinal check, and bit 32 or 16 from the modifier
         // check; the caller's changedBits are ORed in as well.
-        int flags = (impl.u(header.ordinal()) ? 4 : 2) | changedBits | (impl.q(modifier2) ? 32 : 16);
+        int flags = (impl.changed(header.ordinal()) ? 4 : 2) | changedBits | (impl.changed(modifier2) ? 32 : 16);
         // This is false only when flags & 0x13 equals 18, meaning bits 0x10 and 0x2 are set and
         // 0x1 is clear. For example, flags 0x12 gives false.
-        if (impl.C(flags & 1, (flags & 0x13) != 18)) {
+        if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
-            int hash = Long.hashCode(impl.T);
-            ApplierState applier = impl.U();
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState applier = impl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ComposedModifier.composeGroup(modifier2, impl);
             ComposeNode.Companion.getClass();
             // a_4 must be non-null. If it is null, throwMissingComposer is called and nothing
             // below runs.
-            if (impl.a_4 == null) {
+            if (impl.getApplier() == null) {
                 Strings.throwMissingComposer();
                 throw null;
             } else {
-                impl.l();
-                if (impl.S) {
-                    impl.K(ComposeConstants.nodeConstructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeConstants.nodeConstructor);
                 } else {
-                    impl.h();
+                    impl.useNode();
                 }
                 // The measure policy, applier and compound key hash are set before endNodeUpdate;
                 // the modifier is set only after it. Keep this order.
@@ -66,18 +66,18 @@ public final class BenefitRowsKt {
                         return;
                 }
                 String text = StringResources.resolve(stringRes, impl);
-                ((TextStyles) impl.O(CompositionLocals.localTextStyles)).getClass();
+                ((TextStyles) impl.consume(CompositionLocals.localTextStyles)).getClass();
                 ComposeSections.LabeledSectionContent(text, TextStyles.bodyMediumStyle(impl), new FloatBoolElement(1.0f, true), null, 0L, null, null, 0L, null, new IconSpec2(5), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
-                impl.Z(true);
+                impl.endNode();
             }
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
         // When b0 returns non-null, d receives a ScreenContentLambda16 built from the same header,
         // changedBits and modifier.
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda16(header, changedBits, 2, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenContentLambda16(header, changedBits, 2, modifier2));
         }
     }
 
@@ -88,23 +88,23 @@ public final class BenefitRowsKt {
     public static final void BenefitRows(@NotNull List<? extends ComposableHeader> list, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int changedBits) {
         // getClass throws NullPointerException on a null list before anything is composed.
         list.getClass();
-        androidx.compose.runtime.c impl = composer.y(627377989);
-        int flags = (impl.q(list) ? 4 : 2) | changedBits | (impl.q(modifier2) ? 32 : 16);
-        if (impl.C(flags & 1, (flags & 0x13) != 18)) {
+        androidx.compose.runtime.c impl = composer.startRestartGroup(627377989);
+        int flags = (impl.changed(list) ? 4 : 2) | changedBits | (impl.changed(modifier2) ? 32 : 16);
+        if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 6);
-            int hash = Long.hashCode(impl.T);
-            ApplierState applier = impl.U();
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState applier = impl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ComposedModifier.composeGroup(modifier2, impl);
             ComposeNode.Companion.getClass();
-            if (impl.a_4 == null) {
+            if (impl.getApplier() == null) {
                 Strings.throwMissingComposer();
                 throw null;
             } else {
-                impl.l();
-                if (impl.S) {
-                    impl.K(ComposeConstants.nodeConstructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeConstants.nodeConstructor);
                 } else {
-                    impl.h();
+                    impl.useNode();
                 }
                 ByteStreams.set(impl, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
                 ByteStreams.set(impl, applier, ComposeNode.ComposeNodeUpdaters.setApplierState);
@@ -113,7 +113,7 @@ public final class BenefitRowsKt {
                 ByteStreams.set(impl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
                 // The r call before the loop is matched by Z(false) after it. Z(true) follows, as
                 // it does after l() in BenefitRow.
-                impl.r(838232532);
+                impl.startReplaceGroup(838232532);
                 for (ComposableHeader composableHeader : list) {
                     ComposableHeader composableHeader2 = ComposableHeader.ECO;
                     Modifier2 companion = Modifier2.Companion.INSTANCE;
@@ -126,30 +126,30 @@ public final class BenefitRowsKt {
                     // checks.
                     BenefitRow(composableHeader, companion, impl, 0);
                 }
-                impl.Z(false);
-                impl.Z(true);
+                impl.endReplaceGroup();
+                impl.endNode();
             }
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ContentLambda45(list, changedBits, 1, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda45(list, changedBits, 1, modifier2));
         }
     }
 
     public static final void BenefitIcon(final ComposableHeader type, androidx.compose.runtime.a composer, final int i10) {
         int i11;
         Color2 color2;
-        androidx.compose.runtime.c impl = composer.y(-1161043730);
+        androidx.compose.runtime.c impl = composer.startRestartGroup(-1161043730);
         // The caller's bits are recomputed from the ordinal check only when bits 6 are clear;
         // otherwise they are used as given.
         if ((i10 & 6) == 0) {
-            i11 = (impl.u(type.ordinal()) ? 4 : 2) | i10;
+            i11 = (impl.changed(type.ordinal()) ? 4 : 2) | i10;
         } else {
             i11 = i10;
         }
-        if (impl.C(i11 & 1, (i11 & 3) != 2)) {
+        if (impl.shouldExecute((i11 & 3) != 2, i11 & 1)) {
             switch (type) {
                 case ECO:
                     color2 = AppUtils2.iconRes2131231187;
@@ -176,11 +176,11 @@ public final class BenefitRowsKt {
             IconTint tint = new IconTint(ThemeDefaults.iconTint);
             IconImage.draw(new IconSource.PainterSource(painter), modifier2, tint, null, impl, 8, 8);
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = impl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new BenefitIconRestart(type, i10);
+            scopeUpdateScopeEndRestartGroup.updateScope(new BenefitIconRestart(type, i10));
         }
     }
 }

@@ -16,14 +16,14 @@ public final class BooleanContentLambda implements ComposableFunction4 {
         modifier.getClass();
         // Change bits are computed here only when the caller did not supply them.
         if ((changed & 6) == 0) {
-            changed |= composer.s(value) ? 4 : 2;
+            changed |= composer.changed(value) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.q(modifier) ? 32 : 16;
+            changed |= composer.changed(modifier) ? 32 : 16;
         }
         // Skips only when both arguments are unchanged and the composer allows skipping.
-        if ((changed & 147) == 146 && composer.d()) {
-            composer.n();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The value bits stay in slot 1. 48 marks the second argument as static. The modifier
             // bits move from slot 2 to slot 3 (<< 3, mask 896).

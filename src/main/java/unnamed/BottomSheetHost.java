@@ -11,98 +11,98 @@ public final class BottomSheetHost {
      * the one above marks it changed. Index 7 is always probed with null.
      */
     public static final void showBottomSheet(@NotNull final ScreenViewState url, @Nullable final UiModifier modifier, final boolean visible, @Nullable final ScriptController launchAll, @Nullable final ShapeConfig shapeConfig, @Nullable final Function1 uiEvent3, @Nullable final Function1 dimen, @Nullable final Function1 windowSizeClassFromHeight, @Nullable androidx.compose.runtime.a composer, final int n) {
-        final androidx.compose.runtime.c startRestartGroup = composer.y(1465752536);
+        final androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(1465752536);
         int n2;
         if ((n & 0x6) == 0x0) {
-            n2 = ((startRestartGroup.I(url) ? 4 : 2) | n);
+            n2 = ((startRestartGroup.changedInstance(url) ? 4 : 2) | n);
         }
         else {
             n2 = n;
         }
         int n3 = n2;
         if ((n & 0x30) == 0x0) {
-            n3 = (n2 | ((startRestartGroup.q(modifier) ? 32 : 16) | n2));
+            n3 = (n2 | ((startRestartGroup.changed(modifier) ? 32 : 16) | n2));
         }
         int n4 = n3;
         if ((n & 0x180) == 0x0) {
-            n4 = (n3 | ((startRestartGroup.s(visible) ? 256 : 128) | n3));
+            n4 = (n3 | ((startRestartGroup.changed(visible) ? 256 : 128) | n3));
         }
         int n5 = n4;
         if ((n & 0xC00) == 0x0) {
-            n5 = (n4 | ((startRestartGroup.q(launchAll) ? 2048 : 1024) | n4));
+            n5 = (n4 | ((startRestartGroup.changed(launchAll) ? 2048 : 1024) | n4));
         }
         int n6 = n5;
         if ((n & 0x6000) == 0x0) {
-            n6 = (n5 | ((startRestartGroup.q(shapeConfig) ? 16384 : 8192) | n5));
+            n6 = (n5 | ((startRestartGroup.changed(shapeConfig) ? 16384 : 8192) | n5));
         }
         int n7 = n6;
         if ((n & 0x30000) == 0x0) {
-            n7 = (n6 | ((startRestartGroup.I(uiEvent3) ? 131072 : 65536) | n6));
+            n7 = (n6 | ((startRestartGroup.changedInstance(uiEvent3) ? 131072 : 65536) | n6));
         }
         int n8 = n7;
         if ((n & 0x180000) == 0x0) {
-            n8 = (n7 | ((startRestartGroup.I(dimen) ? 1048576 : 524288) | n7));
+            n8 = (n7 | ((startRestartGroup.changedInstance(dimen) ? 1048576 : 524288) | n7));
         }
         int n9 = n8;
         if ((n & 0xC00000) == 0x0) {
-            n9 = (n8 | ((startRestartGroup.q(null) ? 8388608 : 4194304) | n8));
+            n9 = (n8 | ((startRestartGroup.changed(null) ? 8388608 : 4194304) | n8));
         }
         int n10 = n9;
         if ((n & 0x6000000) == 0x0) {
-            n10 = (n9 | ((startRestartGroup.I(windowSizeClassFromHeight) ? 67108864 : 33554432) | n9));
+            n10 = (n9 | ((startRestartGroup.changedInstance(windowSizeClassFromHeight) ? 67108864 : 33554432) | n9));
         }
         // No argument changed, so this group may be skipped
-        if ((n10 & 0x2492493) == 0x2492492 && startRestartGroup.d()) {
-            startRestartGroup.n();
+        if ((n10 & 0x2492493) == 0x2492492 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         }
         else {
-            startRestartGroup.A0();
+            startRestartGroup.startDefaults();
             // When bit 0 of n is set and h0() is false, the body is skipped.
-            if ((n & 0x1) != 0x0 && !startRestartGroup.h0()) {
-                startRestartGroup.n();
+            if ((n & 0x1) != 0x0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
             }
-            startRestartGroup.a0();
-            startRestartGroup.r(-161067104);
-            startRestartGroup.r(1849434622);
+            startRestartGroup.endDefaults();
+            startRestartGroup.startReplaceGroup(-161067104);
+            startRestartGroup.startReplaceGroup(1849434622);
             Object urlFinishedFn;
             // The client is created once at this position and then reused across recompositions,
             // so the WebView keeps the same instance.
-            if ((urlFinishedFn = startRestartGroup.H()) == androidx.compose.runtime.a.a_2.a) {
+            if ((urlFinishedFn = startRestartGroup.rememberedValue()) == androidx.compose.runtime.a.a_2.a) {
                 urlFinishedFn = new SheetWebViewClient();
-                startRestartGroup.D(urlFinishedFn);
+                startRestartGroup.updateRememberedValue(urlFinishedFn);
             }
             final SheetWebViewClient webViewClient = (SheetWebViewClient)urlFinishedFn;
-            startRestartGroup.Z(false);
-            startRestartGroup.Z(false);
-            startRestartGroup.r(-161063608);
-            startRestartGroup.r(1849434622);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(-161063608);
+            startRestartGroup.startReplaceGroup(1849434622);
             Object publicFn;
-            if ((publicFn = startRestartGroup.H()) == androidx.compose.runtime.a.a_2.a) {
+            if ((publicFn = startRestartGroup.rememberedValue()) == androidx.compose.runtime.a.a_2.a) {
                 publicFn = new SheetWebChromeClient();
-                startRestartGroup.D(publicFn);
+                startRestartGroup.updateRememberedValue(publicFn);
             }
             final SheetWebChromeClient webChromeClient = (SheetWebChromeClient)publicFn;
-            startRestartGroup.Z(false);
-            startRestartGroup.Z(false);
-            startRestartGroup.r(5004770);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(5004770);
             // Is true only when windowSizeClassFromHeight (bits 25-27) is marked changed. The
             // wrapper is then rebuilt around the new callback.
             final boolean callbackChanged = (n10 & 0xE000000) == 0x4000000;
             Object rememberedValue;
-            if ((rememberedValue = startRestartGroup.H()) == androidx.compose.runtime.a.a_2.a || callbackChanged) {
+            if ((rememberedValue = startRestartGroup.rememberedValue()) == androidx.compose.runtime.a.a_2.a || callbackChanged) {
                 rememberedValue = new DispatchingFunction(9, windowSizeClassFromHeight);
-                startRestartGroup.D(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final Function1 function1 = (Function1)rememberedValue;
-            startRestartGroup.Z(false);
+            startRestartGroup.endReplaceGroup();
             // Passes on only the change bits of the first seven arguments (bits 1-21).
             WebViewUtils.WebViewContainer(url, modifier, visible, launchAll, shapeConfig, uiEvent3, dimen, webViewClient, webChromeClient, function1, startRestartGroup, n10 & 0x3FFFFE);
         }
-        final androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        final androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the caller's n rather than n10, so the change bits are worked
             // out again on the next run.
-            endRestartGroup.d = new DeferredComposable2(url, modifier, visible, launchAll, shapeConfig, uiEvent3, dimen, windowSizeClassFromHeight, n);
+            endRestartGroup.updateScope(new DeferredComposable2(url, modifier, visible, launchAll, shapeConfig, uiEvent3, dimen, windowSizeClassFromHeight, n));
         }
     }
 }

@@ -25,10 +25,10 @@ public final class BoxContent implements TriFunction {
       scope.getClass();
       // Only bits 0 and 4 of changed count here. The second argument is false only for the value
       // 16, meaning bit 4 is set and bit 0 is clear.
-      if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          ValuePicker.render(this.firstValue, this.secondValue, this.callback, null, composer, 0);
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -13,15 +13,15 @@ public final class BoxedLabel {
     public static final void render(@NotNull UiStateHolder.UiState<PickupUiData, PickupEvent> state, @NotNull Function1<? super PickupMapAction, Unit> onAction, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a parentComposer, int $changed, int $default) {
         state.getClass();
         onAction.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(1369426184);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(1369426184);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.q(state) : composer.I(state)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.I(onAction) ? 32 : 16;
+            $dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         int defaultModifier = $default & 4;
         Modifier2 modifier2;
@@ -32,25 +32,25 @@ public final class BoxedLabel {
             modifier2 = modifier;
         } else if (($changed & 384) == 0) {
             modifier2 = modifier;
-            $dirty |= composer.q(modifier) ? 256 : 128;
+            $dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // The body runs unless bit 0 is clear and every slot's low bit is set. In that case the
         // group is skipped.
-        if (composer.C($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier2 = Modifier2.Companion.INSTANCE;
             }
             SurfaceComponentsKt.Surface(PaddingModifiers.padding(FillModifier.fillWidth(modifier2, 1.0f), 16.0f, 0.0f, 16.0f, 24.0f), null, 0L, 0L, 0.0f, 0.0f, null, StateUtilsKt.rememberCachedState(-1236501683, new AuthTabsContent(state, onAction, 1), composer), composer, 12582912, 126);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart callback gets the original $changed and $default along with the already
             // substituted modifier.
-            scopeUpdateScope.d = new ItemListState2(state, onAction, modifier2, $changed, $default, 2);
+            scopeUpdateScope.updateScope(new ItemListState2(state, onAction, modifier2, $changed, $default, 2));
         }
     }
 }

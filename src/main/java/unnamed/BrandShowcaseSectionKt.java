@@ -21,31 +21,31 @@ public final class BrandShowcaseSectionKt {
      * empty.
      */
     public static final void BrandShowcaseSection(@NotNull BrandShowcaseState state, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
-        ComposerImpl composerImpl = composer.y(841735442);
-        int dirty = (composerImpl.I(state) ? 4 : 2) | i | 48;
+        Composer composerImpl = composer.startRestartGroup(841735442);
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | i | 48;
         RecomposeScopeImpl scope;
         Function2 restart;
         Modifier2 restartModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ReadableState readableState = CollectAsState.collect(state.uiState, composerImpl);
             int stateChanged = dirty & 14;
             // The load lambda is cached and rebuilt only when state is reported changed, so the
             // effect keeps the same lambda across recompositions.
-            int invalid = stateChanged != 4 && !composerImpl.I(state) ? 0 : 1;
-            Object loadEffect = composerImpl.H();
-            Object empty = Composer.Companion.a;
+            int invalid = stateChanged != 4 && !composerImpl.changedInstance(state) ? 0 : 1;
+            Object loadEffect = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || loadEffect == empty) {
                 loadEffect = new BrandShowcaseLoadLambda(state, null);
-                composerImpl.D(loadEffect);
+                composerImpl.updateRememberedValue(loadEffect);
             }
             ProgressEffect.launch(composerImpl, state, (Function2) loadEffect);
             // An empty brand list returns early after setting its own restart lambda, so the
             // shared restart at the end is not reached.
             if (((UiData3) ((UiStateHolder.UiState) readableState.getValue()).data).brands.isEmpty()) {
-                scope = composerImpl.b0();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new ScreenContentLambda10(i, 18, state);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -70,31 +70,31 @@ public final class BrandShowcaseSectionKt {
             BrandShowcase brandShowcase = new BrandShowcase(title, null, arrayList);
             restartModifier = Modifier2.Companion.INSTANCE;
             Modifier2 paddedModifier = PaddingModifiers.paddingAxes(restartModifier, 0.0f, 16.0f, 1);
-            int invalid2 = stateChanged != 4 && !composerImpl.I(state) ? 0 : 1;
-            Object onBrandClick = composerImpl.H();
+            int invalid2 = stateChanged != 4 && !composerImpl.changedInstance(state) ? 0 : 1;
+            Object onBrandClick = composerImpl.rememberedValue();
             if (invalid2 != 0 || onBrandClick == empty) {
                 onBrandClick = new ComposeContentLambda21(state, 4);
-                composerImpl.D(onBrandClick);
+                composerImpl.updateRememberedValue(onBrandClick);
             }
             TriFunction triFunction = (TriFunction) onBrandClick;
-            Object mapper = composerImpl.H();
+            Object mapper = composerImpl.rememberedValue();
             // The mapper depends on no inputs, so it is created once and reused from then on.
             if (mapper == empty) {
                 mapper = new MappingFunction2(26);
-                composerImpl.D(mapper);
+                composerImpl.updateRememberedValue(mapper);
             }
             BrandShowcaseComponentKt.BrandShowcaseSection(brandShowcase, triFunction, (Function1) mapper, paddedModifier, 3, false, null, composerImpl, 384, 96);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             // The skipped path restarts with the passed modifier. The rendered path restarts with
             // Modifier2.Companion.
             restartModifier = modifier;
         }
-        scope = composerImpl.b0();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ContentLambda(state, i, 10, restartModifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 }

@@ -54,15 +54,15 @@ object BrandTileComponents {
         // unchanged and 4 means changed (tile 0x6, onBrandTapped 0x30, testIds 0x180, and so on).
         // Slots the caller already filled in changed are kept.
         var dirty: Int = if ((changed and 6) == 0) {
-            (if (restartGroup.I(tile)) 4 else 2) or changed
+            (if (restartGroup.changedInstance(tile)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (restartGroup.I(onBrandTapped)) 32 else 16)
+            dirty = dirty or (if (restartGroup.changedInstance(onBrandTapped)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (restartGroup.q(testIds)) 256 else 128)
+            dirty = dirty or (if (restartGroup.changed(testIds)) 256 else 128)
         }
         val modifierDefault = defaults and 8
         var actualModifier: UiModifier? = modifier
@@ -70,29 +70,29 @@ object BrandTileComponents {
             // A defaulted modifier sets both bits of its slot (0xc00), so it is never compared.
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (restartGroup.q(modifier)) 2048 else 1024)
+            dirty = dirty or (if (restartGroup.changed(modifier)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
             // tileLayout is compared by ordinal, with null as -1. A defaulted layout always reads
             // as unchanged.
             dirty = dirty or
-                (if ((defaults and 0x10) == 0 && restartGroup.u(tileLayout?.ordinal ?: -1)) 16384 else 8192)
+                (if ((defaults and 0x10) == 0 && restartGroup.changed(tileLayout?.ordinal ?: -1)) 16384 else 8192)
         }
         val isPressedDefault = defaults and 0x20
         var actualIsPressed: Boolean? = isPressed
         if (isPressedDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (restartGroup.q(isPressed)) 131072 else 65536)
+            dirty = dirty or (if (restartGroup.changed(isPressed)) 131072 else 65536)
         }
         val scopeIsPressed: Boolean?
         val scopeLayout: TileLayout?
-        if (restartGroup.C(dirty and 1, (dirty and 0x12493) != 74898)) {
-            restartGroup.A0()
+        if (restartGroup.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
+            restartGroup.startDefaults()
             var baseModifier: UiModifier = UiModifier.Empty.INSTANCE
             val layout: TileLayout?
-            if ((changed and 1) != 0 && !restartGroup.h0()) {
-                restartGroup.n()
+            if ((changed and 1) != 0 && !restartGroup.defaultsInvalid) {
+                restartGroup.skipToGroupEnd()
                 if ((defaults and 0x10) != 0) {
                     dirty = dirty and 0xe000.inv()
                 }
@@ -113,9 +113,9 @@ object BrandTileComponents {
                     actualIsPressed = null
                 }
             }
-            restartGroup.a0()
+            restartGroup.endDefaults()
             val empty = androidx.compose.runtime.a.a_2.a
-            val rememberedSource = restartGroup.H()
+            val rememberedSource = restartGroup.rememberedValue()
             // Each remembered value is created only while its slot still holds the sentinel empty,
             // and is reused after that.
             val interactionSource = (if (rememberedSource === empty) {
@@ -123,26 +123,26 @@ object BrandTileComponents {
             } else {
                 rememberedSource
             }) as UiInteractionSource
-            var pressedState = restartGroup.H()
+            var pressedState = restartGroup.rememberedValue()
             if (pressedState === empty) {
                 // Pressed state starts false and is handed, together with the interaction source,
                 // to the collector launched below.
                 pressedState = androidx.compose.runtime.i.g(java.lang.Boolean.FALSE)
-                restartGroup.D(pressedState)
+                restartGroup.updateRememberedValue(pressedState)
             }
             val pressed = pressedState as UiMutableState
-            var collector = restartGroup.H()
+            var collector = restartGroup.rememberedValue()
             if (collector === empty) {
                 collector = PressStateCollector(interactionSource, pressed, null)
-                restartGroup.D(collector)
+                restartGroup.updateRememberedValue(collector)
             }
             Effects.launchedEffect(restartGroup, interactionSource, collector as Function2<*, *, *>)
-            val logoChanged = restartGroup.q(tile.logoUrl)
-            var logoState = restartGroup.H()
+            val logoChanged = restartGroup.changed(tile.logoUrl)
+            var logoState = restartGroup.rememberedValue()
             // hasLogo is reset to whether logoUrl is non-null each time logoUrl changes.
             if (logoChanged || logoState === empty) {
                 logoState = androidx.compose.runtime.i.g(tile.logoUrl != null)
-                restartGroup.D(logoState)
+                restartGroup.updateRememberedValue(logoState)
             }
             val hasLogo = logoState as UiMutableState
 
@@ -156,44 +156,44 @@ object BrandTileComponents {
             // one, description labels the click, and the shared interactionSource feeds the
             // pressed border.
             if (onBrandTapped == null) {
-                restartGroup.r(-513420853)
-                val descriptionChanged = restartGroup.q(description)
-                var semantics = restartGroup.H()
+                restartGroup.startReplaceGroup(-513420853)
+                val descriptionChanged = restartGroup.changed(description)
+                var semantics = restartGroup.rememberedValue()
                 if (descriptionChanged || semantics === empty) {
                     semantics = DescriptionSemantics(description, 0)
-                    restartGroup.D(semantics)
+                    restartGroup.updateRememberedValue(semantics)
                 }
                 clickModifier = SemanticsModifiers.semantics(baseModifier, true, semantics as Function1<*, *>)
-                restartGroup.Z(false)
+                restartGroup.endReplaceGroup()
             } else {
-                restartGroup.r(-513417426)
+                restartGroup.startReplaceGroup(-513417426)
                 clickModifier = ClickModifiers.clickable(
                     baseModifier,
                     onBrandTapped,
                     true,
                     description,
                     interactionSource,
-                    restartGroup.O(IndicationLocals.localIndication) as UiIndication,
+                    restartGroup.consume(IndicationLocals.localIndication) as UiIndication,
                 )
-                restartGroup.Z(false)
+                restartGroup.endReplaceGroup()
             }
             // Selection semantics are added only when isPressed is non-null; null leaves the tile
             // without a selected state.
             if (actualIsPressed == null) {
-                restartGroup.r(-513406744)
-                restartGroup.Z(false)
+                restartGroup.startReplaceGroup(-513406744)
+                restartGroup.endReplaceGroup()
             } else {
-                restartGroup.r(-513405629)
+                restartGroup.startReplaceGroup(-513405629)
                 // 131072 is the changed value (4) in the isPressed slot, so the semantics are
                 // rebuilt only when isPressed changed or on first composition.
                 val isPressedChanged = (dirty and 0x70000) == 131072
-                var selection = restartGroup.H()
+                var selection = restartGroup.rememberedValue()
                 if (isPressedChanged || selection === empty) {
                     selection = SelectedSemantics(actualIsPressed, 6)
-                    restartGroup.D(selection)
+                    restartGroup.updateRememberedValue(selection)
                 }
                 baseModifier = SemanticsModifiers.semantics(baseModifier, false, selection as Function1<*, *>)
-                restartGroup.Z(false)
+                restartGroup.endReplaceGroup()
             }
             val shapes = ShapeTokens.current
             val tileShape = shapes.medium
@@ -209,17 +209,17 @@ object BrandTileComponents {
             val isPressedNow = pressed.value as Boolean
             val borderColor: Long
             if (selected) {
-                restartGroup.r(907640043)
+                restartGroup.startReplaceGroup(907640043)
                 borderColor = AppTheme.colors(restartGroup).selectedBorder
-                restartGroup.Z(false)
+                restartGroup.endReplaceGroup()
             } else if (isPressedNow) {
-                restartGroup.r(907641163)
+                restartGroup.startReplaceGroup(907641163)
                 borderColor = AppTheme.colors(restartGroup).pressedBorder
-                restartGroup.Z(false)
+                restartGroup.endReplaceGroup()
             } else {
-                restartGroup.r(907642158)
+                restartGroup.startReplaceGroup(907642158)
                 borderColor = AppTheme.colors(restartGroup).border
-                restartGroup.Z(false)
+                restartGroup.endReplaceGroup()
             }
             scopeIsPressed = actualIsPressed
             scopeLayout = layout
@@ -250,11 +250,11 @@ object BrandTileComponents {
             )
         } else {
             // When skipped, nothing is emitted and the inputs are kept for the restart below.
-            restartGroup.n()
+            restartGroup.skipToGroupEnd()
             scopeIsPressed = actualIsPressed
             scopeLayout = tileLayout
         }
-        val scope = restartGroup.b0()
+        val scope = restartGroup.endRestartGroup()
         if (scope != null) {
             // The restart replays the original changed and defaults with the resolved modifier and
             // layout.
@@ -280,16 +280,16 @@ object BrandTileComponents {
         composer: androidx.compose.runtime.a,
         changed: Int,
     ) {
-        val restartGroup = composer.y(256127819)
+        val restartGroup = composer.startRestartGroup(256127819)
         // Every slot is computed here and ORed with changed, even when the caller already filled
         // it.
         val dirty = changed or
-            (if (restartGroup.q(name)) 4 else 2) or
-            (if (restartGroup.q(subtitle)) 32 else 16) or
-            (if (restartGroup.u(tileLayout.ordinal)) 256 else 128) or
-            (if (restartGroup.q(testIds)) 2048 else 1024)
+            (if (restartGroup.changed(name)) 4 else 2) or
+            (if (restartGroup.changed(subtitle)) 32 else 16) or
+            (if (restartGroup.changed(tileLayout.ordinal)) 256 else 128) or
+            (if (restartGroup.changed(testIds)) 2048 else 1024)
         // This is the same skip rule over four slots: 0x492 (1170) means all four are unchanged.
-        if (restartGroup.C(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (restartGroup.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             // The subtitle is shown only for NAME_WITH_SUBTITLE, whatever subtitle holds. A null
             // subtitle then renders as an empty string.
             val hasSubtitle = tileLayout == TileLayout.NAME_WITH_SUBTITLE
@@ -315,19 +315,19 @@ object BrandTileComponents {
                 restartGroup,
                 54,
             )
-            val keyHash = restartGroup.T.hashCode()
-            val localMap = restartGroup.U()
+            val keyHash = restartGroup.compositeKeyHashCode.hashCode()
+            val localMap = restartGroup.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(columnModifier, restartGroup)
             // A layout node can only be emitted while an applier is attached.
-            if (restartGroup.a_4 == null) {
+            if (restartGroup.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            restartGroup.l()
-            if (restartGroup.S) {
-                restartGroup.K(NodeFactories.constructor)
+            restartGroup.startReusableNode()
+            if (restartGroup.inserting) {
+                restartGroup.createNode(NodeFactories.constructor)
             } else {
-                restartGroup.h()
+                restartGroup.useNode()
             }
             UiSupport.setNodeValue(restartGroup, measurePolicy, UiNode.Setters.setMeasurePolicy)
             UiSupport.setNodeValue(restartGroup, localMap, UiNode.Setters.setLocalMap)
@@ -335,7 +335,7 @@ object BrandTileComponents {
             UiSupport.applyCompositeKeyHash(restartGroup)
             UiSupport.setNodeValue(restartGroup, materialized, UiNode.Setters.setModifier)
             val typographyLocal = TypographyLocals.local
-            restartGroup.O(typographyLocal) as TextStyles
+            restartGroup.consume(typographyLocal) as TextStyles
             val titleStyle = TextStyles.title(restartGroup)
             val titleColor = ColorValue(AppTheme.textColors(restartGroup).primary)
             val titleLetterSpacing = TextUnits.em(-0.12)
@@ -363,9 +363,9 @@ object BrandTileComponents {
             )
 
             if (hasSubtitle) {
-                restartGroup.r(1183342281)
+                restartGroup.startReplaceGroup(1183342281)
                 val subtitleString = subtitle ?: ""
-                restartGroup.O(typographyLocal) as TextStyles
+                restartGroup.consume(typographyLocal) as TextStyles
                 val subtitleStyle = TextStyles.caption(restartGroup)
                 val subtitleColor = ColorValue(AppTheme.textColors(restartGroup).secondary)
                 val subtitleTextSize = TextUnits.sp(10)
@@ -392,16 +392,16 @@ object BrandTileComponents {
                     25008,
                     107232,
                 )
-                restartGroup.Z(false)
+                restartGroup.endReplaceGroup()
             } else {
-                restartGroup.r(1183878829)
-                restartGroup.Z(false)
+                restartGroup.startReplaceGroup(1183878829)
+                restartGroup.endReplaceGroup()
             }
-            restartGroup.Z(true)
+            restartGroup.endNode()
         } else {
-            restartGroup.n()
+            restartGroup.skipToGroupEnd()
         }
-        val scope = restartGroup.b0()
+        val scope = restartGroup.endRestartGroup()
         if (scope != null) {
             scope.d = TileTitleRestart(changed, 0, name, subtitle, tileLayout, testIds)
         }
@@ -416,13 +416,13 @@ object BrandTileComponents {
         composer: androidx.compose.runtime.a,
         changed: Int,
     ) {
-        val restartGroup = composer.y(1821198070)
+        val restartGroup = composer.startRestartGroup(1821198070)
         val dirty = changed or
-            (if (restartGroup.q(iconUrl)) 4 else 2) or
-            (if (restartGroup.I(onClick)) 32 else 16) or
-            (if (restartGroup.s(isSmall)) 256 else 128) or
-            (if (restartGroup.q(testTag)) 2048 else 1024)
-        if (restartGroup.C(dirty and 1, (dirty and 0x493) != 1170)) {
+            (if (restartGroup.changed(iconUrl)) 4 else 2) or
+            (if (restartGroup.changedInstance(onClick)) 32 else 16) or
+            (if (restartGroup.changed(isSmall)) 256 else 128) or
+            (if (restartGroup.changed(testTag)) 2048 else 1024)
+        if (restartGroup.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             // Full width, 71 dp tall, clipped to the small shape before the background is drawn,
             // then padded 6 dp when small or 8 dp otherwise.
             val buttonModifier = PaddingModifiers.padding(
@@ -437,19 +437,19 @@ object BrandTileComponents {
                 if (isSmall) 6.0f else 8.0f,
             )
             val measurePolicy = BoxPolicies.boxPolicy(AlignmentValues.Presets.center, false)
-            val keyHash = restartGroup.T.hashCode()
-            val localMap = restartGroup.U()
+            val keyHash = restartGroup.compositeKeyHashCode.hashCode()
+            val localMap = restartGroup.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(buttonModifier, restartGroup)
             // A layout node can only be emitted while an applier is attached.
-            if (restartGroup.a_4 == null) {
+            if (restartGroup.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            restartGroup.l()
-            if (restartGroup.S) {
-                restartGroup.K(NodeFactories.constructor)
+            restartGroup.startReusableNode()
+            if (restartGroup.inserting) {
+                restartGroup.createNode(NodeFactories.constructor)
             } else {
-                restartGroup.h()
+                restartGroup.useNode()
             }
             UiSupport.setNodeValue(restartGroup, measurePolicy, UiNode.Setters.setMeasurePolicy)
             UiSupport.setNodeValue(restartGroup, localMap, UiNode.Setters.setLocalMap)
@@ -458,20 +458,20 @@ object BrandTileComponents {
             UiSupport.setNodeValue(restartGroup, materialized, UiNode.Setters.setModifier)
             // With no iconUrl the box is emitted empty.
             if (iconUrl == null) {
-                restartGroup.r(-1299719250)
-                restartGroup.Z(false)
+                restartGroup.startReplaceGroup(-1299719250)
+                restartGroup.endReplaceGroup()
             } else {
-                restartGroup.r(-1299719249)
+                restartGroup.startReplaceGroup(-1299719249)
                 val imageModifier = TestTags.testTag(LayoutModifiers.fillMaxSize, testTag, restartGroup)
                 // 32 is the changed value in the onClick slot. The wrapper is rebuilt only then or
                 // on first composition.
                 val onClickChanged = (dirty and 0x70) == 32
-                var callback = restartGroup.H()
+                var callback = restartGroup.rememberedValue()
                 if (onClickChanged || callback === androidx.compose.runtime.a.a_2.a) {
                     // onClick is wired only to the image callback. The box has no click modifier,
                     // so a null iconUrl leaves nothing that calls onClick.
                     callback = ClickCallback(onClick, 5)
-                    restartGroup.D(callback)
+                    restartGroup.updateRememberedValue(callback)
                 }
                 RemoteImage.image(
                     iconUrl,
@@ -493,13 +493,13 @@ object BrandTileComponents {
                     48,
                     30204,
                 )
-                restartGroup.Z(false)
+                restartGroup.endReplaceGroup()
             }
-            restartGroup.Z(true)
+            restartGroup.endNode()
         } else {
-            restartGroup.n()
+            restartGroup.skipToGroupEnd()
         }
-        val scope = restartGroup.b0()
+        val scope = restartGroup.endRestartGroup()
         if (scope != null) {
             scope.d = TileButtonRestart(iconUrl, onClick, isSmall, testTag, changed)
         }

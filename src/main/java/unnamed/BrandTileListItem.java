@@ -34,14 +34,14 @@ public final class BrandTileListItem implements QuadFunction {
       Composer composerImpl = (Composer) composer;
       int changed = ((Number) $changed).intValue();
       if ((changed & 6) == 0) {
-         changed |= composerImpl.q(receiver) ? 4 : 2;
+         changed |= composerImpl.changed(receiver) ? 4 : 2;
       }
       if ((changed & 48) == 0) {
-         changed |= composerImpl.u(i) ? 32 : 16;
+         changed |= composerImpl.changed(i) ? 32 : 16;
       }
-      if (composerImpl.C(changed & 1, (changed & 147) != 146)) {
+      if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
          final BrandTile brandTile = (BrandTile) tiles.get(i);
-         composerImpl.r(-104782213);
+         composerImpl.startReplaceGroup(-104782213);
          // Test ids come from the section title, so every tile in one list shares them.
          final BrandTileTestIds testIds = new BrandTileTestIds(title);
          final String deeplink = brandTile.getDeeplink();
@@ -49,25 +49,25 @@ public final class BrandTileListItem implements QuadFunction {
          // Each branch pairs its own r call with an o call; keep that pairing when changing either
          // path.
          if (deeplink == null) {
-            composerImpl.r(-104611622);
-            composerImpl.o();
+            composerImpl.startReplaceGroup(-104611622);
+            composerImpl.endReplaceGroup();
             onClick = null;
          } else {
-            composerImpl.r(-104611621);
+            composerImpl.startReplaceGroup(-104611621);
             Function1 trigger = onTileClick;
-            boolean changedTrigger = composerImpl.q(trigger) | composerImpl.I(brandTile);
-            Object action = composerImpl.H();
-            if (changedTrigger || action == Composer.Companion.a) {
+            boolean changedTrigger = composerImpl.changed(trigger) | composerImpl.changedInstance(brandTile);
+            Object action = composerImpl.rememberedValue();
+            if (changedTrigger || action == Composer.Companion.getEmpty()) {
                action = new ReflectionCallable(0, trigger, brandTile);
-               composerImpl.D(action);
+               composerImpl.updateRememberedValue(action);
             }
             onClick = (Function0) action;
-            composerImpl.o();
+            composerImpl.endReplaceGroup();
          }
          BrandTileComponents.BrandTileContent(brandTile, onClick, testIds, null, style, null, composerImpl, 0, 40);
-         composerImpl.o();
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.n();
+         composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

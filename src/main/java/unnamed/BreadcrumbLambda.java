@@ -42,7 +42,7 @@ public final class BreadcrumbLambda implements TriFunction {
                 // Content is emitted only when this call returns true; otherwise composer.n()
                 // runs. The second argument is false only when bits 0 and 4 of the flags read
                 // exactly 16. For example, 16 gives false and 17 gives true.
-                if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     int i2 = 0;
                     for (Object item : productCategoryHierarchy.getCategories()) {
                         int i3 = i2 + 1;
@@ -54,22 +54,22 @@ public final class BreadcrumbLambda implements TriFunction {
                         }
                         ProductCategory productCategory = (ProductCategory) item;
                         ComposeLayoutState2 composeLayoutState2 = ComposeRememberCache.rowPolicy(Arrangement2.DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
-                        int compoundKeyHash = Long.hashCode(composer.e());
-                        CompositionContext compositionContext = composer.g();
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                         Modifier2 modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
                         ComposeNode.COMPANION.getClass();
                         // throw null ends the branch, so nothing after a null result from
                         // composer.z() runs.
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             Strings.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(ComposeConstants.NODE_FACTORY);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeConstants.NODE_FACTORY);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         ComposeNodeOps.update(composer, composeLayoutState2, ComposeNode.ComposeNodeUpdaters.setLayoutState);
                         ComposeNodeOps.update(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.setCompositionContext);
@@ -77,21 +77,21 @@ public final class BreadcrumbLambda implements TriFunction {
                         ComposeNodeOps.endNode(composer);
                         ComposeNodeOps.update(composer, modifier2, ComposeNode.ComposeNodeUpdaters.setModifier);
                         String name = productCategory.getName();
-                        ((TextStyles) composer.O(CompositionLocals.TEXT_STYLES)).getClass();
+                        ((TextStyles) composer.consume(CompositionLocals.TEXT_STYLES)).getClass();
                         TextStyle3 bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composer);
                         int stable = ThemeDefaults.stable;
                         long textColor = ThemeDefaults.colors(composer).contentColor;
                         TextColorDefaults textColorDefaults = new TextColorDefaults(textColor);
                         Modifier2 sizedModifier = ComposeNodeOps.applySpacing(companion, SpacingValues.Defaults.FULL);
                         // The bitwise or makes both checks always run, with no short-circuit.
-                        boolean changed = composer.q(onCategoryClick) | composer.I(productCategory);
-                        Object onClick = composer.H();
+                        boolean changed = composer.changed(onCategoryClick) | composer.changedInstance(productCategory);
+                        Object onClick = composer.rememberedValue();
                         // A new callback is built only when either check reports a change or the
                         // stored value is Composer.Companion.a. Otherwise the object from
                         // composer.H() is reused, so clickable gets the same instance again.
-                        if (changed || onClick == Composer.Companion.a) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new SwitchedCallback3(2, onCategoryClick, productCategory);
-                            composer.D(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Modifier2 clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) onClick, 15);
                         Modifier2 paddedModifier = PaddingModifiers.padding(clickableModifier, 4.0f);
@@ -108,22 +108,22 @@ public final class BreadcrumbLambda implements TriFunction {
                             // Both branches pair composer.r with composer.o, so the calls stay
                             // balanced whichever branch runs. An empty category list never enters
                             // the loop at all.
-                            composer.r(964659163);
+                            composer.startReplaceGroup(964659163);
                             ContentHelper.spacer(composer, 0);
-                            composer.r(-2050850358);
+                            composer.startReplaceGroup(-2050850358);
                             IconPainter painter = PainterResources.load(2131230896, 0, composer);
-                            composer.o();
+                            composer.endReplaceGroup();
                             LabelContentKt.icon(LabelContentKt.toImage(painter), null, null, null, composer, 0, 14);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(964851363);
-                            composer.o();
+                            composer.startReplaceGroup(964851363);
+                            composer.endReplaceGroup();
                         }
-                        composer.i();
+                        composer.endNode();
                         i2 = i3;
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -135,10 +135,10 @@ public final class BreadcrumbLambda implements TriFunction {
                 composeScope.getClass();
                 // This is the same flag test as the breadcrumb branch; SectionContent.render
                 // receives onAction unchanged.
-                if (composer2.C(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     SectionContent.render(sectionModel, onAction, composer2, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -246,7 +246,7 @@ public final class BundleSpanDecoder implements ReportRegistry.ReportListener, V
 
     public static RememberedState createRememberedState(androidx.compose.runtime.c composer) {
         RememberedState state = new RememberedState();
-        composer.D(state);
+        composer.updateRememberedValue(state);
         return state;
     }
 

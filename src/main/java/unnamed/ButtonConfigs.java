@@ -32,77 +32,77 @@ public final class ButtonConfigs {
         typographyStyles.getClass();
         errorResources.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composerImplComposer = composer.y(-747088925);
+        androidx.compose.runtime.c composerImplComposer = composer.startRestartGroup(-747088925);
         // Each group is filled in only when the caller's bits for it are zero; caller-supplied
         // bits are kept as they are.
         if ((i & 6) == 0) {
-            i2 = (composerImplComposer.I(typographyStyles) ? 4 : 2) | i;
+            i2 = (composerImplComposer.changedInstance(typographyStyles) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composerImplComposer.q(errorResources) : composerImplComposer.I(errorResources)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composerImplComposer.changed(errorResources) : composerImplComposer.changedInstance(errorResources)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= ((i & 512) == 0 ? composerImplComposer.q(designTokens) : composerImplComposer.I(designTokens)) ? 256 : 128;
+            i2 |= ((i & 512) == 0 ? composerImplComposer.changed(designTokens) : composerImplComposer.changedInstance(designTokens)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImplComposer.I(function0) ? 2048 : 1024;
+            i2 |= composerImplComposer.changedInstance(function0) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 = i2 | (composerImplComposer.q(modifier) ? 16384 : 8192);
+            i3 = i2 | (composerImplComposer.changed(modifier) ? 16384 : 8192);
         } else {
             i3 = i2;
         }
         // 9363 keeps bit 0 and the lower bit of each of the five groups. 9362 means every argument
         // took its lower bit, which skips the body.
-        if (composerImplComposer.C(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composerImplComposer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             int tokensBits = i3 & 896;
             // 896 masks designTokens' group. The filter is rebuilt when that group reads 256, when
             // bit 512 is set and q reports true, or when the stored value is the empty marker.
-            boolean z = tokensBits == 256 || ((i3 & 512) != 0 && composerImplComposer.q(designTokens));
-            Object value = composerImplComposer.H();
+            boolean z = tokensBits == 256 || ((i3 & 512) != 0 && composerImplComposer.changed(designTokens));
+            Object value = composerImplComposer.rememberedValue();
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
             if (z || value == empty) {
                 value = new ColorProviderLambda(AppUtils.shiftColorBits(Utils.INSTANCE.primaryColor(designTokens)), 5);
-                composerImplComposer.D(value);
+                composerImplComposer.updateRememberedValue(value);
             }
             final ColorFilter2 colorFilter = (ColorFilter2) value;
             // The same test as above, because the button shape also depends only on designTokens.
-            boolean z2 = tokensBits == 256 || ((i3 & 512) != 0 && composerImplComposer.q(designTokens));
-            Object value2 = composerImplComposer.H();
+            boolean z2 = tokensBits == 256 || ((i3 & 512) != 0 && composerImplComposer.changed(designTokens));
+            Object value2 = composerImplComposer.rememberedValue();
             if (z2 || value2 == empty) {
                 value2 = Utils.INSTANCE.toButtonShape(designTokens);
-                composerImplComposer.D(value2);
+                composerImplComposer.updateRememberedValue(value2);
             }
             final FormShape formShape = (FormShape) value2;
-            boolean stylesChanged = composerImplComposer.q(typographyStyles);
-            Object value3 = composerImplComposer.H();
+            boolean stylesChanged = composerImplComposer.changed(typographyStyles);
+            Object value3 = composerImplComposer.rememberedValue();
             // The label item is rebuilt from typographyStyles alone; both mapper calls read the
             // same lazy value.
             if (stylesChanged || value3 == empty) {
                 Lazy lazy = typographyStyles.mobileScanningDescription;
                 value3 = new TextLabelViewItem((TextLabelModel) typographyStyles.labelMapper.map((TextLabelViewStyle) lazy.getValue()), TextLabelStyles.toProps((TextLabelViewStyle) lazy.getValue()));
-                composerImplComposer.D(value3);
+                composerImplComposer.updateRememberedValue(value3);
             }
             final TextLabelViewItem textLabelViewItem = (TextLabelViewItem) value3;
-            boolean z3 = composerImplComposer.q(colorFilter) | ((i3 & 112) == 32 || ((i3 & 64) != 0 && composerImplComposer.I(errorResources))) | composerImplComposer.I(typographyStyles);
+            boolean z3 = composerImplComposer.changed(colorFilter) | ((i3 & 112) == 32 || ((i3 & 64) != 0 && composerImplComposer.changedInstance(errorResources))) | composerImplComposer.changedInstance(typographyStyles);
             // The item lambda captures all seven values, so any one differing rebuilds it.
-            boolean z4 = (tokensBits == 256 || ((i3 & 512) != 0 && composerImplComposer.I(designTokens))) | z3 | (i3 & 7168) == 2048 | composerImplComposer.q(formShape) | composerImplComposer.I(textLabelViewItem);
-            Object value4 = composerImplComposer.H();
+            boolean z4 = (tokensBits == 256 || ((i3 & 512) != 0 && composerImplComposer.changedInstance(designTokens))) | z3 | (i3 & 7168) == 2048 | composerImplComposer.changed(formShape) | composerImplComposer.changedInstance(textLabelViewItem);
+            Object value4 = composerImplComposer.rememberedValue();
             if (z4 || value4 == empty) {
                 value4 = new ButtonListLambda(colorFilter, errorResources, typographyStyles, designTokens, function0, formShape, textLabelViewItem);
-                composerImplComposer.D(value4);
+                composerImplComposer.updateRememberedValue(value4);
             }
             // (i3 >> 12) & 14 moves modifier's bits down to the first-argument slot, e.g. 16384 >>
             // 12 = 4, since modifier is the first argument here.
             LazyLists.lazyColumn(modifier, null, null, Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, null, false, null, (Function1) value4, composerImplComposer, ((i3 >> 12) & 14) | 221184, 462);
         } else {
-            composerImplComposer.n();
+            composerImplComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB02 = composerImplComposer.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB02 = composerImplComposer.endRestartGroup();
         if (scopeUpdateScopeB02 != null) {
-            scopeUpdateScopeB02.d = new ComposableAdapter(typographyStyles, errorResources, designTokens, function0, modifier, i, 0);
+            scopeUpdateScopeB02.updateScope(new ComposableAdapter(typographyStyles, errorResources, designTokens, function0, modifier, i, 0));
         }
     }
 }

@@ -17,13 +17,13 @@ public final class ButtonContentKt {
         designConfig.getClass();
         text.getClass();
         onClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1286259875);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1286259875);
         // Each of the four arguments adds one of two bit values depending on the composer check.
         // designConfig and modifier add none.
-        int dirty = changed | (composerImpl.q(labeledCollection) ? 4 : 2) | (composerImpl.q(text) ? 256 : 128)
-                | (composerImpl.I(onClick) ? 2048 : 1024) | (composerImpl.v(color) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(labeledCollection) ? 4 : 2) | (composerImpl.changed(text) ? 256 : 128)
+                | (composerImpl.changedInstance(onClick) ? 2048 : 1024) | (composerImpl.changed(color) ? 16384 : 8192);
         // When C returns false, the body is skipped and n() is called instead.
-        if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ButtonShape shape = DesignConfigStyles.shape(designConfig.shapeStyle);
             ContentPadding padding = new ContentPadding(16.0F, 12.0F, 16.0F, 12.0F);
@@ -36,13 +36,13 @@ public final class ButtonContentKt {
                             composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0x30c00000, 356);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // The restarter gets the original changed value, not dirty.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable on recomposition.
-            scope.d = new ButtonContentRestarter(labeledCollection, designConfig, text, onClick, color, modifier, changed);
+            scope.updateScope(new ButtonContentRestarter(labeledCollection, designConfig, text, onClick, color, modifier, changed));
         }
     }
 }

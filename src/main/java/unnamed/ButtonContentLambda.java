@@ -22,9 +22,9 @@ public final class ButtonContentLambda implements Function2 {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low two bits of changed are exactly 10.
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (showButton) {
-                composer.r(1047097557);
+                composer.startReplaceGroup(1047097557);
                 Modifier2 modifier = ClipKt.clip(Modifier2.Companion.Default, CornerRadiiKt.DefaultRadius);
                 int themeStable = ThemeDefaults.stable;
                 long contentColor = ThemeDefaults.contentColors(composer).packedValue;
@@ -37,29 +37,29 @@ public final class ButtonContentLambda implements Function2 {
                 IconPainter painter = PainterGroups.groupedPainter(composer, -2050850358, 2131231176, composer, 0);
                 String label = StringResources.resolve(Strings.backLabel, composer);
                 Function0 onClick = this.onClick;
-                boolean clickChanged = composer.q(onClick);
-                Object remembered = composer.H();
+                boolean clickChanged = composer.changed(onClick);
+                Object remembered = composer.rememberedValue();
                 // The wrapper is rebuilt when onClick changed or the slot holds the sentinel, so
                 // it never keeps a stale callback.
                 if (clickChanged || remembered == androidx.compose.runtime.a.a_2.a) {
                     remembered = new DispatchingAction(5, onClick);
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ActionIconButtonKt.ActionIconButton((Function0) remembered, painter, modifier, false, style, null, null, label, composer, 64, 104);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(1047531154);
-                composer.r(-2050850358);
+                composer.startReplaceGroup(1047531154);
+                composer.startReplaceGroup(-2050850358);
                 IconPainter painter = PainterResources.painterResource(2131231292, 0, composer);
-                composer.o();
+                composer.endReplaceGroup();
                 TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                 int themeStable = ThemeDefaults.stable;
                 long contentColor = ThemeDefaults.contentColors(composer).packedValue;
                 LabelContentKt.iconStyle(painterIcon, null, new IconStyle(contentColor), null, composer, 0, 10);
-                composer.o();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -37,13 +37,13 @@ public final class ButtonIconContent implements TriFunction {
         contentScopeProvider.getClass();
         // The argument to C depends on bit 0 and on whether changed masked with 17 equals 16. When
         // C returns false, only n() is called and nothing is drawn.
-        if (composer.C(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.instance;
             aqg painter = this.leadingIcon;
             long j = this.iconTint;
             ButtonSize.ButtonSizeEntry buttonSizeEntry = this.iconSize;
             if (painter != null) {
-                composer.r(170258413);
+                composer.startReplaceGroup(170258413);
                 TabIconPainter.PainterIcon painterIcon = new TabIconPainter.PainterIcon(painter);
                 IconStyle iconStyle = new IconStyle(j);
                 // Icons are 16 for Small and 24 for Medium and Large. Any other entry goes to
@@ -64,10 +64,10 @@ public final class ButtonIconContent implements TriFunction {
                 // Spacing comes after the leading icon but before the trailing one, so the gap
                 // always sits between an icon and the label.
                 AppHelpers.ContentWithKey(FillModifier.size(companion, Dimens.spacing), composer);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(170586114);
-                composer.o();
+                composer.startReplaceGroup(170586114);
+                composer.endReplaceGroup();
             }
             // The label uses the style's content color only when useAltColor is set; otherwise it
             // uses defaultColor.
@@ -75,7 +75,7 @@ public final class ButtonIconContent implements TriFunction {
             ButtonSize.content.render(buttonSizeEntry, this.text, j2, this.isBold, composer, 24576, 0);
             aqg painter2 = this.trailingIcon;
             if (painter2 != null) {
-                composer.r(170894812);
+                composer.startReplaceGroup(170894812);
                 AppHelpers.ContentWithKey(FillModifier.size(companion, Dimens.spacing), composer);
                 TabIconPainter.PainterIcon painterIcon2 = new TabIconPainter.PainterIcon(painter2);
                 // The trailing icon reuses iconTint, so both icons always share one tint.
@@ -93,13 +93,13 @@ public final class ButtonIconContent implements TriFunction {
                         return null;
                 }
                 LabelContentKt.LabelContent(painterIcon2, FillModifier.size(companion, f2), iconStyle5, null, composer, 0, 8);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(171208098);
-                composer.o();
+                composer.startReplaceGroup(171208098);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,25 +13,25 @@ public final class ButtonKt {
      */
     public static final void Button(@NotNull String text, @NotNull Function0 onClick, @Nullable Modifier2 modifier,
             @Nullable androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1396555527);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1396555527);
 
         int n2;
         // When the caller already set a parameter's bits they are kept; otherwise a change check
         // is done. The flags are 4/2 for text, 32/16 for onClick and 256/128 for modifier.
         if ((i & 0x6) == 0) {
-            n2 = (composerImpl.q(text) ? 4 : 2) | i;
+            n2 = (composerImpl.changed(text) ? 4 : 2) | i;
         }
         else {
             n2 = i;
         }
         if ((i & 0x30) == 0) {
-            n2 |= composerImpl.I(onClick) ? 32 : 16;
+            n2 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            n2 |= composerImpl.q(modifier) ? 256 : 128;
+            n2 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 0x92 under mask 0x93 means all three parameters are unchanged and no flag forces a run.
-        if (composerImpl.C(n2 & 0x1, (n2 & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
             int stability = ThemeDefaults.stability;
             long l2 = ThemeDefaults.backgroundColors(composerImpl).containerColor;
             long l3 = ThemeDefaults.contentColors(composerImpl).primary;
@@ -47,11 +47,11 @@ public final class ButtonKt {
                     composerImpl, n2 >> 3 & 0xe | 0x30000000, 324);
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeDispatcher(i, 1, text, onClick, modifier);
+            scope.updateScope(new RecomposeDispatcher(i, 1, text, onClick, modifier));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ButtonsKt {
             @NotNull ComposableLambda content, @Nullable Composer composer, final int i, final int i2) {
         // Fails before composition starts if onToggle is null.
         onToggle.getClass();
-        ComposerImpl startRestartGroup = composer.startRestartGroup(2069571282);
+        Composer startRestartGroup = composer.startRestartGroup(2069571282);
         int i3 = i | (startRestartGroup.changed(z) ? 4 : 2);
         // Marks the modifier slot as not needing comparison; modifier2 is never compared.
         int i4 = i3 | 0x180;
@@ -29,7 +29,7 @@ public final class ButtonsKt {
         }
         Modifier2 modifier;
         // The body is skipped only when bit 0 is clear and every masked slot reports unchanged.
-        if (startRestartGroup.C(i6 & 1, (i6 & 0x2493) != 9362)) {
+        if (startRestartGroup.shouldExecute((i6 & 0x2493) != 9362, i6 & 1)) {
             if (i5 != 0) {
                 // The default packs two 0.0f bit patterns into the high and low halves. Both are
                 // 0, so j becomes 0L.
@@ -48,9 +48,9 @@ public final class ButtonsKt {
             startRestartGroup.skipToGroupEnd();
             modifier = modifier2;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper7(z, onToggle, modifier, j, content, i, i2);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper7(z, onToggle, modifier, j, content, i, i2));
         }
     }
 
@@ -59,7 +59,7 @@ public final class ButtonsKt {
         TabIconPainter iconPainter = tabIconPainter;
         label.getClass();
         onClick.getClass();
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-932389273);
+        Composer startRestartGroup = composer.startRestartGroup(-932389273);
         // Slot flags: label uses 4 or 2, onClick uses 32 or 16, for changed or unchanged.
         int i3 = i | (startRestartGroup.changed(label) ? 4 : 2) | (startRestartGroup.changedInstance(onClick) ? 32 : 16);
         int i4 = i2 & 4;
@@ -96,7 +96,7 @@ public final class ButtonsKt {
             // Bit 0x8000 of i selects instance comparison for the painter instead of equality.
             i9 = i7 | (((i & 0x8000) == 0 ? startRestartGroup.changed(tabIconPainter) : startRestartGroup.changedInstance(tabIconPainter)) ? 16384 : 8192);
         }
-        if (startRestartGroup.C(i9 & 1, (i9 & 0x2493) != 9362)) {
+        if (startRestartGroup.shouldExecute((i9 & 0x2493) != 9362, i9 & 1)) {
             startRestartGroup.startDefaults();
             ComposableLambda composableLambda = null;
             // Bit 0 of i with valid defaults reuses the caller's earlier defaults. Only a
@@ -130,11 +130,11 @@ public final class ButtonsKt {
                 // The two keys keep the icon and no-icon branches in separate groups.
                 // composableLambda stays null without an icon.
                 startRestartGroup.startReplaceGroup(-1254859308);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1254859307);
                 composableLambda = ComposableLambdas.rememberLambda(-1812182346, new ComposeLambda3(4, iconPainter, buttonStyle), startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             int i11 = Resources.$r8$clinit;
             Modifier2 background = ComposeHelpers.background(modifier, Resources.getColorScheme(startRestartGroup).surfaceContainerLow, Shapes.RECTANGLE);
@@ -143,11 +143,11 @@ public final class ButtonsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved modifier, style and icon, so the defaults
             // are not recomputed.
-            endRestartGroup.block = new ComposeLambdaWrapper9(label, onClick, modifier, buttonStyle, iconPainter, i, i2);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper9(label, onClick, modifier, buttonStyle, iconPainter, i, i2));
         }
     }
 }

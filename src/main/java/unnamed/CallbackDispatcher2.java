@@ -19,10 +19,10 @@ public final class CallbackDispatcher2 implements QuadFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) third;
                 int changed = (Integer) fourth;
                 in.getClass();
-                if (composer.C(changed & 1, (changed & 0x81) != 128)) {
+                if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                     TitleText.show(StringResources.stringResource(Strings.SECTION_TITLE, composer), null, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -7,10 +7,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class CannotReserveBadge {
     public static final void show(@Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(930035959);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(930035959);
         int flags = changed | 6;
         Modifier2 resolvedModifier;
-        if (composerImpl.C(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             int spacing = ThemeDefaults.spacing;
             long contentColor = ThemeDefaults.colors(composerImpl).contentColor;
             long rippleColor = ThemeDefaults.palette(composerImpl).rippleColor;
@@ -18,7 +18,7 @@ public final class CannotReserveBadge {
             long rippleColor2 = ThemeDefaults.palette(composerImpl).rippleColor;
             long containerColor = ThemeDefaults.colors(composerImpl).containerColor;
             BadgeStyle badgeStyle = new BadgeStyle(containerColor, rippleColor, rippleColor2);
-            ((ThemeValues) composerImpl.O(LocalTheme.key)).getClass();
+            ((ThemeValues) composerImpl.consume(LocalTheme.key)).getClass();
             TextStyle3 textStyle = ThemeValues.textStyle(composerImpl);
             BadgeShape badgeShape = new BadgeShape(12.0F, 16.0F, 4.0F, textStyle);
             String str = StringResources.resolve(Strings.cannotReserve, composerImpl);
@@ -27,13 +27,13 @@ public final class CannotReserveBadge {
             resolvedModifier = Modifier2.Companion.INSTANCE;
             ComposeLayoutHelper.drawBadge(badgeStyle, badgeShape, str, SharedComposeHelpers.testTag(resolvedModifier, "cannotReserveBadge", composerImpl), null, composerImpl, 0, 48);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // ComposeContentLambda4 captures the original changed value, not the one with 6 added.
-        androidx.compose.runtime.f r = composerImpl.b0();
+        androidx.compose.runtime.f r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.d = new ComposeContentLambda4(changed, 1, resolvedModifier);
+            r.updateScope(new ComposeContentLambda4(changed, 1, resolvedModifier));
         }
     }
 }

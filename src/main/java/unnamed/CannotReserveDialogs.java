@@ -12,33 +12,33 @@ public final class CannotReserveDialogs {
         dialog.getClass();
         onSelectAnotherTime.getClass();
         // Opens a restart group under a key fixed for this function.
-        androidx.compose.runtime.c restartComposer = composer.y(-567449877);
-        int i = ($changed & 6) == 0 ? ($changed | (restartComposer.I(dialog) ? 4 : 2)) : $changed;
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-567449877);
+        int i = ($changed & 6) == 0 ? ($changed | (restartComposer.changedInstance(dialog) ? 4 : 2)) : $changed;
         if (($changed & 48) == 0) {
-            i |= restartComposer.I(onSelectAnotherTime) ? 32 : 16;
+            i |= restartComposer.changedInstance(onSelectAnotherTime) ? 32 : 16;
         }
         // The modifier's bits are always set to the same value.
         i |= 384;
         // The body runs only when C says it must. Otherwise n() skips it.
-        if (restartComposer.C(i & 1, (i & 147) != 146)) {
+        if (restartComposer.shouldExecute((i & 147) != 146, i & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 paddedModifier = PaddingModifiers.padding(companion, 16.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(restartComposer.T);
-            ApplierState applierState = restartComposer.U();
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            ApplierState applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier2 groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);
             ComposeNode.UPDATER.getClass();
             // Emitting the column node requires an applier. Without one this throws.
-            if (restartComposer.a_4 == null) {
+            if (restartComposer.getApplier() == null) {
                 AppStrings.throwNullApplier();
                 throw null;
             }
-            restartComposer.l();
+            restartComposer.startReusableNode();
             // While S is true a new node is constructed. Otherwise h() reuses the existing node.
-            if (restartComposer.S) {
-                restartComposer.K(ComposeConstants.NODE_CONSTRUCTOR);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             // The node's policy, applier state, key hash and modifier are all set before any child
             // content composes.
@@ -61,16 +61,16 @@ public final class CannotReserveDialogs {
             // slot. For example, 32 >> 3 = 4, and 4 & 14 = 4.
             ActionButtons.ActionButton(onSelectAnotherTime, null, "selectAnotherTime", AppStrings.selectAnotherTimeLabel, restartComposer, 384 | ((i >> 3) & 14), 2);
             // Closes the column node opened above.
-            restartComposer.Z(true);
+            restartComposer.endNode();
             modifier = companion;
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
         // A null scope means there is nothing to restart. Otherwise the scope gets a lambda that
         // reruns this function with the same arguments.
-        androidx.compose.runtime.f endScope = restartComposer.b0();
+        androidx.compose.runtime.f endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new CannotReserveDialogUpdate($changed, 3, onSelectAnotherTime, dialog, modifier);
+            endScope.updateScope(new CannotReserveDialogUpdate($changed, 3, onSelectAnotherTime, dialog, modifier));
         }
     }
 }

@@ -36,26 +36,26 @@ public final class CardContentLambda implements Function2 {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
         int changed = (Integer) o1;
         // When this check fails nothing is emitted and composer.n() runs instead.
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             UiModifier.Root modifier = UiModifier.Root.INSTANCE;
             UiModifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.columnTop, Alignments.Defaults.start, composer, 0);
-            int keyHash = Long.hashCode(composer.e());
-            LocalsMap localsMap = composer.g();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
             // The same null check on composer.z() guards each of the three nested nodes before it
             // is emitted.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.x();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
-                composer.K(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNode.Setters.measurePolicy;
             // Measure policy, locals, key hash and modifier are set in this order for the column
@@ -75,36 +75,36 @@ public final class CardContentLambda implements Function2 {
             // Outer row spreads its children across the full width with space between, centred
             // vertically.
             RowMeasure rowMeasure = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.e());
-            LocalsMap rowLocalsMap = composer.g();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap rowLocalsMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedRow = ModifierMaterializer.materialize(rowModifier, composer);
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, rowMeasure, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalsMap, setLocalMap);
             KeyHashHelper.update(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, materializedRow, setModifier);
             RowMeasure innerRowMeasure = RowLayouts.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.e());
-            LocalsMap innerLocalsMap = composer.g();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap innerLocalsMap = composer.getCurrentCompositionLocalMap();
             UiModifier innerModifier = ModifierMaterializer.materialize(modifier, composer);
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, innerRowMeasure, setMeasurePolicy);
             NodeUpdater.set(composer, innerLocalsMap, setLocalMap);
@@ -121,20 +121,20 @@ public final class CardContentLambda implements Function2 {
             ComposeImageLoaders.PlainImage(title, null, null, size, null, null, 0.0F, tintFilter, 0, null, null, composer, 384, 0, 31730);
             RetainedValueHost.PanelSpacer(composer, 0);
             CompositionLocalKey typographyLocal = Locals.typography;
-            composer.O(typographyLocal);
+            composer.consume(typographyLocal);
             TextStyling titleStyle = AppTypography.titleStyle(composer);
             TextBlocks.plain(this.description, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            composer.i();
-            composer.r(-2050850358);
+            composer.endNode();
+            composer.startReplaceGroup(-2050850358);
             PainterHandle painter = PainterResources.loadPainter(R.drawable.ic_delivery_truck_svg, 0, composer);
-            composer.o();
+            composer.endReplaceGroup();
             // The truck icon's alpha is read from alphaState, so the icon follows that state on
             // each recomposition.
             IconView.show(IconView.fromPainter(painter), GraphicsModifiers.alpha(modifier, ((Number) alphaState.getValue()).floatValue()), null, null, composer, 0, 12);
-            composer.i();
+            composer.endNode();
             RetainedValueHost.PanelSpacer(composer, 0);
             StyledText labelText = TextSubject.parseHtmlSpans(label);
-            composer.O(typographyLocal);
+            composer.consume(typographyLocal);
             TextStyling bodyStyle = AppTypography.bodyStyle(composer);
             TextColor labelColor = new TextColor(ThemeColors.current(composer).primary);
             ReadableState expanded = this.expandedState;
@@ -153,9 +153,9 @@ public final class CardContentLambda implements Function2 {
             // The expand button sits last in the column, below the animated block, with 8 of top
             // padding, and receives onClick.
             ExpandButton.render(48, Paddings.withDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, onClick);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

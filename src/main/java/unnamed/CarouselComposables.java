@@ -11,14 +11,14 @@ public final class CarouselComposables {
             @Nullable androidx.compose.runtime.a composer, int flags) {
         handler.getClass();
 
-        androidx.compose.runtime.c composerImpl = composer.y(1714866064);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1714866064);
 
         int newFlags = flags;
 
         // The handler change bit is computed only when the caller left bits 2 and 4 clear. Bit 8
         // chooses which comparison is used.
         if ((flags & 6) == 0) {
-            boolean hasChanged = (flags & 8) == 0 ? composerImpl.q(handler) : composerImpl.I(handler);
+            boolean hasChanged = (flags & 8) == 0 ? composerImpl.changed(handler) : composerImpl.changedInstance(handler);
             int changeFlag = hasChanged ? 4 : 2;
             newFlags = changeFlag | flags;
         }
@@ -28,15 +28,15 @@ public final class CarouselComposables {
 
         int selectedIndex = 0;
 
-        if (composerImpl.C(newFlags & 1, (newFlags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((newFlags & 0x13) != 18, newFlags & 1)) {
             UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(handler.state, composerImpl, 0).getValue();
             List<SearchTabData> list = ((UiData071) uiState.uiData).tabData;
 
-            Object composerState = composerImpl.H();
+            Object composerState = composerImpl.rememberedValue();
             if (composerState == androidx.compose.runtime.a.a_2.a) {
                 // Remembered across recompositions and created with 0 only on first composition.
                 composerState = androidx.compose.runtime.i.g(0);
-                composerImpl.D(composerState);
+                composerImpl.updateRememberedValue(composerState);
             }
 
             MutableValueState mutableState = (MutableValueState) composerState;
@@ -62,14 +62,14 @@ public final class CarouselComposables {
                     StateUtilsKt.rememberCachedState(1790426070, carouselContent, composerImpl), composerImpl, 3072);
             modifier = Modifier2.Companion.INSTANCE;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
         // The restart lambda captures the caller's original flags, not newFlags, so a restart
         // recomputes the change bits.
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RestartLambda(handler, flags, 4, modifier);
+            scopeUpdateScope.updateScope(new RestartLambda(handler, flags, 4, modifier));
         }
     }
 }

@@ -26,28 +26,28 @@ public final class CartChefRecipeScreen {
     public static final void ChefRecipeScreen(@NotNull final AskForProductPresenter presenter, @Nullable Modifier2 modifier2, @Nullable Composer composer, final int i) {
         Object obj3;
         Modifier2 modifier22;
-        ComposerImpl composerImpl = composer.y(-2004622047);
+        Composer composerImpl = composer.startRestartGroup(-2004622047);
         // Bits 1 to 3 hold the presenter's change state: 4 means changed, 2 means unchanged.
         // OR-ing 48 marks the modifier's slot as already settled.
-        int i2 = (composerImpl.I(presenter) ? 4 : 2) | i | 48;
+        int i2 = (composerImpl.changedInstance(presenter) ? 4 : 2) | i | 48;
         // Body is skipped only when the presenter is reported unchanged; bit 1 is passed through
         // as well.
-        if (composerImpl.C(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             UiStateModel.UiState uiState = (UiStateModel.UiState) androidx.compose.runtime.i.b(presenter.uiState, composerImpl, 0).getValue();
             // (i2 & 14) == 4 means the caller already reported the presenter as changed; otherwise
             // it is compared here.
-            boolean presenterChanged = (i2 & 14) == 4 || composerImpl.I(presenter);
-            Object stateEffect = composerImpl.H();
-            Object composerCompanion = Composer.a_2.a;
+            boolean presenterChanged = (i2 & 14) == 4 || composerImpl.changedInstance(presenter);
+            Object stateEffect = composerImpl.rememberedValue();
+            Object composerCompanion = Composer.Companion.getEmpty();
             if (presenterChanged || stateEffect == composerCompanion) {
                 stateEffect = new ObserveUiStateEffect(presenter, null);
-                composerImpl.D(stateEffect);
+                composerImpl.updateRememberedValue(stateEffect);
             }
             ProgressEffect.launchEffect(composerImpl, presenter, (Function2) stateEffect);
-            Object scope = composerImpl.H();
+            Object scope = composerImpl.rememberedValue();
             if (scope == composerCompanion) {
                 scope = ProgressEffect.createScope(kotlin.coroutines.e.a, composerImpl);
-                composerImpl.D(scope);
+                composerImpl.updateRememberedValue(scope);
             }
             m76 coroutineScope = (m76) scope;
             UiStateModel.UiData uiData = uiState.uiData;
@@ -94,8 +94,8 @@ public final class CartChefRecipeScreen {
             Number recipeId = uiData20.recipeId;
             // The view model is rebuilt whenever the chosen product ids or the recipe id change,
             // so impressions follow the current selection.
-            boolean keysChanged = composerImpl.q(arrayList3) | composerImpl.q(recipeId);
-            Object viewModel = composerImpl.H();
+            boolean keysChanged = composerImpl.changed(arrayList3) | composerImpl.changed(recipeId);
+            Object viewModel = composerImpl.rememberedValue();
             if (keysChanged || viewModel == composerCompanion) {
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it3 = arrayList3.iterator();
@@ -107,33 +107,33 @@ public final class CartChefRecipeScreen {
                 MetricEventDto.EventSource.SourceType sourceType = MetricEventDto.EventSource.SourceType.CHEF;
                 ScreenId screenId = ScreenId.ChefRecipeDetail;
                 viewModel = new ProductListCartViewModel(null, null, false, "normal", null, arrayList4, chefRecipe, sourceType, null, screenId, coroutineScope, 7);
-                composerImpl.D(viewModel);
+                composerImpl.updateRememberedValue(viewModel);
             }
             ProductListCartViewModel productListCartViewModel = (ProductListCartViewModel) viewModel;
             StateFlowHolder stateFlowHolder = productListCartViewModel.stateFlow;
-            boolean effectChanged = composerImpl.I(productListCartViewModel) | ((i2 & 14) == 4 || composerImpl.I(presenter));
-            Object eventsEffect = composerImpl.H();
+            boolean effectChanged = composerImpl.changedInstance(productListCartViewModel) | ((i2 & 14) == 4 || composerImpl.changedInstance(presenter));
+            Object eventsEffect = composerImpl.rememberedValue();
             if (effectChanged || eventsEffect == composerCompanion) {
                 eventsEffect = new ObserveUiEventsEffect(productListCartViewModel, presenter, null);
-                composerImpl.D(eventsEffect);
+                composerImpl.updateRememberedValue(eventsEffect);
             }
             ProgressEffect.launchEffect(composerImpl, stateFlowHolder, (Function2) eventsEffect);
             List uiEvents = ((UiStateModel.UiState) androidx.compose.runtime.i.b(productListCartViewModel.uiState, composerImpl, 0).getValue()).uiEvents;
-            boolean actionAdapterChanged = composerImpl.I(productListCartViewModel);
-            Object uiActionHandler = composerImpl.H();
+            boolean actionAdapterChanged = composerImpl.changedInstance(productListCartViewModel);
+            Object uiActionHandler = composerImpl.rememberedValue();
             if (actionAdapterChanged || uiActionHandler == composerCompanion) {
                 uiActionHandler = new ReceiverInvokeAdapter(1, productListCartViewModel, ProductListCartViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 1);
-                composerImpl.D(uiActionHandler);
+                composerImpl.updateRememberedValue(uiActionHandler);
             }
             Function1 function18 = (Function1) ((FunctionCaster) uiActionHandler);
-            boolean consumedAdapterChanged = composerImpl.I(productListCartViewModel);
-            Object uiEventConsumedHandler = composerImpl.H();
+            boolean consumedAdapterChanged = composerImpl.changedInstance(productListCartViewModel);
+            Object uiEventConsumedHandler = composerImpl.rememberedValue();
             if (consumedAdapterChanged || uiEventConsumedHandler == composerCompanion) {
                 uiEventConsumedHandler = new FunctionAdapter(1, productListCartViewModel, ProductListCartViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 2);
-                composerImpl.D(uiEventConsumedHandler);
+                composerImpl.updateRememberedValue(uiEventConsumedHandler);
             }
             ProductsBeltRow.handleEvents(uiEvents, function18, (Function1) ((FunctionCaster) uiEventConsumedHandler), composerImpl, 0);
-            composerImpl.r(1998592731);
+            composerImpl.startReplaceGroup(1998592731);
             // Only ProductInfoHolder events are expected here; any other event type throws.
             Iterator it4 = ((Iterable) uiState.uiEvents).iterator();
             while (it4.hasNext()) {
@@ -141,94 +141,94 @@ public final class CartChefRecipeScreen {
                 if (!(next instanceof ChefRecipeEvent.ProductInfoHolder)) {
                     throw ActionHandler.createNoWhenBranchException(composerImpl, -126340117, false);
                 }
-                composerImpl.r(378512734);
+                composerImpl.startReplaceGroup(378512734);
                 ChefRecipeEvent.ProductInfoHolder productInfoHolder = (ChefRecipeEvent.ProductInfoHolder) next;
                 long j = productInfoHolder.id;
                 List<SelectedProduct> list = productInfoHolder.products;
                 // The picker callbacks are re-created when either the presenter or the event
                 // instance changes.
-                boolean contentChanged = ((i2 & 14) == 4 || composerImpl.I(presenter)) | composerImpl.I(next);
-                Object screenContentLambda = composerImpl.H();
+                boolean contentChanged = ((i2 & 14) == 4 || composerImpl.changedInstance(presenter)) | composerImpl.changedInstance(next);
+                Object screenContentLambda = composerImpl.rememberedValue();
                 if (contentChanged || screenContentLambda == composerCompanion) {
                     screenContentLambda = new ScreenContentLambda16(6, presenter, productInfoHolder);
-                    composerImpl.D(screenContentLambda);
+                    composerImpl.updateRememberedValue(screenContentLambda);
                 }
                 Function2 function2 = (Function2) screenContentLambda;
-                boolean presenterKeyChanged = (i2 & 14) == 4 || composerImpl.I(presenter);
-                boolean runnerChanged = composerImpl.I(next) | presenterKeyChanged;
-                Object actionRunner = composerImpl.H();
+                boolean presenterKeyChanged = (i2 & 14) == 4 || composerImpl.changedInstance(presenter);
+                boolean runnerChanged = composerImpl.changedInstance(next) | presenterKeyChanged;
+                Object actionRunner = composerImpl.rememberedValue();
                 if (runnerChanged || actionRunner == composerCompanion) {
                     actionRunner = new ActionRunner(6, presenter, productInfoHolder);
-                    composerImpl.D(actionRunner);
+                    composerImpl.updateRememberedValue(actionRunner);
                 }
                 ComposeWidgetsKt.productPicker(j, list, function2, (Function0) actionRunner, composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // Loading and content use different group keys, so switching between them replaces the
             // group instead of reusing its slots.
             if (uiState.isLoading) {
-                composerImpl.r(1827545271);
+                composerImpl.startReplaceGroup(1827545271);
                 ChefRecipeLoading.show(composerImpl, 6);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1827662730);
-                boolean actionDispatcherChanged = (i2 & 14) == 4 || composerImpl.I(presenter);
-                Object actionDispatcher = composerImpl.H();
+                composerImpl.startReplaceGroup(1827662730);
+                boolean actionDispatcherChanged = (i2 & 14) == 4 || composerImpl.changedInstance(presenter);
+                Object actionDispatcher = composerImpl.rememberedValue();
                 if (actionDispatcherChanged || actionDispatcher == composerCompanion) {
                     actionDispatcher = new ActionDispatcher13(presenter, 6);
-                    composerImpl.D(actionDispatcher);
+                    composerImpl.updateRememberedValue(actionDispatcher);
                 }
                 Function1 function19 = (Function1) actionDispatcher;
-                boolean dispatchLambdaChanged = (i2 & 14) == 4 || composerImpl.I(presenter);
-                Object dispatchLambda = composerImpl.H();
+                boolean dispatchLambdaChanged = (i2 & 14) == 4 || composerImpl.changedInstance(presenter);
+                Object dispatchLambda = composerImpl.rememberedValue();
                 if (dispatchLambdaChanged || dispatchLambda == composerCompanion) {
                     dispatchLambda = new DispatchLambda5(presenter, 7);
-                    composerImpl.D(dispatchLambda);
+                    composerImpl.updateRememberedValue(dispatchLambda);
                 }
                 Function1 function110 = (Function1) dispatchLambda;
-                boolean thunkChanged = (i2 & 14) == 4 || composerImpl.I(presenter);
-                Object thunkFunction = composerImpl.H();
+                boolean thunkChanged = (i2 & 14) == 4 || composerImpl.changedInstance(presenter);
+                Object thunkFunction = composerImpl.rememberedValue();
                 if (thunkChanged || thunkFunction == composerCompanion) {
                     thunkFunction = new ThunkFunction(presenter, 9);
-                    composerImpl.D(thunkFunction);
+                    composerImpl.updateRememberedValue(thunkFunction);
                 }
                 Function0 function03 = (Function0) thunkFunction;
-                boolean handlerChanged = (i2 & 14) == 4 || composerImpl.I(presenter);
-                Object presenterHandler = composerImpl.H();
+                boolean handlerChanged = (i2 & 14) == 4 || composerImpl.changedInstance(presenter);
+                Object presenterHandler = composerImpl.rememberedValue();
                 if (handlerChanged || presenterHandler == composerCompanion) {
                     presenterHandler = new PresenterHandler(presenter, 7);
-                    composerImpl.D(presenterHandler);
+                    composerImpl.updateRememberedValue(presenterHandler);
                 }
                 Function1 function111 = (Function1) presenterHandler;
-                boolean callbackChanged = (i2 & 14) == 4 || composerImpl.I(presenter);
-                Object presenterCallback = composerImpl.H();
+                boolean callbackChanged = (i2 & 14) == 4 || composerImpl.changedInstance(presenter);
+                Object presenterCallback = composerImpl.rememberedValue();
                 if (callbackChanged || presenterCallback == composerCompanion) {
                     presenterCallback = new PresenterCallback(presenter, 5);
-                    composerImpl.D(presenterCallback);
+                    composerImpl.updateRememberedValue(presenterCallback);
                 }
                 Function1 function112 = (Function1) presenterCallback;
-                boolean switchChanged = (i2 & 14) == 4 || composerImpl.I(presenter);
-                Object switchFunction = composerImpl.H();
+                boolean switchChanged = (i2 & 14) == 4 || composerImpl.changedInstance(presenter);
+                Object switchFunction = composerImpl.rememberedValue();
                 if (switchChanged || switchFunction == composerCompanion) {
                     switchFunction = new SwitchFunction5(presenter, 6);
-                    composerImpl.D(switchFunction);
+                    composerImpl.updateRememberedValue(switchFunction);
                 }
                 // 100663368 is 100663296 + 72. The large part marks the modifier slot as given. 64
                 // and 8 choose the identity comparison for the view model and for uiData.
                 ChefRecipeItems(uiData20, productListCartViewModel, function19, function110, function03, function111, function112, (Function1) switchFunction, composerImpl, 100663368);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             modifier22 = Modifier2.Companion.Empty;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         }
         // The restart lambda re-invokes this function with the same arguments when recomposition
         // is needed.
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChefRecipeScreenRestart(presenter, i, 2, modifier22);
+            restartScope.updateScope(new ChefRecipeScreenRestart(presenter, i, 2, modifier22));
         }
     }
 
@@ -237,58 +237,58 @@ public final class CartChefRecipeScreen {
      * the lower means unchanged. A slot the caller already filled is kept as passed.
      */
     public static final void ChefRecipeItems(@NotNull final UiData20 uiData, @NotNull final ProductListCartViewModel productListCartViewModel, @NotNull final Function1 function1, @NotNull final Function1 function12, @NotNull final Function0 function0, @NotNull final Function1 function13, @NotNull final Function1 function14, @NotNull final Function1 function15, @Nullable Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.y(974092564);
+        Composer composerImpl = composer.startRestartGroup(974092564);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerImpl.q(uiData) : composerImpl.I(uiData)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImpl.changed(uiData) : composerImpl.changedInstance(uiData)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composerImpl.q(productListCartViewModel) : composerImpl.I(productListCartViewModel)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composerImpl.changed(productListCartViewModel) : composerImpl.changedInstance(productListCartViewModel)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.I(function1) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.I(function12) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(function12) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.I(function0) ? 16384 : 8192;
+            i2 |= composerImpl.changedInstance(function0) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composerImpl.I(function13) ? 131072 : 65536;
+            i2 |= composerImpl.changedInstance(function13) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i2 |= composerImpl.I(function14) ? 1048576 : 524288;
+            i2 |= composerImpl.changedInstance(function14) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            i2 |= composerImpl.I(function15) ? 8388608 : 4194304;
+            i2 |= composerImpl.changedInstance(function15) ? 8388608 : 4194304;
         }
         Modifier2.Companion companion = Modifier2.Companion.Empty;
-        int i4 = (100663296 & i) == 0 ? i2 | (composerImpl.q(companion) ? 67108864 : 33554432) : i2;
+        int i4 = (100663296 & i) == 0 ? i2 | (composerImpl.changed(companion) ? 67108864 : 33554432) : i2;
         // Skips only when every parameter slot reads unchanged; 38347922 is that all-unchanged
         // pattern under the mask.
-        if (composerImpl.C(i4 & 1, (i4 & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((i4 & 38347923) != 38347922, i4 & 1)) {
             // Full width, 16 horizontal padding, 24 vertical padding, with 16 spacing between
             // children.
             Modifier2 modifier2 = PaddingModifiers.padding(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
             ib5 columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.defaultAlignment, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.materialize(modifier2, composerImpl);
             po5.m0.getClass();
             // A missing applier at this point is treated as fatal.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             f5o.c0(composerImpl, columnMeasurePolicy, po5.a.e);
             f5o.c0(composerImpl, localMap, po5.a.d);
@@ -299,35 +299,35 @@ public final class CartChefRecipeScreen {
             // Empty groups are still opened and closed, so the group structure is the same with or
             // without metadata or presets.
             if (metadata == null) {
-                composerImpl.r(-1207510108);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1207510108);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1207510107);
+                composerImpl.startReplaceGroup(-1207510107);
                 SummaryComposables.renderSummary(metadata, null, composerImpl, 0);
                 // Shifting by 3 and masking 8064 moves function12 (1024/2048) into slot 2
                 // (128/256) and function0 (8192/16384) into slot 3.
                 SummaryComposables.renderActions(metadata, uiData.isAddingToCart, function12, function0, null, composerImpl, (i4 >> 3) & 8064);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             boolean isEmpty = ((Collection) uiData.presets).isEmpty();
             if (!isEmpty) {
-                composerImpl.r(-1207156428);
+                composerImpl.startReplaceGroup(-1207156428);
                 // Shifting by 3 and masking 112 moves function1's bits (128/256) into slot 1
                 // (16/32).
                 IngredientsRow.renderPresets((i4 >> 3) & 112, null, composerImpl, uiData.presets, function1);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1207018044);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1207018044);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(-38934633);
+            composerImpl.startReplaceGroup(-38934633);
             for (IngredientGroup ingredientGroup : uiData.ingredientGroups) {
                 // 1048576 in the 3670016 slot means function14 was reported changed.
-                boolean groupChanged = (i4 & 3670016) == 1048576 | composerImpl.I(ingredientGroup);
-                Object obj4 = composerImpl.H();
-                if (groupChanged || obj4 == Composer.a_2.a) {
+                boolean groupChanged = (i4 & 3670016) == 1048576 | composerImpl.changedInstance(ingredientGroup);
+                Object obj4 = composerImpl.rememberedValue();
+                if (groupChanged || obj4 == Composer.Companion.getEmpty()) {
                     obj4 = new ActionDispatcher9(2, function14, ingredientGroup);
-                    composerImpl.D(obj4);
+                    composerImpl.updateRememberedValue(obj4);
                 }
                 Function0 function04 = (Function0) obj4;
                 int i5 = i4 >> 9;
@@ -336,14 +336,14 @@ public final class CartChefRecipeScreen {
                 // its comparison mode.
                 ChefIngredientGroup.renderGroup(ingredientGroup, productListCartViewModel, function13, function04, function15, null, composerImpl, i4 & 112 | 64 | i5 & 896 | i5 & 57344);
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChefRecipeItemsRestart(uiData, productListCartViewModel, function1, function12, function0, function13, function14, function15, i);
+            restartScope.updateScope(new ChefRecipeItemsRestart(uiData, productListCartViewModel, function1, function12, function0, function13, function14, function15, i));
         }
     }
 }

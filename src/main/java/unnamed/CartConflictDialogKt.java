@@ -11,14 +11,14 @@ public final class CartConflictDialogKt {
      * the membership flag and a register callback.
      */
     public static final void ConflictRoute(@NotNull CartConflictSharedViewModel viewModel, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-2048424383);
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(-2048424383);
         // The view model's slot gets 4 when it differs from the previous composition and 2 when it
         // is the same. 0x30 always fills the modifier slot.
-        int dirty = (startRestartGroup.I(viewModel) ? 4 : 2) | i | 0x30;
+        int dirty = (startRestartGroup.changedInstance(viewModel) ? 4 : 2) | i | 0x30;
         int stable = 0;
         // Mask 0x13 against 18 means the body is skipped only when the view model reported
         // unchanged (2) and bit 0 is clear.
-        if (startRestartGroup.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiStates.FrontUiState uiState = (UiStates.FrontUiState) FlowStates.collectAsState(viewModel.state, startRestartGroup).getValue();
             String title = BrandNameReplacerKt.replaceBrandNames(StringResources.resolve(Strings.conflictTitle, startRestartGroup));
             // The cast assumes the state's data is APCUiData. Any other type throws
@@ -26,12 +26,12 @@ public final class CartConflictDialogKt {
             boolean isMember = ((APCUiData) uiState.data).isMember;
             // The callback is rebuilt when the caller flagged the view model as changed (4) or the
             // composer reports a different instance.
-            int invalid = (dirty & 0xe) == 4 || startRestartGroup.I(viewModel) ? 1 : stable;
+            int invalid = (dirty & 0xe) == 4 || startRestartGroup.changedInstance(viewModel) ? 1 : stable;
             // the click callback is remembered until the view model changes
-            Object remembered = startRestartGroup.H();
+            Object remembered = startRestartGroup.rememberedValue();
             if (invalid != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
                 remembered = new IndexedAction(viewModel, 3);
-                startRestartGroup.D(remembered);
+                startRestartGroup.updateRememberedValue(remembered);
             }
             Function0 onRegister = (Function0) remembered;
             UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
@@ -40,13 +40,13 @@ public final class CartConflictDialogKt {
             ConflictContent(title, isMember, onRegister, companion, startRestartGroup, 3072);
             modifier = companion;
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = startRestartGroup.b0();
+        androidx.compose.runtime.f scope = startRestartGroup.endRestartGroup();
         // When a restart scope exists, the stored lambda re-runs this function with the same view
         // model and flags.
         if (scope != null) {
-            scope.d = new RecomposeLambda(viewModel, i, 1, modifier);
+            scope.updateScope(new RecomposeLambda(viewModel, i, 1, modifier));
         }
     }
 
@@ -55,31 +55,31 @@ public final class CartConflictDialogKt {
      * register button, and an illustration.
      */
     public static final void ConflictContent(String title, boolean isMember, Function0 onRegister, UiModifier modifier, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-825545594);
-        NodeApplier applier = startRestartGroup.a_4;
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(-825545594);
+        NodeApplier applier = startRestartGroup.getApplier();
         int dirty;
         // Each parameter has a 3-bit slot: title 2/4, isMember 16/32, onRegister 128/256, modifier
         // 1024/2048. A slot is computed only when the caller left it empty.
         if ((i & 6) == 0) {
-            dirty = (startRestartGroup.q(title) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(title) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= startRestartGroup.s(isMember) ? 32 : 16;
+            dirty |= startRestartGroup.changed(isMember) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= startRestartGroup.I(onRegister) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onRegister) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= startRestartGroup.q(modifier) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 picks bit 0 plus each slot's "same" bit. 1170 means all four parameters reported
         // unchanged, so the body is skipped.
-        if (startRestartGroup.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiAlignment.Companion.topStart, false);
-            int keyHash = Long.hashCode(startRestartGroup.T);
-            LocalValueMap localMap = startRestartGroup.U();
+            int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalValueMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(modifier, startRestartGroup);
             // No layout node can be emitted without an applier, so this fails before any node
             // state is touched.
@@ -87,13 +87,13 @@ public final class CartConflictDialogKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            startRestartGroup.l();
-            boolean inserting = startRestartGroup.S;
+            startRestartGroup.startReusableNode();
+            boolean inserting = startRestartGroup.getInserting();
             NodeConstructor constructor = LayoutNodes.constructor;
             if (inserting) {
-                startRestartGroup.K(constructor);
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.h();
+                startRestartGroup.useNode();
             }
             PolicySetter setPolicy = UiNode.Setters.setMeasurePolicy;
             Updaters.set(startRestartGroup, boxPolicy, setPolicy);
@@ -105,9 +105,9 @@ public final class CartConflictDialogKt {
             Updaters.finishUpdate(startRestartGroup);
             ModifierSetter setModifier = UiNode.Setters.setModifier;
             Updaters.set(startRestartGroup, materialized, setModifier);
-            startRestartGroup.r(-2050850358);
+            startRestartGroup.startReplaceGroup(-2050850358);
             ImagePainter background = PainterResources.load(2131230871, 0, startRestartGroup);
-            startRestartGroup.Z(false);
+            startRestartGroup.endReplaceGroup();
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             // Crop scaling with matchParentSize makes the image fill the box without distorting
@@ -115,18 +115,18 @@ public final class CartConflictDialogKt {
             Images.image(background, null, boxScope.matchParentSize(companion), null, ImageScale.Companion.crop, 0.0F, null, startRestartGroup, 24632, 104);
             UiModifier columnModifier = Sizing.fillMaxWidth(companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, UiAlignment.Companion.centerHorizontally, startRestartGroup, 48);
-            int columnKeyHash = Long.hashCode(startRestartGroup.T);
-            LocalValueMap columnLocalMap = startRestartGroup.U();
+            int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalValueMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, startRestartGroup);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            startRestartGroup.l();
-            if (startRestartGroup.S) {
-                startRestartGroup.K(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.h();
+                startRestartGroup.useNode();
             }
             Updaters.set(startRestartGroup, columnPolicy, setPolicy);
             Updaters.set(startRestartGroup, columnLocalMap, setLocalMap);
@@ -139,7 +139,7 @@ public final class CartConflictDialogKt {
             // three take their defaults.
             VectorIcons.icon(logo, Sizing.size(Paddings.paddingWithDefaults(TestTags.tag(companion, "babyLogo", startRestartGroup), 0.0F, 70.0F, 0.0F, 0.0F, 13), 96.0F), logoTint, null, startRestartGroup, 0, 8);
             Spacers.regular(startRestartGroup, 0);
-            startRestartGroup.O(ThemeLocals.localHeadlineStyles);
+            startRestartGroup.consume(ThemeLocals.localHeadlineStyles);
             TextStyleSpec heroStyle = HeadlineStyles.hero(startRestartGroup);
             int themeId = ThemesKt.themeId;
             long primaryText = ThemesKt.getBabyColors(startRestartGroup).primaryText;
@@ -150,10 +150,10 @@ public final class CartConflictDialogKt {
             // The hint and register button appear only for non-members. Each branch uses a
             // distinct group key, so flipping isMember does not mismatch the stored slots.
             if (!isMember) {
-                startRestartGroup.r(-1684802044);
+                startRestartGroup.startReplaceGroup(-1684802044);
                 Spacers.small(startRestartGroup, 0);
                 String hint = StringResources.resolve(Strings.secondaryHint, startRestartGroup);
-                startRestartGroup.O(ThemeLocals.localHintStyles);
+                startRestartGroup.consume(ThemeLocals.localHintStyles);
                 TextStyleSpec hintStyle = HintStyles.hint(startRestartGroup);
                 long primaryText2 = ThemesKt.getBabyColors(startRestartGroup).primaryText;
                 ComposeSections.LabeledSectionContent(hint, hintStyle, null, new TextColorDefaults(primaryText2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131060);
@@ -167,21 +167,21 @@ public final class CartConflictDialogKt {
                 // Shifting dirty right by 6 moves onRegister's slot into the first-parameter
                 // position expected by DSButton.
                 IDSButtonKt.DSButton(onRegister, buttonText, Paddings.symmetricPaddingWithDefaults(TestTags.tag(companion, "toRegistrationButton", startRestartGroup), 16.0F, 0.0F, 2), false, buttonColors, null, null, null, null, false, startRestartGroup, dirty >> 6 & 0xe, 1000);
-                startRestartGroup.Z(false);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.r(-1684075528);
-                startRestartGroup.Z(false);
+                startRestartGroup.startReplaceGroup(-1684075528);
+                startRestartGroup.endReplaceGroup();
             }
             LayoutHelpers.spacer(Sizing.size(companion, 48.0F), startRestartGroup);
             Illustrations.showIllustration(startRestartGroup, 0);
-            startRestartGroup.Z(true);
-            startRestartGroup.Z(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = startRestartGroup.b0();
+        androidx.compose.runtime.f scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConflictContentRecompose(title, isMember, onRegister, modifier, i);
+            scope.updateScope(new ConflictContentRecompose(title, isMember, onRegister, modifier, i));
         }
     }
 }

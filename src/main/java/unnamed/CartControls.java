@@ -26,63 +26,63 @@ public final class CartControls {
      */
     public static final void CartAmountButton(float fillFraction, int count, PaddingValues3 padding, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl impl = composer.y(-707408966);
+        Composer impl = composer.startRestartGroup(-707408966);
         // A slot already non-zero in i is kept as given. Only empty slots are filled here, with
         // the upper flag (4, 32, ...) or the lower one (2, 16, ...).
         if ((i & 6) == 0) {
-            i2 = i | (impl.t(fillFraction) ? 4 : 2);
+            i2 = i | (impl.changed(fillFraction) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.u(count) ? 32 : 16;
+            i2 |= impl.changed(count) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= impl.q(padding) ? 256 : 128;
+            i2 |= impl.changed(padding) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= impl.I(onClick) ? 2048 : 1024;
+            i2 |= impl.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= impl.q(modifier) ? 16384 : 8192;
+            i2 |= impl.changed(modifier) ? 16384 : 8192;
         }
         // The second argument is false only when bit 0 is clear and every slot holds its lower
         // flag. For example, 9362 = 2 + 16 + 128 + 1024 + 8192, and the mask 9363 adds bit 0. In
         // that case only the else branch runs.
-        if (impl.C(i2 & 1, (i2 & 9363) != 9362)) {
+        if (impl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier2 testTag = SharedComposeHelpers.testTag(modifier, "btnCartAmount", impl);
             Modifier2 padded = PaddingModifiers.padding(testTag, padding);
             Modifier2 fillWidth = FillModifier.minSize(FillModifier.height(padded, fillFraction), fillFraction, 0.0f, 2);
             FormShape formShape = DEFAULT_PADDING;
             LocalKey themeColors = Providers.themeColors;
-            Modifier2 standardBackground = ByteStreams.background(ByteStreams.clip(fillWidth, formShape), ((ThemeTokens) impl.O(themeColors)).panel, formShape);
+            Modifier2 standardBackground = ByteStreams.background(ByteStreams.clip(fillWidth, formShape), ((ThemeTokens) impl.consume(themeColors)).panel, formShape);
             // The click lambda is rebuilt only when onClick's slot (mask 7168, bits 10-12) holds
             // 2048 or the cached value is the Composer.Companion.a sentinel. Otherwise the
             // remembered lambda is reused.
             boolean changed = (i2 & 7168) == 2048;
-            Object clickAction = impl.H();
-            if (changed || clickAction == Composer.Companion.a) {
+            Object clickAction = impl.rememberedValue();
+            if (changed || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new CartLambda(2, onClick);
-                impl.D(clickAction);
+                impl.updateRememberedValue(clickAction);
             }
             Modifier2 velocityScaleModifier = AppHelpers.withClickLabel(PaddingModifiers.paddingAll(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15), 8.0f), onClick, StringResources.string(Strings.actionLabel, impl), 26);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.center, PlacementStrategy.Companion.HORIZONTAL_CENTER, impl, 54);
-            int keyHash = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.materialize(velocityScaleModifier, impl);
             ComposeNode.INSTANCE.getClass();
-            Applier applier = impl.applier;
+            Applier applier = impl.getApplier();
             // A node is only created with a non-null applier. A null one ends in
             // throwInvalidApplier and the throw after it.
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            impl.l();
-            if (impl.S) {
-                impl.K(ComposeConstants.NODE_FACTORY);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                impl.h();
+                impl.useNode();
             }
             ByteStreams.set(impl, rowPolicy, ComposeNode.Setters.SET_POLICY);
             ByteStreams.set(impl, locals, ComposeNode.Setters.SET_LOCALS);
@@ -91,18 +91,18 @@ public final class CartControls {
             ByteStreams.set(impl, materialized, ComposeNode.Setters.SET_MODIFIER);
             // The label is the bare count, so 3 becomes "3", with no plural wording.
             String countText = String.valueOf(count);
-            ((TextStyles) impl.O(CompositionLocals.textStyles)).getClass();
-            ComposeSections.LabeledSectionContent(countText, TextStyles.labelStyle(impl), null, new TextColorDefaults(((ThemeTokens) impl.O(themeColors)).text), 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130036);
+            ((TextStyles) impl.consume(CompositionLocals.textStyles)).getClass();
+            ComposeSections.LabeledSectionContent(countText, TextStyles.labelStyle(impl), null, new TextColorDefaults(((ThemeTokens) impl.consume(themeColors)).text), 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130036);
             ContentHelper.endRow(impl, 0);
-            impl.r(-2050850358);
-            LabelContentKt.LabelContent(HelperUtils.buildResult(2131231196, impl, 0, false), null, new IconStyle(((ThemeTokens) impl.O(themeColors)).text), null, impl, 0, 10);
-            impl.Z(true);
+            impl.startReplaceGroup(-2050850358);
+            LabelContentKt.LabelContent(HelperUtils.buildResult(2131231196, impl, 0, false), null, new IconStyle(((ThemeTokens) impl.consume(themeColors)).text), null, impl, 0, 10);
+            impl.endNode();
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CartAmountUpdater(fillFraction, count, padding, onClick, modifier, i);
+            scope.updateScope(new CartAmountUpdater(fillFraction, count, padding, onClick, modifier, i));
         }
     }
 
@@ -112,48 +112,48 @@ public final class CartControls {
      */
     public static final void AddToCartButton(float fillFraction, int availableStock, int count, PaddingValues3 paddingValues, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl impl = composer.y(-287935808);
+        Composer impl = composer.startRestartGroup(-287935808);
         if ((i & 6) == 0) {
-            i2 = (impl.t(fillFraction) ? 4 : 2) | i;
+            i2 = (impl.changed(fillFraction) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.u(availableStock) ? 32 : 16;
+            i2 |= impl.changed(availableStock) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= impl.u(count) ? 256 : 128;
+            i2 |= impl.changed(count) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= impl.q(paddingValues) ? 2048 : 1024;
+            i2 |= impl.changed(paddingValues) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= impl.I(onClick) ? 16384 : 8192;
+            i2 |= impl.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= impl.q(modifier) ? 131072 : 65536;
+            i2 |= impl.changed(modifier) ? 131072 : 65536;
         }
         // Same skip check as CartAmountButton, extended to six slots: 74898 = 9362 + 65536, the
         // lower flag of the modifier slot (bits 16-18).
-        if (impl.C(i2 & 1, (i2 & 74899) != 74898)) {
+        if (impl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             boolean z = count < availableStock;
-            impl.r(-2050850358);
+            impl.startReplaceGroup(-2050850358);
             Painter icon = PainterResources.painter(2131231279, 0, impl);
-            impl.Z(false);
+            impl.endReplaceGroup();
             LocalKey accentColors = Providers.accentColors;
             LocalKey themeColors = Providers.themeColors;
-            DsButtonStyle dsButtonStyle = new DsButtonStyle(((BrandColors) impl.O(accentColors)).primary, ((BrandColors) impl.O(accentColors)).secondary, ((BrandColors) impl.O(accentColors)).secondary, null, ((ThemeTokens) impl.O(themeColors)).text, ((ThemeTokens) impl.O(themeColors)).muted);
+            DsButtonStyle dsButtonStyle = new DsButtonStyle(((BrandColors) impl.consume(accentColors)).primary, ((BrandColors) impl.consume(accentColors)).secondary, ((BrandColors) impl.consume(accentColors)).secondary, null, ((ThemeTokens) impl.consume(themeColors)).text, ((ThemeTokens) impl.consume(themeColors)).muted);
             String label = StringResources.string(Strings.actionLabel, impl);
             String tag = z ? "prodAddToCart" : "prodAddToCartDisabled";
             // (i2 >> 12) & 14 moves onClick's slot (bits 13-15) down to slot 0, where iconButton
             // takes onClick.
             DsButtons.iconButton(onClick, icon, ByteStreams.clip(FillModifier.size(PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier, tag, impl), paddingValues), fillFraction), DEFAULT_PADDING), z, dsButtonStyle, null, null, label, impl, ((i2 >> 12) & 14) | 64, 96);
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddToCartUpdater(fillFraction, availableStock, count, paddingValues, onClick, modifier, i);
+            scope.updateScope(new AddToCartUpdater(fillFraction, availableStock, count, paddingValues, onClick, modifier, i));
         }
     }
 
@@ -163,42 +163,42 @@ public final class CartControls {
      */
     public static final void RemoveFromCartButton(float fillFraction, int count, boolean enabled, PaddingValues3 paddingValues, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl impl = composer.y(638284938);
+        Composer impl = composer.startRestartGroup(638284938);
         if ((i & 6) == 0) {
-            i2 = i | (impl.t(fillFraction) ? 4 : 2);
+            i2 = i | (impl.changed(fillFraction) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.u(count) ? 32 : 16;
+            i2 |= impl.changed(count) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= impl.s(enabled) ? 256 : 128;
+            i2 |= impl.changed(enabled) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= impl.q(paddingValues) ? 2048 : 1024;
+            i2 |= impl.changed(paddingValues) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= impl.I(onClick) ? 16384 : 8192;
+            i2 |= impl.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= impl.q(modifier) ? 131072 : 65536;
+            i2 |= impl.changed(modifier) ? 131072 : 65536;
         }
-        if (impl.C(i2 & 1, (i2 & 74899) != 74898)) {
+        if (impl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             boolean z = count > 0;
             Painter icon = SharedComposeHelpers.rememberThemeColor(count <= 1 ? AppUtils2.deleteIcon : AppUtils2.minusIcon, impl);
-            long primary = ((BrandColors) impl.O(Providers.accentColors)).primary;
+            long primary = ((BrandColors) impl.consume(Providers.accentColors)).primary;
             long transparent = ColorValue.Transparent;
             int level = ThemeDefaults.level;
             long foreground = ThemeDefaults.current(impl).foreground;
             long disabled = ThemeDefaults.current(impl).disabled;
             LocalKey themeColors = Providers.themeColors;
-            long muted = ((ThemeTokens) impl.O(themeColors)).muted;
-            long accent = ((ThemeTokens) impl.O(themeColors)).accent;
+            long muted = ((ThemeTokens) impl.consume(themeColors)).muted;
+            long accent = ((ThemeTokens) impl.consume(themeColors)).accent;
             // The disabled content color is the theme's muted color rather than the default one.
             DsButtonStyle style = new DsButtonStyle(transparent, foreground, primary, new ColorValue(accent), transparent, muted);
             String label = StringResources.string(Strings.secondaryActionLabel, impl);
-            impl.r(-788463425);
+            impl.startReplaceGroup(-788463425);
             Modifier2 sized = FillModifier.size(SharedComposeHelpers.testTag(modifier, z ? "prodRemoveFromCart" : "prodRemoveFromCartDisabled", impl), fillFraction);
             FormShape formShape = DEFAULT_PADDING;
             Modifier2 clipped = ByteStreams.clip(sized, formShape);
@@ -208,16 +208,16 @@ public final class CartControls {
             if (!enabled) {
                 clipped = DisabledModifiers.dimmed(clipped, impl);
             }
-            impl.Z(false);
+            impl.endReplaceGroup();
             // (i2 << 9) & 3670016 moves paddingValues' slot (bits 10-12) to bits 19-21. That is
             // the slot of iconButton's seventh argument, where paddingValues is passed.
             DsButtons.iconButton(onClick, icon, ByteStreams.background(clipped, BorderDefaults.color, formShape), z, style, null, paddingValues, label, impl, ((i2 >> 12) & 14) | 64 | ((i2 << 9) & 3670016), 32);
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RemoveFromCartUpdater(fillFraction, count, enabled, paddingValues, onClick, modifier, i);
+            scope.updateScope(new RemoveFromCartUpdater(fillFraction, count, enabled, paddingValues, onClick, modifier, i));
         }
     }
 
@@ -227,25 +227,25 @@ public final class CartControls {
      */
     public static final void PlainTextButton(@NotNull Color2 text, @NotNull Function0 onClick, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
         int i2;
-        ComposerImpl impl = composer.y(-2008850391);
+        Composer impl = composer.startRestartGroup(-2008850391);
         if ((i & 6) == 0) {
-            i2 = (impl.I(text) ? 4 : 2) | i;
+            i2 = (impl.changedInstance(text) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.t(40.0f) ? 32 : 16;
+            i2 |= impl.changed(40.0f) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= impl.I(onClick) ? 256 : 128;
+            i2 |= impl.changedInstance(onClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= impl.q(modifier) ? 2048 : 1024;
+            i2 |= impl.changed(modifier) ? 2048 : 1024;
         }
-        if (impl.C(i2 & 1, (i2 & 1171) != 1170)) {
+        if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Painter icon = SharedComposeHelpers.rememberThemeColor(text, impl);
             LocalKey accentColors = Providers.accentColors;
-            long secondary = ((BrandColors) impl.O(accentColors)).secondary;
+            long secondary = ((BrandColors) impl.consume(accentColors)).secondary;
             long transparent = ColorValue.Transparent;
             int level = ThemeDefaults.level;
             long foreground = ThemeDefaults.current(impl).foreground;
@@ -255,13 +255,13 @@ public final class CartControls {
             // The padding of 8 is applied before the size of 40.
             Modifier2 sized = FillModifier.size(PaddingModifiers.paddingAll(modifier, 8.0f), 40.0f);
             FormShape formShape = DEFAULT_PADDING;
-            DsButtons.iconButton(onClick, icon, ByteStreams.background(ByteStreams.clip(sized, formShape), ((BrandColors) impl.O(accentColors)).primary, formShape), false, style, null, null, label, impl, ((i2 >> 6) & 14) | 64, 104);
+            DsButtons.iconButton(onClick, icon, ByteStreams.background(ByteStreams.clip(sized, formShape), ((BrandColors) impl.consume(accentColors)).primary, formShape), false, style, null, null, label, impl, ((i2 >> 6) & 14) | 64, 104);
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlainTextButtonUpdater(i, 4, text, onClick, modifier);
+            scope.updateScope(new PlainTextButtonUpdater(i, 4, text, onClick, modifier));
         }
     }
 
@@ -275,21 +275,21 @@ public final class CartControls {
         int i3;
         Modifier2 modifier2;
         PaddingValues3 paddingValues2;
-        ComposerImpl impl = composer.y(-1537810415);
-        Applier applier = impl.applier;
+        Composer impl = composer.startRestartGroup(-1537810415);
+        Applier applier = impl.getApplier();
         if ((i & 6) == 0) {
-            i3 = i | (impl.t(fillFraction) ? 4 : 2);
+            i3 = i | (impl.changed(fillFraction) ? 4 : 2);
         } else {
             i3 = i;
         }
         // Slots 1 to 7 are always filled here, even if i already carries a value for them.
-        i3 |= impl.s(isInCart) ? 32 : 16;
-        i3 |= impl.u(maxAvailable) ? 256 : 128;
-        i3 |= impl.u(quantity) ? 2048 : 1024;
-        i3 |= impl.I(onAdd) ? 16384 : 8192;
-        i3 |= impl.I(onRemove) ? 131072 : 65536;
-        i3 |= impl.I(onPickQuantity) ? 1048576 : 524288;
-        i3 |= impl.I(onOpenCart) ? 8388608 : 4194304;
+        i3 |= impl.changed(isInCart) ? 32 : 16;
+        i3 |= impl.changed(maxAvailable) ? 256 : 128;
+        i3 |= impl.changed(quantity) ? 2048 : 1024;
+        i3 |= impl.changedInstance(onAdd) ? 16384 : 8192;
+        i3 |= impl.changedInstance(onRemove) ? 131072 : 65536;
+        i3 |= impl.changedInstance(onPickQuantity) ? 1048576 : 524288;
+        i3 |= impl.changedInstance(onOpenCart) ? 8388608 : 4194304;
         int defaultModifier = i2 & 256;
         if (defaultModifier != 0) {
             // An omitted modifier gets both flags, 33554432 | 67108864 = 100663296. The same holds
@@ -298,7 +298,7 @@ public final class CartControls {
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            i3 |= impl.q(modifier) ? 67108864 : 33554432;
+            i3 |= impl.changed(modifier) ? 67108864 : 33554432;
         }
         int defaultPadding = i2 & 512;
         if (defaultPadding != 0) {
@@ -307,11 +307,11 @@ public final class CartControls {
         } else {
             paddingValues2 = paddingValues;
             if ((i & 805306368) == 0) {
-                i3 |= impl.q(paddingValues2) ? 536870912 : 268435456;
+                i3 |= impl.changed(paddingValues2) ? 536870912 : 268435456;
             }
         }
         // The mask 306783379 is bit 0 plus the lower flag of all ten slots.
-        if (impl.C(i3 & 1, (306783379 & i3) != 306783378)) {
+        if (impl.shouldExecute((306783379 & i3) != 306783378, i3 & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             if (defaultModifier != 0) {
                 modifier2 = companion;
@@ -320,24 +320,24 @@ public final class CartControls {
                 // Omitted padding defaults to 8 on each side.
                 paddingValues2 = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
             }
-            ProductEventSink eventSink = (ProductEventSink) impl.O(PlatformLocals.eventSink);
+            ProductEventSink eventSink = (ProductEventSink) impl.consume(PlatformLocals.eventSink);
             int i8 = i3 >> 24;
             AlignmentValue topStart = PlacementStrategy.Companion.TOP_START;
             ComposerCompanion outerPolicy = BoxPolicies.policy(topStart, false);
-            int keyHash = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.materialize(modifier2, impl);
             ComposeNode.INSTANCE.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            impl.l();
+            impl.startReusableNode();
             NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
-            if (impl.S) {
-                impl.K(nodeFactory);
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.h();
+                impl.useNode();
             }
             PolicySetter setMeasurePolicy = ComposeNode.Setters.SET_POLICY;
             ServiceFactory4 setDensity = ComposeNode.Setters.SET_LOCALS;
@@ -350,7 +350,7 @@ public final class CartControls {
             ByteStreams.set(impl, materialized, setModifier);
             // This chain is built on companion, not on modifier2. The caller's modifier goes only
             // to the outer node, and this chain goes to the inner one.
-            Modifier2 background = ByteStreams.background(ByteStreams.clip(PaddingModifiers.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.O(Providers.themeColors)).accent), DensityDefaults.RECTANGLE);
+            Modifier2 background = ByteStreams.background(ByteStreams.clip(PaddingModifiers.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.consume(Providers.themeColors)).accent), DensityDefaults.RECTANGLE);
             Modifier2 animated = AnimationModifiers.withSpringOffset(background, TweenSpec.tween(300, 0, null, 6), 2);
             if (isInCart) {
                 animated = FillModifier.fillWidth(animated, 1.0f);
@@ -359,18 +359,18 @@ public final class CartControls {
             // the cart it fills the width and only its height is set.
             Modifier2 fillWidth = FillModifier.height(!isInCart ? FillModifier.size(animated, fillFraction) : animated, fillFraction);
             ComposerCompanion innerPolicy = BoxPolicies.policy(topStart, false);
-            int innerKeyHash = Long.hashCode(impl.T);
-            ApplierState innerLocals = impl.U();
+            int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = ModifierUtilsKt.materialize(fillWidth, impl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            impl.l();
-            if (impl.S) {
-                impl.K(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.h();
+                impl.useNode();
             }
             ByteStreams.set(impl, innerPolicy, setMeasurePolicy);
             ByteStreams.set(impl, innerLocals, setDensity);
@@ -382,12 +382,12 @@ public final class CartControls {
             // The remove lambda is rebuilt when onRemove's slot (mask 458752, bits 16-18) holds
             // 131072, when the check on eventSink is true, or when the cached value is the
             // sentinel.
-            boolean removeChanged = impl.I(eventSink) | ((i3 & 458752) == 131072);
-            Object removeAction = impl.H();
-            Composer.Companion.a empty = Composer.Companion.a;
+            boolean removeChanged = impl.changedInstance(eventSink) | ((i3 & 458752) == 131072);
+            Object removeAction = impl.rememberedValue();
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (removeChanged || removeAction == empty) {
                 removeAction = new DispatchLambda11(eventSink, onRemove);
-                impl.D(removeAction);
+                impl.updateRememberedValue(removeAction);
             }
             int i9 = i3 & 14;
             int i10 = i9 | ((i3 >> 6) & 112);
@@ -398,45 +398,45 @@ public final class CartControls {
             RemoveFromCartButton(fillFraction, quantity, isInCart, paddingValues2, (Function0) removeAction, removeModifier, impl, ((i3 << 3) & 896) | i10 | i11);
             // The quantity label shows only while the item is in the cart.
             if (isInCart) {
-                impl.r(1287280663);
+                impl.startReplaceGroup(1287280663);
                 PieceCountLabel(quantity, paddingValues2, onPickQuantity, transformModifier.withAlignment(companion, PlacementStrategy.Companion.CENTER), impl, ((i3 >> 9) & 14) | (i8 & 112) | ((i3 >> 12) & 896));
-                impl.Z(false);
+                impl.endReplaceGroup();
             } else {
-                impl.r(1287523269);
-                impl.Z(false);
+                impl.startReplaceGroup(1287523269);
+                impl.endReplaceGroup();
             }
-            impl.Z(true);
+            impl.endNode();
             AlignmentValue alignment3 = PlacementStrategy.Companion.CENTER_END;
             // The add button shows when the item is in the cart or the quantity is 0. Otherwise
             // the amount pill replaces it and calls onOpenCart.
             if (quantity == 0 || isInCart) {
-                impl.r(1338680928);
+                impl.startReplaceGroup(1338680928);
                 Modifier2 addModifier = transformModifier.withAlignment(companion, alignment3);
-                boolean addChanged = impl.I(eventSink) | ((i3 & 57344) == 16384);
-                Object addAction = impl.H();
+                boolean addChanged = impl.changedInstance(eventSink) | ((i3 & 57344) == 16384);
+                Object addAction = impl.rememberedValue();
                 if (addChanged || addAction == empty) {
                     addAction = new DispatchTask2(9, eventSink, onAdd);
-                    impl.D(addAction);
+                    impl.updateRememberedValue(addAction);
                 }
                 int i13 = i3 >> 3;
                 // i3 >> 3 brings maxAvailable to bits 4-6 and quantity to bits 7-9, matching
                 // availableStock and count.
                 AddToCartButton(fillFraction, maxAvailable, quantity, paddingValues2, (Function0) addAction, addModifier, impl, (i13 & 896) | ((i13 & 112) | i9) | i11);
-                impl.Z(false);
+                impl.endReplaceGroup();
             } else {
-                impl.r(1339129157);
+                impl.startReplaceGroup(1339129157);
                 // Padding moves from bits 28-30 to 7-9 and onOpenCart from 22-24 to 10-12, the
                 // callee's padding and onClick slots.
                 CartAmountButton(fillFraction, quantity, paddingValues2, onOpenCart, transformModifier.withAlignment(companion, alignment3), impl, ((i3 >> 21) & 896) | i10 | ((i3 >> 12) & 7168));
-                impl.Z(false);
+                impl.endReplaceGroup();
             }
-            impl.Z(true);
+            impl.endNode();
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CartItemControlsUpdater(fillFraction, isInCart, maxAvailable, quantity, onAdd, onRemove, onPickQuantity, onOpenCart, modifier2, paddingValues2, i, i2);
+            scope.updateScope(new CartItemControlsUpdater(fillFraction, isInCart, maxAvailable, quantity, onAdd, onRemove, onPickQuantity, onOpenCart, modifier2, paddingValues2, i, i2));
         }
     }
 
@@ -446,37 +446,37 @@ public final class CartControls {
      */
     public static final void PieceCountLabel(int selectedCount, PaddingValues3 padding, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl impl = composer.y(1170931884);
+        Composer impl = composer.startRestartGroup(1170931884);
         if ((i & 6) == 0) {
-            i2 = i | (impl.u(selectedCount) ? 4 : 2);
+            i2 = i | (impl.changed(selectedCount) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.q(padding) ? 32 : 16;
+            i2 |= impl.changed(padding) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= impl.I(onClick) ? 256 : 128;
+            i2 |= impl.changedInstance(onClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= impl.q(modifier) ? 2048 : 1024;
+            i2 |= impl.changed(modifier) ? 2048 : 1024;
         }
-        if (impl.C(i2 & 1, (i2 & 1171) != 1170)) {
+        if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // (i2 << 3) & 112 moves selectedCount's slot from bits 1-3 to bits 4-6, the slot of
             // the count argument.
             String description = ComposeHelper.getQuantityStringWithArgs(AppUiUtils.pieces, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, impl, (i2 << 3) & 112);
             String valueOf = String.valueOf(selectedCount);
-            ((TextStyles) impl.O(CompositionLocals.textStyles)).getClass();
+            ((TextStyles) impl.consume(CompositionLocals.textStyles)).getClass();
             TextStyle3 style = TextStyles.labelStyle(impl);
-            TextColorDefaults textColorDefaults = new TextColorDefaults(((BrandColors) impl.O(Providers.accentColors)).label);
+            TextColorDefaults textColorDefaults = new TextColorDefaults(((BrandColors) impl.consume(Providers.accentColors)).label);
             Modifier2 clickable = AppHelpers.withClickLabel(PaddingModifiers.padding(ByteStreams.clip(modifier, DEFAULT_PADDING), padding), onClick, description, 26);
             ComposeSections.LabeledSectionContent(valueOf, style, SharedComposeHelpers.testTag(clickable, "pieceCount", impl), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131056);
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.b0();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PieceCountUpdater(selectedCount, padding, onClick, modifier, i, 0);
+            scope.updateScope(new PieceCountUpdater(selectedCount, padding, onClick, modifier, i, 0));
         }
     }
 }

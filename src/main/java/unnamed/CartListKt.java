@@ -14,33 +14,33 @@ public final class CartListKt {
      */
     public static final void CartList(int i, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, @NotNull List list, @NotNull Function1 function1) {
         androidx.compose.runtime.c composerImplObtainComposition = TaskRouter.obtainComposition(list, function1, composer, 1853143214);
-        int iUpdateChangedFlags = (i & 6) == 0 ? (((i & 8) == 0 ? composerImplObtainComposition.q(list) : composerImplObtainComposition.I(list)) ? 4 : 2) | i : i;
+        int iUpdateChangedFlags = (i & 6) == 0 ? (((i & 8) == 0 ? composerImplObtainComposition.changed(list) : composerImplObtainComposition.changedInstance(list)) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            iUpdateChangedFlags |= composerImplObtainComposition.I(function1) ? 32 : 16;
+            iUpdateChangedFlags |= composerImplObtainComposition.changedInstance(function1) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iUpdateChangedFlags |= composerImplObtainComposition.q(modifier) ? 256 : 128;
+            iUpdateChangedFlags |= composerImplObtainComposition.changed(modifier) ? 256 : 128;
         }
         // The second argument is false only when the bits under 147 (1 | 2 | 16 | 128) read
         // exactly 146 (2 | 16 | 128): every input marked unchanged and bit 1 clear.
-        if (composerImplObtainComposition.C(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 147) != 146)) {
+        if (composerImplObtainComposition.shouldExecute((iUpdateChangedFlags & 147) != 146, iUpdateChangedFlags & 1)) {
             MetricEventDto.EventSource eventSource = new MetricEventDto.EventSource(MetricEventDto.EventSource.SourceType.CART, null);
             boolean zChangedInstance = (iUpdateChangedFlags & 112) == 32;
-            Object objRememberedValue = composerImplObtainComposition.H();
+            Object objRememberedValue = composerImplObtainComposition.rememberedValue();
             // The wrapper is rebuilt only when function1's bits read 32 or nothing is remembered
             // yet.
             if (zChangedInstance || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
                 objRememberedValue = new EventMapper3(0, function1);
-                composerImplObtainComposition.D(objRememberedValue);
+                composerImplObtainComposition.updateRememberedValue(objRememberedValue);
             }
             AdBannersBeltKt.AdBannersBelt(list, eventSource, (Function1) objRememberedValue, PaddingModifiers.paddingWith(FillModifier.fillFraction(modifier, 1.0f), 0.0f, 12.0f, 1), null, composerImplObtainComposition, iUpdateChangedFlags & 14, 16);
         } else {
-            composerImplObtainComposition.n();
+            composerImplObtainComposition.skipToGroupEnd();
         }
-        androidx.compose.runtime.f restartScope = composerImplObtainComposition.b0();
+        androidx.compose.runtime.f restartScope = composerImplObtainComposition.endRestartGroup();
         if (restartScope != null) {
             // The restart scope re-runs CartList with the same arguments.
-            restartScope.d = new ComposeWrapper(list, function1, modifier, i, 3);
+            restartScope.updateScope(new ComposeWrapper(list, function1, modifier, i, 3));
         }
     }
 }

@@ -32,31 +32,31 @@ public final class CartProductComposablesKt {
         Composer composer,
         int changed
     ) {
-        ComposerImpl composerImpl = composer.y(-1294079937);
+        Composer composerImpl = composer.startRestartGroup(-1294079937);
         int dirty;
         // Each parameter owns a three-bit slot in changed. The state slot is bits 1-3, and bit 8
         // picks which of the two comparisons runs. A result of 4 means changed and 2 means
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.q(state) : composerImpl.I(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // isRemove uses slot 0x70 (32 changed, 16 unchanged). isEnabled uses slot 0x180 (256
         // changed, 128 unchanged).
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.s(isRemove) ? 32 : 16;
+            dirty |= composerImpl.changed(isRemove) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.s(isEnabled) ? 256 : 128;
+            dirty |= composerImpl.changed(isEnabled) ? 256 : 128;
         }
         // The action slot is 0x1c00. The modifier slot is always forced to 0x6000, so the modifier
         // never causes a re-run.
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.I(action) ? 2048 : 1024) : dirty) | 0x6000;
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(action) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier2 finalModifier;
         // The body is skipped only when bit 0 is clear and every slot holds its unchanged bit.
         // Those bits are 2, 16, 128, 1024 and 8192, which sum to 9362.
-        if (composerImpl.C(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             // The tag follows isRemove alone, so UI tests can tell the two buttons apart whatever
             // the enabled state.
             String testTag = isRemove ? "buttonRemove" : "buttonAdd";
@@ -76,7 +76,7 @@ public final class CartProductComposablesKt {
             // pressed content and border change between them.
             DsButtonStyle buttonStyle;
             if (isRemove && !isEnabled) {
-                composerImpl.r(1929718663);
+                composerImpl.startReplaceGroup(1929718663);
                 int stability = ThemeDefaults.stability;
                 long surface = ThemeDefaults.colors(composerImpl).surface;
                 long content = ThemeDefaults.colors(composerImpl).error;
@@ -86,9 +86,9 @@ public final class CartProductComposablesKt {
                 long disabledSurface = ThemeDefaults.colors(composerImpl).disabledSurface;
                 long disabledContent = ThemeDefaults.colors(composerImpl).disabledContent;
                 buttonStyle = new DsButtonStyle(surface, content, pressedContent, borderColor, disabledSurface, disabledContent);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1929720454);
+                composerImpl.startReplaceGroup(1929720454);
                 int stability = ThemeDefaults.stability;
                 long surface = ThemeDefaults.colors(composerImpl).surface;
                 long content = ThemeDefaults.colors(composerImpl).primary;
@@ -98,7 +98,7 @@ public final class CartProductComposablesKt {
                 long disabledSurface = ThemeDefaults.colors(composerImpl).disabledSurface;
                 long disabledContent = ThemeDefaults.colors(composerImpl).disabledContent;
                 buttonStyle = new DsButtonStyle(surface, content, pressedContent, borderColor, disabledSurface, disabledContent);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // The label follows isRemove alone, unlike the icon and the style above.
             String strA = StringResources.get(isRemove ? AppStrings.removeLabel : AppStrings.addLabel, composerImpl);
@@ -106,14 +106,14 @@ public final class CartProductComposablesKt {
             // isRemove (32) changed. isEnabled is left out because the handler does not capture
             // it.
             int invalid = ((flags & 0x1c00) == 2048 ? 1 : 0)
-                | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composerImpl.I(state)) ? 0 : 1)
+                | ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composerImpl.changedInstance(state)) ? 0 : 1)
                 | ((flags & 0x70) == 32 ? 1 : 0);
-            Object objectRememberedValue = composerImpl.H();
+            Object objectRememberedValue = composerImpl.rememberedValue();
             // Reusing the stored handler while one of its captured values has changed would make
             // it call a stale action or pass a stale state.
-            if (invalid != 0 || objectRememberedValue == Composer.Companion.a) {
+            if (invalid != 0 || objectRememberedValue == Composer.Companion.getEmpty()) {
                 objectRememberedValue = new AddRemoveClick(action, state, isRemove);
-                composerImpl.D(objectRememberedValue);
+                composerImpl.updateRememberedValue(objectRememberedValue);
             }
             DsButtons.iconButton(
                 (Function0) objectRememberedValue,
@@ -132,20 +132,20 @@ public final class CartProductComposablesKt {
             // one. The caller's modifier is not applied to the button.
             finalModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             finalModifier = modifier;
         }
         // The restart keeps the caller's original changed bits, not the locally computed ones.
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new AddRemoveButtonRestart(
+            scopeUpdateScopeB0.updateScope(new AddRemoveButtonRestart(
                 state,
                 isRemove,
                 isEnabled,
                 action,
                 finalModifier,
                 changed
-            );
+            ));
         }
     }
 
@@ -160,22 +160,22 @@ public final class CartProductComposablesKt {
         Composer composer,
         int changed
     ) {
-        ComposerImpl composerImpl = composer.y(787270467);
+        Composer composerImpl = composer.startRestartGroup(787270467);
         int dirty;
         // The product slot is bits 1-3 (bit 8 picks the comparison). The state slot is 0x70 (bit
         // 0x40 picks the comparison). The modifier slot 0x180 is always forced.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composerImpl.q(product) : composerImpl.I(product)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(product) : composerImpl.changedInstance(product)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int flags = ((changed & 0x30) == 0
-            ? dirty | (((changed & 0x40) == 0 ? composerImpl.q(state) : composerImpl.I(state)) ? 32 : 16)
+            ? dirty | (((changed & 0x40) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 32 : 16)
             : dirty) | 0x180;
         Modifier2 finalModifier;
         // The body is skipped only when the product, state and modifier slots all read unchanged:
         // 2 + 16 + 128 = 146.
-        if (composerImpl.C(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             PriceExtended price = product.price;
             ProductPriceVO discountedPrice = state.discountedPrice;
             PriceType priceLabelType = state.priceLabelType;
@@ -216,23 +216,23 @@ public final class CartProductComposablesKt {
             // Old price text exists only for discounted states. It is formatted in the same
             // currency as the main price.
             if (oldPrice == null) {
-                composerImpl.r(-1241549616);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1241549616);
+                composerImpl.endReplaceGroup();
                 oldPriceText = null;
             } else {
-                composerImpl.r(-1241549615);
+                composerImpl.startReplaceGroup(-1241549615);
                 oldPriceText = PriceFormatting.formatOldPrice(oldPrice.doubleValue(), priceState.currencyCode, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // str stays null unless the state asks for the label, so rememberPriceText gets no
             // suffix.
             if (priceState.showLabel) {
-                composerImpl.r(652697144);
+                composerImpl.startReplaceGroup(652697144);
                 str = StringResources.get(AppStrings.priceLabelSuffix, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1241153126);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1241153126);
+                composerImpl.endReplaceGroup();
             }
             PriceText priceText = PriceFormatting.rememberPriceText(
                 priceState.mainPrice,
@@ -248,12 +248,12 @@ public final class CartProductComposablesKt {
                 composerImpl, oldPriceText);
             finalModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposableRestartLambda(product, state, finalModifier, changed, 1);
+            scopeUpdateScopeB0.updateScope(new ComposableRestartLambda(product, state, finalModifier, changed, 1));
         }
     }
 
@@ -264,26 +264,26 @@ public final class CartProductComposablesKt {
     public static final void ShoppingListProductCard(@NotNull StatePayload state, boolean isRemove, boolean isEnabled,
             @NotNull Function2 action, @NotNull TriFunction content, @Nullable Modifier2 modifier,
             @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(370719209);
-        NodeApplier nodeApplier = composerImpl.a;
+        Composer composerImpl = composer.startRestartGroup(370719209);
+        NodeApplier nodeApplier = composerImpl.getApplier();
         // Here every parameter is compared on every call, whatever the caller's bits. The modifier
         // slot is forced to 0x30000.
-        int dirty = changed | (composerImpl.I(state) ? 4 : 2) | (composerImpl.s(isRemove) ? 32 : 16)
-            | (composerImpl.s(isEnabled) ? 256 : 128) | (composerImpl.I(action) ? 2048 : 1024)
-            | (composerImpl.I(content) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(isRemove) ? 32 : 16)
+            | (composerImpl.changed(isEnabled) ? 256 : 128) | (composerImpl.changedInstance(action) ? 2048 : 1024)
+            | (composerImpl.changedInstance(content) ? 16384 : 8192) | 0x30000;
         Modifier2 finalModifier;
         // The body is skipped only when all six slots read unchanged: 2 + 16 + 128 + 1024 + 8192 +
         // 65536 = 74898.
-        if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // content uses slot 0xe000, and 16384 means it changed.
             int contentChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             int stateBits = dirty & 0xe;
             // The click handler captures content and state, so either one changing rebuilds it.
-            int invalid = (stateBits != 4 && !composerImpl.I(state) ? 0 : 1) | contentChanged;
-            Object objectRememberedValue = composerImpl.H();
-            if (invalid != 0 || objectRememberedValue == Composer.Companion.a) {
+            int invalid = (stateBits != 4 && !composerImpl.changedInstance(state) ? 0 : 1) | contentChanged;
+            Object objectRememberedValue = composerImpl.rememberedValue();
+            if (invalid != 0 || objectRememberedValue == Composer.Companion.getEmpty()) {
                 objectRememberedValue = new ClickCallback(15, content, state);
-                composerImpl.D(objectRememberedValue);
+                composerImpl.updateRememberedValue(objectRememberedValue);
             }
             Function0 function0 = (Function0) objectRememberedValue;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
@@ -299,21 +299,21 @@ public final class CartProductComposablesKt {
             StartArrangement horizontalStart = Arrangement2.start;
             Alignment2.VerticalAlignment centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues rowLocals = composerImpl.U();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2Fse = ModifierUtilsKt.composeGroup(modifier2T, composerImpl);
             // The node can only be emitted when the composer has an applier
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = LayoutNodes.constructor;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicyUpdater setMeasurePolicy = UiNodeUpdaters.Setters.setMeasurePolicy;
             ComposeUpdaters.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -328,18 +328,18 @@ public final class CartProductComposablesKt {
             // The badge is emitted after the image in the same top-start box, so it draws over the
             // image's top-start corner.
             BoxPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(AlignmentDefaults.Companion.topStart, false);
-            int imageBoxKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues imageBoxLocals = composerImpl.U();
+            int imageBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues imageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2Fse2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUpdaters.set(composerImpl, alignmentPolicy, setMeasurePolicy);
             ComposeUpdaters.set(composerImpl, imageBoxLocals, setLocalMap);
@@ -356,18 +356,18 @@ public final class CartProductComposablesKt {
                     2.0f),
                 null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32764);
             if (state.hasBadge) {
-                composerImpl.r(-1059908455);
-                composerImpl.r(-2050850358);
+                composerImpl.startReplaceGroup(-1059908455);
+                composerImpl.startReplaceGroup(-2050850358);
                 VectorIcon.Image badgeIcon = VectorResources.vectorResource(2131231238, composerImpl, 0, false);
                 int stability = ThemeDefaults.stability;
                 long badgeTint = ThemeDefaults.extendedColors(composerImpl).iconTint;
                 DsIcon.icon(badgeIcon, null, new IconTint(badgeTint), null, composerImpl, 0, 10);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1059714333);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1059714333);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // Weight 1 lets the text column take the row width left over by the image box and the
             // button box.
             if (!(1.0f > 0.0)) {
@@ -377,36 +377,36 @@ public final class CartProductComposablesKt {
             Modifier2 modifier2Fse3 = PaddingModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.top, AlignmentDefaults.Companion.start,
                 composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues columnLocals = composerImpl.U();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2Fse4 = ModifierUtilsKt.composeGroup(modifier2Fse3, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUpdaters.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdaters.set(composerImpl, columnLocals, setLocalMap);
             ProfileHelpers.setupLayout(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposeUpdaters.set(composerImpl, modifier2Fse4, setModifier);
             RowPolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
-            int titleRowKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues titleRowLocals = composerImpl.U();
+            int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2Fse5 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUpdaters.set(composerImpl, rowPolicy2, setMeasurePolicy);
             ComposeUpdaters.set(composerImpl, titleRowLocals, setLocalMap);
@@ -418,7 +418,7 @@ public final class CartProductComposablesKt {
                 str = "";
             }
             CompositionLocalKey typographyLocal = SettingsConstants.localTypography;
-            composerImpl.O(typographyLocal);
+            composerImpl.consume(typographyLocal);
             TextStyle3 nameStyle = TypographyTokens.bodyMediumStyle(composerImpl);
             float nameWeightValue = 1.0f;
             if (!(1.0f > 0.0)) {
@@ -429,46 +429,46 @@ public final class CartProductComposablesKt {
                 0.0f, 11), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 110584);
             // The subtitle line appears only when the state carries one.
             if (state.subtitle != null) {
-                composerImpl.r(-1483485770);
+                composerImpl.startReplaceGroup(-1483485770);
                 String subtitle = state.subtitle;
-                composerImpl.O(typographyLocal);
+                composerImpl.consume(typographyLocal);
                 DsText.text(subtitle, TypographyTokens.bodyMediumStyle(composerImpl), null, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114684);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1483269545);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1483269545);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // The price row appears only when a price is present.
             ProductPriceVO productPriceVO = state.price;
             if (productPriceVO == null) {
-                composerImpl.r(-2123683427);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-2123683427);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-2123683426);
+                composerImpl.startReplaceGroup(-2123683426);
                 // Shifting by 3 moves the state slot (bits 1-3) into PriceRow's state slot (bits
                 // 4-6). 0x48 sets both comparison-choice bits. For example, state slot 4 gives
                 // 0x40 | 0x08 | 0x20 = 0x68.
                 PriceRow(productPriceVO, state, null, composerImpl, dirty << 3 & 0x70 | 0x48);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
             Alignment2 center = AlignmentDefaults.Companion.center;
             BoxPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
-            int buttonBoxKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues buttonBoxLocals = composerImpl.U();
+            int buttonBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues buttonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2Fse6 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
                 AppStrings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUpdaters.set(composerImpl, alignmentPolicy2, setMeasurePolicy);
             ComposeUpdaters.set(composerImpl, buttonBoxLocals, setLocalMap);
@@ -481,25 +481,25 @@ public final class CartProductComposablesKt {
                 8 | stateBits | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
             // While isEnabled is true, a 16 dp spinner is drawn centred over the button.
             if (isEnabled) {
-                composerImpl.r(1081635399);
+                composerImpl.startReplaceGroup(1081635399);
                 ProgressIndicators.circular(SizeModifiers.size(TransformModifier.instance.withAlignment(companion, center), 16.0f),
                     0L, 2.0f, 0L, 0, 0.0f, composerImpl, 384, 58);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1081868922);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1081868922);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             finalModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ShoppingListProductCardRestart(state, isRemove, isEnabled, action, content, finalModifier,
-                changed);
+            scopeUpdateScopeB0.updateScope(new ShoppingListProductCardRestart(state, isRemove, isEnabled, action, content, finalModifier,
+                changed));
         }
     }
 }

@@ -26,15 +26,15 @@ public final class CartReviewBannerComposables {
         banner.getClass();
         primaryCallback.getClass();
         secondaryCallback.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1374470014);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1374470014);
         // Each parameter gets its own bit slot: 4/2 for banner, 32/16 for the first callback and
         // 256/128 for the second. The higher value means the argument changed.
-        int dirty = (composerImpl.I(banner) ? 4 : 2) | changed | (composerImpl.I(primaryCallback) ? 32 : 16)
-                | (composerImpl.I(secondaryCallback) ? 256 : 128) | 0xc00;
+        int dirty = (composerImpl.changedInstance(banner) ? 4 : 2) | changed | (composerImpl.changedInstance(primaryCallback) ? 32 : 16)
+                | (composerImpl.changedInstance(secondaryCallback) ? 256 : 128) | 0xc00;
         Modifier2 scopeModifier;
         // Skips only when every slot reports unchanged (mask 0x493 leaves 1170); otherwise the
         // body runs.
-        if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Double progress = banner.getProgress();
             // A missing progress animates to 0f. Each new value is tweened over 300 ms.
             ReadableState progressState = FloatAnimationSpecs.floatAnimation(
@@ -42,10 +42,10 @@ public final class CartReviewBannerComposables {
                     "CartReviewBannerProgress", composerImpl, 3120, 20);
             // The transform function is created once per call site and read back from the slot
             // table afterwards.
-            Object remembered = composerImpl.H();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == androidx.compose.runtime.a.a_2.a) {
                 remembered = new ContentTransformFunction(5);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Transition.animatedContent(banner, null, (Function1) remembered, null, "CartReviewBannerItem", null,
                     ComposableLambdaFactory.create(-1295223553,
@@ -54,14 +54,14 @@ public final class CartReviewBannerComposables {
                     composerImpl, (dirty & 14) | 0x186180, 42);
             scopeModifier = Modifier2.Companion.DEFAULT;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             scopeModifier = modifier;
         }
         // The restart lambda reruns this function with the same banner and callbacks when its
         // scope is invalidated.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatch(changed, 2, banner, primaryCallback, secondaryCallback, scopeModifier);
+            scope.updateScope(new ComposableDispatch(changed, 2, banner, primaryCallback, secondaryCallback, scopeModifier));
         }
     }
 
@@ -77,12 +77,12 @@ public final class CartReviewBannerComposables {
         // The list's change bits are computed only when the caller did not supply them. Bit 8 of
         // changed picks which of the two change checks is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.I(callback) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(callback) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier2 currentModifier;
@@ -93,32 +93,32 @@ public final class CartReviewBannerComposables {
             currentModifier = modifier;
         } else if ((changed & 384) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.q(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // Skips when list, callback and modifier slots all report unchanged (mask 147 leaves 146).
-        if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier2.Companion.DEFAULT;
             }
             LinearLayout measurePolicy = Water.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START,
                     composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionContext localMap = composerImpl.U();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             // A column node can only be emitted into a composer that has an applier.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.NODE_FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // The node properties are set in this order, and reconcile runs before the modifier is
             // applied.
@@ -127,7 +127,7 @@ public final class CartReviewBannerComposables {
             ComposeNodeOps.set(composerImpl, compositeKeyHash, ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
             ComposeNodeOps.reconcile(composerImpl);
             ComposeNodeOps.set(composerImpl, materializedModifier, ComposeNode.Companion.SET_MODIFIER);
-            composerImpl.r(376808912);
+            composerImpl.startReplaceGroup(376808912);
             int index = 0;
             for (Object obj : list) {
                 int nextIndex = index + 1;
@@ -139,42 +139,42 @@ public final class CartReviewBannerComposables {
                 Divider.render(null, composerImpl, 0, 1);
                 int callbackBits = dirty & 112;
                 boolean primaryInvalid = callbackBits == 32;
-                Object remembered = composerImpl.H();
+                Object remembered = composerImpl.rememberedValue();
                 Object emptyMarker = androidx.compose.runtime.a.a_2.a;
                 // Both wrappers are rebuilt only when the callback slot reports a change (32).
                 // Otherwise the remembered ones are reused.
                 if (primaryInvalid || remembered == emptyMarker) {
                     remembered = new BannerPrimaryCallback(0, callback);
-                    composerImpl.D(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 primaryCallback = (Function1) remembered;
                 boolean secondaryInvalid = callbackBits == 32;
-                Object remembered2 = composerImpl.H();
+                Object remembered2 = composerImpl.rememberedValue();
                 if (secondaryInvalid || remembered2 == emptyMarker) {
                     remembered2 = new BannerSecondaryCallback(0, callback);
-                    composerImpl.D(remembered2);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
                 BannerItemContent(banner, primaryCallback, (Function1) remembered2, null, composerImpl, 0);
                 // The two branches use different group keys so the slot table stays aligned
                 // whether or not the trailing divider is emitted.
                 if (list.size() - 1 == index) {
-                    composerImpl.r(916911892);
+                    composerImpl.startReplaceGroup(916911892);
                     Divider.render(null, composerImpl, 0, 1);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(916962825);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(916962825);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListState2(list, callback, currentModifier, changed, defaults, 0);
+            scope.updateScope(new ItemListState2(list, callback, currentModifier, changed, defaults, 0));
         }
     }
 }

@@ -28,31 +28,31 @@ public final class CartReviewDeliveryProgressKt {
             @Nullable androidx.compose.runtime.a composer, int changed) {
         message.getClass();
         onClick.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(1325418597);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(1325418597);
         // Each parameter has a three-bit slot in dirty. 4 means the value differs from the one
         // stored last time and 2 means it is the same. message is compared only when the caller
         // left its slot (mask 6) empty; deliveryProgress is always compared.
-        int dirty = ((changed & 6) == 0 ? (restartComposer.q(message) ? 4 : 2) | changed : changed)
-                | (restartComposer.I(deliveryProgress) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (restartComposer.changed(message) ? 4 : 2) | changed : changed)
+                | (restartComposer.changedInstance(deliveryProgress) ? 32 : 16);
         // onClick is compared only when the caller left its slot (mask 0x180) empty. 0xc00 fills
         // the modifier slot without comparing modifier, so only the first three inputs can force
         // the body to run.
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (restartComposer.I(onClick) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (restartComposer.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
         Modifier resultModifier;
         // Skips the body when none of the inputs changed.
-        if (restartComposer.C(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (restartComposer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             // In inspection mode the state starts visible, so a preview shows the content without
             // the enter animation. At runtime it starts hidden and then targets true, so the enter
             // animation plays once.
-            Boolean initiallyVisible = (Boolean) restartComposer.O(InspectionLocals.localInspectionMode);
+            Boolean initiallyVisible = (Boolean) restartComposer.consume(InspectionLocals.localInspectionMode);
             initiallyVisible.getClass();
-            Object remembered = restartComposer.H();
+            Object remembered = restartComposer.rememberedValue();
             // The state is created only on the first composition at this call site. Later
             // compositions reuse it, so setting the target to true again does not replay the
             // animation.
             if (remembered == androidx.compose.runtime.a.a_2.a) {
                 remembered = new MutableTransitionState<>(initiallyVisible);
-                restartComposer.D(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             MutableTransitionState visibleState = (MutableTransitionState) remembered;
             visibleState.setTargetState(Boolean.TRUE);
@@ -73,29 +73,29 @@ public final class CartReviewDeliveryProgressKt {
         } else {
             // The body was skipped: n() skips to the end of the group and keeps the nodes it
             // already produced.
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // Registers how to recompose this group later.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         // When b0() returns null, no restart lambda is registered for this group.
         if (scope != null) {
-            scope.d = new RestartGroupLambda(changed, 1, message, deliveryProgress, onClick, resultModifier);
+            scope.updateScope(new RestartGroupLambda(changed, 1, message, deliveryProgress, onClick, resultModifier));
         }
     }
 
     /** Shows the message, an info icon and one progress bar with label per delivery segment. */
     public static final void CartReviewDeliveryProgressMessage(String message, DeliveryProgress deliveryProgress,
             Function0 onClick, Modifier modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-543422792);
-        NodeApplier applier = restartComposer.a_4;
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-543422792);
+        NodeApplier applier = restartComposer.getApplier();
         // Unlike the animated wrapper, this method compares all three inputs regardless of the
         // caller's bits. 0xc00 again marks the modifier slot without comparing modifier.
-        int dirty = changed | (restartComposer.q(message) ? 4 : 2) | (restartComposer.I(deliveryProgress) ? 32 : 16)
-                | (restartComposer.I(onClick) ? 256 : 128) | 0xc00;
+        int dirty = changed | (restartComposer.changed(message) ? 4 : 2) | (restartComposer.changedInstance(deliveryProgress) ? 32 : 16)
+                | (restartComposer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
-        if (restartComposer.C(dirty & 1, (dirty & 0x493) != 1170)) {
-            restartComposer.r(1756714554);
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            restartComposer.startReplaceGroup(1756714554);
             List<DeliveryProgress.Segments> segments;
             if (deliveryProgress != null) {
                 segments = deliveryProgress.getSegments();
@@ -114,16 +114,16 @@ public final class CartReviewDeliveryProgressKt {
                 // Each branch has its own group key, so a threshold that switches between null and
                 // non-null does not shift the slots remembered inside.
                 if (threshold == null) {
-                    restartComposer.r(-856592742);
-                    restartComposer.Z(false);
+                    restartComposer.startReplaceGroup(-856592742);
+                    restartComposer.endReplaceGroup();
                     formattedThreshold = null;
                 } else {
-                    restartComposer.r(-1136010681);
+                    restartComposer.startReplaceGroup(-1136010681);
                     // Amount and currency symbol are joined with one space. For example, "49.90"
                     // and "€" give "49.90 €".
                     formattedThreshold = PriceFormatting.formatAmount(threshold.getAmount(), restartComposer) + " "
                             + PriceFormatting.currencySymbol(threshold.getCurrency(), restartComposer);
-                    restartComposer.Z(false);
+                    restartComposer.endReplaceGroup();
                 }
                 // A missing threshold becomes an empty argument, so the string template still
                 // receives exactly one value.
@@ -136,40 +136,40 @@ public final class CartReviewDeliveryProgressKt {
                 // NullPointerException at the switch.
                 switch (type) {
                     case DELIVERY_POINT:
-                        restartComposer.r(-1136007334);
+                        restartComposer.startReplaceGroup(-1136007334);
                         label = StringRes.format(Strings.deliveryPointMessage, new Object[]{formattedThreshold},
                                 restartComposer);
-                        restartComposer.Z(false);
+                        restartComposer.endReplaceGroup();
                         break;
                     case HOME:
-                        restartComposer.r(-1136004103);
+                        restartComposer.startReplaceGroup(-1136004103);
                         label = StringRes.format(Strings.homeDeliveryMessage, new Object[]{formattedThreshold},
                                 restartComposer);
-                        restartComposer.Z(false);
+                        restartComposer.endReplaceGroup();
                         break;
                     case FREE_DELIVERY:
-                        restartComposer.r(-1136000615);
+                        restartComposer.startReplaceGroup(-1136000615);
                         label = StringRes.format(Strings.freeDeliveryMessage, new Object[]{formattedThreshold},
                                 restartComposer);
-                        restartComposer.Z(false);
+                        restartComposer.endReplaceGroup();
                         break;
                     default:
                         throw ComposeBranches.noBranchMatched(restartComposer, -1136009041, false);
                 }
                 // Brand-name replacement is skipped in inspection mode.
-                if (!(Boolean) restartComposer.O(InspectionLocals.localInspectionMode)) {
+                if (!(Boolean) restartComposer.consume(InspectionLocals.localInspectionMode)) {
                     label = BrandNameReplacerKt.replace(label);
                 }
                 // labels holds one entry per segment, in segment order. Both later loops index it
                 // by segment position.
                 labels.add(HtmlUtils.toAnnotatedString(label, restartComposer, 0));
             }
-            restartComposer.Z(false);
-            restartComposer.r(1756716800);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(1756716800);
             // Builds the accessibility description of the whole progress block.
             StringBuilder builder = new StringBuilder();
             builder.append(message);
-            restartComposer.r(1756719367);
+            restartComposer.startReplaceGroup(1756719367);
             List<DeliveryProgress.Segments> describedSegments;
             // Segments are read again here. labels.get(index) only works if getSegments() returns
             // the same list it returned while labels was being built.
@@ -192,12 +192,12 @@ public final class CartReviewDeliveryProgressKt {
                 // A fill ratio of 1.0 or more counts as reached. The same threshold decides the
                 // bar and icon colours in CartReviewDeliveryProgressSegment.
                 if (segment.getFillRatio() >= 1.0) {
-                    restartComposer.r(-1470596422);
+                    restartComposer.startReplaceGroup(-1470596422);
                     segmentDescription = StringRes.format(Strings.segmentReachedDescription, new Object[]{labelText},
                             restartComposer);
-                    restartComposer.Z(false);
+                    restartComposer.endReplaceGroup();
                 } else {
-                    restartComposer.r(-1470500136);
+                    restartComposer.startReplaceGroup(-1470500136);
                     Object[] args = new Object[2];
                     args[0] = labelText;
                     // Rounds half up. 0.456 gives 46, and 0.995 gives 100 while still using the
@@ -206,27 +206,27 @@ public final class CartReviewDeliveryProgressKt {
                     StringKey progressDescription = Strings.segmentProgressDescription;
                     args[1] = percent;
                     segmentDescription = StringRes.format(progressDescription, args, restartComposer);
-                    restartComposer.Z(false);
+                    restartComposer.endReplaceGroup();
                 }
                 builder.append(segmentDescription);
                 index = nextIndex;
             }
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
             // The result is the message followed by ". " and one description per segment. For
             // example, "Msg. A reached. B 40%" for two segments.
             String description = builder.toString();
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier clickableModifier = Clickables.clickable(Sizes.fillMaxWidth(companion, 1.0F), false,
                     StringRes.get(Strings.progressClickLabel, restartComposer), null, onClick, 13);
             // The semantics lambda is rebuilt only when the description text changes; otherwise
             // the remembered one is reused.
-            boolean descriptionChanged = restartComposer.q(description);
-            Object remembered = restartComposer.H();
+            boolean descriptionChanged = restartComposer.changed(description);
+            Object remembered = restartComposer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (descriptionChanged || remembered == empty) {
                 remembered = new SemanticsLambda(description, 1);
-                restartComposer.D(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             Modifier columnModifier = Paddings.padding(
                     SemanticsModifiers.semantics(clickableModifier, true, (Function1) remembered), 16.0F, 0.0F, 8.0F,
@@ -235,8 +235,8 @@ public final class CartReviewDeliveryProgressKt {
             AlignmentTypes.Horizontal start = Alignments.Defaults.start;
             // Outer column node.
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
-            int hashCode = Long.hashCode(restartComposer.T);
-            CompositionLocalValues locals = restartComposer.U();
+            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalValues locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, restartComposer);
             UiNodes.companion.getClass();
             // Emitting a layout node needs an applier; without one this throws before any node is
@@ -247,13 +247,13 @@ public final class CartReviewDeliveryProgressKt {
             }
             // While inserting (S), a new node is created through the factory. Otherwise h() reuses
             // the existing node, and the setters below update only values that differ.
-            restartComposer.l();
-            boolean inserting = restartComposer.S;
+            restartComposer.startReusableNode();
+            boolean inserting = restartComposer.getInserting();
             NodeFactory factory = LayoutNodes.factory;
             if (inserting) {
-                restartComposer.K(factory);
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.setMeasurePolicy;
             Updaters.set(restartComposer, columnPolicy, setMeasurePolicy);
@@ -269,18 +269,18 @@ public final class CartReviewDeliveryProgressKt {
             Arrangements.Horizontal horizontalStart = Arrangements.start;
             RowMeasurePolicy messageRowPolicy = Rows.measurePolicy(horizontalStart,
                     Alignments.Defaults.centerVertically, restartComposer, 48);
-            int messageRowHashCode = Long.hashCode(restartComposer.T);
-            CompositionLocalValues messageRowLocals = restartComposer.U();
+            int messageRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalValues messageRowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier messageRowMaterialized = ComposedModifiers.materialize(messageRowModifier, restartComposer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.S) {
-                restartComposer.K(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             Updaters.set(restartComposer, messageRowPolicy, setMeasurePolicy);
             Updaters.set(restartComposer, messageRowLocals, setLocals);
@@ -294,17 +294,17 @@ public final class CartReviewDeliveryProgressKt {
             // own size.
             WeightModifier messageWeight = new WeightModifier(weight, true);
             // This text lambda is created once and never rebuilt, because it captures nothing.
-            Object rememberedTextLambda = restartComposer.H();
+            Object rememberedTextLambda = restartComposer.rememberedValue();
             if (rememberedTextLambda == empty) {
                 rememberedTextLambda = new MessageTextLambda(6);
-                restartComposer.D(rememberedTextLambda);
+                restartComposer.updateRememberedValue(rememberedTextLambda);
             }
             // dirty & 0xe forwards message's change bits, so the text call can skip when message
             // is unchanged.
             RichTexts.text(message, messageWeight, (Function1) rememberedTextLambda, null,
                     "CartReviewDeliveryProgressMessage", null, MessageDefaults.style, restartComposer,
                     dirty & 0xe | 0x186180, 40);
-            restartComposer.r(-2050850358);
+            restartComposer.startReplaceGroup(-2050850358);
             IconSources.Painter infoPainter = Painters.vectorPainter(2131231256, restartComposer, 0, false);
             int themeKey = AppTheme.themeKey;
             long infoTint = AppTheme.palette(restartComposer).infoIcon;
@@ -315,24 +315,24 @@ public final class CartReviewDeliveryProgressKt {
                     infoStyle, null, restartComposer, 0, 8);
             // Z(true) closes the message row node. The Z(true) calls further down close the
             // segment column, the segments row and the outer column, in that order.
-            restartComposer.Z(true);
+            restartComposer.endNode();
             LayoutSpacers.gap(restartComposer, 0);
             // Row with one progress column per segment.
             Modifier segmentsRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy segmentsRowPolicy = Rows.measurePolicy(horizontalStart, Alignments.Defaults.top,
                     restartComposer, 48);
-            int segmentsRowHashCode = Long.hashCode(restartComposer.T);
-            CompositionLocalValues segmentsRowLocals = restartComposer.U();
+            int segmentsRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalValues segmentsRowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier segmentsRowMaterialized = ComposedModifiers.materialize(segmentsRowModifier, restartComposer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.S) {
-                restartComposer.K(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             Updaters.set(restartComposer, segmentsRowPolicy, setMeasurePolicy);
             Updaters.set(restartComposer, segmentsRowLocals, setLocals);
@@ -347,10 +347,10 @@ public final class CartReviewDeliveryProgressKt {
             // A null list still opens and closes a group, under a key different from the non-null
             // branch. The segments row is then empty.
             if (shownSegments == null) {
-                restartComposer.r(1254211871);
-                restartComposer.Z(false);
+                restartComposer.startReplaceGroup(1254211871);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.r(1254211872);
+                restartComposer.startReplaceGroup(1254211872);
                 int segmentIndex = 0;
                 for (Object item : shownSegments) {
                     int nextSegmentIndex = segmentIndex + 1;
@@ -366,19 +366,19 @@ public final class CartReviewDeliveryProgressKt {
                     // segments each get a third.
                     WeightModifier segmentModifier = new WeightModifier(segmentWeight, true);
                     ColumnMeasurePolicy segmentPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
-                    int segmentHashCode = Long.hashCode(restartComposer.T);
-                    CompositionLocalValues segmentLocals = restartComposer.U();
+                    int segmentHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+                    CompositionLocalValues segmentLocals = restartComposer.getCurrentCompositionLocalMap();
                     Modifier segmentMaterialized = ComposedModifiers.materialize(segmentModifier, restartComposer);
                     UiNodes.companion.getClass();
                     if (applier == null) {
                         Strings.invalidApplier();
                         throw null;
                     }
-                    restartComposer.l();
-                    if (restartComposer.S) {
-                        restartComposer.K(factory);
+                    restartComposer.startReusableNode();
+                    if (restartComposer.getInserting()) {
+                        restartComposer.createNode(factory);
                     } else {
-                        restartComposer.h();
+                        restartComposer.useNode();
                     }
                     Updaters.set(restartComposer, segmentPolicy, setMeasurePolicy);
                     Updaters.set(restartComposer, segmentLocals, setLocals);
@@ -389,37 +389,37 @@ public final class CartReviewDeliveryProgressKt {
                     // Same position as the segment, relying on labels having one entry per
                     // segment.
                     AnnotatedString segmentLabel = (AnnotatedString) labels.get(segmentIndex);
-                    ((ThemeTypography) restartComposer.O(ThemeLocals.typography)).getClass();
+                    ((ThemeTypography) restartComposer.consume(ThemeLocals.typography)).getClass();
                     Texts.text(segmentLabel, ThemeTypography.label(restartComposer), null, null, 0L, 0L, null, 0L, 2,
                             false, 1, 0, null, null, null, false, restartComposer, 0, 24960, 1028092);
-                    restartComposer.Z(true);
+                    restartComposer.endNode();
                     segmentIndex = nextSegmentIndex;
                 }
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
             }
-            restartComposer.Z(true);
+            restartComposer.endNode();
             LayoutSpacers.gap(restartComposer, 0);
-            restartComposer.Z(true);
+            restartComposer.endNode();
             resultModifier = companion;
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageRestartLambda(message, deliveryProgress, onClick, resultModifier, changed);
+            scope.updateScope(new MessageRestartLambda(message, deliveryProgress, onClick, resultModifier, changed));
         }
     }
 
     /** Shows one segment: an animated progress bar followed by an animated icon. */
     public static final void CartReviewDeliveryProgressSegment(DeliveryProgress.Segments segment, Modifier modifier,
             androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-649461266);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-649461266);
         // Only segment is compared; the modifier's bits come solely from changed. The caller
         // passes 48, which sets bit 4, so the body is skipped exactly when segment compares equal.
-        int dirty = (restartComposer.I(segment) ? 4 : 2) | changed;
-        if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (restartComposer.changedInstance(segment) ? 4 : 2) | changed;
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int complete;
             // 1 when the ratio is 1.0 or more. It selects the complete colours and the full icon
             // scale.
@@ -433,15 +433,15 @@ public final class CartReviewDeliveryProgressKt {
                     AnimationSpecs.tween(300, 0, null, 6), "CartReviewDeliveryProgressFill", restartComposer, 3120, 20);
             long barColor;
             if (complete != 0) {
-                restartComposer.r(727569546);
+                restartComposer.startReplaceGroup(727569546);
                 int themeKey = AppTheme.themeKey;
                 barColor = AppTheme.colors(restartComposer).progressComplete;
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.r(727617193);
+                restartComposer.startReplaceGroup(727617193);
                 int themeKey = AppTheme.themeKey;
                 barColor = AppTheme.colors(restartComposer).progressIncomplete;
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
             }
             // The bar colour and, below, the icon colour cross-fade over 300 ms when a segment
             // crosses completion.
@@ -461,19 +461,19 @@ public final class CartReviewDeliveryProgressKt {
                     restartComposer, 3120, 20);
             AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, restartComposer, 48);
-            int hashCode = Long.hashCode(restartComposer.T);
-            CompositionLocalValues locals = restartComposer.U();
+            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalValues locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(modifier, restartComposer);
             UiNodes.companion.getClass();
-            if (restartComposer.a_4 == null) {
+            if (restartComposer.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.S) {
-                restartComposer.K(LayoutNodes.factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(LayoutNodes.factory);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             Updaters.set(restartComposer, rowPolicy, UiNodes.Setters.setMeasurePolicy);
             Updaters.set(restartComposer, locals, UiNodes.Setters.setLocals);
@@ -484,11 +484,11 @@ public final class CartReviewDeliveryProgressKt {
             // animation frame.
             long barColorValue = ((ColorValue) animatedBarColor.getValue()).packed;
             Modifier progressModifier = TestTags.testTag(new WeightModifier(1.0F, true), "progress", restartComposer);
-            Object rememberedSemantics = restartComposer.H();
+            Object rememberedSemantics = restartComposer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new ProgressSemanticsLambda(5);
-                restartComposer.D(rememberedSemantics);
+                restartComposer.updateRememberedValue(rememberedSemantics);
             }
             // The bar's own semantics are replaced by the remembered lambda, so accessibility
             // relies on the description set on the outer column.
@@ -496,11 +496,11 @@ public final class CartReviewDeliveryProgressKt {
                     (Function1) rememberedSemantics);
             // The progress is passed as a function. It is rebuilt only when the animated fill
             // holder itself changes.
-            boolean fillChanged = restartComposer.q(fill);
-            Object rememberedProgress = restartComposer.H();
+            boolean fillChanged = restartComposer.changed(fill);
+            Object rememberedProgress = restartComposer.rememberedValue();
             if (fillChanged || rememberedProgress == empty) {
                 rememberedProgress = new ProgressValueLambda(fill, 8);
-                restartComposer.D(rememberedProgress);
+                restartComposer.updateRememberedValue(rememberedProgress);
             }
             ProgressIndicators.linear((Function0) rememberedProgress, barModifier, barColorValue, restartComposer, 0,
                     0);
@@ -511,13 +511,13 @@ public final class CartReviewDeliveryProgressKt {
             float scale = ((Number) iconScale.getValue()).floatValue();
             Icons.icon(iconPainter, GraphicsModifiers.scale(iconModifier, scale, scale), iconStyle, null,
                     restartComposer, 0, 8);
-            restartComposer.Z(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SegmentRestartLambda(segment, changed, 2, modifier);
+            scope.updateScope(new SegmentRestartLambda(segment, changed, 2, modifier));
         }
     }
 }

@@ -39,8 +39,8 @@ public final class CartReviewProductsKt {
         // Throws NullPointerException at once if conflictActions is null, so a null list never
         // reaches the conflict branch.
         conflictActions.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1415694066);
-        NodeApplier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-1415694066);
+        NodeApplier applier = composerImpl.getApplier();
         int paramChanges;
         // Each parameter has a 3-bit slot in changedFlags, starting at bit 1. A slot value of 0
         // means the caller did not know, so it is compared here. Writing 4 means changed and 2
@@ -90,7 +90,7 @@ public final class CartReviewProductsKt {
         // 4793490 (0x492492) is the low "unchanged" bit of all eight slots. The body is skipped
         // only when bit 0 is clear and every one of those bits is set. Any parameter reported as
         // changed clears its bit and forces the body to run.
-        if (composerImpl.C(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             if (upgradeDefault != 0) {
                 // The default for cartItemUpgrade is applied only when the body runs, so a default
                 // call always renders with no upgrade section.
@@ -116,7 +116,7 @@ public final class CartReviewProductsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
             // A new node is created on first insertion; on later passes the existing node is
             // reused in place.
@@ -160,7 +160,7 @@ public final class CartReviewProductsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -199,7 +199,7 @@ public final class CartReviewProductsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -218,7 +218,7 @@ public final class CartReviewProductsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -238,7 +238,7 @@ public final class CartReviewProductsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -285,15 +285,15 @@ public final class CartReviewProductsKt {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 ComposeLayoutHelper.LabeledContent(badgeStyle, badgeShape, textualAmount2, SemanticsSupport.semantics(amountModifier, false, (Function1) rememberedValue2), null, composerImpl, 0, 48);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1148364638);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(-2050850358);
             ImagePainter removeIcon = PainterResources.painterResource(R.drawable.ic_remove, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int buttonStability = ThemeDefaults.stability;
             long iconColor = ThemeDefaults.colors(composerImpl).onSurface;
@@ -312,7 +312,7 @@ public final class CartReviewProductsKt {
                 composerImpl.updateRememberedValue(removeAction);
             }
             DsButton.IconButton((Function0) removeAction, removeIcon, removeModifier, false, buttonStyle, null, null, removeLabel, composerImpl, 64, 104);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(-983757018);
             // Every BOTTOM badge is rendered in list order as HTML text, with text and background
             // colors parsed from their hex strings.
@@ -331,7 +331,7 @@ public final class CartReviewProductsKt {
                 TextColorDefaults textColor = new TextColorDefaults(parseHexColor);
                 ComposeSections.SectionContent(rememberHtml, badgeTextStyle, PaddingModifier.paddingAll(ModifierSupport.background(PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 16.0f, 0.0f, 9), SharedUtils.parseHexColor(productBadge2.getBackgroundColor()), CornerRadiiKt.uniform(8.0f)), 4.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 805306368, 524272);
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // With no conflict, the details section and prices share a row. With a conflict, the
             // prices are end-aligned above the conflict actions.
             if (conflictType == null) {
@@ -346,7 +346,7 @@ public final class CartReviewProductsKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -410,8 +410,8 @@ public final class CartReviewProductsKt {
                 String badgeText = productBadge != null ? productBadge.getText() : null;
                 // Weight 1 lets the price block take the width left over by the details section.
                 PriceSection.Prices(salePrice, originalPrice, additionalFees, PaddingModifier.padding(new WeightModifier(1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11), badgeText, composerImpl, 0);
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 actualModifier = emptyModifier;
             } else {
                 composerImpl.startReplaceGroup(-429176029);
@@ -425,7 +425,7 @@ public final class CartReviewProductsKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -473,17 +473,17 @@ public final class CartReviewProductsKt {
                 // 196608 fixes the name, modifier and remove-action slots (callee slots 2, 3 and
                 // 5).
                 ConflictActionsKt.ConflictActions(conflictActions, conflictType, conflictProductName, actionsModifier, resolveAction, (Function0) rememberedValue9, composerImpl, ((dirty >> 6) & 112) | (((dirty >> 12) & 14) | 200064));
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             ContentHelper.separator(composerImpl, 0);
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The upgrade section exists only for a non-null upgrade. It is visible only while the
             // upgrade is neither dismissed nor upgraded, so either flag hides it.
             if (upgrade == null) {
                 composerImpl.startReplaceGroup(-1947085725);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1947085724);
                 boolean visible = !upgrade.dismissed && !upgrade.upgraded;
@@ -494,19 +494,19 @@ public final class CartReviewProductsKt {
                 ComposableLambdaHolder upgradeContent = StateUtilsKt.rememberCachedState(-1813502116, new CartUpgradeContent(upgrade, actionDispatcher, cartReviewProduct, 0), composerImpl);
                 TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, visible, null, enter, exit, null, upgradeContent, composerImpl, 1600518, 18);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
             // On a skip, nothing is emitted and the caller's modifier is handed back unchanged.
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments and the original flags so this card
             // can be recomposed on its own.
-            endRestartGroup.d = new ProductCardBlock(cartReviewProduct, testTag, actionDispatcher, conflictType, conflictActions, tooltip, actualModifier, upgrade, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new ProductCardBlock(cartReviewProduct, testTag, actionDispatcher, conflictType, conflictActions, tooltip, actualModifier, upgrade, changedFlags, defaultFlags));
         }
     }
 

@@ -39,24 +39,24 @@ public final class CartReviewScreen {
         onAction.getClass();
         mode.getClass();
 
-        ComposerImpl comp = composer.y(-672616627);
+        Composer comp = composer.startRestartGroup(-672616627);
         // Each argument sets one of two bits in its own 3-bit group: 4 or 2 for uiState, 32 or 16
         // for onAction, 256 or 128 for mode.
-        int intValue = i | (comp.q(uiState) ? 4 : 2) | (comp.I(onAction) ? 32 : 16) | (comp.q(mode) ? 256 : 128) | 0xc00;
+        int intValue = i | (comp.changed(uiState) ? 4 : 2) | (comp.changedInstance(onAction) ? 32 : 16) | (comp.changed(mode) ? 256 : 128) | 0xc00;
         Modifier modifier2;
 
         // 0x493 masks bit 0 plus the lower bit of four argument groups. 1170 is 0x492, all four
         // lower bits set.
-        if (comp.C(intValue & 1, (intValue & 0x493) != 1170)) {
+        if (comp.shouldExecute((intValue & 0x493) != 1170, intValue & 1)) {
             CartReviewActions actions = new CartReviewActions(new FunctionRelay(onAction, 3), new ActionRelay(onAction, 2),
                     new CartReviewCallback(0, onAction), new CallbackAdapter(onAction, 2), new ActionAdapter(onAction, 1),
                     new CartReviewHandler(1, onAction), new CartReviewForwarder(0, onAction), new EventAdapter(1, onAction),
                     new ListenerAdapter(onAction, 2), new CartReviewDispatcher(0, onAction), new CartReviewRelay(0, onAction),
                     new CartReviewListener(0, onAction), new DispatchAdapter(1, onAction));
             List<CartReviewSection> sections = ((CartReviewUiData) uiState.uiData).cartReviewSections;
-            boolean sectionsChanged = comp.q(sections);
-            Object keys = comp.H();
-            Object empty = Composer.Companion.a;
+            boolean sectionsChanged = comp.changed(sections);
+            Object keys = comp.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
 
             // Builds a unique key per section; repeated keys get a "#n" suffix.
             if (sectionsChanged || keys == empty) {
@@ -111,18 +111,18 @@ public final class CartReviewScreen {
 
                     newKeys.add(generatedKey);
                 }
-                comp.D(newKeys);
+                comp.updateRememberedValue(newKeys);
                 keys = newKeys;
             }
 
             List keyList = (List) keys;
             // (intValue & 0xe) == 4 and (intValue & 0x70) == 32 test the higher bit of the uiState
             // and onAction groups.
-            boolean z = comp.I(sections) | comp.I(keyList) | (intValue & 0xe) == 4 | comp.I(actions) | (intValue & 0x70) == 32;
-            Object burst4 = comp.H();
+            boolean z = comp.changedInstance(sections) | comp.changedInstance(keyList) | (intValue & 0xe) == 4 | comp.changedInstance(actions) | (intValue & 0x70) == 32;
+            Object burst4 = comp.rememberedValue();
             if (z || burst4 == empty) {
                 burst4 = new ItemsContentRenderer(sections, keyList, uiState, actions, onAction);
-                comp.D(burst4);
+                comp.updateRememberedValue(burst4);
             }
 
             Function1 content = (Function1) burst4;
@@ -133,14 +133,14 @@ public final class CartReviewScreen {
             // The restart lambda below receives whichever modifier this branch settles on.
             modifier2 = companion;
         } else {
-            comp.n();
+            comp.skipToGroupEnd();
             modifier2 = modifier;
         }
 
-        RecomposeScopeImpl scope = comp.b0();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The original flags i are captured, not intValue.
-            scope.d = new ComposableDispatch(i, 3, uiState, onAction, mode, modifier2);
+            scope.updateScope(new ComposableDispatch(i, 3, uiState, onAction, mode, modifier2));
         }
     }
 }

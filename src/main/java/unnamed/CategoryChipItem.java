@@ -35,20 +35,20 @@ public final class CategoryChipItem implements QuadFunction {
         // Likewise, 32 or 16 is added from the index for mask 48.
         int i = iIntValue2 & 6;
         if (i == 0) {
-            iIntValue2 |= composer.q(composeReceiver) ? 4 : 2;
+            iIntValue2 |= composer.changed(composeReceiver) ? 4 : 2;
         }
         int i2 = iIntValue2 & 48;
         if (i2 == 0) {
-            iIntValue2 |= composer.u(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
         // The mask test is false only when those bits equal 146, meaning bits 2, 16 and 128 are
         // set and bit 0 is clear.
-        if (!composer.C(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
-            composer.n();
+        if (!composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie within items, or an IndexOutOfBoundsException is thrown.
             CategoryBase categoryBase = (CategoryBase) this.items.get(iIntValue);
-            composer.r(264821940);
+            composer.startReplaceGroup(264821940);
             String str = categoryBase.name;
             UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.selectedIdState.getValue();
             Long l = ((UiData35) uiState.uiData).selectedTab;
@@ -62,24 +62,24 @@ public final class CategoryChipItem implements QuadFunction {
             ChipStyle chipStyle = new ChipStyle(dsChipColorSet, dsChipColorSet2, dsChipColorSet3, false);
             Modifier2 modifier2Padding = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 4.0f);
             // The click callback is rebuilt whenever the item index changed
-            boolean z = ((iIntValue2 & 112) ^ 48) > 32 && composer.u(iIntValue) || (iIntValue2 & 48) == 32;
-            Object objH = composer.H();
-            Object composerCompanion = Composer.Companion.a;
+            boolean z = ((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue) || (iIntValue2 & 48) == 32;
+            Object objH = composer.rememberedValue();
+            Object composerCompanion = Composer.Companion.getEmpty();
             // The stored action is reused unless the index changed or the slot still holds
             // Composer.Companion.a.
             if (z || objH == composerCompanion) {
                 objH = new SelectCategoryAction(this.selectedCategoryState, iIntValue);
-                composer.D(objH);
+                composer.updateRememberedValue(objH);
             }
             Modifier2 modifier2Add = SharedComposeHelpers.testTag(CardUiUtils.withClickCallback(modifier2Padding, (Function1) objH), "categoryChipValueContextNav", composer);
-            boolean z2 = composer.I(this.callbacks) | composer.I(categoryBase);
-            Object objH2 = composer.H();
+            boolean z2 = composer.changedInstance(this.callbacks) | composer.changedInstance(categoryBase);
+            Object objH2 = composer.rememberedValue();
             if (z2 || objH2 == composerCompanion) {
                 objH2 = new SubscribeAction(this.callbacks, categoryBase);
-                composer.D(objH2);
+                composer.updateRememberedValue(objH2);
             }
             ContentRenderer4.renderChip(modifier2Add, chipStyle, null, zBooleanValue, false, null, str, null, (Function0) objH2, composer, 0, 180);
-            composer.o();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

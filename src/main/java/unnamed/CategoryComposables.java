@@ -17,35 +17,35 @@ public final class CategoryComposables {
      */
     public static final void bannerTitle(String str, Modifier2 modifier2, Composer composer, int i) {
         int i2;
-        ComposerImpl j = composer.y(-1159087707);
+        Composer j = composer.startRestartGroup(-1159087707);
         // Each parameter owns a 3-bit slot in the change mask, with 4 meaning changed and 2
         // meaning unchanged. Here str uses mask 6 and modifier2 uses mask 48, and a slot is filled
         // only when the caller left it 0.
         if ((i & 6) == 0) {
-            i2 = i | (j.q(str) ? 4 : 2);
+            i2 = i | (j.changed(str) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= j.q(modifier2) ? 32 : 16;
+            i2 |= j.changed(modifier2) ? 32 : 16;
         }
         // 18 is both slots unchanged (2 + 16) with the force bit clear; 19 adds bit 0, so any
         // change or a forced call yields true.
-        if (!j.C(i2 & 1, (i2 & 19) != 18)) {
-            j.n();
+        if (!j.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            j.skipToGroupEnd();
         } else if (str != null) {
-            j.r(1155299211);
+            j.startReplaceGroup(1155299211);
             ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, IconSize.LIST), UiHelpers.clip(modifier2, CornerRadiiKt.shape), null, null, null, null, null, null, null, null, ContentScale.Companion.DEFAULT, 0.0f, null, 0, j, 0, 48, 30716);
-            j.Z(false);
+            j.endReplaceGroup();
         } else {
-            j.r(1155476221);
-            j.Z(false);
+            j.startReplaceGroup(1155476221);
+            j.endReplaceGroup();
         }
-        RecomposeScopeImpl V = j.b0();
+        ScopeUpdateScope V = j.endRestartGroup();
         if (V != null) {
             // Stores a lambda holding the same arguments in the recompose scope returned above,
             // when one exists.
-            V.d = new StringModifierLambda(str, i, 1, modifier2);
+            V.updateScope(new StringModifierLambda(str, i, 1, modifier2));
         }
     }
 
@@ -54,51 +54,51 @@ public final class CategoryComposables {
      * ChefAuthorBioCoroutine through ProgressEffect with uiActions.
      */
     public static final void categoryBanner(@NotNull final TokenFetcher2 uiActions, @Nullable Modifier2 modifier, @Nullable Composer composer, final int i) {
-        ComposerImpl j = composer.y(-2057653078);
+        Composer j = composer.startRestartGroup(-2057653078);
         // 48 marks the modifier slot as static; the passed modifier is not used for drawing and is
         // replaced by Modifier2.Companion.
-        int i2 = (j.I(uiActions) ? 4 : 2) | i | 48;
+        int i2 = (j.changedInstance(uiActions) ? 4 : 2) | i | 48;
         int i3 = 1;
-        if (!j.C(i2 & 1, (i2 & 19) != 18)) {
-            j.n();
+        if (!j.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            j.skipToGroupEnd();
         } else {
             UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(uiActions.state, j, 0).getValue();
             // changed is set when uiActions differs from the last call, so the effect lambda below
             // is rebuilt for the current instance.
-            int changed = (i2 & 14) != 4 && !j.I(uiActions) ? 0 : i3;
-            Object obj = j.H();
-            if (changed != 0 || obj == Composer.Companion.a) {
+            int changed = (i2 & 14) != 4 && !j.changedInstance(uiActions) ? 0 : i3;
+            Object obj = j.rememberedValue();
+            if (changed != 0 || obj == Composer.Companion.getEmpty()) {
                 obj = new ChefAuthorBioCoroutine(uiActions, null);
-                j.D(obj);
+                j.updateRememberedValue(obj);
             }
             ProgressEffect.launch(j, uiActions, (Function2) obj);
             boolean isLoading = uiState.isLoading;
             UiStateHolder.UiData uiData = uiState.uiData;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             if (isLoading) {
-                j.r(-1769300522);
+                j.startReplaceGroup(-1769300522);
                 ContentSectionKt.ContentSection(companion, j, 6, 0);
-                j.Z(false);
+                j.endReplaceGroup();
             } else {
                 // When not loading, uiData is assumed to be a PriceSummary; any other type throws
                 // ClassCastException.
                 PriceSummary summary = (PriceSummary) uiData;
                 // An empty title hides the item entirely and leaves only an empty group.
                 if (summary.title.length() > 0) {
-                    j.r(-1769184675);
+                    j.startReplaceGroup(-1769184675);
                     // 24576 marks the fifth slot, the modifier, as static.
                     categoryItem(summary.title, summary.subtitle, summary.description, summary.imageUrl, j, 24576);
-                    j.Z(false);
+                    j.endReplaceGroup();
                 } else {
-                    j.r(-1768906760);
-                    j.Z(false);
+                    j.startReplaceGroup(-1768906760);
+                    j.endReplaceGroup();
                 }
             }
             modifier = companion;
         }
-        RecomposeScopeImpl V = j.b0();
+        ScopeUpdateScope V = j.endRestartGroup();
         if (V != null) {
-            V.d = new ComposeLambdaDispatcher2(uiActions, i, 2, modifier);
+            V.updateScope(new ComposeLambdaDispatcher2(uiActions, i, 2, modifier));
         }
     }
 
@@ -108,50 +108,50 @@ public final class CategoryComposables {
      */
     public static final void categoryItem(final String str, final String str2, final String str3, final String str4, Composer composer, int i) {
         int i2;
-        ComposerImpl j = composer.y(457833896);
-        Applier applier2 = j.a_4;
+        Composer j = composer.startRestartGroup(457833896);
+        Applier applier2 = j.getApplier();
         if ((i & 6) == 0) {
-            i2 = (j.q(str) ? 4 : 2) | i;
+            i2 = (j.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= j.q(str2) ? 32 : 16;
+            i2 |= j.changed(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= j.q(str3) ? 256 : 128;
+            i2 |= j.changed(str3) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= j.q(str4) ? 2048 : 1024;
+            i2 |= j.changed(str4) ? 2048 : 1024;
         }
         // Slot masks: str 6, str2 48, str3 384, str4 3072, modifier 24576. Each uses the same
         // 3-bit changed or unchanged encoding.
         int i3 = i & 24576;
         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
         if (i3 == 0) {
-            i2 |= j.q(companion) ? 16384 : 8192;
+            i2 |= j.changed(companion) ? 16384 : 8192;
         }
         // 9362 is every slot unchanged (2 + 16 + 128 + 1024 + 8192) with the force bit clear; 9363
         // adds bit 0.
-        if (!j.C(i2 & 1, (i2 & 9363) != 9362)) {
-            j.n();
+        if (!j.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            j.skipToGroupEnd();
         } else {
             Modifier2 I2 = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
             Arrangement2.Vertical lVar2 = Arrangement2.TOP;
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment2 = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy remember2 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
-            int hashCode3 = Long.hashCode(j.T);
-            CompositionContext U3 = j.U();
+            int hashCode3 = Long.hashCode(j.getCompositeKeyHashCode());
+            CompositionContext U3 = j.getCurrentCompositionLocalMap();
             Modifier2 c3 = ModifierUtilsKt.materialize(I2, j);
             if (applier2 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            j.l();
-            if (j.S) {
-                j.K(ComposeConstants.nodeFactory);
+            j.startReusableNode();
+            if (j.getInserting()) {
+                j.createNode(ComposeConstants.nodeFactory);
             } else {
-                j.h();
+                j.useNode();
             }
             UiHelpers.set(j, remember2, ComposeNode.Setters.setMeasurePolicy);
             UiHelpers.set(j, U3, ComposeNode.Setters.setLocalMap);
@@ -161,18 +161,18 @@ public final class CategoryComposables {
 
             // Row: optional image followed by the text column
             ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
-            int hashCode4 = Long.hashCode(j.T);
-            CompositionContext U4 = j.U();
+            int hashCode4 = Long.hashCode(j.getCompositeKeyHashCode());
+            CompositionContext U4 = j.getCurrentCompositionLocalMap();
             Modifier2 c4 = ModifierUtilsKt.materialize(companion, j);
             if (applier2 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            j.l();
-            if (j.S) {
-                j.K(ComposeConstants.nodeFactory);
+            j.startReusableNode();
+            if (j.getInserting()) {
+                j.createNode(ComposeConstants.nodeFactory);
             } else {
-                j.h();
+                j.useNode();
             }
             UiHelpers.set(j, a2, ComposeNode.Setters.setMeasurePolicy);
             UiHelpers.set(j, U4, ComposeNode.Setters.setLocalMap);
@@ -180,38 +180,38 @@ public final class CategoryComposables {
             UiHelpers.set(j, c4, ComposeNode.Setters.setModifier);
             // The image and its trailing gap appear only when str4 is non-null.
             if (str4 != null) {
-                j.r(-1777826242);
+                j.startReplaceGroup(-1777826242);
                 // (i2 >> 9) & 14 moves str4's slot (values 1024/2048) down to the first slot
                 // (2/4); 48 marks the size modifier static.
                 bannerTitle(str4, FillModifier.size(companion, 64.0f), j, ((i2 >> 9) & 14) | 48);
                 ContentHelper.gap(j, 0);
-                j.Z(false);
+                j.endReplaceGroup();
             } else {
-                j.r(-1777639808);
-                j.Z(false);
+                j.startReplaceGroup(-1777639808);
+                j.endReplaceGroup();
             }
 
             // Text column taking the remaining width
             Modifier2 I3 = new FloatBoolElement(1.0f, true).then(new VerticalAlignElement(PlacementStrategy.Alignments.HORIZONTAL_CENTER));
             ColumnMeasurePolicy remember3 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
-            int hashCode5 = Long.hashCode(j.T);
-            CompositionContext U5 = j.U();
+            int hashCode5 = Long.hashCode(j.getCompositeKeyHashCode());
+            CompositionContext U5 = j.getCurrentCompositionLocalMap();
             Modifier2 c5 = ModifierUtilsKt.materialize(I3, j);
             if (applier2 == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            j.l();
-            if (j.S) {
-                j.K(ComposeConstants.nodeFactory);
+            j.startReusableNode();
+            if (j.getInserting()) {
+                j.createNode(ComposeConstants.nodeFactory);
             } else {
-                j.h();
+                j.useNode();
             }
             UiHelpers.set(j, remember3, ComposeNode.Setters.setMeasurePolicy);
             UiHelpers.set(j, U5, ComposeNode.Setters.setLocalMap);
             ProfileHelpers.updateKeyHash(hashCode5, j, ComposeNode.Setters.setKeyHash, j);
             UiHelpers.set(j, c5, ComposeNode.Setters.setModifier);
-            j.O(CompositionLocals.typography);
+            j.consume(CompositionLocals.typography);
             TextStyle2 titleStyle = TextStyles3.headline(j);
             int themeId = ThemeDefaults.themeId;
             long titleColor = ThemeDefaults.colors(j).primaryText;
@@ -219,44 +219,44 @@ public final class CategoryComposables {
             ComposeSections.text(str, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, i2 & 14, 0, 131060);
             // str2 is non-null here; an empty subtitle skips both the gap and the text.
             if (str2.length() > 0) {
-                j.r(701836930);
+                j.startReplaceGroup(701836930);
                 ContentHelper.smallGap(j, 0);
-                j.O(CompositionLocals.textStyles);
+                j.consume(CompositionLocals.textStyles);
                 TextStyle2 value = TextStyles.caption(j);
                 long j2 = ThemeDefaults.colors(j).secondaryText;
                 int i4 = i2 >> 3;
                 // i2 >> 3 shifts str2's slot (16/32) into the first position (2/4).
                 ComposeSections.text(str2, value, null, new TextColorDefaults(j2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, i4 & 14, 0, 131060);
-                j.Z(false);
+                j.endReplaceGroup();
             } else {
-                j.r(702090634);
-                j.Z(false);
+                j.startReplaceGroup(702090634);
+                j.endReplaceGroup();
             }
-            j.Z(true);
-            j.Z(true);
+            j.endNode();
+            j.endNode();
             // A null description adds nothing below the row; otherwise it is converted to an
             // annotated string and drawn in body style after a gap.
             if (str3 == null) {
-                j.r(1009243954);
-                j.Z(false);
+                j.startReplaceGroup(1009243954);
+                j.endReplaceGroup();
             } else {
-                j.r(1009243955);
+                j.startReplaceGroup(1009243955);
                 ContentHelper.gap(j, 0);
                 AnnotatedString n = CheckoutComposeUtils.toAnnotatedString(str3);
-                j.O(CompositionLocals.textStyles);
+                j.consume(CompositionLocals.textStyles);
                 TextStyle2 c6 = TextStyles.body(j);
                 long j3 = ThemeDefaults.colors(j).primaryText;
                 ComposeSections.annotatedText(n, c6, null, new TextColorDefaults(j3), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, j, 0, 0, 1048564);
                 Unit unit = Unit.INSTANCE;
-                j.Z(false);
+                j.endReplaceGroup();
             }
-            j.Z(true);
+            j.endNode();
         }
-        RecomposeScopeImpl V = j.b0();
+        ScopeUpdateScope V = j.endRestartGroup();
         if (V != null) {
             // Captures the mask and all four strings so the item can be rerun with the same
             // inputs.
-            V.d = new DelegatingFunction2(i, str, str2, str3, str4);
+            V.updateScope(new DelegatingFunction2(i, str, str2, str3, str4));
         }
     }
 }

@@ -21,109 +21,109 @@ public final class CategoryContentKt {
     * Unknown types draw nothing and are logged.
     */
    public static final void renderCategory(@NotNull BaseUiModel<?, ?, ?, ScreenAction> component, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-      androidx.compose.runtime.c restartComposer = composer.y(814048425);
+      androidx.compose.runtime.c restartComposer = composer.startRestartGroup(814048425);
       // The low bits record whether the component changed: 4 if it changed, 2 if not. The caller's
       // changed bits are merged in.
-      int flags = (restartComposer.q(component) ? 4 : 2) | changed;
+      int flags = (restartComposer.changed(component) ? 4 : 2) | changed;
       int modifierDefault = defaults & 2;
       if (modifierDefault != 0) {
          // A defaulted modifier is marked as unchanged (48) and is not compared.
          flags |= 48;
       } else if ((changed & 48) == 0) {
-         flags |= restartComposer.q(modifier) ? 32 : 16;
+         flags |= restartComposer.changed(modifier) ? 32 : 16;
       }
 
       // The body is skipped only when both parameters report unchanged, that is when flags & 19
       // equals 18.
-      if (restartComposer.C(flags & 1, (flags & 19) != 18)) {
+      if (restartComposer.shouldExecute((flags & 19) != 18, flags & 1)) {
          if (modifierDefault != 0) {
             modifier = Modifier2.Companion.INSTANCE;
          }
 
          // Each component type has its own composable; the numbers are the group keys
          if (component instanceof CategoryProductsViewModel) {
-            restartComposer.r(616493538);
+            restartComposer.startReplaceGroup(616493538);
             // Passes on the component bits (14) and the modifier bits (112).
             PanelKt.Panel((CategoryProductsViewModel)component, modifier, restartComposer, flags & 14 | 8 | flags & 112);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
          } else if (component instanceof CategoryViewModel2) {
-            restartComposer.r(616496742);
+            restartComposer.startReplaceGroup(616496742);
             ShoppableListContent.Content((CategoryViewModel2)component, modifier, restartComposer, flags & 14 | 8 | flags & 112);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
          } else if (component instanceof FilterSortViewModel) {
-            restartComposer.r(616499990);
+            restartComposer.startReplaceGroup(616499990);
             // The padded modifier is a new value, so only the component bits are passed on, not
             // the modifier bits.
             SortScreenKt.SortScreen((FilterSortViewModel)component, ModifierFactory.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), restartComposer, flags & 14 | 8);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
          } else if (!(component instanceof CategoryProductBeltUiModel) && !(component instanceof RecommendedProductsComponent)) {
             if (component instanceof CategoryProductGridUiModel) {
-               restartComposer.r(616511679);
+               restartComposer.startReplaceGroup(616511679);
                // flags << 6 & 7168 moves the modifier bits into the fourth argument's slot. For
                // example, 112 << 6 is 7168.
                CategoryGridKt.CategoryGrid((CategoryProductGridUiModel)component, CollectionsKt.emptyList(), CollectionsKt.emptyList(), modifier, restartComposer, flags & 14 | 440 | flags << 6 & 7168);
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
             } else if (component instanceof AdBannersInteractor) {
-               restartComposer.r(616518692);
+               restartComposer.startReplaceGroup(616518692);
                AdBannersKt.AdBanners((AdBannersInteractor)component, modifier, restartComposer, flags & 14 | 8 | flags & 112);
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
             } else if (component instanceof SellerFooterViewModel) {
-               restartComposer.r(616521991);
+               restartComposer.startReplaceGroup(616521991);
                SellerFooterKt.SellerFooter((SellerFooterViewModel)component, modifier, restartComposer, flags & 14 | 8 | flags & 112);
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
             } else if (component instanceof SellerAgreementViewModel) {
-               restartComposer.r(616525482);
+               restartComposer.startReplaceGroup(616525482);
                SellerAgreementKt.SellerAgreement((SellerAgreementViewModel)component, modifier, restartComposer, flags & 14 | 8 | flags & 112);
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
             } else if (component instanceof PaddedSectionModel) {
-               restartComposer.r(616528995);
+               restartComposer.startReplaceGroup(616528995);
                PaddedSectionKt.PaddedSection((PaddedSectionModel)component, ModifierFactory.paddingSymmetric(modifier, 16.0F, 0.0F, 2), restartComposer, flags & 14 | 8);
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
             } else if (component instanceof LastMinuteHeaderViewModel) {
-               restartComposer.r(616533402);
+               restartComposer.startReplaceGroup(616533402);
                ErrorPanelKt.ErrorPanel((LastMinuteHeaderViewModel)component, ModifierFactory.paddingAll(modifier, 16.0F), restartComposer, flags & 14 | 8);
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
             } else if (component instanceof AdBannerViewModel) {
-               restartComposer.r(616537570);
+               restartComposer.startReplaceGroup(616537570);
                AdBannerViewModel adBanner = (AdBannerViewModel)component;
-               restartComposer.r(616541683);
+               restartComposer.startReplaceGroup(616541683);
                Modifier2 bannerModifier = ModifierFactory.paddingAll(modifier, 16.0F);
                // On tablets the banner width is set from the timed flag, converted to dp.
                if (ComposeUtils.isTablet(restartComposer)) {
                   // Only the lower 32 bits of the packed value are used
-                  int limit = (int)(((TimedFlag)restartComposer.O(UiLocals.timedFlagLocal)).packedValue() & 4294967295L);
-                  bannerModifier = FillModifier.width(bannerModifier, ((DensityConverter)restartComposer.O(UiLocals.densityLocal)).toDp(limit));
+                  int limit = (int)(((TimedFlag)restartComposer.consume(UiLocals.timedFlagLocal)).packedValue() & 4294967295L);
+                  bannerModifier = FillModifier.width(bannerModifier, ((DensityConverter)restartComposer.consume(UiLocals.densityLocal)).toDp(limit));
                }
 
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
                AdBannerKt.AdBanner(adBanner, bannerModifier, restartComposer, flags & 14 | 8);
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
             } else if (component instanceof InsetSectionModel) {
-               restartComposer.r(616549684);
+               restartComposer.startReplaceGroup(616549684);
                InsetSectionKt.InsetSection((InsetSectionModel)component, ModifierFactory.paddingAll(modifier, 16.0F), restartComposer, flags & 14 | 8);
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
             } else {
                // Unknown types still open and close an empty group, so the group structure stays
                // the same.
-               restartComposer.r(616552851);
-               restartComposer.Z(false);
+               restartComposer.startReplaceGroup(616552851);
+               restartComposer.endReplaceGroup();
                LogDispatcher dispatcher = Logger7.dispatcher;
                Logger7.log("Unknown category component " + component, null);
             }
          } else {
-            restartComposer.r(616507176);
+            restartComposer.startReplaceGroup(616507176);
             OverlayHost3.showOverlay((BaseItemsViewModel)component, modifier, restartComposer, flags & 14 | 8 | flags & 112);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
          }
       } else {
-         restartComposer.n();
+         restartComposer.skipToGroupEnd();
       }
 
       // Registers a restart lambda with the same arguments so this call can recompose by itself.
       // The scope may be null, in which case nothing is registered.
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambda9(component, modifier, changed, defaults);
+         scope.updateScope(new ComposableLambda9(component, modifier, changed, defaults));
       }
 
    }
@@ -134,10 +134,10 @@ public final class CategoryContentKt {
     * An empty list draws nothing.
     */
    public static final void renderCategoryList(@NotNull List<? extends BaseUiModel<?, ?, ?, ScreenAction>> items, @Nullable Modifier2 modifier, @Nullable BeltSelection selection, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-      androidx.compose.runtime.c restartComposer = composer.y(289366349);
+      androidx.compose.runtime.c restartComposer = composer.startRestartGroup(289366349);
       int flags;
       if ((changed & 6) == 0) {
-         flags = (((changed & 8) == 0 ? restartComposer.q(items) : restartComposer.I(items)) ? 4 : 2) | changed;
+         flags = (((changed & 8) == 0 ? restartComposer.changed(items) : restartComposer.changedInstance(items)) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
@@ -146,14 +146,14 @@ public final class CategoryContentKt {
       if (modifierDefault != 0) {
          flags |= 48;
       } else if ((changed & 48) == 0) {
-         flags |= restartComposer.q(modifier) ? 32 : 16;
+         flags |= restartComposer.changed(modifier) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
          int selectionFlag;
          // A defaulted selection is marked 128 and is not compared.
          if ((defaults & 4) == 0) {
-            if (restartComposer.q(selection)) {
+            if (restartComposer.changed(selection)) {
                selectionFlag = 256;
             } else {
                selectionFlag = 128;
@@ -168,10 +168,10 @@ public final class CategoryContentKt {
       int invalidateValue = 1;
       // 146 is 2 + 16 + 128, the unchanged marks of all three parameters. 147 adds bit 1, so the
       // body is skipped only when all three are unchanged.
-      if (restartComposer.C(flags & 1, (flags & 147) != 146)) {
-         restartComposer.A0();
-         if ((changed & 1) != 0 && !restartComposer.h0()) {
-            restartComposer.n();
+      if (restartComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
+         restartComposer.startDefaults();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             // -897 is ~896, which clears bits 128, 256 and 512 so a defaulted selection keeps no
             // change bits.
             flags = (defaults & 4) != 0 ? flags & -897 : flags;
@@ -187,23 +187,23 @@ public final class CategoryContentKt {
             }
          }
 
-         restartComposer.a0();
+         restartComposer.endDefaults();
          if (items.size() == 1) {
-            restartComposer.r(513748867);
+            restartComposer.startReplaceGroup(513748867);
             BaseUiModel single = (BaseUiModel)CollectionsKt.G(items);
             // Products, category and grid components draw without a spacer before them.
             if (!(single instanceof CategoryProductsViewModel) && !(single instanceof CategoryViewModel2) && !(single instanceof CategoryProductGridUiModel)) {
-               restartComposer.r(-1871465178);
+               restartComposer.startReplaceGroup(-1871465178);
                CategorySpacerKt.CategorySpacer(restartComposer);
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
             } else {
-               restartComposer.r(-1871465805);
-               restartComposer.Z(false);
+               restartComposer.startReplaceGroup(-1871465805);
+               restartComposer.endReplaceGroup();
             }
 
             // Passes changed 0 so the child compares its own arguments.
             renderCategory(single, ModifierFactory.padding(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 11), restartComposer, 0, 0);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
          } else {
             Iterable iterable = (Iterable)items;
             boolean hasGrid;
@@ -224,7 +224,7 @@ public final class CategoryContentKt {
             }
 
             if (hasGrid) {
-               restartComposer.r(513996495);
+               restartComposer.startReplaceGroup(513996495);
                // Components before the first grid
                ArrayList leading = new ArrayList();
                for (Object element : iterable) {
@@ -294,36 +294,36 @@ public final class CategoryContentKt {
                // Grid, leading and trailing are new values, so only the modifier bits are passed
                // on.
                CategoryGridKt.CategoryGrid(grid, leading, trailing, modifier, restartComposer, 8 | flags << 6 & 7168);
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
             } else if (!((Collection)items).isEmpty()) {
-               restartComposer.r(514425969);
+               restartComposer.startReplaceGroup(514425969);
                Modifier2 listModifier = FillModifier.fillWidth(modifier, 1.0F);
                CategorySpacerKt.CategorySpacer(restartComposer);
                PaddingValues contentPadding = ModifierFactory.paddingValues(0.0F, 16.0F, 0.0F, 16.0F, 1);
-               int invalidate = (flags & 14) != 4 && ((flags & 8) == 0 || !restartComposer.I(items)) ? 0 : invalidateValue;
-               Object content = restartComposer.H();
+               int invalidate = (flags & 14) != 4 && ((flags & 8) == 0 || !restartComposer.changedInstance(items)) ? 0 : invalidateValue;
+               Object content = restartComposer.rememberedValue();
                if (invalidate != 0 || content == androidx.compose.runtime.a.a_2.a) {
                   content = new RecipeListFunction(items, 0);
-                  restartComposer.D(content);
+                  restartComposer.updateRememberedValue(content);
                }
 
                Function1 itemContent = (Function1)content;
                // flags >> 3 & 112 moves the selection bits into the second argument's slot. For
                // example, 256 >> 3 is 32 and 128 >> 3 is 16.
                HorizontalListKt.HorizontalList(listModifier, selection, contentPadding, null, PlacementStrategy.Alignments.VERTICAL_CENTER, null, false, null, itemContent, restartComposer, flags >> 3 & 112 | 196608, 472);
-               restartComposer.Z(false);
+               restartComposer.endReplaceGroup();
             } else {
-               restartComposer.r(514989301);
-               restartComposer.Z(false);
+               restartComposer.startReplaceGroup(514989301);
+               restartComposer.endReplaceGroup();
             }
          }
       } else {
-         restartComposer.n();
+         restartComposer.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.d = new LoadingIndicatorComposable(items, modifier, selection, changed, defaults);
+         scope.updateScope(new LoadingIndicatorComposable(items, modifier, selection, changed, defaults));
       }
 
    }

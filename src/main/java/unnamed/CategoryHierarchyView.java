@@ -18,12 +18,12 @@ public final class CategoryHierarchyView {
     public static final void CategoryHierarchyView(@NotNull ProductCategoryHierarchy productCategoryHierarchy, @NotNull Function1 function1, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
         Modifier2 modifier;
         function1.getClass();
-        ComposerImpl y = composer.y(-1012868284);
+        Composer y = composer.startRestartGroup(-1012868284);
         // Each parameter gets a 3-bit state starting at bit 1. 4 and 32 mean the argument differs,
         // 2 and 16 mean it is equal, and 384 marks the modifier slot static.
-        int i2 = (y.I(productCategoryHierarchy) ? 4 : 2) | i | (y.I(function1) ? 32 : 16) | 384;
+        int i2 = (y.changedInstance(productCategoryHierarchy) ? 4 : 2) | i | (y.changedInstance(function1) ? 32 : 16) | 384;
         // Content is only emitted when the arguments changed or the group is not skippable.
-        if (y.C(i2 & 1, (i2 & 147) != 146)) {
+        if (y.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Both arrangements are identical 4.0 spacings, one for each arrangement argument of
             // the layout.
             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4));
@@ -35,23 +35,23 @@ public final class CategoryHierarchyView {
             ComposeLayouts2.PaymentLayoutWithDefaults(companion, spacedBy, spacedBy2, null, 0, 0, content, y, 1573302, 56);
             modifier = companion;
         } else {
-            y.n();
+            y.skipToGroupEnd();
             modifier = modifier2;
         }
         // When a restart scope exists, it gets a lambda holding the original flags and arguments,
         // so this call can be repeated with them.
-        RecomposeScopeImpl b0 = y.b0();
+        ScopeUpdateScope b0 = y.endRestartGroup();
         if (b0 != null) {
-            b0.d = new ComposableRestartLambda(i, 3, productCategoryHierarchy, function1, modifier);
+            b0.updateScope(new ComposableRestartLambda(i, 3, productCategoryHierarchy, function1, modifier));
         }
     }
 
     public static final void SkeletonCategoryHierarchy(@Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
-        ComposerImpl y = composer.y(1222022529);
+        Composer y = composer.startRestartGroup(1222022529);
         // OR-ing 6 marks the only parameter's slot static, so only bit 0 and the low-bit test
         // decide the check below.
         int i2 = i | 6;
-        if (y.C(i2 & 1, (i2 & 3) != 2)) {
+        if (y.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Placeholder widths of 80, 90, 70 and 110, handed to the skeleton content in this
             // order.
             List listOf = CollectionsKt.listOf(new DpValue[]{new DpValue(80.0f), new DpValue(90.0f), new DpValue(70.0f), new DpValue(110.0f)});
@@ -62,13 +62,13 @@ public final class CategoryHierarchyView {
             ComposeLayouts2.PaymentLayoutWithDefaults(companion, spacedBy, spacedBy2, null, 0, 0, content, y, 1573302, 56);
             modifier2 = companion;
         } else {
-            y.n();
+            y.skipToGroupEnd();
         }
-        RecomposeScopeImpl b0 = y.b0();
+        ScopeUpdateScope b0 = y.endRestartGroup();
         if (b0 != null) {
             // Kind 0 of SkeletonRowsLambda repeats this call with the original flags and the
             // modifier chosen above.
-            b0.d = new SkeletonRowsLambda(i, 0, modifier2);
+            b0.updateScope(new SkeletonRowsLambda(i, 0, modifier2));
         }
     }
 }

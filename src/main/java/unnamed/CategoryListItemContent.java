@@ -22,7 +22,7 @@ public final class CategoryListItemContent implements QuadFunction {
       int changed = ((Number)changedValue).intValue();
       int flags;
       if ((changed & 6) == 0) {
-         if (composer.q(itemScope)) {
+         if (composer.changed(itemScope)) {
             flags = 4;
          } else {
             flags = 2;
@@ -35,7 +35,7 @@ public final class CategoryListItemContent implements QuadFunction {
 
       if ((changed & 48) == 0) {
          // Index bits: 32 if the index changed, 16 if not.
-         if (composer.u(index)) {
+         if (composer.changed(index)) {
             flags |= 32;
          } else {
             flags |= 16;
@@ -43,14 +43,14 @@ public final class CategoryListItemContent implements QuadFunction {
       }
 
       // Skipped only when the scope and the index both report unchanged.
-      if (composer.C(flags & 1, (flags & 147) != 146)) {
+      if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
          BaseUiModel item = (BaseUiModel)this.items.get(index);
-         composer.r(-297844698);
+         composer.startReplaceGroup(-297844698);
          // 48 marks the modifier as unchanged, because it is always the Companion.
          CategoryContentKt.renderCategory(item, Modifier2.Companion.INSTANCE, composer, 48, 0);
-         composer.o();
+         composer.endReplaceGroup();
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -19,63 +19,63 @@ public final class CategoryProductGridContent {
      * of 4, 32, 256 or 2048 marks a change.
      */
     public static final void content(@NotNull CategoryProductGridUiModel categoryProductGridUiModel, @NotNull List list, @NotNull List list2, @Nullable UiModifier modifier, @Nullable Composer composer, int i) {
-        ComposerImpl o = composer.y(-622793119);
+        Composer o = composer.startRestartGroup(-622793119);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? o.q(categoryProductGridUiModel) : o.I(categoryProductGridUiModel)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? o.changed(categoryProductGridUiModel) : o.changedInstance(categoryProductGridUiModel)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 0x30) == 0) {
-            i3 |= ((i & 0x40) == 0 ? o.q(list) : o.I(list)) ? 32 : 16;
+            i3 |= ((i & 0x40) == 0 ? o.changed(list) : o.changedInstance(list)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i3 |= ((i & 0x200) == 0 ? o.q(list2) : o.I(list2)) ? 256 : 128;
+            i3 |= ((i & 0x200) == 0 ? o.changed(list2) : o.changedInstance(list2)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i3 |= o.q(modifier) ? 2048 : 1024;
+            i3 |= o.changed(modifier) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, which is every parameter reported unchanged. The first argument
         // is false only in that case.
-        if (o.C(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (o.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             ObservedState collectAsState = StateCollector.collect(categoryProductGridUiModel.getState(), o);
             ProductListCartViewModel productListViewModel = ((ProductsHolder) ((UiStateHolder.UiState) collectAsState.getValue()).data).productList;
             // The suspend lambda is rebuilt when the model is flagged as changed, or when identity
             // comparison (bit 3) finds a different instance.
-            boolean z = (i3 & 14) == 4 || ((i3 & 8) != 0 && o.I(categoryProductGridUiModel));
-            Object H2 = o.H();
-            if (z || H2 == Composer.a_2.a) {
+            boolean z = (i3 & 14) == 4 || ((i3 & 8) != 0 && o.changedInstance(categoryProductGridUiModel));
+            Object H2 = o.rememberedValue();
+            if (z || H2 == Composer.Companion.getEmpty()) {
                 H2 = new CategoryProductGridSuspendLambda(categoryProductGridUiModel, null);
-                o.D(H2);
+                o.updateRememberedValue(H2);
             }
             ProgressEffect.launch(o, categoryProductGridUiModel, (Function2) H2);
             boolean z2 = ((UiStateHolder.UiState) collectAsState.getValue()).isLoading;
             ComposerSupport.consume(o);
             EdgePadding paddingValues = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
-            boolean q = (i3 & 0x70) == 32 || ((i3 & 0x40) != 0 && o.I(list));
-            Object H3 = o.H();
-            if (q || H3 == Composer.a_2.a) {
+            boolean q = (i3 & 0x70) == 32 || ((i3 & 0x40) != 0 && o.changedInstance(list));
+            Object H3 = o.rememberedValue();
+            if (q || H3 == Composer.Companion.getEmpty()) {
                 H3 = new ItemsLambda(list, 0);
-                o.D(H3);
+                o.updateRememberedValue(H3);
             }
             Function1 function1 = (Function1) H3;
-            boolean q2 = (i3 & 0x380) == 256 || ((i3 & 0x200) != 0 && o.I(list2));
-            Object H4 = o.H();
-            if (q2 || H4 == Composer.a_2.a) {
+            boolean q2 = (i3 & 0x380) == 256 || ((i3 & 0x200) != 0 && o.changedInstance(list2));
+            Object H4 = o.rememberedValue();
+            if (q2 || H4 == Composer.Companion.getEmpty()) {
                 H4 = new ListItemsBuilder(list2, 0);
-                o.D(H4);
+                o.updateRememberedValue(H4);
             }
             // Shifting by 3 moves the modifier group from bits 10-12 to bits 7-9, which is
             // render's third parameter. For example, 2048 >> 3 = 256.
             ProductsSection.render(productListViewModel, z2, modifier, null, function1, (Function1) H4, paddingValues, o, i3 >> 3 & 0x380 | 8, 200);
         } else {
-            o.n();
+            o.skipToGroupEnd();
         }
-        RecomposeScopeImpl b0 = o.b0();
+        ScopeUpdateScope b0 = o.endRestartGroup();
         if (b0 != null) {
             // The restart lambda passes the original i back, so a restarted composition sees the
             // same flags.
-            b0.d = new ProductsRestartLambda(categoryProductGridUiModel, list, list2, modifier, i, 0);
+            b0.updateScope(new ProductsRestartLambda(categoryProductGridUiModel, list, list2, modifier, i, 0));
         }
     }
 }

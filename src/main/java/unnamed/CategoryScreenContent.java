@@ -17,22 +17,22 @@ public final class CategoryScreenContent {
     public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier2 modifier,
             @Nullable androidx.compose.runtime.a composer, int i) {
         title.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1403896330);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1403896330);
         // Change bits: 4 means title changed and 2 means unchanged; 32 and 16 play the same role
         // for the modifier. These are merged with the caller's flags in i.
-        int changedFlags = (composerImpl.q(title) ? 4 : 2) | i | (composerImpl.q(modifier) ? 32 : 16);
+        int changedFlags = (composerImpl.changed(title) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
         // Example: title unchanged (2) plus modifier unchanged (16) gives 18, so the composer may
         // skip the body and run n() instead.
-        if (composerImpl.C(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             CategoryContentKt.renderCategoryList(((UiData8) title.uiData).components, modifier, null, composerImpl, changedFlags & 112, 4);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so recomposition can call this function again with the same
         // arguments.
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambdaWrapper6(title, i, 3, modifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper6(title, i, 3, modifier));
         }
     }
 
@@ -41,37 +41,37 @@ public final class CategoryScreenContent {
             int i) {
         state.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1831453028);
-        int changedFlags = (composerImpl.q(state) ? 4 : 2) | i | (composerImpl.I(onEvent) ? 32 : 16);
-        if (composerImpl.C(changedFlags & 1, (changedFlags & 19) != 18)) {
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1831453028);
+        int changedFlags = (composerImpl.changed(state) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16);
+        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             // Each pending UI event renders its own sheet or dialog.
             for (CartReviewActions event : state.uiEvents) {
                 boolean isCartReviewAction = event instanceof CartReviewActions.CartReviewAction;
                 Object empty = androidx.compose.runtime.a.a_2.a;
                 if (isCartReviewAction) {
-                    composerImpl.r(-1565444462);
+                    composerImpl.startReplaceGroup(-1565444462);
                     CartReviewActions.CartReviewAction cartReviewAction = (CartReviewActions.CartReviewAction) event;
                     FilterParams filterParams = cartReviewAction.filterParams;
                     // Bits 112 equal to 32 mean the caller already reported onEvent as changed.
                     boolean onEventChanged = (changedFlags & 112) == 32;
-                    boolean zChanged = composerImpl.I(event) | onEventChanged;
-                    Object objRememberedValue = composerImpl.H();
+                    boolean zChanged = composerImpl.changedInstance(event) | onEventChanged;
+                    Object objRememberedValue = composerImpl.rememberedValue();
                     // The click callback is remembered and rebuilt only when the event or onEvent
                     // changes.
                     if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new ValueCallbackAction(4, onEvent, cartReviewAction);
-                        composerImpl.D(objRememberedValue);
+                        composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     FiltersBottomSheetDialogKt.FiltersBottomSheet(filterParams, (Function0) objRememberedValue,
                             Paddings.paddingDefault(Modifier2.Companion.INSTANCE, 0.0F, 64.0F, 0.0F, 0.0F, 13), null,
                             null, composerImpl, 384, 24);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(event instanceof CartReviewActions.Item)) {
                         // Any event that is neither CartReviewAction nor Item throws.
                         throw ActionHandler.createNoWhenBranchException(composerImpl, -1565445657, false);
                     }
-                    composerImpl.r(-1283888080);
+                    composerImpl.startReplaceGroup(-1283888080);
                     CartReviewActions.Item item = (CartReviewActions.Item) event;
                     CategoryMessage categoryMessage = item.categoryMessage;
                     String str = categoryMessage.title;
@@ -86,60 +86,60 @@ public final class CategoryScreenContent {
                         str3 = "";
                     }
                     boolean onEventChanged = (changedFlags & 112) == 32;
-                    boolean zChanged = composerImpl.I(event) | onEventChanged;
-                    Object objRememberedValue = composerImpl.H();
+                    boolean zChanged = composerImpl.changedInstance(event) | onEventChanged;
+                    Object objRememberedValue = composerImpl.rememberedValue();
                     if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new ItemCallbackAction(2, onEvent, item);
-                        composerImpl.D(objRememberedValue);
+                        composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     ConfirmDialogs.ConfirmAlertDialog(null, annotatedStringRememberHtml, str3, str,
                             (Function0) objRememberedValue, null, false, "closeDialogButton", null, composerImpl,
                             805306368, 1489);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda16(state, i, 3, onEvent);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenContentLambda16(state, i, 3, onEvent));
         }
     }
 
     public static final void renderCategoryContent(@NotNull CategoryViewModel vm, @Nullable ComposableContent6 fab,
             @Nullable androidx.compose.runtime.a composer, int i) {
         vm.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1581204970);
-        int changedFlags = (composerImpl.I(vm) ? 4 : 2) | i;
-        if (composerImpl.C(changedFlags & 1, (changedFlags & 19) != 18)) {
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1581204970);
+        int changedFlags = (composerImpl.changedInstance(vm) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             MutableValueState stateCollectAsState = CollectAsState.collectAsState(vm.getState(), composerImpl);
             String str;
             // Last-minute data uses a fixed title string resource; otherwise the title comes from
             // the UI data.
             if (((UiData8) ((UiStateHolder.UiState) stateCollectAsState.getValue()).uiData).isLastMinute) {
-                composerImpl.r(-880439686);
+                composerImpl.startReplaceGroup(-880439686);
                 str = CreditCardInputContent.stringResource(Strings.DEFAULT_TITLE, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure matched with the resource branch.
-                composerImpl.r(-880437585);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-880437585);
+                composerImpl.endReplaceGroup();
                 str = ((UiData8) ((UiStateHolder.UiState) stateCollectAsState.getValue()).uiData).title;
             }
             int vmFlags = changedFlags & 14;
             // The load effect is keyed on vm and title, so a title change launches a fresh effect.
-            boolean zChangedEffect = (vmFlags == 4 || composerImpl.I(vm)) | composerImpl.q(str);
-            Object objEffect = composerImpl.H();
+            boolean zChangedEffect = (vmFlags == 4 || composerImpl.changedInstance(vm)) | composerImpl.changed(str);
+            Object objEffect = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             if (zChangedEffect || objEffect == empty) {
                 objEffect = new CategoryLoadEffect(vm, str, null);
-                composerImpl.D(objEffect);
+                composerImpl.updateRememberedValue(objEffect);
             }
             ProgressEffect.launch(composerImpl, vm, (Function2) objEffect);
             UiStateHolder.UiState state = (UiStateHolder.UiState) stateCollectAsState.getValue();
-            boolean zChanged = vmFlags == 4 || composerImpl.I(vm);
-            Object objRememberedValue = composerImpl.H();
+            boolean zChanged = vmFlags == 4 || composerImpl.changedInstance(vm);
+            Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue == empty) {
                 // Binds vm.onUiEventConsumed so the dialogs below report each consumed event back
                 // to the view model.
@@ -147,15 +147,15 @@ public final class CategoryScreenContent {
                         "onUiEventConsumed",
                         "onUiEventConsumed(Lkmp/shared/feature/category/presentation/vm/CategoryContract$UiEvent;)V", 0,
                         1);
-                composerImpl.D(eventHandler);
+                composerImpl.updateRememberedValue(eventHandler);
                 objRememberedValue = eventHandler;
             }
             renderFilterItems(state, (Function1) ((FunctionCaster) objRememberedValue), composerImpl, 0);
-            boolean zChangedBack = vmFlags == 4 || composerImpl.I(vm);
-            Object objBackAction = composerImpl.H();
+            boolean zChangedBack = vmFlags == 4 || composerImpl.changedInstance(vm);
+            Object objBackAction = composerImpl.rememberedValue();
             if (zChangedBack || objBackAction == empty) {
                 objBackAction = new LambdaDispatcher4(vm, 5);
-                composerImpl.D(objBackAction);
+                composerImpl.updateRememberedValue(objBackAction);
             }
             CardUtilsKt.toggleSwitch(false, (Function0) objBackAction, composerImpl, 0, 1);
             UiComponents.ShowSurface(null,
@@ -164,11 +164,11 @@ public final class CategoryScreenContent {
                     StateUtilsKt.rememberCachedState(-640011269, new ComposableWrapper(stateCollectAsState, 1), composerImpl),
                     composerImpl, 805309488, 501);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambda(vm, i, 3, fab);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambda(vm, i, 3, fab));
         }
     }
 
@@ -194,6 +194,6 @@ public final class CategoryScreenContent {
         float spacing = computeListSpacing(categoryItems);
         return Backgrounds.background(
                 Offsets.offset(Borders.border(Modifier2.Companion.INSTANCE, spacing, null, false, 0L, 0L, 30), 3.0F),
-                ((ColorScheme3) composer.O(MaterialColors.LocalColorScheme)).background, BoxShapes.MEDIUM);
+                ((ColorScheme3) composer.consume(MaterialColors.LocalColorScheme)).background, BoxShapes.MEDIUM);
     }
 }

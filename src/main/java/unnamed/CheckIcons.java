@@ -28,17 +28,17 @@ public final class CheckIcons {
 
     public final void AnimatedBox(boolean selected, @Nullable Function2 content,
             @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(-657462570);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(-657462570);
         // The selected slot gets 4 when the composer reports a changed value and 2 otherwise; the
         // fixed 0x1b0 bits fill the slots of the other parameters.
-        int realChanged = changed | (composer.s(selected) ? 4 : 2) | 0x1b0;
+        int realChanged = changed | (composer.changed(selected) ? 4 : 2) | 0x1b0;
         Function2 params;
         // The body runs only when the change bits show something changed or skipping is not
         // allowed; otherwise composer.n() skips the group.
-        if (composer.C(realChanged & 1, (realChanged & 0x93) != 146)) {
+        if (composer.shouldExecute((realChanged & 0x93) != 146, realChanged & 1)) {
             // The passed content is replaced by the default content here.
             ComposableContent6 defaultContent = ComposableDefaults.content;
-            composer.r(-1416314439);
+            composer.startReplaceGroup(-1416314439);
             ExitSpec exitTransition = ExitSpecSource.none;
             EnterSpec enterTransition = NoneAnimation.enter(MotionScheme.spec(MotionSchemeKey.DefaultEffects, composer), 2);
             long transformOrigin = ByteArrayWriter.pack(0.0F, 1.0F);
@@ -48,26 +48,26 @@ public final class CheckIcons {
                             new AnimationSpec2(0.0F, transformOrigin, spatialSpec), null, 119))),
                     exitTransition, null, StateUtilsKt.rememberCachedState(2059591811, new CheckIconContent(), composer),
                     composer, realChanged & 0xe | 0x30000, 18);
-            composer.Z(false);
+            composer.endReplaceGroup();
             // The restart lambda receives the default content, so a restarted call also runs with
             // it.
             params = defaultContent;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             params = content;
         }
 
         // The restart is registered with the caller's original changed bits, not the computed
         // ones.
-        androidx.compose.runtime.f endRestartGroup = composer.b0();
+        androidx.compose.runtime.f endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnimatedBoxRestart(this, selected, params, changed, 1);
+            endRestartGroup.updateScope(new AnimatedBoxRestart(this, selected, params, changed, 1));
         }
     }
 
     public final void CheckIcon(@Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(-1273041460);
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(-1273041460);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             VectorImage checkIcon = CheckIconCache.checkIcon;
             // The vector is built on first use and kept in CheckIconCache, so later calls reuse
             // the same image.
@@ -93,12 +93,12 @@ public final class CheckIcons {
             // The icon has no content description and is sized to iconSize.
             IconComposables.icon(checkIcon, null, SizeModifiers.size(Modifier2.Companion.INSTANCE, iconSize), 0L, composer, 48, 8);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composer.b0();
+        androidx.compose.runtime.f endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda10(changed, 20, this);
+            endRestartGroup.updateScope(new ScreenContentLambda10(changed, 20, this));
         }
     }
 }

@@ -30,11 +30,11 @@ public final class CheckoutContent implements c1a {
         // Only when bits 6 are unset is the composer asked about the padding. Flag 4 marks it
         // changed and 2 marks it the same.
         if ((6 & $changed) == 0) {
-            $changed |= composer.q(paddingValues) ? 4 : 2;
+            $changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // If this check fails, n() is called and nothing is drawn.
-        if (!composer.C($changed & 1, ($changed & 19) != 18)) {
-            composer.n();
+        if (!composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         CheckoutViewModel checkoutViewModel = this.feature;

@@ -33,7 +33,7 @@ public final class ChipContentLambda implements TriFunction {
         int changed = (Integer) bits;
         scope.getClass();
         // When C returns false, the else branch calls n() and nothing below runs.
-        if (composer.C(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             int ordinal = style.ordinal();
             Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
             String text = label;
@@ -44,11 +44,11 @@ public final class ChipContentLambda implements TriFunction {
             // switch.
             switch (ordinal) {
                 case 0:
-                    composer.r(-1760905804);
+                    composer.startReplaceGroup(-1760905804);
                     // Padding 12 and 8 goes on the title itself here. In styles 1 and 2 the
                     // padding is on the container instead.
                     TabComposables.TabTitle(text, isSelected, maxLines, minLines, PaddingModifiers.padding(modifierCompanion, 12.0F, 8.0F), composer, 24576, 0);
-                    composer.o();
+                    composer.endReplaceGroup();
                     break;
                 default: {
                     ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
@@ -59,27 +59,27 @@ public final class ChipContentLambda implements TriFunction {
                     NodeFactory nodeFactory = ComposeConstants.nodeFactory;
                     switch (ordinal) {
                         case 1: {
-                            composer.r(1246858494);
+                            composer.startReplaceGroup(1246858494);
                             Modifier2 modifier2 = PaddingModifiers.padding(modifierCompanion, 12.0F, 8.0F);
                             BiasAlignment.Vertical vertical = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                             ComposeLayoutState2 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, vertical, composer, 48);
-                            int keyHash = Long.hashCode(composer.e());
-                            ApplierState state = composer.g();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            ApplierState state = composer.getCurrentCompositionLocalMap();
                             Modifier2 modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
                             ComposeNode.companion.getClass();
                             // If invalidApplier returns, throw null raises NullPointerException,
                             // so the node code below never runs without z().
-                            if (composer.z() == null) {
+                            if (composer.getApplier() == null) {
                                 Strings.invalidApplier();
                                 throw null;
                             }
-                            composer.l();
+                            composer.startReusableNode();
                             // Either K gets nodeFactory or h is called. The updaters then always
                             // run in this order: measure policy, local map, key hash, modifier.
-                            if (composer.x()) {
-                                composer.K(nodeFactory);
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.h();
+                                composer.useNode();
                             }
                             ByteStreams.updateNode(composer, rowPolicy, setMeasurePolicy);
                             ByteStreams.updateNode(composer, state, setLocalMap);
@@ -88,59 +88,59 @@ public final class ChipContentLambda implements TriFunction {
                             // Both icon outcomes open and close their own keyed group, 984050779
                             // or 984050780. Only the icon case adds a spacer after the icon.
                             if (tabIcon == null) {
-                                composer.r(984050779);
-                                composer.o();
+                                composer.startReplaceGroup(984050779);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.r(984050780);
+                                composer.startReplaceGroup(984050780);
                                 TabComposables.TabIcon(tabIcon, isSelected, composer, 0);
                                 ContentHelper.spacer(composer, 0);
-                                composer.o();
+                                composer.endReplaceGroup();
                             }
                             // No modifier and flags 0 and 16 here, unlike the padded title of
                             // style 0.
                             TabComposables.TabTitle(text, isSelected, maxLines, minLines, null, composer, 0, 16);
-                            composer.i();
-                            composer.o();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 2: {
-                            composer.r(1247603455);
+                            composer.startReplaceGroup(1247603455);
                             // Column variant with vertical padding 6 instead of 8 and no spacer
                             // after the icon.
                             Modifier2 modifier5 = PaddingModifiers.padding(modifierCompanion, 12.0F, 6.0F);
                             BiasAlignment.Horizontal horizontal2 = PlacementStrategy.Alignments.VERTICAL_CENTER;
                             ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangement2.columnArrangement, horizontal2, composer, 48);
-                            int hash = Long.hashCode(composer.e());
-                            ApplierState state2 = composer.g();
+                            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            ApplierState state2 = composer.getCurrentCompositionLocalMap();
                             Modifier2 modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);
                             ComposeNode.companion.getClass();
-                            if (composer.z() == null) {
+                            if (composer.getApplier() == null) {
                                 Strings.invalidApplier();
                                 throw null;
                             }
-                            composer.l();
-                            if (composer.x()) {
-                                composer.K(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.h();
+                                composer.useNode();
                             }
                             ByteStreams.updateNode(composer, policy, setMeasurePolicy);
                             ByteStreams.updateNode(composer, state2, setLocalMap);
                             HashCombiner2.applyKeyHash(hash, composer, setCompositeKeyHash, composer);
                             ByteStreams.updateNode(composer, modifier6, setModifier);
                             if (tabIcon == null) {
-                                composer.r(-530869390);
-                                composer.o();
+                                composer.startReplaceGroup(-530869390);
+                                composer.endReplaceGroup();
                             } else {
                                 // Keys are again adjacent: -530869390 without an icon, -530869389
                                 // with one.
-                                composer.r(-530869389);
+                                composer.startReplaceGroup(-530869389);
                                 TabComposables.TabIcon(tabIcon, isSelected, composer, 0);
-                                composer.o();
+                                composer.endReplaceGroup();
                             }
                             TabComposables.TabTitle(text, isSelected, maxLines, minLines, null, composer, 0, 16);
-                            composer.i();
-                            composer.o();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             break;
                         }
                         default:
@@ -150,7 +150,7 @@ public final class ChipContentLambda implements TriFunction {
                 }
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -49,10 +49,10 @@ public final class ChipContentLambda2 implements TriFunction {
         // When the two low flag bits for the content lambda are zero, they are filled with 4 or 2,
         // depending on composer.I.
         if ((intValue & 6) == 0) {
-            intValue |= composer.I(function2) ? 4 : 2;
+            intValue |= composer.changedInstance(function2) ? 4 : 2;
         }
         // When this test fails, nothing is drawn and the else branch calls composer.n().
-        if (composer.C(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             ChipTextStyle textStyle = this.textStyle;
             boolean z = this.enabled;
             boolean z2 = this.selected;
@@ -65,7 +65,7 @@ public final class ChipContentLambda2 implements TriFunction {
             int shiftedFlags = intValue << 3;
             ChipRenderer.instance.chip(this.text, function2, this.enabled, this.focusable, this.colors, this.shape, this.selected, this.leadingContent, this.trailingContent, this.prefix, this.suffix, null, null, null, this.interactionSource, null, content, composer, shiftedFlags & 112, 14155776, 32768);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

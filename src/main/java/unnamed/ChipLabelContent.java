@@ -36,33 +36,33 @@ public final class ChipLabelContent implements TriFunction {
         // Bits 1-2 of the changed flags (mask 6) are filled from composer.q(scope) only when the
         // caller left them at zero: 4 when it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= composer.q(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4; the second argument is false only for pattern 18, which
         // is bits 1 and 4 set with bit 0 clear.
-        if (composer.C(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (this.showIcon) {
                 // Each branch opens r() with its own constant and closes with o(); keep every pair
                 // balanced and the two constants distinct.
-                composer.r(-1981109759);
+                composer.startReplaceGroup(-1981109759);
                 String str = StringResources.resolve(Strings.chipHeader, composer);
-                ((ThemeValues) composer.O(CompositionLocals.localTheme)).getClass();
+                ((ThemeValues) composer.consume(CompositionLocals.localTheme)).getClass();
                 LabelTextStyle headerStyle = ThemeValues.labelStyle(composer);
                 ModifierProvider headerModifier = scope.modifier();
                 // The semantics lambda is built and handed to D() only when H() returns the shared
                 // empty marker; otherwise the returned object is reused.
-                Object rememberedHeader = composer.H();
+                Object rememberedHeader = composer.rememberedValue();
                 if (rememberedHeader == empty) {
                     rememberedHeader = new HeaderSemanticsLambda(14);
-                    composer.D(rememberedHeader);
+                    composer.updateRememberedValue(rememberedHeader);
                 }
                 ComposeSections.text(str, headerStyle, SemanticsModifiers.semantics(headerModifier, (Function1) rememberedHeader), this.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                 Spacers.smallSpacer(composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1980763799);
-                composer.o();
+                composer.startReplaceGroup(-1980763799);
+                composer.endReplaceGroup();
             }
             StyledText.Builder builder = new StyledText.Builder();
             builder.append(this.text);
@@ -86,26 +86,26 @@ public final class ChipLabelContent implements TriFunction {
             StyledText styledText = builder.toStyledText();
             LabelTextStyle bodyStyle = FontFamilies.resolveStyle(new LabelTextStyle(0L, themeColors.textColor(), null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
             ModifierProvider bodyModifier = scope.modifier();
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new TextSemanticsLambda(10);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ComposeSections.annotatedText(styledText, bodyStyle, SemanticsModifiers.semantics(bodyModifier, (Function1) rememberedValue), this.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
             Spacers.smallSpacer(composer, 0);
-            ((ThemeValues) composer.O(CompositionLocals.localTheme)).getClass();
+            ((ThemeValues) composer.consume(CompositionLocals.localTheme)).getClass();
             LabelTextStyle footerStyle = ThemeValues.captionStyle(composer);
             ModifierProvider footerBase = scope.modifier();
-            Object rememberedFooter = composer.H();
+            Object rememberedFooter = composer.rememberedValue();
             if (rememberedFooter == empty) {
                 rememberedFooter = new FooterSemanticsLambda(7);
-                composer.D(rememberedFooter);
+                composer.updateRememberedValue(rememberedFooter);
             }
             ModifierProvider footerModifier = SemanticsModifiers.semantics(footerBase, (Function1) rememberedFooter);
             // The footer is always rendered, whatever showIcon and suffix are.
             ComposeSections.text(this.footer, footerStyle, footerModifier, this.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ChipList {
      */
     public static final void chipListContent(int i, @Nullable Modifier2 modifier2, @Nullable Composer composer, @NotNull List chips,
             @NotNull Function1 onLinkClick) {
-        ComposerImpl composerImplH = ComposeGroups.startRestartGroup(chips, onLinkClick, composer, 1482874982);
+        Composer composerImplH = ComposeGroups.startRestartGroup(chips, onLinkClick, composer, 1482874982);
         int i3;
         // Each parameter has two bits in i: 6 for chips, 48 for modifier, 384 for onLinkClick.
         // When a pair is zero, the value is compared and 4/32/256 (changed) or 2/16/128
@@ -42,18 +42,18 @@ public final class ChipList {
         if (composerImplH.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             Modifier2 modifierH = ModifierFactory.padding(modifier2, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicyM = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplH, 6);
-            int i4 = Long.hashCode(composerImplH.compoundKeyHash);
+            int i4 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionContext compositionContextU = composerImplH.getCurrentCompositionLocalMap();
             Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);
             ComposeNode.UPDATERS.getClass();
             // A node can't be emitted without an applier; throw null ends this path.
-            if (composerImplH.applier == null) {
+            if (composerImplH.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composerImplH.startReusableNode();
             // Creates a layout node on first insert and reuses the existing node on recomposition.
-            if (composerImplH.inserting) {
+            if (composerImplH.getInserting()) {
                 composerImplH.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composerImplH.useNode();
@@ -72,15 +72,15 @@ public final class ChipList {
                 ((AppTypography) composerImplH.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
                 ComposeSections.SectionContent(annotatedStringParseLinks, AppTypography.bodyStyle(composerImplH), modifierFill, null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, composerImplH, 384, 0, 1047544);
             }
-            composerImplH.end(false);
-            composerImplH.end(true);
+            composerImplH.endReplaceGroup();
+            composerImplH.endNode();
         } else {
             composerImplH.skipToGroupEnd();
         }
         // A restart scope, if present, re-runs this function with the same arguments and i.
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImplH.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImplH.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.block = new ListContentRestartLambda(chips, modifier2, onLinkClick, i, 1);
+            scopeUpdateScopeB0.updateScope(new ListContentRestartLambda(chips, modifier2, onLinkClick, i, 1));
         }
     }
 }

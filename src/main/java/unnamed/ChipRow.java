@@ -30,33 +30,33 @@ public final class ChipRow implements QuadFunction {
         Composer composer = (Composer) obj3;
         int it = ((Number) obj4).intValue();
         // 129 is bit 0 plus bit 128. 128 is that bit with bit 0 clear.
-        if (!composer.C(it & 1, (it & 129) != 128)) {
-            composer.n();
+        if (!composer.shouldExecute((it & 129) != 128, it & 1)) {
+            composer.skipToGroupEnd();
         } else {
             Modifier2 fillWidth = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
-            long it2 = ((ColorScheme3) composer.O(MaterialColors.LOCAL_SCHEME)).surface;
+            long it2 = ((ColorScheme3) composer.consume(MaterialColors.LOCAL_SCHEME)).surface;
             Modifier2 modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
             ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-            int j = Long.hashCode(composer.e());
-            ApplierState it3 = composer.g();
+            int j = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState it3 = composer.getCurrentCompositionLocalMap();
             final Modifier2 modifier = ModifierUtilsKt.composeGroup(modifierN, composer);
             ComposeNode.COMPANION.getClass();
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 SharedRes.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(LayoutNodes.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composer.h();
+                composer.useNode();
             }
             LayoutUtils.set(composer, measurePolicy, ComposeNode.Updaters.MEASURE_POLICY);
             LayoutUtils.set(composer, it3, ComposeNode.Updaters.STATE);
             LayoutUtils.set(composer, Integer.valueOf(j), ComposeNode.Updaters.COMPOSITE_KEY);
             LayoutUtils.markUpdated(composer);
             LayoutUtils.set(composer, modifier, ComposeNode.Updaters.MODIFIER);
-            composer.r(1077478981);
+            composer.startReplaceGroup(1077478981);
             Iterable $this$map$iv = this.$items;
             // The capacity is the size of items when it is a Collection, and 10 otherwise. The
             // labels keep the order of items, so tab positions match item positions.
@@ -68,37 +68,37 @@ public final class ChipRow implements QuadFunction {
                 // before the tab row is drawn.
                 switch (it4) {
                     case CREDIT:
-                        composer.r(650637713);
+                        composer.startReplaceGroup(650637713);
                         label = StringResources.get(SharedRes.creditLabel, composer);
-                        composer.o();
+                        composer.endReplaceGroup();
                         break;
                     case USED:
-                        composer.r(650640687);
+                        composer.startReplaceGroup(650640687);
                         label = StringResources.get(SharedRes.usedLabel, composer);
-                        composer.o();
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw MiscHelper.throwNoWhenBranch(composer, 650635908);
                 }
                 destination$iv$iv.add(label);
             }
-            composer.o();
+            composer.endReplaceGroup();
             ValueState selectedTab = this.$selectedTab$delegate;
             // The selected index is read on every run, so a new value in the state redraws the row
             // with the new selection.
             int it5 = ((Number) selectedTab.getValue()).intValue();
-            boolean changed$iv = composer.q(selectedTab);
+            boolean changed$iv = composer.changed(selectedTab);
             final Function1 function1 = this.$selectedTab$delegate$1;
-            changed$iv = changed$iv | composer.q(function1);
-            Object value$iv = composer.H();
+            changed$iv = changed$iv | composer.changed(function1);
+            Object value$iv = composer.rememberedValue();
             // The select lambda is rebuilt only when the state object or the callback instance
             // changes, not when the selected value changes.
-            if (changed$iv || value$iv == Composer.Companion.a) {
+            if (changed$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new DispatchLambda7(5, function1, selectedTab);
-                composer.D(value$iv);
+                composer.updateRememberedValue(value$iv);
             }
             ItemListKt2.renderItemList(destination$iv$iv, it5, (Function1) value$iv, FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), composer, 3072);
-            composer.i();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

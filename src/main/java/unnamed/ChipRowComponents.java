@@ -39,20 +39,20 @@ public final class ChipRowComponents {
      * beside a column of two stacked blocks. Phone: a 280-tall block above a row of two blocks.
      */
     public static final void ShimmerRow(@Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(2067036696);
-        uv0 applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(2067036696);
+        uv0 applier = composerImpl.getApplier();
         int dirty;
         // Each parameter owns three bits of changed and dirty, starting at bit 1. Here 4 means
         // modifier differs from the last composition and 2 means it is the same. When the caller
         // already set these bits, no comparison is made.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.q(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when modifier reads as unchanged (bits equal 2) and bit 0 does
         // not force a run. The else branch then keeps the previous output.
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The device class is read here, not passed in, so the placeholder always follows
             // ComposeUtils.isTablet.
             boolean isTablet = ComposeUtils.isTablet(composerImpl);
@@ -69,11 +69,11 @@ public final class ChipRowComponents {
             if (isTablet) {
                 // Each branch opens a group with its own key, so switching between tablet and
                 // phone replaces the emitted nodes instead of reusing them.
-                composerImpl.r(2144181871);
+                composerImpl.startReplaceGroup(2144181871);
                 Modifier2 rowModifier = FillModifier.height(modifier, LargeWidth);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
-                int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
+                int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState state = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 // A layout node can only be emitted under an applier. Without one this throws
                 // before any node is started.
@@ -81,13 +81,13 @@ public final class ChipRowComponents {
                     t8.B();
                     throw null;
                 }
-                composerImpl.l();
+                composerImpl.startReusableNode();
                 // On first insertion a new node is built from nodeFactory. On recomposition the
                 // existing node is reused, and only the properties set below are updated.
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 // Measure policy, locals, composite key hash and modifier are written in this
                 // order on every pass. Writes that find an unchanged value cost nothing.
@@ -108,49 +108,49 @@ public final class ChipRowComponents {
                 }
                 Modifier2 columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
+                int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 f5o.c0(composerImpl, columnPolicy, setMeasurePolicy);
                 f5o.c0(composerImpl, state2, setLocals);
                 ProfileHelpers.setupLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl);
                 f5o.c0(composerImpl, composeGroup2, setModifier);
-                composerImpl.r(-1963512542);
+                composerImpl.startReplaceGroup(-1963512542);
                 // Two blocks with equal weight split the column height in half.
                 for (int index = 0; index < 2; index++) {
                     Divider(FillModifier.fillMaxWidth(companion, 1.0F).then(new FloatBoolElement(1.0F, true)), composerImpl, 0);
                 }
                 // Closing must mirror the openings: the loop group, the column node, the row node,
                 // then the branch group.
-                composerImpl.Z(false);
-                composerImpl.Z(true);
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(2144813496);
+                composerImpl.startReplaceGroup(2144813496);
                 ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
+                int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState state = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 f5o.c0(composerImpl, columnPolicy, setMeasurePolicy);
                 f5o.c0(composerImpl, state, setLocals);
@@ -159,40 +159,40 @@ public final class ChipRowComponents {
                 // Passing 6 marks the modifier as static, so Divider never compares it.
                 Divider(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), MediumWidth), composerImpl, 6);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
-                int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
+                int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
                 f5o.c0(composerImpl, state2, setLocals);
                 ProfileHelpers.setupLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl);
                 f5o.c0(composerImpl, composeGroup2, setModifier);
-                composerImpl.r(530350380);
+                composerImpl.startReplaceGroup(530350380);
                 for (int index = 0; index < 2; index++) {
                     Divider(AppHelpers.withFraction(1.0F, new FloatBoolElement(1.0F, true), false), composerImpl, 0);
                 }
-                composerImpl.Z(false);
-                composerImpl.Z(true);
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so that this function alone can recompose later with the same
         // modifier and changed bits.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShimmerRowRestart(changed, 0, modifier);
+            scope.updateScope(new ShimmerRowRestart(changed, 0, modifier));
         }
     }
 
@@ -204,24 +204,24 @@ public final class ChipRowComponents {
     public static final void SelectorRow(boolean loading, @Nullable BentoGridItem featured, @NotNull List items, @NotNull Function1 onItemClick,
             @Nullable Modifier2 modifier, boolean isTablet, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = RestartGroups.start(items, onItemClick, composer, -1189552845);
-        uv0 applier = composerImpl.a_4;
+        uv0 applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.s(loading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(loading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composerImpl.q(featured) : composerImpl.I(featured)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.changed(featured) : composerImpl.changedInstance(featured)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composerImpl.q(items) : composerImpl.I(items)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.I(onItemClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.q(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             // isTablet is never compared. It is always recorded as same (1 << 16), so a new
@@ -232,11 +232,11 @@ public final class ChipRowComponents {
         Function2 restart;
         // 74898 is the pattern where every slot reads as same and bit 0 is clear. Only that exact
         // pattern skips the body.
-        if (composerImpl.C(dirty & 1, (74899 & dirty) != 74898)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            composerImpl.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // -458753 is ~0x70000. It clears the isTablet slot (bits 16–18), because isTablet
                 // may be reassigned in the other branch.
                 flags = dirty & (-458753);
@@ -246,7 +246,7 @@ public final class ChipRowComponents {
                 isTablet = ComposeUtils.isTablet(composerImpl);
                 flags = dirty & (-458753);
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             // A featured item needs at least two further items; otherwise everything goes into a plain list
             Object layout;
             if (isTablet && featured != null && items.size() >= 2) {
@@ -259,21 +259,21 @@ public final class ChipRowComponents {
             // ShimmerRow receives only the modifier bits. For example, 16384 (modifier differs) >>
             // 12 & 14 gives 4, which lands in ShimmerRow's slot 0.
             if (loading) {
-                composerImpl.r(-193337430);
+                composerImpl.startReplaceGroup(-193337430);
                 ShimmerRow(modifier, composerImpl, flags >> 12 & 14);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 // The loading path registers its own restart and returns early, so none of the
                 // layout groups below are opened.
-                scope = composerImpl.b0();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new SelectorRowShimmerRestart(loading, featured, items, onItemClick, modifier, isTablet, changed);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composerImpl.r(-193271121);
-            composerImpl.Z(false);
+            composerImpl.startReplaceGroup(-193271121);
+            composerImpl.endReplaceGroup();
             boolean tablet = layout instanceof FeaturedTablet;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             ServiceFactories2 setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
@@ -285,23 +285,23 @@ public final class ChipRowComponents {
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
             BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
             Arrangement2.Horizontal horizontalArrangement = Arrangement2.start;
-            Composer.a_2.a empty = Composer.a_2.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (tablet) {
-                composerImpl.r(-193179826);
+                composerImpl.startReplaceGroup(-193179826);
                 Modifier2 rowModifier = FillModifier.height(modifier, LargeWidth);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
-                int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
+                int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState state = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
                 f5o.c0(composerImpl, state, setLocals);
@@ -311,11 +311,11 @@ public final class ChipRowComponents {
                 // The featured click lambda is remembered in the slot table. It is rebuilt only
                 // when onItemClick reads as different (bits 10–12 equal 2048) or the layout object
                 // changed.
-                boolean invalid = (flags & 7168) == 2048 | composerImpl.I(layout);
-                Object cached = composerImpl.H();
+                boolean invalid = (flags & 7168) == 2048 | composerImpl.changedInstance(layout);
+                Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == empty) {
                     cached = new ScrollTip76(0, onItemClick, featuredTablet);
-                    composerImpl.D(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 Function0 onFeaturedClick = (Function0) cached;
                 if (!(1.0F > 0.0)) {
@@ -328,18 +328,18 @@ public final class ChipRowComponents {
                 }
                 Modifier2 columnModifier = FillModifier.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
+                int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 f5o.c0(composerImpl, columnPolicy, setMeasurePolicy);
                 f5o.c0(composerImpl, state2, setLocals);
@@ -350,68 +350,68 @@ public final class ChipRowComponents {
                 SelectorPair(flags >> 6 & 112, ColumnWeights.weight(1.0F, FillModifier.fillMaxWidth(companion, 1.0F), true), composerImpl, featuredTablet.secondary, onItemClick);
                 HelperUtils.requireFlags(composerImpl, true, true, false);
             } else if (layout instanceof ListItems) {
-                composerImpl.r(-192228715);
+                composerImpl.startReplaceGroup(-192228715);
                 Modifier2 listModifier = FillModifier.fillMaxWidth(modifier, 1.0F);
                 // Items are padded 8 horizontally and spaced 8 apart.
                 bog contentPadding = PaddingModifiers.horizontal(8.0F, 0.0F, 2);
                 Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
                 // The item-content lambda follows the same rebuild rule as the featured click
                 // lambda.
-                boolean invalid = composerImpl.I(layout) | (flags & 7168) == 2048;
-                Object cached = composerImpl.H();
+                boolean invalid = composerImpl.changedInstance(layout) | (flags & 7168) == 2048;
+                Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == empty) {
                     cached = new ScaffoldContentLambda61(1, (ListItems) layout, onItemClick);
-                    composerImpl.D(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 LazyRows.lazyRow(listModifier, null, contentPadding, spacedBy, null, null, false, null, (Function1) cached, composerImpl, 24960, 490);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The layout is always one of the three types built above; any other type throws.
                 if (!(layout instanceof FeaturedPhone)) {
                     throw ComposeBranches.unexpected(composerImpl, -698968481, false);
                 }
-                composerImpl.r(-191497177);
+                composerImpl.startReplaceGroup(-191497177);
                 ib5 columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                int hash = Long.hashCode(composerImpl.T);
-                ApplierState state = composerImpl.U();
+                int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState state = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 f5o.c0(composerImpl, columnPolicy, setMeasurePolicy);
                 f5o.c0(composerImpl, state, setLocals);
                 ProfileHelpers.setupLayout(hash, composerImpl, setCompositeKeyHash, composerImpl);
                 f5o.c0(composerImpl, composeGroup, setModifier);
                 FeaturedPhone featuredPhone = (FeaturedPhone) layout;
-                boolean invalid = (flags & 7168) == 2048 | composerImpl.I(layout);
-                Object cached = composerImpl.H();
+                boolean invalid = (flags & 7168) == 2048 | composerImpl.changedInstance(layout);
+                Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == empty) {
                     cached = new TileClickLambda(3, onItemClick, featuredPhone);
-                    composerImpl.D(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 Function0 onFeaturedClick = (Function0) cached;
                 Modifier2 tileModifier = FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), MediumWidth);
                 SelectorTile(featuredPhone.featured, onFeaturedClick, tileModifier, composerImpl, 392);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
-                int hash2 = Long.hashCode(composerImpl.T);
-                ApplierState state2 = composerImpl.U();
+                int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     t8.B();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
                 f5o.c0(composerImpl, state2, setLocals);
@@ -421,14 +421,14 @@ public final class ChipRowComponents {
                 HelperUtils.requireFlags(composerImpl, true, true, false);
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.b0();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new SelectorRowRestart(loading, featured, items, onItemClick, modifier, isTablet, changed);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -436,20 +436,20 @@ public final class ChipRowComponents {
      * compared, whatever the caller's bits say.
      */
     public static final void SelectorTile(BentoGridItem item, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(739587547);
-        int dirty = (composerImpl.I(item) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
+        Composer composerImpl = composer.startRestartGroup(739587547);
+        int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.q(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.O(CompositionLocals.textStyles);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerImpl.consume(CompositionLocals.textStyles);
             SelectorItem(item, TextStyles3.headlineStyle(composerImpl), onClick, PaddingModifiers.padding(modifier, 8.0F), composerImpl, dirty & 14 | 8 | dirty << 3 & 896);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectorTileRestart(changed, 0, item, onClick, modifier);
+            scope.updateScope(new SelectorTileRestart(changed, 0, item, onClick, modifier));
         }
     }
 
@@ -457,33 +457,33 @@ public final class ChipRowComponents {
      * A single clickable image tile whose caption is drawn in the given style.
      */
     public static final void SelectorItem(BentoGridItem item, TextStyle3 style, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(187659125);
+        Composer composerImpl = composer.startRestartGroup(187659125);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.q(item) : composerImpl.I(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.q(style) ? 32 : 16;
+            dirty |= composerImpl.changed(style) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.I(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.q(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             String image = item.image;
             // A missing image is passed as an empty string, not as null.
             ImageTiles.image(image == null ? "" : image, Clickables.clickable(f5o.r(modifier, Spacing), false, null, null, onClick, 15), null, null, null,
                     StateUtilsKt.rememberCachedState(-1571167284, new SelectorItemContent(0, item, style), composerImpl), composerImpl, 196608, 28);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectorItemRestart(changed, 0, item, style, onClick, modifier);
+            scope.updateScope(new SelectorItemRestart(changed, 0, item, style, onClick, modifier));
         }
     }
 
@@ -492,65 +492,65 @@ public final class ChipRowComponents {
      * in the signature, ahead of modifier.
      */
     public static final void SelectorPair(int changed, Modifier2 modifier, Composer composer, List items, Function1 onItemClick) {
-        ComposerImpl composerImpl = composer.y(1061902658);
+        Composer composerImpl = composer.startRestartGroup(1061902658);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.q(items) : composerImpl.I(items)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.I(onItemClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.q(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             BentoGridItem first = (BentoGridItem) CollectionsKt.L(0, items);
-            Composer.a_2.a empty = Composer.a_2.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // An absent entry still opens and closes its own group, so the slot position of the
             // second entry stays the same.
             if (first == null) {
-                composerImpl.r(-1586845218);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1586845218);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1586845217);
-                composerImpl.O(CompositionLocals.textStyles);
+                composerImpl.startReplaceGroup(-1586845217);
+                composerImpl.consume(CompositionLocals.textStyles);
                 TextStyle3 titleStyle = TextStyles3.titleStyle(composerImpl);
                 // The cached click lambda is rebuilt when onItemClick reads as different (bits 4–6
                 // equal 32) or when the entry changes.
-                boolean invalid = (dirty & 112) == 32 | composerImpl.I(first);
-                Object cached = composerImpl.H();
+                boolean invalid = (dirty & 112) == 32 | composerImpl.changedInstance(first);
+                Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == empty) {
                     cached = new ClickActionFunction(onItemClick, 2, first);
-                    composerImpl.D(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 SelectorItem(first, titleStyle, (Function0) cached, PaddingModifiers.padding(modifier, 8.0F), composerImpl, 8);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             BentoGridItem second = (BentoGridItem) CollectionsKt.L(1, items);
             if (second == null) {
-                composerImpl.r(-1586560514);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1586560514);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1586560513);
-                composerImpl.O(CompositionLocals.textStyles);
+                composerImpl.startReplaceGroup(-1586560513);
+                composerImpl.consume(CompositionLocals.textStyles);
                 TextStyle3 titleStyle = TextStyles3.titleStyle(composerImpl);
-                boolean invalid = (dirty & 112) == 32 | composerImpl.I(second);
-                Object cached = composerImpl.H();
+                boolean invalid = (dirty & 112) == 32 | composerImpl.changedInstance(second);
+                Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == empty) {
                     cached = new SecondItemClick(1, onItemClick, second);
-                    composerImpl.D(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 SelectorItem(second, titleStyle, (Function0) cached, PaddingModifiers.padding(modifier, 8.0F), composerImpl, 8);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectorPairRestart(changed, 0, onItemClick, items, modifier);
+            scope.updateScope(new SelectorPairRestart(changed, 0, onItemClick, items, modifier));
         }
     }
 
@@ -558,21 +558,21 @@ public final class ChipRowComponents {
      * Draws one placeholder block, inset by 8 and shaped by Spacing. It is not a line.
      */
     public static final void Divider(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-1982595685);
+        Composer composerImpl = composer.startRestartGroup(-1982595685);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.q(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Boxes.box(ShapeModifiers.shaped(PaddingModifiers.padding(modifier, 8.0F), Spacing, 0), composerImpl, 0);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DividerRestart(changed, 0, modifier);
+            scope.updateScope(new DividerRestart(changed, 0, modifier));
         }
     }
 }

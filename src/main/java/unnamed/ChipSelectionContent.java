@@ -29,10 +29,10 @@ public final class ChipSelectionContent implements TriFunction {
         // Only when the caller gave no change bits for the padding does composer.q decide them: 4
         // if it reports a change, 2 if not.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= true != composer.q(paddingValues3) ? 2 : 4;
+            iIntValue |= true != composer.changed(paddingValues3) ? 2 : 4;
         }
         // When (iIntValue & 19) == 18 the body may be skipped.
-        if (composer.C(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             CoroutineScopeState coroutineScopeStateB = CoroutineScopeFactory.b(false, composer, 0, 7);
             ChipSelectionModel.UiState uiState = this.$viewState;
             // uiState.a is passed to the scope state on every composition.
@@ -45,7 +45,7 @@ public final class ChipSelectionContent implements TriFunction {
             // selection callback.
             ChipList.a(48, this.snackbarController, composer, items, this.$onSelect);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,18 +20,18 @@ fun ClusterItems(
     // A zero field in changed leaves it to this call: 4 when composer.I reports items, otherwise
     // 2.
     if ((changed and 6) == 0) {
-        dirty = (if (composer.I(items)) 4 else 2) or changed
+        dirty = (if (composer.changedInstance(items)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     // The same rule for clusterManager, one field up: 32 when reported, otherwise 16.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.I(clusterManager)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(clusterManager)) 32 else 16)
     }
     // 0x13 keeps bits 1, 2 and 16; the body is skipped only when the result is 18 (both parameters
     // took the 2/16 answer) and composer.d() also holds.
-    if ((dirty and 0x13) == 18 && composer.d()) {
-        composer.n()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Shifting by 3 moves the clusterManager field into the first-parameter field: 32 becomes
         // 4, 16 becomes 2.
@@ -39,67 +39,67 @@ fun ClusterItems(
         val markerGroupManager = clusterManager.markerGroupManager
         val empty = androidx.compose.runtime.a.a_2.a
 
-        composer.r(-553916817)
-        val firstChanged = composer.I(markerGroupManager)
-        var firstListener = composer.H()
+        composer.startReplaceGroup(-553916817)
+        val firstChanged = composer.changedInstance(markerGroupManager)
+        var firstListener = composer.rememberedValue()
         // A listener is rebuilt only when markerGroupManager is reported or nothing but the empty
         // marker is held; otherwise the held instance is reused. The five blocks below follow the
         // same rule.
         if (firstChanged || firstListener == empty) {
             firstListener = ReceiverInvoker(markerGroupManager)
-            composer.D(firstListener)
+            composer.updateRememberedValue(firstListener)
         }
-        composer.Z(false)
+        composer.endReplaceGroup()
         val receiverInvoker = firstListener as Function1<Any?, Any?>
 
-        composer.r(-553914477)
-        val secondChanged = composer.I(markerGroupManager)
-        var secondListener = composer.H()
+        composer.startReplaceGroup(-553914477)
+        val secondChanged = composer.changedInstance(markerGroupManager)
+        var secondListener = composer.rememberedValue()
         if (secondChanged || secondListener == empty) {
             secondListener = DelegatingFunction(markerGroupManager, 0)
-            composer.D(secondListener)
+            composer.updateRememberedValue(secondListener)
         }
-        composer.Z(false)
+        composer.endReplaceGroup()
         val delegatingFunction = secondListener as Function1<Any?, Any?>
 
-        composer.r(-553911881)
-        val thirdChanged = composer.I(markerGroupManager)
-        var thirdListener = composer.H()
+        composer.startReplaceGroup(-553911881)
+        val thirdChanged = composer.changedInstance(markerGroupManager)
+        var thirdListener = composer.rememberedValue()
         if (thirdChanged || thirdListener == empty) {
             thirdListener = DelegatingFunctionAdapter(markerGroupManager, 1)
-            composer.D(thirdListener)
+            composer.updateRememberedValue(thirdListener)
         }
-        composer.Z(false)
+        composer.endReplaceGroup()
         val delegatingFunctionAdapter = thirdListener as Function1<Any?, Any?>
 
-        composer.r(-553909458)
-        val fourthChanged = composer.I(markerGroupManager)
-        var fourthListener = composer.H()
+        composer.startReplaceGroup(-553909458)
+        val fourthChanged = composer.changedInstance(markerGroupManager)
+        var fourthListener = composer.rememberedValue()
         if (fourthChanged || fourthListener == empty) {
             fourthListener = FunctionReferenceAdapter2(markerGroupManager, 1)
-            composer.D(fourthListener)
+            composer.updateRememberedValue(fourthListener)
         }
-        composer.Z(false)
+        composer.endReplaceGroup()
         val functionReferenceAdapter = fourthListener as Function1<Any?, Any?>
 
-        composer.r(-553907215)
-        val fifthChanged = composer.I(markerGroupManager)
-        var fifthListener = composer.H()
+        composer.startReplaceGroup(-553907215)
+        val fifthChanged = composer.changedInstance(markerGroupManager)
+        var fifthListener = composer.rememberedValue()
         if (fifthChanged || fifthListener == empty) {
             fifthListener = DispatchFunction15(markerGroupManager)
-            composer.D(fifthListener)
+            composer.updateRememberedValue(fifthListener)
         }
-        composer.Z(false)
+        composer.endReplaceGroup()
         val dispatchFunction = fifthListener as Function1<Any?, Any?>
 
-        composer.r(-553904813)
-        val sixthChanged = composer.I(markerGroupManager)
-        var sixthListener = composer.H()
+        composer.startReplaceGroup(-553904813)
+        val sixthChanged = composer.changedInstance(markerGroupManager)
+        var sixthListener = composer.rememberedValue()
         if (sixthChanged || sixthListener == empty) {
             sixthListener = CallbackDispatcher(markerGroupManager, 0)
-            composer.D(sixthListener)
+            composer.updateRememberedValue(sixthListener)
         }
-        composer.Z(false)
+        composer.endReplaceGroup()
         // All six listeners go out in one call, so a change to any one of them passes the current
         // values of the other five as well.
         Logger6.attach(
@@ -113,48 +113,48 @@ fun ClusterItems(
             0
         )
 
-        val camera = composer.O(CameraLocals.localCamera) as MapCameraState
-        composer.r(-553899785)
+        val camera = composer.consume(CameraLocals.localCamera) as MapCameraState
+        composer.startReplaceGroup(-553899785)
         // The camera job is rebuilt when either the camera or the manager is reported, so it never
         // keeps collecting for a replaced manager.
-        val cameraChanged = composer.I(camera) or composer.I(clusterManager)
-        var cameraJob = composer.H()
+        val cameraChanged = composer.changedInstance(camera) or composer.changedInstance(clusterManager)
+        var cameraJob = composer.rememberedValue()
         if (cameraChanged || cameraJob == empty) {
             cameraJob = CameraIdleCollectJob(camera, clusterManager, null)
-            composer.D(cameraJob)
+            composer.updateRememberedValue(cameraJob)
         }
         val cameraBlock = cameraJob as Function2<Any?, Any?, Any?>
-        composer.Z(false)
+        composer.endReplaceGroup()
         ProgressEffect.launchEffect(composer, camera, cameraBlock)
 
         val itemsState = androidx.compose.runtime.i.k(items, composer)
-        composer.r(-553890416)
+        composer.startReplaceGroup(-553890416)
         // Keyed on the items state rather than the raw list, so the effect sees later lists
         // through that state.
-        val itemsChanged = composer.q(itemsState) or composer.I(clusterManager)
-        var itemsJob = composer.H()
+        val itemsChanged = composer.changed(itemsState) or composer.changedInstance(clusterManager)
+        var itemsJob = composer.rememberedValue()
         if (itemsChanged || itemsJob == empty) {
             itemsJob = ClusterManagerSetupContinuation(itemsState, clusterManager, null)
-            composer.D(itemsJob)
+            composer.updateRememberedValue(itemsJob)
         }
         val itemsBlock = itemsJob as Function2<Any?, Any?, Any?>
-        composer.Z(false)
+        composer.endReplaceGroup()
         ProgressEffect.launchEffect(composer, itemsState, itemsBlock)
 
-        composer.r(-553881898)
-        val managerChanged = composer.I(clusterManager)
-        var disposer = composer.H()
+        composer.startReplaceGroup(-553881898)
+        val managerChanged = composer.changedInstance(clusterManager)
+        var disposer = composer.rememberedValue()
         if (managerChanged || disposer == empty) {
             disposer = ClusterEffectCallback(clusterManager, 8)
-            composer.D(disposer)
+            composer.updateRememberedValue(disposer)
         }
         val onDispose = disposer as Function1<Any?, Any?>
-        composer.Z(false)
+        composer.endReplaceGroup()
         // The dispose callback is tied to itemsState and built from the manager, with 8 as its
         // case.
         ProgressEffect.disposableEffect(itemsState, onDispose, composer)
     }
-    val scope = composer.b0()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restarter repeats this call with the original changed flags, not the computed dirty
         // value.
@@ -180,33 +180,33 @@ fun ClusterMarkersWithOptions(
     val composer = outerComposer!!.y(-1166995596)
     // 0x6c00 always sets both flag bits of the fourth and fifth parameters, 1024|2048 and
     // 8192|16384, whatever was passed for them.
-    val dirty = changed or (if (composer.I(items)) 4 else 2) or (if (composer.I(onClusterItemClick)) 32 else 16) or
-        (if (composer.I(onClusterInfoWindowClick)) 256 else 128) or 0x6c00
+    val dirty = changed or (if (composer.changedInstance(items)) 4 else 2) or (if (composer.changedInstance(onClusterItemClick)) 32 else 16) or
+        (if (composer.changedInstance(onClusterInfoWindowClick)) 256 else 128) or 0x6c00
     val itemInfoWindowClick: Function1<*, *>?
     val itemInfoWindowLongClick: Function1<*, *>?
-    if ((0x92493 and dirty) == 599186 && composer.d()) {
-        composer.n()
+    if ((0x92493 and dirty) == 599186 && composer.skipping) {
+        composer.skipToGroupEnd()
         itemInfoWindowClick = onClusterItemInfoWindowClick
         itemInfoWindowLongClick = onClusterItemInfoWindowLongClick
     } else {
-        composer.r(-554027129)
-        var defaultClick = composer.H()
+        composer.startReplaceGroup(-554027129)
+        var defaultClick = composer.rememberedValue()
         val empty = androidx.compose.runtime.a.a_2.a
         // There is no key here, so each default is created once for this position and then reused.
         if (defaultClick == empty) {
             defaultClick = DefaultClickCallback(10)
-            composer.D(defaultClick)
+            composer.updateRememberedValue(defaultClick)
         }
         itemInfoWindowClick = defaultClick as Function1<*, *>
-        composer.Z(false)
-        composer.r(-554025305)
-        var defaultLongClick = composer.H()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(-554025305)
+        var defaultLongClick = composer.rememberedValue()
         if (defaultLongClick == empty) {
             defaultLongClick = ArrayChunkCollector(12)
-            composer.D(defaultLongClick)
+            composer.updateRememberedValue(defaultLongClick)
         }
         itemInfoWindowLongClick = defaultLongClick as Function1<*, *>
-        composer.Z(false)
+        composer.endReplaceGroup()
         ClusterMapContent(
             items,
             onClusterItemClick,
@@ -219,7 +219,7 @@ fun ClusterMarkersWithOptions(
             (dirty and 0x380) or ((dirty and 0xe) or 0xc00000 or (dirty and 0x70)) or 0x1b6c00
         )
     }
-    val scope = composer.b0()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // Outside the skip path the restarter gets the defaults, not the callbacks that were
         // passed in.
@@ -255,104 +255,104 @@ fun ClusterMapContent(
     val composer = outerComposer!!.y(1865689927)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.I(items)) 4 else 2) or changed
+        dirty = (if (composer.changedInstance(items)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.I(onClusterItemClick)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onClusterItemClick)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.I(onClusterInfoWindowClick)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onClusterInfoWindowClick)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.I(onClusterItemInfoWindowClick)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onClusterItemInfoWindowClick)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.I(onClusterItemInfoWindowLongClick)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onClusterItemInfoWindowLongClick)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.I(onClusterItemRendered)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onClusterItemRendered)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.I(onClusterRendered)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(onClusterRendered)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
         // The eighth field is always filled from a check on null: 4194304 or 8388608.
-        dirty = dirty or (if (composer.I(null)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(null)) 8388608 else 4194304)
     }
     // 4793490 is 0x492492: every field must carry the lower of its two answers and bit 1 must be
     // clear before the body is skipped.
-    if ((0x492493 and dirty) == 4793490 && composer.d()) {
-        composer.n()
+    if ((0x492493 and dirty) == 4793490 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.r(-2110674323)
+        composer.startReplaceGroup(-2110674323)
         val contextLocal = AndroidLocals.localContext
-        val context = composer.O(contextLocal) as Context
-        composer.r(1682622365)
-        var managerHolder = composer.H()
+        val context = composer.consume(contextLocal) as Context
+        composer.startReplaceGroup(1682622365)
+        var managerHolder = composer.rememberedValue()
         val empty = androidx.compose.runtime.a.a_2.a
         // The manager state starts as null and is created only once; only the initializer below is
         // rebuilt when the context changes.
         if (managerHolder == empty) {
             managerHolder = androidx.compose.runtime.i.g(null)
-            composer.D(managerHolder)
+            composer.updateRememberedValue(managerHolder)
         }
         val managerState = managerHolder as ValueState
-        composer.Z(false)
-        composer.r(1682624238)
-        val contextChanged = composer.I(context)
-        var managerEffect = composer.H()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(1682624238)
+        val contextChanged = composer.changedInstance(context)
+        var managerEffect = composer.rememberedValue()
         if (contextChanged || managerEffect == empty) {
             managerEffect = ClusterManagerInitializer(managerState, context, null)
-            composer.D(managerEffect)
+            composer.updateRememberedValue(managerEffect)
         }
         val managerBlock = managerEffect as TriFunction<*, *, *, *>
-        composer.Z(false)
+        composer.endReplaceGroup()
         MapEffects.mapEffect(context, managerBlock, composer, 0)
         // Stays null until ClusterManagerInitializer has written the state, so the first passes
         // run without a manager.
         val clusterManager = managerState.getValue() as MarkerClusterManager<*>?
-        composer.Z(false)
+        composer.endReplaceGroup()
 
-        composer.r(1274126648)
+        composer.startReplaceGroup(1274126648)
         val itemRendererState = androidx.compose.runtime.i.k(onClusterItemRendered, composer)
         val clusterRendererState = androidx.compose.runtime.i.k(onClusterRendered, composer)
-        val rendererContext = composer.O(contextLocal) as Context
-        composer.r(124209494)
-        val applier = composer.a_4
+        val rendererContext = composer.consume(contextLocal) as Context
+        composer.startReplaceGroup(124209494)
+        val applier = composer.applier
         val mapView = (applier as CreateMapViewDelegate).mapView
-        val compositionContext = composer.p()
-        composer.r(1287412339)
-        val compositionChanged = composer.q(compositionContext)
-        var holder = composer.H()
+        val compositionContext = composer.buildContext()
+        composer.startReplaceGroup(1287412339)
+        val compositionChanged = composer.changed(compositionContext)
+        var holder = composer.rememberedValue()
         if (compositionChanged || holder == empty) {
             holder = MapCompositionHolder(mapView, compositionContext)
-            composer.D(holder)
+            composer.updateRememberedValue(holder)
         }
         val mapHolder = holder as MapCompositionHolder
-        composer.Z(false)
-        composer.Z(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         val mapHolderState = androidx.compose.runtime.i.k(mapHolder, composer)
-        composer.r(-690904011)
-        var rendererHolder = composer.H()
+        composer.startReplaceGroup(-690904011)
+        var rendererHolder = composer.rememberedValue()
         if (rendererHolder == empty) {
             rendererHolder = androidx.compose.runtime.i.g(null)
-            composer.D(rendererHolder)
+            composer.updateRememberedValue(rendererHolder)
         }
         val rendererState = rendererHolder as ValueState
-        composer.Z(false)
+        composer.endReplaceGroup()
         val renderer: MarkerClusterRenderer?
         if (clusterManager == null) {
-            composer.Z(false)
+            composer.endReplaceGroup()
             renderer = null
         } else {
-            composer.r(-690900760)
+            composer.startReplaceGroup(-690900760)
             // The renderer is recreated when the context, the manager, the map holder or either
             // render callback state changes.
-            val rendererChanged = composer.I(rendererContext) or composer.I(clusterManager) or
-                composer.q(mapHolderState) or composer.q(itemRendererState) or composer.q(clusterRendererState)
-            var rendererEffect = composer.H()
+            val rendererChanged = composer.changedInstance(rendererContext) or composer.changedInstance(clusterManager) or
+                composer.changed(mapHolderState) or composer.changed(itemRendererState) or composer.changed(clusterRendererState)
+            var rendererEffect = composer.rememberedValue()
             if (rendererChanged || rendererEffect == empty) {
                 rendererEffect = ClusterRendererInitializer(
                     rendererContext,
@@ -363,23 +363,23 @@ fun ClusterMapContent(
                     rendererState,
                     null
                 )
-                composer.D(rendererEffect)
+                composer.updateRememberedValue(rendererEffect)
             }
             val rendererBlock = rendererEffect as TriFunction<*, *, *, *>
-            composer.Z(false)
+            composer.endReplaceGroup()
             MapEffects.mapEffect(rendererContext, rendererBlock, composer, 0)
             renderer = rendererState.getValue() as MarkerClusterRenderer?
-            composer.Z(false)
+            composer.endReplaceGroup()
         }
 
-        composer.r(-553954935)
+        composer.startReplaceGroup(-553954935)
         // Tests dirty fields directly: (dirty and 0x70) == 32 holds only when onClusterItemClick
         // took the 32 answer. The two render callbacks are not keys here; they reach the renderer
         // through their states.
-        val listenersChanged = composer.I(clusterManager) or composer.I(renderer) or ((dirty and 0x70) == 32) or
+        val listenersChanged = composer.changedInstance(clusterManager) or composer.changedInstance(renderer) or ((dirty and 0x70) == 32) or
             ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or ((0xe000 and dirty) == 16384) or
             ((0x1c00000 and dirty) == 8388608)
-        var listenersUpdate = composer.H()
+        var listenersUpdate = composer.rememberedValue()
         if (listenersChanged || listenersUpdate == empty) {
             val updater = ClusterListenersUpdater(
                 clusterManager,
@@ -389,19 +389,19 @@ fun ClusterMapContent(
                 onClusterItemInfoWindowClick,
                 onClusterItemInfoWindowLongClick
             )
-            composer.D(updater)
+            composer.updateRememberedValue(updater)
             listenersUpdate = updater
         }
         val sideEffect = listenersUpdate as Function0<Unit>
-        composer.Z(false)
-        composer.j(sideEffect)
+        composer.endReplaceGroup()
+        composer.recordSideEffect(sideEffect)
         // Items are bound only after both the manager and the renderer exist; only the items field
         // is passed on because ClusterItems computes the manager field itself.
         if (clusterManager != null && renderer != null) {
             ClusterItems(items, clusterManager, composer, dirty and 0xe)
         }
     }
-    val scope = composer.b0()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ClusterMapContentRestarter(
             items,
@@ -425,31 +425,31 @@ fun ResetMapListeners(
     outerComposer: androidx.compose.runtime.a,
     changed: Int,
 ) {
-    val composer = outerComposer.y(-895341247)
+    val composer = outerComposer.startRestartGroup(-895341247)
     // Skips when the clusterManager field resolves to 2 with bit 1 clear and composer.d() holds.
-    if (((if ((changed and 6) == 0) (if (composer.I(clusterManager)) 4 else 2) or changed else changed) and 3) == 2 &&
-        composer.d()
+    if (((if ((changed and 6) == 0) (if (composer.changedInstance(clusterManager)) 4 else 2) or changed else changed) and 3) == 2 &&
+        composer.skipping
     ) {
-        composer.n()
+        composer.skipToGroupEnd()
     } else {
-        composer.r(1516905133)
-        val applier = composer.a_4 as CreateMapViewDelegate
-        composer.r(1901233450)
-        val applierChanged = composer.q(applier)
-        var reattachAction = composer.H()
+        composer.startReplaceGroup(1516905133)
+        val applier = composer.applier as CreateMapViewDelegate
+        composer.startReplaceGroup(1901233450)
+        val applierChanged = composer.changed(applier)
+        var reattachAction = composer.rememberedValue()
         val empty = androidx.compose.runtime.a.a_2.a
         if (applierChanged || reattachAction == empty) {
             // Rebuilt only when the applier changes, so reattach stays the same object across
             // recompositions.
             reattachAction = ApplierAction(applier, 19)
-            composer.D(reattachAction)
+            composer.updateRememberedValue(reattachAction)
         }
         val reattach = reattachAction as Function0<Unit>
-        composer.Z(false)
-        composer.Z(false)
-        composer.r(-1746893747)
-        val reattachChanged = composer.q(reattach)
-        var resetJob = composer.H()
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(-1746893747)
+        val reattachChanged = composer.changed(reattach)
+        var resetJob = composer.rememberedValue()
         if (reattachChanged || resetJob == empty) {
             // Posting to the main looper runs the reattach on the main thread, after the current
             // message, rather than inside the effect.
@@ -457,14 +457,14 @@ fun ResetMapListeners(
                 Handler(Looper.getMainLooper()).post(RunnableAdapter(reattach, 1))
             }
             resetJob = resetBlock
-            composer.D(resetJob)
+            composer.updateRememberedValue(resetJob)
         }
         val resetBlock = resetJob as Function2<Any?, Any?, Any?>
-        composer.Z(false)
+        composer.endReplaceGroup()
         // The effect restarts whenever the manager or the reattach action changes.
         ProgressEffect.launchEffectWithKeys(clusterManager, reattach, resetBlock, composer)
     }
-    val scope = composer.b0()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ResetMapListenersRestarter(clusterManager, changed)
     }

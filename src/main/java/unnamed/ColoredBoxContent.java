@@ -21,28 +21,28 @@ public final class ColoredBoxContent implements Function2 {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         int changed = (Integer) obj2;
         // Only changed & 3 equal to 2 passes false here and takes the else branch.
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long j = this.color;
             Modifier2 modifier2 = this.modifier;
             // a specified size wraps the box in a sized container
             if (j != 9205357640488583168L) {
-                composer.r(-1244013944);
+                composer.startReplaceGroup(-1244013944);
                 // Width and height both come from the same long j.
                 Modifier2 modifier2Sized = SizeModifiers.sizeIn(modifier2, DpSizes.width(j), DpSizes.height(j), 0.0f, 0.0f, 12);
                 LayoutMeasurePolicy measurePolicyK = BoxLayout.measurePolicy(PlacementStrategy.Alignments.BOTTOM_START, false);
-                int iHashCode = Long.hashCode(composer.e());
-                ApplierState applierStateG = composer.g();
+                int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                ApplierState applierStateG = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2Sized, composer);
                 UiNodeFactory.COMPANION.getClass();
-                if (composer.z() == null) {
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.x()) {
-                    composer.K(ComposeConstants.NODE_FACTORY);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeConstants.NODE_FACTORY);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
                 ComposeOps.setValue(composer, measurePolicyK, UiNodeFactory.Setters.SET_MEASURE_POLICY);
                 ComposeOps.setValue(composer, applierStateG, UiNodeFactory.Setters.SET_LOCAL_MAP);
@@ -52,16 +52,16 @@ public final class ColoredBoxContent implements Function2 {
                 // The modifier sits on the sized box, so the inner ColoredBox gets null and
                 // default flag 1.
                 ColoredBoxKt.ColoredBox(null, composer, 0, 1);
-                composer.i();
-                composer.o();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1243644858);
+                composer.startReplaceGroup(-1243644858);
                 // Without a size, the modifier goes straight to ColoredBox.
                 ColoredBoxKt.ColoredBox(modifier2, composer, 0, 0);
-                composer.o();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,19 +19,19 @@ public final class ComplaintComposablesKt {
      * getImgForm is true, a photo grid. Each callback is wrapped in a lambda that also holds item.
      */
     public static final void ComplaintContent(final ComplaintSuccessItem2 item, final Function2<? super ComplaintSuccessItem2, ? super ComplaintReason, Unit> onReasonSelected, final Function1<? super Long, Unit> onAddPhotoClick, final Function1<? super Long, Unit> onPhotoClick, final Function2<? super Long, ? super Integer, Unit> onRemovePhoto, final Function2<? super Long, ? super String, Unit> onCommentChanged, androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-255691593);
-        NodeApplier applier = composerImpl.a_4;
-        int i2 = i | (composerImpl.I(item) ? 4 : 2) | (composerImpl.I(onReasonSelected) ? 32 : 16) | (composerImpl.I(onAddPhotoClick) ? 256 : 128)
-                | (composerImpl.I(onPhotoClick) ? 2048 : 1024) | (composerImpl.I(onRemovePhoto) ? 16384 : 8192)
-                | (composerImpl.I(onCommentChanged) ? 131072 : 65536);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-255691593);
+        NodeApplier applier = composerImpl.getApplier();
+        int i2 = i | (composerImpl.changedInstance(item) ? 4 : 2) | (composerImpl.changedInstance(onReasonSelected) ? 32 : 16) | (composerImpl.changedInstance(onAddPhotoClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onPhotoClick) ? 2048 : 1024) | (composerImpl.changedInstance(onRemovePhoto) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onCommentChanged) ? 131072 : 65536);
         // The masked value equals 74898 (2 + 16 + 128 + 1024 + 8192 + 65536) only when bit 0 is
         // clear and every parameter's lower flag is set.
-        if (composerImpl.C(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0f), 16.0f);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
-            int i3 = Long.hashCode(composerImpl.T);
-            ApplierState rowLocals = composerImpl.U();
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composerImpl);
             ComposeNode.Companion.getClass();
             if (applier == null) {
@@ -39,11 +39,11 @@ public final class ComplaintComposablesKt {
                 // throw null raises a NullPointerException if reportMissingApplier returns.
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // The row node receives measure policy, locals, key hash and modifier. The column
             // below repeats the same sequence.
@@ -55,18 +55,18 @@ public final class ComplaintComposablesKt {
             NetworkImageKt.NetworkImage(item.imageUrl, ByteStreams.clip(SizeModifiers.size(companion, 64.0f), ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
             Modifier2 columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_CENTER, composerImpl, 0);
-            int i4 = Long.hashCode(composerImpl.T);
-            ApplierState columnLocals = composerImpl.U();
+            int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
             if (applier == null) {
                 Strings.reportMissingApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
             ByteStreams.update(composerImpl, columnLocals, ComposeNode.Setters.setLocalMap);
@@ -82,19 +82,19 @@ public final class ComplaintComposablesKt {
             String comment = item.comment;
             boolean commentError = item.commentError;
             Modifier2 reasonsModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            int reasonKey = ((i2 & 112) == 32 ? 1 : 0) | (itemChanged != 4 && !composerImpl.I(item) ? 0 : 1);
-            Object rememberedReason = composerImpl.H();
+            int reasonKey = ((i2 & 112) == 32 ? 1 : 0) | (itemChanged != 4 && !composerImpl.changedInstance(item) ? 0 : 1);
+            Object rememberedReason = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             if (reasonKey != 0 || rememberedReason == empty) {
                 rememberedReason = new ReasonSelectedLambda(4, onReasonSelected, item);
-                composerImpl.D(rememberedReason);
+                composerImpl.updateRememberedValue(rememberedReason);
             }
             // Same rule as above, keyed on onCommentChanged's group being 131072.
-            int commentKey = ((458752 & i2) == 131072 ? 1 : 0) | (itemChanged != 4 && !composerImpl.I(item) ? 0 : 1);
-            Object rememberedComment = composerImpl.H();
+            int commentKey = ((458752 & i2) == 131072 ? 1 : 0) | (itemChanged != 4 && !composerImpl.changedInstance(item) ? 0 : 1);
+            Object rememberedComment = composerImpl.rememberedValue();
             if (commentKey != 0 || rememberedComment == empty) {
                 rememberedComment = new CommentChangedLambda(3, onCommentChanged, item);
-                composerImpl.D(rememberedComment);
+                composerImpl.updateRememberedValue(rememberedComment);
             }
             // The boolean after enabled is derived from comment being non-null.
             ComplaintReasonScreen.ReasonList(selectedReason, reasons, (Function1) rememberedReason, expanded, enabled, comment != null, commentError, comment, (Function1) rememberedComment, reasonsModifier, composerImpl, 0, 0);
@@ -102,51 +102,51 @@ public final class ComplaintComposablesKt {
             // Keep the r / Z(false) pairing in both branches. Each branch uses its own key, so
             // either path leaves the same nesting.
             if (reason != null && reason.getImgForm()) {
-                composerImpl.r(-710632539);
+                composerImpl.startReplaceGroup(-710632539);
                 List<byte[]> photos = item.photos;
                 boolean photosLoading = item.photosLoading;
                 boolean photosLocked = item.photosLocked;
                 // Each photo lambda is rebuilt when its own callback's group shows 256, 16384 or
                 // 2048, or when item changed. The order of the H reads must stay as written.
                 int addChanged = (i2 & 896) == 256 ? 1 : 0;
-                int addKey = (itemChanged != 4 && !composerImpl.I(item) ? 0 : 1) | addChanged;
-                Object rememberedAdd = composerImpl.H();
+                int addKey = (itemChanged != 4 && !composerImpl.changedInstance(item) ? 0 : 1) | addChanged;
+                Object rememberedAdd = composerImpl.rememberedValue();
                 if (addKey != 0 || rememberedAdd == empty) {
                     rememberedAdd = new AddPhotoClickLambda(4, onAddPhotoClick, item);
-                    composerImpl.D(rememberedAdd);
+                    composerImpl.updateRememberedValue(rememberedAdd);
                 }
                 Function0 addPhoto = (Function0) rememberedAdd;
                 int removeChanged = (57344 & i2) == 16384 ? 1 : 0;
-                int removeKey = (itemChanged != 4 && !composerImpl.I(item) ? 0 : 1) | removeChanged;
-                Object rememberedRemove = composerImpl.H();
+                int removeKey = (itemChanged != 4 && !composerImpl.changedInstance(item) ? 0 : 1) | removeChanged;
+                Object rememberedRemove = composerImpl.rememberedValue();
                 if (removeKey != 0 || rememberedRemove == empty) {
                     rememberedRemove = new RemovePhotoLambda(4, onRemovePhoto, item);
-                    composerImpl.D(rememberedRemove);
+                    composerImpl.updateRememberedValue(rememberedRemove);
                 }
                 Function1 removePhoto = (Function1) rememberedRemove;
-                int clickKey = ((i2 & 7168) == 2048 ? 1 : 0) | (itemChanged != 4 && !composerImpl.I(item) ? 0 : 1);
-                Object rememberedClick = composerImpl.H();
+                int clickKey = ((i2 & 7168) == 2048 ? 1 : 0) | (itemChanged != 4 && !composerImpl.changedInstance(item) ? 0 : 1);
+                Object rememberedClick = composerImpl.rememberedValue();
                 if (clickKey != 0 || rememberedClick == empty) {
                     rememberedClick = new PhotoClickLambda(6, onPhotoClick, item);
-                    composerImpl.D(rememberedClick);
+                    composerImpl.updateRememberedValue(rememberedClick);
                 }
                 ImageGridKt.ImageGrid(photos, addPhoto, removePhoto, (Function0) rememberedClick, photosLoading, photosLocked, composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-710034363);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-710034363);
+                composerImpl.endReplaceGroup();
             }
             // One call for the column and one for the row, innermost first, matching the two node
             // blocks above.
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // The stored lambda captures every argument and the incoming i, not the computed i2.
-        androidx.compose.runtime.f b0 = composerImpl.b0();
+        androidx.compose.runtime.f b0 = composerImpl.endRestartGroup();
         if (b0 != null) {
-            b0.d = new ComplaintContentRestartLambda(item, onReasonSelected, onAddPhotoClick, onPhotoClick, onRemovePhoto, onCommentChanged, i);
+            b0.updateScope(new ComplaintContentRestartLambda(item, onReasonSelected, onAddPhotoClick, onPhotoClick, onRemovePhoto, onCommentChanged, i));
         }
     }
 
@@ -155,38 +155,38 @@ public final class ComplaintComposablesKt {
      * colour.
      */
     public static final void ComplaintHeader(final ComplaintSuccessItem2 ComplaintSuccessItem, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(1077817198);
-        int i2 = (composerImpl.I(ComplaintSuccessItem) ? 4 : 2) | i;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1077817198);
+        int i2 = (composerImpl.changedInstance(ComplaintSuccessItem) ? 4 : 2) | i;
         // This is false only when bit 0 is clear and bit 1 (the lower flag for the item) is set.
-        if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             String str = ComplaintSuccessItem.title;
             ProvidableLocal compositionLocal = ComposeThemeUtilsKt.localTextStyles;
-            ((TextStyles) composerImpl.O(compositionLocal)).getClass();
+            ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
             TextStyle3 k = TextStyles.titleStyle(composerImpl);
             int stable = ThemeDefaults.stable;
             long j = ThemeDefaults.colors(composerImpl).secondaryText;
             Object[] priceArgs = new Object[1];
             ComposeSections.LabeledSectionContent(str, k, null, new TextColorDefaults(j), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerImpl, 0, 24960, 110580);
             String b = StringResources.formatString(Strings.complaintDetailFormat, new Object[]{ComplaintSuccessItem.detail}, composerImpl);
-            ((TextStyles) composerImpl.O(compositionLocal)).getClass();
+            ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             ComposeSections.LabeledSectionContent(b, TextStyles.bodyStyle(composerImpl), PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
             // priceArgs is allocated earlier but must be filled before the price string is
             // formatted on the next line.
             priceArgs[0] = PriceFormatter.format(ComplaintSuccessItem.price.getAmount(), composerImpl);
             String priceText = StringResources.formatString(Strings.complaintPriceFormat, priceArgs, composerImpl);
-            ((TextStyles) composerImpl.O(compositionLocal)).getClass();
+            ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
             ComposeSections.LabeledSectionContent(priceText, TextStyles.bodyStyle(composerImpl), PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
             String a = StringResources.getString(Strings.complaintHint, composerImpl);
-            ((TextStyles) composerImpl.O(compositionLocal)).getClass();
+            ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
             ComposeSections.LabeledSectionContent(a, TextStyles.bodyStyle(composerImpl), PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f b0 = composerImpl.b0();
+        androidx.compose.runtime.f b0 = composerImpl.endRestartGroup();
         if (b0 != null) {
             // The lambda keeps the caller's i together with the item.
-            b0.d = new ComposeLambdaDispatcher3(i, 7, ComplaintSuccessItem);
+            b0.updateScope(new ComposeLambdaDispatcher3(i, 7, ComplaintSuccessItem));
         }
     }
 
@@ -198,32 +198,32 @@ public final class ComplaintComposablesKt {
         androidx.compose.runtime.c y = CommonUtils.startGroupChecked(items, onEvent, composer, -610958766);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? y.q(items) : y.I(items)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? y.changed(items) : y.changedInstance(items)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // onEvent's flags are computed only when bits 4 and 5 of i are clear.
         if ((i & 48) == 0) {
-            i2 |= y.I(onEvent) ? 32 : 16;
+            i2 |= y.changedInstance(onEvent) ? 32 : 16;
         }
         // 19 covers bit 0 and both lower flags, 18 is the two lower flags (2 + 16), so the
         // comparison is false only when both parameters report the lower flag and bit 0 is clear.
-        if (y.C(i2 & 1, (i2 & 19) != 18)) {
+        if (y.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ColumnMeasurePolicy a = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_CENTER, y, 0);
-            int i3 = Long.hashCode(y.T);
-            ApplierState U_ = y.U();
+            int i3 = Long.hashCode(y.getCompositeKeyHashCode());
+            ApplierState U_ = y.getCurrentCompositionLocalMap();
             Modifier2 c = ModifierUtilsKt.materialize(Modifier2.Companion.INSTANCE, y);
             ComposeNode.Companion.getClass();
-            NodeApplier applier = y.a_4;
+            NodeApplier applier = y.getApplier();
             if (applier == null) {
                 Strings.reportMissingApplier();
                 throw null;
             }
-            y.l();
-            if (y.S) {
-                y.K(ComposeConstants.nodeFactory);
+            y.startReusableNode();
+            if (y.getInserting()) {
+                y.createNode(ComposeConstants.nodeFactory);
             } else {
-                y.h();
+                y.useNode();
             }
             ByteStreams.update(y, a, ComposeNode.Setters.setMeasurePolicy);
             ByteStreams.update(y, U_, ComposeNode.Setters.setLocalMap);
@@ -231,58 +231,58 @@ public final class ComplaintComposablesKt {
             ByteStreams.updateKeyHash(y);
             ByteStreams.update(y, c, ComposeNode.Setters.setModifier);
             // Opened with r before the loop and closed by Z(false) after it.
-            y.r(901263129);
+            y.startReplaceGroup(901263129);
             for (final ComplaintSuccessItem2 complaintSuccessItem : items) {
                 // All five lambdas depend on onEvent alone. They are rebuilt only when its group
                 // reads 32 or the slot is empty, never because items changed.
                 int eventChanged = i2 & 112;
                 int reasonKey = eventChanged == 32 ? 1 : 0;
-                Object rememberedReason = y.H();
+                Object rememberedReason = y.rememberedValue();
                 Object empty = androidx.compose.runtime.a.a_2.a;
                 if (reasonKey != 0 || rememberedReason == empty) {
                     rememberedReason = new ReasonEventLambda(onEvent, 4);
-                    y.D(rememberedReason);
+                    y.updateRememberedValue(rememberedReason);
                 }
                 Function2 onReasonSelected = (Function2) rememberedReason;
                 int addKey = eventChanged == 32 ? 1 : 0;
-                Object rememberedAdd = y.H();
+                Object rememberedAdd = y.rememberedValue();
                 if (addKey != 0 || rememberedAdd == empty) {
                     rememberedAdd = new AddPhotoEventLambda(3, onEvent);
-                    y.D(rememberedAdd);
+                    y.updateRememberedValue(rememberedAdd);
                 }
                 Function1 onAddPhotoClick = (Function1) rememberedAdd;
                 int clickKey = eventChanged == 32 ? 1 : 0;
-                Object rememberedClick = y.H();
+                Object rememberedClick = y.rememberedValue();
                 if (clickKey != 0 || rememberedClick == empty) {
                     rememberedClick = new PhotoClickEventLambda(3, onEvent);
-                    y.D(rememberedClick);
+                    y.updateRememberedValue(rememberedClick);
                 }
                 Function1 onPhotoClick = (Function1) rememberedClick;
                 int removeKey = eventChanged == 32 ? 1 : 0;
-                Object rememberedRemove = y.H();
+                Object rememberedRemove = y.rememberedValue();
                 if (removeKey != 0 || rememberedRemove == empty) {
                     rememberedRemove = new RemovePhotoEventLambda(0, onEvent);
-                    y.D(rememberedRemove);
+                    y.updateRememberedValue(rememberedRemove);
                 }
                 Function2 onRemovePhoto = (Function2) rememberedRemove;
                 int commentKey = eventChanged == 32 ? 1 : 0;
-                Object rememberedComment = y.H();
+                Object rememberedComment = y.rememberedValue();
                 if (commentKey != 0 || rememberedComment == empty) {
                     rememberedComment = new CommentEventLambda(0, onEvent);
-                    y.D(rememberedComment);
+                    y.updateRememberedValue(rememberedComment);
                 }
                 // Passing 8 sets only bit 3, so ComplaintContent works out each parameter's flags
                 // itself through I.
                 ComplaintContent(complaintSuccessItem, onReasonSelected, onAddPhotoClick, onPhotoClick, onRemovePhoto, (Function2) rememberedComment, y, 8);
             }
-            y.Z(false);
-            y.Z(true);
+            y.endReplaceGroup();
+            y.endNode();
         } else {
-            y.n();
+            y.skipToGroupEnd();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.f b0 = y.endRestartGroup();
         if (b0 != null) {
-            b0.d = new ComplaintListLambda(items, onEvent, i);
+            b0.updateScope(new ComplaintListLambda(items, onEvent, i));
         }
     }
 
@@ -291,48 +291,48 @@ public final class ComplaintComposablesKt {
      * same colour.
      */
     public static final void IconLabel(@NotNull final String label, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c y = composer.y(479436076);
+        androidx.compose.runtime.c y = composer.startRestartGroup(479436076);
         // label is checked with q rather than I.
-        int i2 = i | (y.q(label) ? 4 : 2);
-        if (y.C(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = i | (y.changed(label) ? 4 : 2);
+        if (y.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposeLayoutState2 a = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Companion.HORIZONTAL_START, y, 0);
-            int i3 = Long.hashCode(y.T);
-            ApplierState U_ = y.U();
+            int i3 = Long.hashCode(y.getCompositeKeyHashCode());
+            ApplierState U_ = y.getCurrentCompositionLocalMap();
             Modifier2 c = ModifierUtilsKt.materialize(Modifier2.Companion.INSTANCE, y);
             ComposeNode.Companion.getClass();
-            NodeApplier applier = y.a_4;
+            NodeApplier applier = y.getApplier();
             if (applier == null) {
                 Strings.reportMissingApplier();
                 throw null;
             }
-            y.l();
-            if (y.S) {
-                y.K(ComposeConstants.nodeFactory);
+            y.startReusableNode();
+            if (y.getInserting()) {
+                y.createNode(ComposeConstants.nodeFactory);
             } else {
-                y.h();
+                y.useNode();
             }
             ByteStreams.update(y, a, ComposeNode.Setters.setMeasurePolicy);
             ByteStreams.update(y, U_, ComposeNode.Setters.setLocalMap);
             ByteStreams.update(y, Integer.valueOf(i3), ComposeNode.Setters.setKeyHash);
             ByteStreams.updateKeyHash(y);
             ByteStreams.update(y, c, ComposeNode.Setters.setModifier);
-            y.r(-2050850358);
+            y.startReplaceGroup(-2050850358);
             PainterResources.ImagePainter buildResult = HelperUtils.buildResult(2131231200, y, 0, false);
             int stable = ThemeDefaults.stable;
             long j = ThemeDefaults.colors(y).primary;
             LabelContentKt.LabelContent(buildResult, null, new IconStyle(j), null, y, 0, 10);
             ContentHelper.horizontalSpacer(y, 0);
-            ((TextStyles) y.O(ComposeThemeUtilsKt.localTextStyles)).getClass();
+            ((TextStyles) y.consume(ComposeThemeUtilsKt.localTextStyles)).getClass();
             // i2 & 14 forwards label's flag group to the text call.
             ComposeSections.LabeledSectionContent(label, TextStyles.bodyStyle(y), null, new TextColorDefaults(ThemeDefaults.colors(y).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, i2 & 14, 0, 131060);
-            y.Z(true);
+            y.endNode();
         } else {
-            y.n();
+            y.skipToGroupEnd();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.f b0 = y.endRestartGroup();
         if (b0 != null) {
             // The lambda keeps the caller's i together with label.
-            b0.d = new IconLabelLambda(i, 2, label);
+            b0.updateScope(new IconLabelLambda(i, 2, label));
         }
     }
 }

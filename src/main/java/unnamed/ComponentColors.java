@@ -17,13 +17,13 @@ public final class ComponentColors {
         if (type instanceof InputState.Error) {
             // Every branch calls r and then o before returning, so the pair stays matched on all
             // paths.
-            composer.r(-2081729159);
-            composer.o();
+            composer.startReplaceGroup(-2081729159);
+            composer.endReplaceGroup();
             return ((ThemeDefaults.Semantic.StrengthColors) null).weak;
         }
         if (type instanceof InputState.Rated) {
-            composer.r(-109021203);
-            composer.o();
+            composer.startReplaceGroup(-109021203);
+            composer.endReplaceGroup();
             StrengthLevel level = ((InputState.Rated) type).level;
             switch (level) {
                 case WEAK:
@@ -38,10 +38,10 @@ public final class ComponentColors {
                     return 0L;
             }
         }
-        composer.r(-2081717508);
+        composer.startReplaceGroup(-2081717508);
         int themeIndex = ThemeDefaults.stability;
         long neutral = ThemeDefaults.colors(composer).neutral;
-        composer.o();
+        composer.endReplaceGroup();
         return neutral;
     }
 
@@ -56,12 +56,12 @@ public final class ComponentColors {
         long containerColorVal;
 
         if (state instanceof InputState.Error) {
-            composer.r(-456412218);
-            composer.o();
+            composer.startReplaceGroup(-456412218);
+            composer.endReplaceGroup();
             containerColorVal = ((ThemeDefaults.Semantic.StrengthColors) null).weak;
         } else if (state instanceof InputState.Rated) {
-            composer.r(-1263803584);
-            composer.o();
+            composer.startReplaceGroup(-1263803584);
+            composer.endReplaceGroup();
             StrengthLevel level = ((InputState.Rated) state).level;
             switch (level) {
                 case WEAK:
@@ -79,10 +79,10 @@ public final class ComponentColors {
                     return null;
             }
         } else {
-            composer.r(-456400562);
+            composer.startReplaceGroup(-456400562);
             // Unlike the rated branches, here r and o enclose the colour lookup.
             containerColorVal = ThemeDefaults.extendedColors(composer).container;
-            composer.o();
+            composer.endReplaceGroup();
         }
 
         long borderColorVal = borderColor(state, composer);

@@ -25,31 +25,31 @@ class ComponentContent(
         val changed = p2 as Int
         // The second argument is false only when the low two bits of changed equal 2. For example
         // changed=2 or 6 gives false, and changed=3 gives true.
-        if (composer.C(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val shape = AnimationSpecs2.velocitySpec
             val companion = Modifier2.Companion
             val modifier = SpringOffsets.withSpringOffset(companion, shape, 2)
             val measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment2.Companion.start, composer, 0)
-            val compositeKeyHash = composer.e().hashCode()
-            val localMap = composer.g()
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val composedModifier = ModifierComposer.composeIfNeeded(modifier, composer)
             // A null applier is reported first, then aborts composition with a
             // NullPointerException.
-            if (composer.z() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer.l()
-            if (composer.x()) {
-                composer.K(NodeFactories.layoutNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNode)
             } else {
-                composer.h()
+                composer.useNode()
             }
             ComposerUpdates.update(composer, measurePolicy, LayoutNodeOps.Setters.measurePolicy)
             ComposerUpdates.update(composer, localMap, LayoutNodeOps.Setters.localMap)
             // The key hash is rewritten only on the first branch or when the stored hash differs,
             // so unchanged nodes skip the write.
-            if (composer.x() || composer.H() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 KeyHashUpdates.apply(compositeKeyHash, composer, compositeKeyHash, LayoutNodeOps.Setters.compositeKeyHash)
             }
             ComposerUpdates.update(composer, composedModifier, LayoutNodeOps.Setters.modifier)
@@ -64,9 +64,9 @@ class ComponentContent(
                 composer
             )
             ReportsHelper.content(companion, containerState, colors, null, border, content, composer, 196614, 8)
-            composer.i()
+            composer.endNode()
         } else {
-            composer.n()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

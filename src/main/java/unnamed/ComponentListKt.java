@@ -13,34 +13,34 @@ public final class ComponentListKt {
      * 12, then a spacer, then the subtitle in small muted body text.
      */
     public static final void showItem(ListItem item, Modifier2 modifier, androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c restartScope = $composer.y(1163466346);
+        androidx.compose.runtime.c restartScope = $composer.startRestartGroup(1163466346);
         // OR-ing in 0x30 fills the modifier slot regardless of the argument, since the body uses
         // the default Modifier and never reads the modifier parameter.
-        int $dirty = (restartScope.I(item) ? 4 : 2) | $changed | 0x30;
+        int $dirty = (restartScope.changedInstance(item) ? 4 : 2) | $changed | 0x30;
         Modifier2 usedModifier;
         // 0x13 covers bit 0 and the item slot; the check is false only when these read exactly 18.
-        if (restartScope.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (restartScope.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Dark theme uses selectedColor, otherwise color; both are strings handed to
             // parseHexColor.
             long colorHex = SharedUtils.parseHexColor(SharedComposeHelpers.isDarkTheme(restartScope) ? item.info.selectedColor : item.info.color);
             AxisAlignment.Vertical type4 = PlacementStrategy.Defaults.HORIZONTAL_CENTER;
             LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(Arrangements.START, type4, restartScope, 48);
-            int keyHash = Long.hashCode(restartScope.T);
-            CompositionContext localMap$iv = restartScope.U();
+            int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
+            CompositionContext localMap$iv = restartScope.getCurrentCompositionLocalMap();
             Modifier2.ModifierCompanion current$iv$iv8 = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 materialized = ComposedModifierKt.materializeModifier(current$iv$iv8, restartScope);
             ComposeNode.Companion.getClass();
             // When a_4 is null, invalidApplier is called and throw null follows, so no node is
             // emitted past this point.
-            if (restartScope.a_4 == null) {
+            if (restartScope.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
-            restartScope.l();
-            if (restartScope.S) {
-                restartScope.K(NodeFactories.LAYOUT_NODE);
+            restartScope.startReusableNode();
+            if (restartScope.getInserting()) {
+                restartScope.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                restartScope.h();
+                restartScope.useNode();
             }
             Updater.set(restartScope, alignment$iv, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
             Updater.set(restartScope, localMap$iv, ComposeNode.ComposeNodeUpdaters.setLocalMap);
@@ -54,22 +54,22 @@ public final class ComponentListKt {
             ComposeImageLoaders.PlainImage(title, null, null, new ImageSize(iconSizePx), null, null, 0.0f, tint, 0, null, null, restartScope, 3456, 0, 31730);
             ContentHelper.addSpacer(restartScope, 0);
             String str = item.subtitle;
-            ((ThemeTypography) restartScope.O(LocalTheme.typographyKey)).getClass();
+            ((ThemeTypography) restartScope.consume(LocalTheme.typographyKey)).getClass();
             BodyCopyVariants bodyStyle = ThemeTypography.bodySmall(restartScope);
             int i = ThemeDefaults.defaultIndex;
             long textColor = ThemeDefaults.colors(restartScope).mutedText;
             ComposeSections.LabeledSectionContent(str, bodyStyle, null, new ColorValue(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, restartScope, 0, 0, 131060);
             // When the body ran, the default Modifier is passed on for reruns; when it was
             // skipped, the caller's modifier is kept.
-            restartScope.Z(true);
+            restartScope.endNode();
             usedModifier = current$iv$iv8;
         } else {
-            restartScope.n();
+            restartScope.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = restartScope.b0();
+        androidx.compose.runtime.f endRestartGroup = restartScope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRowUpdate(item, $changed, 8, usedModifier);
+            endRestartGroup.updateScope(new ItemRowUpdate(item, $changed, 8, usedModifier));
         }
     }
 
@@ -79,36 +79,36 @@ public final class ComponentListKt {
      */
     public static final void showItems(@NotNull List<ListItem> items, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
         items.getClass();
-        androidx.compose.runtime.c restartScope = $composer.y(384278100);
+        androidx.compose.runtime.c restartScope = $composer.startRestartGroup(384278100);
         // Unlike showItem, the modifier gets a real slot here (32 changed, 16 same), because this
         // function does use it.
-        int $dirty = (restartScope.q(items) ? 4 : 2) | $changed | (restartScope.q(modifier) ? 32 : 16);
-        if (restartScope.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = (restartScope.changed(items) ? 4 : 2) | $changed | (restartScope.changed(modifier) ? 32 : 16);
+        if (restartScope.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (!((Collection) items).isEmpty()) {
-                restartScope.r(1941175769);
+                restartScope.startReplaceGroup(1941175769);
                 Modifier2 modifier$iv = FillModifier.fillMaxWidth(modifier, 1.0f);
                 Arrangements.ScrollCurve defaultMainAxisSpacing$iv$iv = new Arrangements.ScrollCurve(4.0f, true, new ExtensionHelpers(4));
                 ColumnMeasurePolicy measurePolicy$iv = StateHolderFactory.remember(defaultMainAxisSpacing$iv$iv, PlacementStrategy.Defaults.VERTICAL_TOP, restartScope, 6);
-                int keyHash = Long.hashCode(restartScope.T);
-                CompositionContext localMap$iv = restartScope.U();
+                int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
+                CompositionContext localMap$iv = restartScope.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
                 ComposeNode.Companion.getClass();
-                if (restartScope.a_4 == null) {
+                if (restartScope.getApplier() == null) {
                     ApplierErrors.invalidApplier();
                     throw null;
                 }
-                restartScope.l();
-                if (restartScope.S) {
-                    restartScope.K(NodeFactories.LAYOUT_NODE);
+                restartScope.startReusableNode();
+                if (restartScope.getInserting()) {
+                    restartScope.createNode(NodeFactories.LAYOUT_NODE);
                 } else {
-                    restartScope.h();
+                    restartScope.useNode();
                 }
                 Updater.set(restartScope, measurePolicy$iv, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
                 Updater.set(restartScope, localMap$iv, ComposeNode.ComposeNodeUpdaters.setLocalMap);
                 Updater.set(restartScope, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
                 Updater.update(restartScope);
                 Updater.set(restartScope, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
-                restartScope.r(253324325);
+                restartScope.startReplaceGroup(253324325);
                 Iterator<ListItem> it = items.iterator();
                 while (it.hasNext()) {
                     ListItem item = it.next();
@@ -118,15 +118,15 @@ public final class ComponentListKt {
                 }
                 HelperUtils.requireFlags(restartScope, false, true, false);
             } else {
-                restartScope.r(1941441966);
-                restartScope.Z(false);
+                restartScope.startReplaceGroup(1941441966);
+                restartScope.endReplaceGroup();
             }
         } else {
-            restartScope.n();
+            restartScope.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = restartScope.b0();
+        androidx.compose.runtime.f endRestartGroup = restartScope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemsLambda(items, modifier, $changed, 0);
+            endRestartGroup.updateScope(new ItemsLambda(items, modifier, $changed, 0));
         }
     }
 }

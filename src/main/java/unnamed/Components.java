@@ -20,31 +20,31 @@ public final class Components {
      * Column with the optional label and description, followed by the amount.
      */
     public static final void InfoRow(XtraBags info, UiModifier modifier, Composer parent, int changed) {
-        ComposerImpl composer = parent.y(316220338);
+        Composer composer = parent.startRestartGroup(316220338);
         // The modifier slot is forced to 0x30 instead of being checked. Only info's check (4 if
         // changed, 2 if not) and the caller's bits decide the test below.
-        int dirty = changed | (composer.I(info) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | 0x30;
         UiModifier resultModifier;
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by the 0x30 above, so the result is 18
         // only when info carried 2 and bit 0 is clear.
-        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier.Base base = UiModifier.Base.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(base, composer);
             UiNode.companion.getClass();
             // throw null raises NullPointerException if invalidApplier ever returns, so the node
             // is never built without an applier.
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodeFactory.constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, columnPolicy, UiNode.Setters.measurePolicy);
             ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
@@ -56,53 +56,53 @@ public final class Components {
             // amount.
             String label = info.label;
             if (label == null) {
-                composer.r(1455022316);
-                composer.Z(false);
+                composer.startReplaceGroup(1455022316);
+                composer.endReplaceGroup();
                 resultModifier = base;
             } else {
-                composer.r(1455022317);
+                composer.startReplaceGroup(1455022317);
                 UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
-                ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
+                ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.regular(composer);
                 int themeMarker = AppTheme.marker;
                 long color = AppTheme.textColors(composer).primary;
                 FixedColor fixedColor = new FixedColor(color);
                 resultModifier = base;
                 Texts.text(label, style, fillWidth, fixedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131056);
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             String description = info.description;
             if (description == null) {
-                composer.r(1455296480);
-                composer.Z(false);
+                composer.startReplaceGroup(1455296480);
+                composer.endReplaceGroup();
             } else {
-                composer.r(1455296481);
+                composer.startReplaceGroup(1455296481);
                 UiModifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
-                ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
+                ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.small(composer);
                 int themeMarker = AppTheme.marker;
                 long color = AppTheme.textColors(composer).primary;
                 Texts.text(description, style, fillWidth, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131056);
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             Spacers.extraSmall(composer, 0);
             UiModifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
             String amountText = String.valueOf(info.amount);
-            ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
+            ((HeadingStyles) composer.consume(TypographyLocals.headings)).getClass();
             TextStyleSpec style = HeadingStyles.large(composer);
             int themeMarker = AppTheme.marker;
             long accent = AppTheme.surfaceColors(composer).accent;
             Texts.text(amountText, style, fillWidth, new FixedColor(accent), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131056);
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoRowRecompose(info, changed, 7, resultModifier);
+            scope.updateScope(new InfoRowRecompose(info, changed, 7, resultModifier));
         }
     }
 
@@ -110,17 +110,17 @@ public final class Components {
      * Bordered 48dp slot that shows the icon when a URL is given.
      */
     public static final void Icon(String iconUrl, Composer parent, int changed) {
-        ComposerImpl composer = parent.y(-1059666600);
+        Composer composer = parent.startRestartGroup(-1059666600);
         int dirty;
         // iconUrl is checked only when the caller left bits 1–2 empty. Section always forwards 2
         // or 4, so calls from there skip the check.
         if ((changed & 6) == 0) {
-            dirty = (composer.q(iconUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // (dirty & 3) equals 2 only when bit 0 is clear and iconUrl carries its lower marker.
-        if (composer.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiModifier.Base base = UiModifier.Base.INSTANCE;
             UiModifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
@@ -129,19 +129,19 @@ public final class Components {
             UiModifier filled = ComposeUtils.background(sized, fill, shapes.small);
             UiModifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(bordered, composer);
             UiNode.companion.getClass();
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodeFactory.constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, boxPolicy, UiNode.Setters.measurePolicy);
             ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
@@ -151,21 +151,21 @@ public final class Components {
             // A null iconUrl leaves the bordered 48dp slot empty. A non-null URL is resolved
             // through ImageUrls at ICON size and drawn at 24dp, tinted with the accent color.
             if (iconUrl == null) {
-                composer.r(-1796220600);
-                composer.Z(false);
+                composer.startReplaceGroup(-1796220600);
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1796220599);
+                composer.startReplaceGroup(-1796220599);
                 UiModifier iconModifier = Sizes.size(base, 24.0F);
                 IconViews.icon(new IconSource.Remote(ImageUrls.resolve(iconUrl, ImageSize.ICON)), iconModifier, new IconTint(AppTheme.surfaceColors(composer).accent), null, composer, 48, 8);
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconRecompose(iconUrl, changed);
+            scope.updateScope(new IconRecompose(iconUrl, changed));
         }
     }
 
@@ -174,20 +174,20 @@ public final class Components {
      */
     public static final void Section(@NotNull String label, @NotNull String value, @Nullable String iconUrl, int filled, int total,
             @Nullable Composer parent, int changed) {
-        ComposerImpl composer = parent.y(1996341687);
-        NodeApplier applier = composer.a_4;
+        Composer composer = parent.startRestartGroup(1996341687);
+        NodeApplier applier = composer.getApplier();
         // Each argument reports into its own three-bit slot: label 4/2, value 32/16, iconUrl
         // 256/128, filled 2048/1024 and total 16384/8192. The higher value is used when the check
         // returns true.
-        int dirty = changed | (composer.q(label) ? 4 : 2) | (composer.q(value) ? 32 : 16) | (composer.q(iconUrl) ? 256 : 128) | (composer.u(filled) ? 2048 : 1024)
-                | (composer.u(total) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(iconUrl) ? 256 : 128) | (composer.changed(filled) ? 2048 : 1024)
+                | (composer.changed(total) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the lower marker bit of each of the five slots (bits 1, 4, 7, 10
         // and 13). The result equals 9362 (0x2492) only when bit 0 is clear and all five checks
         // set their lower marker, as in 2|16|128|1024|8192 = 9362.
-        if (composer.C(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier.Base base = UiModifier.Base.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(base, composer);
             UiNode.companion.getClass();
@@ -197,13 +197,13 @@ public final class Components {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
-                composer.K(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             PolicySetter policySetter = UiNode.Setters.measurePolicy;
             ComposeUtils.set(composer, columnPolicy, policySetter);
@@ -217,14 +217,14 @@ public final class Components {
             ComposeUtils.set(composer, materialized, modifierSetter);
             UiModifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
             LocalKey bodyKey = TypographyLocals.body;
-            ((BodyStyles) composer.O(bodyKey)).getClass();
+            ((BodyStyles) composer.consume(bodyKey)).getClass();
             TextStyleSpec labelStyle = BodyStyles.regular(composer);
             int themeMarker = AppTheme.marker;
             long labelColor = AppTheme.textColors(composer).primary;
             Texts.text(label, labelStyle, labelModifier, new FixedColor(labelColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180, 0, 131056);
             UiModifier valueModifier = Sizes.fillMaxWidth(base, 1.0F);
-            ((BodyStyles) composer.O(bodyKey)).getClass();
+            ((BodyStyles) composer.consume(bodyKey)).getClass();
             TextStyleSpec valueStyle = BodyStyles.small(composer);
             long valueColor = AppTheme.textColors(composer).primary;
             Texts.text(value, valueStyle, valueModifier, new FixedColor(valueColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -232,49 +232,49 @@ public final class Components {
             Spacers.extraSmall(composer, 0);
             AlignmentFunction alignment = new AlignmentFunction(4);
             RowPolicy rowPolicy = RowLayout.rowPolicy(new Arrangements.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            LocalValues rowLocalValues = composer.U();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, rowPolicy, policySetter);
             ComposeUtils.set(composer, rowLocalValues, localValuesSetter);
             KeyHashUpdater.update(rowKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, rowMaterialized, modifierSetter);
-            composer.r(-359212050);
+            composer.startReplaceGroup(-359212050);
             // Exactly total slots are drawn, and the first filled of them get the icon while the
             // rest get an empty Divider. With filled 3 and total 5 that is three icons followed by
             // two empty slots. A filled at or below 0 gives only empty slots, a filled at or above
             // total gives only icons, and a total at or below 0 draws nothing.
             for (int index = 0; index < total; index++) {
                 if (index < filled) {
-                    composer.r(1749384543);
+                    composer.startReplaceGroup(1749384543);
                     // iconUrl's slot (bits 7–9) is moved down by 6 into Icon's first slot, so 128
                     // becomes 2 and 256 becomes 4. The forwarded value is never 0, so Icon never
                     // runs its own check on iconUrl when called from here.
                     Icon(iconUrl, composer, dirty >> 6 & 0xe);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(1749459563);
+                    composer.startReplaceGroup(1749459563);
                     Divider(composer, 0);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 }
             }
             ComposeSupport.endGroups(composer, false, true, true);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRecompose(filled, total, changed, label, value, iconUrl);
+            scope.updateScope(new SectionRecompose(filled, total, changed, label, value, iconUrl));
         }
     }
 
@@ -287,41 +287,41 @@ public final class Components {
         // fails here before anything is drawn, whatever the annotations say.
         plan.getClass();
         onAction.getClass();
-        ComposerImpl composer = parent.y(1875555103);
+        Composer composer = parent.startRestartGroup(1875555103);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.I(plan) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(plan) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is forced to 0x180 and never checked. onAction is checked only when
         // the caller left bits 4–5 (0x30) empty; PlanContent forwards them, so the check is
         // usually skipped.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.I(onAction) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty) | 0x180;
         // Bit 7 is always set by the 0x180 above. The result therefore reaches 146 only when bit 0
         // is clear and plan and onAction carry their lower markers, 2 and 16.
-        if (composer.C(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             PlanStatus status = plan.status;
             // Switching on a null status throws NullPointerException. A status other than LOCKED
             // or ACTIVE falls to the default branch and throws, so nothing is drawn for that plan
             // in either case.
             switch (status) {
                 case LOCKED:
-                    composer.r(-1477802933);
+                    composer.startReplaceGroup(-1477802933);
                     // flags & 0x3fe passes bits 1–9 (the plan, onAction and modifier slots)
                     // straight through, because LockedCard takes the same parameters in the same
                     // slot order.
                     LockedCard(plan, onAction, composer, flags & 0x3fe);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                     break;
                 case ACTIVE:
-                    composer.r(-1477797285);
+                    composer.startReplaceGroup(-1477797285);
                     // ExpandedCard has no onAction parameter, so the plan slot is kept and the
                     // modifier slot (bits 7–9) is shifted down by 3 into ExpandedCard's second
                     // slot. The forced 0x180 becomes 0x30, which makes ExpandedCard skip its own
                     // modifier check.
                     ExpandedCard(plan, composer, flags & 0xe | flags >> 3 & 0x70);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw WhenErrors.noBranch(composer, -1477804812, false);
@@ -330,12 +330,12 @@ public final class Components {
             // it the caller's modifier instead.
             modifier = UiModifier.Base.INSTANCE;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         UiModifier resultModifier = modifier;
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusBlockRecompose(changed, 3, plan, onAction, resultModifier);
+            scope.updateScope(new StatusBlockRecompose(changed, 3, plan, onAction, resultModifier));
         }
     }
 
@@ -343,10 +343,10 @@ public final class Components {
      * Empty bordered 48dp slot.
      */
     public static final void Divider(Composer parent, int changed) {
-        ComposerImpl composer = parent.y(-1986362120);
+        Composer composer = parent.startRestartGroup(-1986362120);
         // Section calls this with 0, which makes the arguments here 0 and false. Any non-zero
         // changed value makes the second argument true.
-        if (composer.C(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             UiModifier sized = Sizes.size(UiModifier.Base.INSTANCE, 48.0F);
             int themeMarker = AppTheme.marker;
             // Same 48dp size and small shape as Icon, but with only a fill-colored border and no
@@ -354,11 +354,11 @@ public final class Components {
             // icon slots.
             BoxLayout.box(Borders.border(1.0F, AppTheme.surfaceColors(composer).fill, sized, Shapes.defaults.small), composer, 0);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DividerRecompose(changed, 15);
+            scope.updateScope(new DividerRecompose(changed, 15));
         }
     }
 
@@ -366,15 +366,15 @@ public final class Components {
      * Label/value row - displays a key-value pair next to a bordered icon
      */
     public static final void LabelValue(String label, String value, Composer parent, int changed) {
-        ComposerImpl composer = parent.y(2092324951);
-        NodeApplier applier = composer.a_4;
+        Composer composer = parent.startRestartGroup(2092324951);
+        NodeApplier applier = composer.getApplier();
         // label sits in bits 1–3 (4/2) and value in bits 4–6 (32/16). The test below compares bit
         // 0 and the two lower markers against 18.
-        int dirty = changed | (composer.q(label) ? 4 : 2) | (composer.q(value) ? 32 : 16);
-        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier.Base base = UiModifier.Base.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(base, composer);
             UiNode.companion.getClass();
@@ -382,13 +382,13 @@ public final class Components {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
-                composer.K(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             PolicySetter policySetter = UiNode.Setters.measurePolicy;
             ComposeUtils.set(composer, rowPolicy, policySetter);
@@ -405,67 +405,67 @@ public final class Components {
             int themeMarker = AppTheme.marker;
             UiModifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            LocalValues boxLocalValues = composer.U();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues boxLocalValues = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, boxPolicy, policySetter);
             ComposeUtils.set(composer, boxLocalValues, localValuesSetter);
             KeyHashUpdater.update(boxKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, boxMaterialized, modifierSetter);
             UiModifier iconModifier = Sizes.size(base, 24.0F);
-            composer.r(-2050850358);
+            composer.startReplaceGroup(-2050850358);
             // Draws a fixed drawable resource at 24dp; NoticeChip draws the same resource id at
             // 16dp.
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
-            composer.Z(true);
+            composer.endNode();
             Spacers.medium(composer, 0);
             // Label and value
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, columnPolicy, policySetter);
             ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, columnMaterialized, modifierSetter);
             LocalKey bodyKey = TypographyLocals.body;
-            ((BodyStyles) composer.O(bodyKey)).getClass();
+            ((BodyStyles) composer.consume(bodyKey)).getClass();
             // label's slot is forwarded as is, while value's slot is shifted down by 3 in the next
             // call (16 to 2, 32 to 4). This way each text call sees its own argument in its first
             // slot.
             Texts.text(label, BodyStyles.regular(composer), null, new FixedColor(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 131060);
-            ((BodyStyles) composer.O(bodyKey)).getClass();
+            ((BodyStyles) composer.consume(bodyKey)).getClass();
             Texts.text(value, BodyStyles.small(composer), null, new FixedColor(AppTheme.textColors(composer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 3 & 0xe, 0, 131060);
-            composer.Z(true);
-            composer.Z(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelValueRecompose(label, changed, 8, value);
+            scope.updateScope(new LabelValueRecompose(label, changed, 8, value));
         }
     }
 
@@ -473,31 +473,31 @@ public final class Components {
      * Clickable full-width row with the card's title and a trailing arrow icon.
      */
     public static final void ClubCard(CardModel card, Function0 onClick, UiModifier modifier, Composer parent, int changed) {
-        ComposerImpl composer = parent.y(503101359);
+        Composer composer = parent.startRestartGroup(503101359);
         // card and onClick are checked on every call (4/2 and 32/16), and the modifier slot is
         // forced to 0x180.
-        int dirty = changed | (composer.I(card) ? 4 : 2) | (composer.I(onClick) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         UiModifier resultModifier;
-        if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier.Base base = UiModifier.Base.INSTANCE;
             // clickable is applied to the full-width modifier before the 12 of symmetric padding,
             // so taps on the padded area also reach onClick.
             UiModifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spread, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.companion.getClass();
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodeFactory.constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, rowPolicy, UiNode.Setters.measurePolicy);
             ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
@@ -505,25 +505,25 @@ public final class Components {
             ComposeUtils.commitKeyHash(composer);
             ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
             String title = card.title;
-            ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
+            ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
             TextStyleSpec style = BodyStyles.regular(composer);
             int themeMarker = AppTheme.marker;
             long color = AppTheme.textColors(composer).primary;
             Texts.text(title, style, null, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
             Spacers.small(composer, 0);
             UiModifier iconModifier = Sizes.size(base, 16.0F);
-            composer.r(-2050850358);
+            composer.startReplaceGroup(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231207, composer, 0, false), iconModifier, null, null, composer, 48, 12);
-            composer.Z(true);
+            composer.endNode();
             // The restart object receives Base when drawn and the caller's modifier when skipped.
             resultModifier = base;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClubCardRecompose(changed, 6, card, onClick, resultModifier);
+            scope.updateScope(new ClubCardRecompose(changed, 6, card, onClick, resultModifier));
         }
     }
 
@@ -531,48 +531,48 @@ public final class Components {
      * Locked plan card: title, items, summary, optional action row and an optional notice chip on top.
      */
     public static final void LockedCard(PlanBlock plan, Function2 onAction, Composer parent, int changed) {
-        ComposerImpl composer = parent.y(-1689332928);
-        NodeApplier applier = composer.a_4;
+        Composer composer = parent.startRestartGroup(-1689332928);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.I(plan) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(plan) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // onAction is checked only when the caller's bits for it are zero. StatusBlock forwards
         // them through flags & 0x3fe, so from there this check runs only if they arrived as 0.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.I(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         // Non-zero when the caller already filled the modifier slot. StatusBlock always passes
         // 0x180 here, so on that path the q(base) check is skipped.
         int modifierBits = changed & 0x180;
         UiModifier.Base base = UiModifier.Base.INSTANCE;
         if (modifierBits == 0) {
-            dirty |= composer.q(base) ? 256 : 128;
+            dirty |= composer.changed(base) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the lower markers of the plan, onAction and modifier slots (bits 1,
         // 4 and 7). It equals 146 (0x92) only when bit 0 is clear and all three slots carry that
         // marker.
-        if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
             LayoutAlignment topStart = Alignments.Defaults.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
             UiNode.companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
-                composer.K(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             PolicySetter policySetter = UiNode.Setters.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
@@ -592,18 +592,18 @@ public final class Components {
             UiModifier filled = ComposeUtils.background(padded, surface, shapes.medium);
             UiModifier bordered = Borders.border(2.0F, AppTheme.surfaceColors(composer).highlight, filled, shapes.medium);
             BoxPolicy cardPolicy = BoxLayout.boxPolicy(topStart, false);
-            int cardKeyHash = Long.hashCode(composer.T);
-            LocalValues cardLocalValues = composer.U();
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues cardLocalValues = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = ModifierMaterializer.materialize(bordered, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, cardPolicy, policySetter);
             ComposeUtils.set(composer, cardLocalValues, localValuesSetter);
@@ -613,18 +613,18 @@ public final class Components {
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, columnPolicy, policySetter);
             ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
@@ -632,37 +632,37 @@ public final class Components {
             ComposeUtils.set(composer, columnMaterialized, modifierSetter);
             String title = plan.title;
             if (title == null) {
-                composer.r(474011053);
-                composer.Z(false);
+                composer.startReplaceGroup(474011053);
+                composer.endReplaceGroup();
             } else {
-                composer.r(474011054);
+                composer.startReplaceGroup(474011054);
                 UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
-                ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
+                ((HeadingStyles) composer.consume(TypographyLocals.headings)).getClass();
                 Texts.text(title, HeadingStyles.medium(composer), titleModifier, new FixedColor(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131056);
                 Spacers.medium(composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.T);
-            LocalValues listLocalValues = composer.U();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues listLocalValues = composer.getCurrentCompositionLocalMap();
             UiModifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, listPolicy, policySetter);
             ComposeUtils.set(composer, listLocalValues, localValuesSetter);
             KeyHashUpdater.update(listKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, listMaterialized, modifierSetter);
-            composer.r(13341346);
+            composer.startReplaceGroup(13341346);
             // The cast to Iterable requires plan.items to be non-null; a null list throws
             // NullPointerException here. An empty list adds no rows.
             Iterator iterator = ((Iterable) plan.items).iterator();
@@ -689,15 +689,15 @@ public final class Components {
                 }
                 LabelValue(itemLabel, empty, composer, 0);
             }
-            composer.Z(false);
+            composer.endReplaceGroup();
             // The summary is emitted after the items and before the column's closing Z(true), so
             // it sits in the 16-spaced list like one more item.
             XtraBags summary = plan.summary;
             if (summary == null) {
-                composer.r(413849164);
-                composer.Z(false);
+                composer.startReplaceGroup(413849164);
+                composer.endReplaceGroup();
             } else {
-                composer.r(413849165);
+                composer.startReplaceGroup(413849165);
                 String summaryLabel = summary.label;
                 // The locked card shows the summary as a plain label/value pair of its label and
                 // description, each falling back to "". The amount is drawn only by InfoRow, which
@@ -706,15 +706,15 @@ public final class Components {
                 String summaryDescription = summary.description;
                 LabelValue(labelText, summaryDescription != null ? summaryDescription : empty, composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
-            composer.Z(true);
+            composer.endNode();
             CardModel action = plan.action;
             if (action == null) {
-                composer.r(474996636);
-                composer.Z(false);
+                composer.startReplaceGroup(474996636);
+                composer.endReplaceGroup();
             } else {
-                composer.r(474996637);
+                composer.startReplaceGroup(474996637);
                 Spacers.medium(composer, 0);
                 // True when the onAction slot holds 32, the marker set when onAction reported a
                 // change. A value of 16, or bits forwarded by the caller, leave it false.
@@ -722,39 +722,39 @@ public final class Components {
                 // The click wrapper is rebuilt when either the action or onAction changed.
                 // Otherwise the object returned by composer.H() is handed to ClubCard again, so
                 // ClubCard keeps receiving the same Function0 instance.
-                boolean invalid = composer.I(action) | actionChanged;
-                Object remembered = composer.H();
-                if (invalid || remembered == Composer.a_2.a) {
+                boolean invalid = composer.changedInstance(action) | actionChanged;
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // ActionClick ties onAction to this particular action, so ClubCard's
                     // no-argument callback still carries which action it belongs to.
                     remembered = new ActionClick(10, onAction, action);
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ClubCard(action, (Function0) remembered, null, composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
-            composer.Z(true);
-            composer.Z(true);
+            composer.endNode();
+            composer.endNode();
             String notice = plan.notice;
             if (notice == null) {
-                composer.r(1980318076);
-                composer.Z(false);
+                composer.startReplaceGroup(1980318076);
+                composer.endReplaceGroup();
             } else {
-                composer.r(1980318077);
+                composer.startReplaceGroup(1980318077);
                 // The chip comes after the card inside the outer box and is aligned to its
                 // top-start corner, so it is laid over the card's pushed-down top edge.
                 NoticeChip(notice, Paddings.withDefaults(BoxScopeInstance.instance.align(base, topStart), 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LockedCardRecompose(plan, onAction, changed);
+            scope.updateScope(new LockedCardRecompose(plan, onAction, changed));
         }
     }
 
@@ -762,30 +762,30 @@ public final class Components {
      * Rounded chip with an icon and a short text.
      */
     public static final void NoticeChip(String text, UiModifier modifier, Composer parent, int changed) {
-        ComposerImpl composer = parent.y(-799995439);
+        Composer composer = parent.startRestartGroup(-799995439);
         // Both text and modifier are checked on every call. The caller's modifier is the base of
         // the chip, so LockedCard's top-start alignment carries through.
-        int dirty = changed | (composer.q(text) ? 4 : 2) | (composer.q(modifier) ? 32 : 16);
-        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int themeMarker = AppTheme.marker;
             // The background is applied before the 12/6 padding, so the highlight color also fills
             // the padded area around the icon and text.
             UiModifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
             UiNode.companion.getClass();
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(UiNodeFactory.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodeFactory.constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, rowPolicy, UiNode.Setters.measurePolicy);
             ComposeUtils.set(composer, localValues, UiNode.Setters.localValues);
@@ -793,19 +793,19 @@ public final class Components {
             ComposeUtils.commitKeyHash(composer);
             ComposeUtils.set(composer, materialized, UiNode.Setters.modifier);
             UiModifier iconModifier = Sizes.size(UiModifier.Base.INSTANCE, 16.0F);
-            composer.r(-2050850358);
+            composer.startReplaceGroup(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
             Spacers.extraSmall(composer, 0);
-            ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
+            ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
             Texts.text(text, BodyStyles.caption(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
                     131068);
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NoticeChipRecompose(changed, 1, modifier, text);
+            scope.updateScope(new NoticeChipRecompose(changed, 1, modifier, text));
         }
     }
 
@@ -813,11 +813,11 @@ public final class Components {
      * Active plan card: title, progress rows per item, summary and an optional footnote.
      */
     public static final void ExpandedCard(PlanBlock plan, Composer parent, int changed) {
-        ComposerImpl composer = parent.y(215110801);
-        NodeApplier applier = composer.a_4;
+        Composer composer = parent.startRestartGroup(215110801);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.I(plan) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(plan) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -826,30 +826,30 @@ public final class Components {
         int modifierBits = changed & 0x30;
         UiModifier.Base base = UiModifier.Base.INSTANCE;
         if (modifierBits == 0) {
-            dirty |= composer.q(base) ? 32 : 16;
+            dirty |= composer.changed(base) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the lower markers of the plan and modifier slots (bits 1 and 4).
         // The result equals 18 only when bit 0 is clear and the slots hold 2 and 16.
-        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
             int themeMarker = AppTheme.marker;
             UiModifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(filled, composer);
             UiNode.companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
-                composer.K(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             PolicySetter policySetter = UiNode.Setters.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
@@ -865,18 +865,18 @@ public final class Components {
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, columnPolicy, policySetter);
             ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
@@ -884,40 +884,40 @@ public final class Components {
             ComposeUtils.set(composer, columnMaterialized, modifierSetter);
             String title = plan.title;
             if (title == null) {
-                composer.r(405765057);
-                composer.Z(false);
+                composer.startReplaceGroup(405765057);
+                composer.endReplaceGroup();
             } else {
-                composer.r(405765058);
+                composer.startReplaceGroup(405765058);
                 UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
-                ((HeadingStyles) composer.O(TypographyLocals.headings)).getClass();
+                ((HeadingStyles) composer.consume(TypographyLocals.headings)).getClass();
                 TextStyleSpec style = HeadingStyles.title(composer);
                 long color = AppTheme.textColors(composer).primary;
                 Texts.text(title, style, titleModifier, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131056);
                 Spacers.medium(composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             AlignmentFunction alignment = new AlignmentFunction(4);
             ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, alignment), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.T);
-            LocalValues listLocalValues = composer.U();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues listLocalValues = composer.getCurrentCompositionLocalMap();
             UiModifier listMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, listPolicy, policySetter);
             ComposeUtils.set(composer, listLocalValues, localValuesSetter);
             KeyHashUpdater.update(listKeyHash, composer, keyHashSetter, composer);
             ComposeUtils.set(composer, listMaterialized, modifierSetter);
-            composer.r(1409987776);
+            composer.startReplaceGroup(1409987776);
             // plan.items must be non-null, or the for-each throws NullPointerException. An empty
             // list draws no sections, but the spaced column is still emitted.
             for (PlanBlock.Item item : plan.items) {
@@ -940,45 +940,45 @@ public final class Components {
                 // Section caps at total icons.
                 Section(itemLabel, itemValue, iconUrl, total - item.remaining, total, composer, 0);
             }
-            composer.Z(false);
+            composer.endReplaceGroup();
             // As in LockedCard, the summary is emitted inside the spaced list after the items,
             // here as a full InfoRow that includes the amount.
             XtraBags summary = plan.summary;
             if (summary == null) {
-                composer.r(760348245);
-                composer.Z(false);
+                composer.startReplaceGroup(760348245);
+                composer.endReplaceGroup();
             } else {
-                composer.r(760348246);
+                composer.startReplaceGroup(760348246);
                 InfoRow(summary, null, composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
-            composer.Z(true);
+            composer.endNode();
             String footnote = plan.footnote;
             if (footnote == null) {
-                composer.r(406699397);
-                composer.Z(false);
+                composer.startReplaceGroup(406699397);
+                composer.endReplaceGroup();
             } else {
-                composer.r(406699398);
+                composer.startReplaceGroup(406699398);
                 Spacers.medium(composer, 0);
                 UiModifier footnoteModifier = Sizes.fillMaxWidth(base, 1.0F);
-                ((LabelStyles) composer.O(TypographyLocals.labels)).getClass();
+                ((LabelStyles) composer.consume(TypographyLocals.labels)).getClass();
                 TextStyleSpec style = LabelStyles.regular(composer);
                 int footnoteMarker = AppTheme.marker;
                 long color = AppTheme.textColors(composer).secondary;
                 Texts.text(footnote, style, footnoteModifier, new FixedColor(color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                         131056);
                 Unit unit = Unit.INSTANCE;
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
-            composer.Z(true);
-            composer.Z(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExpandedCardRecompose(plan, changed);
+            scope.updateScope(new ExpandedCardRecompose(plan, changed));
         }
     }
 
@@ -991,42 +991,42 @@ public final class Components {
         // drawn.
         content.getClass();
         onAction.getClass();
-        ComposerImpl composer = parent.y(-1365705613);
-        NodeApplier applier = composer.a_4;
+        Composer composer = parent.startRestartGroup(-1365705613);
+        NodeApplier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.I(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.I(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
         UiModifier.Base base = UiModifier.Base.INSTANCE;
         if (modifierBits == 0) {
-            dirty |= composer.q(base) ? 256 : 128;
+            dirty |= composer.changed(base) ? 256 : 128;
         }
-        if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The banner background is read from PlanLocals.bannerColors rather than AppTheme, so
             // it follows whatever value is provided for that local.
-            UiModifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.O(PlanLocals.bannerColors)).background, Rectangles.shape);
+            UiModifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.consume(PlanLocals.bannerColors)).background, Rectangles.shape);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(banner, composer);
             UiNode.companion.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = UiNodeFactory.constructor;
             if (inserting) {
-                composer.K(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             PolicySetter policySetter = UiNode.Setters.measurePolicy;
             ComposeUtils.set(composer, boxPolicy, policySetter);
@@ -1041,18 +1041,18 @@ public final class Components {
             UiModifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            LocalValues columnLocalValues = composer.U();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeUtils.set(composer, columnPolicy, policySetter);
             ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
@@ -1061,12 +1061,12 @@ public final class Components {
             UiModifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
             String title = content.title;
             LocalKey headingsKey = TypographyLocals.headings;
-            ((HeadingStyles) composer.O(headingsKey)).getClass();
+            ((HeadingStyles) composer.consume(headingsKey)).getClass();
             TextStyleSpec titleStyle = HeadingStyles.large(composer);
             ProvidedLocalKey textColorsKey = PlanLocals.textColors;
             // Title, heading, chip and caption colors come from PlanLocals.textColors, while the
             // plan cards below take theirs from AppTheme.
-            long titleColor = ((TextColors) composer.O(textColorsKey)).main;
+            long titleColor = ((TextColors) composer.consume(textColorsKey)).main;
             Texts.text(title, titleStyle, titleModifier, new FixedColor(titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384,
                     0, 130032);
             Spacers.large(composer, 0);
@@ -1074,24 +1074,24 @@ public final class Components {
             // actions follow the title's spacer directly.
             PlanHeader header = content.header;
             if (header == null) {
-                composer.r(-224575931);
-                composer.Z(false);
+                composer.startReplaceGroup(-224575931);
+                composer.endReplaceGroup();
             } else {
-                composer.r(-224575930);
+                composer.startReplaceGroup(-224575930);
                 LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
                 RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                LocalValues rowLocalValues = composer.U();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
                 if (applier == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.S) {
-                    composer.K(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
                 ComposeUtils.set(composer, rowPolicy, policySetter);
                 ComposeUtils.set(composer, rowLocalValues, localValuesSetter);
@@ -1099,72 +1099,72 @@ public final class Components {
                 ComposeUtils.set(composer, rowMaterialized, modifierSetter);
                 String heading = header.heading;
                 if (heading == null) {
-                    composer.r(-1020973728);
-                    composer.Z(false);
+                    composer.startReplaceGroup(-1020973728);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(-1020973727);
-                    ((HeadingStyles) composer.O(headingsKey)).getClass();
+                    composer.startReplaceGroup(-1020973727);
+                    ((HeadingStyles) composer.consume(headingsKey)).getClass();
                     TextStyleSpec headingStyle = HeadingStyles.medium(composer);
-                    long headingColor = ((TextColors) composer.O(textColorsKey)).main;
+                    long headingColor = ((TextColors) composer.consume(textColorsKey)).main;
                     Texts.text(heading, headingStyle, null, new FixedColor(headingColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 130036);
                     Spacers.extraSmall(composer, 0);
                     Unit unit = Unit.INSTANCE;
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 }
                 String chipLabel = header.chipLabel;
                 if (chipLabel == null) {
-                    composer.r(-1020533063);
-                    composer.Z(false);
+                    composer.startReplaceGroup(-1020533063);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(-1020533062);
+                    composer.startReplaceGroup(-1020533062);
                     // A highlighted chip takes main, contrast and contrast from PlanLocals.
                     // Otherwise the chip takes accentText, muted and surface from AppTheme. The
                     // ChipMetrics values are identical on both paths, so keep them in step.
                     if (header.highlighted) {
-                        composer.r(-1448322249);
-                        long mainColor = ((TextColors) composer.O(textColorsKey)).main;
-                        long contrastColor = ((TextColors) composer.O(textColorsKey)).contrast;
-                        long borderColor = ((TextColors) composer.O(textColorsKey)).contrast;
+                        composer.startReplaceGroup(-1448322249);
+                        long mainColor = ((TextColors) composer.consume(textColorsKey)).main;
+                        long contrastColor = ((TextColors) composer.consume(textColorsKey)).contrast;
+                        long borderColor = ((TextColors) composer.consume(textColorsKey)).contrast;
                         ChipColors chipColors = new ChipColors(mainColor, contrastColor, borderColor);
-                        ((LabelStyles) composer.O(TypographyLocals.labels)).getClass();
+                        ((LabelStyles) composer.consume(TypographyLocals.labels)).getClass();
                         TextStyleSpec chipStyle = LabelStyles.chip(composer);
                         Chips.chip(chipColors, new ChipMetrics(16.0F, 24.0F, 6.0F, chipStyle), chipLabel, null, null, composer, 0, 56);
-                        composer.Z(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1447751260);
+                        composer.startReplaceGroup(-1447751260);
                         int themeMarker = AppTheme.marker;
                         long accentText = AppTheme.textColors(composer).accentText;
                         long muted = AppTheme.textColors(composer).muted;
                         long surface = AppTheme.textColors(composer).surface;
                         ChipColors chipColors = new ChipColors(accentText, muted, surface);
-                        ((LabelStyles) composer.O(TypographyLocals.labels)).getClass();
+                        ((LabelStyles) composer.consume(TypographyLocals.labels)).getClass();
                         TextStyleSpec chipStyle = LabelStyles.chip(composer);
                         Chips.chip(chipColors, new ChipMetrics(16.0F, 24.0F, 6.0F, chipStyle), chipLabel, null, null, composer, 0, 56);
-                        composer.Z(false);
+                        composer.endReplaceGroup();
                     }
                     Unit unit = Unit.INSTANCE;
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 }
-                composer.Z(true);
+                composer.endNode();
                 Spacers.extraSmall(composer, 0);
                 String caption = header.caption;
                 if (caption == null) {
-                    composer.r(-1021810073);
-                    composer.Z(false);
+                    composer.startReplaceGroup(-1021810073);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(-1021810072);
-                    ((BodyStyles) composer.O(TypographyLocals.body)).getClass();
+                    composer.startReplaceGroup(-1021810072);
+                    ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
                     TextStyleSpec captionStyle = BodyStyles.emphasis(composer);
-                    long captionColor = ((TextColors) composer.O(textColorsKey)).main;
+                    long captionColor = ((TextColors) composer.consume(textColorsKey)).main;
                     Texts.text(caption, captionStyle, null, new FixedColor(captionColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131060);
                     Unit unit = Unit.INSTANCE;
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 }
                 Spacers.large(composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             List<CardModel> actions = content.actions;
             // onAction's slot (bits 4–6) is forwarded as is. StatusBlock also takes onAction as
@@ -1174,44 +1174,44 @@ public final class Components {
             ActionLists.actionList(functionBits, 4, composer, actions, onAction);
             ProgressSpec progress = content.progress;
             if (progress == null) {
-                composer.r(-222563473);
-                composer.Z(false);
+                composer.startReplaceGroup(-222563473);
+                composer.endReplaceGroup();
             } else {
-                composer.r(-222563472);
+                composer.startReplaceGroup(-222563472);
                 // Progress is drawn only when it has at least one entry, and an empty list draws
                 // nothing. entries must be non-null, or isEmpty throws NullPointerException.
                 if (!((Collection) progress.entries).isEmpty()) {
-                    composer.r(-1794691229);
+                    composer.startReplaceGroup(-1794691229);
                     ProgressViews.progress(progress, null, composer, 0, 2);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(-1794614349);
-                    composer.Z(false);
+                    composer.startReplaceGroup(-1794614349);
+                    composer.endReplaceGroup();
                 }
                 Unit unit = Unit.INSTANCE;
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             PlanBlock plan = content.plan;
             if (plan == null) {
-                composer.r(-222366344);
-                composer.Z(false);
+                composer.startReplaceGroup(-222366344);
+                composer.endReplaceGroup();
             } else {
-                composer.r(-222366343);
+                composer.startReplaceGroup(-222366343);
                 // The medium spacer is drawn only together with the plan, so a page without a plan
                 // ends right after the progress block.
                 Spacers.medium(composer, 0);
                 StatusBlock(plan, onAction, null, composer, functionBits);
                 Unit unit = Unit.INSTANCE;
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
-            composer.Z(true);
-            composer.Z(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRecompose(content, onAction, changed);
+            scope.updateScope(new ContentRecompose(content, onAction, changed));
         }
     }
 }

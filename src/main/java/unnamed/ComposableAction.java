@@ -44,12 +44,12 @@ public final class ComposableAction implements Function2 {
                 break;
             default:
                 int intValue = num.intValue();
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // uiState.data must be a UiData22 here, or the cast throws ClassCastException.
                     ProfileScreenKt.ProfileScreenContent((UiData22) uiState.data, function1, null, composer, 8);
                     break;
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

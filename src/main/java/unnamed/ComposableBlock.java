@@ -37,12 +37,12 @@ public final class ComposableBlock implements Function2
             default: {
                 // Branch for classId 1.
                 final int intValue = changed;
-                if (composer.C(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // scope.data must be a SuccessMessagesUiState, or this cast throws.
                     SuccessMessagesKt.SuccessMessages((SuccessMessagesUiState)scope.data, content, composer, 0);
                     break;
                 }
-                composer.n();
+                composer.skipToGroupEnd();
                 break;
             }
             case 0: {

@@ -21,7 +21,7 @@ public final class ComposableBoxContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The body is skipped when the composer reports nothing changed.
-        if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             FeedbackState feedbackState = this.state;
             // Only FeedbackState.Default renders the chip as disabled.
             boolean enabled = !(feedbackState instanceof FeedbackState.Default);
@@ -29,7 +29,7 @@ public final class ComposableBoxContent implements Function2 {
             FormShape shape = SpacingValues.defaultSpacing;
             ChipStyles.INSTANCE.draw(this.selected, enabled, this.colors, null, resolved, shape, 2.0f, 1.0f, composer, 114819072, 8);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

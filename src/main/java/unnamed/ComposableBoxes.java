@@ -41,8 +41,8 @@ public final class ComposableBoxes {
 
         if (scopeUpdateScope != null) {
             // On recomposition the same config and flags i are passed back in.
-            scopeUpdateScope.block = new ComposeLambda4(i, 6,
-                    designConfig);
+            scopeUpdateScope.updateScope(new ComposeLambda4(i, 6,
+                    designConfig));
         }
     }
 }

@@ -19,10 +19,10 @@ public final class ComposableContent implements ComposableLambda5 {
         if ((n & 0x6) == 0x0) {
             boolean changed;
             if ((n & 0x8) == 0x0) {
-                changed = composer.q(closeable3);
+                changed = composer.changed(closeable3);
             }
             else {
-                changed = composer.I(closeable3);
+                changed = composer.changedInstance(closeable3);
             }
             dirty = (changed ? 4 : 2) | n;
         }
@@ -32,23 +32,23 @@ public final class ComposableContent implements ComposableLambda5 {
         if ((n & 0x30) == 0x0) {
             boolean changed;
             if ((n & 0x40) == 0x0) {
-                changed = composer.q(composeLayoutState);
+                changed = composer.changed(composeLayoutState);
             }
             else {
-                changed = composer.I(composeLayoutState);
+                changed = composer.changedInstance(composeLayoutState);
             }
             dirty |= changed ? 32 : 16;
         }
         if ((n & 0x180) == 0x0) {
-            dirty |= composer.I(function0) ? 256 : 128;
+            dirty |= composer.changedInstance(function0) ? 256 : 128;
         }
         // The values match only when bits 1, 4, 7 and 10 are set and bit 0 is clear.
-        if (composer.C(dirty & 0x1, (dirty & 0x493) != 0x492)) {
+        if (composer.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
             // The mask 0x3FE forwards bits 1-9, the three parameter slots, and drops bit 0.
             ComposeContentFactory.Content(closeable3, composeLayoutState, function0, composer, dirty & 0x3FE);
         }
         else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

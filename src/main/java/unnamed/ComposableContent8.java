@@ -38,7 +38,7 @@ public final class ComposableContent8 implements QuadFunction {
         // When both bits of 0b110000 are clear, exactly one of them is set, chosen by
         // $composer.s($tabRow).
         if (($dirty1 & 0b110000) == 0) {
-            if ($composer.s($tabRow)) {
+            if ($composer.changed($tabRow)) {
                 $dirty1 |= 0b100000;
             } else {
                 $dirty1 |= 0b10000;
@@ -46,12 +46,12 @@ public final class ComposableContent8 implements QuadFunction {
         }
         // The body runs only when C(...) returns true; otherwise n() is called and nothing is
         // emitted.
-        if ($composer.C($dirty1 & 1, ($dirty1 & 0b1001_0001) != 0b1001_0000)) {
+        if ($composer.shouldExecute(($dirty1 & 0b1001_0001) != 0b1001_0000, $dirty1 & 1)) {
             Function0 function0 = $onAdd;
             // Each branch opens with r(key) and closes with o(); the two keys differ, so the
             // branches stay distinct.
             if ($tabRow) {
-                $composer.r(1078883247);
+                $composer.startReplaceGroup(1078883247);
                 // The caller's $modifier applies only in this branch, with test tag "add" and full
                 // width.
                 Modifier2 modifier = SizeModifiers.fillMaxWidth(SharedComposeHelpers.testTag($modifier, "add", $composer), 1.0F);
@@ -74,28 +74,28 @@ public final class ComposableContent8 implements QuadFunction {
                 Painter icon = ProfileHelpers.rememberSaveableState($composer, -2050850358, 2131231280, $composer, 0);
                 ButtonSizeEntry size = ButtonSizeEntry.Large;
                 Button2.DsButton(function0, StringResources.get(Strings.addLabel, $composer), modifier, false, buttonStyle, icon, null, size, null, false, $composer, 12848128, 832);
-                $composer.o();
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(1079460591);
+                $composer.startReplaceGroup(1079460591);
                 // This branch starts from an empty modifier, not from $modifier.
                 Modifier2 modifier2 = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F);
-                Object it = $composer.H();
+                Object it = $composer.rememberedValue();
                 // The setter for $theme is created only when H() returns Composer.Companion.a. It
                 // is stored through D() and reused as the click callback.
-                if (it == Composer.Companion.a) {
+                if (it == Composer.Companion.getEmpty()) {
                     MutableValueState mutableValueState = $theme;
                     Function1 callback = new MutableValueSetter(mutableValueState, 0);
-                    $composer.D(callback);
+                    $composer.updateRememberedValue(callback);
                     it = callback;
                 }
                 Modifier2 modifier3 = CardUiUtils.withClickCallback(modifier2, (Function1) it);
                 // $onAdd is handed to the section together with the remove, dismiss and retry
                 // callbacks.
                 PieceCountComposables.PieceCountSection($state, function0, $onRemove, $onDismiss, $onRetry, modifier3, $composer, 0b110000000000000000);
-                $composer.o();
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class ComposableContentLambda implements Function2 {
             int flags = (Integer)changed;
             // The list is composed only when this check passes. A value of 2 in flags & 3 sends
             // false as the second argument.
-            if (composer.C(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // state.data must be a ListViewState here, or this cast throws.
                ListViewState data = (ListViewState)state.data;
                List<OrderHistoryVo> items = data.items;
@@ -70,7 +70,7 @@ public final class ComposableContentLambda implements Function2 {
                // data.
                OrderHistoryScreenKt.OrderHistoryList(items, (Function1)this.second, (Function1)this.extra, StringResources.stringResource(Strings.historyPrimaryText, composer), StringResources.stringResource(Strings.historySecondaryText, composer), null, (Function0)this.first, emptyState, errorState, loading, composer, 0, 32);
             } else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

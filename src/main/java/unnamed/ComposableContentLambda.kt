@@ -17,7 +17,7 @@ class ComposableContentLambda(
 
     override operator fun invoke(composer: Composer, changed: Int) {
         // When this check fails, the previous output is kept via skipToGroupEnd.
-        if (composer.C(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val state = this.state
             val scope = this.scope
             val clickInvalid = composer.changed(state) or composer.changedInstance(scope)

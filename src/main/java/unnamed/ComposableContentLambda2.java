@@ -27,17 +27,17 @@ public final class ComposableContentLambda2 implements Function2 {
             case 0:
                 // The second argument is false only when the low two bits of n equal 2. For
                 // example, n = 2 gives false and n = 3 gives true.
-                if (composer.C(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     SnackbarUtils.render(snackbarController, composer, 6);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.C(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     SnackbarUtils.render(snackbarController, composer, 6);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

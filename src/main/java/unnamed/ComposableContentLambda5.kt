@@ -67,7 +67,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                 val onPrimaryActionClicked = third as CallbackContent
                 val composer = receiver as Composer
                 val changed = value as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     var onPositioned = composer.rememberedValue()
                     // Composer.Empty is returned only when nothing is remembered yet, so the
                     // callback is built once and the same instance is reused on later passes.
@@ -77,20 +77,20 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     }
                     val positionedModifier = BeltTheme.onLayout(content, onPositioned as Function1<Any?, Unit>)
                     val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(AlignmentDefaults.Presets.topStart, true)
-                    val compositeKeyHash = composer.e().hashCode()
-                    val localMap = composer.g()
+                    val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = ModifierUtilsKt.composeGroup(positionedModifier, composer)
                     // throwInvalidApplier is expected to throw, and the NullPointerException stops
                     // this branch from running on in any case.
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.throwInvalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.x()) {
-                        composer.K(LayoutNodes.nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodes.nodeFactory)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     ByteStreams.update(
                         composer,
@@ -124,7 +124,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onDismiss)
                     }
                     onPrimaryActionClicked.Content(onDismiss as Function0<Unit>, composer, 6)
-                    composer.i()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -218,7 +218,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                 val changed = value as Int
                 // Both cached contents are remembered under fixed keys, so they keep their
                 // identity across passes.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     UiComponents.ShowSurface(
                         null,
                         rememberCachedState(
@@ -292,7 +292,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                 val translationsState = third as ReadableState<*>
                 val composer = receiver as Composer
                 val changed = value as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val viewModel = savedCardsComponent.viewModel
                     val selectedInstrument: StoredCardInstrument? = viewModel.selectedInstrument()
                     val onInstrumentSelected = viewModel.uiState
@@ -307,7 +307,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     // The single selected row is shown only in the DEFAULT phase with a selection.
                     // Any other phase, or no selection, shows the full lists.
                     if (phase == StoredCardPhase.DEFAULT && selectedRow != null) {
-                        composer.r(946431417)
+                        composer.startReplaceGroup(946431417)
                         val designTokens = savedCardsComponent.designTokens
                         val activeCardId = SavedCardsComponent.paymentStateFor(
                             savedCardsEventState,
@@ -320,20 +320,20 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                         val edgeContent: TokenizableComponent? =
                             StoredCardSelection.tokenizableComponent(viewModel, selectedRow.id)
                         val styledSavedRow = if (edgeContent == null) {
-                            composer.r(-725037668)
-                            composer.o()
+                            composer.startReplaceGroup(-725037668)
+                            composer.endReplaceGroup()
                             null
                         } else {
-                            composer.r(-725037667)
+                            composer.startReplaceGroup(-725037667)
                             val renderSavedCardRow = rememberCachedState(
                                 434369195,
                                 ComponentContent(edgeContent, 10),
                                 composer
                             )
-                            composer.o()
+                            composer.endReplaceGroup()
                             renderSavedCardRow
                         }
-                        val viewModelChanged = composer.I(viewModel)
+                        val viewModelChanged = composer.changedInstance(viewModel)
                         var renderLoyaltyCardsRow = composer.rememberedValue()
                         // The callback is rebuilt when the view model changes, so it never keeps
                         // acting on an old view model.
@@ -341,7 +341,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                             renderLoyaltyCardsRow = ViewModelAction(viewModel, 1)
                             composer.updateRememberedValue(renderLoyaltyCardsRow)
                         }
-                        val rowChanged = composer.I(savedCardsComponent) or composer.I(selectedRow)
+                        val rowChanged = composer.changedInstance(savedCardsComponent) or composer.changedInstance(selectedRow)
                         var onRowClicked = composer.rememberedValue()
                         // The click handler is rebuilt when the component or the selected row
                         // changes.
@@ -363,9 +363,9 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                             composer,
                             (tokensStable shl 6) or (rowStable or ((8 or tokensStable) shl 3)) or (PaymentState.`$stable` shl 9)
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(946460464)
+                        composer.startReplaceGroup(946460464)
                         val styledSavedRow2 = viewModel.statusResolver
                         val secondaryRows = viewModel.statusCache
                         // Cards that can be selected right away
@@ -421,16 +421,16 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                         // The new-card slot is passed only when showNewCardRow is set, and it is
                         // null otherwise.
                         if (savedCardsComponent.showNewCardRow) {
-                            composer.r(-724154012)
+                            composer.startReplaceGroup(-724154012)
                             dispensersList = rememberCachedState(
                                 -195043141,
                                 SavedCardsSlot(savedCardsComponent, savedCardsEventState, translationsState, 1),
                                 composer
                             )
-                            composer.o()
+                            composer.endReplaceGroup()
                         } else {
-                            composer.r(-723834836)
-                            composer.o()
+                            composer.startReplaceGroup(-723834836)
+                            composer.endReplaceGroup()
                         }
                         // The label uses the primary colour and label font taken from the style's
                         // design tokens.
@@ -471,7 +471,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                             0,
                             1536
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()

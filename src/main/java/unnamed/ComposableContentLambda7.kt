@@ -26,7 +26,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val intValue = p3 as Int
         // Bits of p3 feed both arguments: p3 = 16 gives (1 and 0) and false, while p3 = 17 gives 1
         // and true, since 17 and 0x11 is 17.
-        if(composer.C(intValue and 1, (intValue and 0x11) != 16)) {
+        if(composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
           // One box per width, with an icon between neighbouring boxes
           list.forEachIndexed { i, item ->
             val width = (item as Dp).value
@@ -34,16 +34,16 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
               Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48
             )
             // Folds the 64-bit value into an Int as (v xor (v ushr 32)).
-            val hashCode = java.lang.Long.hashCode(composer.e())
-            val localMap = composer.g()
+            val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val localMap = composer.currentCompositionLocalMap
             val modifier = Modifier2.Companion
             val materialized = ComposedModifier.materialize(modifier, composer)
-            if(composer.z() == null) Strings.invalidApplier()
-            composer.l()
-            if(composer.x()) {
-              composer.K(restartHook)
+            if(composer.applier == null) Strings.invalidApplier()
+            composer.startReusableNode()
+            if(composer.inserting) {
+              composer.createNode(restartHook)
             } else {
-              composer.h()
+              composer.useNode()
             }
             ComposeNodeOps.set(composer, rowPolicy, setMeasurePolicy)
             ComposeNodeOps.set(composer, localMap, setLocalMap)
@@ -61,25 +61,25 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             // Three widths give two spacer-and-icon pairs; the last item takes the empty branch so
             // both branches still open and close a group.
             if(i < list.lastIndex) {
-              composer.r(42292330)
+              composer.startReplaceGroup(42292330)
               LifecycleKt.spacer(SizeModifiers.width(modifier, 4f), composer)
-              composer.r(-2050850358)
+              composer.startReplaceGroup(-2050850358)
               val painter = PainterResources.painter(
                 2131230896, 0, composer
               )
-              composer.o()
+              composer.endReplaceGroup()
               Image.show(
                 Image.source(painter), null, null, null, composer, 0, 14
               )
-              composer.o()
+              composer.endReplaceGroup()
             } else {
-              composer.r(42510477)
-              composer.o()
+              composer.startReplaceGroup(42510477)
+              composer.endReplaceGroup()
             }
-            composer.i()
+            composer.endNode()
           }
         } else {
-          composer.n()
+          composer.skipToGroupEnd()
         }
         return Unit
       }
@@ -88,7 +88,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val scope = p1 as ComposeScope
         val composer = p2 as Composer
         val intValue = p3 as Int
-        if(composer.C(intValue and 1, (intValue and 0x11) != 16)) {
+        if(composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
           LabelContentKt.label(
             loader,
             null,
@@ -102,7 +102,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             0
           )
         } else {
-          composer.n()
+          composer.skipToGroupEnd()
         }
         return Unit
       }
@@ -111,10 +111,10 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val receiver = p1 as ComposeReceiver
         val composer = p2 as Composer
         val intValue = p3 as Int
-        if(composer.C(intValue and 1, (intValue and 0x11) != 16)) {
+        if(composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
            HomePremiumScreen.content(model as HomePremiumViewModel, null, composer, 8)
         } else {
-          composer.n()
+          composer.skipToGroupEnd()
         }
         return Unit
       }
@@ -122,7 +122,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val density = captured as Density
         val modifier = p1 as Modifier2
         val composer = p2 as Composer
-        composer.r(1218370497)
+        composer.startReplaceGroup(1218370497)
         // Pulsing placeholder background
         val alpha = ((Animatable.animate(
           Animatable.rememberTransition("", composer, 0),
@@ -146,11 +146,11 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
           modifier,
           ColorValue2.withAlpha(
             alpha,
-            (composer.O(Providers.localColors) as ThemeColors).placeholder
+            (composer.consume(Providers.localColors) as ThemeColors).placeholder
           ),
           density
         )
-        composer.o()
+        composer.endReplaceGroup()
         return result
       }
       4 -> {
@@ -174,13 +174,13 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
           bundle,
           typeMap
         ) as SaveCardScreen.WebViewDialog).b
-        val changed = composer.I(host)
-        var onDismiss = composer.H()
+        val changed = composer.changedInstance(host)
+        var onDismiss = composer.rememberedValue()
         // The dismiss callback is rebuilt only when host changed or nothing is stored yet, so
         // recompositions otherwise reuse the same instance.
         if(changed || onDismiss == Composer.Companion.Empty) {
           onDismiss = CapturedAction(host, 17)
-          composer.D(onDismiss)
+          composer.updateRememberedValue(onDismiss)
         }
         SaveCardWebView.dialog(
           url, onDismiss as Function0<Unit>, composer, 0
@@ -199,32 +199,32 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
           composer,
           0
         )
-        val hashCode = java.lang.Long.hashCode(composer.e())
-        val localMap = composer.g()
+        val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifier.materialize(padded, composer)
-        if(composer.z() == null) Strings.invalidApplier()
-        composer.l()
-        if(composer.x()) {
-          composer.K(restartHook)
+        if(composer.applier == null) Strings.invalidApplier()
+        composer.startReusableNode()
+        if(composer.inserting) {
+          composer.createNode(restartHook)
         } else {
-          composer.h()
+          composer.useNode()
         }
         ComposeNodeOps.set(composer, columnPolicy, setMeasurePolicy)
         ComposeNodeOps.set(composer, localMap, setLocalMap)
-        if(composer.x() || composer.H() != hashCode) {
+        if(composer.inserting || composer.rememberedValue() != hashCode) {
           HashCombiner.applyKeyHash(
             hashCode, composer, hashCode, setKeyHash
           )
         }
         ComposeNodeOps.set(composer, materialized, setModifier)
         if(function == null) {
-          composer.r(-77474015)
+          composer.startReplaceGroup(-77474015)
         } else {
-          composer.r(1937163488)
+          composer.startReplaceGroup(1937163488)
           function.invoke(composer, 0)
         }
-        composer.o()
-        composer.i()
+        composer.endReplaceGroup()
+        composer.endNode()
         return Unit
       }
       else -> {
@@ -232,10 +232,10 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val receiver = p1 as ComposeReceiver
         val composer = p2 as Composer
         val intValue = p3 as Int
-        if(composer.C(intValue and 1, (intValue and 0x11) != 16)) {
+        if(composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
           CardContent.show(model, null, composer, 8)
         } else {
-          composer.n()
+          composer.skipToGroupEnd()
         }
         return Unit
       }

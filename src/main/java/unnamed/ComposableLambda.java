@@ -41,7 +41,7 @@ public final class ComposableLambda implements Function2 {
                 // The second argument is false only when the low two bits equal 2. For example,
                 // changed 2 gives false and 3 gives true. When C returns false, n() runs instead
                 // of the item.
-                if (composer2.C(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // param is an absolute item index, and intervalAt finds the interval
                     // containing it. For example, an interval starting at 10 with param 12 gives
                     // local index 2.
@@ -50,7 +50,7 @@ public final class ComposableLambda implements Function2 {
                     int localIndex = param - interval.startIndex;
                     ((ItemInterval) interval.value).item.invokeItem(itemProviderImpl.scope, localIndex, composer2, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:

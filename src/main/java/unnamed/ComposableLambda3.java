@@ -72,14 +72,14 @@ public final class ComposableLambda3 implements Function2 {
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // For example, flags 2 give false, while 0, 1 and 3 give true. When C returns
                 // false, n() runs in place of the body.
-                if (composer.C(intValue & 1, (intValue & 3) != 2 ? true : defaultValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : defaultValue, intValue & 1)) {
                     // Content is emitted only while data.visible is true. Both branches call r
                     // with a distinct key and pair it with o, so the group calls stay balanced.
                     if (((CartSessionData) ((UiStateHolder.UiState) state.getValue()).data).visible) {
-                        composer.r(526865852);
+                        composer.startReplaceGroup(526865852);
                         UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
-                        boolean changed1 = composer.I(session);
-                        Object remembered1 = composer.H();
+                        boolean changed1 = composer.changedInstance(session);
+                        Object remembered1 = composer.rememberedValue();
                         a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
                         // This is the usual remember pattern. A callback is rebuilt only when
                         // I(session) is true or the slot holds the empty marker, so an unchanged
@@ -88,42 +88,42 @@ public final class ComposableLambda3 implements Function2 {
                         // cast.
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new IndexedThunk(session, 6);
-                            composer.D(remembered1);
+                            composer.updateRememberedValue(remembered1);
                         }
                         Function0 function1 = (Function0) remembered1;
-                        boolean changed2 = composer.I(session);
-                        Object remembered2 = composer.H();
+                        boolean changed2 = composer.changedInstance(session);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new SwitchThunk(session, 5);
-                            composer.D(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 function2 = (Function0) remembered2;
-                        boolean changed3 = composer.I(session);
-                        Object remembered3 = composer.H();
+                        boolean changed3 = composer.changedInstance(session);
+                        Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == empty) {
                             remembered3 = new IndexedCallback(session, 8);
-                            composer.D(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         Function1 function3 = (Function1) remembered3;
-                        boolean changed4 = composer.I(session);
-                        Object remembered4 = composer.H();
+                        boolean changed4 = composer.changedInstance(session);
+                        Object remembered4 = composer.rememberedValue();
                         if (changed4 || remembered4 == empty) {
                             remembered4 = new SwitchCallback(session, 7);
-                            composer.D(remembered4);
+                            composer.updateRememberedValue(remembered4);
                         }
                         Function1 function4 = (Function1) remembered4;
-                        boolean changed5 = composer.I(session);
-                        Object remembered5 = composer.H();
+                        boolean changed5 = composer.changedInstance(session);
+                        Object remembered5 = composer.rememberedValue();
                         if (changed5 || remembered5 == empty) {
                             remembered5 = new CaseCallback(session, 6);
-                            composer.D(remembered5);
+                            composer.updateRememberedValue(remembered5);
                         }
                         Function1 function5 = (Function1) remembered5;
-                        boolean changed6 = composer.I(session);
-                        Object remembered6 = composer.H();
+                        boolean changed6 = composer.changedInstance(session);
+                        Object remembered6 = composer.rememberedValue();
                         if (changed6 || remembered6 == empty) {
                             remembered6 = new SelectorCallback(session, 2);
-                            composer.D(remembered6);
+                            composer.updateRememberedValue(remembered6);
                         }
                         CartSessionUi.SessionContent(value, function1, function2, function3, function4, function5, (Function1) remembered6, composer,
                                 12582912);
@@ -133,13 +133,13 @@ public final class ComposableLambda3 implements Function2 {
                         CartSessionUi.SessionEffects(session, ((UiStateHolder.UiState) state.getValue()).events,
                                 ComposableLambdas.rememberLambda(73902450, new NavigationContentLambda(4, navController, onClose), composer), composer,
                                 392);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(530881871);
-                        composer.o();
+                        composer.startReplaceGroup(530881871);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,28 +152,28 @@ public final class ComposableLambda3 implements Function2 {
                 String body = (String) fourth;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
                 int intValue = (Integer) o2;
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
                     Modifier2 padded = GapStyles.padding(modifier, 24.0F);
                     ib5 columnPolicy = ColumnPolicies.measurePolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-                    int hashCode = Long.hashCode(composer.e());
-                    CompositionLocals locals = composer.g();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(padded, composer);
                     // The code needs a non-null z(). throw null raises NullPointerException if
                     // invalidApplier returns.
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         QuickNoteUi.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    boolean inserting = composer.x();
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     NodeFactory constructor = LayoutNodes.constructor;
                     // K with the layout-node constructor runs when x() is true, and h() otherwise.
                     // The updaters that follow run in both cases.
                     if (inserting) {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     // Updaters are applied in this order: measure policy, locals, key hash, then
                     // Y, then modifier. The row block below keeps the same sequence.
@@ -189,30 +189,30 @@ public final class ComposableLambda3 implements Function2 {
                     f5o.c0(composer, materialized, setModifier);
                     Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                     rsj rowPolicy = RowPolicies.measurePolicy(Arrangement2.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
-                    int rowHashCode = Long.hashCode(composer.e());
-                    CompositionLocals rowLocals = composer.g();
+                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ComposedModifiers.materialize(fullWidth, composer);
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         QuickNoteUi.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     f5o.c0(composer, rowPolicy, setMeasurePolicy);
                     f5o.c0(composer, rowLocals, setLocals);
                     ComposeOutlines.setKeyHash(rowHashCode, composer, setKeyHash, composer);
                     f5o.c0(composer, rowMaterialized, setModifier);
-                    ((ThemeTypography) composer.O(ThemeLocals.typography)).getClass();
+                    ((ThemeTypography) composer.consume(ThemeLocals.typography)).getClass();
                     // The title takes weight 1, so the icon placed after it keeps its own size.
                     TextSelectionModifiers.Text(title, ThemeTypography.bodyStyle(composer), new WeightModifier(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131064);
-                    composer.r(-2050850358);
+                    composer.startReplaceGroup(-2050850358);
                     aqg painterA = FieldAccessor.painterResource(2131230895, 0, composer);
-                    composer.o();
+                    composer.endReplaceGroup();
                     TabIconPainter.PainterIcon painter = LabelContentKt.fromPainter(painterA);
                     // The rotation angle is read from the state on every recomposition, so the
                     // icon follows the current value.
@@ -222,7 +222,7 @@ public final class ComposableLambda3 implements Function2 {
                     LabelContentKt.LabelContent(painter, rotated, new IconStyle(iconColor), null, composer, 0, 8);
                     // There is one i() call for each node block opened with l(). Adding or
                     // removing a block needs a matching change here and after the animated body.
-                    composer.i();
+                    composer.endNode();
                     boolean booleanValue = (Boolean) expanded.getValue();
                     // Enter and exit use identical spec arguments. Change both together to keep
                     // them matched.
@@ -232,9 +232,9 @@ public final class ComposableLambda3 implements Function2 {
                     // The expanded flag is read once here, and the body lambda is remembered under
                     // its own key.
                     TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, booleanValue, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

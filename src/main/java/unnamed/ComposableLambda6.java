@@ -50,7 +50,7 @@ public final class ComposableLambda6 implements Function2 {
                 final Composer composer = (Composer)o;
                 final int changed = (Integer)o2;
                 // The condition is false only when changed & 3 is exactly 2.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final ThemeConfig2 state = CoroutineScopeFactory.createState(false, composer, 0, 7);
                     // Copies the loading flag into state on every run of this body.
                     state.setLoading(uiState2.isLoading);
@@ -59,22 +59,22 @@ public final class ComposableLambda6 implements Function2 {
                     for (final Iterator iterator = ((Iterable)uiState2.uiEvents).iterator(); iterator.hasNext();) {
                         final ErrorEffect errorEffect = (ErrorEffect)iterator.next();
                         if (errorEffect instanceof ErrorEffect.ShowError) {
-                            composer.r(-22264626);
+                            composer.startReplaceGroup(-22264626);
                             final ErrorEffect.ShowError showError = (ErrorEffect.ShowError)errorEffect;
                             final String message = ResultUnwrapper.errorMessage(showError.error, composer);
                             final String buttonText = StringResources.get(Strings.errorDialogButton, composer);
-                            final boolean q = composer.q(onSelect2);
+                            final boolean q = composer.changed(onSelect2);
                             // A new ActionDispatcher12 is stored when either check reports true or
                             // the stored value is Composer.Companion.a. Otherwise the stored one
                             // is reused.
-                            final boolean invalid = composer.I(errorEffect) | q;
-                            Object remembered = composer.H();
-                            if (invalid || remembered == Composer.Companion.a) {
+                            final boolean invalid = composer.changedInstance(errorEffect) | q;
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ActionDispatcher12(4, onSelect2, showError);
-                                composer.D(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             AlertDialogKt.ButtonAlertDialog(null, message, buttonText, null, null, null, null, (Function0)remembered, false, null, null, composer, 0, 0, 1913);
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                         else {
                             // Any effect other than ShowError fails here, so a new ErrorEffect
@@ -84,7 +84,7 @@ public final class ComposableLambda6 implements Function2 {
                     }
                 }
                 else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

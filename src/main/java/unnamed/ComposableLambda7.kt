@@ -26,7 +26,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
         val setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy
         val nodeConstructor = LayoutNodeFactory.nodeConstructor
         val modifier = Modifier2.Companion
-        val emptyValue = Composer.Companion.a
+        val emptyValue = Composer.Companion.Empty
         val target = this.target
         when (id) {
             0 -> {
@@ -51,7 +51,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val changed = p2 as Int
                 // The second argument is false only when the low two bits of changed equal 2; for
                 // example changed = 6 gives 6 and 3 = 2.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val filled = FillModifier.fill(modifier, 1.0f)
                     // The 40 start padding applies only with the AI assistant feature, a non-null
                     // assistant and at least one message; otherwise the row just fills the width.
@@ -59,20 +59,20 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                         && !chatInfo.messages.isEmpty()) ModifierFactory.padding(filled, 40.0f, 0.0f, 0.0f, 0.0f, 14) else filled
                     val alignment = Alignments.Companion.centerVertically
                     val measurePolicy = ComposeRememberCache.rowMeasurePolicy(Arrangements.start, alignment, composer, 54)
-                    val hashCode = composer.e().hashCode()
-                    val localMap = composer.g()
+                    val hashCode = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifier.materialize(rowModifier, composer)
                     // A null composer.z() always ends this call with an exception; the
                     // NullPointerException is reached only if throwInvalidApplier returns.
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         Strings.throwInvalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.x()) {
-                        composer.K(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     // Measure policy, locals and key hash are set before NodeUpdater.initialize,
                     // the modifier after it.
@@ -89,29 +89,29 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     if (backgroundValue == null) {
                         // Each branch passes its own key to composer.r and calls composer.o once,
                         // so both paths end with matching calls.
-                        composer.r(1155553404)
+                        composer.startReplaceGroup(1155553404)
                         background = AppTheme.extendedColors(composer).badgeBackground
-                        composer.o()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(1155551916)
-                        composer.o()
+                        composer.startReplaceGroup(1155551916)
+                        composer.endReplaceGroup()
                         background = backgroundValue.value
                     }
                     val title = chatInfo.title
                     if (title == null) {
-                        composer.r(1462464897)
-                        composer.o()
+                        composer.startReplaceGroup(1462464897)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(1462464898)
+                        composer.startReplaceGroup(1462464898)
                         Spacers.spacer(composer, 0)
                         // The cast result is unused, but the cast still throws if the local holds
                         // another type.
-                        composer.O(TypographyLocals.heading) as HeadingTypography
+                        composer.consume(TypographyLocals.heading) as HeadingTypography
                         val titleStyle = HeadingTypography.style(composer)
                         val titleColor = AppTheme.extendedColors(composer).titleText
                         SingleText.show(title, titleStyle, null, ColorValue(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131060)
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
                     val labelColorText = chatInfo.labelColor
                     // Same fallback rule as the background: a null labelColor uses the theme's
@@ -119,32 +119,32 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     val labelColorValue = if (labelColorText == null) null else ColorValue2(StringUtils2.parseColor(labelColorText))
                     val labelColor: Long
                     if (labelColorValue == null) {
-                        composer.r(1155566712)
+                        composer.startReplaceGroup(1155566712)
                         labelColor = AppTheme.colors(composer).badgeContent
-                        composer.o()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(1155565286)
-                        composer.o()
+                        composer.startReplaceGroup(1155565286)
+                        composer.endReplaceGroup()
                         labelColor = labelColorValue.value
                     }
                     val label = chatInfo.label
                     if (label == null) {
-                        composer.r(1462881351)
-                        composer.o()
+                        composer.startReplaceGroup(1462881351)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(1462881352)
+                        composer.startReplaceGroup(1462881352)
                         Spacers.spacer(composer, 0)
-                        composer.O(TypographyLocals.label) as LabelTypography
+                        composer.consume(TypographyLocals.label) as LabelTypography
                         val labelStyle = LabelTypography.style(composer)
                         val badgeShape = BadgeShape(12.0f, 16.0f, 4.0f, labelStyle)
                         // labelColor is passed twice, so both badge colour slots get the same
                         // value.
                         BadgeView.show(BadgeStyle(background, labelColor, labelColor), badgeShape, label, null, null, composer, 0, 56)
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -160,10 +160,10 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val fragment = target as ComplaintSuccessFragment
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     Providers.wrap(ComposableLambdaFactory.composableLambda(-556200424, ComposableContentLambda(fragment, 2), composer), composer, 384)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -171,14 +171,14 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val text = target as String
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
-                    composer.O(TypographyLocals.body) as BodyTypography
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.consume(TypographyLocals.body) as BodyTypography
                     val textStyle = BodyTypography.style(composer)
                     val textColor = AppTheme.colors(composer).secondaryText
                     SingleText.show(text, textStyle, null, ColorValue(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131060)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -187,22 +187,22 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val forgotPasswordViewModel = fragment.forgotPasswordViewModel
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val state = CollectAsState.collect(forgotPasswordViewModel.value.state, composer)
                     val viewModel = forgotPasswordViewModel.value
-                    val fragmentChanged = composer.I(fragment)
-                    var observer = composer.H()
+                    val fragmentChanged = composer.changedInstance(fragment)
+                    var observer = composer.rememberedValue()
                     // A new observer is built only when composer.I(fragment) is true or
                     // composer.H() returned the empty marker; otherwise the value from H() is
                     // reused.
                     if (fragmentChanged || observer === emptyValue) {
                         observer = ForgottenPasswordFragment.ObserveResetState(fragment, null)
-                        composer.D(observer)
+                        composer.updateRememberedValue(observer)
                     }
                     ErrorListener.observe(composer, viewModel, observer as Function2<Any?, Any?, Any?>)
                     Providers.wrap(ComposableLambdaFactory.composableLambda(745247827, ComposeLambdaDispatcher6(5, fragment, state), composer), composer, 384)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -223,19 +223,19 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val fragment = target as LegalDocumentsFragment
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val title = StringResources.stringResource(Strings.legalDocumentsTitle, composer)
-                    val fragmentChanged = composer.I(fragment)
-                    var onBack = composer.H()
+                    val fragmentChanged = composer.changedInstance(fragment)
+                    var onBack = composer.rememberedValue()
                     // Same rule as case 6: a new Collector is created only when the fragment
                     // changed or nothing was stored yet.
                     if (fragmentChanged || onBack === emptyValue) {
                         onBack = Collector(fragment, 14)
-                        composer.D(onBack)
+                        composer.updateRememberedValue(onBack)
                     }
                     BackSheetKt.backSheet(null, title, null, null, 0.0f, null, onBack as Function0<Unit>, null, composer, 0, 189)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -243,10 +243,10 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val content = target as ComposableLambda
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     content.invoke(composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -254,18 +254,18 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val fragment = target as OrderRatingConfirmationFragment
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val title = StringResources.stringResource(Strings.orderRatingConfirmationTitle, composer)
-                    val fragmentChanged = composer.I(fragment)
-                    var onBack = composer.H()
+                    val fragmentChanged = composer.changedInstance(fragment)
+                    var onBack = composer.rememberedValue()
                     // Rebuilt under the same condition as in case 9.
                     if (fragmentChanged || onBack === emptyValue) {
                         onBack = Collector(fragment, 18)
-                        composer.D(onBack)
+                        composer.updateRememberedValue(onBack)
                     }
                     BackSheetKt.backSheet(null, title, null, null, 0.0f, null, onBack as Function0<Unit>, null, composer, 0, 189)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -275,47 +275,47 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val sectionContent = target as SectionContent
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val filled = FillModifier.fill(modifier, 1.0f)
                     val alignmentLambda = AlignmentLambda(4)
                     val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.SpacedAligned(16.0f, true, alignmentLambda),
                         Alignments.Companion.start, composer, 6)
-                    val hashCode = composer.e().hashCode()
-                    val localMap = composer.g()
+                    val hashCode = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifier.materialize(filled, composer)
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         Strings.throwInvalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.x()) {
-                        composer.K(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
                     NodeUpdater.set(composer, localMap, setCompositionLocals)
                     // Unlike case 2, the key hash is written only when composer.x() is true or the
                     // value from composer.H() differs from hashCode.
-                    if (composer.x() || composer.H() != hashCode) {
+                    if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash)
                     }
                     NodeUpdater.set(composer, materialized, setModifier)
                     val header = sectionContent.slots.header
                     // Both branches fall through to the single composer.o call below.
                     if (header == null) {
-                        composer.r(-687897367)
+                        composer.startReplaceGroup(-687897367)
                     } else {
-                        composer.r(1778925080)
+                        composer.startReplaceGroup(1778925080)
                         header.invoke(composer, 0)
                     }
-                    composer.o()
+                    composer.endReplaceGroup()
                     // This r and o pair wraps no content.
-                    composer.r(-687839831)
-                    composer.o()
-                    composer.i()
+                    composer.startReplaceGroup(-687839831)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -25,30 +25,30 @@ public final class ComposableLambdaAction implements TriFunction {
         // When neither bit of mask 6 is set, 4 or 2 is ORed in depending on i.q for the padding
         // argument.
         if ((intValue & 6) == 0) {
-            intValue |= i.q(paddingValues3) ? 4 : 2;
+            intValue |= i.changed(paddingValues3) ? 4 : 2;
         }
         // (intValue & 19) != 18 is false only when those bits equal 18 exactly, e.g. 18 or 50.
-        if (i.C(intValue & 1, (intValue & 19) != 18)) {
+        if (i.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The compact layout fills the available space with a centered spinner and ignores the
             // padding values.
             if (this.isCompact) {
-                i.r(512504463);
+                i.startReplaceGroup(512504463);
                 SizeFill fillModifier = FillModifier.fillMaxSize;
                 IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
-                int i3 = Long.hashCode(i.e());
-                b3h g = i.g();
+                int i3 = Long.hashCode(i.getCompositeKeyHashCode());
+                b3h g = i.getCurrentCompositionLocalMap();
                 Modifier2 modifier2 = ModifierUtilsKt.composeGroup(fillModifier, i);
                 po5.m0.getClass();
                 // A null from i.z() ends the call here, so nothing is placed for this branch.
-                if (i.z() == null) {
+                if (i.getApplier() == null) {
                     t8.B();
                     throw null;
                 }
-                i.l();
-                if (i.x()) {
-                    i.K(ComposeConstants.nodeFactory);
+                i.startReusableNode();
+                if (i.getInserting()) {
+                    i.createNode(ComposeConstants.nodeFactory);
                 } else {
-                    i.h();
+                    i.useNode();
                 }
                 f5o.c0(i, measurePolicy, po5.a.e);
                 f5o.c0(i, g, po5.a.d);
@@ -56,18 +56,18 @@ public final class ComposableLambdaAction implements TriFunction {
                 f5o.Y(i);
                 f5o.c0(i, modifier2, po5.a.c);
                 LoadingSpinner.render(null, 0L, 0.0f, 0L, 0, 0.0f, i, 0, 63);
-                i.i();
-                i.o();
+                i.endNode();
+                i.endReplaceGroup();
             } else {
                 // Each branch passes its own constant to i.r and closes with i.o, so they must
                 // stay distinct.
-                i.r(512716069);
+                i.startReplaceGroup(512716069);
                 Modifier2 modifier2G = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, paddingValues3);
                 BeltSelectionContent.render(this.header, this.state, this.onAction, modifier2G, i, 0);
-                i.o();
+                i.endReplaceGroup();
             }
         } else {
-            i.n();
+            i.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

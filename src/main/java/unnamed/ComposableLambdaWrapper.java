@@ -38,7 +38,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        Object composerCompanion = Composer.Companion.a;
+        Object composerCompanion = Composer.Companion.getEmpty();
         boolean flag = false;
         Object field = captured;
         switch (kind) {
@@ -49,28 +49,28 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // The second argument is false only when the low two bits of the flags equal 2
                 // (flags 2 or 6, for example). When C returns false, the branch calls n() and
                 // emits nothing.
-                if (composer.C(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     FillElement weight = FillModifier.fillMaxSize;
                     CallbackAdapter4 horizontalCentered = new CallbackAdapter4(PlacementStrategy.Alignments.HORIZONTAL_CENTER, 0);
                     Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(16f, false, horizontalCentered);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composer, 54);
-                    int groupKey = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
+                    int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState applierState = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(weight, composer);
                     ComposeNode.Companion.getClass();
                     // A null z() never returns normally from this branch. If invalidApplier
                     // returns instead of throwing, throw null raises a NullPointerException.
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         Strings.invalidApplier();
                         throw null;
                     }
                     // The node opened here is closed by composer.i() at the end of the branch. The
                     // setters below must stay between the two calls.
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(ComposeConstants.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConstants.nodeFactory);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
                     NodeUpdater.set(composer, applierState, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
@@ -88,16 +88,16 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // Both paths call r() with a different key and then call o() exactly once. A
                     // null title is shown as an empty string, not skipped.
                     if (resolveCompose == null) {
-                        composer.r(-837449661);
-                        composer.o();
+                        composer.startReplaceGroup(-837449661);
+                        composer.endReplaceGroup();
                         text = null;
                     } else {
-                        composer.r(-858298498);
+                        composer.startReplaceGroup(-858298498);
                         text = resolveCompose.resolveText(composer);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                     String titleText = text == null ? "" : text;
-                    ((HeadlineStyles) composer.O(CompositionLocals.localHeadlineStyles)).getClass();
+                    ((HeadlineStyles) composer.consume(CompositionLocals.localHeadlineStyles)).getClass();
                     TextComponents.text(titleText, HeadlineStyles.titleStyle(composer), titleModifier, null, 0L, null, null, 0L,
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     Modifier bodyModifier = FillModifier.fillMaxWidth(companion, 1.0F);
@@ -106,19 +106,19 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // Here o() is shared after the if, so each path still pairs one r() with one
                     // o(). A null subtitle is shown as an empty string.
                     if (subtitle == null) {
-                        composer.r(-837197693);
+                        composer.startReplaceGroup(-837197693);
                     } else {
-                        composer.r(-858290370);
+                        composer.startReplaceGroup(-858290370);
                         subText = subtitle.resolveText(composer);
                     }
-                    composer.o();
+                    composer.endReplaceGroup();
                     String bodyText = subText == null ? "" : subText;
-                    ((BodyStyles) composer.O(CompositionLocals.localBodyStyles)).getClass();
+                    ((BodyStyles) composer.consume(CompositionLocals.localBodyStyles)).getClass();
                     TextComponents.text(bodyText, BodyStyles.bodyLargeStyle(composer), bodyModifier, null, 0L, null, null, 0L,
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -126,16 +126,16 @@ public final class ComposableLambdaWrapper implements Function2 {
                 AddressListFragment fragment = (AddressListFragment) field;
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
-                if (c.C(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     AddressListViewModel viewModel = fragment.getViewModel();
-                    boolean changed = c.I(fragment);
-                    Object collector = c.H();
+                    boolean changed = c.changedInstance(fragment);
+                    Object collector = c.rememberedValue();
                     // A new collector is built and stored only when I(fragment) reports a change
                     // or H() returns the composerCompanion marker. Otherwise the stored instance
                     // is passed again, so the effect keyed on viewModel gets the same lambda.
                     if (changed || collector == composerCompanion) {
                         collector = new AddressListEventCollector(fragment, null);
-                        c.D(collector);
+                        c.updateRememberedValue(collector);
                     }
                     Effects.launchedEffect(c, viewModel, (Function2) collector);
                     AddressListContract.State value = (AddressListContract.State) androidx.compose.runtime.i
@@ -143,7 +143,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     KmpTheme2.Theme(StateUtilsKt.rememberCachedState(-1997833106, new ScreenContentUpdater(0, fragment, value), c),
                             c, 384);
                 } else {
-                    c.n();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -187,17 +187,17 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
                 // flag is always false here, so the condition is just (flags & 3) != 2.
-                if (c.C(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                if (c.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                     String title = StringResources.stringResource(Strings.creditTopUpTitle, c);
-                    boolean changed = c.I(fragment);
-                    Object onBack = c.H();
+                    boolean changed = c.changedInstance(fragment);
+                    Object onBack = c.rememberedValue();
                     if (changed || onBack == composerCompanion) {
                         onBack = new ThunkFunction(fragment, 11);
-                        c.D(onBack);
+                        c.updateRememberedValue(onBack);
                     }
                     TopBars.topBar(null, title, null, null, 0.0F, null, (Function0) onBack, null, c, 0, 189);
                 } else {
-                    c.n();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -228,26 +228,26 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int flags = (Integer) p2;
                 // Two independent collectors are cached under separate slots, each rebuilt when
                 // I(fragment) reports a change. Both effects are keyed on the view model.
-                if (c.C(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                if (c.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                     NavigationSearchViewModel viewModel = fragment.getViewModel();
-                    boolean changed = c.I(fragment);
-                    Object configSync = c.H();
+                    boolean changed = c.changedInstance(fragment);
+                    Object configSync = c.rememberedValue();
                     if (changed || configSync == composerCompanion) {
                         configSync = new SearchConfigSync(fragment, null);
-                        c.D(configSync);
+                        c.updateRememberedValue(configSync);
                     }
                     Effects.launchedEffect(c, viewModel, (Function2) configSync);
                     NavigationSearchViewModel outputViewModel = fragment.getViewModel();
-                    boolean outputChanged = c.I(fragment);
-                    Object outputCollector = c.H();
+                    boolean outputChanged = c.changedInstance(fragment);
+                    Object outputCollector = c.rememberedValue();
                     if (outputChanged || outputCollector == composerCompanion) {
                         outputCollector = new OutputEventCollector(fragment, null);
-                        c.D(outputCollector);
+                        c.updateRememberedValue(outputCollector);
                     }
                     Effects.launchedEffect(c, outputViewModel, (Function2) outputCollector);
                     KmpTheme2.Theme(StateUtilsKt.rememberCachedState(508725090, new ScreenLambda4(fragment, 8), c), c, 384);
                 } else {
-                    c.n();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -255,29 +255,29 @@ public final class ComposableLambdaWrapper implements Function2 {
                 NewDestinationFragment fragment = (NewDestinationFragment) field;
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
-                if (c.C(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                if (c.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                     NewDestinationViewModel viewModel = fragment.getViewModel();
-                    boolean changed = c.I(fragment);
-                    Object logCollector = c.H();
+                    boolean changed = c.changedInstance(fragment);
+                    Object logCollector = c.rememberedValue();
                     if (changed || logCollector == composerCompanion) {
                         logCollector = new NewDestinationSuspendLambda(fragment, null);
-                        c.D(logCollector);
+                        c.updateRememberedValue(logCollector);
                     }
                     // The first collector is launched before the second is read from the composer.
                     // The H()/D() slot order must stay the same on every pass.
                     Effects.launchedEffect(c, viewModel, (Function2) logCollector);
                     NewDestinationViewModel effectViewModel = fragment.getViewModel();
-                    boolean effectChanged = c.I(fragment);
-                    Object effectCollector = c.H();
+                    boolean effectChanged = c.changedInstance(fragment);
+                    Object effectCollector = c.rememberedValue();
                     if (effectChanged || effectCollector == composerCompanion) {
                         effectCollector = new NewDestinationCollector(fragment, null);
-                        c.D(effectCollector);
+                        c.updateRememberedValue(effectCollector);
                     }
                     Effects.launchedEffect(c, effectViewModel, (Function2) effectCollector);
                     KmpTheme2.Theme(StateUtilsKt.rememberCachedState(1740292792, new ScreenContentLambda13(fragment, 12), c), c,
                             384);
                 } else {
-                    c.n();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -299,20 +299,20 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ReferralFragment fragment = (ReferralFragment) field;
                 Composer c = (Composer) p1;
                 int flags = (Integer) p2;
-                if (c.C(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                if (c.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                     CollectedState state = MutableValueState.collectState(fragment.getViewModel().uiState, c);
                     ReferralViewModel viewModel = fragment.getViewModel();
-                    boolean changed = c.I(fragment);
-                    Object collector = c.H();
+                    boolean changed = c.changedInstance(fragment);
+                    Object collector = c.rememberedValue();
                     if (changed || collector == composerCompanion) {
                         collector = new EventCollector(fragment, null);
-                        c.D(collector);
+                        c.updateRememberedValue(collector);
                     }
                     Effects.launchedEffect(c, viewModel, (Function2) collector);
                     KmpTheme2.Theme(StateUtilsKt.rememberCachedState(1805143543, new ScreenContentUpdater(9, fragment, state), c),
                             c, 384);
                 } else {
-                    c.n();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -27,31 +27,31 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // The second argument is false only when the low two bits of intValue equal 2. For
                 // example, 2 gives false, while 0, 1 and 3 give true.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Under classId 0, $title must be a Function2 or null; any other type throws
                     // ClassCastException here.
                     Function2 function22 = (Function2) this.$title;
                     if (function22 != null) {
-                        composer.r(795734342);
+                        composer.startReplaceGroup(795734342);
                         function22.invoke(composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1102039173);
-                        composer.o();
+                        composer.startReplaceGroup(-1102039173);
+                        composer.endReplaceGroup();
                     }
                     function2.invoke(composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Under any classId other than 0, $title must be a TextStyleHolder.
                     TypographyProvider.provide(((TextStyleHolder) this.$title).style, function2, composer2, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

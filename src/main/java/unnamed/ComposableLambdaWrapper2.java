@@ -64,7 +64,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
         // Values returned by H are compared against this. A match means nothing was stored yet, so
         // a new object is built and passed to D.
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;
 
@@ -103,33 +103,33 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 // The body runs only when C returns true. The second argument is false only when
                 // the low two bits of flags are binary 10, as with flags 2 or 6. Flags 0, 1 or 3
                 // give true.
-                if (composer.C(1 & flags, (3 & flags) != 2)) {
-                    Object value = composer.H();
+                if (composer.shouldExecute((3 & flags) != 2, 1 & flags)) {
+                    Object value = composer.rememberedValue();
                     // The controller and scope are built only when nothing was stored yet; later
                     // passes reuse the stored objects.
                     if (value == empty) {
                         value = new SnackbarController();
-                        composer.D(value);
+                        composer.updateRememberedValue(value);
                     }
                     SnackbarController controller = (SnackbarController) value;
-                    value = composer.H();
+                    value = composer.rememberedValue();
                     if (value == empty) {
                         value = ProgressEffect.rememberScope(kotlin.coroutines.e.a, composer);
-                        composer.D(value);
+                        composer.updateRememberedValue(value);
                     }
                     CoroutineScope scope = (CoroutineScope) value;
                     CategoryViewModel categoryViewModel = (CategoryViewModel) categoryFragment.viewModel.getValue();
-                    boolean dirty = composer.I(categoryFragment);
-                    dirty |= composer.I(composeView);
-                    dirty |= composer.I(scope);
-                    value = composer.H();
+                    boolean dirty = composer.changedInstance(categoryFragment);
+                    dirty |= composer.changedInstance(composeView);
+                    dirty |= composer.changedInstance(scope);
+                    value = composer.rememberedValue();
 
                     Object block;
                     // The effect block is rebuilt when the fragment, view or scope is dirty, or
                     // when nothing was stored yet. Otherwise the stored block is reused.
                     if (dirty || value == empty) {
                         CategoryFragment$a categoryFragmentEffect = new CategoryFragment$a(categoryFragment, composeView, controller, scope, null);
-                        composer.D(categoryFragmentEffect);
+                        composer.updateRememberedValue(categoryFragmentEffect);
                         block = categoryFragmentEffect;
                     } else {
                         block = value;
@@ -137,7 +137,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     ProgressEffect.launchEffect(composer, categoryViewModel, (Function2) block);
                     Providers.Theme(StateUtilsKt.rememberCachedState(2097903638, new ComposeContentLambda5(1, categoryFragment, controller), composer), composer, 384);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -172,21 +172,21 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Function2 content = (Function2) arg2;
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.C(1 & flags, (3 & flags) != 2)) {
+                if (composer.shouldExecute((3 & flags) != 2, 1 & flags)) {
                     Boolean isLoading = (Boolean) ((FloatState2) loaderState.loading).getValue();
                     // Unboxing throws NullPointerException if the loading state holds null.
                     boolean loading = isLoading;
-                    composer.k(isLoading);
-                    boolean dirty = composer.s(loading);
+                    composer.startReusableGroup(207, isLoading);
+                    boolean dirty = composer.changed(loading);
                     // content runs only while loading is true.
                     if (loading) {
                         content.invoke(composer, 0);
                     } else {
-                        composer.c(dirty);
+                        composer.deactivateToEndGroup(dirty);
                     }
-                    composer.F();
+                    composer.endReusableGroup();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ReadableState states2 = (ReadableState) arg2;
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.C(1 & flags, (3 & flags) != 2)) {
+                if (composer.shouldExecute((3 & flags) != 2, 1 & flags)) {
                     ComponentParams params = ((IconTheme) ((UiStates.UiState) states2.getValue()).uiData).params;
                     if (params != null) {
                         title = params.title;
@@ -211,16 +211,16 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     // Falls back to an empty string when params or its title is null.
                     String text = title == null ? "" : title;
 
-                    boolean dirty = composer.I(onlineVoucherFragment);
-                    Object functionCaster = composer.H();
+                    boolean dirty = composer.changedInstance(onlineVoucherFragment);
+                    Object functionCaster = composer.rememberedValue();
                     if (dirty || functionCaster == empty) {
                         functionCaster = new LambdaDispatcher7(onlineVoucherFragment, 17);
-                        composer.D(functionCaster);
+                        composer.updateRememberedValue(functionCaster);
                     }
 
                     BackSheetKt.BackButtonSheet(null, text, null, null, 0.0F, null, (Function0) functionCaster, null, composer, 0, 189);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -229,26 +229,26 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ReadableState vals = (ReadableState) arg2;
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.C(1 & flags, (3 & flags) != 2)) {
+                if (composer.shouldExecute((3 & flags) != 2, 1 & flags)) {
                     ColumnMeasurePolicy groupPos = StateHolderFactory.remember(Arrangement2.defaultVertical, PlacementStrategy.Alignments.defaultHorizontal, composer, 0);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x100000002 gives 3.
-                    int composition = Long.hashCode(composer.e());
-                    ApplierState groupPos4 = composer.g();
+                    int composition = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState groupPos4 = composer.getCurrentCompositionLocalMap();
                     Modifier2 groupModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
                     ComposeNode.ComposeNodeUpdaters groupPos5 = ComposeNode.Companion;
                     groupPos5.getClass();
                     // When z() is null the invalid-applier call is expected to throw. throw null
                     // raises a NullPointerException if it returns, so l is never reached.
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         Strings.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(NodeFactories.nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactories.nodeConstructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
 
                     ByteStreams.set(composer, groupPos, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
@@ -256,41 +256,41 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     ByteStreams.set(composer, composition, ComposeNode.ComposeNodeUpdaters.setKeyHash);
                     ByteStreams.update(composer);
                     ByteStreams.set(composer, groupModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
-                    boolean dirty = composer.I(privateBrandsFragment);
-                    Object value3 = composer.H();
+                    boolean dirty = composer.changedInstance(privateBrandsFragment);
+                    Object value3 = composer.rememberedValue();
                     if (dirty || value3 == empty) {
                         SwitchLambda17 backAction = new SwitchLambda17(privateBrandsFragment, 19);
-                        composer.D(backAction);
+                        composer.updateRememberedValue(backAction);
                         value3 = backAction;
                     }
 
                     BackSheetKt.BackButtonSheet(null, null, null, null, 0.0F, null, (Function0) value3, null, composer, 48, 189);
                     UiStates.UiState uiState = (UiStates.UiState) vals.getValue();
                     PrivateBrandsViewModel viewModel = privateBrandsFragment.getViewModel();
-                    boolean actionDirty = composer.I(viewModel);
-                    Object value4 = composer.H();
+                    boolean actionDirty = composer.changedInstance(viewModel);
+                    Object value4 = composer.rememberedValue();
                     if (actionDirty || value4 == empty) {
                         value4 = new ActionForwarder(1, viewModel, PrivateBrandsViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer.D(value4);
+                        composer.updateRememberedValue(value4);
                     }
 
                     Function1 onUiAction = (Function1) ((FunctionCaster) value4);
                     // viewModel is read again so the second forwarder is bound to, and keyed on,
                     // the view model the fragment returns now.
                     viewModel = privateBrandsFragment.getViewModel();
-                    boolean eventDirty = composer.I(viewModel);
-                    Object value5 = composer.H();
+                    boolean eventDirty = composer.changedInstance(viewModel);
+                    Object value5 = composer.rememberedValue();
                     if (eventDirty || value5 == empty) {
                         value5 = new ItemAppender(1, viewModel, PrivateBrandsViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/brand/presentation/vm/PrivateBrandsContract$UiEvent;)V", 0);
-                        composer.D(value5);
+                        composer.updateRememberedValue(value5);
                     }
 
                     PrivateBrandsScreenKt.PrivateBrandsScreen(uiState, onUiAction, (Function1) ((FunctionCaster) value5), null, composer, 0);
                     // Every path from the l call above reaches this i call. The only exit between
                     // them is the throw at the z check.
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -315,11 +315,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 SavedCardRowItem cardItem = (SavedCardRowItem) arg2;
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer.C(1 & flags, (3 & flags) != 2)) {
+                if (composer.shouldExecute((3 & flags) != 2, 1 & flags)) {
                     // listener receives the card id together with the composer and 0.
                     listener.invoke(cardItem.getId(), composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -354,18 +354,18 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ShoppingListSettingsViewModel vmx = (ShoppingListSettingsViewModel) arg2;
                 Composer composer2 = (Composer) p1;
                 flags = (Integer) p2;
-                if (composer2.C(1 & flags, (3 & flags) != 2)) {
+                if (composer2.shouldExecute((3 & flags) != 2, 1 & flags)) {
                     ShoppingRoutineState routineState = (ShoppingRoutineState) state.uiData;
-                    boolean dirty = composer2.I(vmx);
-                    Object dispatcher = composer2.H();
+                    boolean dirty = composer2.changedInstance(vmx);
+                    Object dispatcher = composer2.rememberedValue();
                     if (dirty || dispatcher == empty) {
                         dispatcher = new DispatchingFunction(vmx);
-                        composer2.D(dispatcher);
+                        composer2.updateRememberedValue(dispatcher);
                     }
 
                     ShoppingRoutinesBottomSheetKt.RoutinesSheetContent(routineState, (Function1) (FunctionCaster) dispatcher, composer2, 8);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

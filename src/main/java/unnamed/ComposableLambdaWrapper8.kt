@@ -39,7 +39,7 @@ class ComposableLambdaWrapper8(
                 // Worked flags: 2 or 6 have low two bits equal to 2, so C gets false as its second
                 // argument, while 0, 1 and 3 give true. When C returns false the branch only calls
                 // n.
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val type = destination.type
                     val type1 = Destination.Type.IXLATIA_POINT
                     // IXLATIA_POINT destinations get their own icon. Every other type shares the
@@ -55,28 +55,28 @@ class ComposableLambdaWrapper8(
                     // IXLATIA_POINT. All others use iconDefault. Each path passes its own key to r
                     // and ends with o. The outer r is closed by the o after this if.
                     if (destination == destination1) {
-                        composer.r(-1002544117)
+                        composer.startReplaceGroup(-1002544117)
                         val theme = AppColors.colors(composer)
                         tint = IconTint(theme.highlight)
                     } else {
-                        composer.r(-1002543315)
+                        composer.startReplaceGroup(-1002543315)
                         if (destination.type == type1) {
-                            composer.r(1795135322)
+                            composer.startReplaceGroup(1795135322)
                             val theme = AppColors.colors(composer)
                             tint = IconTint(theme.highlight)
-                            composer.o()
+                            composer.endReplaceGroup()
                         } else {
-                            composer.r(1795179094)
+                            composer.startReplaceGroup(1795179094)
                             val theme = AppColors.colors(composer)
                             tint = IconTint(theme.iconDefault)
-                            composer.o()
+                            composer.endReplaceGroup()
                         }
                     }
-                    composer.o()
+                    composer.endReplaceGroup()
                     // The icon is fixed at 40 by 40.
                     LabelContent(icon, FillModifier.size(TextUtil.dpSize(40.0f, 40.0f), modifier), tint, null, composer, 0, 8)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -152,28 +152,28 @@ class ComposableLambdaWrapper8(
                 val composer = composerParam as Composer
                 val intValue = flagsParam as Int
                 // Same flag test as the first branch.
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // The banner column gets 16 padding.
                     val modifier1 = PaddingModifier.padding(modifier, 16.0f)
                     val measurePolicy = AnimatedSpringHelper.columnPolicy(WrapContent.top, Alignments.Companion.start, composer, 0)
                     // Long.hashCode folds the high and low halves with xor. For example,
                     // 0x1_0000_0001 gives 1 xor 1 = 0.
-                    val hashCode = java.lang.Long.hashCode(composer.e())
-                    val localMap = composer.g()
+                    val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier2 = materializeModifier(modifier1, composer)
                     // A null from z stops here. invalidApplier runs and a NullPointerException is
                     // thrown before l is reached.
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         Strings.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
+                    composer.startReusableNode()
                     // Either K with nodeFactory or h runs. Both paths then set the same
                     // properties.
-                    if (composer.x()) {
-                        composer.K(ComposeConstants.nodeFactory)
+                    if (composer.inserting) {
+                        composer.createNode(ComposeConstants.nodeFactory)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     // Set in this order: measure policy, locals, key hash, then commitKeyHash,
                     // with the modifier last.
@@ -186,15 +186,15 @@ class ComposableLambdaWrapper8(
                     // Each optional banner field is skipped when null. Both paths still call r,
                     // with adjacent keys, and o, so the call pattern per field stays the same.
                     if (tagText == null) {
-                        composer.r(-227163332)
-                        composer.o()
+                        composer.startReplaceGroup(-227163332)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(-227163331)
+                        composer.startReplaceGroup(-227163331)
                         val firstColors = DsChipColorSet.defaults(composer)
                         val secondColors = DsChipColorSet.defaults(composer)
                         val thirdColors = DsChipColorSet.defaults(composer)
                         val chipStyle = ChipStyle(firstColors, secondColors, thirdColors, false)
-                        composer.O(TypographyLocals.textStyles) as TextStyles
+                        composer.consume(TypographyLocals.textStyles) as TextStyles
                         val textStyle = TextStyles.small(composer)
                         val chipSize = DsChipSize(24.0f, 12.0f, 12.0f, textStyle)
                         ComposeSections.chip(
@@ -214,15 +214,15 @@ class ComposableLambdaWrapper8(
                         // Spacing is 4 below the tag, 4 above the subtitle and 8 above the button.
                         // The title adds none, so the gaps depend on which fields are present.
                         Spacers.spacer(FillModifier.height(modifier, 4.0f), composer)
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
                     val title = promotional.title
                     if (title == null) {
-                        composer.r(-226791425)
-                        composer.o()
+                        composer.startReplaceGroup(-226791425)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(-226791424)
-                        composer.O(TypographyLocals.headingStyles) as TextStyles3
+                        composer.startReplaceGroup(-226791424)
+                        composer.consume(TypographyLocals.headingStyles) as TextStyles3
                         val textStyle = TextStyles3.title(composer)
                         val textColor = AppColors.bannerText
                         val colorDefaults = TextColorDefaults(textColor)
@@ -248,16 +248,16 @@ class ComposableLambdaWrapper8(
                             24960,
                             110576,
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
                     val subtitle = promotional.subtitle
                     if (subtitle == null) {
-                        composer.r(-226386658)
-                        composer.o()
+                        composer.startReplaceGroup(-226386658)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(-226386657)
+                        composer.startReplaceGroup(-226386657)
                         Spacers.spacer(FillModifier.height(modifier, 4.0f), composer)
-                        composer.O(TypographyLocals.textStyles) as TextStyles
+                        composer.consume(TypographyLocals.textStyles) as TextStyles
                         val textStyle = TextStyles.small(composer)
                         val textColor = AppColors.bannerText
                         val colorDefaults = TextColorDefaults(textColor)
@@ -283,14 +283,14 @@ class ComposableLambdaWrapper8(
                             24960,
                             110576,
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
                     val buttonText = promotional.buttonText
                     if (buttonText == null) {
-                        composer.r(-225915117)
-                        composer.o()
+                        composer.startReplaceGroup(-225915117)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(-225915116)
+                        composer.startReplaceGroup(-225915116)
                         Spacers.spacer(FillModifier.height(modifier, 8.0f), composer)
                         val background = ThemeDefaults.buttonBackground
                         val content = ThemeDefaults.buttonContent
@@ -301,18 +301,18 @@ class ComposableLambdaWrapper8(
                         val buttonStyle = DsButtonStyle(background, content, content, borderColor, disabledBackground, disabledContent)
                         val size = DsButtons.ButtonSize.Small
                         val modifier3 = SharedComposeHelpers.withTestTag(FillModifier.fillMaxWidth(modifier, 1.0f), "adBannerButton", composer)
-                        val changed = composer.I(promotional) or composer.q(function)
-                        var onClick: Any? = composer.H()
+                        val changed = composer.changedInstance(promotional) or composer.changed(function)
+                        var onClick: Any? = composer.rememberedValue()
                         if (changed || onClick == composerCompanion.Empty) {
                             onClick = ButtonSizeLambda(function, 14, promotional)
-                            composer.D(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         Button2.Button(onClick as () -> Unit, buttonText, modifier3, false, buttonStyle, null, null, size, null, true, composer, 817889280, 360)
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -321,28 +321,28 @@ class ComposableLambdaWrapper8(
                 val stateHolder = second as StateHolder4
                 val composer = composerParam as Composer
                 val intValue = flagsParam as Int
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val value = stateHolder.getValue()
                     // The state value must be a UiStates.UiState, or the cast throws.
                     val uiState = value as UiStates.UiState
                     val viewModel = fragment.productViewModel()
-                    val changed = composer.I(viewModel)
-                    var onUiAction: Any? = composer.H()
+                    val changed = composer.changedInstance(viewModel)
+                    var onUiAction: Any? = composer.rememberedValue()
                     if (changed || onUiAction == composerCompanion.Empty) {
                         onUiAction = viewModel::onUiAction
-                        composer.D(onUiAction)
+                        composer.updateRememberedValue(onUiAction)
                     }
                     val function = onUiAction as (Any) -> Unit
                     val viewModel2 = fragment.productViewModel()
-                    val changed2 = composer.I(viewModel2)
-                    var onUiEventConsumed: Any? = composer.H()
+                    val changed2 = composer.changedInstance(viewModel2)
+                    var onUiEventConsumed: Any? = composer.rememberedValue()
                     if (changed2 || onUiEventConsumed == composerCompanion.Empty) {
                         onUiEventConsumed = viewModel2::onUiEventConsumed
-                        composer.D(onUiEventConsumed)
+                        composer.updateRememberedValue(onUiEventConsumed)
                     }
                     ItemsContent.Content(uiState, function, onUiEventConsumed as (Any) -> Unit, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -359,7 +359,7 @@ class ComposableLambdaWrapper8(
                 val function = second as (Any) -> Unit
                 val composer = composerParam as Composer
                 val intValue = flagsParam as Int
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // uiData must be BagsUiData here, or the cast throws.
                     val uiData = uiState.uiData as BagsUiData
                     val bagsStatus = uiData.bagsStatus
@@ -368,29 +368,29 @@ class ComposableLambdaWrapper8(
                     val historyOffset = uiData.historyOffset
                     // All three callbacks wrap the same function with the ints 4, 5 and 6. Each is
                     // rebuilt when q reports the function changed or its slot holds Empty.
-                    val firstChanged = composer.q(function)
-                    var firstCallback: Any? = composer.H()
+                    val firstChanged = composer.changed(function)
+                    var firstCallback: Any? = composer.rememberedValue()
                     if (firstChanged || firstCallback == composerCompanion.Empty) {
                         firstCallback = ActionDispatchThunk(4, function)
-                        composer.D(firstCallback)
+                        composer.updateRememberedValue(firstCallback)
                     }
                     val function1 = firstCallback as () -> Unit
-                    val secondChanged = composer.q(function)
-                    var secondCallback: Any? = composer.H()
+                    val secondChanged = composer.changed(function)
+                    var secondCallback: Any? = composer.rememberedValue()
                     if (secondChanged || secondCallback == composerCompanion.Empty) {
                         secondCallback = ActionDispatcher16(5, function)
-                        composer.D(secondCallback)
+                        composer.updateRememberedValue(secondCallback)
                     }
                     val function2 = secondCallback as () -> Unit
-                    val thirdChanged = composer.q(function)
-                    var thirdCallback: Any? = composer.H()
+                    val thirdChanged = composer.changed(function)
+                    var thirdCallback: Any? = composer.rememberedValue()
                     if (thirdChanged || thirdCallback == composerCompanion.Empty) {
                         thirdCallback = EventRouter(6, function)
-                        composer.D(thirdCallback)
+                        composer.updateRememberedValue(thirdCallback)
                     }
                     BagsUiDataContent(bagsStatus, advantages, history, historyOffset, function1, function2, thirdCallback as () -> Unit, null, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -401,10 +401,10 @@ class ComposableLambdaWrapper8(
                 val state = second as TextLabelState
                 val composer = composerParam as Composer
                 val intValue = flagsParam as Int
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     RenderLabelText(style, state, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -37,19 +37,19 @@ public final class ComposableSection implements Function2 {
             int flags = (Integer) changed;
             // The first argument is bit 0 of flags. The second is false only when bits 0-1 equal
             // 2.
-            if (composerArg.C(flags & 1, (flags & 3) != 2)) {
+            if (composerArg.shouldExecute((flags & 3) != 2, flags & 1)) {
                List<SocialLoginType> types = ((LoginScreenUiData) state.data).socialLoginTypes;
-               boolean callbackChanged = composerArg.q(onSelect);
-               Object remembered = composerArg.H();
+               boolean callbackChanged = composerArg.changed(onSelect);
+               Object remembered = composerArg.rememberedValue();
                // A new forwarder is built only when onSelect changed or nothing is stored yet.
                // While onSelect stays the same, the same instance is passed on.
                if (callbackChanged || remembered == empty) {
                   remembered = new EventForwarder(0, onSelect);
-                  composerArg.D(remembered);
+                  composerArg.updateRememberedValue(remembered);
                }
                SocialLoginButtonsKt.socialLoginButtons(0, 4, null, composerArg, types, (Function1) remembered);
             } else {
-               composerArg.n();
+               composerArg.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -57,33 +57,33 @@ public final class ComposableSection implements Function2 {
             androidx.compose.runtime.a composerArg = (androidx.compose.runtime.a) composer;
             int flags = (Integer) changed;
             // defaultResult is always false, so this test matches the one in case 0.
-            if (composerArg.C(flags & 1, (flags & 3) != 2 ? true : defaultResult)) {
+            if (composerArg.shouldExecute((flags & 3) != 2 ? true : defaultResult, flags & 1)) {
                LoginOptionsData data = (LoginOptionsData) state.data;
-               boolean callbackChanged = composerArg.q(onSelect);
-               Object remembered = composerArg.H();
+               boolean callbackChanged = composerArg.changed(onSelect);
+               Object remembered = composerArg.rememberedValue();
                if (callbackChanged || remembered == empty) {
                   remembered = new EventForwarder(1, onSelect);
-                  composerArg.D(remembered);
+                  composerArg.updateRememberedValue(remembered);
                }
                Function1 onOption = (Function1) remembered;
                // Each of the three forwarders has its own check against onSelect, in a fixed
                // order. All three wrap the same onSelect.
-               boolean callbackChanged1 = composerArg.q(onSelect);
-               Object remembered1 = composerArg.H();
+               boolean callbackChanged1 = composerArg.changed(onSelect);
+               Object remembered1 = composerArg.rememberedValue();
                if (callbackChanged1 || remembered1 == empty) {
                   remembered1 = new CallbackForwarder(2, onSelect);
-                  composerArg.D(remembered1);
+                  composerArg.updateRememberedValue(remembered1);
                }
                Function0 onFirstAction = (Function0) remembered1;
-               boolean callbackChanged2 = composerArg.q(onSelect);
-               Object remembered2 = composerArg.H();
+               boolean callbackChanged2 = composerArg.changed(onSelect);
+               Object remembered2 = composerArg.rememberedValue();
                if (callbackChanged2 || remembered2 == empty) {
                   remembered2 = new ActionForwarder(2, onSelect);
-                  composerArg.D(remembered2);
+                  composerArg.updateRememberedValue(remembered2);
                }
                LoginOptionsKt.loginOptions(data, onOption, onFirstAction, (Function0) remembered2, composerArg, 0);
             } else {
-               composerArg.n();
+               composerArg.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

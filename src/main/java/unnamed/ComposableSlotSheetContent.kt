@@ -57,7 +57,7 @@ class ComposableSlotSheetContent : SlotSheetContent {
                 val changed = p3 as Int
                 // Bit 0 of changed forces execution. Otherwise the body is skipped when the 0x11
                 // bits equal 16.
-                if (composer.C(1 and changed, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, 1 and changed)) {
                     val listState = ListStates.remember(0, 0, 3, composer)
                     var remembered = composer.rememberedValue()
                     // Created once for this slot, so later recompositions reuse the same state
@@ -129,7 +129,7 @@ class ComposableSlotSheetContent : SlotSheetContent {
                 }
                 // Skipped only when event is known unchanged (0x13 bits equal 18) and execution is
                 // not forced.
-                if (composer.C(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     if (event is SlotSheetEvents.Event.OpenSlots) {
                         // The empty replace group keeps group structure parallel to the Success
                         // branch.

@@ -47,46 +47,46 @@ public final class ComposableSwitchLambda implements Function2 {
                 int flags = (Integer) p1;
                 // The bits are read as flags & 1 and whether flags & 3 differs from 2; for example
                 // flags 2 gives (0, false) and flags 3 gives (1, true).
-                if (composer.C(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MutableState collectAsState = CollectAsState.collectAsState(cartReviewFragment.getViewModel().state, composer);
                     CartReviewViewModel cartReviewViewModel = cartReviewFragment.getViewModel();
                     // Keyed on the fragment: a new collector is built only when changed is true or
                     // nothing is stored yet, so launchEffect otherwise gets the same instance.
-                    boolean changed = composer.I(cartReviewFragment);
-                    Object rememberedValue = composer.H();
+                    boolean changed = composer.changedInstance(cartReviewFragment);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new CartReviewFragment.CartStateCollector(cartReviewFragment, null);
-                        composer.D(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ProgressEffect.launchEffect(composer, cartReviewViewModel, (Function2) rememberedValue);
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) collectAsState.getValue();
                     // The view model is fetched again for each cached dispatcher, and each is
                     // keyed on the instance it binds, so a new view model yields new dispatchers.
                     CartReviewViewModel cartReviewViewModel2 = cartReviewFragment.getViewModel();
-                    boolean changed2 = composer.I(cartReviewViewModel2);
-                    Object rememberedValue2 = composer.H();
+                    boolean changed2 = composer.changedInstance(cartReviewViewModel2);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         // The name and signature strings describe the bound member onUiAction and
                         // must match its real signature.
                         CartReviewFragment.CartActionDispatcher actionDispatcher = new CartReviewFragment.CartActionDispatcher(1, cartReviewViewModel2, CartReviewViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer.D(actionDispatcher);
+                        composer.updateRememberedValue(actionDispatcher);
                         rememberedValue2 = actionDispatcher;
                     }
                     Function1 function = (Function1) (FunctionCaster) rememberedValue2;
                     CartReviewViewModel cartReviewViewModel3 = cartReviewFragment.getViewModel();
-                    boolean changed3 = composer.I(cartReviewViewModel3);
-                    Object rememberedValue3 = composer.H();
+                    boolean changed3 = composer.changedInstance(cartReviewViewModel3);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         // Same pattern as above, bound to onUiEventConsumed instead.
                         CartReviewFragment.CartSecondaryDispatcher secondaryDispatcher = new CartReviewFragment.CartSecondaryDispatcher(1, cartReviewViewModel3, CartReviewViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer.D(secondaryDispatcher);
+                        composer.updateRememberedValue(secondaryDispatcher);
                         rememberedValue3 = secondaryDispatcher;
                     }
                     // uiState is read once above, so this call renders the value current at that
                     // moment.
                     CartReviewScreenKt.cartReviewScreen(uiState, function, (Function1) (FunctionCaster) rememberedValue3, null, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,10 +94,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 SnackbarController snackbarController = (SnackbarController) this.target;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
                 int flags = (Integer) p1;
-                if (composer.C(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SnackbarUtils.Loader(snackbarController, composer, 6);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -105,9 +105,9 @@ public final class ComposableSwitchLambda implements Function2 {
                 BaseStateViewModel viewModel = (BaseStateViewModel) this.target;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
                 ((Integer) p1).getClass();
-                composer.r(343287173);
+                composer.startReplaceGroup(343287173);
                 UiStateHolder.UiState observeState = viewModel.observeState(composer);
-                composer.o();
+                composer.endReplaceGroup();
                 // Unlike the other variants this returns the observed state, not Unit, so callers
                 // must use the result.
                 return observeState;
@@ -140,19 +140,19 @@ public final class ComposableSwitchLambda implements Function2 {
                 ReusableBagsInfoFragment reusableBagsInfoFragment = (ReusableBagsInfoFragment) this.target;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
                 int flags = (Integer) p1;
-                if (composer.C(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     CollectedState collectAsState2 = CollectAsState.collectAsState(reusableBagsInfoFragment.getViewModel().state, composer);
                     ReusableBagsInfoViewModel reusableBagsInfoViewModel = reusableBagsInfoFragment.getViewModel();
-                    boolean changed4 = composer.I(reusableBagsInfoFragment);
-                    Object rememberedValue4 = composer.H();
+                    boolean changed4 = composer.changedInstance(reusableBagsInfoFragment);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new ReusableBagsInfoFragment.EventCollector(reusableBagsInfoFragment, null);
-                        composer.D(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     ProgressEffect.launchEffect(composer, reusableBagsInfoViewModel, (Function2) rememberedValue4);
                     AppTheme.Theme(StateUtilsKt.rememberCachedState(940651472, new ContentLambda(11, reusableBagsInfoFragment, collectAsState2), composer), composer, 384);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -207,18 +207,18 @@ public final class ComposableSwitchLambda implements Function2 {
                 int flags = (Integer) p1;
                 // Header is shown only when the banner title is non-null; both branches still call
                 // r and o as a matched pair.
-                if (composer.C(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SearchSuggestionItem searchSuggestionItem = ((SearchBannerUiData) ((UiStateHolder.UiState) CollectAsState.collectAsState(searchBannerState.getState(), composer).getValue()).uiData).title;
                     if (searchSuggestionItem != null) {
-                        composer.r(902779931);
+                        composer.startReplaceGroup(902779931);
                         SearchSectionHeaderKt.SectionHeader(searchSuggestionItem, null, null, composer, 0, 6);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(902859694);
-                        composer.o();
+                        composer.startReplaceGroup(902859694);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -226,11 +226,11 @@ public final class ComposableSwitchLambda implements Function2 {
                 ResultWrapper.Data data = (ResultWrapper.Data) this.target;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
                 int flags = (Integer) p1;
-                if (composer.C(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ViewModifier.Companion companion = ViewModifier.Companion.INSTANCE;
                     ViewModifier testTag = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxTitle", composer);
                     CompositionLocalKey localTheme = CompositionLocals.LocalTheme;
-                    ((TextStyles) composer.O(localTheme)).getClass();
+                    ((TextStyles) composer.consume(localTheme)).getClass();
                     TextStyleSpec resetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composer));
                     ResultWrapper.Data.Kind kind = data.kind;
                     ResultWrapper.Data.Suggestion suggestion = data.suggestion;
@@ -258,39 +258,39 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The subtitle block runs only when a suggestion is present; the spacer keeps
                     // it apart from the title.
                     if (suggestion == null) {
-                        composer.r(186416624);
-                        composer.o();
+                        composer.startReplaceGroup(186416624);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(186416625);
+                        composer.startReplaceGroup(186416625);
                         Spacers.verticalSpacer(composer, 0);
                         ViewModifier testTag2 = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxSubtitle", composer);
-                        ((TextStyles) composer.O(localTheme)).getClass();
+                        ((TextStyles) composer.consume(localTheme)).getClass();
                         TextStyleSpec resetTextStyle2 = FontFamilies.resetTextStyle(TextStyles.bodySmallStyle(composer));
                         String str;
                         // The switch map gives -1 for an ordinal it has no entry for; that case
                         // renders an empty subtitle, while any other unmatched value throws.
                         switch (PlaceholderBoxMappings.SwitchMaps.$SwitchMap$unnamed$ResultWrapper$Data$Suggestion[suggestion.ordinal()]) {
                             case -1:
-                                composer.r(-986178346);
-                                composer.o();
+                                composer.startReplaceGroup(-986178346);
+                                composer.endReplaceGroup();
                                 str = "";
                                 break;
                             case 1: {
-                                composer.r(-986305816);
+                                composer.startReplaceGroup(-986305816);
                                 StringRes subtitleRes = Strings.suggestionSubtitle;
                                 String[] subtitleArgs = (String[]) ((Collection) data.subtitleArgs).toArray(new String[0]);
                                 str = StringResources.resolve(subtitleRes, Arrays.copyOf(subtitleArgs, subtitleArgs.length), composer);
-                                composer.o();
+                                composer.endReplaceGroup();
                                 break;
                             }
                             default:
                                 throw MiscHelper.throwNoWhenBranch(composer, -1417292619);
                         }
                         ComposeSections.SectionContent(CheckoutComposeUtils.parseHtmlSpans(str), resetTextStyle2, testTag2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048568);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -299,10 +299,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 BaseComponent component = (TokenizableComponent) this.target;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
                 int flags = (Integer) p1;
-                if (composer.C(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     component.Render(composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

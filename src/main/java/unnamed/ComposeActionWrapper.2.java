@@ -44,17 +44,17 @@ public final class ComposeActionWrapper implements TriFunction {
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                if (!composer.C(intValue & 1, z)) {
-                    composer.n();
+                if (!composer.shouldExecute(z, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean changed = composer.I(viewModel);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // The lambda is rebuilt only when the viewModel check reports true or the
                     // stored value is the marker. Otherwise recompositions reuse the stored
                     // instance.
                     if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
                         remembered = new SwitchingFunction0(viewModel, 3);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Only top padding is applied here, 16.
                     ErrorBannerView.render(48, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, (Function0) remembered);
@@ -68,8 +68,8 @@ public final class ComposeActionWrapper implements TriFunction {
                 if ((intValue2 & 17) != 16) {
                     z = true;
                 }
-                if (!composer2.C(intValue2 & 1, z)) {
-                    composer2.n();
+                if (!composer2.shouldExecute(z, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     FilterSettingsView.render((FilterSettingsController) obj6, null, composer2, 8);
                 }
@@ -82,8 +82,8 @@ public final class ComposeActionWrapper implements TriFunction {
                 if ((intValue3 & 17) != 16) {
                     z = true;
                 }
-                if (!composer3.C(intValue3 & 1, z)) {
-                    composer3.n();
+                if (!composer3.shouldExecute(z, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     ((Function2) obj6).invoke(composer3, 0);
                 }
@@ -97,12 +97,12 @@ public final class ComposeActionWrapper implements TriFunction {
                 if ((intValue4 & 17) != 16) {
                     z = true;
                 }
-                if (!composer4.C(intValue4 & 1, z)) {
-                    composer4.n();
+                if (!composer4.shouldExecute(z, intValue4 & 1)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     ((ProductContent) ((LoadState.ProductUiData3) state.getValue()).content).getClass();
-                    composer4.r(-78475245);
-                    composer4.o();
+                    composer4.startReplaceGroup(-78475245);
+                    composer4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -113,8 +113,8 @@ public final class ComposeActionWrapper implements TriFunction {
                 if ((intValue5 & 17) != 16) {
                     z = true;
                 }
-                if (!composer5.C(intValue5 & 1, z)) {
-                    composer5.n();
+                if (!composer5.shouldExecute(z, intValue5 & 1)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Bottom padding of 8, then horizontal padding of 16, then full width. Tests
                     // find the button by the "confirmChange" tag.

@@ -41,7 +41,7 @@ class ComposeBagsLambda(
                 // The body is emitted only when C returns true; otherwise the group is skipped.
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear:
                 // flags 0x10 gives false, 0x11 gives true.
-                if (composer.C(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val base = UiModifier.Base
                     val outerModifier = Paddings.all(base, 16f)
                     val columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
@@ -269,7 +269,7 @@ class ComposeBagsLambda(
                 val composer = p2 as Composer
                 val flags = p3 as Int
 
-                if (composer.C(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // The selected question and the click callback are passed straight through,
                     // and this branch emits no node of its own.
                     PredefinedQuestions(
@@ -292,7 +292,7 @@ class ComposeBagsLambda(
                 val composer = p2 as Composer
                 val flags = p3 as Int
 
-                if (composer.C(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val base = UiModifier.Base
                     // The column fills the width, has 16 of horizontal padding and wraps its
                     // content height.
@@ -375,13 +375,13 @@ class ComposeBagsLambda(
                 val composer = p2 as Composer
                 val flags = p3 as Int
 
-                if (composer.C(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val contentPadding = Paddings.values(16f, 0f, 2)
                     val itemAlignment = Callbacks(4)
                     // Items are spaced 8 apart.
                     val arrangement = Arrangements.Spaced(8f, true, itemAlignment)
                     val listModifier = Paddings.sides(UiModifier.Base, 0f, 0f, 0f, 16f, 7)
-                    val changed = composer.I(categoryData) or composer.I(viewModel)
+                    val changed = composer.changedInstance(categoryData) or composer.changedInstance(viewModel)
                     var listContent = composer.rememberedValue()
                     // The list content is rebuilt only when categoryData or viewModel changed or
                     // nothing is remembered yet. Otherwise the same block is reused.

@@ -30,7 +30,7 @@ implements ComposableLambda3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int kind = this.kind;
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean defaultEnabled = true;
         Object second = this.second;
         Object first = this.first;
@@ -46,11 +46,11 @@ implements ComposableLambda3 {
                 // it is compared here. It becomes 4 when composer.q returns true and 2 otherwise.
                 // For example, changed 16 with q false gives 18.
                 if ((changed & 6) == 0) {
-                    changed |= composer.q(composeStringBuilder) ? 4 : 2;
+                    changed |= composer.changed(composeStringBuilder) ? 4 : 2;
                 }
                 // (changed & 0x13) != 18 is false only when the first argument's bits read 2, bit
                 // 16 is set and bit 0 is clear. For example, 18 & 0x13 is 18, which passes false.
-                if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
                     // The root column fills the size, takes the padding from composeStringBuilder,
                     // and is then inset at the top and bottom.
@@ -58,24 +58,24 @@ implements ComposableLambda3 {
                     Arrangements.Vertical top = Arrangements.top;
                     BiasAlignment.Horizontal start = Alignments.Defaults.start;
                     ColumnPolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
-                    int rootKeyHash = Long.hashCode(composer.e());
-                    LocalMap rootLocalMap = composer.g();
+                    int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 rootMaterialized = ComposedModifier.composeGroup(rootModifier, composer);
                     UiNode.COMPANION.getClass();
                     // Every node below repeats the same sequence: check composer.z(), call
                     // composer.l(), then composer.K(constructor) when composer.x() is true and
                     // composer.h() otherwise. After that come the four Updaters.set calls.
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
                         throw null;
                     }
-                    composer.l();
-                    boolean inserting = composer.x();
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                     if (inserting) {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     NodeSetter setNode = UiNode.Setters.setNode;
                     // The setters run in this order: node policy, local map, key hash, then the
@@ -102,8 +102,8 @@ implements ComposableLambda3 {
                     boolean dismissEnabled = !state.isBusy;
                     BiasAlignment.Horizontal end = Alignments.Defaults.end;
                     Modifier2 dismissModifier = TestTags.testTag(Paddings.paddingSymmetric(new AlignElement(end), 8.0F, 4.0F), "pushPermissionDismiss", composer);
-                    boolean dismissChanged = composer.q(onAction);
-                    Object dismissCallback = composer.H();
+                    boolean dismissChanged = composer.changed(onAction);
+                    Object dismissCallback = composer.rememberedValue();
                     // The dismiss callback is rebuilt only when composer.q(onAction) is true or
                     // composer.H() returns the same object as empty. Otherwise the stored wrapper
                     // is reused.
@@ -111,25 +111,25 @@ implements ComposableLambda3 {
                         // Dismiss and allow wrap the same onAction, and only the wrapper class and
                         // its number tell them apart.
                         dismissCallback = new FunctionWrapper(4, onAction);
-                        composer.D(dismissCallback);
+                        composer.updateRememberedValue(dismissCallback);
                     }
                     Button2.Button((Function0) dismissCallback, dismissText, dismissModifier, dismissEnabled, dismissStyle, null, null, null, null, false, composer, 0, 992);
                     // The content column takes the remaining height through fillWeight and scrolls
                     // vertically. The fixed dismiss row and the footer stay outside the scroll.
                     Modifier2 contentModifier = Paddings.paddingSymmetricWithMask(ScrollModifiers.scroll(Sizes.fillWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollModifiers.rememberState(composer), true), 24.0F, 0.0F, 2);
                     ColumnPolicy contentPolicy = ColumnPolicies.column(top, start, composer, 0);
-                    int contentKeyHash = Long.hashCode(composer.e());
-                    LocalMap contentLocalMap = composer.g();
+                    int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 contentMaterialized = ComposedModifier.composeGroup(contentModifier, composer);
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     Updaters.set(composer, contentPolicy, setNode);
                     Updaters.set(composer, contentLocalMap, setDensity);
@@ -138,13 +138,13 @@ implements ComposableLambda3 {
                     BiasAlignment.Horizontal center = Alignments.Defaults.center;
                     AnimationDecoder4.HeaderBanner(Paddings.paddingWithFlags(new AlignElement(center), 0.0F, 12.0F, 0.0F, 28.0F, 5), composer, 0);
                     String title = StringResolver.resolve(AppResources.pushPermissionTitle, composer);
-                    ((AppTypography) composer.O(ThemeLocals.typography)).getClass();
+                    ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
                     Texts.text(title, AppTypography.titleStyle(composer), TestTags.testTag(Sizes.fillWidth(modifier, 1.0F), "pushPermissionTitle", composer), null, 0L, null, null,
                             0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
                     Spacers.spacer(Sizes.height(modifier, 12.0F), composer);
                     String subtitle = StringResolver.resolve(AppResources.pushPermissionSubtitle, composer);
                     LocalKey textStylesKey = ThemeLocals.textStyles;
-                    ((TextStyles) composer.O(textStylesKey)).getClass();
+                    ((TextStyles) composer.consume(textStylesKey)).getClass();
                     TextStyleSpec subtitleStyle = TextStyles.bodyLargeStyle(composer);
                     long subtitleColorValue = ThemeColors.colors(composer).secondaryText;
                     ColorValue2 subtitleColor = new ColorValue2(subtitleColorValue);
@@ -153,18 +153,18 @@ implements ComposableLambda3 {
                     Spacers.spacer(Sizes.height(modifier, 28.0F), composer);
                     Modifier2 boxModifier = Sizes.fillWidth(modifier, 1.0F);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.topStart, false);
-                    int boxKeyHash = Long.hashCode(composer.e());
-                    LocalMap boxLocalMap = composer.g();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 boxMaterialized = ComposedModifier.composeGroup(boxModifier, composer);
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     Updaters.set(composer, boxPolicy, setNode);
                     Updaters.set(composer, boxLocalMap, setDensity);
@@ -175,18 +175,18 @@ implements ComposableLambda3 {
                     Modifier2 benefitsModifier = Sizes.fillWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
                     SpacingRule spacingRule = new SpacingRule(4);
                     ColumnPolicy benefitsPolicy = ColumnPolicies.column(new Arrangements.Spaced(18.0F, true, spacingRule), start, composer, 6);
-                    int benefitsKeyHash = Long.hashCode(composer.e());
-                    LocalMap benefitsLocalMap = composer.g();
+                    int benefitsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap benefitsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 benefitsMaterialized = ComposedModifier.composeGroup(benefitsModifier, composer);
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     Updaters.set(composer, benefitsPolicy, setNode);
                     Updaters.set(composer, benefitsLocalMap, setDensity);
@@ -201,26 +201,26 @@ implements ComposableLambda3 {
                     // These two calls match the benefits column and the box, which are the
                     // innermost nodes opened above. Keep the count in step with the opened nodes
                     // when editing.
-                    composer.i();
-                    composer.i();
+                    composer.endNode();
+                    composer.endNode();
                     Spacers.spacer(Sizes.height(modifier, 24.0F), composer);
                     // This ends the scrolling content column. The footer below is a sibling of it
                     // inside the root.
-                    composer.i();
+                    composer.endNode();
                     Modifier2 footerModifier = Paddings.paddingValues(modifier, 24.0F, 20.0F, 24.0F, 8.0F);
                     ColumnPolicy footerPolicy = ColumnPolicies.column(top, start, composer, 0);
-                    int footerKeyHash = Long.hashCode(composer.e());
-                    LocalMap footerLocalMap = composer.g();
+                    int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 footerMaterialized = ComposedModifier.composeGroup(footerModifier, composer);
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     Updaters.set(composer, footerPolicy, setNode);
                     Updaters.set(composer, footerLocalMap, setDensity);
@@ -237,18 +237,18 @@ implements ComposableLambda3 {
                     // true. This blocks a second request while one is running.
                     boolean allowEnabled = !state.isRequesting && !state.isBusy;
                     Modifier2 allowModifier = TestTags.testTag(Sizes.fillWidth(modifier, 1.0F), "pushPermissionAllow", composer);
-                    boolean allowChanged = composer.q(onAction);
-                    Object allowCallback = composer.H();
+                    boolean allowChanged = composer.changed(onAction);
+                    Object allowCallback = composer.rememberedValue();
                     // The allow callback follows the same rule as dismiss and is rebuilt when
                     // onAction changes or nothing was stored yet.
                     if (allowChanged || allowCallback == empty) {
                         allowCallback = new FunctionCallback(5, onAction);
-                        composer.D(allowCallback);
+                        composer.updateRememberedValue(allowCallback);
                     }
                     Button2.Button((Function0) allowCallback, allowText, allowModifier, allowEnabled, allowStyle, null, null, null, null, false, composer, 0, 992);
                     Spacers.spacer(Sizes.height(modifier, 8.0F), composer);
                     String footnote = StringResolver.resolve(AppResources.pushPermissionFootnote, composer);
-                    ((TextStyles) composer.O(textStylesKey)).getClass();
+                    ((TextStyles) composer.consume(textStylesKey)).getClass();
                     TextStyleSpec footnoteStyle = TextStyles.bodySmallStyle(composer);
                     long footnoteColorValue = ThemeColors.colors(composer).secondaryText;
                     ColorValue2 footnoteColor = new ColorValue2(footnoteColorValue);
@@ -257,10 +257,10 @@ implements ComposableLambda3 {
                     Texts.text(footnote, footnoteStyle, Sizes.fillWidth(modifier, 1.0F), footnoteColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, composer, 384, 0, 130032);
                     // The first call ends the footer column and the second ends the root column.
-                    composer.i();
-                    composer.i();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -271,12 +271,12 @@ implements ComposableLambda3 {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 columnContent.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The coroutine scope is remembered against uiState.isLoading. The settings
                     // body, SettingsContent kind 17, gets uiState and viewModel.
                     CoroutineScopeFactory.ProvideScope(null, CoroutineScopeFactory.rememberScope(uiState.isLoading, composer, 0, 6), ComposableLambdas.rememberLambda(905332429, new SettingsContent(17, uiState, viewModel), composer), composer, 448, 1);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -287,20 +287,20 @@ implements ComposableLambda3 {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 paletteScope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The palette is read from the controller on every run that is not skipped.
                     Palette palette = controller.palette;
-                    boolean controllerChanged = composer.q(controller);
-                    Object callback = composer.H();
+                    boolean controllerChanged = composer.changed(controller);
+                    Object callback = composer.rememberedValue();
                     // The callback is rebuilt only when the controller changes or nothing was
                     // stored yet.
                     if (controllerChanged || callback == empty) {
                         callback = new ControllerCallback(controller, 28);
-                        composer.D(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     paletteContent.render(palette, (Function0) callback, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -312,10 +312,10 @@ implements ComposableLambda3 {
                 int changed = (Integer) object3;
                 // This uses the same first-argument check as kind 0, applied here to imageScope.
                 if ((changed & 6) == 0) {
-                    changed |= composer.q(imageScope) ? 4 : 2;
+                    changed |= composer.changed(imageScope) ? 4 : 2;
                 }
                 // The body is skipped under the same bit test as kind 0.
-                if (composer.C(changed & 1, (changed & 0x13) == 18 ? false : defaultEnabled)) {
+                if (composer.shouldExecute((changed & 0x13) == 18 ? false : defaultEnabled, changed & 1)) {
                     // The painter state is read through a state subscription, so a change of image
                     // state reruns this block.
                     ImagePainter.State value = (ImagePainter.State) androidx.compose.runtime.i.b(imageScope.painter().state, composer, 0).getValue();
@@ -324,29 +324,29 @@ implements ComposableLambda3 {
                     if (value instanceof ImagePainter.State.Success) {
                         // Success falls back to the default content when no success slot is given.
                         if (successContent == null) {
-                            composer.r(1623695669);
-                            composer.o();
-                            composer.r(1576407562);
+                            composer.startReplaceGroup(1623695669);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1576407562);
                             ImageContents.defaultContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(1576397282);
+                            composer.startReplaceGroup(1576397282);
                             // The slot receives the imageScope bits of changed with 0x40 added.
                             // For example, changed 0x13 gives 0x13 & 0xe = 2, so the slot gets
                             // 0x42.
                             successContent.content(imageScope, value, composer, changed & 0xe | 0x40);
                             Unit unit = Unit.INSTANCE;
-                            composer.o();
-                            composer.r(1624022037);
-                            composer.o();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1624022037);
+                            composer.endReplaceGroup();
                         }
                     } else if (value instanceof ImagePainter.State.Error) {
                         // Error always shows the default content, and no slot is consulted.
-                        composer.r(1623788917);
-                        composer.o();
-                        composer.r(1576407562);
+                        composer.startReplaceGroup(1623788917);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1576407562);
                         ImageContents.defaultContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else if (!(value instanceof ImagePainter.State.Loading)) {
                         // Any state other than Success, Error, Loading or Empty goes to
                         // WhenBranches.noMatch, and the method returns null instead of Unit.
@@ -354,25 +354,25 @@ implements ComposableLambda3 {
                             WhenBranches.noMatch();
                             return null;
                         }
-                        composer.r(1576407562);
+                        composer.startReplaceGroup(1576407562);
                         ImageContents.defaultContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else if (loadingContent == null) {
-                        composer.r(1623876213);
-                        composer.o();
-                        composer.r(1576407562);
+                        composer.startReplaceGroup(1623876213);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1576407562);
                         ImageContents.defaultContent(imageScope, null, null, null, null, null, 0.0F, null, false, composer, changed & 0xe);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(1576403106);
+                        composer.startReplaceGroup(1576403106);
                         loadingContent.content(imageScope, value, composer, changed & 0xe | 0x40);
                         Unit unit = Unit.INSTANCE;
-                        composer.o();
-                        composer.r(1624022037);
-                        composer.o();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1624022037);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

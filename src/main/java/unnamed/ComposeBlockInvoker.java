@@ -21,10 +21,10 @@ public final class ComposeBlockInvoker implements QuadFunction {
                 int changed = (Integer) arg4;
                 // The test fails only when (changed & 0x81) is exactly 128, that is bit 7 set and
                 // bit 0 clear.
-                if (composer.C(changed & 1, (changed & 0x81) != 128)) {
+                if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                     PlaceholderKt.PlaceholderItem(composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -36,15 +36,15 @@ public final class ComposeBlockInvoker implements QuadFunction {
                 // The spacing is checked only when bits 4 and 5 are both clear: 32 marks it
                 // changed and 16 unchanged.
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.t(spacing.value) ? 32 : 16;
+                    changed |= composer.changed(spacing.value) ? 32 : 16;
                 }
-                if (composer.C(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // All four boxes use the same size, spacing.value.
                     for (int i = 0; i < 4; i++) {
                         SkeletonKt.SkeletonBox(FillModifier.size(Modifier2.Companion.INSTANCE, spacing.value), composer, 0);
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

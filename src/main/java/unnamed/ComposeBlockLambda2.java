@@ -60,7 +60,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                 int changed = (Integer) arg3;
                 // In variants 0 and 1 only bit 0 and 0x10 decide whether to run, since arg1 is not
                 // read.
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier2 modifier = PaddingModifiers.paddingSides(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
                     ShapeSpec shape = DesignConfigStyles.shapeFor(config.cornerStyle);
                     PaddingValues paddingValues = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
@@ -74,7 +74,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                     ComposableLambda2 content = StateUtilsKt.composableLambda(1502410088, new ComposeLambda32(2, config, lookup), composer);
                     Buttons.button(this.callback, modifier, false, shape, colors, null, null, paddingValues, null, content, composer, 817889328, 356);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -83,10 +83,10 @@ public final class ComposeBlockLambda2 implements TriFunction {
                 ContentActions.Handler handler = (ContentActions.Handler) second;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ContentSection.render(state, handler, callback, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -99,44 +99,44 @@ public final class ComposeBlockLambda2 implements TriFunction {
                 // The pair is compared only when the caller left its bits (0x6) at 0. Those bits
                 // then take part in the 0x13 check below.
                 if ((changed & 6) == 0) {
-                    changed |= composer.q(pair) ? 4 : 2;
+                    changed |= composer.changed(pair) ? 4 : 2;
                 }
-                if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     boolean showMessage = (Boolean) pair.component1();
                     boolean showOptions = (Boolean) pair.component2();
                     // showMessage wins over showOptions. When both are false, a group with its own
                     // key is still opened and closed.
                     if (showMessage) {
-                        composer.r(-159809820);
+                        composer.startReplaceGroup(-159809820);
                         String message = StringResources_androidKt.stringResource(Strings.statusMessage, composer);
-                        composer.O(TextStyleProvidersKt.LocalTextStyles);
+                        composer.consume(TextStyleProvidersKt.LocalTextStyles);
                         TextStyle3 style = TextStyles.bodyMedium(composer);
                         int themeKey = ThemeKt.THEME_KEY;
                         long textColor = ThemeKt.getMetrics(composer).primaryText;
                         ColorValue color = new ColorValue(textColor);
                         ComposeSections.text(message, style, PaddingModifiers.padding(companion, 16.0F, 14.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 384, 0, 131056);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else if (showOptions) {
-                        composer.r(-159398977);
+                        composer.startReplaceGroup(-159398977);
                         // The non-short-circuit | runs all three comparisons every time; || would
                         // skip the later ones once an earlier one is true.
-                        boolean invalid = composer.q(callback) | composer.I(items) | composer.q(onSelect);
-                        Object remembered = composer.H();
+                        boolean invalid = composer.changed(callback) | composer.changedInstance(items) | composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.Empty) {
                             // The mapper is rebuilt whenever callback, items or onSelect is
                             // reported as changed.
                             remembered = new MultiCaseMapper(items, callback, onSelect, 4);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         MediaDialogButtonKt.MediaDialogButton(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-158434660);
-                        composer.o();
+                        composer.startReplaceGroup(-158434660);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

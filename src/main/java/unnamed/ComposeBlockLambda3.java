@@ -49,7 +49,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -62,7 +62,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 modifierProvider.getClass();
                 // Mask 17 keeps bits 0 and 4. The second argument is false only when they read
                 // exactly 16, for example with flags 16 or 48.
-                if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TextLabelViewItem textLabelViewItem = authenticationScreenStyle.otpResendDescriptionItem;
                     TextLabelViewItem textLabelViewItem2 = authenticationScreenStyle.otpResendCtaItem;
                     SharedHelpers2.RenderLabelText(textLabelViewItem.style, textLabelViewItem.state, composer, 0);
@@ -73,7 +73,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     // element that takes clicks.
                     SharedHelpers2.RenderLabelText(TextLabelViewStyle.copy$default(textLabelViewStyle, Helpers2.applyNamed(padded, "rm_challenge_resend_button"), null, 126), textLabelViewItem2.state, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -83,35 +83,35 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 visibilityScope.getClass();
-                if (composer2.C(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // The trial label is used when premiumTrialAvailable is true. uiData must be a
                     // ProductUiData, or the cast throws.
                     StringResource label = ((ProductUiData) ((UiStateHolder.UiState) readableState.getValue()).uiData).premiumTrialAvailable ? Strings.premiumTrialLabel : Strings.premiumLabel;
-                    composer2.r(-2050850358);
+                    composer2.startReplaceGroup(-2050850358);
                     Painter painter = PainterResources.painter(R.drawable.shape_premium_pill, 0, composer2);
-                    composer2.o();
+                    composer2.endReplaceGroup();
                     ChipIcon.PainterIcon painterIcon = new ChipIcon.PainterIcon(painter);
                     StringResource title = Strings.premiumChipTitle;
                     ChipText.SourceData sourceData = new ChipText.SourceData(title);
                     ChipText.SourceData sourceData2 = new ChipText.SourceData(label);
-                    boolean changed = composer2.I(productDetailCommerceViewModel);
-                    Object cached = composer2.H();
+                    boolean changed = composer2.changedInstance(productDetailCommerceViewModel);
+                    Object cached = composer2.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new DeferredAction4(productDetailCommerceViewModel, 25);
-                        composer2.D(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     // The modifier's click handler and the chip's own callback are separate cached
                     // objects, both keyed on the view model.
                     Modifier2 modifier = PaddingModifiers.padding$default(ComposeUtils.onClick(modifierCompanion, (Function0) cached), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    boolean changed2 = composer2.I(productDetailCommerceViewModel);
-                    Object cached2 = composer2.H();
+                    boolean changed2 = composer2.changedInstance(productDetailCommerceViewModel);
+                    Object cached2 = composer2.rememberedValue();
                     if (changed2 || cached2 == empty) {
                         cached2 = new LambdaDispatcher7(productDetailCommerceViewModel, 18);
-                        composer2.D(cached2);
+                        composer2.updateRememberedValue(cached2);
                     }
                     ChipComponent.render(painterIcon, (Function0) cached2, modifier, sourceData, null, sourceData2, null, composer2, 266248, 80);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -121,25 +121,25 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 visibilityScope2.getClass();
-                if (composer3.C(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                     Modifier2 rowModifier = PaddingModifiers.paddingXY$default(companion, 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.start, PlacementStrategy.Alignments.VERTICAL_CENTER, composer3, 48);
-                    int hashCode = Long.hashCode(composer3.e());
-                    ApplierState applierState = composer3.g();
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    ApplierState applierState = composer3.getCurrentCompositionLocalMap();
                     Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composer3);
                     ComposeNode.Companion.getClass();
                     // With no applier the error is reported, and throw null raises
                     // NullPointerException if reportInvalidApplier returns.
-                    if (composer3.z() == null) {
+                    if (composer3.getApplier() == null) {
                         Strings.reportInvalidApplier();
                         throw null;
                     }
-                    composer3.l();
-                    if (composer3.x()) {
-                        composer3.K(ComposeConstants.nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ComposeConstants.nodeFactory);
                     } else {
-                        composer3.h();
+                        composer3.useNode();
                     }
                     ComposeHelpers.update(composer3, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
                     ComposeHelpers.update(composer3, applierState, ComposeNode.ComposeNodeUpdaters.setLocals);
@@ -148,18 +148,18 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     ComposeHelpers.update(composer3, composeGroup, ComposeNode.ComposeNodeUpdaters.setModifier);
                     // watchdogActive is read on every pass, and uiData must be a WatchdogUiData.
                     boolean watchdogActive = ((WatchdogUiData) ((UiStateHolder.UiState) readableState2.getValue()).uiData).watchdogActive;
-                    boolean changed3 = composer3.I(productRatingUiModel);
-                    Object cached3 = composer3.H();
+                    boolean changed3 = composer3.changedInstance(productRatingUiModel);
+                    Object cached3 = composer3.rememberedValue();
                     if (changed3 || cached3 == empty) {
                         cached3 = new ThunkDispatcher(productRatingUiModel, 22);
-                        composer3.D(cached3);
+                        composer3.updateRememberedValue(cached3);
                     }
                     Function0 function02 = (Function0) cached3;
                     RatingToggle.render(384, PaddingModifiers.padding$default(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer3, function02, watchdogActive);
-                    composer3.i();
+                    composer3.endNode();
                     ContentHelper.end(composer3, 0);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -168,45 +168,45 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 Modifier2 modifier2 = (Modifier2) p1;
                 Composer composer4 = (Composer) p2;
                 ((Integer) p3).getClass();
-                composer4.r(759876635);
-                Object cached4 = composer4.H();
+                composer4.startReplaceGroup(759876635);
+                Object cached4 = composer4.rememberedValue();
                 // These two values take no key, so they are made only when their slot holds empty.
                 // Later changes to function03 do not replace them.
                 if (cached4 == empty) {
                     cached4 = androidx.compose.runtime.i.e(function03);
-                    composer4.D(cached4);
+                    composer4.updateRememberedValue(cached4);
                 }
                 final ReadableState readableState3 = (ReadableState) cached4;
-                Object cached5 = composer4.H();
+                Object cached5 = composer4.rememberedValue();
                 if (cached5 == empty) {
                     long packedValue = ((Offset) readableState3.getValue()).packedValue;
                     // The animation starts from the offset that readableState3 holds when this
                     // object is created.
                     cached5 = new AnimatableState(new Offset(packedValue), MotionDefaults.CACHE, new Offset(MotionDefaults.DEFAULT_EPSILON), 8);
-                    composer4.D(cached5);
+                    composer4.updateRememberedValue(cached5);
                 }
                 final AnimatableState animatableState = (AnimatableState) cached5;
                 Unit unit = Unit.INSTANCE;
                 // The effect is launched with Unit as its key. Its body is rebuilt only when
                 // changed4 is set or the slot holds empty.
-                boolean changed4 = composer4.I(animatableState);
-                Object cached6 = composer4.H();
+                boolean changed4 = composer4.changedInstance(animatableState);
+                Object cached6 = composer4.rememberedValue();
                 if (changed4 || cached6 == empty) {
                     cached6 = new MagnifierPositionLambda(readableState3, animatableState, null);
-                    composer4.D(cached6);
+                    composer4.updateRememberedValue(cached6);
                 }
                 ProgressEffect.launch(composer4, unit, (Function2) cached6);
                 AnimationState2 animationState = animatableState.animationState;
-                boolean changed5 = composer4.q(animationState);
-                Object cached7 = composer4.H();
+                boolean changed5 = composer4.changed(animationState);
+                Object cached7 = composer4.rememberedValue();
                 if (changed5 || cached7 == empty) {
                     cached7 = new AnimationValueLambda(animationState, 23);
-                    composer4.D(cached7);
+                    composer4.updateRememberedValue(cached7);
                 }
                 // Unlike the other kinds, this case returns the Modifier that function1 builds
                 // from the cached getter, not Unit.
                 Modifier2 modifier3 = (Modifier2) function1.invoke((Function0) cached7);
-                composer4.o();
+                composer4.endReplaceGroup();
                 return modifier3;
             default:
                 ScreenContent2.Header header = (ScreenContent2.Header) first;
@@ -219,21 +219,21 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 // returns true, else 2. Either way the masked value (4 or 2) differs from 18, so
                 // drawing runs.
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer5.q(columnScope) ? 4 : 2;
+                    intValue5 |= composer5.changed(columnScope) ? 4 : 2;
                 }
-                if (composer5.C(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composer5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     Modifier2 scoped = ColumnScope.applyTo(columnScope, modifierCompanion);
-                    boolean changed6 = composer5.q(function12);
-                    Object cached8 = composer5.H();
+                    boolean changed6 = composer5.changed(function12);
+                    Object cached8 = composer5.rememberedValue();
                     if (changed6 || cached8 == empty) {
                         // The wrapper around function12 is made again when changed6 is set or the
                         // slot holds empty.
                         cached8 = new FunctionWrapper(11, function12);
-                        composer5.D(cached8);
+                        composer5.updateRememberedValue(cached8);
                     }
                     HeaderContent.render(header, (Function0) cached8, scoped, composer5, 0);
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

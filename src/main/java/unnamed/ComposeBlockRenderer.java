@@ -44,10 +44,10 @@ public final class ComposeBlockRenderer implements TriFunction {
                 composeReceiver.getClass();
                 // The second argument is false only when bits 0 and 4 of the flag word read
                 // exactly 16. For example, 16 gives false and 17 gives true.
-                if (composer.C(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     JsonCodec.banner(state, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -57,20 +57,20 @@ public final class ComposeBlockRenderer implements TriFunction {
                 final Composer composer2 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 errorMessageHost.getClass();
-                if (composer2.C(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     final String label = StringResources.string(Strings.brandAction, composer2);
                     // The dispatch action is rebuilt only when the brand is reported changed or
                     // the slot holds the Composer.Companion.a marker. Otherwise the value from H()
                     // is reused, so the callback stays the same object between passes.
-                    boolean changed = composer2.I(brand);
-                    Object remembered = composer2.H();
-                    if (changed || remembered == Composer.Companion.a) {
+                    boolean changed = composer2.changedInstance(brand);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ComposeDispatchAction(brand, 6);
-                        composer2.D(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     ErrorMessages.message(label, false, (Function0) remembered, composer2, 0, 2);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -80,10 +80,10 @@ public final class ComposeBlockRenderer implements TriFunction {
                 final Composer composer3 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 updated.getClass();
-                if (composer3.C(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     PaymentRequestContent.content(uiState, null, composer3, 8);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -95,22 +95,22 @@ public final class ComposeBlockRenderer implements TriFunction {
                 // Flag bits 1–2 start out empty, so they are filled from s(booleanValue) with 4 or
                 // 2. For example, 0 becomes 2 when s returns false, and (2 & 19) is not 18.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer4.s(booleanValue) ? 4 : 2;
+                    intValue |= composer4.changed(booleanValue) ? 4 : 2;
                 }
-                if (composer4.C(intValue & 1, (intValue & 19) != 18)) {
+                if (composer4.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     if (booleanValue) {
                         // Each branch wraps its content in r(key) … o() with its own constant.
                         // Keep the keys distinct and the pairs balanced.
-                        composer4.r(1515781307);
+                        composer4.startReplaceGroup(1515781307);
                         Indicators.loading(composer4, 0);
-                        composer4.o();
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.r(1515840238);
+                        composer4.startReplaceGroup(1515840238);
                         FavouritesKt.renderFavourites(0, null, null, composer4, ((FavouritesUiData) uiState2.uiData).components);
-                        composer4.o();
+                        composer4.endReplaceGroup();
                     }
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -122,21 +122,21 @@ public final class ComposeBlockRenderer implements TriFunction {
                 // Same flag completion as in case 3. The boolean picks between the placeholder and
                 // the image list.
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer5.s(booleanValue2) ? 4 : 2;
+                    intValue5 |= composer5.changed(booleanValue2) ? 4 : 2;
                 }
-                if (composer5.C(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composer5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     if (booleanValue2) {
-                        composer5.r(535092142);
+                        composer5.startReplaceGroup(535092142);
                         AddressBenefitPlaceholders.placeholder(null, composer5, 0);
-                        composer5.o();
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.r(535187560);
+                        composer5.startReplaceGroup(535187560);
                         List<Placeholder.Image> list = uiState3.images;
                         PickupPointComponentsKt.images(0, null, composer5, uiState3.details, list);
-                        composer5.o();
+                        composer5.endReplaceGroup();
                     }
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -147,9 +147,9 @@ public final class ComposeBlockRenderer implements TriFunction {
                 int intValue6 = (Integer) obj3;
                 pickupPlacePin.getClass();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= ((intValue6 & 8) == 0 ? composer6.q(pickupPlacePin) : composer6.I(pickupPlacePin)) ? 4 : 2;
+                    intValue6 |= ((intValue6 & 8) == 0 ? composer6.changed(pickupPlacePin) : composer6.changedInstance(pickupPlacePin)) ? 4 : 2;
                 }
-                if (composer6.C(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (composer6.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
                     // A pin is selected only when an item is selected and its getId() equals the
                     // pin's place item id under ==. With no selection, every pin is unselected.
                     final boolean selected = selectedItem != null && selectedItem.item.getId() == pickupPlacePin.place.item.getId();
@@ -157,7 +157,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                     // 12.
                     DestinationLogoKt.pin(pickupPlacePin, selected, null, composer6, intValue6 & 14 | 8);
                 } else {
-                    composer6.n();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -169,10 +169,10 @@ public final class ComposeBlockRenderer implements TriFunction {
                 // The receiver string is never rendered. It is only null-checked. The image always
                 // comes from target.
                 str2.getClass();
-                if (composer7.C(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     ComposeImageLoaders.image(str, SharedComposeHelpers.tagged(FillModifier.size(companion, 24.0f), "prodDetailFlag", composer7), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer7, 0, 0, 32764);
                 } else {
-                    composer7.n();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +182,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 scope.getClass();
-                if (composer8.C(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     // The order-number row and its divider appear only for a non-null number. The
                     // validity row always appears.
                     Number number = item.orderNumber;
@@ -190,29 +190,29 @@ public final class ComposeBlockRenderer implements TriFunction {
                     if (number == null) {
                         // The null branch still opens and closes its own keyed group, just with
                         // nothing inside.
-                        composer8.r(-121145854);
-                        composer8.o();
+                        composer8.startReplaceGroup(-121145854);
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.r(-121145853);
+                        composer8.startReplaceGroup(-121145853);
                         long longValue = number.longValue();
                         CreditDetailRows.row(StringResources.string(Strings.creditOrderNumber, composer8), TextJoin.join(longValue, "#"), "creditOrderNumber", null, composer8, 384);
                         Divider.line(PaddingModifiers.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
-                        composer8.o();
+                        composer8.endReplaceGroup();
                     }
                     CreditDetailRows.row(StringResources.string(Strings.creditValidity, composer8), item.validity, "creditValidity", null, composer8, 384);
                     // The reason note and the divider above it are shown only for a non-null,
                     // non-empty reason.
                     if (reason != null && reason.length() != 0) {
-                        composer8.r(-120419957);
+                        composer8.startReplaceGroup(-120419957);
                         Divider.line(PaddingModifiers.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
                         CreditDetailRows.note(StringResources.string(Strings.creditReason, composer8), reason, null, composer8, 0);
-                        composer8.o();
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.r(-120066309);
-                        composer8.o();
+                        composer8.startReplaceGroup(-120066309);
+                        composer8.endReplaceGroup();
                     }
                 } else {
-                    composer8.n();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

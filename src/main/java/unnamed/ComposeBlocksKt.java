@@ -30,20 +30,20 @@ public final class ComposeBlocksKt {
      */
     public static final void renderHtml(int changed, int defaults, Modifier2 modifier, Composer composer, String html,
             String googleWalletPassId, Function1 onLinkClick) {
-        ComposerImpl composerImpl = composer.y(1066798875);
+        Composer composerImpl = composer.startRestartGroup(1066798875);
         int dirty;
         // A slot the caller already filled is kept as is. Only an empty slot is filled here: 4
         // when q(html) is true, otherwise 2.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.q(html) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(html) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.q(googleWalletPassId) ? 32 : 16;
+            dirty |= composerImpl.changed(googleWalletPassId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.I(onLinkClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onLinkClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier2 actualModifier;
@@ -54,13 +54,13 @@ public final class ComposeBlocksKt {
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.q(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // The body is skipped only when every slot reads "unchanged": 1170 = 0x492 = 2 + 16 + 128
         // + 1024, with bit 0 clear.
-        if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 // The default is substituted only in the running branch. The restart below still
                 // gets the caller's modifier and defaults, so a replay substitutes it again.
@@ -70,21 +70,21 @@ public final class ComposeBlocksKt {
             // The height state is keyed on html, so new html starts again at 1 dp instead of
             // keeping the previous document's height.
             int heightInvalid = htmlChanged == 4 ? 1 : 0;
-            Object rememberedHeight = composerImpl.H();
-            Object empty = Composer.Companion.a;
+            Object rememberedHeight = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (heightInvalid != 0 || rememberedHeight == empty) {
                 rememberedHeight = androidx.compose.runtime.i.g(new DpValue(1.0F));
-                composerImpl.D(rememberedHeight);
+                composerImpl.updateRememberedValue(rememberedHeight);
             }
             ValueState heightState = (ValueState) rememberedHeight;
             int htmlInvalid = htmlChanged == 4 ? 1 : 0;
-            Object rememberedHtml = composerImpl.H();
+            Object rememberedHtml = composerImpl.rememberedValue();
             if (htmlInvalid != 0 || rememberedHtml == empty) {
                 // The wrapper is rebuilt only when html changes. While html is stable, the same
                 // string is reused on each pass.
                 rememberedHtml = "<div style=\"font-family: Inter, -apple-system, 'Roboto', sans-serif; font-size: 16px; line-height: 1.5;\">"
                         + html + "</div>";
-                composerImpl.D(rememberedHtml);
+                composerImpl.updateRememberedValue(rememberedHtml);
             }
             String wrappedHtml = (String) rememberedHtml;
             // The box height is read from heightState here, so a new value in that state re-runs
@@ -93,19 +93,19 @@ public final class ComposeBlocksKt {
                     PaddingModifiers.paddingWithMask(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 16.0F, 0.0F, 2),
                     ((DpValue) heightState.getValue()).value);
             NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.boxAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
             UiNode.companion.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.reportMissingApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(NodeFactories.nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(NodeFactories.nodeConstructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
@@ -114,22 +114,22 @@ public final class ComposeBlocksKt {
             NodeUpdater.set(composerImpl, materialized, UiNode.Setters.setModifier);
             // The callback is rebuilt only when q(heightState) is true or nothing was stored. It
             // receives the same heightState the box reads.
-            boolean stateChanged = composerImpl.q(heightState);
-            Object rememberedCallback = composerImpl.H();
+            boolean stateChanged = composerImpl.changed(heightState);
+            Object rememberedCallback = composerImpl.rememberedValue();
             if (stateChanged || rememberedCallback == empty) {
                 rememberedCallback = new StateLambda(heightState, 4);
-                composerImpl.D(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
             HtmlViews.htmlView(wrappedHtml, googleWalletPassId, onLinkClick, (Function1) rememberedCallback,
                     SizeModifiers.fillMaxSize, false, composerImpl, dirty & 0x70 | 0x6000 | dirty & 0x380, 32);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // The restart replays this call with the original changed and defaults, not dirty.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HtmlRestart(html, googleWalletPassId, onLinkClick, actualModifier, changed, defaults);
+            scope.updateScope(new HtmlRestart(html, googleWalletPassId, onLinkClick, actualModifier, changed, defaults));
         }
     }
 
@@ -140,9 +140,9 @@ public final class ComposeBlocksKt {
      */
     public static final void renderTextBlock(@NotNull ContentBlock.TextBlock block, @Nullable Modifier2 modifier,
             @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-1412025190);
-        int dirty = (composerImpl.I(block) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        Composer composerImpl = composer.startRestartGroup(-1412025190);
+        int dirty = (composerImpl.changedInstance(block) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextContent textContent = block.content;
             String source = textContent.value;
             if (source == null) {
@@ -150,9 +150,9 @@ public final class ComposeBlocksKt {
                 // With neither value nor fallback, nothing is drawn. Only the early restart is
                 // registered, and the normal restart below is not reached.
                 if (source == null) {
-                    RecomposeScopeImpl scope = composerImpl.b0();
+                    ScopeUpdateScope scope = composerImpl.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new TextBlockEarlyRestart(changed, 4, block);
+                        scope.updateScope(new TextBlockEarlyRestart(changed, 4, block));
                         return;
                     }
                     return;
@@ -164,11 +164,11 @@ public final class ComposeBlocksKt {
             renderText(432, 0, companion, composerImpl, source, null);
             modifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextBlockRestart(block, changed, 7, modifier);
+            scope.updateScope(new TextBlockRestart(block, changed, 7, modifier));
         }
     }
 
@@ -179,19 +179,19 @@ public final class ComposeBlocksKt {
      */
     public static final void renderButtonBlock(@NotNull ContentBlock.ButtonBlock block, @NotNull Function1 onAction,
             @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1265048801);
-        int dirty = changed | (composerImpl.I(block) ? 4 : 2) | (composerImpl.I(onAction) ? 32 : 16) | 0x180;
+        Composer composerImpl = composer.startRestartGroup(1265048801);
+        int dirty = changed | (composerImpl.changedInstance(block) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | 0x180;
         boolean defaultChanged = false;
         Modifier2 actualModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // actionChanged is true only when the onAction slot holds 32, which is code 4.
             boolean actionChanged = (dirty & 0x70) == 32 ? true : defaultChanged;
             // The plain | keeps I(block) evaluated even when actionChanged is already true.
-            boolean invalid = composerImpl.I(block) | actionChanged;
-            Object remembered = composerImpl.H();
-            if (invalid || remembered == Composer.Companion.a) {
+            boolean invalid = composerImpl.changedInstance(block) | actionChanged;
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ButtonClickAction(8, onAction, block);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             String title = block.title;
@@ -200,12 +200,12 @@ public final class ComposeBlocksKt {
                     false, null, null, null, null, null, false, composerImpl, 0, 1016);
             actualModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestart(changed, 3, block, onAction, actualModifier);
+            scope.updateScope(new ButtonRestart(changed, 3, block, onAction, actualModifier));
         }
     }
 
@@ -215,12 +215,12 @@ public final class ComposeBlocksKt {
      */
     public static final void renderLabelBlock(@NotNull ContentBlock.LabelBlock block, @Nullable Modifier2 modifier,
             @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-310072056);
-        int dirty = (composerImpl.I(block) ? 4 : 2) | changed | 0x30;
+        Composer composerImpl = composer.startRestartGroup(-310072056);
+        int dirty = (composerImpl.changedInstance(block) ? 4 : 2) | changed | 0x30;
         RecomposeScopeImpl scope;
         Function2 restart;
         Modifier2 actualModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextContent textContent = block.content;
             String source;
             if (textContent == null || (source = textContent.value) == null) {
@@ -234,36 +234,36 @@ public final class ComposeBlocksKt {
             // With no source, a padded full-width spacer takes the place of the row, and the
             // function returns after registering the early restart.
             if (source == null) {
-                composerImpl.r(1118220704);
+                composerImpl.startReplaceGroup(1118220704);
                 Spacers.spacer(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         composerImpl, 0, 0);
-                composerImpl.Z(false);
-                scope = composerImpl.b0();
+                composerImpl.endReplaceGroup();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new LabelEarlyRestart(changed, 10, block);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composerImpl.r(1118368698);
-            composerImpl.Z(false);
+            composerImpl.startReplaceGroup(1118368698);
+            composerImpl.endReplaceGroup();
             Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             AlignmentSpec.Vertical verticalAlignment = Alignments.Defaults.rowAlignment;
             RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowDefault, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             UiNode.companion.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.reportMissingApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(NodeFactories.nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(NodeFactories.nodeConstructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
@@ -283,18 +283,18 @@ public final class ComposeBlocksKt {
                 LayoutChecks.report("invalid weight; must be greater than zero");
             }
             Spacers.spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             actualModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        scope = composerImpl.b0();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new LabelRestart(block, changed, 6, actualModifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -304,15 +304,15 @@ public final class ComposeBlocksKt {
      */
     public static final void renderText(int changed, int defaults, Modifier2 modifier, Composer composer, String source,
             String description) {
-        ComposerImpl composerImpl = composer.y(590204117);
+        Composer composerImpl = composer.startRestartGroup(590204117);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.q(source) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(source) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.q(description) ? 32 : 16;
+            dirty |= composerImpl.changed(description) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier2 actualModifier;
@@ -321,12 +321,12 @@ public final class ComposeBlocksKt {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.q(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         int changedFlag = 1;
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier2 ratioModifier = Modifier2.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = ratioModifier;
@@ -334,11 +334,11 @@ public final class ComposeBlocksKt {
             int sourceChanged = dirty & 0xe;
             // ratioState is keyed on source, so a new source resets it to null.
             int ratioInvalid = sourceChanged != 4 ? 0 : changedFlag;
-            Object rememberedRatio = composerImpl.H();
-            Object empty = Composer.Companion.a;
+            Object rememberedRatio = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (ratioInvalid != 0 || rememberedRatio == empty) {
                 rememberedRatio = androidx.compose.runtime.i.g(null);
-                composerImpl.D(rememberedRatio);
+                composerImpl.updateRememberedValue(rememberedRatio);
             }
             ValueState ratioState = (ValueState) rememberedRatio;
             Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 16.0F, 16.0F);
@@ -353,34 +353,34 @@ public final class ComposeBlocksKt {
             }
             // The ratio is chained after the padding, so it shapes the area inside the 16 padding.
             Modifier2 imageModifier = paddedModifier.then(ratioModifier);
-            boolean stateChanged = composerImpl.q(ratioState);
-            Object rememberedCallback = composerImpl.H();
+            boolean stateChanged = composerImpl.changed(ratioState);
+            Object rememberedCallback = composerImpl.rememberedValue();
             if (stateChanged || rememberedCallback == empty) {
                 rememberedCallback = new StateCallback(ratioState, 2);
-                composerImpl.D(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
             ComposeImageLoaders.ImageWithPlaceholder(source, imageModifier, description, null, null, null, null,
                     (Function1) rememberedCallback, null, null, ScaleModes.Presets.imageDefault, 0.0F, null, 0,
                     composerImpl, sourceChanged | dirty << 3 & 0x380, 48, 30456);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestart(source, description, actualModifier, changed, defaults, 1);
+            scope.updateScope(new TextRestart(source, description, actualModifier, changed, defaults, 1));
         }
     }
 
     public static final void renderCaptionBlock(@NotNull ContentBlock.CaptionBlock block, @Nullable Modifier2 modifier,
             @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-541009432);
-        int dirty = (composerImpl.I(block) ? 4 : 2) | changed | 0x30;
+        Composer composerImpl = composer.startRestartGroup(-541009432);
+        int dirty = (composerImpl.changedInstance(block) ? 4 : 2) | changed | 0x30;
         Modifier2 actualModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String text = block.text;
             // A null text shows as an empty string.
             String displayed = text == null ? "" : text;
-            ((TextStyles3) composerImpl.O(ThemeLocals.localStyles)).getClass();
+            ((TextStyles3) composerImpl.consume(ThemeLocals.localStyles)).getClass();
             TextStyle3 style = TextStyles3.titleStyle(composerImpl);
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
@@ -388,22 +388,22 @@ public final class ComposeBlocksKt {
             ComposeSections.LabeledSectionContent(displayed, style, textModifier, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composerImpl, 0, 0, 131064);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CaptionRestart(block, changed, 6, actualModifier);
+            scope.updateScope(new CaptionRestart(block, changed, 6, actualModifier));
         }
     }
 
     public static final void renderLinkBlock(@NotNull ContentBlock.LinkBlock block, @NotNull String googleWalletPassId,
             @NotNull Function1 onLinkClick, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(188625902);
-        int dirty = (composerImpl.I(block) ? 4 : 2) | changed | (composerImpl.q(googleWalletPassId) ? 32 : 16)
-                | (composerImpl.I(onLinkClick) ? 256 : 128) | 0xc00;
+        Composer composerImpl = composer.startRestartGroup(188625902);
+        int dirty = (composerImpl.changedInstance(block) ? 4 : 2) | changed | (composerImpl.changed(googleWalletPassId) ? 32 : 16)
+                | (composerImpl.changedInstance(onLinkClick) ? 256 : 128) | 0xc00;
         Modifier2 actualModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String html = block.html;
             actualModifier = Modifier2.Companion.INSTANCE;
             // 0x1ff0 keeps slots 1 to 3 (googleWalletPassId, onLinkClick, modifier), which line up
@@ -411,12 +411,12 @@ public final class ComposeBlocksKt {
             // value, and renderHtml checks it itself.
             renderHtml(dirty & 0x1ff0, 0, actualModifier, composerImpl, html, googleWalletPassId, onLinkClick);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LinkRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 1);
+            scope.updateScope(new LinkRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 1));
         }
     }
 
@@ -427,13 +427,13 @@ public final class ComposeBlocksKt {
      */
     public static final void renderItemBlock(@NotNull ContentBlock.ItemBlock block, @NotNull Function1 onLinkClick,
             @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-735554277);
-        int dirty = changed | (composerImpl.I(block) ? 4 : 2) | (composerImpl.I(onLinkClick) ? 32 : 16) | 0x180;
+        Composer composerImpl = composer.startRestartGroup(-735554277);
+        int dirty = changed | (composerImpl.changedInstance(block) ? 4 : 2) | (composerImpl.changedInstance(onLinkClick) ? 32 : 16) | 0x180;
         boolean defaultChanged = true;
         RecomposeScopeImpl scope;
         Function2 restart;
         Modifier2 actualModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextContent textContent = block.content;
             Modifier2 clickModifier = null;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
@@ -445,10 +445,10 @@ public final class ComposeBlocksKt {
                     source = null;
                 }
                 if (source == null) {
-                    scope = composerImpl.b0();
+                    scope = composerImpl.endRestartGroup();
                     if (scope != null) {
                         restart = new ItemEarlyRestart(changed, 3, block, onLinkClick, companion);
-                        scope.d = restart;
+                        scope.updateScope(restart);
                         return;
                     }
                     return;
@@ -456,35 +456,35 @@ public final class ComposeBlocksKt {
             }
             String link = block.link;
             if (link == null) {
-                composerImpl.r(25928814);
+                composerImpl.startReplaceGroup(25928814);
             } else {
-                composerImpl.r(25928815);
+                composerImpl.startReplaceGroup(25928815);
                 // callbackChanged is true only when the onLinkClick slot holds 32.
                 boolean callbackChanged = (dirty & 0x70) != 32 ? false : defaultChanged;
-                boolean invalid = composerImpl.q(link) | callbackChanged;
-                Object remembered = composerImpl.H();
-                if (invalid || remembered == Composer.Companion.a) {
+                boolean invalid = composerImpl.changed(link) | callbackChanged;
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ItemClickAction(0, link, onLinkClick);
-                    composerImpl.D(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 clickModifier = Clickables.clickable(companion, false, null, null, (Function0) remembered, 15);
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             Modifier2 imageModifier = clickModifier == null ? companion : clickModifier;
             // changed is 0, so renderText checks every argument itself; imageModifier and
             // block.description have no slots here.
             renderText(0, 0, imageModifier, composerImpl, source, block.description);
             actualModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        scope = composerImpl.b0();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ItemRestart(changed, 8, block, onLinkClick, actualModifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -493,49 +493,49 @@ public final class ComposeBlocksKt {
      */
     public static final void renderCardBlock(@NotNull ContentBlock.CardBlock block, @NotNull String googleWalletPassId,
             @NotNull Function1 onLinkClick, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1533221474);
-        int dirty = changed | (composerImpl.I(block) ? 4 : 2) | (composerImpl.q(googleWalletPassId) ? 32 : 16)
-                | (composerImpl.I(onLinkClick) ? 256 : 128) | 0xc00;
+        Composer composerImpl = composer.startRestartGroup(1533221474);
+        int dirty = changed | (composerImpl.changedInstance(block) ? 4 : 2) | (composerImpl.changed(googleWalletPassId) ? 32 : 16)
+                | (composerImpl.changedInstance(onLinkClick) ? 256 : 128) | 0xc00;
         Modifier2 actualModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String link = block.link;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 clickModifier;
             if (link == null) {
-                composerImpl.r(-776051961);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-776051961);
+                composerImpl.endReplaceGroup();
                 clickModifier = null;
             } else {
-                composerImpl.r(-776051960);
+                composerImpl.startReplaceGroup(-776051960);
                 // The action is rebuilt when the onLinkClick slot holds 256 or q(link) is true.
                 // The plain | keeps q(link) called on every pass.
-                boolean invalid = (dirty & 0x380) == 256 | composerImpl.q(link);
-                Object remembered = composerImpl.H();
-                if (invalid || remembered == Composer.Companion.a) {
+                boolean invalid = (dirty & 0x380) == 256 | composerImpl.changed(link);
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CardClickAction(10, onLinkClick, link);
-                    composerImpl.D(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 clickModifier = Clickables.clickable(companion, false, null, null, (Function0) remembered, 15);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 baseModifier = clickModifier == null ? companion : clickModifier;
             Modifier2 columnModifier = PaddingModifiers.paddingWithMask(
                     SizeModifiers.fillMaxWidth(companion, 1.0F).then(baseModifier), 0.0F, 8.0F, 1);
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnDefault,
                     Alignments.Defaults.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
             UiNode.companion.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.reportMissingApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(NodeFactories.nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(NodeFactories.nodeConstructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNode.Setters.setLocalMap);
@@ -546,37 +546,37 @@ public final class ComposeBlocksKt {
             String value = textContent.value;
             String source = value == null ? textContent.fallback : value;
             if (source != null) {
-                composerImpl.r(-1431938352);
+                composerImpl.startReplaceGroup(-1431938352);
                 // 48 marks the null description as a constant. defaults 4 makes renderText use
                 // Modifier2.Companion.INSTANCE for the null modifier.
                 renderText(48, 4, null, composerImpl, source, null);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1431851862);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1431851862);
+                composerImpl.endReplaceGroup();
             }
             // 0x3f0 passes on only the googleWalletPassId and onLinkClick slots. defaults 8
             // replaces the null modifier with Modifier2.Companion.INSTANCE.
             renderHtml(dirty & 0x3f0, 8, null, composerImpl, block.html, googleWalletPassId, onLinkClick);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             actualModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed);
+            scope.updateScope(new CardRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed));
         }
     }
 
     public static final void renderQuoteBlock(@NotNull ContentBlock.QuoteBlock block, @NotNull String googleWalletPassId,
             @NotNull Function1 onLinkClick, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1818453874);
-        int dirty = (composerImpl.I(block) ? 4 : 2) | changed | (composerImpl.q(googleWalletPassId) ? 32 : 16)
-                | (composerImpl.I(onLinkClick) ? 256 : 128) | 0xc00;
+        Composer composerImpl = composer.startRestartGroup(1818453874);
+        int dirty = (composerImpl.changedInstance(block) ? 4 : 2) | changed | (composerImpl.changed(googleWalletPassId) ? 32 : 16)
+                | (composerImpl.changedInstance(onLinkClick) ? 256 : 128) | 0xc00;
         Modifier2 actualModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String html = block.html;
             // A null html renders as an empty wrapper instead of reaching renderHtml as null.
             String content = html == null ? "" : html;
@@ -584,44 +584,44 @@ public final class ComposeBlocksKt {
             actualModifier = Modifier2.Companion.INSTANCE;
             renderHtml(htmlDirty, 0, actualModifier, composerImpl, content, googleWalletPassId, onLinkClick);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuoteRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 2);
+            scope.updateScope(new QuoteRestart(block, googleWalletPassId, onLinkClick, actualModifier, changed, 2));
         }
     }
 
     public static final void renderVideoBlock(@NotNull ContentBlock.VideoBlock block, @NotNull String googleWalletPassId,
             @NotNull Function1 onLinkClick, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-564857470);
-        int dirty = (composerImpl.I(block) ? 4 : 2) | changed | (composerImpl.q(googleWalletPassId) ? 32 : 16)
-                | (composerImpl.I(onLinkClick) ? 256 : 128) | 0xc00;
+        Composer composerImpl = composer.startRestartGroup(-564857470);
+        int dirty = (composerImpl.changedInstance(block) ? 4 : 2) | changed | (composerImpl.changed(googleWalletPassId) ? 32 : 16)
+                | (composerImpl.changedInstance(onLinkClick) ? 256 : 128) | 0xc00;
         Modifier2 actualModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String videoId = block.videoId;
             // videoId is spliced into the iframe src, so only an id accepted by slugPattern.f
             // reaches the HTML. Any other id draws nothing, and only the early restart is
             // registered.
             if (!slugPattern.f(videoId)) {
-                RecomposeScopeImpl scope = composerImpl.b0();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new VideoEarlyRestart(changed, 2, block, googleWalletPassId, onLinkClick);
+                    scope.updateScope(new VideoEarlyRestart(changed, 2, block, googleWalletPassId, onLinkClick));
                     return;
                 }
                 return;
             }
-            boolean idChanged = composerImpl.q(videoId);
-            Object remembered = composerImpl.H();
-            if (idChanged || remembered == Composer.Companion.a) {
+            boolean idChanged = composerImpl.changed(videoId);
+            Object remembered = composerImpl.rememberedValue();
+            if (idChanged || remembered == Composer.Companion.getEmpty()) {
                 // Rebuilt only when videoId changes. padding-bottom 56.25% is 9/16 of the width,
                 // giving a 16:9 box that the absolutely placed iframe fills. trimIndent strips the
                 // shared leading spaces.
                 remembered = StringsKt.trimIndent("\n        <div style=\"position:relative;width:100%;padding-bottom:56.25%;\">\n            <iframe src=\"https://www.youtube-nocookie.com/embed/"
                         + videoId
                         + "\"\n                style=\"position:absolute;top:0;left:0;width:100%;height:100%;border:0;\"\n                allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\"\n                allowfullscreen>\n            </iframe>\n        </div>\n        ");
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             String embedHtml = (String) remembered;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
@@ -629,12 +629,12 @@ public final class ComposeBlocksKt {
             renderHtml(dirty & 0x1ff0, 0, companion, composerImpl, embedHtml, googleWalletPassId, onLinkClick);
             actualModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new VideoRestart(changed, 5, block, googleWalletPassId, onLinkClick, actualModifier);
+            scope.updateScope(new VideoRestart(changed, 5, block, googleWalletPassId, onLinkClick, actualModifier));
         }
     }
 }

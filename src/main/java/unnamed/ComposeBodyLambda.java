@@ -27,18 +27,18 @@ public final class ComposeBodyLambda implements TriFunction {
                 scope.getClass();
                 // The body runs unless skipping is allowed and the changed bits report nothing
                 // new. Both paths return Unit.
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     GetStaticMapStylesUseCaseImpl.handleOrderTrackingContent((OrderTrackingUiModel) content, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UpcomingOrderContentKt.handleUpcomingOrderContent(content, null, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -33,12 +33,12 @@ class ComposeBranchLambda(
                 // When the caller left bits 1–2 (mask 6) zero, they are filled from
                 // composer.q(boxMaxSize): 4 if it returned true, otherwise 2.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.q(boxMaxSize)) 4 else 2)
+                    changed = changed or (if (composer.changed(boxMaxSize)) 4 else 2)
                 }
                 // The second argument is false only when changed and 0x13 equals 18, for example 2
                 // from the step above plus 16. Then the else branch calls composer.n() instead of
                 // laying out.
-                if (composer.C(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val maxWidth = boxMaxSize.maxWidth()
                     val setModifier = ComposeConstants.Companion.setModifier
                     val setCompositeKeyHash = ComposeConstants.Companion.setCompositeKeyHash
@@ -52,7 +52,7 @@ class ComposeBranchLambda(
                         // Every composer.r call is paired with composer.o on the same path, even
                         // where nothing is emitted between them. Keep the pairs balanced when
                         // editing.
-                        composer.r(-1641326418)
+                        composer.startReplaceGroup(-1641326418)
                         val arrangement = Arrangement2.SpacedBy(
                             24.0f,
                             true,
@@ -76,20 +76,20 @@ class ComposeBranchLambda(
                         // Both layouts run the same node setup steps: measure policy, composition
                         // local map, key hash, f5o.Y, then the modifier. Keep the order identical
                         // in both.
-                        val compositeKeyHash = composer.e().hashCode()
-                        val currentCompositionLocalMap = composer.g()
+                        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                        val currentCompositionLocalMap = composer.currentCompositionLocalMap
                         val materializedModifier = ModifierUtilsKt.materialize(
                             landscapeRowPadding,
                             composer,
                         )
-                        if (composer.z() == null) {
+                        if (composer.applier == null) {
                             t8.B()
                         }
-                        composer.l()
-                        if (composer.x()) {
-                            composer.K(nodeConstructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor)
                         } else {
-                            composer.h()
+                            composer.useNode()
                         }
                         f5o.c0(
                             composer,
@@ -133,11 +133,11 @@ class ComposeBranchLambda(
                         // A new click action is created and stored only when
                         // composer.q(onFactsClicked) is true or the slot held Composer.Empty.
                         // Otherwise the stored instance is reused.
-                        val invalid = composer.q(onFactsClicked)
-                        var onImageClick = composer.H()
+                        val invalid = composer.changed(onFactsClicked)
+                        var onImageClick = composer.rememberedValue()
                         if (invalid || onImageClick === empty) {
                             onImageClick = FactsClickAction(onFactsClicked, 0)
-                            composer.D(onImageClick)
+                            composer.updateRememberedValue(onImageClick)
                         }
                         val onClick = onImageClick as () -> Unit
                         if (!(0.45f > 0.0)) {
@@ -154,10 +154,10 @@ class ComposeBranchLambda(
                             composer,
                             384,
                         )
-                        composer.i()
-                        composer.o()
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(-1640516140)
+                        composer.startReplaceGroup(-1640516140)
                         val columnModifier = FillModifier.fillMaxWidth(
                             modifier,
                             1.0f,
@@ -168,20 +168,20 @@ class ComposeBranchLambda(
                             composer,
                             0,
                         )
-                        val compositeKeyHash = composer.e().hashCode()
-                        val currentCompositionLocalMap = composer.g()
+                        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                        val currentCompositionLocalMap = composer.currentCompositionLocalMap
                         val materializedModifier = ModifierUtilsKt.materialize(
                             columnModifier,
                             composer,
                         )
-                        if (composer.z() == null) {
+                        if (composer.applier == null) {
                             t8.B()
                         }
-                        composer.l()
-                        if (composer.x()) {
-                            composer.K(nodeConstructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor)
                         } else {
-                            composer.h()
+                            composer.useNode()
                         }
                         f5o.c0(
                             composer,
@@ -207,13 +207,13 @@ class ComposeBranchLambda(
                         // Without a title the image is omitted, but an r/o pair with its own key
                         // is still issued so both paths stay balanced.
                         if (title != null) {
-                            composer.r(-384234359)
+                            composer.startReplaceGroup(-384234359)
                             val photoUrl = proposition.photoUrl
-                            val invalid = composer.q(onFactsClicked)
-                            var onImageClick = composer.H()
+                            val invalid = composer.changed(onFactsClicked)
+                            var onImageClick = composer.rememberedValue()
                             if (invalid || onImageClick === empty) {
                                 onImageClick = StateAction(onFactsClicked, 1)
-                                composer.D(onImageClick)
+                                composer.updateRememberedValue(onImageClick)
                             }
                             BrandHighlights.PropositionImage(
                                 title,
@@ -239,10 +239,10 @@ class ComposeBranchLambda(
                                 composer,
                                 384,
                             )
-                            composer.o()
+                            composer.endReplaceGroup()
                         } else {
-                            composer.r(-383705809)
-                            composer.o()
+                            composer.startReplaceGroup(-383705809)
+                            composer.endReplaceGroup()
                         }
                         // Facts are marked compact only when ow7.a(maxWidth, 600) is negative.
                         // This call passes 16.0f, where the row call passes 0.0f.
@@ -259,11 +259,11 @@ class ComposeBranchLambda(
                             48,
                             0,
                         )
-                        composer.i()
-                        composer.o()
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -277,7 +277,7 @@ class ComposeBranchLambda(
                 val changed = p3 as Int
                 // Branches 1 and 2 never read p1, so the mask is 0x11 and the skip value 16,
                 // rather than 0x13 and 18.
-                if (composer.C(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     BasePayButtonKt.PayButtonText(
                         buttonStyle.contentStyle,
                         buttonConfig.b,
@@ -299,10 +299,10 @@ class ComposeBranchLambda(
                         null
                     }
                     if (icon == null) {
-                        composer.r(1076357265)
-                        composer.o()
+                        composer.startReplaceGroup(1076357265)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(1076357266)
+                        composer.startReplaceGroup(1076357266)
                         val iconRes = icon.first
                         val showSpinner = icon.second
                         val textStyle = buttonStyle.contentStyle.textStyle
@@ -310,16 +310,16 @@ class ComposeBranchLambda(
                         // style.
                         val tint = if (textStyle != null) textStyle.c() else ColorValues.defaultTint
                         if (showSpinner) {
-                            composer.r(-1291270160)
+                            composer.startReplaceGroup(-1291270160)
                             t8.k(
                                 iconRes,
                                 tint,
                                 composer,
                                 0,
                             )
-                            composer.o()
+                            composer.endReplaceGroup()
                         } else {
-                            composer.r(-1291175641)
+                            composer.startReplaceGroup(-1291175641)
                             val painter = PainterResources.painterResource(iconRes, 0, composer)
                             val iconModifier = PaddingModifiers.padding(
                                 Modifier2.Companion,
@@ -331,10 +331,10 @@ class ComposeBranchLambda(
                             )
                             // No key is checked here. The semantics block is built once, when the
                             // slot is empty, and reused on every later pass.
-                            var semanticsBlock = composer.H()
+                            var semanticsBlock = composer.rememberedValue()
                             if (semanticsBlock === empty) {
                                 semanticsBlock = TermsSectionMapper(19)
-                                composer.D(semanticsBlock)
+                                composer.updateRememberedValue(semanticsBlock)
                             }
                             // This path is reached only for Completed, matching the success test
                             // tag applied below.
@@ -360,12 +360,12 @@ class ComposeBranchLambda(
                                 48,
                                 56,
                             )
-                            composer.o()
+                            composer.endReplaceGroup()
                         }
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -378,7 +378,7 @@ class ComposeBranchLambda(
                 val changed = p3 as Int
                 // The body is skipped only when the flag bits equal 16. Otherwise the loyalty
                 // reward content is rendered with the captured model, offer and barcode callback.
-                if (composer.C(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     EntryCardContent.LoyaltyRewardBody(
                         model,
                         offer,
@@ -387,7 +387,7 @@ class ComposeBranchLambda(
                         0,
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -59,22 +59,22 @@ public final class ComposeContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // When the two low bits of the flags equal 2, the composer may skip the body. The
                 // else branch then calls n() to skip.
-                if (composer2.C(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer2.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     ChatbotInputViewModel input = uiData60.input;
                     // Both outcomes open and close their own group with a distinct key. Every r
                     // call must be matched by an o call.
                     if (input == null) {
-                        composer2.r(1036513054);
-                        composer2.o();
+                        composer2.startReplaceGroup(1036513054);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.r(1036513055);
+                        composer2.startReplaceGroup(1036513055);
                         // The state value is cast to Boolean, so readableState must hold a Boolean
                         // or null.
                         ChatComposablesKt.InputContent(input, (Boolean) readableState.getValue(), paymentConfirmationButton, null, composer2, 392);
-                        composer2.o();
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -83,15 +83,15 @@ public final class ComposeContent implements Function2 {
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.third;
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer3.C(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer3.r(54719918);
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer3.startReplaceGroup(54719918);
                     // Each rememberCachedState call uses its own fixed key. Reusing a key for a
                     // different lambda would mix up their cached slots.
                     ComposableContent6 rememberCachedState = StateUtilsKt.rememberCachedState(-642169757, new CallbackLambda(0, function1), composer3);
-                    composer3.o();
+                    composer3.endReplaceGroup();
                     UiComponents.ShowSurface(null, rememberCachedState, null, StateUtilsKt.rememberCachedState(1884669988, new ScreenContentLambda10(snackbarController, 5), composer3), null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(-1979299525, new ComposeLambdaContent2(2, uiState, function1), composer3), composer3, 805309440, 501);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +108,7 @@ public final class ComposeContent implements Function2 {
                 AppNavigator navigator = (AppNavigator) this.third;
                 androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer5.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The view model's state flow is collected as compose state, so the values
                     // read below are the latest ones.
                     MutableValueState state = androidx.compose.runtime.i.b(checkoutCourierNoteViewModel.state.stateFlow, composer5, 0);
@@ -119,7 +119,7 @@ public final class ComposeContent implements Function2 {
                     LoadingOverlay.Content(null, loadContext, StateUtilsKt.rememberCachedState(-1285351448, new CourierNoteContentLambda(checkoutCourierNoteViewModel, state), composer5), composer5, 448, 1);
                     CourierNoteUi.resultList(checkoutCourierNoteViewModel, ((UiStateHolder.UiState) state.getValue()).uiEvents, function02, navigator, composer5, 8);
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -164,30 +164,30 @@ public final class ComposeContent implements Function2 {
                 ReadableState readableState2 = (ReadableState) this.third;
                 androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer6.C(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
+                if (composer6.shouldExecute((intValue4 & 3) != 2 ? true : z, intValue4 & 1)) {
                     UiStateHolder.UiState uiState3 = (UiStateHolder.UiState) readableState2.getValue();
                     PickupPointSelectionViewModel pickupViewModel = pickupPointSelectionFragment.getPickupViewModel();
                     // The remember pattern builds a new reference only when the view model changed
                     // or nothing is cached yet. D stores it, which keeps the callback's identity
                     // stable across recompositions.
-                    boolean changed = composer6.I(pickupViewModel);
-                    Object remembered = composer6.H();
+                    boolean changed = composer6.changedInstance(pickupViewModel);
+                    Object remembered = composer6.rememberedValue();
                     Object empty = androidx.compose.runtime.a.a_2.a;
                     if (changed || remembered == empty) {
                         FunctionReferenceAdapter2 actionReference = new FunctionReferenceAdapter2(1, pickupViewModel, PickupPointSelectionViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 2);
-                        composer6.D(actionReference);
+                        composer6.updateRememberedValue(actionReference);
                         remembered = actionReference;
                     }
                     Function1 function14 = (Function1) ((CallableRef) remembered);
                     PickupPointSelectionViewModel pickupViewModel2 = pickupPointSelectionFragment.getPickupViewModel();
-                    boolean changed2 = composer6.I(pickupViewModel2);
-                    Object remembered2 = composer6.H();
+                    boolean changed2 = composer6.changedInstance(pickupViewModel2);
+                    Object remembered2 = composer6.rememberedValue();
                     // Same pattern for the event-consumed callback. It uses its own slot, so the
                     // two cached references stay separate.
                     if (changed2 || remembered2 == empty) {
                         PickupPointSelectionViewModel pickupPointSelectionViewModel = pickupViewModel2;
                         FunctionReferenceAdapter3 functionReferenceAdapter3 = new FunctionReferenceAdapter3(1, pickupPointSelectionViewModel, PickupPointSelectionViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 4);
-                        composer6.D(functionReferenceAdapter3);
+                        composer6.updateRememberedValue(functionReferenceAdapter3);
                         remembered2 = functionReferenceAdapter3;
                     }
                     Function1 function15 = (Function1) ((CallableRef) remembered2);
@@ -196,7 +196,7 @@ public final class ComposeContent implements Function2 {
                     // The screen is padded by the current insets from InsetsHolder.
                     PickupPointScreenKt.PickupPointSelectionScreen(uiState3, function14, function15, snackbarController2, InsetsPadding.pad(Modifier2.Companion.INSTANCE, insets), false, composer6, 3072);
                 } else {
-                    composer6.n();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

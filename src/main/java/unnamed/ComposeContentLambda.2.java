@@ -24,10 +24,10 @@ public final class ComposeContentLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     // The condition is false only when bit 4 is set and bit 0 is clear. For
                     // example, changed = 16 gives false, while 17 or 0 gives true.
-                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ContentHelper.ContentHelper(composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -39,14 +39,14 @@ public final class ComposeContentLambda implements TriFunction {
                     // Bits 1 and 2 are filled in only when the caller left both clear. Dirty 0
                     // becomes 4 or 2.
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.q(previewItem) ? 4 : 2;
+                        dirty |= composer.changed(previewItem) ? 4 : 2;
                     }
                     // False only for 18 under mask 0x13, i.e. bits 1 and 4 set with bit 0 clear.
                     // Bits 1 to 3 are then passed on as dirty & 0xe.
-                    if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         ComposeItemContent.ComposeItemContent(previewItem, null, null, composer, dirty & 0xe);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

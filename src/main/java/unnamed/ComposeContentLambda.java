@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements Function2 {
             // Marker compared with composer.H() below. A callback is built and passed to
             // composer.D only when H() returns this marker or composer.I reports a change;
             // otherwise the instance from H() is reused.
-            Object empty = Composer.a.a;
+            Object empty = Composer.Companion.getEmpty();
             Object captured = this.captured;
             switch (switchCase) {
                 case 0:
@@ -136,22 +136,22 @@ public final class ComposeContentLambda implements Function2 {
                         // The low two bits of changed decide the second argument. For example,
                         // changed 2 gives false, while 0, 1 or 3 give true. When C returns false,
                         // n() runs instead of the body.
-                        if (composer.C(changed & 1, (changed & 3) != 2)) {
+                        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                             // Both branches pair r() with o() but use different keys, so the null
                             // and non-null cases never share a group.
                             if (annotatedString != null) {
-                                composer.r(468047941);
-                                composer.O(CompositionLocals.textStyles);
+                                composer.startReplaceGroup(468047941);
+                                composer.consume(CompositionLocals.textStyles);
                                 ComposeSections.SectionContent(annotatedString, FontFamilies.resetTextStyle(TextStyles.bodyMediumStyle(composer)),
                                         PaddingModifiers.symmetricPadding(modifier, 8.0F, 0.0F, 2), null, 0L, 0L, null, 0L, 2, false,
                                         1, 0, null, null, null, false, composer, 384, 805331328, 503800);
-                                composer.o();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.r(468413555);
-                                composer.o();
+                                composer.startReplaceGroup(468413555);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.n();
+                            composer.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }
@@ -186,26 +186,26 @@ public final class ComposeContentLambda implements Function2 {
                         MagazineFragment magazineFragment = (MagazineFragment) captured;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
-                        if (composer.C(changed & 1, (changed & 3) != 2)) {
+                        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                             State state = CollectAsState.collect(magazineFragment.getViewModel().getState(), composer);
                             // The layout policy, locals, key hash and materialized modifier are
                             // all computed before the node is opened with l().
                             LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
-                            int hashCode = Long.hashCode(composer.e());
-                            LocalsMap locals = composer.g();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierUtilsKt.materialize(modifier, composer);
                             // Without an applier the node cannot be emitted. reportInvalidApplier
                             // runs, and throw null ends this branch.
-                            if (composer.z() == null) {
+                            if (composer.getApplier() == null) {
                                 Strings.reportInvalidApplier();
                                 throw null;
                             }
-                            composer.l();
+                            composer.startReusableNode();
                             // K(nodeConstructor) runs only when x() is true; otherwise h() runs.
-                            if (composer.x()) {
-                                composer.K(nodeConstructor);
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.h();
+                                composer.useNode();
                             }
                             // These setters must stay in this order between l() and the matching
                             // i(). prepare has to come before the modifier is set.
@@ -215,35 +215,35 @@ public final class ComposeContentLambda implements Function2 {
                             ByteStreams.prepare(composer);
                             ByteStreams.set(composer, materialized, setModifier);
                             String title = StringResources.get(Strings.magazineTitle, composer);
-                            boolean fragmentChanged = composer.I(magazineFragment);
-                            Object onBack = composer.H();
+                            boolean fragmentChanged = composer.changedInstance(magazineFragment);
+                            Object onBack = composer.rememberedValue();
                             // The back callback is bound to this fragment and is rebuilt whenever
                             // composer.I reports that the fragment changed.
                             if (fragmentChanged || onBack == empty) {
                                 onBack = new FragmentFunction0(magazineFragment, 17);
-                                composer.D(onBack);
+                                composer.updateRememberedValue(onBack);
                             }
                             BackSheetKt.BackButtonSheet(null, title, null, null, 0.0F, null, (Function0) onBack, null, composer, 0, 189);
                             // The state is read here, during composition, so the screen receives
                             // the latest collected value.
                             UiStateHolder.UiState uiState = (UiStateHolder.UiState) state.getValue();
                             MagazineViewModel magazineViewModel = magazineFragment.getViewModel();
-                            boolean viewModelChanged = composer.I(magazineViewModel);
-                            Object onUiEventConsumed = composer.H();
+                            boolean viewModelChanged = composer.changedInstance(magazineViewModel);
+                            Object onUiEventConsumed = composer.rememberedValue();
                             // This is keyed on the view model instance, not the fragment, so a new
                             // view model gets a fresh onUiEventConsumed reference.
                             if (viewModelChanged || onUiEventConsumed == empty) {
                                 onUiEventConsumed = new MagazineFragment$ItemAddFunction(1, magazineViewModel, MagazineViewModel.class, "onUiEventConsumed",
                                         "onUiEventConsumed(Lkmp/shared/feature/magazine/presentation/vm/MagazineContract$UiEvent;)V",
                                         0);
-                                composer.D(onUiEventConsumed);
+                                composer.updateRememberedValue(onUiEventConsumed);
                             }
                             MagazineScreenKt.MagazineScreen(uiState, (Function1) onUiEventConsumed, modifier, composer, 384);
                             // Closes the node opened by l(). The sheet and the screen above are
                             // emitted as its children.
-                            composer.i();
+                            composer.endNode();
                         } else {
-                            composer.n();
+                            composer.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }
@@ -322,41 +322,41 @@ public final class ComposeContentLambda implements Function2 {
                         ShoppingListFragment shoppingListFragment = (ShoppingListFragment) captured;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
-                        if (composer.C(changed & 1, (changed & 3) != 2)) {
+                        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                             // Event collection and the lifecycle effect are both registered before
                             // the layout node opens.
                             State state = CollectAsState.collect(shoppingListFragment.getViewModel().state, composer);
                             ShoppingListViewModel effectViewModel = shoppingListFragment.getViewModel();
-                            boolean fragmentChanged = composer.I(shoppingListFragment);
-                            Object collector = composer.H();
+                            boolean fragmentChanged = composer.changedInstance(shoppingListFragment);
+                            Object collector = composer.rememberedValue();
                             // The collector continuation is tied to this fragment and is rebuilt
                             // only when the fragment changes.
                             if (fragmentChanged || collector == empty) {
                                 collector = new ShoppingListFragment$CollectEventsContinuation(shoppingListFragment, null);
-                                composer.D(collector);
+                                composer.updateRememberedValue(collector);
                             }
                             ProgressEffect.collectEvents(composer, effectViewModel, (Function2) collector);
                             ShoppingListViewModel lifecycleViewModel = shoppingListFragment.getViewModel();
-                            boolean fragmentChanged1 = composer.I(shoppingListFragment);
-                            Object onLifecycleEvent = composer.H();
+                            boolean fragmentChanged1 = composer.changedInstance(shoppingListFragment);
+                            Object onLifecycleEvent = composer.rememberedValue();
                             if (fragmentChanged1 || onLifecycleEvent == empty) {
                                 onLifecycleEvent = new FragmentFunction1(shoppingListFragment, 26);
-                                composer.D(onLifecycleEvent);
+                                composer.updateRememberedValue(onLifecycleEvent);
                             }
                             LifecycleEffects.LifecycleEffect(lifecycleViewModel, null, (Function1) onLifecycleEvent, composer, 8);
                             LayoutPolicy policy = StateHolderFactory.remember(top, start, composer, 0);
-                            int hashCode = Long.hashCode(composer.e());
-                            LocalsMap locals = composer.g();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierUtilsKt.materialize(modifier, composer);
-                            if (composer.z() == null) {
+                            if (composer.getApplier() == null) {
                                 Strings.reportInvalidApplier();
                                 throw null;
                             }
-                            composer.l();
-                            if (composer.x()) {
-                                composer.K(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.h();
+                                composer.useNode();
                             }
                             ByteStreams.set(composer, policy, setMeasurePolicy);
                             ByteStreams.set(composer, locals, setLocals);
@@ -381,72 +381,72 @@ public final class ComposeContentLambda implements Function2 {
                             // isShared can be true only when a list is present.
                             boolean isShared = sharedList != null && AppUtils.isShared(sharedList.getSharingInfo());
                             boolean hasList = ((ShoppingListUiData) ((UiStateHolder.UiState) state.getValue()).uiData).shoppingList != null;
-                            boolean changed1 = composer.I(shoppingListFragment);
-                            Object first = composer.H();
+                            boolean changed1 = composer.changedInstance(shoppingListFragment);
+                            Object first = composer.rememberedValue();
                             // Each of the five toolbar callbacks is cached separately and rebuilt
                             // only when the fragment changes.
                             if (changed1 || first == empty) {
                                 first = new DispatchingFunction0(shoppingListFragment, 17);
-                                composer.D(first);
+                                composer.updateRememberedValue(first);
                             }
                             Function0 firstAction = (Function0) first;
-                            boolean changed2 = composer.I(shoppingListFragment);
-                            Object second = composer.H();
+                            boolean changed2 = composer.changedInstance(shoppingListFragment);
+                            Object second = composer.rememberedValue();
                             if (changed2 || second == empty) {
                                 second = new DispatchingFunction02(shoppingListFragment, 24);
-                                composer.D(second);
+                                composer.updateRememberedValue(second);
                             }
                             Function0 secondAction = (Function0) second;
-                            boolean changed3 = composer.I(shoppingListFragment);
-                            Object third = composer.H();
+                            boolean changed3 = composer.changedInstance(shoppingListFragment);
+                            Object third = composer.rememberedValue();
                             if (changed3 || third == empty) {
                                 third = new ComposeDispatchAction(shoppingListFragment, 28);
-                                composer.D(third);
+                                composer.updateRememberedValue(third);
                             }
                             Function0 thirdAction = (Function0) third;
-                            boolean changed4 = composer.I(shoppingListFragment);
-                            Object fourth = composer.H();
+                            boolean changed4 = composer.changedInstance(shoppingListFragment);
+                            Object fourth = composer.rememberedValue();
                             if (changed4 || fourth == empty) {
                                 fourth = new SwitchingFunction0(shoppingListFragment, 24);
-                                composer.D(fourth);
+                                composer.updateRememberedValue(fourth);
                             }
                             Function0 fourthAction = (Function0) fourth;
-                            boolean changed5 = composer.I(shoppingListFragment);
-                            Object fifth = composer.H();
+                            boolean changed5 = composer.changedInstance(shoppingListFragment);
+                            Object fifth = composer.rememberedValue();
                             if (changed5 || fifth == empty) {
                                 fifth = new SwitchFunction02(shoppingListFragment, 22);
-                                composer.D(fifth);
+                                composer.updateRememberedValue(fifth);
                             }
                             // The argument order must follow the toolbar's parameters. hasList,
                             // hasActions and isShared are positional booleans.
                             ShoppingListToolbarKt.ShoppingListToolbar(shoppingListName, tutorial, hasList, hasActions, isShared, firstAction, secondAction, thirdAction, fourthAction, (Function0) fifth, composer, 0);
                             UiStateHolder.UiState uiState = (UiStateHolder.UiState) state.getValue();
                             ShoppingListViewModel actionViewModel = shoppingListFragment.getViewModel();
-                            boolean actionViewModelChanged = composer.I(actionViewModel);
-                            Object onUiAction = composer.H();
+                            boolean actionViewModelChanged = composer.changedInstance(actionViewModel);
+                            Object onUiAction = composer.rememberedValue();
                             // This is keyed on the view model so that onUiAction always targets
                             // the current instance.
                             if (actionViewModelChanged || onUiAction == empty) {
                                 ShoppingListFragment$InputEventHandler inputEventHandler = new ShoppingListFragment$InputEventHandler(1, actionViewModel, ShoppingListViewModel.class, "onUiAction",
                                         "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                                composer.D(inputEventHandler);
+                                composer.updateRememberedValue(inputEventHandler);
                                 onUiAction = inputEventHandler;
                             }
                             Function1 onUiActionFunction = (Function1) onUiAction;
                             ShoppingListViewModel eventViewModel = shoppingListFragment.getViewModel();
-                            boolean eventViewModelChanged = composer.I(eventViewModel);
-                            Object onUiEventConsumed = composer.H();
+                            boolean eventViewModelChanged = composer.changedInstance(eventViewModel);
+                            Object onUiEventConsumed = composer.rememberedValue();
                             if (eventViewModelChanged || onUiEventConsumed == empty) {
                                 ShoppingListFragment$ScreenEventHandler screenEventHandler = new ShoppingListFragment$ScreenEventHandler(1, eventViewModel, ShoppingListViewModel.class,
                                         "onUiEventConsumed",
                                         "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                                composer.D(screenEventHandler);
+                                composer.updateRememberedValue(screenEventHandler);
                                 onUiEventConsumed = screenEventHandler;
                             }
                             ShoppingListComposables.ShoppingListScreen(uiState, onUiActionFunction, (Function1) onUiEventConsumed, composer, 0);
-                            composer.i();
+                            composer.endNode();
                         } else {
-                            composer.n();
+                            composer.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }
@@ -456,21 +456,21 @@ public final class ComposeContentLambda implements Function2 {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         // The same two-bit check on changed as in the other content branches.
-                        if (composer.C(1 & changed, (changed & 3) != 2)) {
+                        if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                             MutableValueState stateValue = CollectAsState.collect(shoppingListsFragment.getViewModel().state, composer);
                             ShoppingListsViewModel viewModel = shoppingListsFragment.getViewModel();
-                            boolean fragmentChanged = composer.I(shoppingListsFragment);
-                            Object collector = composer.H();
+                            boolean fragmentChanged = composer.changedInstance(shoppingListsFragment);
+                            Object collector = composer.rememberedValue();
                             if (fragmentChanged || collector == empty) {
                                 collector = new ShoppingListsFragment$ListEffectCollector(shoppingListsFragment, null);
-                                composer.D(collector);
+                                composer.updateRememberedValue(collector);
                             }
                             ProgressEffect.collectEvents(composer, viewModel, (Function2) collector);
                             // The theme content is cached under key 1901393985 and captures both
                             // the fragment and the collected state.
                             RohTheme.Theme(StateUtilsKt.rememberCachedState(1901393985, new SwitchingLambda(8, shoppingListsFragment, stateValue), composer), composer, 384);
                         } else {
-                            composer.n();
+                            composer.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }
@@ -479,20 +479,20 @@ public final class ComposeContentLambda implements Function2 {
                         UserProfileFragment userProfileFragment = (UserProfileFragment) captured;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
-                        if (composer.C(changed & 1, (changed & 3) != 2)) {
+                        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                             String title = StringResources.get(Strings.profileTitle, composer);
                             NavController navController = ((NavHostFragment.a) null).a(userProfileFragment);
-                            boolean navControllerChanged = composer.I(navController);
-                            Object onBack = composer.H();
+                            boolean navControllerChanged = composer.changedInstance(navController);
+                            Object onBack = composer.rememberedValue();
                             // popBackStack is bound to the current NavController and rebuilt when
                             // that controller changes.
                             if (navControllerChanged || onBack == empty) {
                                 onBack = new UserProfileFragment$PopBackStack(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
-                                composer.D(onBack);
+                                composer.updateRememberedValue(onBack);
                             }
                             BackSheetKt.BackButtonSheet(null, title, null, null, 0.0F, null, (Function0) onBack, null, composer, 24576, 173);
                         } else {
-                            composer.n();
+                            composer.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }

@@ -79,33 +79,33 @@ public final class ComposeContentLambda12 implements Function2 {
 				int flags = (Integer) obj2;
 				// When this check fails, composer.n() runs instead of the body and nothing new is
 				// emitted.
-				if (composer.C(flags & 1, (flags & 3) != 2)) {
-					Object updater = composer.H();
+				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+					Object updater = composer.rememberedValue();
 					// The updater is created only while the remembered slot still holds the empty
 					// sentinel, so the same instance is reused on later passes.
 					if (updater == companion) {
 						updater = new ValueUpdater(state5, 0);
-						composer.D(updater);
+						composer.updateRememberedValue(updater);
 					}
 					Modifier2 applyModifier = BeltTheme.applyModifier(modifier4, (Function1) updater);
 					IntrinsicMeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, true);
-					int hashKeys = Long.hashCode(composer.e());
-					LocalValueMap localStack = composer.g();
+					int hashKeys = Long.hashCode(composer.getCompositeKeyHashCode());
+					LocalValueMap localStack = composer.getCurrentCompositionLocalMap();
 					Modifier2 applyModifiers = ModifierUtilsKt.composeGroup(applyModifier, composer);
 					ComposeNode.sanitizer.getClass();
 					// Emitting a node needs an applier; without one invalidApplier is called, and
 					// the throw stops execution from continuing.
-					if (composer.z() == null) {
+					if (composer.getApplier() == null) {
 						ComposeErrors.invalidApplier();
 						throw null;
 					}
-					composer.l();
+					composer.startReusableNode();
 					// A new node is created from the factory only while inserting; otherwise the
 					// existing node is reused.
-					if (composer.x()) {
-						composer.K(node);
+					if (composer.getInserting()) {
+						composer.createNode(node);
 					} else {
-						composer.h();
+						composer.useNode();
 					}
 					// Layout policy, locals and hash are set before endUpdates and the modifier
 					// after it, the same order the default case uses.
@@ -117,9 +117,9 @@ public final class ComposeContentLambda12 implements Function2 {
 					// Child content runs between the node start and composer.i(), so it becomes
 					// part of this node.
 					content.invoke(composer, Integer.valueOf(0));
-					composer.i();
+					composer.endNode();
 				} else {
-					composer.n();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -137,14 +137,14 @@ public final class ComposeContentLambda12 implements Function2 {
 				Function0 onConfirm = (Function0) this.recycler;
 				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
 				int flags = (Integer) obj2;
-				if (composer.C(flags & 1, (flags & 3) != 2)) {
+				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 					MutableValueState stateResults = androidx.compose.runtime.i.b(viewModel.stateHolder.state, composer, 0);
 					LoadingState loadingState = LoadingStateFactory.create(0, 7, composer);
 					// The loading indicator follows the view model's isLoading flag on every pass.
 					loadingState.setLoading(((StateHolderImpl.UiState) stateResults.getValue()).isLoading);
 					LoadingStateFactory.Show(null, loadingState, StateUtilsKt.rememberCachedState(1615732742, new PaymentScreenContent(viewModel, stateResults, navigator, onConfirm, 1), composer), composer, 448, 1);
 				} else {
-					composer.n();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -162,10 +162,10 @@ public final class ComposeContentLambda12 implements Function2 {
 				BadgeStyle style = (BadgeStyle) this.recycler;
 				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
 				int flags = (Integer) obj2;
-				if (composer.C(flags & 1, (flags & 3) != 2)) {
+				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 					ComposeSections.renderText(label, shape.value, null, new TextColorDefaults(style.color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
 				} else {
-					composer.n();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
@@ -227,21 +227,21 @@ public final class ComposeContentLambda12 implements Function2 {
 				Function1 removeClickHandler = (Function1) this.recycler;
 				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
 				int flags = (Integer) obj2;
-				if (composer.C(flags & 1, (flags & 3) != 2)) {
+				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 					VerticalMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.defaultSpacing, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-					int hashKeys = Long.hashCode(composer.e());
-					LocalValueMap localStack = composer.g();
+					int hashKeys = Long.hashCode(composer.getCompositeKeyHashCode());
+					LocalValueMap localStack = composer.getCurrentCompositionLocalMap();
 					Modifier2 applier = ModifierUtilsKt.composeGroup(Modifier2.Companion.defaultModifier, composer);
 					ComposeNode.sanitizer.getClass();
-					if (composer.z() == null) {
+					if (composer.getApplier() == null) {
 						ComposeErrors.invalidApplier();
 						throw null;
 					}
-					composer.l();
-					if (composer.x()) {
-						composer.K(node);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(node);
 					} else {
-						composer.h();
+						composer.useNode();
 					}
 					NodeUpdater.set(composer, measurePolicy, setLayoutDirection);
 					NodeUpdater.set(composer, localStack, setCompositeKeyHash);
@@ -250,7 +250,7 @@ public final class ComposeContentLambda12 implements Function2 {
 					NodeUpdater.set(composer, applier, setModifier);
 					// Every group opened with r() is closed with o(); the outer group wraps the
 					// whole product loop.
-					composer.r(2094584694);
+					composer.startReplaceGroup(2094584694);
 					int index = 0;
 					for (Object obj : message2.getProducts()) {
 						int nextIndex = index + 1;
@@ -262,38 +262,38 @@ public final class ComposeContentLambda12 implements Function2 {
 						DaySlot.RestrictedProduct restrictedProduct = (DaySlot.RestrictedProduct) obj;
 						// The click lambda is rebuilt only when the handler or product changed or
 						// the slot is empty, so it stays the same instance otherwise.
-						boolean changed = composer.q(infoClickHandler) | composer.I(restrictedProduct);
-						Object infoAction = composer.H();
+						boolean changed = composer.changed(infoClickHandler) | composer.changedInstance(restrictedProduct);
+						Object infoAction = composer.rememberedValue();
 						if (changed || infoAction == companion) {
 							infoAction = new DispatchLambda11(17, infoClickHandler, restrictedProduct);
-							composer.D(infoAction);
+							composer.updateRememberedValue(infoAction);
 						}
 						Function0 onInfoClick = (Function0) infoAction;
-						boolean changedRemove = composer.q(removeClickHandler) | composer.I(restrictedProduct);
-						Object removeAction = composer.H();
+						boolean changedRemove = composer.changed(removeClickHandler) | composer.changedInstance(restrictedProduct);
+						Object removeAction = composer.rememberedValue();
 						if (changedRemove || removeAction == companion) {
 							removeAction = new DispatchTask2(17, removeClickHandler, restrictedProduct);
-							composer.D(removeAction);
+							composer.updateRememberedValue(removeAction);
 						}
 						RestrictedProductComponents.RestrictedProductRow(restrictedProduct, onInfoClick, (Function0) removeAction, null, composer, 0);
 						// Divider between products, none after the last one
 						if (index < message2.getProducts().size() - 1) {
 							// Both branches open a group with its own key, so the slot layout
 							// stays consistent whether or not a divider is drawn.
-							composer.r(-402605574);
+							composer.startReplaceGroup(-402605574);
 							int themeVariant = ThemeDefaults.variant;
 							DividerComposables.Divider(0.0F, 0, 3, ThemeDefaults.resolve(composer).divider, null, composer);
-							composer.o();
+							composer.endReplaceGroup();
 						} else {
-							composer.r(-402502747);
-							composer.o();
+							composer.startReplaceGroup(-402502747);
+							composer.endReplaceGroup();
 						}
 						index = nextIndex;
 					}
-					composer.o();
-					composer.i();
+					composer.endReplaceGroup();
+					composer.endNode();
 				} else {
-					composer.n();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}

@@ -71,7 +71,7 @@ public final class ComposeContentLambda13 implements Function2 {
         MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Updaters.setMeasurePolicy;
         NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-        Composer.Companion.a empty = Composer.Companion.Empty;
+        Composer.Companion.getEmpty() empty = Composer.Companion.Empty;
         // Stays null unless the default branch completes, so the early return there yields null
         // instead of Unit.
         Unit unit = null;
@@ -96,10 +96,10 @@ public final class ComposeContentLambda13 implements Function2 {
                 // The check gets the low bit of changed and whether the low two bits differ from
                 // 2. When it fails, skipToGroupEnd skips the whole body and no remembered slot
                 // below is read.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier scrollModifier = ByteArrayWriter.applyInsets(modifierCompanion, ByteArrayWriter.rememberInsets(composer), true);
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(topArrangement, startAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.e());
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(scrollModifier, composer);
                     ComposeUiNode.Companion.getClass();
@@ -185,9 +185,9 @@ public final class ComposeContentLambda13 implements Function2 {
                 ScreenState.UiState uiState = (ScreenState.UiState) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(topArrangement, startAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.e());
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
                     ComposeUiNode.Companion.getClass();
@@ -258,7 +258,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int stability = CheckoutComPaymentActivity.stability;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CheckoutComPaymentMethod method = input.method;
                     // Only CARD and STORED_CARD are handled; any other method throws through
                     // throwNoWhenBranch. A null method throws NullPointerException, because a Java
@@ -267,7 +267,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         case CARD: {
                             // Each branch pairs its own r(...) constant with an o() before break;
                             // keep these pairs balanced.
-                            composer.r(449737880);
+                            composer.startReplaceGroup(449737880);
                             CheckoutComPaymentInput paymentInput = input.paymentInput;
                             String payButtonText = input.payButtonText;
                             boolean activityChanged = composer.changedInstance(activity);
@@ -286,11 +286,11 @@ public final class ComposeContentLambda13 implements Function2 {
                                 composer.updateRememberedValue(dismissHandler);
                             }
                             CheckoutComCardPaymentBottomSheetKt.CheckoutComCardPaymentBottomSheet(paymentInput, payButtonText, onResult, (Function0) dismissHandler, composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case STORED_CARD: {
-                            composer.r(449749342);
+                            composer.startReplaceGroup(449749342);
                             CheckoutComPaymentInput paymentInput = input.paymentInput;
                             boolean activityChanged = composer.changedInstance(activity);
                             Object resultHandler = composer.rememberedValue();
@@ -301,7 +301,7 @@ public final class ComposeContentLambda13 implements Function2 {
                                 composer.updateRememberedValue(resultHandler);
                             }
                             CheckoutComStoredCardPaymentKt.CheckoutComStoredCardPayment(paymentInput, (Function1) (KFunction) resultHandler, composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                             break;
                         }
                         default:
@@ -349,11 +349,11 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function1 onButtonClick = (Function1) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, 16.0f);
                     AlignmentLambda alignment = new AlignmentLambda(4);
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignments.Companion.VERTICAL_CENTER, composer, 54);
-                    int hashCode = Long.hashCode(composer.e());
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
@@ -374,7 +374,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ByteStreams.set(composer, composedModifier, setModifier);
                     // This r(...) is closed by the o() after the loop, so all button slots sit
                     // inside it.
-                    composer.r(164388807);
+                    composer.startReplaceGroup(164388807);
                     int index = 0;
                     for (Object item : multiProduct.getButtons()) {
                         int nextIndex = index + 1;
@@ -395,19 +395,19 @@ public final class ComposeContentLambda13 implements Function2 {
                         // Unselected buttons get a transparent container with primary content and
                         // a primary outline.
                         if (selected) {
-                            composer.r(-910652343);
+                            composer.startReplaceGroup(-910652343);
                             long primary = DsColors.Primary;
                             long onPrimary = DsColors.OnPrimary;
                             ColorValue border = new ColorValue(DsColors.Border);
                             buttonColors = new DefaultButtonSemantics(primary, onPrimary, onPrimary, border, DsColors.DisabledContainer, DsColors.DisabledContent);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-910554104);
+                            composer.startReplaceGroup(-910554104);
                             long transparent = ColorValue.Transparent;
                             long primary = DsColors.Primary;
                             ColorValue border = new ColorValue(primary);
                             buttonColors = new DefaultButtonSemantics(transparent, primary, primary, border, DsColors.DisabledContainer, DsColors.DisabledContent);
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                         ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Small;
                         // The tag follows list position, so the first button is
@@ -425,7 +425,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         Button2.Button((Function0) clickHandler, buttonText, testTag, false, buttonColors, null, null, buttonSize, null, true, composer, 817889280, 360);
                         index = nextIndex;
                     }
-                    composer.o();
+                    composer.endReplaceGroup();
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // uiData must be a ViewState7, or the cast throws ClassCastException.
                     ViewStateContentKt.ViewStateContent((ViewState7) uiState.uiData, onEvent, null, composer, 0);
                 } else {
@@ -458,7 +458,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 SearchBannerState searchBannerState = (SearchBannerState) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SearchBannerContentKt.SearchBannerContent(items, searchBannerState, composer, 64);
                 } else {
                     composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 SimilarProductsBottomSheetDialog dialog = (SimilarProductsBottomSheetDialog) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unboxing throws NullPointerException when first is null. Screen, event
                     // source and cart source are fixed to their unknown or general values.
                     SimilarProductsParams params = new SimilarProductsParams(productId.longValue(), ScreenId.Unknown, MetricEventDto.EventSource.SourceType.GENERAL, CartSource.Unknown.INSTANCE);
@@ -507,7 +507,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 ComposableContent6 contentScope = (ComposableContent6) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StateHolder6 sharedFormat = SharedFormatHolder.sharedFormat;
                     long contentColor = ((ColorValue) composer.consume(LocalColors.LocalContentColor)).packedValue;
                     boolean isDark = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).isDark();
@@ -529,7 +529,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function0 onDismiss = (Function0) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // changed compares with equals, so an equal but different parameter string
                     // keeps the old parameters lambda.
                     boolean parameterChanged = composer.changed(parameter);
@@ -539,7 +539,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         composer.updateRememberedValue(parametersHandler);
                     }
                     Function0 parameters = (Function0) parametersHandler;
-                    composer.r(-924953623);
+                    composer.startReplaceGroup(-924953623);
                     ViewModelStoreOwner owner = ViewModelStoreOwnerUtils.currentOwner(composer);
                     // If failWith returns, invoke returns null rather than Unit.
                     if (owner == null) {
@@ -551,7 +551,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     // Resolved through Koin with the owner's store, the current scope and the
                     // parameters lambda. The result must be a TutorialLoader for the cast below.
                     BaseViewModel viewModel = KoinResolver.resolveViewModel(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
-                    composer.o();
+                    composer.endReplaceGroup();
                     TutorialLoader tutorialLoader = (TutorialLoader) viewModel;
                     MutableStateHolder state = CollectAsState.collectAsState(tutorialLoader.state, composer);
                     boolean loaderChanged = composer.changedInstance(tutorialLoader);

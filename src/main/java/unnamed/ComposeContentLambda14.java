@@ -51,62 +51,62 @@ public final class ComposeContentLambda14 implements TriFunction {
                 // 17 covers bits 0 and 4. With flags 16, flags & 17 equals 16 and the second
                 // argument is false; any other combination of those bits makes it true. The body
                 // renders only when this check passes; otherwise the else branch runs.
-                if (composer0.C(flags & 1, (flags & 17) != 16)) {
+                if (composer0.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // A prompt takes priority over the options list. With neither, nothing is
                     // rendered.
                     LoginPrompt.Details prompt = loginUiState.prompt;
                     Object empty = Composer.Companion.getEmpty();
                     if (prompt != null) {
-                        composer0.r(433267273);
+                        composer0.startReplaceGroup(433267273);
                         // Each of the five callbacks wrapping onEvent is rebuilt only when the
                         // check on onEvent reports a change or the stored slot holds the empty
                         // marker. Otherwise the stored instances are reused.
-                        boolean changed = composer0.q(onEvent);
-                        Object thunk = composer0.H();
+                        boolean changed = composer0.changed(onEvent);
+                        Object thunk = composer0.rememberedValue();
                         if (changed || thunk == empty) {
                             thunk = new EventThunk(3, onEvent);
-                            composer0.D(thunk);
+                            composer0.updateRememberedValue(thunk);
                         }
                         Function0 thunkAction = (Function0) thunk;
-                        boolean changed1 = composer0.q(onEvent);
-                        Object consumer = composer0.H();
+                        boolean changed1 = composer0.changed(onEvent);
+                        Object consumer = composer0.rememberedValue();
                         if (changed1 || consumer == empty) {
                             consumer = new EventConsumer(1, onEvent);
-                            composer0.D(consumer);
+                            composer0.updateRememberedValue(consumer);
                         }
                         Function1 consumerAction = (Function1) consumer;
-                        boolean changed2 = composer0.q(onEvent);
-                        Object trigger = composer0.H();
+                        boolean changed2 = composer0.changed(onEvent);
+                        Object trigger = composer0.rememberedValue();
                         if (changed2 || trigger == empty) {
                             trigger = new EventTrigger(3, onEvent);
-                            composer0.D(trigger);
+                            composer0.updateRememberedValue(trigger);
                         }
                         Function0 triggerAction = (Function0) trigger;
-                        boolean changed3 = composer0.q(onEvent);
-                        Object runner = composer0.H();
+                        boolean changed3 = composer0.changed(onEvent);
+                        Object runner = composer0.rememberedValue();
                         if (changed3 || runner == empty) {
                             runner = new EventRunner(7, onEvent);
-                            composer0.D(runner);
+                            composer0.updateRememberedValue(runner);
                         }
                         Function0 runnerAction = (Function0) runner;
-                        boolean changed4 = composer0.q(onEvent);
-                        Object handler = composer0.H();
+                        boolean changed4 = composer0.changed(onEvent);
+                        Object handler = composer0.rememberedValue();
                         if (changed4 || handler == empty) {
                             handler = new EventHandler(4, onEvent);
-                            composer0.D(handler);
+                            composer0.updateRememberedValue(handler);
                         }
                         LoginPromptContent.render(loginUiState, prompt, thunkAction, consumerAction, triggerAction, runnerAction, (Function1) handler, composer0, 0);
-                        composer0.o();
+                        composer0.endReplaceGroup();
                     } else if (!((Collection) loginUiState.options).isEmpty()) {
-                        composer0.r(433298535);
+                        composer0.startReplaceGroup(433298535);
                         LoginOptionsList.render(loginUiState, onEvent, Modifier2.Companion.INSTANCE, composer0, 0);
-                        composer0.o();
+                        composer0.endReplaceGroup();
                     } else {
-                        composer0.r(547513620);
-                        composer0.o();
+                        composer0.startReplaceGroup(547513620);
+                        composer0.endReplaceGroup();
                     }
                 } else {
-                    composer0.n();
+                    composer0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -115,41 +115,41 @@ public final class ComposeContentLambda14 implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 stateFlowProvider.getClass();
-                if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A null brand name renders no text.
                     String str = (String) this.first;
                     if (str == null) {
-                        composer.r(-1205770082);
-                        composer.o();
+                        composer.startReplaceGroup(-1205770082);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1205770081);
+                        composer.startReplaceGroup(-1205770081);
                         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                        ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                        ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
                         TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
                         Modifier2 testTag = SharedComposeHelpers.testTag(companion, "txtBrandName", composer);
                         Modifier2 r = ByteStreams.withSpacing(ResourceUtils.stringResource(testTag, composer), SpacingValues.spacingSet.spacingMedium);
                         // The click action and the semantics action are each rebuilt only when the
                         // check on second reports a change or the slot holds the empty marker.
                         // second must be a PlaceholderHolder.
-                        boolean I2 = composer.I(this.second);
-                        Object H = composer.H();
+                        boolean I2 = composer.changedInstance(this.second);
+                        Object H = composer.rememberedValue();
                         Object obj4 = Composer.Companion.getEmpty();
                         if (I2 || H == obj4) {
                             H = new DispatchingFunction02((PlaceholderHolder) this.second, 21);
-                            composer.D(H);
+                            composer.updateRememberedValue(H);
                         }
                         Modifier2 padded = PaddingModifiers.paddingOnly(ComposeReceiver.clickable(r, false, null, null, (Function0) H, 15), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        boolean I3 = composer.I(this.second);
-                        Object H2 = composer.H();
+                        boolean I3 = composer.changedInstance(this.second);
+                        Object H2 = composer.rememberedValue();
                         if (I3 || H2 == obj4) {
                             H2 = new ComposeDispatchAction((PlaceholderHolder) this.second, 22);
-                            composer.D(H2);
+                            composer.updateRememberedValue(H2);
                         }
                         ComposeSections.text(str, bodyLargeStyle, ModifierSemantics.filterByIndexRange(padded, (Function0) H2), null, 0L, null, null, 0L, FontWeightValue.brand, null, 0L, 0, false, 0, 0, null, composer, 805306368, 0, 130552);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -202,10 +202,10 @@ public final class ComposeContentLambda14 implements TriFunction {
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 // Same flags check as branch 0; the action list renders only when it passes.
-                if (composer2.C(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     ActionSection.content(list2, function1, composer2, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -38,24 +38,24 @@ public final class ComposeContentLambda16 implements TriFunction {
                 stateFlowProvider.getClass();
                 // The body runs only if C returns true. The second argument is false only when bit
                 // 4 of changed is set and bit 0 is clear.
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier2 fillModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy2 measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer, 0);
-                    int hashCode = Long.hashCode(composer.e());
-                    LocalMap localMap = composer.g();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(fillModifier, composer);
                     UiNode.COMPANION.getClass();
                     // A null from z() ends here through invalidApplier, before any node is built.
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.l();
+                    composer.startReusableNode();
                     // The node is created with NodeConstructors.CONSTRUCTOR only when x() is true.
-                    if (composer.x()) {
-                        composer.K(NodeConstructors.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeConstructors.CONSTRUCTOR);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     // The setters run in this order: measure policy, locals, key hash, then
                     // modifier.
@@ -69,18 +69,18 @@ public final class ComposeContentLambda16 implements TriFunction {
                     // title. Both branches still open and close a keyed group, so the group
                     // structure matches either way.
                     if (!StringsKt.W(content.title)) {
-                        composer.r(-1020382153);
+                        composer.startReplaceGroup(-1020382153);
                         String title = content.title;
-                        ((TextStyles) composer.O(CompositionLocals.LocalTextStyles)).getClass();
+                        ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();
                         ComposeSections.LabeledSectionContent(title, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                         Spacers.verticalSpacer(composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1020191875);
-                        composer.o();
+                        composer.startReplaceGroup(-1020191875);
+                        composer.endReplaceGroup();
                     }
-                    composer.r(382733869);
+                    composer.startReplaceGroup(382733869);
                     List<CatComponent.MessageBox.Item> items = content.items;
                     int index = 0;
                     // A spacer follows every item except the last. With 3 items, spacers follow
@@ -96,19 +96,19 @@ public final class ComposeContentLambda16 implements TriFunction {
                         // item.
                         MessageBoxItems.ItemRow((CatComponent.MessageBox.Item) item, items.size() > 1, null, composer, 0);
                         if (index < items.size() - 1) {
-                            composer.r(-475420818);
+                            composer.startReplaceGroup(-475420818);
                             Spacers.verticalSpacer(composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-475371807);
-                            composer.o();
+                            composer.startReplaceGroup(-475371807);
+                            composer.endReplaceGroup();
                         }
                         index = next;
                     }
-                    composer.o();
-                    composer.i();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -118,11 +118,11 @@ public final class ComposeContentLambda16 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : z, changed & 1)) {
                     // The payload and flag 8 are handed to NutrientsSection.
                     NutrientsSection.content(stackPushReference, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -132,11 +132,11 @@ public final class ComposeContentLambda16 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : z, changed & 1)) {
                     // The payload is cast to PartyUiModel, so it must also implement that type.
                     SavedPartySection.content((PartyUiModel) noSavedParty, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -146,14 +146,14 @@ public final class ComposeContentLambda16 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, 32.0F, 0.0F, 36.0F, 5);
                     // The tint comes from the payload. The drawable is loaded through
                     // painterResource.
                     Icon2.render(PainterResources.painterResource(2131230945, 0, composer), null, paddedModifier, null, null, 0.0F, tint,
                             composer, 432, 56);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -166,11 +166,11 @@ public final class ComposeContentLambda16 implements TriFunction {
                 // When neither bit in mask 6 is set, q(dimensions) decides the flag: 4 when true,
                 // 2 when false.
                 if ((changed & 6) == 0) {
-                    changed |= composer.q(dimensions) ? 4 : 2;
+                    changed |= composer.changed(dimensions) ? 4 : 2;
                 }
                 // This case uses mask 0x13 against 18, unlike the 0x11 against 16 in the other
                 // cases.
-                if (composer.C(changed & 1, (changed & 0x13) != 18 ? true : z)) {
+                if (composer.shouldExecute((changed & 0x13) != 18 ? true : z, changed & 1)) {
                     int columns;
                     // Widths below 600 give 2 columns. Otherwise, 1000 gives (1000 - 32 + 8) / 178
                     // = 5.48, which truncates to 5. Any width of at least 600 gives at least 3, so
@@ -180,7 +180,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     } else {
                         columns = (int) ((dimensions.getMaxWidth() - 32.0F + 8.0F) / 178.0F);
                     }
-                    DensityConverter density = (DensityConverter) composer.O(UiCompositionLocals.LocalDensity);
+                    DensityConverter density = (DensityConverter) composer.consume(UiCompositionLocals.LocalDensity);
                     // Item width is the pixel width minus 16 on each side, minus 8 between each
                     // pair of columns, divided by columns. At density 1, 1000 px and 5 columns
                     // give 936 / 5, about 187.
@@ -197,7 +197,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                             StateUtilsKt.rememberCachedState(-313526582, new SizedContentLambda3(clampedWidth.value, itemContent), composer),
                             composer, 1573302, 40);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -207,8 +207,8 @@ public final class ComposeContentLambda16 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
                 int changed = (Integer) arg3;
                 modifierProvider0.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                    composer.r(-24240867);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.startReplaceGroup(-24240867);
                     int index = 0;
                     // Images are tagged "imgProduct-0", "imgProduct-1" and so on, in list order.
                     for (Object image : shoppingListPreview0.getFirstThreeProductsImages()) {
@@ -219,7 +219,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                         ShoppingListPreviewsKt.access$ListIcon((String) image, "imgProduct-" + index, composer, 0);
                         index = next;
                     }
-                    composer.o();
+                    composer.endReplaceGroup();
                     Number remainingNumberOfProducts = shoppingListPreview0.getRemainingNumberOfProducts();
                     // Only a positive count is formatted with "+". Zero, negative or null gives
                     // empty text, and the 56 by 56 label is still laid out.
@@ -232,13 +232,13 @@ public final class ComposeContentLambda16 implements TriFunction {
                         }
                     }
                     String text = s == null ? "" : s;
-                    ((TypographyStyles) composer.O(CompositionLocals.LocalTypographyStyles)).getClass();
+                    ((TypographyStyles) composer.consume(CompositionLocals.LocalTypographyStyles)).getClass();
                     ComposeSections.LabeledSectionContent(text, TypographyStyles.caption(composer),
                             SharedComposeHelpers.testTag(FillModifier.wrapContentSize(FillModifier.size(companion, 56.0F, 56.0F), 2),
                                     "txtRemainingNumberOfProducts", composer),
                             null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -248,11 +248,11 @@ public final class ComposeContentLambda16 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : z, changed & 1)) {
                     // The payload and flag 8 are handed to RecipeSection.
                     RecipeUiComponents.RecipeSection(viewModel, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ class ComposeContentLambda18(
                 val changed = p2 as Int
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // C returns false nothing is emitted and n() runs instead.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     UiComponents.ShowSurface(
                         null,
                         ComposableLambdas.remember(-988328198, HeaderSlotLambda(viewModel, 3), composer),
@@ -55,7 +55,7 @@ class ComposeContentLambda18(
                         composer, 805306416, 509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -74,14 +74,14 @@ class ComposeContentLambda18(
                 val content = second as mj5
                 val composer = p1 as androidx.compose.runtime.a
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The group is keyed by the current snapshot value, and J and M must stay
                     // paired around the content call.
-                    composer.J(-947171132, (rememberedState.state as SnapshotValue).value as GroupKey)
+                    composer.startMovableGroup(-947171132, (rememberedState.state as SnapshotValue).value as GroupKey)
                     content.invoke(composer, 0)
-                    composer.M()
+                    composer.endMovableGroup()
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -135,7 +135,7 @@ class ComposeContentLambda18(
                 val state: StateHolder4 = second as MutableBooleanState<*>
                 val composer = p1 as androidx.compose.runtime.a
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // price stays null when the selection has no returnables.
                     var price: Price? = null
                     val selection = (state.value as ViewState.Content<*>).data as ReturnablesSelection
@@ -177,15 +177,15 @@ class ComposeContentLambda18(
                     }) && !(state.value as ViewState.Content<*>).loading
                     // The click lambda is remembered and rebuilt only for a different viewModel
                     // instance or an empty slot.
-                    val instanceChanged = composer.I(viewModel)
-                    var onClick = composer.H()
+                    val instanceChanged = composer.changedInstance(viewModel)
+                    var onClick = composer.rememberedValue()
                     if (instanceChanged || onClick === androidx.compose.runtime.a.a.a) {
                         onClick = ViewModelActionLambda(viewModel, 18)
-                        composer.D(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     ReturnablesToolbar.render(price, count, hasChanges, onClick as Function0<*>, null, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -194,10 +194,10 @@ class ComposeContentLambda18(
                 val entry = second as KeyedEntry
                 val composer = p1 as androidx.compose.runtime.a
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     function3.invoke(entry.key, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -214,7 +214,7 @@ class ComposeContentLambda18(
                 val error = second as StateHolder4
                 val composer = p1 as androidx.compose.runtime.a
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     UiComponents.ShowSurface(
                         null,
                         ComposableLambdas.remember(810078370, TitleSlotLambda(18, fragment, error), composer),
@@ -223,7 +223,7 @@ class ComposeContentLambda18(
                         composer, 805306416, 509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -232,10 +232,10 @@ class ComposeContentLambda18(
                 val savedCardRowItem = second as SavedCardRowItem
                 val composer = p1 as androidx.compose.runtime.a
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     function3.invoke(savedCardRowItem.id, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -46,22 +46,22 @@ public final class ComposeContentLambda19 implements TriFunction {
                 provider.getClass();
                 // The body runs unless bit 0 is clear and changed & 17 equals 16. Otherwise n()
                 // skips the group and keeps its previous output.
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     for (ChefOption option : (ArrayList<ChefOption>) filter.options) {
                         String label = option.label;
                         ChipStyle style = new ChipStyle(ChipColors.containerColor(composer), ChipColors.contentColor(composer), ChipColors.borderColor(composer), false);
-                        boolean invalid = composer.q(onSelect) | composer.I(option);
-                        Object value = composer.H();
+                        boolean invalid = composer.changed(onSelect) | composer.changedInstance(option);
+                        Object value = composer.rememberedValue();
                         // The click callback is rebuilt only when onSelect or this option changed,
                         // or the slot is still empty. Otherwise the stored instance is reused.
                         if (invalid || value == empty) {
                             value = new ClickCallbackLambda(4, onSelect, option);
-                            composer.D(value);
+                            composer.updateRememberedValue(value);
                         }
                         ContentRenderer4.render(null, style, null, false, false, null, label, null, (Function0) value, composer, 0, 189);
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -72,14 +72,14 @@ public final class ComposeContentLambda19 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     IconView.Icon(ComposeResources.groupedPainter(composer, -2050850358, 2131231246, composer, 0), "", null, ColorValue.Unspecified, composer, 3128, 4);
                     AppHelpers.ContentWithKey(FillModifier.height(modifier, Dimens.spacing), composer);
                     ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                     long contentColor = style.contentColor;
                     ButtonSize.Companion.Button(size, title, contentColor, false, composer, 24582, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,35 +93,35 @@ public final class ComposeContentLambda19 implements TriFunction {
                 // Low bits 1–2 still 0 means the caller did not know whether paddingValues
                 // changed. Ask the composer and record 4 (changed) or 2 (same).
                 if ((changed & 6) == 0) {
-                    changed |= composer.q(paddingValues) ? 4 : i;
+                    changed |= composer.changed(paddingValues) ? 4 : i;
                 }
                 // Mask 19 covers bit 0 plus the "same" bits of both parameter slots. Only 18 (both
                 // unchanged, not forced) skips the body.
-                if (composer.C(changed & 1, (changed & 19) != 18 ? true : z)) {
+                if (composer.shouldExecute((changed & 19) != 18 ? true : z, changed & 1)) {
                     UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
                     NotificationViewModel viewModel1 = fragment.getViewModel();
-                    boolean changedFlag = composer.I(viewModel1);
-                    Object onAction = composer.H();
+                    boolean changedFlag = composer.changedInstance(viewModel1);
+                    Object onAction = composer.rememberedValue();
                     // The view model's onUiAction is wrapped once per view model instance. A new
                     // getViewModel() result forces a new wrapper.
                     if (changedFlag || onAction == empty) {
                         NotificationFragment$ForwardInputEvent c3 = new NotificationFragment$ForwardInputEvent(1, viewModel1, NotificationViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer.D(c3);
+                        composer.updateRememberedValue(c3);
                         onAction = c3;
                     }
                     Function1 function = (Function1) (FunctionCaster) onAction;
                     NotificationViewModel viewModel2 = fragment.getViewModel();
-                    boolean changedFlag2 = composer.I(viewModel2);
-                    Object onEvent = composer.H();
+                    boolean changedFlag2 = composer.changedInstance(viewModel2);
+                    Object onEvent = composer.rememberedValue();
                     // Same caching as above, for onUiEventConsumed.
                     if (changedFlag2 || onEvent == empty) {
                         NotificationFragment$ForwardOutputEvent d1 = new NotificationFragment$ForwardOutputEvent(1, viewModel2, NotificationViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer.D(d1);
+                        composer.updateRememberedValue(d1);
                         onEvent = d1;
                     }
                     NotificationScreen.Content(value, function, (Function1) (FunctionCaster) onEvent, PaddingModifiers.padding(modifier, paddingValues), composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -132,19 +132,19 @@ public final class ComposeContentLambda19 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
                 int changed = (Integer) third;
                 receiver.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ReturnableOptions options = ((ReturnablesUiData) ((UiStateHolder.UiState) state.getValue()).uiData).options;
                     // options may be null, so the footer bar is handed null rather than failing.
                     ReturnableFooter returnableFooter = options != null ? options.footer : null;
-                    boolean changedFlag = composer.I(toolbarViewModel);
-                    Object onFooter = composer.H();
+                    boolean changedFlag = composer.changedInstance(toolbarViewModel);
+                    Object onFooter = composer.rememberedValue();
                     if (changedFlag || onFooter == empty) {
                         onFooter = new ActionCallbackLambda(toolbarViewModel, 22);
-                        composer.D(onFooter);
+                        composer.updateRememberedValue(onFooter);
                     }
                     ReturnableFooterBar.Content(returnableFooter, null, (Function0) onFooter, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -156,22 +156,22 @@ public final class ComposeContentLambda19 implements TriFunction {
                 int intValue2 = ((Integer) third).intValue();
                 // Same flag fill as case 2, here for the boolean parameter via s().
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.s(booleanValue) ? 4 : i;
+                    intValue2 |= composer.changed(booleanValue) ? 4 : i;
                 }
-                if (composer.C(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     if (booleanValue) {
                         // Each branch gets its own group key, so switching between loading and
                         // chips does not mix their slot state.
-                        composer.r(-1421694669);
+                        composer.startReplaceGroup(-1421694669);
                         IndicatorsKt.ProgressIndicatorContent(composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1421634219);
+                        composer.startReplaceGroup(-1421634219);
                         XtraScreenComposables.FilterChips(0, beltSelection, null, composer, ((UiData23) uiState.uiData).data);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

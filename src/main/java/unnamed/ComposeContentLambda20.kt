@@ -11,45 +11,45 @@ class ComposeContentLambda20(
 
   override operator fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
     // When this is false, the body is skipped and composer.n() runs instead.
-    if (composer.C(changed and 1, changed and 3 != 2)) {
+    if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
 
       val progressState = progressState
-      val stateChanged = composer.q(progressState)
-      var remembered = composer.H()
+      val stateChanged = composer.changed(progressState)
+      var remembered = composer.rememberedValue()
       // The lambda is rebuilt only when progressState changed or nothing was stored yet, so the
       // modifier stays stable across recompositions.
       if (stateChanged || remembered === androidx.compose.runtime.a.a.a) {
         remembered = orj(progressState, 1)
-        composer.D(remembered)
+        composer.updateRememberedValue(remembered)
       }
       val function = remembered as Function1<*, *>
       val modifier = csa.a(fse.a.a, function)
       val measurePolicy = l92.d(vy.a.a, false)
-      val compositeKeyHash = composer.L()
-      val localMap = composer.g()
+      val compositeKeyHash = composer.compoundKeyHash
+      val localMap = composer.currentCompositionLocalMap
       val materializedModifier = wo5.c(modifier, composer)
 
       // Emit a layout node carrying the progress modifier and place the content inside it
-      if (composer.z() == null) {
+      if (composer.applier == null) {
         t8.B()
       }
-      composer.l()
-      if (composer.x()) {
-        composer.K(m3d.i0)
+      composer.startReusableNode()
+      if (composer.inserting) {
+        composer.createNode(m3d.i0)
       } else {
-        composer.h()
+        composer.useNode()
       }
       f5o.c0(composer, measurePolicy, po5.a.e)
       f5o.c0(composer, localMap, po5.a.d)
       // The key hash is written only on insertion or when the stored value differs.
-      if (composer.x() || composer.H() != compositeKeyHash) {
+      if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
         ia.n(compositeKeyHash, composer, compositeKeyHash, po5.a.f)
       }
       f5o.c0(composer, materializedModifier, po5.a.c)
       ztm.b(size, style, content, composer, 0)
-      composer.i()
+      composer.endNode()
     } else {
-      composer.n()
+      composer.skipToGroupEnd()
     }
   }
 }

@@ -36,7 +36,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 gives false, while 17 or 0 give true. z is never set, so the
                 // ternary equals the bare comparison.
-                if (composer.C(flags & 1, (flags & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute((flags & 0x11) != 16 ? true : z, flags & 1)) {
                     composableContent6.invoke(composer, Integer.valueOf(6));
                 } else {
                     composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 receiver.getClass();
-                if (composer2.C(flags2 & 1, (flags2 & 0x11) != 16 ? true : z)) {
+                if (composer2.shouldExecute((flags2 & 0x11) != 16 ? true : z, flags2 & 1)) {
                     // Captured must be a CartReviewViewModel2 here, not just any BaseUiModel.
                     TimeSlotReservationComposables.content((CartReviewViewModel2) baseUiModel, null, composer2, 8);
                 } else {
@@ -63,7 +63,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                 Composer composer3 = (Composer) obj2;
                 int flags3 = (Integer) obj3;
                 modifierProvider2.getClass();
-                if (composer3.C(flags3 & 1, (flags3 & 0x11) != 16 ? true : z)) {
+                if (composer3.shouldExecute((flags3 & 0x11) != 16 ? true : z, flags3 & 1)) {
                     String text = deliveryTimeInfo.text;
                     PickupPoint pickupPoint = deliveryTimeInfo.selection;
                     // The explicit text wins and firstDelivery is the fallback. pickupPoint is
@@ -74,21 +74,21 @@ public final class ComposeContentLambda21 implements TriFunction {
                     if (str == null) {
                         // Each branch opens with its own key and closes with o() before leaving;
                         // keep every r()/o() pair balanced.
-                        composer3.r(1030965371);
-                        composer3.o();
+                        composer3.startReplaceGroup(1030965371);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.r(1030965372);
+                        composer3.startReplaceGroup(1030965372);
                         int spacing = ThemeDefaults.spacing;
                         long j = ThemeDefaults.theme(composer3).primary;
                         TextColorDefaults textColorDefaults = new TextColorDefaults(j);
                         ((TextStyles) composer3.consume(CompositionLocals.LocalTextStyle)).getClass();
                         ComposeSections.LabeledSectionContent(str, TextStyles.bodyMedium(composer3), SharedComposeHelpers.testTag(companion, "deliveryTime", composer3), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131056);
-                        composer3.o();
+                        composer3.endReplaceGroup();
                     }
                     // The private badge is drawn after the delivery label, whether or not a label
                     // was shown.
                     if (pickupPoint.isPrivate()) {
-                        composer3.r(1031356747);
+                        composer3.startReplaceGroup(1031356747);
                         String resolve = StringResources.resolve(StringIds.privateBadge, composer3);
                         long j2 = ThemeDefaults.privateColor;
                         TextColorDefaults textColorDefaults2 = new TextColorDefaults(j2);
@@ -96,10 +96,10 @@ public final class ComposeContentLambda21 implements TriFunction {
                         ComposeSections.LabeledSectionContent(resolve, TextStyles.bodyMedium(composer3),
                                 PaddingModifiers.padding(BorderModifiers.border(SharedComposeHelpers.testTag(companion, "badgePrivate", composer3), ColorValue.Black, CornerRadiiKt.uniform(2.0f)), 4.0f, 0.0f, 2), textColorDefaults2,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131056);
-                        composer3.o();
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.r(1031848376);
-                        composer3.o();
+                        composer3.startReplaceGroup(1031848376);
+                        composer3.endReplaceGroup();
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                 Composer composer4 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
                 receiver2.getClass();
-                if (composer4.C(flags4 & 1, (flags4 & 0x11) != 16)) {
+                if (composer4.shouldExecute((flags4 & 0x11) != 16, flags4 & 1)) {
                     // The captured scope is passed, not the receiver.
                     LoaderComposables.Loader(loaderScope, composer4, 0);
                 } else {
@@ -136,11 +136,11 @@ public final class ComposeContentLambda21 implements TriFunction {
                 Composer composer5 = (Composer) obj2;
                 int flags5 = (Integer) obj3;
                 modifierProvider3.getClass();
-                if (composer5.C(flags5 & 1, (flags5 & 0x11) != 16 ? true : z)) {
+                if (composer5.shouldExecute((flags5 & 0x11) != 16 ? true : z, flags5 & 1)) {
                     // With an empty badge list nothing is drawn, but the r()/o() pair around the
                     // loop still runs.
                     Iterable values = productCardVo.badges.values;
-                    composer5.r(-1485980507);
+                    composer5.startReplaceGroup(-1485980507);
                     for (ProductCardBadge productCardBadge : (Iterable<ProductCardBadge>) values) {
                         String str2 = productCardBadge.text;
                         // Colours are parsed from strings for every badge on every pass.
@@ -160,7 +160,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                         }
                         BadgeComposables.Badge(str2, j3, j4, ModifierFactory4.modify(companion, (Function1) rememberedValue), str3, str4, badgeTextStyleDefaults, 1, composer5, 12582912, 0);
                     }
-                    composer5.o();
+                    composer5.endReplaceGroup();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -172,18 +172,18 @@ public final class ComposeContentLambda21 implements TriFunction {
                 Composer composer6 = (Composer) obj2;
                 int flags6 = (Integer) obj3;
                 provider.getClass();
-                if (composer6.C(flags6 & 1, (flags6 & 0x11) != 16 ? true : z)) {
+                if (composer6.shouldExecute((flags6 & 0x11) != 16 ? true : z, flags6 & 1)) {
                     // The current state's uiData must be a ProductUiData3, or the cast throws.
                     String str5 = ((ProductUiData3) ((UiStateHolder.UiState) valueState.getValue()).uiData).deliveryRestriction;
                     if (str5 == null) {
-                        composer6.r(1990554228);
-                        composer6.o();
+                        composer6.startReplaceGroup(1990554228);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.r(1990554229);
+                        composer6.startReplaceGroup(1990554229);
                         // The restriction text gets 8 of top padding; a null restriction draws
                         // nothing.
                         TextComposables.Text(str5, PaddingModifiers.paddingFrom(fse.a.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer6, 48);
-                        composer6.o();
+                        composer6.endReplaceGroup();
                     }
                 } else {
                     composer6.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                 Composer composer7 = (Composer) obj2;
                 int flags7 = (Integer) obj3;
                 receiver3.getClass();
-                if (composer7.C(flags7 & 1, (flags7 & 0x11) != 16 ? true : z)) {
+                if (composer7.shouldExecute((flags7 & 0x11) != 16 ? true : z, flags7 & 1)) {
                     ContentStateRenderer.renderContent(premiumActionHandler, null, composer7, 8);
                 } else {
                     composer7.skipToGroupEnd();

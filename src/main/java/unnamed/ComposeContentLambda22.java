@@ -44,7 +44,7 @@ public final class ComposeContentLambda22 implements TriFunction {
         LocalsSetter setLocals = NodeOps.setters.setLocals;
         MeasurePolicySetter setMeasurePolicy = NodeOps.setters.setMeasurePolicy;
         NodeConstructor nodeConstructor = NodeFactory.constructor;
-        Composer.Companion.a empty = Composer.Companion.a;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
         boolean fallback = false;
         Object captured = this.captured;
@@ -62,43 +62,43 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // When the caller left the item bits (mask 6) unset, the composer compares the
                     // item itself. 4 records a change and 2 records the same item.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.q(item) ? 4 : 2;
+                        changedFlags |= composer.changed(item) ? 4 : 2;
                     }
                     // The body runs when bit 0 forces it or when the masked flags differ from 18,
                     // the all-unchanged pattern. Otherwise composer.n() skips the group and the
                     // earlier output stays.
-                    if (composer.C(changedFlags & 1, (changedFlags & 0x13) != 18 ? true : fallback)) {
+                    if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : fallback, changedFlags & 1)) {
                         UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
                         LegalDocumentsViewModel viewModel = fragment.getViewModel();
-                        boolean changed = composer.I(viewModel);
+                        boolean changed = composer.changedInstance(viewModel);
                         // The forwarder is rebuilt only when the view model instance changes or
                         // the slot is still empty. The callback therefore keeps its identity
                         // across recompositions, and the content can skip.
-                        Object remembered = composer.H();
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             UiActionForwarder forwarder = new UiActionForwarder(1, viewModel, LegalDocumentsViewModel.class, "onUiAction",
                                     "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                            composer.D(forwarder);
+                            composer.updateRememberedValue(forwarder);
                             remembered = forwarder;
                         }
                         Function1 onUiAction = (Function1) (FunctionRef) remembered;
                         // This is a second slot, read in the same order on every run. Reordering
                         // the H and D pairs would give each forwarder the other's stored value.
                         LegalDocumentsViewModel viewModel2 = fragment.getViewModel();
-                        boolean changed2 = composer.I(viewModel2);
-                        Object remembered2 = composer.H();
+                        boolean changed2 = composer.changedInstance(viewModel2);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             SecondaryActionForwarder eventForwarder = new SecondaryActionForwarder(1, viewModel2, LegalDocumentsViewModel.class,
                                     "onUiEventConsumed",
                                     "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                            composer.D(eventForwarder);
+                            composer.updateRememberedValue(eventForwarder);
                             remembered2 = eventForwarder;
                         }
                         // Both forwarders call into the view model that was current when they were
                         // stored.
                         LegalDocumentsContentKt.LegalDocumentsContent(value, onUiAction, (Function1) (FunctionRef) remembered2, UiUtils.applyItemModifier(modifier, item), composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -112,9 +112,9 @@ public final class ComposeContentLambda22 implements TriFunction {
                     int changedFlags = (Integer) flagsArg;
                     item.getClass();
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.q(item) ? 4 : 2;
+                        changedFlags |= composer.changed(item) ? 4 : 2;
                     }
-                    if (composer.C(changedFlags & 1, (changedFlags & 0x13) != 18 ? true : fallback)) {
+                    if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : fallback, changedFlags & 1)) {
                         // This is read on every run of the body and is not remembered, so a
                         // resource change is picked up on the next recomposition.
                         boolean wideLayout = view.getResources().getBoolean(2131034118);
@@ -122,18 +122,18 @@ public final class ComposeContentLambda22 implements TriFunction {
                         boolean confirmed = ((RatingState) navArgs.getValue()).isConfirmed();
                         // Because it is keyed on the fragment, the claim-goods callback is rebuilt
                         // only for a new fragment instance.
-                        boolean changed = composer.I(fragment);
-                        Object remembered = composer.H();
+                        boolean changed = composer.changedInstance(fragment);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             NavigateToConfirmation onClaimGoods = new NavigateToConfirmation(0, fragment,
                                     OrderRatingConfirmationFragment.class, "onClaimGoodsClick", "onClaimGoodsClick()V",
                                     0);
-                            composer.D(onClaimGoods);
+                            composer.updateRememberedValue(onClaimGoods);
                             remembered = onClaimGoods;
                         }
                         OrderRatingContentKt.Content(wideLayout, ratingValue, confirmed, (Function0) (FunctionRef) remembered, UiUtils.applyItemModifier(modifier, item), composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -147,27 +147,27 @@ public final class ComposeContentLambda22 implements TriFunction {
                     scope.getClass();
                     // This lambda shape tracks only bit 0 and bit 4. A masked value of 16 means
                     // nothing changed, so the row is skipped.
-                    if (composer.C(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         RowPolicy rowPolicy = RowPolicies.remember(Arrangements.start, Alignments.Defaults.top, composer, 0);
-                        int keyHash = Long.hashCode(composer.e());
-                        LocalValuesMap locals = composer.g();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeOps.companion.getClass();
                         // A composer without an applier cannot emit layout nodes, so this fails
                         // before any node is started.
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             AppRes.invalidApplier();
                             throw null;
                         }
                         // composer.l() opens the node that composer.i() closes at the end of this
                         // branch. Every path between them must stay balanced.
-                        composer.l();
+                        composer.startReusableNode();
                         // While inserting, a new node is created through nodeConstructor. On
                         // recomposition the existing node is reused.
-                        if (composer.x()) {
-                            composer.K(nodeConstructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         // Policy, locals, key hash and modifier are applied in this order.
                         // finishKeyHash runs right after the key hash is set.
@@ -182,7 +182,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                             // Each branch opens its own group with a distinct key and closes it
                             // with composer.o(). Flipping inShoppingList therefore never reuses
                             // the other branch's slots.
-                            composer.r(482643387);
+                            composer.startReplaceGroup(482643387);
                             IconRef icon = ProductIcons.inListIcon;
                             int stable = AppTheme.stableFlag;
                             long primary = AppTheme.colors(composer).primary;
@@ -196,9 +196,9 @@ public final class ComposeContentLambda22 implements TriFunction {
                             // color.
                             ButtonStyle style = new ButtonStyle(primary, onPrimary, onPrimary2, disabledColor, secondary, tertiary);
                             pair = new Pair<>(icon, style);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(482767170);
+                            composer.startReplaceGroup(482767170);
                             IconRef icon = ProductIcons.addIcon;
                             long unspecified = ColorValue.UNSPECIFIED;
                             int stable = AppTheme.stableFlag;
@@ -210,7 +210,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                             // instead.
                             ButtonStyle style = new ButtonStyle(unspecified, primary, primary2, null, unspecified, tertiary);
                             pair = new Pair<>(icon, style);
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                         IconRef iconRef = (IconRef) pair.a();
                         ButtonStyle buttonStyle = (ButtonStyle) pair.b();
@@ -218,17 +218,17 @@ public final class ComposeContentLambda22 implements TriFunction {
                         Buttons.Size buttonSize = Buttons.Size.Large;
                         String label = StringRes.get(AppRes.addToShoppingListsLabel, composer);
                         UiModifier tagged = ComposeHelpers.testTag(modifier, "btnAddToMultipleShoppingLists", composer);
-                        boolean changed = composer.I(viewModel);
-                        Object remembered = composer.H();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // The click lambda is rebuilt only for a new view model instance.
                             remembered = new ProductActionLambda(viewModel, 16);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Button2.Button((Function0) remembered, label, tagged, false, buttonStyle, painter, null, buttonSize, null, false, composer, 12845056, 840);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -242,22 +242,22 @@ public final class ComposeContentLambda22 implements TriFunction {
                     scope.getClass();
                     // This uses the same skip rule as the row branch: the body runs unless the
                     // masked flags equal 16.
-                    if (composer.C(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The column is laid out from the top and aligned to the start.
                         ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.Defaults.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.e());
-                        LocalValuesMap locals = composer.g();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         NodeOps.companion.getClass();
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             AppRes.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, locals, setLocals);
@@ -271,20 +271,20 @@ public final class ComposeContentLambda22 implements TriFunction {
                         // expanded is read from state on every run, so the toggle follows the
                         // stored flag.
                         boolean expanded = ((IngredientsUiData) ((UiStateHolder.UiState) state.getValue()).uiData).expanded;
-                        boolean changed = composer.I(ingredientUrlHandler);
-                        Object remembered = composer.H();
+                        boolean changed = composer.changedInstance(ingredientUrlHandler);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // This is rebuilt only when the handler instance changes.
                             remembered = new IngredientActionLambda(ingredientUrlHandler, 19);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The expanded content is remembered under a fixed key and reads the same
                         // state and handler as this branch.
                         ExpandableToggle.Toggle(expanded, (Function0) remembered, UiUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, null,
                                 ComposableLambdas.remember(1747683931, new IngredientContentLambda(12, state, ingredientUrlHandler), composer), composer, 196992);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -32,10 +32,10 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 // != 16. It is false only when bit 4 is set and bit 0 is clear: changed = 16 gives
                 // false, while 17 or 0 gives true. Modes 1, 2, 3 and the default use the same
                 // check.
-                if (composer.C(changed and 1, changed and 17 != 16)) {
+                if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {
                     RecipeListUi.RecipeListContent(viewModel, null, composer, 8)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -44,19 +44,19 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 val scope = p1 as StateFlowProvider
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.C(changed and 1, changed and 17 != 16)) {
+                if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {
                     val measurePolicy = StateHolderFactory.remember(arrangement, alignment, composer, 0)
                     // Folds the 64-bit value to an Int by XOR of its two halves, so 0x1_0000_0002
                     // becomes 3.
-                    val hashCode = java.lang.Long.hashCode(composer.e())
-                    val localMap = composer.g()
+                    val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierUtilsKt.composeGroup(emptyModifier, composer)
-                    if (composer.z() == null) t8.B()
-                    composer.l()
-                    if (composer.x()) {
-                        composer.K(nodeFactory)
+                    if (composer.applier == null) t8.B()
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     f5o.c0(composer, measurePolicy, setMeasurePolicy)
                     f5o.c0(composer, localMap, setLocalMap)
@@ -67,20 +67,20 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                     val size = items.size
                     // These two r calls are matched by the two o calls after the resource lookup,
                     // so keep the counts equal when editing.
-                    composer.r(-1777960061)
-                    composer.r(823880019)
-                    composer.O(ContextKey.configuration)
-                    val context = composer.O(ContextKey.context) as Context
+                    composer.startReplaceGroup(-1777960061)
+                    composer.startReplaceGroup(823880019)
+                    composer.consume(ContextKey.configuration)
+                    val context = composer.consume(ContextKey.context) as Context
                     val resources = context.resources
                     // Picks the plural entry for size. No format arguments are passed, so the
                     // count itself is not inserted into the text.
                     val quantityString = resources.getQuantityString(2131886102, size)
-                    composer.o()
-                    composer.o()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                     ComplaintComposablesKt.IconLabel(quantityString, composer, 0)
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -89,36 +89,36 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 val scope = p1 as StateFlowProvider
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.C(changed and 1, changed and 17 != 16)) {
+                if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {
                     // Each branch opens with its own r key and closes with one o call, so changing
                     // state changes which group is emitted.
                     when {
                         state == PayState.Empty -> {
-                            composer.r(-1122928537)
-                            composer.o()
+                            composer.startReplaceGroup(-1122928537)
+                            composer.endReplaceGroup()
                         }
                         state is PayState.Loading -> {
-                            composer.r(-1122849053)
+                            composer.startReplaceGroup(-1122849053)
                             // The first argument is true only for a non-empty label, so "" gives
                             // false.
                             yi0.f(state.label.length > 0, null, null, null, null, ComposableLambdaFactory.composableLambda(1731687442, bvh(state, 2), composer), composer, 196608, 30)
-                            composer.o()
+                            composer.endReplaceGroup()
                         }
                         else -> {
                             // Any PayState other than Empty, Loading or Content throws here,
                             // before a group is opened.
                             if (state !is PayState.Content) throw Builders.unexpectedState(composer, 240871027)
-                            composer.r(-1121903832)
+                            composer.startReplaceGroup(-1121903832)
                             val measurePolicy = StateHolderFactory.remember(arrangement, alignment, composer, 0)
-                            val hashCode = java.lang.Long.hashCode(composer.e())
-                            val localMap = composer.g()
+                            val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                            val localMap = composer.currentCompositionLocalMap
                             val modifier = ModifierUtilsKt.composeGroup(emptyModifier, composer)
-                            if (composer.z() == null) t8.B()
-                            composer.l()
-                            if (composer.x()) {
-                                composer.K(nodeFactory)
+                            if (composer.applier == null) t8.B()
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory)
                             } else {
-                                composer.h()
+                                composer.useNode()
                             }
                             f5o.c0(composer, measurePolicy, setMeasurePolicy)
                             f5o.c0(composer, localMap, setLocalMap)
@@ -129,17 +129,17 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                             val visible = (state.badge != null)
                             val content = ComposableLambdaFactory.composableLambda(-62912217, PayContentLambda(state, 2), composer)
                             yi0.c(ComposableHost, visible, null, null, null, null, content, composer, 1572870, 30)
-                            composer.O(CompositionLocals.themeValues) as ThemeValues
+                            composer.consume(CompositionLocals.themeValues) as ThemeValues
                             val style = ThemeValues.textStyle(composer)
                             ComposeSections.text(state.title, style, null, ColorSpec3(ThemeDefaults.colors(composer).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060)
                             ContentHelper.smallSpacer(composer, 0)
                             PayToComposables.details(state.details, null, composer, 0)
-                            composer.i()
-                            composer.o()
+                            composer.endNode()
+                            composer.endReplaceGroup()
                         }
                     }
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -148,12 +148,12 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 val scope = p1 as ComposeReceiver
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.C(changed and 1, changed and 17 != 16)) {
+                if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {
                     // The cast throws ClassCastException for any BaseUiModel that is not a
                     // HeroStore.
                     HeroStoreUi.content((model as HeroStore), null, composer, 8)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -183,37 +183,37 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 val manager = captured as TextFieldManager
                 val modifier = p1 as Modifier2
                 val composer = p2 as Composer
-                composer.r(1980580247)
-                val density = (composer.O(UiLocals.density) as DensityConverter)
+                composer.startReplaceGroup(1980580247)
+                val density = (composer.consume(UiLocals.density) as DensityConverter)
                 // Slots are read in a fixed order: offset state, then start callback, then move
                 // callback. The offset state is created once, starting at 0, and both callbacks
                 // share it.
-                var remembered = composer.H()
+                var remembered = composer.rememberedValue()
                 if (remembered === Composer.Empty) {
                     remembered = androidx.compose.runtime.i.g(QueryCacheValue(0L))
-                    composer.D(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val offsetState = (remembered as MutableValueState<*>)
-                val managerChanged = composer.I(manager)
-                var onStart = composer.H()
+                val managerChanged = composer.changedInstance(manager)
+                var onStart = composer.rememberedValue()
                 // The start callback is rebuilt on first composition or when manager changes.
                 // Otherwise the stored one is reused.
                 if (managerChanged || onStart === Composer.Empty) {
                     onStart = LambdaFactory(13, manager, offsetState)
-                    composer.D(onStart)
+                    composer.updateRememberedValue(onStart)
                 }
                 val startCallback = onStart as Function0<*>
-                val densityChanged = composer.q(density)
-                var onMove = composer.H()
+                val densityChanged = composer.changed(density)
+                var onMove = composer.rememberedValue()
                 // The move callback closes over density, so it is rebuilt whenever density
                 // changes.
                 if (densityChanged || onMove === Composer.Empty) {
                     onMove = BranchedFunction(9, density, offsetState)
-                    composer.D(onMove)
+                    composer.updateRememberedValue(onMove)
                 }
                 val moveCallback = onMove as Function1<*, *>
                 val result = ModifierUtilsKt.applyWith(modifier, ComposeBlockLambda3(startCallback, moveCallback))
-                composer.o()
+                composer.endReplaceGroup()
                 // Unlike the other modes, this one returns the built modifier rather than Unit.
                 result
             }
@@ -223,10 +223,10 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 val text = p1 as String
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.C(changed and 1, changed and 17 != 16)) {
+                if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {
                     Launcher.cvvInput(viewState.label, viewState.fieldState, viewState.onValueChange, viewState.options, "rm_wallet_cvv_input", composer, 24576, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

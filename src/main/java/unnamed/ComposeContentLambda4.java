@@ -60,7 +60,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The second argument to C is false only when the two low bits of intValue are
                     // exactly 2. So 2 gives false, while 0, 1 and 3 give true. When C returns
                     // false, only n runs and no toolbar is built.
-                    if (composer3.C(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         BackSheetShape backSheetShape = UiColors.getEnd$default(13);
                         IconPainter painter = ProfileHelpers.painterResource(composer3, -2050850358, 2131231251, composer3, 0);
                         int stable = ThemeDefaults.STABLE;
@@ -68,11 +68,11 @@ public final class ComposeContentLambda4 implements Function2 {
                         // The help-click lambda is rebuilt only when q reports that function1
                         // changed or H returned the empty marker. Otherwise the instance from H is
                         // reused, so the toolbar keeps the same Function0.
-                        boolean changedFunction = composer3.q(function1);
-                        Object rememberedValue = composer3.H();
+                        boolean changedFunction = composer3.changed(function1);
+                        Object rememberedValue = composer3.rememberedValue();
                         if (changedFunction || rememberedValue == empty) {
                             rememberedValue = new ClickLambda1(0, function1);
-                            composer3.D(rememberedValue);
+                            composer3.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         ColorValue colorValue = new ColorValue(iconColor);
@@ -86,11 +86,11 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                                    84));
                         // This lambda is the Function0 handed to BackButtonSheet. It is keyed on
                         // the same function1 and follows the same rebuild rule as the help lambda.
-                        boolean changed2 = composer3.q(function1);
-                        Object rememberedValue2 = composer3.H();
+                        boolean changed2 = composer3.changed(function1);
+                        Object rememberedValue2 = composer3.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ClickLambda2(0, function1);
-                            composer3.D(rememberedValue2);
+                            composer3.updateRememberedValue(rememberedValue2);
                         }
                         BackSheetKt.BackButtonSheet(null,
                                                     null,
@@ -104,7 +104,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                     286720,
                                                     139);
                     } else {
-                        composer3.n();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -165,22 +165,22 @@ public final class ComposeContentLambda4 implements Function2 {
                     androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
                     int intValue = (Integer) changed;
                     // Same low-bit rule as case 0.
-                    if (composer3.C(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Each remembered callback is keyed on the fragment through I. A different
                         // fragment instance therefore gets fresh callbacks, not ones capturing the
                         // old instance.
-                        boolean changedInstance = composer3.I(onboardingFragment);
-                        Object rememberedValue = composer3.H();
+                        boolean changedInstance = composer3.changedInstance(onboardingFragment);
+                        Object rememberedValue = composer3.rememberedValue();
                         if (changedInstance || rememberedValue == empty) {
                             rememberedValue = new SortingStateUpdate(onboardingFragment, 21);
-                            composer3.D(rememberedValue);
+                            composer3.updateRememberedValue(rememberedValue);
                         }
                         ActivityLauncher rememberLauncher = LauncherHelpers.rememberLauncher((Function1) rememberedValue, composer3);
-                        boolean changedInstance2 = composer3.I(onboardingFragment);
-                        Object rememberedValue2 = composer3.H();
+                        boolean changedInstance2 = composer3.changedInstance(onboardingFragment);
+                        Object rememberedValue2 = composer3.rememberedValue();
                         if (changedInstance2 || rememberedValue2 == empty) {
                             rememberedValue2 = new DispatchingFunction13(onboardingFragment, 22);
-                            composer3.D(rememberedValue2);
+                            composer3.updateRememberedValue(rememberedValue2);
                         }
                         Function1 resultCallback = (Function1) rememberedValue2;
                         // The callback is null-checked before it is handed to the launcher helper.
@@ -190,16 +190,16 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                                                                          composer3,
                                                                                                                          0);
                         LoginFlowViewModel loginViewModel = onboardingFragment.getLoginViewModel();
-                        boolean changedInstance3 = composer3.I(onboardingFragment)
-                                                 | composer3.I(rememberLauncher)
-                                                 | composer3.I(rememberLauncherForActivityResult);
-                        Object rememberedValue3 = composer3.H();
+                        boolean changedInstance3 = composer3.changedInstance(onboardingFragment)
+                                                 | composer3.changedInstance(rememberLauncher)
+                                                 | composer3.changedInstance(rememberLauncherForActivityResult);
+                        Object rememberedValue3 = composer3.rememberedValue();
                         if (changedInstance3 || rememberedValue3 == empty) {
                             rememberedValue3 = new OnboardingFragment$LoginStateCollector(onboardingFragment,
                                                                                           rememberLauncher,
                                                                                           rememberLauncherForActivityResult,
                                                                                           null);
-                            composer3.D(rememberedValue3);
+                            composer3.updateRememberedValue(rememberedValue3);
                         }
                         ProgressEffect.launch(composer3, loginViewModel, (Function2) rememberedValue3);
                         ObservedState collectAsState = CollectAsState.collectAsState(onboardingFragment.getLoginViewModel().uiState,
@@ -212,7 +212,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                         composer3,
                                         384);
                     } else {
-                        composer3.n();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -222,7 +222,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composer;
                     int intValue = (Integer) changed;
                     // Same low-bit rule as case 0.
-                    if (composer3.C(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         IconPainter painterResource = ProfileHelpers.painterResource(composer3, -2050850358, 2131231214, composer3, 0);
                         long unspecified = ColorValue.UNSPECIFIED;
                         long transparent = ColorValue.TRANSPARENT;
@@ -238,23 +238,23 @@ public final class ComposeContentLambda4 implements Function2 {
                         String string = StringResources.getString(Strings.searchClear, composer3);
                         Modifier2 testTag = ClipModifiers.clip(ToIntRect.testTag(companion, "searchInputClear", composer3),
                                                                CornerShapes.defaultRadius);
-                        Object rememberedValue = composer3.H();
+                        Object rememberedValue = composer3.rememberedValue();
                         // This value has no key. It is created only on the first pass, when H
                         // returns the empty marker, and reused on every later pass.
                         if (rememberedValue == empty) {
                             rememberedValue = new ModuleInitializer(27);
-                            composer3.D(rememberedValue);
+                            composer3.updateRememberedValue(rememberedValue);
                         }
                         Modifier2 clickable = ModifierFactory4.clickable(testTag,
                                                                          false,
                                                                          (Function1) rememberedValue);
                         // The clear action is keyed on function02, so passing a different
                         // Function0 replaces the remembered callback.
-                        boolean changed3 = composer3.q(function02);
-                        Object rememberedValue2 = composer3.H();
+                        boolean changed3 = composer3.changed(function02);
+                        Object rememberedValue2 = composer3.rememberedValue();
                         if (changed3 || rememberedValue2 == empty) {
                             rememberedValue2 = new ClearClickLambda(4, function02);
-                            composer3.D(rememberedValue2);
+                            composer3.updateRememberedValue(rememberedValue2);
                         }
                         SearchTextField.render((Function0) rememberedValue2,
                                                painterResource,
@@ -268,7 +268,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                64,
                                                104);
                     } else {
-                        composer3.n();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -279,25 +279,25 @@ public final class ComposeContentLambda4 implements Function2 {
                     int intValue = (Integer) changed;
                     // fallback is never reassigned from false, so this condition matches the check
                     // in case 0.
-                    if (composer3.C(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer3.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         ShoppingListViewModel viewModel = shoppingListFromOrderFragment.getViewModel();
-                        boolean changedInstance = composer3.I(shoppingListFromOrderFragment);
-                        Object rememberedValue = composer3.H();
+                        boolean changedInstance = composer3.changedInstance(shoppingListFromOrderFragment);
+                        Object rememberedValue = composer3.rememberedValue();
                         // Both effects are keyed only on the fragment instance, not on the view
                         // model returned by getViewModel.
                         if (changedInstance || rememberedValue == empty) {
                             rememberedValue = new ShoppingListFromOrderFragment$SendInitialEventLambda(shoppingListFromOrderFragment,
                                                                                                        null);
-                            composer3.D(rememberedValue);
+                            composer3.updateRememberedValue(rememberedValue);
                         }
                         ProgressEffect.launch(composer3, viewModel, (Function2) rememberedValue);
                         ShoppingListViewModel viewModel2 = shoppingListFromOrderFragment.getViewModel();
-                        boolean changedInstance2 = composer3.I(shoppingListFromOrderFragment);
-                        Object rememberedValue2 = composer3.H();
+                        boolean changedInstance2 = composer3.changedInstance(shoppingListFromOrderFragment);
+                        Object rememberedValue2 = composer3.rememberedValue();
                         if (changedInstance2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ShoppingListFromOrderFragment$CollectOrderEventsContinuation(shoppingListFromOrderFragment,
                                                                                                                 null);
-                            composer3.D(rememberedValue2);
+                            composer3.updateRememberedValue(rememberedValue2);
                         }
                         ProgressEffect.launch(composer3, viewModel2, (Function2) rememberedValue2);
                         Providers.Theme(StateUtilsKt.rememberCachedState(1532345439,
@@ -307,7 +307,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                         composer3,
                                         384);
                     } else {
-                        composer3.n();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -319,10 +319,10 @@ public final class ComposeContentLambda4 implements Function2 {
                     // lazy.getValue() runs only inside the render branch. The CardComponent is
                     // therefore first obtained on the first pass that draws it, not when this
                     // lambda is built.
-                    if (composer3.C(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer3.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         ((CardComponent) lazy.getValue()).RenderStoredCardNewCardView(composer3, CardComponent.$stable);
                     } else {
-                        composer3.n();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -36,7 +36,7 @@ class ComposeContentLambda5(
                 // Only the low two bits of changed are checked here. For example, changed = 2
                 // gives (2 and 3) != 2 == false. When the check fails, the whole body is skipped
                 // through skipToGroupEnd.
-                if (composer.C(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val columnMeasurePolicy = AnimatedSpringHelper.remember(
                         wx0.c,
                         vy.a.m,
@@ -44,7 +44,7 @@ class ComposeContentLambda5(
                         0
                     )
 
-                    val hashCode = java.lang.Long.hashCode(composer.e())
+                    val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
 
                     val localMap = composer.currentCompositionLocalMap
 
@@ -82,7 +82,7 @@ class ComposeContentLambda5(
                     // state throws ClassCastException.
                     val brandName = ((s.value as ContentState.BindingState).uiData as BrandUiData).brandName
 
-                    val changed2 = composer.I(f)
+                    val changed2 = composer.changedInstance(f)
 
                     var rememberedValue = composer.rememberedValue()
 
@@ -114,7 +114,7 @@ class ComposeContentLambda5(
                     // model instance gets a freshly bound onUiAction callback.
                     val viewModel = f.getViewModel()
 
-                    val invalid = composer.I(viewModel)
+                    val invalid = composer.changedInstance(viewModel)
 
                     var rememberedValue8 = composer.rememberedValue()
 
@@ -129,7 +129,7 @@ class ComposeContentLambda5(
                     // the slots in this order keeps each stored value in its own slot.
                     val viewModel3 = f.getViewModel()
 
-                    val invalid3 = composer.I(viewModel3)
+                    val invalid3 = composer.changedInstance(viewModel3)
 
                     var rememberedValue10 = composer.rememberedValue()
 
@@ -160,7 +160,7 @@ class ComposeContentLambda5(
                 val changed = p2 as Int
 
                 // Same two-bit check as case 0. When it fails, the content is skipped.
-                if (composer.C(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val categoryViewModel = f.viewModelLazy.value as CategoryViewModel
 
                     CategoryScreenContent.CategoryScreen(
@@ -248,7 +248,7 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 val changed = p2 as Int
 
-                if (composer.C(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // The holder is re-read on each composition, so the list state always reflects
                     // the current items.
                     val lazyListState = f.holder.invoke() as androidx.compose.foundation.lazy.layout.b
@@ -271,15 +271,15 @@ class ComposeContentLambda5(
                     // Both branches pass different constant keys, so switching between "item
                     // found" and "item missing" never reuses the other branch's content.
                     if (hashKey != -1) {
-                        composer.r(-1664741271)
+                        composer.startReplaceGroup(-1664741271)
                         NodeViewUtils.b(lazyListState, f.provider, hashKey, s.key, composer, 0)
-                        composer.o()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(-1664505826)
-                        composer.o()
+                        composer.startReplaceGroup(-1664505826)
+                        composer.endReplaceGroup()
                     }
 
-                    val invalid = composer.I(s)
+                    val invalid = composer.changedInstance(s)
 
                     var rememberedValue = composer.rememberedValue()
 
@@ -305,7 +305,7 @@ class ComposeContentLambda5(
 
                 // The three values are built from the same f and then passed in one array together
                 // with the content s.
-                if (composer.C(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     ComposeProvidersKt.b(
                         arrayOf<emi>(
                             LocalViewModelStoreOwnerUtils.a.a(f),
@@ -327,7 +327,7 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 val changed = p2 as Int
 
-                if (composer.C(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     UiComponents.ShowSurface(
                         null,
                         ComposableLambdaFactory.b(-2081626991, ComposeContentLambda6(f, 12), composer),
@@ -363,17 +363,17 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 val changed = p2 as Int
 
-                if (composer.C(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // A null f selects the default content and a non-null f selects the custom
                     // content. Each branch passes its own constant key so the two are kept apart.
                     if (f == null) {
-                        composer.r(1845819398)
+                        composer.startReplaceGroup(1845819398)
                         ReturnablesComposables.DefaultContent(s, composer, 0)
-                        composer.o()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(1845823628)
+                        composer.startReplaceGroup(1845823628)
                         ReturnablesComposables.CustomContent(s, f, composer, 0)
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -386,8 +386,8 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 val changed = p2 as Int
 
-                if (composer.C(changed and 1, changed and 3 != 2)) {
-                    val changed2 = composer.I(f)
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    val changed2 = composer.changedInstance(f)
 
                     var rememberedValue = composer.rememberedValue()
 

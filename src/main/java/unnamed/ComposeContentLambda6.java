@@ -52,20 +52,20 @@ public final class ComposeContentLambda6 implements Function2 {
             case 0:
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (!composer2.C(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer2.n();
+                if (!composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     BabyClubLandingPageFragment babyClubLandingPageFragment = (BabyClubLandingPageFragment) this.payload;
                     BabyClubLandingViewModel babyClubLandingViewModel = babyClubLandingPageFragment.getLandingViewModel();
-                    boolean zChanged = composer2.I(babyClubLandingPageFragment);
-                    Object objRememberedValue = composer2.H();
+                    boolean zChanged = composer2.changedInstance(babyClubLandingPageFragment);
+                    Object objRememberedValue = composer2.rememberedValue();
                     Object obj3 = androidx.compose.runtime.a.a_2.a;
                     // The value from H() is reused unless I() reports a change for the key or the
                     // slot holds the a_2.a marker. Only then is a new instance built and handed to
                     // D(). The same pattern repeats below.
                     if (zChanged || objRememberedValue == obj3) {
                         objRememberedValue = new BabyClubLandingPageFragment$CollectEventsCoroutine(babyClubLandingPageFragment, null);
-                        composer2.D(objRememberedValue);
+                        composer2.updateRememberedValue(objRememberedValue);
                     }
                     // The cached coroutine is passed in, so event collection is restarted only
                     // when the fragment key changes.
@@ -79,44 +79,44 @@ public final class ComposeContentLambda6 implements Function2 {
             case 1:
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (!composer3.C(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    composer3.n();
+                if (!composer3.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     BabyClubRegistrationFragment babyClubRegistrationFragment = (BabyClubRegistrationFragment) this.payload;
                     // State is collected before the progress effect and before the layout node is
                     // emitted, as in the landing case.
                     UiState uiState2 = (UiState) CollectAsState.collectAsState(babyClubRegistrationFragment.getRegistrationViewModel().state, composer3).getValue();
                     RegistrationViewModel registrationViewModel = ((BabyClubRegistrationFragment) this.payload).getRegistrationViewModel();
-                    boolean zChanged2 = composer3.I((BabyClubRegistrationFragment) this.payload);
-                    Object objRememberedValue2 = composer3.H();
+                    boolean zChanged2 = composer3.changedInstance((BabyClubRegistrationFragment) this.payload);
+                    Object objRememberedValue2 = composer3.rememberedValue();
                     Object obj4 = androidx.compose.runtime.a.a_2.a;
                     if (zChanged2 || objRememberedValue2 == obj4) {
                         objRememberedValue2 = new BabyClubRegistrationFragment$CollectEventsCoroutine((BabyClubRegistrationFragment) this.payload, null);
-                        composer3.D(objRememberedValue2);
+                        composer3.updateRememberedValue(objRememberedValue2);
                     }
                     ProgressEffect.collectProgress(composer3, registrationViewModel, (Function2) objRememberedValue2);
                     AnimatableState animatableStateRemember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
                     // The composite key hash for the node comes from the Long returned by e(),
                     // folded to an int.
-                    int iHashCode = Long.hashCode(composer3.e());
-                    CompositionLocals compositionLocals = composer3.g();
+                    int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocals compositionLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                     Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composer3);
                     ComposeNode.companion.getClass();
                     // throw null stops this path with a NullPointerException even if
                     // Strings.fail() returns normally.
-                    if (composer3.z() == null) {
+                    if (composer3.getApplier() == null) {
                         Strings.fail();
                         throw null;
                     }
                     // Keep this order. K() or h() runs first, then the state, locals and key-hash
                     // setters, then endUpdate, and only then the modifier. Everything up to
                     // composer3.i() forms this node's body.
-                    composer3.l();
-                    if (composer3.x()) {
-                        composer3.K(NodeFactories.layoutNode);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(NodeFactories.layoutNode);
                     } else {
-                        composer3.h();
+                        composer3.useNode();
                     }
                     NodeUpdater.setValue(composer3, animatableStateRemember, ComposeNodeUpdaters.setState);
                     NodeUpdater.setValue(composer3, compositionLocals, ComposeNodeUpdaters.setCompositionLocals);
@@ -130,36 +130,36 @@ public final class ComposeContentLambda6 implements Function2 {
                     Modifier2 modifierFse3 = BorderModifiers.border(modifierWithOffset, 4.0f, null, false, 0L, 0L, 30);
                     // Keyed on the fragment, so the back callback, SwitchedCallback mode 2, is
                     // rebuilt only for a new fragment instance.
-                    boolean zChanged3 = composer3.I((BabyClubRegistrationFragment) this.payload);
-                    Object objRememberedValue3 = composer3.H();
+                    boolean zChanged3 = composer3.changedInstance((BabyClubRegistrationFragment) this.payload);
+                    Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == obj4) {
                         objRememberedValue3 = new SwitchedCallback((BabyClubRegistrationFragment) this.payload, 2);
-                        composer3.D(objRememberedValue3);
+                        composer3.updateRememberedValue(objRememberedValue3);
                     }
                     BackSheetKt.BackButtonSheet(modifierFse3, strResolve, spacingCreateBuffer, null, 0.0f, null, (Function0) objRememberedValue3, null, composer3, 0, 184);
                     RegistrationViewModel registrationViewModel2 = ((BabyClubRegistrationFragment) this.payload).getRegistrationViewModel();
                     // Keyed on the view model instance; a new view model yields a new onUiAction
                     // reference. The name and signature strings must match RegistrationViewModel.
-                    boolean zChanged4 = composer3.I(registrationViewModel2);
-                    Object objRememberedValue4 = composer3.H();
+                    boolean zChanged4 = composer3.changedInstance(registrationViewModel2);
+                    Object objRememberedValue4 = composer3.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == obj4) {
                         objRememberedValue4 = new BabyClubRegistrationFragment$ActionDispatchReference(1, registrationViewModel2, RegistrationViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer3.D(objRememberedValue4);
+                        composer3.updateRememberedValue(objRememberedValue4);
                     }
                     // The remembered object is cast to FunctionCaster and then to Function1, so
                     // the stored type must implement both.
                     Function1 function1 = (Function1) ((FunctionCaster) objRememberedValue4);
                     RegistrationViewModel registrationViewModel3 = ((BabyClubRegistrationFragment) this.payload).getRegistrationViewModel();
-                    boolean zChanged5 = composer3.I(registrationViewModel3);
-                    Object objRememberedValue5 = composer3.H();
+                    boolean zChanged5 = composer3.changedInstance(registrationViewModel3);
+                    Object objRememberedValue5 = composer3.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == obj4) {
                         objRememberedValue5 = new BabyClubRegistrationFragment$StateDispatchReference(1, registrationViewModel3, RegistrationViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer3.D(objRememberedValue5);
+                        composer3.updateRememberedValue(objRememberedValue5);
                     }
                     // The content receives the state together with the action and event-consumed
                     // callbacks of the same view model.
                     RegistrationContent.content(uiState2, function1, (Function1) ((FunctionCaster) objRememberedValue5), null, composer3, 0);
-                    composer3.i();
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -172,8 +172,8 @@ public final class ComposeContentLambda6 implements Function2 {
             case 3:
                 androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (!composer4.C(iIntValue3 & 1, (iIntValue3 & 3) != 2))  {
-                    composer4.n();
+                if (!composer4.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1))  {
+                    composer4.skipToGroupEnd();
                 } else {
                     SnackbarUtils.Loader((SnackbarController) this.payload, composer4, 6);
                 }
@@ -202,27 +202,27 @@ public final class ComposeContentLambda6 implements Function2 {
                 int iIntValue4 = ((Integer) obj2).intValue();
                 // The guard is the same as in the other cases, with the branches written in the
                 // opposite order.
-                if (composer5.C(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (composer5.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     ContentFragment contentFragment = (ContentFragment) this.payload;
-                    boolean zChanged6 = composer5.I(contentFragment);
-                    Object objRememberedValue6 = composer5.H();
+                    boolean zChanged6 = composer5.changedInstance(contentFragment);
+                    Object objRememberedValue6 = composer5.rememberedValue();
                     Object obj5 = androidx.compose.runtime.a.a_2.a;
                     if (zChanged6 || objRememberedValue6 == obj5) {
                         objRememberedValue6 = new SwitchedCallback((ContentFragment) this.payload, 8);
-                        composer5.D(objRememberedValue6);
+                        composer5.updateRememberedValue(objRememberedValue6);
                     }
                     Function0 function0 = (Function0) objRememberedValue6;
-                    boolean zChanged7 = composer5.I((ContentFragment) this.payload);
-                    Object objRememberedValue7 = composer5.H();
+                    boolean zChanged7 = composer5.changedInstance((ContentFragment) this.payload);
+                    Object objRememberedValue7 = composer5.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == obj5) {
                         objRememberedValue7 = new ActionDispatcher15((ContentFragment) this.payload, 15);
-                        composer5.D(objRememberedValue7);
+                        composer5.updateRememberedValue(objRememberedValue7);
                     }
                     // Both callbacks are remembered against the same fragment key, so they are
                     // replaced together.
                     ChatbotNavItemKt.ChatbotNavItem(function0, null, (Function1) objRememberedValue7, null, composer5, 0);
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -231,9 +231,9 @@ public final class ComposeContentLambda6 implements Function2 {
                 int iIntValue5 = ((Integer) obj2).intValue();
                 // Unlike the other cases, this one returns the label string, not Unit, and the
                 // read sits between r() and o().
-                composer.r(666084174);
+                composer.startReplaceGroup(666084174);
                 String str2 = labelHolder.label;
-                composer.o();
+                composer.endReplaceGroup();
                 return str2;
             case 8:
                 androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) obj;
@@ -244,8 +244,8 @@ public final class ComposeContentLambda6 implements Function2 {
             case 9:
                 androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
-                if (!composer7.C(iIntValue6 & 1, (iIntValue6 & 3) != 2))  {
-                    composer7.n();
+                if (!composer7.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1))  {
+                    composer7.skipToGroupEnd();
                 } else {
                     Ieee754Encoder.Item((IconStyle2) this.payload, null, composer7, 0, 2);
                 }
@@ -253,8 +253,8 @@ public final class ComposeContentLambda6 implements Function2 {
             case 10:
                 androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
-                if (!composer8.C(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
-                    composer8.n();
+                if (!composer8.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
+                    composer8.skipToGroupEnd();
                 } else {
                     Ieee754Encoder.Item(((InfoBottomSheetViewStyleState) this.payload).closeIconImageStyle, null, composer8, 0, 2);
                 }
@@ -271,8 +271,8 @@ public final class ComposeContentLambda6 implements Function2 {
             case 12:
                 androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
-                if (!composer9.C(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-                    composer9.n();
+                if (!composer9.shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
+                    composer9.skipToGroupEnd();
                 } else {
                     NotificationFragment notificationFragment = (NotificationFragment) this.payload;
                     String strStringResource = StringResources.stringResource(Strings.notificationsTitle, composer9);
@@ -284,11 +284,11 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     // The popBackStack reference is keyed on the chosen controller, so switching
                     // between state and fragment controllers rebuilds it.
-                    boolean zChanged8 = composer9.I(navController);
-                    Object objRememberedValue8 = composer9.H();
+                    boolean zChanged8 = composer9.changedInstance(navController);
+                    Object objRememberedValue8 = composer9.rememberedValue();
                     if (zChanged8 || objRememberedValue8 == androidx.compose.runtime.a.a_2.a) {
                         objRememberedValue8 = new NotificationFragment$RetryNotificationsAction(0, navController, BackStackController.class, "popBackStack", "popBackStack()Z", 8);
-                        composer9.D(objRememberedValue8);
+                        composer9.updateRememberedValue(objRememberedValue8);
                     }
                     BackSheetKt.BackButtonSheet(null, strStringResource, null, null, 0.0f, null, (Function0) objRememberedValue8, null, composer9, 24576, 173);
                 }
@@ -300,18 +300,18 @@ public final class ComposeContentLambda6 implements Function2 {
                 final Lazy viewModel$delegate = onlineVoucherSuccessFragment.viewModel;
                 androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
-                if (!composer10.C(iIntValue9 & 1, (iIntValue9 & 3) != 2 )) {
-                    composer10.n();
+                if (!composer10.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1 )) {
+                    composer10.skipToGroupEnd();
                 } else {
                     MutableValueState mutableValueStateCollectAsState = CollectAsState.collectAsState(((UserLoadingViewModel) viewModel$delegate.getValue()).state, composer10);
                     UserLoadingViewModel userLoadingViewModel = (UserLoadingViewModel) viewModel$delegate.getValue();
-                    boolean zChanged9 = composer10.I(onlineVoucherSuccessFragment);
-                    Object objRememberedValue9 = composer10.H();
+                    boolean zChanged9 = composer10.changedInstance(onlineVoucherSuccessFragment);
+                    Object objRememberedValue9 = composer10.rememberedValue();
                     if (zChanged9 || objRememberedValue9 == androidx.compose.runtime.a.a_2.a) {
                         // The collector is keyed on the fragment, like the other event coroutines
                         // here.
                         objRememberedValue9 = new OnlineVoucherSuccessFragment$OutputEventCollector(onlineVoucherSuccessFragment, null);
-                        composer10.D(objRememberedValue9);
+                        composer10.updateRememberedValue(objRememberedValue9);
                     }
                     ProgressEffect.collectProgress(composer10, userLoadingViewModel, (Function2) objRememberedValue9);
                     Providers.Theme(ComposableLambdaFactory.composableLambda(128103558, new ComposeDispatchLambda(11, onlineVoucherSuccessFragment, mutableValueStateCollectAsState), composer10), composer10, 384);

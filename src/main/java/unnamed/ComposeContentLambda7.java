@@ -70,25 +70,25 @@ public final class ComposeContentLambda7 implements Function2 {
             int intValue = ((Integer) obj2).intValue();
             // The second argument is false only when the low two bits of the flags are exactly 2,
             // for example 2 or 6. When C returns false, the body is skipped and n() is called.
-            if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+            if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_TOP, composer2, 0);
-                int hashCode = Long.hashCode(composer2.e());
-                ApplierState currentCompositionLocalMap = composer2.g();
+                int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                ApplierState currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier2 composed = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composer2);
                 ComposeNode.COMPANION.getClass();
-                if (composer2.z() == null) {
+                if (composer2.getApplier() == null) {
                     // If invalidApplier returns, throw null still ends this branch, so no node is
                     // emitted without an applier.
                     Strings.invalidApplier();
                     throw null;
                 }
-                composer2.l();
+                composer2.startReusableNode();
                 // Whether x() chooses the NODE_CONSTRUCTOR path or h(), the property sets below
                 // run either way.
-                if (composer2.x()) {
-                    composer2.K(ComposeConstants.NODE_CONSTRUCTOR);
+                if (composer2.getInserting()) {
+                    composer2.createNode(ComposeConstants.NODE_CONSTRUCTOR);
                 } else {
-                    composer2.h();
+                    composer2.useNode();
                 }
                 ByteStreams.set(composer2, columnMeasurePolicy, ComposeNode.Companion.setMeasurePolicy);
                 ByteStreams.set(composer2, currentCompositionLocalMap, ComposeNode.Companion.setCompositionLocalMap);
@@ -96,39 +96,39 @@ public final class ComposeContentLambda7 implements Function2 {
                 ByteStreams.updateNode(composer2);
                 ByteStreams.set(composer2, composed, ComposeNode.Companion.setModifier);
                 String title = StringResources.stringResource(Strings.buyAgainTitle, composer2);
-                boolean fragmentChanged = composer2.I(buyAgainFragment);
-                Object onBack = composer2.H();
-                Object empty = Composer.Companion.a;
+                boolean fragmentChanged = composer2.changedInstance(buyAgainFragment);
+                Object onBack = composer2.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The lambda is rebuilt only when the captured fragment changed or the slot still
                 // holds the empty marker. Otherwise the stored instance is reused, so its identity
                 // stays the same across recompositions.
                 if (fragmentChanged || onBack == empty) {
                     onBack = new DeferredAction4(buyAgainFragment, 4);
-                    composer2.D(onBack);
+                    composer2.updateRememberedValue(onBack);
                 }
                 BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, null, (Function0) onBack, null, composer2, 0, 189);
                 // The view model is read twice, each time with its own changed check and slot.
                 // Compose matches slots by call position, so the order of these H and D calls must
                 // stay the same in every composition.
                 ShoppingListViewModel2 buyAgainViewModel = buyAgainFragment.getBuyAgainViewModel();
-                boolean actionModelChanged = composer2.I(buyAgainViewModel);
-                Object onUiAction = composer2.H();
+                boolean actionModelChanged = composer2.changedInstance(buyAgainViewModel);
+                Object onUiAction = composer2.rememberedValue();
                 if (actionModelChanged || onUiAction == empty) {
                     onUiAction = new ActionHandler(1, buyAgainViewModel, ShoppingListViewModel2.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                    composer2.D(onUiAction);
+                    composer2.updateRememberedValue(onUiAction);
                 }
                 Function1 uiActionHandler = (Function1) (ReferencedFunction) onUiAction;
                 ShoppingListViewModel2 buyAgainViewModel2 = buyAgainFragment.getBuyAgainViewModel();
-                boolean eventModelChanged = composer2.I(buyAgainViewModel2);
-                Object onUiEventConsumed = composer2.H();
+                boolean eventModelChanged = composer2.changedInstance(buyAgainViewModel2);
+                Object onUiEventConsumed = composer2.rememberedValue();
                 if (eventModelChanged || onUiEventConsumed == empty) {
                     onUiEventConsumed = new InputHandler(1, buyAgainViewModel2, ShoppingListViewModel2.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                    composer2.D(onUiEventConsumed);
+                    composer2.updateRememberedValue(onUiEventConsumed);
                 }
                 BuyAgainComposables.BuyAgainSheet(uiState, uiActionHandler, (Function1) (ReferencedFunction) onUiEventConsumed, composer2, 0);
-                composer2.i();
+                composer2.endNode();
             } else {
-                composer2.n();
+                composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -181,8 +181,8 @@ public final class ComposeContentLambda7 implements Function2 {
             ValueState delegate = (ValueState) this.second;
             Composer composer7 = (Composer) obj;
             int intValue2 = ((Integer) obj2).intValue();
-            if (!composer7.C(intValue2 & 1, (intValue2 & 3) != 2)) {
-                composer7.n();
+            if (!composer7.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             UiComponents.ShowSurface(null, null, null, null, null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(-544467464, new ComposeBodyLambda(2, onboardingFragment, delegate), composer7), composer7, 805306368, 511);
@@ -210,11 +210,11 @@ public final class ComposeContentLambda7 implements Function2 {
             VectorImage leadingIcon = (VectorImage) this.second;
             Composer composer10 = (Composer) obj;
             int intValue3 = ((Integer) obj2).intValue();
-            if (composer10.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+            if (composer10.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                 Modifier2 applyNamed = Helpers2.applyNamed(Modifier2.Companion.INSTANCE, "");
                 IconComposables.Icon(leadingIcon, "", applyNamed, Utils.INSTANCE.toComposeColor_vNxB06k(theme.iconColor), composer10, 0, 0);
             } else {
-                composer10.n();
+                composer10.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

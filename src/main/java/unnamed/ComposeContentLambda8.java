@@ -34,13 +34,13 @@ public final class ComposeContentLambda8 implements Function2 {
 
                 // The low two bits of $changed feed this check. When it fails, Loader is not
                 // called on this pass.
-                if ($composer.C($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 
                     SnackbarUtils.Loader(content, $composer, 6);
 
                 } else {
 
-                    $composer.n();
+                    $composer.skipToGroupEnd();
 
                 }
 
@@ -48,13 +48,13 @@ public final class ComposeContentLambda8 implements Function2 {
 
             case 1:
 
-                if ($composer.C($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 
                     SnackbarUtils.Loader(content, $composer, 6);
 
                 } else {
 
-                    $composer.n();
+                    $composer.skipToGroupEnd();
 
                 }
 
@@ -62,13 +62,13 @@ public final class ComposeContentLambda8 implements Function2 {
 
             default:
 
-                if ($composer.C($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 
                     SnackbarUtils.Loader(content, $composer, 6);
 
                 } else {
 
-                    $composer.n();
+                    $composer.skipToGroupEnd();
 
                 }
 

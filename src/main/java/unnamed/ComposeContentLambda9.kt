@@ -51,7 +51,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 // The second argument is true unless the low two bits of intValue are exactly
                 // 0b10. For intValue 2 it is false; for 0, 1 or 3 it is true. When the check
                 // returns false, the group is skipped with skipToGroupEnd.
-                if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     Providers.Theme(
                         StateUtilsKt.rememberCachedState(
                             -2127637563,
@@ -68,11 +68,11 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val fragment = owner as BabyClubLandingPageFragment
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     // Unlike the Chef title, this string passes through Strings.resolve before
                     // use.
                     val title = Strings.resolve(StringResources.get(StringRes.babyClubTitle, composer))
-                    val changed = composer.I(fragment)
+                    val changed = composer.changedInstance(fragment)
                     var action = composer.rememberedValue()
                     // The action lambda is rebuilt only when composer.I(fragment) returns true or
                     // the slot is still empty. Otherwise the remembered instance is reused across
@@ -103,7 +103,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val section = owner as SectionContent
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     section.Render(composer, 0x00000000)
                 } else {
                     composer.skipToGroupEnd()
@@ -115,13 +115,13 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val viewModelLazy = fragment.viewModel
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.C(0x00000001 and intValue, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, 0x00000001 and intValue)) {
                     // Reading viewModelLazy.value creates the view model on first access if it
                     // does not exist yet.
                     val uiState = LokatorStateMachine.CollectAsState(viewModelLazy.value.uiState, composer)
                     // This second .value read returns the same instance the lazy already holds.
                     val viewModel = viewModelLazy.value
-                    val changed = composer.I(fragment)
+                    val changed = composer.changedInstance(fragment)
                     var effect = composer.rememberedValue()
                     if (changed || effect === empty) {
                         effect = CardListFragment.LoadCardsOnStartJob(fragment, null)
@@ -144,9 +144,9 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val fragment = owner as ChefModularFragment
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     val title = StringResources.get(StringRes.chefTitle, composer)
-                    val changed = composer.I(fragment)
+                    val changed = composer.changedInstance(fragment)
                     var action = composer.rememberedValue()
                     if (changed || action === empty) {
                         action = FragmentActionLambda(fragment, 0x00000004)
@@ -174,7 +174,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val fragment = owner as ComplaintFragment
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     Providers.Theme(
                         StateUtilsKt.rememberCachedState(
                             -1237372042,
@@ -199,7 +199,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val fragment = owner as CreditHistoryFragment
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     Providers.Theme(
                         StateUtilsKt.rememberCachedState(
                             396230354,
@@ -216,7 +216,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val flowComponent = owner as FlowComponentViewModel
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     flowComponent.Render(composer, 0x00000000)
                 } else {
                     composer.skipToGroupEnd()
@@ -227,7 +227,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val tokens = owner as DesignTokens
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     val icon = TopBarColors.defaults()
                     val utils = Utils
                     TintedIcon(
@@ -281,10 +281,10 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val fragment = owner as MyOrdersFragment
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     val uiState = LokatorStateMachine.CollectAsState(fragment.getMyOrdersViewModel().uiState, composer)
                     val viewModel = fragment.getMyOrdersViewModel()
-                    val changed = composer.I(fragment)
+                    val changed = composer.changedInstance(fragment)
                     // Remembered values are read by slot position, so these two reads must keep
                     // this order on every composition. Swapping them would hand each effect the
                     // other's cached lambda.
@@ -295,7 +295,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                     }
                     ComposeEffect(composer, viewModel, firstEffect as Function2<Any?, Any?, Any?>)
                     val viewModelAgain = fragment.getMyOrdersViewModel()
-                    val changedAgain = composer.I(fragment)
+                    val changedAgain = composer.changedInstance(fragment)
                     var secondEffect = composer.rememberedValue()
                     if (changedAgain || secondEffect === empty) {
                         secondEffect = MyOrdersFragment.InitialLoader(fragment, null)
@@ -367,9 +367,9 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val fragment = owner as WheelOfFortuneFragment
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     val viewModel = fragment.getViewModel()
-                    val changed = composer.I(fragment)
+                    val changed = composer.changedInstance(fragment)
                     // As in case 14, the two remembered effects occupy consecutive slots, and
                     // their order must stay fixed.
                     var firstEffect = composer.rememberedValue()
@@ -379,7 +379,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                     }
                     ComposeEffect(composer, viewModel, firstEffect as Function2<Any?, Any?, Any?>)
                     val viewModelAgain = fragment.getViewModel()
-                    val changedAgain = composer.I(fragment)
+                    val changedAgain = composer.changedInstance(fragment)
                     var secondEffect = composer.rememberedValue()
                     if (changedAgain || secondEffect === empty) {
                         secondEffect = WheelOfFortuneFragment.OutputEventCollector(fragment, null)
@@ -404,10 +404,10 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val fragment = owner as XtraFragment
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
+                if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     // The title passes through replaceBrandNames before it reaches AppTopBar.
                     val title = replaceBrandNames(StringResources.get(StringRes.xtraTitle, composer))
-                    val changed = composer.I(fragment)
+                    val changed = composer.changedInstance(fragment)
                     var action = composer.rememberedValue()
                     if (changed || action === empty) {
                         // NavigateOnAction receives XtraFragment.navigateBack by name and by JVM

@@ -26,7 +26,7 @@ public final class ComposeContentRenderer implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-        Composer.a_2.a empty = Composer.a_2.a;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         Object target = this.target;
         switch (variant) {
             case 0: {
@@ -36,10 +36,10 @@ public final class ComposeContentRenderer implements TriFunction {
                 int flags = (Integer) third;
                 // The content is emitted only when composer.C returns true for bit 1 and for
                 // whether bits 0x11 differ from 16. Otherwise composer.n() is called instead.
-                if (composer.C(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     CartConflictDialogKt.ConflictRoute(handler, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -48,36 +48,36 @@ public final class ComposeContentRenderer implements TriFunction {
                 ComposeReceiver composeReceiver = (ComposeReceiver) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.C(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The 64-sized box is clipped to 8-radius corners, bordered in the theme
                     // outline colour with the same corners, then made clickable.
                     Modifier2 clipped = ComposeUtils.clip(FillModifier.size(companion, 64.0F), CornerRadiiKt.uniform(8.0F));
                     Modifier2 bordered = BorderModifier.border(1.0F, ThemeDefaults.colors(composer).outline, clipped, CornerRadiiKt.uniform(8.0F));
-                    boolean changed = composer.q(onClick);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
                     // A new CallbackLambda is built and handed to composer.D only when
                     // composer.q(onClick) is true or nothing but the empty marker is stored.
                     // Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {
                         remembered = new CallbackLambda(2, onClick);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier2 modifierClickable = ClickableModifier.clickable(bordered, false, null, null, (Function0) remembered, 15);
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
-                    int keyHash = Long.hashCode(composer.e());
-                    ApplierState locals = composer.g();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifierComposed = ModifierUtilsKt.composed(modifierClickable, composer);
                     // invalidApplier is called first. If it ever returned, the throw null would
                     // raise a NullPointerException.
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(ComposeConstants.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConstants.nodeFactory);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     // The measure policy, locals and key hash are set first. applyReusable runs
                     // before the modifier is set.
@@ -86,17 +86,17 @@ public final class ComposeContentRenderer implements TriFunction {
                     ComposeUtils.set(composer, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
                     ComposeUtils.applyReusable(composer);
                     ComposeUtils.set(composer, modifierComposed, ComposeNode.ComposeNodeUpdaters.setModifier);
-                    composer.r(-2050850358);
+                    composer.startReplaceGroup(-2050850358);
                     ResourcePainter painter = PainterResources.painter(2131231097, 0, composer);
-                    composer.o();
+                    composer.endReplaceGroup();
                     TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                     Modifier2 iconModifier = FillModifier.size(companion, 32.0F);
                     AlignmentValue center = Alignments.Companion.center;
                     // A 32-sized icon with centre alignment is placed inside the 64-sized box.
                     LabelContentKt.LabelContent(painterIcon, TransformModifier.instance.withAlignment(iconModifier, center), null, null, composer, 3072, 4);
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -105,16 +105,16 @@ public final class ComposeContentRenderer implements TriFunction {
                 ComposeReceiver composeReceiver = (ComposeReceiver) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.C(flags & 1, (flags & 0x11) != 16)) {
-                    boolean changed = composer.q(onAction);
-                    Object remembered = composer.H();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    boolean changed = composer.changed(onAction);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ActionLambda(4, onAction);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ActionRowKt.ActionRow((Function0) remembered, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -123,10 +123,10 @@ public final class ComposeContentRenderer implements TriFunction {
                 ComposeReceiver composeReceiver = (ComposeReceiver) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.C(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ReferralBannerKt.ReferralBanner((ReferralBannerViewModel) model, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -135,11 +135,11 @@ public final class ComposeContentRenderer implements TriFunction {
                 ContentScopeProvider contentScopeProvider = (ContentScopeProvider) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if (composer.C(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Only the text is given; the remaining arguments are zeros and nulls.
                     TextLabel.render(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -152,29 +152,29 @@ public final class ComposeContentRenderer implements TriFunction {
                 // composer.q(paddingValues). The check below then uses mask 0x13 against 18 rather
                 // than 0x11 against 16.
                 if ((flags & 6) == 0) {
-                    flags |= composer.q(paddingValues) ? 4 : 2;
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.C(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // getViewModel is called twice. One result goes to the screen, and the other
                     // is checked with composer.I and bound into the adapter.
                     DeliveryPointViewModel viewModel = weDoNotDeliverFragment.getViewModel();
                     DeliveryPointViewModel viewModel2 = weDoNotDeliverFragment.getViewModel();
-                    boolean changed = composer.I(viewModel2);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changedInstance(viewModel2);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         // The adapter forwards to DeliveryPointViewModel.onUiEventConsumed. The
                         // name and signature strings describe that target method.
                         EventAdapter eventAdapter = new EventAdapter(1, viewModel2, DeliveryPointViewModel.class,
                                 "onUiEventConsumed",
                                 "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer.D(eventAdapter);
+                        composer.updateRememberedValue(eventAdapter);
                         remembered = eventAdapter;
                     }
                     // The remembered object reaches the screen as a Function1 through
                     // FunctionCaster. The padding values become a padding modifier.
                     WeDoNotDeliverScreenKt.WeDoNotDeliverScreen(viewModel, (Function1) ((FunctionCaster) remembered), PaddingModifiers.padding(companion, paddingValues), composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

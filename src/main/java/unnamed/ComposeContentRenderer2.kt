@@ -33,10 +33,10 @@ class ComposeContentRenderer2(
                 val stateResult = second as StateHolder4<*>
                 // When this check fails, the earlier output of the group is kept through
                 // skipToGroupEnd.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Column layout node holding the toolbar and the voucher content
                     val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.start, composer, 0)
-                    val compositeKeyHash = composer.e().hashCode()
+                    val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(Modifier2.Empty, composer)
                     // An unexpected applier is reported before any node is created or reused.
@@ -100,7 +100,7 @@ class ComposeContentRenderer2(
             1 -> {
                 val viewModel = first as TimeSlotsViewModel
                 val valueHolder: StateHolder4<*> = second as MutableValueState<*>
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Also assumes a Ready state holding TimeSlotsState.
                     if (((valueHolder.value as UiState.Ready).data as TimeSlotsState).isVisible) {
                         // Each branch uses its own group key, so switching visibility replaces the
@@ -147,7 +147,7 @@ class ComposeContentRenderer2(
             4 -> {
                 val details = first as String?
                 val fragment = second as OrderDetailFragment
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A null title shows as an empty toolbar title.
                     val title = details ?: ""
                     val navController = NavHostFragment.findNavController(fragment)
@@ -212,7 +212,7 @@ class ComposeContentRenderer2(
                 // Every caseId outside 0 to 11 lands here and must supply these two types.
                 val style = first as CardLabelProvider
                 val action = second as () -> Unit
-                if (composer.C(1 and changed, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, 1 and changed)) {
                     val value = style.resources.getString(R.string.payments_profile_payment_text)
                     val utils = Utils
                     val designTokens: DesignTokens = style.designTokens

@@ -25,16 +25,16 @@ public final class ComposeContentView extends AbstractComposeView {
 
     @Override
     public void a(@Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(576708319);
-        int i2 = (composerImpl.I(this) ? 4 : 2) | i;
-        if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(576708319);
+        int i2 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ((Function2) ((MutableState2) this.contentState).getValue()).invoke(composerImpl, 0);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeCallback(i, 11, this);
+            scope.updateScope(new RecomposeCallback(i, 11, this));
         }
     }
 

@@ -54,13 +54,13 @@ public final class ComposeContentWrapper3 implements Function2 {
         int i = (Integer) obj2;
         // When the check on the low flag bits is false, nothing is drawn and the other composer
         // call runs.
-        if (composer.C(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The UI state is read on each invocation rather than at construction, so every pass
             // draws the latest value.
             ProductUiState productUiState = (ProductUiState) stateFlow.getValue();
             ProductCardComposables.showProductCard(theme, productUiState, viewModel, modifierHelper, contentType, enabled, shapeHelper, onAction, leadingSlot, trailingSlot, onSelect, onEvent, onError, overlay, onRetry, padding, composer, 576);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -85,15 +85,15 @@ public final class ComposeDefaults {
 
       Object[] inputs = new Object[0];
       StateSaver saver = BeltSelection.SAVER;
-      boolean changed = composer.u(first) | composer.u(second);
-      Object remembered = composer.H();
+      boolean changed = composer.changed(first) | composer.changed(second);
+      Object remembered = composer.rememberedValue();
       // The factory lambda is rebuilt and stored only when first or second changed or the slot
       // holds Composer.Companion.a.
-      if (changed || remembered == Composer.Companion.a) {
+      if (changed || remembered == Composer.Companion.getEmpty()) {
          int initialFirst = first;
          int initialSecond = second;
          remembered = (Function0<BeltSelection>) () -> new BeltSelection(initialFirst, initialSecond);
-         composer.D(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       return (BeltSelection)ComposeUtils.rememberWithInputs(inputs, saver, (Function0)remembered, composer, 0);

@@ -32,7 +32,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val dispatchResult = arg2 as Int
                 // The low bit and the low two bits of arg2 go to composer.C. When it returns
                 // false, the surface is not built and composer.n() runs instead.
-                if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
+                if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     UiComponents.ShowSurface(
                         null,
                         ComposableLambdas.rememberCachedState(-1426489764, FragmentContentLambda(fragment, 2), composer),
@@ -49,7 +49,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                         509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -134,21 +134,21 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val state = second as ReadableState
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
-                if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
+                if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     val value = state.value as UiStateHolder.UiState<*>
                     val value1 = fragment.viewModel.value as UserLoadingViewModel
-                    val changed = composer.I(value1)
-                    var onUiAction = composer.H()
+                    val changed = composer.changedInstance(value1)
+                    var onUiAction = composer.rememberedValue()
                     // The value from composer.H() is reused unless composer.I flagged value1 or
                     // the value is Composer.Empty. Only then is a new method reference built and
                     // passed to composer.D.
                     if (changed || onUiAction === Composer.Empty) {
                         onUiAction = value1::onUiAction
-                        composer.D(onUiAction)
+                        composer.updateRememberedValue(onUiAction)
                     }
                     ActionContent(value, onUiAction as Function1<Any?, Unit>, null, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -204,22 +204,22 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val state = second as ReadableState
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
-                if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
+                if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     // uiData must be TimeslotsUiData. The title is resolved against the Context
                     // read through ContextKey.localContext.
                     val s = ((state.value as UiStateHolder.UiState<*>).uiData as TimeslotsUiData).title
-                        .resolve(composer.O(ContextKey.localContext) as Context)
-                    val changed = composer.I(fragment)
-                    var onBack = composer.H()
+                        .resolve(composer.consume(ContextKey.localContext) as Context)
+                    val changed = composer.changedInstance(fragment)
+                    var onBack = composer.rememberedValue()
                     // The same reuse rule as kind 11 applies, keyed on the fragment, so
                     // FragmentActionLambda is rebuilt only when that check asks for it.
                     if (changed || onBack === Composer.Empty) {
                         onBack = FragmentActionLambda(fragment, 22)
-                        composer.D(onBack)
+                        composer.updateRememberedValue(onBack)
                     }
                     BackButtonSheet(null, s, null, null, 0.0f, null, onBack as (() -> Unit), null, composer, 0, 189)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -228,7 +228,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val state = second as ReadableState
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
-                if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
+                if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     UiComponents.ShowSurface(
                         null,
                         ComposableLambdas.rememberCachedState(-1317086767, FragmentContentLambda(fragment, 21), composer),
@@ -245,7 +245,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                         509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -25,10 +25,10 @@ public final class ComposeFunctionWrapper implements QuadFunction {
                     receiver.getClass();
                     // (changed & 0x81) != 128 is false only when bit 7 is set and bit 0 is clear,
                     // as for changed 128 or 130.
-                    if (composer.C(changed & 1, (changed & 0x81) != 128)) {
+                    if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         TitleText.Title(StringResources.stringResource(StringRes.title, composer), null, composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

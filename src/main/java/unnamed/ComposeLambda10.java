@@ -142,14 +142,14 @@ public final class ComposeLambda10 implements Function2 {
                 // Bit 0 of changed and whether the low two bits differ from 2 decide if
                 // hostContent runs. For example, changed = 2 passes 0 and false, and changed = 3
                 // passes 1 and true.
-                if (composer7.C(changed & 1, (changed & 3) != 2)) {
+                if (composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The r call before hostContent and the o call after it must stay paired, in
                     // this order.
-                    composer7.r(866651995);
+                    composer7.startReplaceGroup(866651995);
                     ViewHostKt.hostContent(view, holder.content, content, composer7, 0);
-                    composer7.o();
+                    composer7.endReplaceGroup();
                 } else {
-                    composer7.n();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             

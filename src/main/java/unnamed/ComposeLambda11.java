@@ -63,10 +63,10 @@ public final class ComposeLambda11 implements Function2 {
                 // The second argument to C is false only when the low two bits of the flags are
                 // exactly 2. For example, flags 6 gives 6 & 3 = 2 and passes false, while 7 passes
                 // true. When C returns false, n is called instead of rendering.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     abstractComposeView.a(composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -81,28 +81,28 @@ public final class ComposeLambda11 implements Function2 {
                 ComposableSlot composableSlot = (ComposableSlot) captured;
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) first;
                 int intValue2 = (Integer) second;
-                if (composer2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composableSlot.render(composer2, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 ComposeViewModelFragment composeViewModelFragment = (BackButtonFragment) captured;
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) first;
                 int intValue3 = (Integer) second;
-                if (composer3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     String stringResource = ComposeResources.stringResource(composer3, 2132019501);
                     NavController navController = composeViewModelFragment.getNavController();
-                    boolean navControllerChanged = composer3.I(navController);
-                    Object popBackStackAction = composer3.H();
+                    boolean navControllerChanged = composer3.changedInstance(navController);
+                    Object popBackStackAction = composer3.rememberedValue();
                     if (navControllerChanged || popBackStackAction == emptyMarker) {
                         popBackStackAction = new ActionAdapter(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
-                        composer3.D(popBackStackAction);
+                        composer3.updateRememberedValue(popBackStackAction);
                     }
                     BackSheetKt.BackButtonSheet(null, stringResource, null, null, 0.0f, null, (Function0) popBackStackAction, null, composer3, 0, 189);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -114,11 +114,11 @@ public final class ComposeLambda11 implements Function2 {
                 ChefModularFragment chefModularFragment = (ChefModularFragment) captured;
                 androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) first;
                 int intValue4 = (Integer) second;
-                if (composer4.C(intValue4 & 1, (intValue4 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : alwaysFalse, intValue4 & 1)) {
                     MutableValueState collectAsState = CollectAsState.collectAsState(chefModularFragment.getViewModel().getState(), composer4);
                     UiComponents.ShowSurface(null, ComposableContentHolder.rememberCachedState(1413016846, new ComposeContentLambda9(chefModularFragment, 5), composer4), null, null, null, 0, 0L, 0L, null, ComposableContentHolder.rememberCachedState(-1914879143, new SwitchLambda(2, chefModularFragment, collectAsState), composer4), composer4, 805306416, 509);
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -128,38 +128,38 @@ public final class ComposeLambda11 implements Function2 {
                 CourierTrackingFragment courierTrackingFragment = (CourierTrackingFragment) captured;
                 androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) first;
                 int intValue5 = (Integer) second;
-                if (composer5.C(intValue5 & 1, (intValue5 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2 ? true : alwaysFalse, intValue5 & 1)) {
                     CourierTrackingViewModel viewModel = courierTrackingFragment.getViewModel();
-                    boolean fragmentChanged = composer5.I(courierTrackingFragment);
-                    Object lifecycleCallback = composer5.H();
+                    boolean fragmentChanged = composer5.changedInstance(courierTrackingFragment);
+                    Object lifecycleCallback = composer5.rememberedValue();
                     if (fragmentChanged || lifecycleCallback == emptyMarker) {
                         lifecycleCallback = new ActionDispatcher15(courierTrackingFragment, 17);
-                        composer5.D(lifecycleCallback);
+                        composer5.updateRememberedValue(lifecycleCallback);
                     }
                     LifecycleEffects.LifecycleEffect(viewModel, null, (Function1) lifecycleCallback, composer5, 8);
                     CourierTrackingViewModel viewModel2 = courierTrackingFragment.getViewModel();
-                    boolean fragmentChanged2 = composer5.I(courierTrackingFragment);
-                    Object outputEventsJob = composer5.H();
+                    boolean fragmentChanged2 = composer5.changedInstance(courierTrackingFragment);
+                    Object outputEventsJob = composer5.rememberedValue();
                     if (fragmentChanged2 || outputEventsJob == emptyMarker) {
                         outputEventsJob = new ObserveOutputEventsJob(courierTrackingFragment, null);
-                        composer5.D(outputEventsJob);
+                        composer5.updateRememberedValue(outputEventsJob);
                     }
                     // LaunchedEffect is keyed on the view model, so the output-events job restarts
                     // when getViewModel returns a different instance.
                     ProgressEffect.LaunchedEffect(composer5, viewModel2, (Function2) outputEventsJob);
                     Providers.Theme(ComposableContentHolder.rememberCachedState(1625918666, new ComposeLambda23(courierTrackingFragment, 7), composer5), composer5, 384);
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Color2 color2 = (Color2) captured;
                 androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) first;
                 int intValue6 = (Integer) second;
-                if (composer6.C(intValue6 & 1, (intValue6 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2 ? true : alwaysFalse, intValue6 & 1)) {
                     IconKt.Icon(SharedComposeHelpers.rememberThemeColor(color2, composer6), "togglePasswordVisibility", null, 0L, composer6, 56, 12);
                 } else {
-                    composer6.n();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -185,10 +185,10 @@ public final class ComposeLambda11 implements Function2 {
                 MyOrdersFragment myOrdersFragment = (MyOrdersFragment) captured;
                 androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) first;
                 int intValue7 = (Integer) second;
-                if (composer7.C(intValue7 & 1, (intValue7 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2 ? true : alwaysFalse, intValue7 & 1)) {
                     Providers.Theme(ComposableContentHolder.rememberCachedState(-2142088063, new ComposeContentLambda9(myOrdersFragment, 14), composer7), composer7, 384);
                 } else {
-                    composer7.n();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -212,10 +212,10 @@ public final class ComposeLambda11 implements Function2 {
                 ReturnablesFragment returnablesFragment = (ReturnablesFragment) captured;
                 androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) first;
                 int intValue8 = (Integer) second;
-                if (composer8.C(intValue8 & 1, (intValue8 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2 ? true : alwaysFalse, intValue8 & 1)) {
                     Providers.Theme(ComposableContentHolder.rememberCachedState(-19988470, new RecomposeCallback(returnablesFragment, 14), composer8), composer8, 384);
                 } else {
-                    composer8.n();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -232,14 +232,14 @@ public final class ComposeLambda11 implements Function2 {
                 ShoppingListWhispererFragment shoppingListWhispererFragment = (ShoppingListWhispererFragment) captured;
                 androidx.compose.runtime.a composer9 = (androidx.compose.runtime.a) first;
                 int intValue9 = (Integer) second;
-                if (composer9.C(intValue9 & 1, (intValue9 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2 ? true : alwaysFalse, intValue9 & 1)) {
                     MutableValueState collectAsState2 = CollectAsState.collectAsState(shoppingListWhispererFragment.getViewModel().state, composer9);
                     ProductListViewModel viewModel3 = shoppingListWhispererFragment.getViewModel();
-                    boolean fragmentChanged3 = composer9.I(shoppingListWhispererFragment);
-                    Object stateCollector = composer9.H();
+                    boolean fragmentChanged3 = composer9.changedInstance(shoppingListWhispererFragment);
+                    Object stateCollector = composer9.rememberedValue();
                     if (fragmentChanged3 || stateCollector == emptyMarker) {
                         stateCollector = new StateCollector(shoppingListWhispererFragment, null);
-                        composer9.D(stateCollector);
+                        composer9.updateRememberedValue(stateCollector);
                     }
                     // Same caching rule as the courier case. The state collector is recreated only
                     // for a new fragment instance, and the effect restarts only for a new view
@@ -247,28 +247,28 @@ public final class ComposeLambda11 implements Function2 {
                     ProgressEffect.LaunchedEffect(composer9, viewModel3, (Function2) stateCollector);
                     Providers.Theme(ComposableContentHolder.rememberCachedState(1396650761, new ComposeLambda(12, shoppingListWhispererFragment, collectAsState2), composer9), composer9, 384);
                 } else {
-                    composer9.n();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 ReadableState readableState = (ReadableState) captured;
                 androidx.compose.runtime.a composer10 = (androidx.compose.runtime.a) first;
                 int intValue10 = (Integer) second;
-                if (composer10.C(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     ProductListCartViewModel productListCartViewModel = ((UiData41) ((UiState) readableState.getValue()).uiData).products;
                     // A null product list renders nothing. Each branch passes its own constant to
                     // r and closes with o. Keep the constants distinct and each r paired with its
                     // o.
                     if (productListCartViewModel == null) {
-                        composer10.r(1539021435);
-                        composer10.o();
+                        composer10.startReplaceGroup(1539021435);
+                        composer10.endReplaceGroup();
                     } else {
-                        composer10.r(1539021436);
+                        composer10.startReplaceGroup(1539021436);
                         ProductsBeltKt.ProductsBelt(productListCartViewModel, ((UiState) readableState.getValue()).isLoading, null, null, null, composer10, 8, 28);
-                        composer10.o();
+                        composer10.endReplaceGroup();
                     }
                 } else {
-                    composer10.n();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -318,10 +318,10 @@ public final class ComposeLambda11 implements Function2 {
                 SnackbarController snackbarController = (SnackbarController) captured;
                 androidx.compose.runtime.a composer11 = (androidx.compose.runtime.a) first;
                 int intValue11 = (Integer) second;
-                if (composer11.C(intValue11 & 1, (intValue11 & 3) != 2 ? true : alwaysFalse)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2 ? true : alwaysFalse, intValue11 & 1)) {
                     SnackbarUtils.Loader(snackbarController, composer11, 6);
                 } else {
-                    composer11.n();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

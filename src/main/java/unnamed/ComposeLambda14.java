@@ -40,28 +40,28 @@ public final class ComposeLambda14 implements TriFunction {
                 scope.getClass();
                 // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. So 16
                 // gives false and 17 gives true.
-                if (composerInput.C(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+                if (composerInput.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
                     UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
                     UiModifier rowModifier = Paddings.all(companion, 16.0F);
                     SpacingAlignment rowSpacing = new SpacingAlignment(4);
                     RowPolicy rowPolicy = RowPolicies.create(new Arrangements.Spaced(16.0F, true, rowSpacing), Alignments.Defaults.CENTER_VERTICALLY, composerInput, 48);
                     // Both nodes follow the same order: measure policy, locals, key hash,
                     // commitKeyHash, modifier.
-                    int keyHash = Long.hashCode(composerInput.e());
-                    LocalValues locals = composerInput.g();
+                    int keyHash = Long.hashCode(composerInput.getCompositeKeyHashCode());
+                    LocalValues locals = composerInput.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composerInput);
                     UiNode.COMPANION.getClass();
-                    if (composerInput.z() == null) {
+                    if (composerInput.getApplier() == null) {
                         AppResources.invalidApplier();
                         throw null;
                     }
-                    composerInput.l();
-                    boolean inserting = composerInput.x();
+                    composerInput.startReusableNode();
+                    boolean inserting = composerInput.getInserting();
                     NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
                     if (inserting) {
-                        composerInput.K(nodeFactory);
+                        composerInput.createNode(nodeFactory);
                     } else {
-                        composerInput.h();
+                        composerInput.useNode();
                     }
                     PolicySetter policySetter = UiNode.Setters.MEASURE_POLICY;
                     ComposeUtils.set(composerInput, rowPolicy, policySetter);
@@ -76,31 +76,31 @@ public final class ComposeLambda14 implements TriFunction {
                     WeightModifier rsjWeight = new WeightModifier(1.0F, true);
                     SpacingAlignment columnSpacing = new SpacingAlignment(4);
                     ColumnPolicy ibColumnWeight = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnSpacing), Alignments.Defaults.START, composerInput, 0);
-                    int keyHash2 = Long.hashCode(composerInput.e());
-                    LocalValues locals2 = composerInput.g();
+                    int keyHash2 = Long.hashCode(composerInput.getCompositeKeyHashCode());
+                    LocalValues locals2 = composerInput.getCurrentCompositionLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(rsjWeight, composerInput);
-                    if (composerInput.z() == null) {
+                    if (composerInput.getApplier() == null) {
                         AppResources.invalidApplier();
                         throw null;
                     }
-                    composerInput.l();
-                    if (composerInput.x()) {
-                        composerInput.K(nodeFactory);
+                    composerInput.startReusableNode();
+                    if (composerInput.getInserting()) {
+                        composerInput.createNode(nodeFactory);
                     } else {
-                        composerInput.h();
+                        composerInput.useNode();
                     }
                     ComposeUtils.set(composerInput, ibColumnWeight, policySetter);
                     ComposeUtils.set(composerInput, locals2, localsSetter);
                     LayoutSupport.setupLayout(keyHash2, composerInput, keyHashSetter, composerInput);
                     ComposeUtils.set(composerInput, materialized2, modifierSetter);
                     String title = StringResources.get(AppResources.subscriptionTitle, composerInput);
-                    ((TitleStyles) composerInput.O(ThemeLocals.TITLE)).getClass();
+                    ((TitleStyles) composerInput.consume(ThemeLocals.TITLE)).getClass();
                     TypeStyle titleStyle = TitleStyles.medium(composerInput);
                     int dflt1 = ThemeColors.DEFAULT;
                     long containerPrimary = ThemeColors.current(composerInput).primary;
                     Texts.show(title, titleStyle, null, new TextColor(containerPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerInput,
                             0, 0, 131060);
-                    ((LabelStyles) composerInput.O(ThemeLocals.LABEL)).getClass();
+                    ((LabelStyles) composerInput.consume(ThemeLocals.LABEL)).getClass();
                     TypeStyle subtitleStyle = TypeStyles.bold(LabelStyles.large(composerInput));
                     long cartSecondary = ThemeColors.current(composerInput).tertiaryText;
                     Texts.show(subtitle, subtitleStyle, null, new TextColor(cartSecondary), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerInput,
@@ -114,15 +114,15 @@ public final class ComposeLambda14 implements TriFunction {
                         arrayList.add(new DetailItem(detail, null));
                     }
                     DetailList.show(arrayList, null, null, composerInput, 0, 6);
-                    composerInput.i();
+                    composerInput.endNode();
                     ImageSource.Vector listItemDetail = IconViews.vector(AppIcons.TRAILING, composerInput, 0);
                     int dflt2 = ThemeColors.DEFAULT;
                     long cartSecondary2 = ThemeColors.current(composerInput).tertiaryText;
                     ColorTint style = new ColorTint(cartSecondary2);
                     IconViews.draw(listItemDetail, SizeModifiers.size(companion, 24.0F), style, null, composerInput, 48, 8);
-                    composerInput.i();
+                    composerInput.endNode();
                 } else {
-                    composerInput.n();
+                    composerInput.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -135,36 +135,36 @@ public final class ComposeLambda14 implements TriFunction {
                 // If the caller set neither bit 1 nor bit 2, the boolean's bits are worked out
                 // here: 4 when s() reports true, otherwise 2.
                 if ((i2 & 6) == 0) {
-                    i2 |= composerInput2.s(zBooleanValue) ? 4 : unchangedFlag;
+                    i2 |= composerInput2.changed(zBooleanValue) ? 4 : unchangedFlag;
                 }
                 // 0x13 keeps bits 0, 1 and 4. The test is false only for 18, where bits 1 and 4
                 // are set and bit 0 is clear.
-                if (composerInput2.C(i2 & 1, (i2 & 0x13) != 18)) {
+                if (composerInput2.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
                     if (zBooleanValue) {
-                        composerInput2.r(1602044699);
+                        composerInput2.startReplaceGroup(1602044699);
                         LoadingIndicator.show(composerInput2, 0);
-                        composerInput2.o();
+                        composerInput2.endReplaceGroup();
                     } else {
-                        composerInput2.r(1602147774);
+                        composerInput2.startReplaceGroup(1602147774);
                         // uiState.data must be a VoucherContent, or the cast throws
                         // ClassCastException.
                         VoucherDetails voucherDetails = ((VoucherContent) uiState.data).details;
                         // Null details draw nothing, yet still make an r/o pair with their own
                         // key, so both paths make matching calls.
                         if (voucherDetails == null) {
-                            composerInput2.r(1602147773);
-                            composerInput2.o();
+                            composerInput2.startReplaceGroup(1602147773);
+                            composerInput2.endReplaceGroup();
                         } else {
-                            composerInput2.r(1602147774);
+                            composerInput2.startReplaceGroup(1602147774);
                             VoucherScreen.show(voucherDetails, (VoucherContent) uiState.data, function1, composerInput2, 0);
-                            composerInput2.o();
+                            composerInput2.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                         }
                         // Pairs with the r(1602147774) call made before the null check.
-                        composerInput2.o();
+                        composerInput2.endReplaceGroup();
                     }
                 } else {
-                    composerInput2.n();
+                    composerInput2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -175,11 +175,11 @@ public final class ComposeLambda14 implements TriFunction {
                 androidx.compose.runtime.a composerInput3 = (androidx.compose.runtime.a) obj2;
                 int textSizeSpan2 = (Integer) obj3;
                 itemScope.getClass();
-                if (composerInput3.C(textSizeSpan2 & 1, (textSizeSpan2 & 0x11) != 16)) {
+                if (composerInput3.shouldExecute((textSizeSpan2 & 0x11) != 16, textSizeSpan2 & 1)) {
                     // Horizontal padding of 16 is applied before filling the full width.
                     MessageBanner.show(bannerState.message, SizeModifiers.fillWidth(Paddings.symmetric(modifier22, 16.0F, 0.0F, 2), 1.0F), composerInput3, 0);
                 } else {
-                    composerInput3.n();
+                    composerInput3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

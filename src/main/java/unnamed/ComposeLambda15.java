@@ -52,12 +52,12 @@ public final class ComposeLambda15 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // When this test fails, the else branch calls composer.n() and nothing is emitted.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Provides the alpha of the state's current colour to the nested content,
                     // which is cached under a fixed key.
                     LocalValueProvider.provideLocal(SharedFormatHolder.sharedFormat.provides(ColorValue.getAlpha(((ColorValue) state.getValue()).packedValue)), ComposersKtComposer.rememberCachedState(-869936862, new ComposeLambdaWrapper6(1, item, content), composer), composer, 56);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -88,13 +88,13 @@ public final class ComposeLambda15 implements Function2 {
                 Function1 inputTransform = (Function1) third;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
-                    ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
                     // Only the text, style, label colour and inputTransform are given. The other
                     // positions take the placeholder values shown.
                     ComposeSections.SectionContent(text, TextStyles.bodyMediumStyle(composer), null, new TextColorDefaults(range.labelColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, inputTransform, false, composer, 0, 0, 786420);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -123,10 +123,10 @@ public final class ComposeLambda15 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Same test as above; the title text and resource both come from state.getTitle().
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemedButton.ThemedButton(state.getTitle().text, state.getTitle().resource, null, null, null, TopBarColors.defaults(), null, navigateBack, navigationIcon, false, state.getTopAppBarViewStyle(), composer, 805306368, FontFamily.$stable, 92);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

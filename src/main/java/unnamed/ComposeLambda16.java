@@ -47,23 +47,23 @@ public final class ComposeLambda16 implements TripleFunction {
                     // The second argument is false only when changed & 0x11 equals 0x10, meaning
                     // bit 4 is set and bit 0 is clear. For example, 0x10 gives false, while 0x11
                     // or 0x00 gives true.
-                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.e());
-                        ApplierState localMap = composer.g();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ApplierState localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierUtilsKt.materialize(modifierCompanion, composer);
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             // If invalidApplier ever returns, throw null still aborts with a
                             // NullPointerException, so the node code below never runs without an
                             // applier.
                             Strings.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         // All three branches, and ComplaintReasonScreen, keep this order: measure
                         // policy, locals and key hash, then applyPending, then the modifier.
@@ -80,11 +80,11 @@ public final class ComposeLambda16 implements TripleFunction {
                         // A new callback is built only when the viewModel check reports true or
                         // the value read back is the empty marker. Otherwise the earlier instance
                         // is passed to ItemCountRow again.
-                        boolean viewModelChanged = composer.I(viewModel);
-                        Object countClick = composer.H();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object countClick = composer.rememberedValue();
                         if (viewModelChanged || countClick == empty) {
                             countClick = new SwitchedCallback(viewModel, 5);
-                            composer.D(countClick);
+                            composer.updateRememberedValue(countClick);
                         }
                         ItemCountRow.render(count, (Function0) countClick, composer, 0);
                         boolean firstVisible = ((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).firstSectionVisible;
@@ -96,9 +96,9 @@ public final class ComposeLambda16 implements TripleFunction {
                         TextFieldSurface.visibility(columnScope, ((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).secondSectionVisible, null, null, null, null,
                                 ComposableLambdaFactory.create(2049312750, new ComposeBlockRenderer(viewModel, 1), composer), composer, 1572870, 30);
                         ContentHelper.spacerLarge(composer, 0);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,22 +108,22 @@ public final class ComposeLambda16 implements TripleFunction {
                     SelectedProduct product = (SelectedProduct) second;
                     androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         // Only the start padding is 8; the other three sides stay 0.
                         Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 48);
-                        int hashCode = Long.hashCode(composer.e());
-                        ApplierState localMap = composer.g();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ApplierState localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierUtilsKt.materialize(paddedModifier, composer);
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             Strings.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, localMap, setCompositionLocals);
@@ -134,18 +134,18 @@ public final class ComposeLambda16 implements TripleFunction {
                         ProductCardParams productCardParams = new ProductCardParams(product.product, "normal", null, null);
                         CardStyle.Default cardStyle = CardStyle.Default.INSTANCE;
                         FloatBoolElement weight = new FloatBoolElement(1.0F, true);
-                        boolean onCloseChanged = composer.q(onClose);
-                        Object cardAction = composer.H();
+                        boolean onCloseChanged = composer.changed(onClose);
+                        Object cardAction = composer.rememberedValue();
                         // cardAction depends only on onClose, so a change of product alone does
                         // not rebuild it.
                         if (onCloseChanged || cardAction == empty) {
                             cardAction = new ActionDispatcher15(onClose, 12);
-                            composer.D(cardAction);
+                            composer.updateRememberedValue(cardAction);
                         }
                         ProductCardWideKt.productCardWide(productCardParams, weight, null, cardStyle, true, (Function1) cardAction, null, null, null, composer, 27656, 452);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -155,20 +155,20 @@ public final class ComposeLambda16 implements TripleFunction {
                     Function1 onItem = (Function1) second;
                     androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                        int hashCode = Long.hashCode(composer.e());
-                        ApplierState localMap = composer.g();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ApplierState localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierUtilsKt.materialize(modifierCompanion, composer);
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             Strings.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Updater.set(composer, localMap, setCompositionLocals);
@@ -184,26 +184,26 @@ public final class ComposeLambda16 implements TripleFunction {
                         Arrangement.SpacedBy verticalSpacing = new Arrangement.SpacedBy(16.0F, true, new SpacingAlignment(4));
                         // This uses | rather than ||, so both checks run on every pass even when
                         // the first already reports a change.
-                        boolean inputsChanged = composer.I(uiState) | composer.q(onItem);
-                        Object gridContent = composer.H();
+                        boolean inputsChanged = composer.changedInstance(uiState) | composer.changed(onItem);
+                        Object gridContent = composer.rememberedValue();
                         if (inputsChanged || gridContent == empty) {
                             gridContent = new ListSectionRenderer(uiState, onItem, 1);
-                            composer.D(gridContent);
+                            composer.updateRememberedValue(gridContent);
                         }
                         LayoutGridKt.lazyGrid(cells, null, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 918);
                         // The loading indicator is emitted after the grid, inside the same box,
                         // and only while uiState.loading is true.
                         if (uiState.loading) {
-                            composer.r(-1368680971);
+                            composer.startReplaceGroup(-1368680971);
                             IndicatorsKt.loadingIndicator(composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-1368631960);
-                            composer.o();
+                            composer.startReplaceGroup(-1368631960);
+                            composer.endReplaceGroup();
                         }
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -45,11 +45,11 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                rowScope.getClass();
                // The second argument to C is false only when bits 0x11 of changed equal 16. When C
                // returns false, only n() runs.
-               if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   // Both branches call r with their own key and then o, so the call pattern
                   // matches whether or not a badge is drawn.
                   if (group.getPinnedCount() > 0) {
-                     composer.r(1775512697);
+                     composer.startReplaceGroup(1775512697);
                      // counts above 99 are shown as "99+"
                      String countText = group.getPinnedCount() > 99 ? "99+" : String.valueOf(group.getPinnedCount());
                      // The test tag is appended to tag, e.g. "filters" becomes
@@ -60,16 +60,16 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                      long onAccent = AppTheme.colors(composer).onAccent;
                      long accentBorder = AppTheme.colors(composer).accentBorder;
                      BadgeStyle badgeStyle = new BadgeStyle(accent, onAccent, accentBorder);
-                     ((SecondaryTextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                     ((SecondaryTextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
                      TextStyle textStyle = SecondaryTextStyles.badgeText(composer);
                      BadgeView.draw(badgeStyle, new BadgeShape(16.0F, 24.0F, 6.0F, textStyle), countText, badgeModifier, null, composer, 0, 48);
-                     composer.o();
+                     composer.endReplaceGroup();
                   } else {
-                     composer.r(1776071038);
-                     composer.o();
+                     composer.startReplaceGroup(1776071038);
+                     composer.endReplaceGroup();
                   }
                } else {
-                  composer.n();
+                  composer.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
                int changed = (Integer) changedArg;
                rowScope.getClass();
-               if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   long transparent = ColorValue2.transparent;
                   int themeStability = AppTheme.stability;
                   long onSurface = AppTheme.colors(composer).onSurface;
@@ -92,17 +92,17 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                   String label = StringResources.resolve(AppStrings.iconLabel, composer);
                   // A non-short-circuit OR is used, so q runs for both function and actions on
                   // every pass.
-                  boolean inputsChanged = composer.q(function) | composer.q(actions);
-                  Object onClick = composer.H();
+                  boolean inputsChanged = composer.changed(function) | composer.changed(actions);
+                  Object onClick = composer.rememberedValue();
                   // A new ActionLambda is built and passed to D only when an input changed or H
                   // returned empty. Otherwise the stored onClick is reused.
                   if (inputsChanged || onClick == empty) {
                      onClick = new ActionLambda(5, function, actions);
-                     composer.D(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   IconButtonView.show((Function0) onClick, icon, null, false, buttonStyle, null, null, label, composer, 64, 108);
                } else {
-                  composer.n();
+                  composer.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             }
@@ -117,37 +117,37 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                // When bits 6 of changed are unset, the padding slot is filled from q: 4 on true, 2
                // on false.
                if ((changed & 6) == 0) {
-                  changed |= composer.q(padding) ? 4 : 2;
+                  changed |= composer.changed(padding) ? 4 : 2;
                }
                // Mask 0x13 also covers the padding slot, so the false case needs padding bits
                // equal to 2 as well as bit 16.
-               if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+               if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                   ProfileContract.UiState value = (ProfileContract.UiState) state.getValue();
                   ProfileViewModel viewModel = fragment.getViewModel();
-                  boolean viewModelChanged = composer.I(viewModel);
-                  Object onUiAction = composer.H();
+                  boolean viewModelChanged = composer.changedInstance(viewModel);
+                  Object onUiAction = composer.rememberedValue();
                   if (viewModelChanged || onUiAction == empty) {
                      UserProfileFragment$UiActionRef actionRef = new UserProfileFragment$UiActionRef(1, viewModel, ProfileViewModel.class, "onUiAction",
                            "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                     composer.D(actionRef);
+                     composer.updateRememberedValue(actionRef);
                      onUiAction = actionRef;
                   }
                   Function1 actionHandler = (Function1) (FunctionCaster) onUiAction;
                   // getViewModel is read again for the event callback, which is cached the same
                   // way in its own slot.
                   ProfileViewModel eventViewModel = fragment.getViewModel();
-                  boolean eventViewModelChanged = composer.I(eventViewModel);
-                  Object onUiEventConsumed = composer.H();
+                  boolean eventViewModelChanged = composer.changedInstance(eventViewModel);
+                  Object onUiEventConsumed = composer.rememberedValue();
                   if (eventViewModelChanged || onUiEventConsumed == empty) {
                      UserProfileFragment$UiEventConsumedRef eventRef = new UserProfileFragment$UiEventConsumedRef(1, eventViewModel, ProfileViewModel.class,
                            "onUiEventConsumed",
                            "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                     composer.D(eventRef);
+                     composer.updateRememberedValue(eventRef);
                      onUiEventConsumed = eventRef;
                   }
                   ProfileContent.show(value, actionHandler, (Function1) (FunctionCaster) onUiEventConsumed, PaddingModifiers.padding(modifierCompanion, padding), composer, 0);
                } else {
-                  composer.n();
+                  composer.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             }

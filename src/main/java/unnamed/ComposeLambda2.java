@@ -53,7 +53,7 @@ public final class ComposeLambda2 implements TriFunction {
          // When the caller passed neither bit of the 6 mask for the key, bit 4 or bit 2 is set
          // from composer.q(key).
          if ((changed & 6) == 0) {
-            if (composer.q(key)) {
+            if (composer.changed(key)) {
                changed |= 4;
             } else {
                changed |= 2;
@@ -62,9 +62,9 @@ public final class ComposeLambda2 implements TriFunction {
 
          // The mask 19 equal to 18 is the one flag pattern that reaches composer.C with false;
          // when C rejects, composer.n() runs instead of the body.
-         if (composer.C(changed & 1, (changed & 19) != 18)) {
+         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             PaymentState state = SavedCardsComponent.resolvePaymentState(primaryState, secondaryState, key);
-            boolean instanceChanged = composer.I(component);
+            boolean instanceChanged = composer.changedInstance(component);
             boolean keyChanged;
             // Only a key group of exactly 4 counts as changed; 2, or 0 after the check above,
             // keeps the stored click lambda.
@@ -75,17 +75,17 @@ public final class ComposeLambda2 implements TriFunction {
             }
 
             boolean invalid = instanceChanged | keyChanged;
-            Object onClick = composer.H();
+            Object onClick = composer.rememberedValue();
             // Rebuilding only on a changed component or key, or on the a_2.a marker from
             // composer.H(), keeps one click lambda instance across recompositions.
             if (invalid || onClick == androidx.compose.runtime.a.a_2.a) {
                onClick = new ClickLambda(15, component, key);
-               composer.D(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             component.renderPaymentState(state, (Function0)onClick, composer, PaymentState.$stable);
          } else {
-            composer.n();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

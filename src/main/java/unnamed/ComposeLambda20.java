@@ -42,17 +42,17 @@ public final class ComposeLambda20 implements QuadFunction {
             // Bits 0x30 carry the change state of isActive. When the caller left it unknown, ask
             // the composer and record 32 for changed or 16 for unchanged.
             if ((flags & 0x30) == 0) {
-               flags |= currentComposer.s(isActive) ? 32 : dm;
+               flags |= currentComposer.changed(isActive) ? 32 : dm;
             }
             // Masked flags equal to 144 mean nothing relevant changed, so the composer may skip
             // the body and run n() instead.
-            if (currentComposer.C(flags & 1, (flags & 0x91) != 144)) {
+            if (currentComposer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                // The title is shown only when active and present; otherwise a placeholder bar is
                // drawn.
                if (isActive && title != null) {
                   // Each branch opens its group with its own key and closes it with o(), so groups
                   // stay distinct across recompositions.
-                  currentComposer.r(-640847600);
+                  currentComposer.startReplaceGroup(-640847600);
                   AnnotatedString.Builder builder = new AnnotatedString.Builder();
                   builder.append(title);
                   if (subtitle != null) {
@@ -63,10 +63,10 @@ public final class ComposeLambda20 implements QuadFunction {
                   }
                   AnnotatedString text = builder.toAnnotatedString();
                   if (subtitle == null) {
-                     currentComposer.r(-640499688);
-                     currentComposer.o();
+                     currentComposer.startReplaceGroup(-640499688);
+                     currentComposer.endReplaceGroup();
                   } else {
-                     currentComposer.r(-640499687);
+                     currentComposer.startReplaceGroup(-640499687);
                      long width = ChangeFlags.sp(24);
                      long height = ChangeFlags.sp(24);
                      // The flag slot is 24 sp wide and 24 sp high.
@@ -80,27 +80,27 @@ public final class ComposeLambda20 implements QuadFunction {
                      // The map holds "flag" only when a subtitle exists, which matches the slot
                      // appended above.
                      map = MapUtils.singletonMapOf(new Pair<>("flag", inlineContent));
-                     currentComposer.o();
+                     currentComposer.endReplaceGroup();
                   }
                   if (map == null) {
                      // Without a subtitle, an empty map is passed so the text has no inline
                      // content.
                      map = EmptyMaps.EMPTY;
                   }
-                  ((TextStyles3) currentComposer.O(CompositionLocals.textStyles)).getClass();
+                  ((TextStyles3) currentComposer.consume(CompositionLocals.textStyles)).getClass();
                   ComposeSections.SectionContent(text, TextStyles3.titleStyle(currentComposer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                           map, null, null, false, currentComposer, 0, 0, 983036);
-                  currentComposer.o();
+                  currentComposer.endReplaceGroup();
                } else {
-                  currentComposer.r(-641145603);
+                  currentComposer.startReplaceGroup(-641145603);
                   // The placeholder is 40% of the available width and 22 high, in the shared
                   // placeholder shape.
                   ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(FillModifier.height(FillModifier.fillMaxWidth(
                           Modifier2.Companion.INSTANCE, 0.4F), 22.0F), SpacingValues.spacingSet.placeholderShape, 0), currentComposer, 0);
-                  currentComposer.o();
+                  currentComposer.endReplaceGroup();
                }
             } else {
-               currentComposer.n();
+               currentComposer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -112,15 +112,15 @@ public final class ComposeLambda20 implements QuadFunction {
             Composer currentComposer = (Composer) composer;
             int flags = (Integer) changed;
             if ((flags & 0x30) == 0) {
-               flags |= currentComposer.s(isActive) ? 32 : dm;
+               flags |= currentComposer.changed(isActive) ? 32 : dm;
             }
-            if (currentComposer.C(flags & 1, (flags & 0x91) != 144 ? true : defaultExecute)) {
+            if (currentComposer.shouldExecute((flags & 0x91) != 144 ? true : defaultExecute, flags & 1)) {
                // Active state shows cancel with the negative colors; inactive shows activate with
                // the positive colors.
                Color2 icon = isActive ? AppUtils2.cancelIcon : AppUtils2.activateIcon;
                DsButtonStyle style;
                if (isActive) {
-                  currentComposer.r(753387776);
+                  currentComposer.startReplaceGroup(753387776);
                   int stable = ThemeDefaults.stable;
                   long containerColor = ThemeDefaults.colors(currentComposer).buttonContainer;
                   long selectedContent = ThemeDefaults.colors(currentComposer).negative;
@@ -130,9 +130,9 @@ public final class ComposeLambda20 implements QuadFunction {
                   long disabledText = ThemeDefaults.colors(currentComposer).disabled;
                   long disabledContent = ThemeDefaults.colors(currentComposer).onDisabled;
                   style = new DsButtonStyle(containerColor, selectedContent, selectedIcon, borderColor, disabledText, disabledContent);
-                  currentComposer.o();
+                  currentComposer.endReplaceGroup();
                } else {
-                  currentComposer.r(753452256);
+                  currentComposer.startReplaceGroup(753452256);
                   int stable = ThemeDefaults.stable;
                   long containerColor = ThemeDefaults.colors(currentComposer).buttonContainer;
                   long selectedContent = ThemeDefaults.colors(currentComposer).positive;
@@ -142,17 +142,17 @@ public final class ComposeLambda20 implements QuadFunction {
                   long disabledText = ThemeDefaults.colors(currentComposer).disabled;
                   long disabledContent = ThemeDefaults.colors(currentComposer).onDisabled;
                   style = new DsButtonStyle(containerColor, selectedContent, selectedIcon, borderColor, disabledText, disabledContent);
-                  currentComposer.o();
+                  currentComposer.endReplaceGroup();
                }
                String text;
                if (isActive) {
-                  currentComposer.r(753544202);
+                  currentComposer.startReplaceGroup(753544202);
                   text = StringResources.stringResource(Strings.watchdogCancelLabel, currentComposer);
-                  currentComposer.o();
+                  currentComposer.endReplaceGroup();
                } else {
-                  currentComposer.r(753630506);
+                  currentComposer.startReplaceGroup(753630506);
                   text = StringResources.stringResource(Strings.watchdogActivateLabel, currentComposer);
-                  currentComposer.o();
+                  currentComposer.endReplaceGroup();
                }
                // Each state has its own test tag, so UI tests can find either button.
                String tag = isActive ? "watchdogCancelButton" : "watchdogActivateButton";
@@ -161,7 +161,7 @@ public final class ComposeLambda20 implements QuadFunction {
                Button2.button(onClick, text, SharedComposeHelpers.testTag(AnimationModifiers.withSpringOffset(modifier, null, 3), tag, currentComposer),
                        false, style, painter, null, size, null, false, currentComposer, 12845056, 840);
             } else {
-               currentComposer.n();
+               currentComposer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

@@ -71,7 +71,7 @@ public final class ComposeLambda23 implements Function2 {
         Object payload = this.payload;
         int i2 = this.kind;
         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-        Object composerCompanion = Composer.Companion.a;
+        Object composerCompanion = Composer.Companion.getEmpty();
         switch (i2) {
             case 0:
                 Composer composer = (Composer) p1;
@@ -79,26 +79,26 @@ public final class ComposeLambda23 implements Function2 {
                 int FLAG_NONE = AppUnavailableActivity.FLAG_NONE;
                 // When C(...) returns false, n() runs instead of the body. The second argument is
                 // false only when the two low bits of number equal 2, for example number 2 or 6.
-                if (!composer.C(number & 1, (number & 3) != 2)) {
-                    composer.n();
+                if (!composer.shouldExecute((number & 3) != 2, number & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppUnavailableActivity AppUnavailableActivity2 = (AppUnavailableActivity) payload;
                     UiStateHolder.UiState state = (UiStateHolder.UiState) FlowStateCollector.collect(((SharedStateHolder2) AppUnavailableActivity2.viewModel.getValue()).stateStore.mutableState, composer).getValue();
-                    boolean changed = composer.I(AppUnavailableActivity2);
-                    Object onAction = composer.H();
+                    boolean changed = composer.changedInstance(AppUnavailableActivity2);
+                    Object onAction = composer.rememberedValue();
                     // D() builds and stores the callback only when I() reports true or H() returns
                     // the Composer.Companion.a sentinel. Otherwise the instance from H() is
                     // reused, so ChatScreen gets the same object across calls.
                     if (changed || onAction == composerCompanion) {
                         onAction = new ActivityCallbackLambda(AppUnavailableActivity2, 1);
-                        composer.D(onAction);
+                        composer.updateRememberedValue(onAction);
                     }
                     Function1 onActionFunction = (Function1) onAction;
-                    boolean changed2 = composer.I(AppUnavailableActivity2);
-                    Object onRetry = composer.H();
+                    boolean changed2 = composer.changedInstance(AppUnavailableActivity2);
+                    Object onRetry = composer.rememberedValue();
                     if (changed2 || onRetry == composerCompanion) {
                         onRetry = new WorkflowPlugin5(AppUnavailableActivity2, 2);
-                        composer.D(onRetry);
+                        composer.updateRememberedValue(onRetry);
                     }
                     ChatScreenKt.ChatScreen(state, onActionFunction, (Function0) onRetry, composer, 0);
                 }
@@ -114,8 +114,8 @@ public final class ComposeLambda23 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) p1;
                 int number2 = ((Number) p2).intValue();
-                if (!composer3.C(number2 & 1, (number2 & 3) != 2)) {
-                    composer3.n();
+                if (!composer3.shouldExecute((number2 & 3) != 2, number2 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     SnackbarUtils.Loader((SnackbarController) payload, composer3, 6);
                 }
@@ -123,8 +123,8 @@ public final class ComposeLambda23 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) p1;
                 int number3 = ((Number) p2).intValue();
-                if (!composer4.C(number3 & 1, (number3 & 3) != 2)) {
-                    composer4.n();
+                if (!composer4.shouldExecute((number3 & 3) != 2, number3 & 1)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Providers.Theme(StateUtilsKt.rememberCachedState(1120114091, new ScreenContentLambda10((ChangePasswordFragment) payload, 4), composer4), composer4, 384);
                 }
@@ -138,42 +138,42 @@ public final class ComposeLambda23 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) p1;
                 int number4 = ((Number) p2).intValue();
-                if (!composer6.C(number4 & 1, (number4 & 3) != 2)) {
-                    composer6.n();
+                if (!composer6.shouldExecute((number4 & 3) != 2, number4 & 1)) {
+                    composer6.skipToGroupEnd();
                 } else {
                     ComplaintFragment ComplaintFragment = (ComplaintFragment) payload;
                     ComplaintSubmitViewModel ComplaintSubmitViewModel = ComplaintFragment.getViewModel();
-                    boolean I = composer6.I(ComplaintFragment);
-                    Object rememberedValue = composer6.H();
+                    boolean I = composer6.changedInstance(ComplaintFragment);
+                    Object rememberedValue = composer6.rememberedValue();
                     // The collector follows the same reuse rule as branch 0 and is keyed on the
                     // fragment.
                     if (I || rememberedValue == composerCompanion) {
                         rememberedValue = new StateCollector(ComplaintFragment, null);
-                        composer6.D(rememberedValue);
+                        composer6.updateRememberedValue(rememberedValue);
                     }
                     ProgressEffect.observe(composer6, ComplaintSubmitViewModel, (Function2) rememberedValue);
                     // Column layout node: measure policy, locals, key hash and modifier
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer6, 0);
-                    int hashCode = Long.hashCode(composer6.e());
-                    ApplierState g = composer6.g();
+                    int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    ApplierState g = composer6.getCurrentCompositionLocalMap();
                     Modifier2 modifier2Body = ModifierUtilsKt.materializeRoot(companion, composer6);
                     ComposeNode.COMPANION.getClass();
                     // A null z() ends the branch through Strings.invalidApplier(). The throw null
                     // runs only if that call returns.
-                    if (!(composer6.z() != null)) {
+                    if (!(composer6.getApplier() != null)) {
                         Strings.invalidApplier();
                         throw null;
                     }
                     // Everything emitted from here up to the i() call at the end of this branch
                     // runs between l() and i(), including BackSheet and ComplaintScreen. Moving
                     // either call changes which calls fall inside.
-                    composer6.l();
+                    composer6.startReusableNode();
                     // x() chooses between K() with nodeFactory and h(). The setters below run in
                     // both cases.
-                    if (composer6.x()) {
-                        composer6.K(ComposeConstants.nodeFactory);
+                    if (composer6.getInserting()) {
+                        composer6.createNode(ComposeConstants.nodeFactory);
                     } else {
-                        composer6.h();
+                        composer6.useNode();
                     }
                     NodeUpdater.set(composer6, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
                     NodeUpdater.set(composer6, g, ComposeNode.ComposeNodeUpdaters.setLocalMap);
@@ -184,39 +184,39 @@ public final class ComposeLambda23 implements Function2 {
                     NodeUpdater.set(composer6, modifier2Body, ComposeNode.ComposeNodeUpdaters.setModifier);
                     String title = StringResources.get(Strings.complaintScreenTitle, composer6);
                     p4f navController = ((NavHostFragment.Companion) null).findNavController(ComplaintFragment);
-                    boolean navChanged = composer6.I(navController);
-                    Object rememberedBack = composer6.H();
+                    boolean navChanged = composer6.changedInstance(navController);
+                    Object rememberedBack = composer6.rememberedValue();
                     if (navChanged || rememberedBack == composerCompanion) {
                         // The back callback wraps popBackStack on this controller. It is rebuilt
                         // only when the controller instance changes or nothing is stored yet.
                         NavigateBackAction navigateBackAction = new NavigateBackAction(0, navController, p4f.class, "popBackStack", "popBackStack()Z", 8);
-                        composer6.D(navigateBackAction);
+                        composer6.updateRememberedValue(navigateBackAction);
                         rememberedBack = navigateBackAction;
                     }
                     BackSheetKt.BackSheet(null, title, null, null, 0.0f, null, (Function0) rememberedBack, null, composer6, 0, 189);
                     UiStateHolder.UiState complaintState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(ComplaintFragment.getViewModel().state, composer6, 0).getValue();
                     ComplaintSubmitViewModel complaintSubmitViewModel2 = ComplaintFragment.getViewModel();
-                    boolean I2 = composer6.I(complaintSubmitViewModel2);
-                    Object rememberedValue2 = composer6.H();
+                    boolean I2 = composer6.changedInstance(complaintSubmitViewModel2);
+                    Object rememberedValue2 = composer6.rememberedValue();
                     if (I2 || rememberedValue2 == composerCompanion) {
                         // This handler and the StateHandler below forward to onUiAction and
                         // onUiEventConsumed. Each is keyed on the getViewModel() result read just
                         // before it.
                         ActionHandler actionHandler = new ActionHandler(1, complaintSubmitViewModel2, ComplaintSubmitViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer6.D(actionHandler);
+                        composer6.updateRememberedValue(actionHandler);
                         rememberedValue2 = actionHandler;
                     }
                     Function1 function1 = (Function1) ((FunctionCaster) rememberedValue2);
                     ComplaintSubmitViewModel complaintSubmitViewModel3 = ComplaintFragment.getViewModel();
-                    boolean I3 = composer6.I(complaintSubmitViewModel3);
-                    Object rememberedValue3 = composer6.H();
+                    boolean I3 = composer6.changedInstance(complaintSubmitViewModel3);
+                    Object rememberedValue3 = composer6.rememberedValue();
                     if (I3 || rememberedValue3 == composerCompanion) {
                         StateHandler stateHandler = new StateHandler(1, complaintSubmitViewModel3, ComplaintSubmitViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer6.D(stateHandler);
+                        composer6.updateRememberedValue(stateHandler);
                         rememberedValue3 = stateHandler;
                     }
                     ComplaintScreens.ComplaintScreen(complaintState, function1, (Function1) ((FunctionCaster) rememberedValue3), composer6, 0);
-                    composer6.i();
+                    composer6.endNode();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -237,26 +237,26 @@ public final class ComposeLambda23 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) p1;
                 int number5 = ((Number) p2).intValue();
-                if (!composer8.C(number5 & 1, (number5 & 3) != 2)) {
-                    composer8.n();
+                if (!composer8.shouldExecute((number5 & 3) != 2, number5 & 1)) {
+                    composer8.skipToGroupEnd();
                 } else {
                     CourierTrackingFragment CourierTrackingFragment = (CourierTrackingFragment) payload;
                     UiStateHolder.UiState b = (UiStateHolder.UiState) FlowStateCollector.collect(CourierTrackingFragment.getViewModel().state, composer8).getValue();
                     CourierTrackingViewModel courierTrackingViewModel = CourierTrackingFragment.getViewModel();
-                    boolean I4 = composer8.I(courierTrackingViewModel);
-                    Object rememberedValue4 = composer8.H();
+                    boolean I4 = composer8.changedInstance(courierTrackingViewModel);
+                    Object rememberedValue4 = composer8.rememberedValue();
                     if (I4 || rememberedValue4 == composerCompanion) {
                         InputEventFunctionRef inputEventFunctionRef = new InputEventFunctionRef(1, courierTrackingViewModel, CourierTrackingViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer8.D(inputEventFunctionRef);
+                        composer8.updateRememberedValue(inputEventFunctionRef);
                         rememberedValue4 = inputEventFunctionRef;
                     }
                     Function1 function12 = (Function1) ((FunctionCaster) rememberedValue4);
                     CourierTrackingViewModel courierTrackingViewModel2 = CourierTrackingFragment.getViewModel();
-                    boolean I5 = composer8.I(courierTrackingViewModel2);
-                    Object rememberedValue5 = composer8.H();
+                    boolean I5 = composer8.changedInstance(courierTrackingViewModel2);
+                    Object rememberedValue5 = composer8.rememberedValue();
                     if (I5 || rememberedValue5 == composerCompanion) {
                         SecondaryEventFunctionRef secondaryEventFunctionRef = new SecondaryEventFunctionRef(1, courierTrackingViewModel2, CourierTrackingViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer8.D(secondaryEventFunctionRef);
+                        composer8.updateRememberedValue(secondaryEventFunctionRef);
                         rememberedValue5 = secondaryEventFunctionRef;
                     }
                     CourierTrackingKt.CourierTrackingSection(b, function12, (Function1) ((FunctionCaster) rememberedValue5), null, false, composer8, 0);
@@ -265,17 +265,17 @@ public final class ComposeLambda23 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) p1;
                 int number6 = ((Number) p2).intValue();
-                if (!composer9.C(number6 & 1, (number6 & 3) != 2)) {
-                    composer9.n();
+                if (!composer9.shouldExecute((number6 & 3) != 2, number6 & 1)) {
+                    composer9.skipToGroupEnd();
                 } else {
                     CreditHistoryFragment CreditHistoryFragment = (CreditHistoryFragment) payload;
                     MutableValueState mutableValueState2 = FlowStateCollector.collect(CreditHistoryFragment.getViewModel().state, composer9);
                     CreditUsageViewModel CreditUsageViewModel = CreditHistoryFragment.getViewModel();
-                    boolean I6 = composer9.I(CreditHistoryFragment);
-                    Object rememberedValue6 = composer9.H();
+                    boolean I6 = composer9.changedInstance(CreditHistoryFragment);
+                    Object rememberedValue6 = composer9.rememberedValue();
                     if (I6 || rememberedValue6 == composerCompanion) {
                         rememberedValue6 = new EventCollector(CreditHistoryFragment, null);
-                        composer9.D(rememberedValue6);
+                        composer9.updateRememberedValue(rememberedValue6);
                     }
                     ProgressEffect.observe(composer9, CreditUsageViewModel, (Function2) rememberedValue6);
                     UiComponents.ShowSurface(null, StateUtilsKt.rememberCachedState(-169112690, new ScreenContentLambda10(CreditHistoryFragment, 8), composer9), null, null, null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(1876073187, new ComposeLambdaContent2(3, CreditHistoryFragment, mutableValueState2), composer9), composer9, 805306416, 509);
@@ -328,17 +328,17 @@ public final class ComposeLambda23 implements Function2 {
             case 14:
                 Composer composer12 = (Composer) p1;
                 int number7 = ((Number) p2).intValue();
-                if (!composer12.C(number7 & 1, (number7 & 3) != 2)) {
-                    composer12.n();
+                if (!composer12.shouldExecute((number7 & 3) != 2, number7 & 1)) {
+                    composer12.skipToGroupEnd();
                 } else {
                     MyOrdersFragment MyOrdersFragment = (MyOrdersFragment) payload;
                     String ordersTitle = StringResources.get(Strings.myOrdersScreenTitle, composer12);
                     p4f ordersNavController = ((NavHostFragment.Companion) null).findNavController(MyOrdersFragment);
-                    boolean ordersNavChanged = composer12.I(ordersNavController);
-                    Object rememberedBack2 = composer12.H();
+                    boolean ordersNavChanged = composer12.changedInstance(ordersNavController);
+                    Object rememberedBack2 = composer12.rememberedValue();
                     if (ordersNavChanged || rememberedBack2 == composerCompanion) {
                         RetryHandler retryHandler = new RetryHandler(0, ordersNavController, p4f.class, "popBackStack", "popBackStack()Z", 8);
-                        composer12.D(retryHandler);
+                        composer12.updateRememberedValue(retryHandler);
                         rememberedBack2 = retryHandler;
                     }
                     BackSheetKt.BackSheet(null, ordersTitle, null, null, 0.0f, null, (Function0) rememberedBack2, null, composer12, 24576, 173);
@@ -532,8 +532,8 @@ public final class ComposeLambda23 implements Function2 {
             case 19:
                 Composer composer15 = (Composer) p1;
                 int number9 = ((Number) p2).intValue();
-                if (!composer15.C(number9 & 1, (number9 & 3) != 2)) {
-                    composer15.n();
+                if (!composer15.shouldExecute((number9 & 3) != 2, number9 & 1)) {
+                    composer15.skipToGroupEnd();
                 } else {
                     Function0 click = (Function0) payload;
                     String buttonLabel = StringResources.get(Strings.emptyStateButtonLabel, composer15);

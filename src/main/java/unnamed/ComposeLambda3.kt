@@ -37,7 +37,7 @@ class ComposeLambda3(
                 val groupState = second
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Content inside sees LocalDialogState as true.
                     CompositionLocalProvider(
                         LocalDialogState provides true,
@@ -46,7 +46,7 @@ class ComposeLambda3(
                         56,
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
             2 -> {
@@ -54,21 +54,21 @@ class ComposeLambda3(
                 val viewModel = second as CategoryProductsViewModel
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val categoryChipValue = stringResource(Strings.allCategoriesLabel, composer)
                     // This cast fails at runtime if uiData has another type, even when state is
                     // the expected class.
                     val uiData = state.uiData as CategoryProductsUiData
                     // With no tab selected, the all-categories chip is shown as selected.
                     val allSelected = uiData.selectedTab == null
-                    val viewModelChanged = composer.I(viewModel)
-                    var onAllClick = composer.H()
-                    val empty = Composer.a_2.a
+                    val viewModelChanged = composer.changedInstance(viewModel)
+                    var onAllClick = composer.rememberedValue()
+                    val empty = Composer.Empty
                     // A new SwitchedCallback is built only when viewModel changed or composer.H
                     // returned the empty marker; otherwise the earlier instance is reused.
                     if (viewModelChanged || onAllClick === empty) {
                         onAllClick = SwitchedCallback(viewModel, 6)
-                        composer.D(onAllClick)
+                        composer.updateRememberedValue(onAllClick)
                     }
                     val modifier = ComponentImpl
                     // The all chip and every tab chip share the test tag categoryChipValue, so
@@ -88,18 +88,18 @@ class ComposeLambda3(
                     )
                     // Every r call here is matched by one o call; the tab loop sits inside this
                     // pair.
-                    composer.r(-1744037193)
+                    composer.startReplaceGroup(-1744037193)
                     for (tab in uiData.tabs) {
                         val text = tab.name
                         val selected = uiData.selectedTab == tab
                         // or, not ||, so composer.I runs for both viewModel and tab on every pass.
-                        val tabChanged = composer.I(viewModel) or composer.I(tab)
-                        var onTabClick = composer.H()
+                        val tabChanged = composer.changedInstance(viewModel) or composer.changedInstance(tab)
+                        var onTabClick = composer.rememberedValue()
                         // Same rule as the all chip: a fresh callback only on change or empty
                         // marker.
                         if (tabChanged || onTabClick === empty) {
                             onTabClick = CategoryChipClick(3, viewModel, tab)
-                            composer.D(onTabClick)
+                            composer.updateRememberedValue(onTabClick)
                         }
                         TabItem(
                             text,
@@ -115,18 +115,18 @@ class ComposeLambda3(
                             240,
                         )
                     }
-                    composer.o()
+                    composer.endReplaceGroup()
                     Divider(composer)
                     if (compareSizes(0.0f, 0.0f) > 0) {
-                        composer.r(1769845699)
+                        composer.startReplaceGroup(1769845699)
                         ContentWithKey(fill(modifier, 0.0f), composer)
-                        composer.o()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(1769907203)
-                        composer.o()
+                        composer.startReplaceGroup(1769907203)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
             3 -> {
@@ -143,10 +143,10 @@ class ComposeLambda3(
                 val labelsList = second as LabelGroup
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     LabelContent(text, null, labelsList.style, null, composer, 0, 10)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
             5 -> {
@@ -209,11 +209,11 @@ class ComposeLambda3(
                 val extra = second as Function2<Composer, Int, Unit>
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Within extra, LocalInspectionTables resolves to tables.
                     CompositionLocalProvider(LocalInspectionTables provides tables, extra, composer, 8)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -37,7 +37,7 @@ public final class ComposeLambda32 implements TriFunction {
                 modifierProvider.getClass();
                 // With changed = 16, changed & 17 == 16 and the second argument is false. An odd
                 // changed, or bit 16 clear, makes it true. When C returns false, only n() runs.
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     List<FeedbackOption> list = ratingConfig.options;
                     // One chip per option, in ratingConfig.options order. A chip is selected when
                     // the list in selectedIds contains option.id.
@@ -47,18 +47,18 @@ public final class ComposeLambda32 implements TriFunction {
                         Modifier2 chipModifier = SharedComposeHelpers.testTag(ByteStreams.withShape(PaddingModifiers.padding(Modifier2.Companion.instance, 4.0f), CornerRadiiKt.DefaultRadius), "ratingFeedbackTag", composer);
                         String label = option.label;
                         ChipStyle chipStyle = new ChipStyle(ChipStyleDefaults.containerColor(composer), ChipStyleDefaults.contentColor(composer), ChipStyleDefaults.borderColor(composer), false);
-                        boolean invalid = composer.q(selectedIds) | composer.I(option);
-                        Object onClick = composer.H();
+                        boolean invalid = composer.changed(selectedIds) | composer.changedInstance(option);
+                        Object onClick = composer.rememberedValue();
                         // A fresh SwitchFunction6 is stored when either check reports true or H()
                         // returns Composer.Companion.a; otherwise the stored one is reused.
-                        if (invalid || onClick == Composer.Companion.a) {
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new SwitchFunction6(6, option, selectedIds);
-                            composer.D(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ContentRenderer4.render(chipModifier, chipStyle, null, selected, false, null, label, null, (Function0) onClick, composer, 0, 180);
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -69,28 +69,28 @@ public final class ComposeLambda32 implements TriFunction {
                 ((Integer) p3).intValue();
                 // Each r(...) call below is matched by exactly one o(); the outer one closes just
                 // before the modifier is returned.
-                composer2.r(-756081143);
-                IndicationInstance indicationInstance = (IndicationInstance) composer2.O(LocalIndicationKey.local);
+                composer2.startReplaceGroup(-756081143);
+                IndicationInstance indicationInstance = (IndicationInstance) composer2.consume(LocalIndicationKey.local);
                 Modifier2.Companion companion = Modifier2.Companion.instance;
                 ButtonShape2 buttonShape2 = null;
                 // With an IndicationNodeFactory, buttonShape2 stays null. Otherwise one
                 // EventEmitterImpl is created on the first pass, stored with D and reused after
                 // that.
                 if (indicationInstance instanceof IndicationNodeFactory) {
-                    composer2.r(-1604682242);
-                    composer2.o();
+                    composer2.startReplaceGroup(-1604682242);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.r(-1604549624);
-                    Object remembered = composer2.H();
-                    if (remembered == Composer.Companion.a) {
+                    composer2.startReplaceGroup(-1604549624);
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new EventEmitterImpl();
-                        composer2.D(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     buttonShape2 = (ButtonShape2) remembered;
-                    composer2.o();
+                    composer2.endReplaceGroup();
                 }
                 Modifier2 clickableModifier = ClickableModifiers.clickable(companion, buttonShape2, indicationInstance, true, badge2, function0);
-                composer2.o();
+                composer2.endReplaceGroup();
                 return clickableModifier;
             case 2:
                 DesignConfig designConfig = (DesignConfig) this.first;
@@ -99,10 +99,10 @@ public final class ComposeLambda32 implements TriFunction {
                 Composer composer3 = (Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 contentScopeProvider.getClass();
-                if (composer3.C(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     TextStyleKt.StyledTextWithString(null, DesignStyles.textStyle(designConfig), designConfig.colors.textColor, stringLookup.stringFor((StringResource2) LazyValues.lazyValue23.getValue(), composer3, 0), 0, null, composer3, 0, 49);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -112,10 +112,10 @@ public final class ComposeLambda32 implements TriFunction {
                 Composer composer4 = (Composer) p2;
                 int changed3 = ((Integer) p3).intValue();
                 paddingValues3.getClass();
-                if (composer4.C(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer4.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     BeltScreen.content(uiState, beltSelection, composer4, 0);
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -129,36 +129,36 @@ public final class ComposeLambda32 implements TriFunction {
                 // if it reports true, else 2. For example, changed4 = 0 with q false gives 2, and
                 // 2 & 19 = 2 != 18, so the body runs.
                 if ((changed4 & 6) == 0) {
-                    changed4 |= composer5.q(contentPadding) ? 4 : 2;
+                    changed4 |= composer5.changed(contentPadding) ? 4 : 2;
                 }
                 // The mask 19 includes the bit set just above, unlike the 17 used in the other
                 // branches.
-                if (composer5.C(changed4 & 1, (changed4 & 19) != 18)) {
+                if (composer5.shouldExecute((changed4 & 19) != 18, changed4 & 1)) {
                     UiStateHolder.UiState uiState2 = (UiStateHolder.UiState) uiStateValue.getValue();
                     final OrderDetailViewModel viewModel = orderDetailFragment.getViewModel();
-                    boolean viewModelChanged = composer5.I(viewModel);
-                    Object onUiAction = composer5.H();
-                    if (viewModelChanged || onUiAction == Composer.Companion.a) {
+                    boolean viewModelChanged = composer5.changedInstance(viewModel);
+                    Object onUiAction = composer5.rememberedValue();
+                    if (viewModelChanged || onUiAction == Composer.Companion.getEmpty()) {
                         OrderDetailFragment.ActionDispatcher actionDispatcher = new OrderDetailFragment.ActionDispatcher(1, viewModel, OrderDetailViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer5.D(actionDispatcher);
+                        composer5.updateRememberedValue(actionDispatcher);
                         onUiAction = actionDispatcher;
                     }
                     // The stored object is cast to FunctionCaster and then to Function1, so it
                     // must implement both.
                     Function1 function1 = (Function1) ((FunctionCaster) onUiAction);
                     final OrderDetailViewModel viewModel2 = orderDetailFragment.getViewModel();
-                    boolean viewModel2Changed = composer5.I(viewModel2);
-                    Object onUiEventConsumed = composer5.H();
-                    if (viewModel2Changed || onUiEventConsumed == Composer.Companion.a) {
+                    boolean viewModel2Changed = composer5.changedInstance(viewModel2);
+                    Object onUiEventConsumed = composer5.rememberedValue();
+                    if (viewModel2Changed || onUiEventConsumed == Composer.Companion.getEmpty()) {
                         OrderDetailFragment.EventDispatcher eventDispatcher = new OrderDetailFragment.EventDispatcher(1, viewModel2, OrderDetailViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer5.D(eventDispatcher);
+                        composer5.updateRememberedValue(eventDispatcher);
                         onUiEventConsumed = eventDispatcher;
                     }
                     // contentPadding is applied through a Modifier2 built from the companion
                     // instance.
                     SettingsContentKt.ScreenContent(uiState2, function1, (Function1) ((FunctionCaster) onUiEventConsumed), PaddingModifiers.contentPadding(Modifier2.Companion.instance, contentPadding), composer5, 0);
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

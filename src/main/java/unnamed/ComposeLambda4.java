@@ -88,11 +88,11 @@ public final class ComposeLambda4 implements Function2 {
 				// Flags 2 give (0, false); flags 3 give (1, true). When it returns true the
 				// content is emitted; otherwise composer2.n() runs instead. Cases 9, 11, 12, 13
 				// and the default use the same check.
-				if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+				if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composableContent.Content(composer2, 0);
 					break;
 				} else {
-					composer2.n();
+					composer2.skipToGroupEnd();
 					break;
 				}
 			case 3:
@@ -150,30 +150,30 @@ public final class ComposeLambda4 implements Function2 {
 				HomepageFragment homepageFragment = (HomepageFragment) captured;
 				Composer composer7 = (Composer) obj;
 				int intValue2 = ((Number) obj2).intValue();
-				if (composer7.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+				if (composer7.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
 					HomeUi.UiState uiState = (HomeUi.UiState) CollectAsState.collectAsState(homepageFragment.getHomepageViewModel().getState(), composer7).getValue();
 					HomepageViewModel homepageViewModel = homepageFragment.getHomepageViewModel();
-					boolean changed = composer7.I(homepageViewModel);
-					Object remembered = composer7.H();
+					boolean changed = composer7.changedInstance(homepageViewModel);
+					Object remembered = composer7.rememberedValue();
 					// The handler is rebuilt and stored only when the view model check reports a
 					// change or the stored value is Composer.a.a. Otherwise the stored instance is
 					// reused across recompositions.
-					if (changed || remembered == Composer.a.a) {
+					if (changed || remembered == Composer.Companion.getEmpty()) {
 						remembered = new HomepageFragment$HomepageViewModelFunction(1, homepageViewModel, HomepageViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-						composer7.D(remembered);
+						composer7.updateRememberedValue(remembered);
 					}
 					Function1 onUiAction = (Function1) (fpc) remembered;
 					HomepageViewModel homepageViewModel2 = homepageFragment.getHomepageViewModel();
-					boolean changed2 = composer7.I(homepageViewModel2);
-					Object remembered2 = composer7.H();
-					if (changed2 || remembered2 == Composer.a.a) {
+					boolean changed2 = composer7.changedInstance(homepageViewModel2);
+					Object remembered2 = composer7.rememberedValue();
+					if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
 						remembered2 = new HomepageFragment$HomepageItemCollector(1, homepageViewModel2, HomepageViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/homepage/presentation/vm/HomepageContract$UiEvent;)V", 0);
-						composer7.D(remembered2);
+						composer7.updateRememberedValue(remembered2);
 					}
 					HomepageScreenKt.Screen(uiState, onUiAction, (Function1) (fpc) remembered2, composer7, 3072);
 					break;
 				} else {
-					composer7.n();
+					composer7.skipToGroupEnd();
 					break;
 				}
 			case 10:
@@ -183,53 +183,53 @@ public final class ComposeLambda4 implements Function2 {
 				SnackbarController snackbarController = (SnackbarController) captured;
 				Composer composer8 = (Composer) obj;
 				int intValue3 = ((Number) obj2).intValue();
-				if (composer8.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+				if (composer8.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
 					SnackbarUtils.Loader(snackbarController, composer8, 6);
 					break;
 				} else {
-					composer8.n();
+					composer8.skipToGroupEnd();
 					break;
 				}
 			case 12:
 				OrderRatingFragment orderRatingFragment = (OrderRatingFragment) captured;
 				Composer composer9 = (Composer) obj;
 				int intValue4 = ((Number) obj2).intValue();
-				if (composer9.C(intValue4 & 1, (intValue4 & 3) != 2)) {
+				if (composer9.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
 					Providers.Theme(StateUtilsKt.rememberCachedState(-969846077, new SwitchLambda4(orderRatingFragment, 10), composer9), composer9, 384);
 					break;
 				} else {
-					composer9.n();
+					composer9.skipToGroupEnd();
 					break;
 				}
 			case 13:
 				PrivateBrandsFragment privateBrandsFragment = (PrivateBrandsFragment) captured;
 				Composer composer10 = (Composer) obj;
 				int intValue5 = ((Number) obj2).intValue();
-				if (composer10.C(intValue5 & 1, (intValue5 & 3) != 2)) {
+				if (composer10.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
 					MutableValueState collectAsState = CollectAsState.collectAsState(privateBrandsFragment.getViewModel().getState(), composer10);
 					PrivateBrandsViewModel viewModel = privateBrandsFragment.getViewModel();
 					// These stored coroutines are keyed on the fragment, not on the view model
 					// passed to ProgressEffect.run.
-					boolean changed3 = composer10.I(privateBrandsFragment);
-					Object remembered3 = composer10.H();
-					if (changed3 || remembered3 == Composer.a.a) {
+					boolean changed3 = composer10.changedInstance(privateBrandsFragment);
+					Object remembered3 = composer10.rememberedValue();
+					if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
 						remembered3 = new PrivateBrandsFragment$ResetStateCoroutine(privateBrandsFragment, null);
-						composer10.D(remembered3);
+						composer10.updateRememberedValue(remembered3);
 					}
 					// Both effects start before the themed content is built.
 					ProgressEffect.run(composer10, viewModel, (Function2) remembered3);
 					PrivateBrandsViewModel viewModel2 = privateBrandsFragment.getViewModel();
-					boolean changed4 = composer10.I(privateBrandsFragment);
-					Object remembered4 = composer10.H();
-					if (changed4 || remembered4 == Composer.a.a) {
+					boolean changed4 = composer10.changedInstance(privateBrandsFragment);
+					Object remembered4 = composer10.rememberedValue();
+					if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
 						remembered4 = new PrivateBrandsFragment$StateCollectionCoroutine(privateBrandsFragment, null);
-						composer10.D(remembered4);
+						composer10.updateRememberedValue(remembered4);
 					}
 					ProgressEffect.run(composer10, viewModel2, (Function2) remembered4);
 					Providers.Theme(StateUtilsKt.rememberCachedState(-1082029217, new ComposableLambdaWrapper2(10, privateBrandsFragment, collectAsState), composer10), composer10, 384);
 					break;
 				} else {
-					composer10.n();
+					composer10.skipToGroupEnd();
 					break;
 				}
 			case 14:
@@ -254,21 +254,21 @@ public final class ComposeLambda4 implements Function2 {
 				WeDoNotDeliverFragment weDoNotDeliverFragment = (WeDoNotDeliverFragment) captured;
 				Composer composer11 = (Composer) obj;
 				int intValue6 = ((Number) obj2).intValue();
-				if (composer11.C(intValue6 & 1, (intValue6 & 3) != 2)) {
+				if (composer11.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
 					String stringResource = f5o.d0(composer11, 2132019518);
 					p4f navController = weDoNotDeliverFragment.getNavController();
-					boolean changed5 = composer11.I(navController);
-					Object remembered5 = composer11.H();
-					if (changed5 || remembered5 == Composer.a.a) {
+					boolean changed5 = composer11.changedInstance(navController);
+					Object remembered5 = composer11.rememberedValue();
+					if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
 						// Dismissing pops the back stack of the current nav controller. The
 						// adapter is rebuilt whenever that controller changes.
 						remembered5 = new WeDoNotDeliverFragment$DismissAdapter(0, navController, p4f.class, "popBackStack", "popBackStack()Z", 8);
-						composer11.D(remembered5);
+						composer11.updateRememberedValue(remembered5);
 					}
 					BackSheetKt.BackButtonSheet(null, stringResource, null, null, 0.0f, null, (Function0) remembered5, null, composer11, 0, 189);
 					break;
 				} else {
-					composer11.n();
+					composer11.skipToGroupEnd();
 					break;
 				}
 		}

@@ -25,21 +25,21 @@ public final class ComposeLambda5 implements TriFunction {
                 int iIntValue = (Integer) obj3;
                 dispatchingFunction12.getClass();
                 // The background is drawn unless the composer allows skipping and nothing changed.
-                if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     FillSpec fillSpec = FillModifier.maxSize;
                     ActionButtonDefaults defaults = ActionButtonDefaults.INSTANCE;
                     Modifier2 modifier2N = ByteStreams.background(fillSpec, ActionButtonDefaults.color(composer), BasicShapes.rectangle);
-                    Object objH = composer.H();
+                    Object objH = composer.rememberedValue();
                     // The interaction source is created once and remembered, so later compositions
                     // reuse it.
                     if (objH == androidx.compose.runtime.a.a_2.a) {
                         objH = new EventEmitterImpl();
-                        composer.D(objH);
+                        composer.updateRememberedValue(objH);
                     }
                     // A click anywhere on the filled background runs callback.
                     ComposeLayoutUtils.ContentWithModifier(ClickableModifiers.clickable(modifier2N, (ButtonShape2) objH, null, false, null, this.callback, 28), composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class ComposeLambda5 implements TriFunction {
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
                 int iIntValue2 = (Integer) obj3;
                 composeReceiver.getClass();
-                if (composer2.C(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     // The contactAdd tag lets tests find the button.
                     Modifier2 modifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), "contactAdd", composer2);
                     ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Large;
@@ -58,7 +58,7 @@ public final class ComposeLambda5 implements TriFunction {
                     // restyles the button.
                     Button2.render(this.callback, strA, modifier, false, new DsButtonStyle(ThemeDefaults.colors(composer2).buttonBackground, ThemeDefaults.colors(composer2).buttonContent, ThemeDefaults.colors(composer2).buttonContent, new ColorValue(ThemeDefaults.colors(composer2).buttonBorder), ThemeDefaults.colors(composer2).buttonDisabledBackground, ThemeDefaults.colors(composer2).buttonDisabledContent), painterRememberSaveableState, null, buttonSizeEntry, null, false, composer2, 12845056, 840);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

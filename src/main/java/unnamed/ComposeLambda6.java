@@ -32,23 +32,23 @@ public final class ComposeLambda6 implements TriFunction {
                 paddingVal.getClass();
                 // The body runs unless the changed bits under mask 17 equal 16; when they do, n()
                 // is called instead.
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     if (settingsUiState.isLoading) {
                         // Each branch brackets its call between r with a distinct key and a
                         // closing o. Keep the pairs balanced and the keys different.
-                        composer.r(-907602660);
+                        composer.startReplaceGroup(-907602660);
                         LoadingContentKt.LoadingContent(composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-907601344);
+                        composer.startReplaceGroup(-907601344);
                         // When not loading, data must be an UnknownBannerSerializerFactory2; any
                         // other type throws ClassCastException.
                         BrandScreenKt.BrandScreen(((UnknownBannerSerializerFactory2) settingsUiState.data).content, null,
                                 composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -58,10 +58,10 @@ public final class ComposeLambda6 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ActionButtonKt.ActionButton(anAction, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -71,11 +71,11 @@ public final class ComposeLambda6 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The captured model must be a CarouselViewModel or this cast throws.
                     RecipeListKt.RecipeList((CarouselViewModel) baseUiModel, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -85,16 +85,16 @@ public final class ComposeLambda6 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // A column node is built by hand here from a top-start policy, the composite
                     // key hash, the local map and the modifier.
                     LayoutPolicy measurePolicy = ColumnLayoutKt.columnPolicy(Arrangements.top,
                             Alignments.Companion.start, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.e());
-                    ApplierState currentLocalMap = composer.g();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtilsKt.materialize(companion, composer);
                     ComposeNode.INSTANCE.getClass();
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         // always throws
                         ComposeChecks.invalidApplier();
                         throw null;
@@ -102,11 +102,11 @@ public final class ComposeLambda6 implements TriFunction {
                     // Keep this order up to i(): the node is created or h() is called, then
                     // policy, local map and key hash are set, applyPending runs, and only then the
                     // modifier is set.
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(UiNodeFactory.constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(UiNodeFactory.constructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
                     NodeUpdater.set(composer, currentLocalMap, ComposeNode.Companion.setLocalMap);
@@ -120,13 +120,13 @@ public final class ComposeLambda6 implements TriFunction {
                     int themeId = AppTheme.id;
                     long textColor = AppTheme.colors(composer).secondaryText;
                     TextColorDefaults linkTextColorProvider = new TextColorDefaults(textColor);
-                    ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                    ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
                     ComposeSections.Text(parsedTextMarkdown, TextStyles.bodyStyle(composer), null,
                             linkTextColorProvider, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer,
                             0, 0, 1048564);
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -146,23 +146,23 @@ public final class ComposeLambda6 implements TriFunction {
                 // The scope bits are derived only when the caller left both bits of mask 6 clear:
                 // 4 if q reports a change, otherwise 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.q(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // The mask here is 19 against 18 because it also covers the scope bit.
-                if (composer.C(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Modifier weightModifier = ColumnScope.weight(scope,
                             SharedComposeHelpers.withTestTag(companion, "create_new_list", composer));
                     // A new CallbackLambda is created and stored with D only when onCreateList
                     // changed or H returns the a_2.a sentinel; otherwise the stored one is reused.
-                    boolean callbackChanged = composer.q(onCreateList);
-                    Object rememberedValue = composer.H();
+                    boolean callbackChanged = composer.changed(onCreateList);
+                    Object rememberedValue = composer.rememberedValue();
                     if (callbackChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
                         rememberedValue = new CallbackLambda(7, onCreateList);
-                        composer.D(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     CreateListButtonKt.CreateListButton(0, weightModifier, composer, (Function0) rememberedValue);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class ComposeLambda8 implements Function2 {
   @Override
   public final Object invoke(Object composerObj, Object changedObj) {
     int id = switchId;
-    Composer.a_2.a empty = Composer.a_2.a;
+    Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
     Object thirdValue = third;
     Object secondValue = second;
     Object firstValue = first;
@@ -65,7 +65,7 @@ public final class ComposeLambda8 implements Function2 {
         int changed = (Integer) changedObj;
         // For changed = 2 this passes (0, false) to C, and for changed = 3 it passes (1, true).
         // When C returns false the whole body is skipped and only n() runs.
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           FillModifierElement fillMaxSize = FillModifier.FILL_MAX_SIZE;
           WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.VIEW_MAP;
           Modifier2 paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
@@ -74,21 +74,21 @@ public final class ComposeLambda8 implements Function2 {
               PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
           // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for v = 0x1_0000_0002
           // the key is 1 ^ 2 = 3.
-          int keyHash = Long.hashCode(composer.e());
-          CompositionContext localMap = composer.g();
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionContext localMap = composer.getCurrentCompositionLocalMap();
           Modifier2 materialized = ModifierUtilsKt.composeGroup(paddedModifier, composer);
           ComposeNode.Companion.getClass();
           // throw null raises NullPointerException if invalidApplier ever returns, so nothing
           // below runs while z() is null.
-          if (composer.z() == null) {
+          if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
           }
-          composer.l();
-          if (composer.x()) {
-            composer.K(LayoutNodes.CONSTRUCTOR);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
           } else {
-            composer.h();
+            composer.useNode();
           }
           // Measure policy, local map and key hash are set before updateNode, and the modifier
           // after it; keep this order.
@@ -101,54 +101,54 @@ public final class ComposeLambda8 implements Function2 {
           // type throws ClassCastException here.
           boolean showSkipButton =
               ((AddressUiData) ((UiStateContainer.UiState) uiState.getValue()).uiData).showSkipButton;
-          boolean fragmentChanged = composer.I(fragment);
-          Object skipAction = composer.H();
+          boolean fragmentChanged = composer.changedInstance(fragment);
+          Object skipAction = composer.rememberedValue();
           if (fragmentChanged || skipAction == empty) {
             skipAction = new DispatchFunction0(fragment, 0);
-            composer.D(skipAction);
+            composer.updateRememberedValue(skipAction);
           }
           Function0 onSkip = (Function0) skipAction;
           // The four H reads run in the same order on every pass through the body. Adding,
           // dropping or reordering one shifts which stored value each read gets.
-          boolean fragmentChangedAgain = composer.I(fragment);
-          Object secondAction = composer.H();
+          boolean fragmentChangedAgain = composer.changedInstance(fragment);
+          Object secondAction = composer.rememberedValue();
           if (fragmentChangedAgain || secondAction == empty) {
             secondAction = new SwitchLambda7(fragment, 0);
-            composer.D(secondAction);
+            composer.updateRememberedValue(secondAction);
           }
           AddressTopBarKt.AddressTopBar(showSkipButton, onSkip, (Function0) secondAction, null, composer, 0);
           UiStateContainer.UiState state = (UiStateContainer.UiState) uiState.getValue();
           DeliveryLocationViewModel viewModel = fragment.getViewModel();
-          boolean viewModelChanged = composer.I(viewModel);
-          Object actionHandler = composer.H();
+          boolean viewModelChanged = composer.changedInstance(viewModel);
+          Object actionHandler = composer.rememberedValue();
           // This one is keyed on the view model, not the fragment, so a different view model from
           // getViewModel gets a fresh dispatcher bound to its onUiAction.
           if (viewModelChanged || actionHandler == empty) {
             AddressInputFragment$ActionDispatcher next = new AddressInputFragment$ActionDispatcher(1, viewModel,
                 DeliveryLocationViewModel.class, "onUiAction",
                 "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-            composer.D(next);
+            composer.updateRememberedValue(next);
             actionHandler = next;
           }
           // The cached object must implement both KFunction and Function1, or one of the casts
           // throws.
           Function1 onAction = (Function1) (KFunction) actionHandler;
           DeliveryLocationViewModel eventViewModel = fragment.getViewModel();
-          boolean eventViewModelChanged = composer.I(eventViewModel);
-          Object eventHandler = composer.H();
+          boolean eventViewModelChanged = composer.changedInstance(eventViewModel);
+          Object eventHandler = composer.rememberedValue();
           if (eventViewModelChanged || eventHandler == empty) {
             AddressInputFragment$EffectDispatcher effectHandler = new AddressInputFragment$EffectDispatcher(1,
                 eventViewModel, DeliveryLocationViewModel.class, "onUiEventConsumed",
                 "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-            composer.D(effectHandler);
+            composer.updateRememberedValue(effectHandler);
             eventHandler = effectHandler;
           }
           // 3072 is 3 << 10 and is passed the same on every pass.
           UiStateDataKt.AddressInputScreen(state, onAction, (Function1) (KFunction) eventHandler,
               snackbarController, new WeightModifier(1.0F, true), composer, 3072);
-          composer.i();
+          composer.endNode();
         } else {
-          composer.n();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -263,13 +263,13 @@ public final class ComposeLambda8 implements Function2 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         int previewFlag = PreviewActivity.b;
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
-          Object remembered = composer.H();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+          Object remembered = composer.rememberedValue();
           // The int state starts at 0 and is created only while the slot holds the sentinel, with
           // no key, so later passes reuse it.
           if (remembered == empty) {
             remembered = androidx.compose.runtime.g.a(0);
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
           }
           IntStateHolder index = (IntStateHolder) remembered;
           // Both lambdas get the same parameters array and the same index object.
@@ -280,7 +280,7 @@ public final class ComposeLambda8 implements Function2 {
                   new ContentSwitchLambda(className, methodName, parameters, index, 2), composer),
               composer, 805330944, 495);
         } else {
-          composer.n();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

@@ -86,7 +86,7 @@ public final class ComposeLambdaAction implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // When composer.C returns false, the whole tab row is skipped to the group end.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     int index = 0;
                     for (Object item : tabs) {
                         int nextIndex = index + 1;
@@ -114,7 +114,7 @@ public final class ComposeLambdaAction implements Function2 {
                         boolean selected = index == flags;
                         // The non-short-circuit | makes all three checks run on every pass, so the
                         // composer sees the same calls each time.
-                        boolean inputsChanged = composer.q(onTabSelected) | composer.I(tab) | composer.changed(index);
+                        boolean inputsChanged = composer.changed(onTabSelected) | composer.changedInstance(tab) | composer.changed(index);
                         Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt whenever the callback, tab or index
                         // changes, so it never holds stale values.

@@ -43,10 +43,10 @@ public final class ComposeLambdaAdapter implements Function2 {
             int flags = (Integer) changed;
             // Bit 0 of flags is passed on as it is. The second argument is false only when bits
             // 0-1 equal 2.
-            if (composerArg.C(flags & 1, (flags & 3) != 2)) {
+            if (composerArg.shouldExecute((flags & 3) != 2, flags & 1)) {
                itemContent.h(key, second, composerArg, 0);
             } else {
-               composerArg.n();
+               composerArg.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

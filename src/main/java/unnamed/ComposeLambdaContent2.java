@@ -33,7 +33,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
         // Sentinel returned by the composer when nothing has been remembered yet
-        Composer.a_2.a empty = Composer.a_2.a;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // Kinds 0 to 4 have their own bodies, and every other value runs the default branch.
         switch (this.kind) {
             case 0:
@@ -57,36 +57,36 @@ public final class ComposeLambdaContent2 implements TriFunction {
                 // When bits 1 and 2 are both clear, they are filled from q, with 4 on true and 2
                 // on false, so the mask test below works on a defined value.
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.q(contentPadding) ? 4 : 2;
+                    changed2 |= composer2.changed(contentPadding) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and the second argument is false only for 18
                 // (bits 1 and 4 set, bit 0 clear). For example, flags of 0 with q false become 2,
                 // and 2 & 19 = 2, so true is passed.
-                if (composer2.C(changed2 & 1, (changed2 & 19) != 18)) {
+                if (composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
                     UiStateHolder.UiState creditCardUiState = (UiStateHolder.UiState) stateValue.getValue();
                     CardListViewModel cardViewModel = (CardListViewModel) viewModelLazy.getValue();
-                    boolean cardActionChanged = composer2.I(cardViewModel);
-                    Object cardActionRef = composer2.H();
+                    boolean cardActionChanged = composer2.changedInstance(cardViewModel);
+                    Object cardActionRef = composer2.rememberedValue();
                     // A new reference is built and stored through D only when the view model check
                     // returns true or the slot still holds the sentinel. Otherwise the stored
                     // object is reused.
                     if (cardActionChanged || cardActionRef == empty) {
                         cardActionRef = new CardListFragment.CardActionFunctionRef(1, cardViewModel, CardListViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer2.D(cardActionRef);
+                        composer2.updateRememberedValue(cardActionRef);
                     }
                     Function1 onCardAction = (Function1) ((FunctionCaster) cardActionRef);
                     // The view model is read again for the second reference, so each reference has
                     // its own check and its own slot.
                     CardListViewModel cardViewModel2 = (CardListViewModel) viewModelLazy.getValue();
-                    boolean cardEventChanged = composer2.I(cardViewModel2);
-                    Object cardEventRef = composer2.H();
+                    boolean cardEventChanged = composer2.changedInstance(cardViewModel2);
+                    Object cardEventRef = composer2.rememberedValue();
                     if (cardEventChanged || cardEventRef == empty) {
                         cardEventRef = new CardListFragment.CardEventFunctionRef(1, cardViewModel2, CardListViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer2.D(cardEventRef);
+                        composer2.updateRememberedValue(cardEventRef);
                     }
                     CreditCardScreens.PaymentSection(creditCardUiState, onCardAction, (Function1) ((FunctionCaster) cardEventRef), PaddingModifiers.padding(modifier, contentPadding), composer2, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -97,23 +97,23 @@ public final class ComposeLambdaContent2 implements TriFunction {
                 int changed3 = ((Integer) flagsObject).intValue();
                 contentPadding2.getClass();
                 if ((changed3 & 6) == 0) {
-                    changed3 |= composer3.q(contentPadding2) ? 4 : 2;
+                    changed3 |= composer3.changed(contentPadding2) ? 4 : 2;
                 }
-                if (composer3.C(changed3 & 1, (changed3 & 19) != 18)) {
+                if (composer3.shouldExecute((changed3 & 19) != 18, changed3 & 1)) {
                     LoadingLayoutState layoutState = LoadingLayout.rememberState(false, composer3, 48, 5);
                     Boolean isLoading = uiState.isLoading;
-                    boolean effectChanged = composer3.I(layoutState) | composer3.I(uiState);
-                    Object effectAction = composer3.H();
+                    boolean effectChanged = composer3.changedInstance(layoutState) | composer3.changedInstance(uiState);
+                    Object effectAction = composer3.rememberedValue();
                     // The effect action is rebuilt when either the layoutState check or the
                     // uiState check returns true.
                     if (effectChanged || effectAction == empty) {
                         effectAction = new ProgressEffectAction(layoutState, uiState, null);
-                        composer3.D(effectAction);
+                        composer3.updateRememberedValue(effectAction);
                     }
                     ProgressEffect.launchProgress(composer3, isLoading, (Function2) effectAction);
                     LoadingLayout.Content(PaddingModifiers.padding(modifier, contentPadding2), layoutState, ComposableLambdas.rememberLambda(1692017767, new StateContent(uiState, onAction), composer3), composer3, 448, 0);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -124,28 +124,28 @@ public final class ComposeLambdaContent2 implements TriFunction {
                 int changed4 = ((Integer) flagsObject).intValue();
                 contentPadding3.getClass();
                 if ((changed4 & 6) == 0) {
-                    changed4 |= composer4.q(contentPadding3) ? 4 : 2;
+                    changed4 |= composer4.changed(contentPadding3) ? 4 : 2;
                 }
-                if (composer4.C(changed4 & 1, (changed4 & 19) != 18)) {
+                if (composer4.shouldExecute((changed4 & 19) != 18, changed4 & 1)) {
                     UiStateHolder.UiState creditHistoryUiState = (UiStateHolder.UiState) stateValue2.getValue();
                     CreditUsageViewModel historyViewModel = creditHistoryFragment.getViewModel();
-                    boolean historyActionChanged = composer4.I(historyViewModel);
-                    Object historyActionRef = composer4.H();
+                    boolean historyActionChanged = composer4.changedInstance(historyViewModel);
+                    Object historyActionRef = composer4.rememberedValue();
                     if (historyActionChanged || historyActionRef == empty) {
                         historyActionRef = new CreditHistoryFragment.CreditHistoryActionFunctionRef(1, historyViewModel, CreditUsageViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer4.D(historyActionRef);
+                        composer4.updateRememberedValue(historyActionRef);
                     }
                     Function1 onHistoryAction = (Function1) ((FunctionCaster) historyActionRef);
                     CreditUsageViewModel historyViewModel2 = creditHistoryFragment.getViewModel();
-                    boolean historyEventChanged = composer4.I(historyViewModel2);
-                    Object historyEventRef = composer4.H();
+                    boolean historyEventChanged = composer4.changedInstance(historyViewModel2);
+                    Object historyEventRef = composer4.rememberedValue();
                     if (historyEventChanged || historyEventRef == empty) {
                         historyEventRef = new CreditHistoryFragment.CreditHistoryEventFunctionRef(1, historyViewModel2, CreditUsageViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer4.D(historyEventRef);
+                        composer4.updateRememberedValue(historyEventRef);
                     }
                     CreditHistoryScreenKt.CreditHistoryScreen(creditHistoryUiState, onHistoryAction, (Function1) ((FunctionCaster) historyEventRef), PaddingModifiers.padding(modifier, contentPadding3), composer4, 0);
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -157,10 +157,10 @@ public final class ComposeLambdaContent2 implements TriFunction {
                 itemScope.getClass();
                 // Here mask 17 keeps only bits 0 and 4, and false is passed only for 16. Bits 1
                 // and 2 are never filled because itemScope is not passed on.
-                if (composer5.C(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     BeltList.Content(uiState2, beltSelection, composer5, 0);
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -170,20 +170,20 @@ public final class ComposeLambdaContent2 implements TriFunction {
                 Composer composer6 = (Composer) composerObject;
                 int changed6 = ((Integer) flagsObject).intValue();
                 contentScope.getClass();
-                if (composer6.C(changed6 & 1, (changed6 & 17) != 16)) {
+                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     // uiData must be a JoinUiData here, or the cast throws ClassCastException.
                     ShoppingListJoin shoppingListJoin = ((JoinUiData) uiState3.uiData).join;
                     boolean loading = uiState3.isLoading;
-                    boolean handlerChanged = composer6.I(joinResponseHandler);
-                    Object dispatcher = composer6.H();
+                    boolean handlerChanged = composer6.changedInstance(joinResponseHandler);
+                    Object dispatcher = composer6.rememberedValue();
                     // The same reuse rule as above applies, keyed on joinResponseHandler alone.
                     if (handlerChanged || dispatcher == empty) {
                         dispatcher = new ReceiverDispatcher(joinResponseHandler, 1);
-                        composer6.D(dispatcher);
+                        composer6.updateRememberedValue(dispatcher);
                     }
                     JoinListScreen.JoinListContent(shoppingListJoin, loading, (Function1) ((FunctionCaster) dispatcher), composer6, 0);
                 } else {
-                    composer6.n();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -77,38 +77,38 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val content = second as ContentLambda
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = PaddingModifiers.padding(
                         SizeModifiers.withMinSize(LayoutModifier.Empty, DefaultSizes.minWidth, DefaultSizes.minHeight),
                         padding
                     )
                     val verticalAlignment = Alignments.Defaults.rowAlignment
                     val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultRow, verticalAlignment, composer, 54)
-                    val compositeKey = composer.L()
-                    val localMap = composer.g()
+                    val compositeKey = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composer)
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         CommonStatics.invalidApplier()
                     }
                     // Emit the row layout node
-                    composer.l()
-                    if (composer.x()) {
-                        composer.K(NodeConstructors.layoutNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstructors.layoutNode)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     NodeUpdater.update(composer, measurePolicy, UiNode.Setters.measurePolicy)
                     NodeUpdater.update(composer, localMap, UiNode.Setters.localMap)
                     // The composite key is applied on insert, or when it differs from the value
                     // held in the slot.
-                    if (composer.x() || composer.H() != compositeKey) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKey) {
                         NodeKeys.applyCompositeKey(compositeKey, composer, compositeKey, UiNode.Setters.compositeKeyHash)
                     }
                     NodeUpdater.update(composer, materialized, UiNode.Setters.modifier)
                     content.invoke(RowContentScope, composer, 6)
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -121,24 +121,24 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val actions = second as ScreenActions
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // State must hold LoadState.Loaded with ScreenState data; any other value
                     // fails this cast.
                     val expanded = ((state.value as LoadState.Loaded).data as ScreenState).expanded
                     val enterBase = Transitions.enterDefault(null, 3)
                     // Each size lambda is made once, while its slot holds Composer.Empty, and then
                     // reused. This gives enter and exit the same instances on every pass.
-                    var enterSize = composer.H()
+                    var enterSize = composer.rememberedValue()
                     if (enterSize === Composer.Empty) {
                         enterSize = EnterSizeLambda(7)
-                        composer.D(enterSize)
+                        composer.updateRememberedValue(enterSize)
                     }
                     val enter = enterBase.combine(Transitions.enterWith(enterSize as Function1<*, *>))
                     val exitBase = Transitions.exitDefault(null, 3)
-                    var exitSize = composer.H()
+                    var exitSize = composer.rememberedValue()
                     if (exitSize === Composer.Empty) {
                         exitSize = ExitSizeLambda(7)
-                        composer.D(exitSize)
+                        composer.updateRememberedValue(exitSize)
                     }
                     val exit = exitBase.combine(Transitions.exitWith(exitSize as Function1<*, *>))
                     VisibilityAnimations.animatedVisibility(
@@ -153,7 +153,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                         16
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -178,32 +178,32 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val onEvent = second as Function1<*, *>
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // All three handlers depend only on onEvent. Each is rebuilt when
                     // composer.q(onEvent) is true or its slot is empty.
-                    val selectChanged = composer.q(onEvent)
-                    var selectHandler = composer.H()
+                    val selectChanged = composer.changed(onEvent)
+                    var selectHandler = composer.rememberedValue()
                     if (selectChanged || selectHandler === Composer.Empty) {
                         selectHandler = CallbackAdapter1(0, onEvent)
-                        composer.D(selectHandler)
+                        composer.updateRememberedValue(selectHandler)
                     }
                     val onSelect = selectHandler as Function1<*, *>
-                    val dismissChanged = composer.q(onEvent)
-                    var dismissHandler = composer.H()
+                    val dismissChanged = composer.changed(onEvent)
+                    var dismissHandler = composer.rememberedValue()
                     if (dismissChanged || dismissHandler === Composer.Empty) {
                         dismissHandler = CallbackAdapter0(0, onEvent)
-                        composer.D(dismissHandler)
+                        composer.updateRememberedValue(dismissHandler)
                     }
                     val onDismiss = dismissHandler as Function0<*>
-                    val updateChanged = composer.q(onEvent)
-                    var updateHandler = composer.H()
+                    val updateChanged = composer.changed(onEvent)
+                    var updateHandler = composer.rememberedValue()
                     if (updateChanged || updateHandler === Composer.Empty) {
                         updateHandler = CallbackAdapter2(0, onEvent)
-                        composer.D(updateHandler)
+                        composer.updateRememberedValue(updateHandler)
                     }
                     LoadedViews.loadedContent(loaded, onSelect, onDismiss, updateHandler as Function2<*, *, *>, composer, 24576)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -220,11 +220,11 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val onClick = second as Function0<*>?
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The icon button appears only with no text and a non-null click handler.
                     // Every other combination emits nothing between r and o.
                     if (text == null && onClick != null) {
-                        composer.r(-121494900)
+                        composer.startReplaceGroup(-121494900)
                         val baseColor = UiColor.fixedColor
                         val themeMarker = AppTheme.marker
                         val contentColor = AppTheme.colors(composer).contentColor
@@ -245,13 +245,13 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                             0,
                             1004
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(-121300344)
-                        composer.o()
+                        composer.startReplaceGroup(-121300344)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -301,20 +301,20 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val handler = second as NoteHandler
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val label = Strings.resource(CommonStatics.noteLabel, composer)
-                    composer.O(Locals.styleTheme) as StyleTheme
+                    composer.consume(Locals.styleTheme) as StyleTheme
                     val style = StyleTheme.bodyStyle(composer)
                     val themeMarker = AppTheme.marker
                     val textColor = AppTheme.colors(composer).textColor
                     val color = TextColor(textColor)
                     // The click lambda is rebuilt when either check returns true or the slot is
                     // still Composer.Empty.
-                    val invalid = composer.I(note) or composer.I(handler)
-                    var remembered = composer.H()
+                    val invalid = composer.changedInstance(note) or composer.changedInstance(handler)
+                    var remembered = composer.rememberedValue()
                     if (invalid || remembered === Composer.Empty) {
                         remembered = NoteClickLambda(14, note, handler)
-                        composer.D(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as Function0<*>
                     TextViews.text(
@@ -344,7 +344,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                         130032
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -355,7 +355,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val changed = p2 as Int
                 // Example: packed 0x0000012C000000C8 gives 300 px wide and 200 px high before
                 // toDp.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Width sits in the upper 32 bits, height in the lower 32 bits
                     Spacers.spacer(
                         SizeModifiers.withSize(
@@ -367,7 +367,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                         0
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

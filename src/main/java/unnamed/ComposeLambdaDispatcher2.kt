@@ -60,10 +60,10 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 // The body runs unless the low two bits of the flags equal 2. For example, flags 2
                 // give false, while 0, 1 or 3 give true. When it does not run, composer.n() is
                 // called instead.
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     entry.content.invoke(scope, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -72,14 +72,14 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 val card: RecipeCard = this.`$param2` as RecipeCard
                 val composer = first as androidx.compose.runtime.a
                 val intValue = second as Int
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // Only the second float, 2, is nonzero. 13 is a bit mask over these arguments,
                     // so change it together with them.
                     val modifier: Modifier2 = ModifierFactory.padding(Modifier2.Companion, 0F, 2F, 0F, 0F, 13)
                     // A missing rating count is shown as 0.
                     DsRecipeCardKt.recipeRating(doubleValue, card.ratingCount ?: 0, modifier, composer, 384)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -106,7 +106,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 val state: ReadableState = this.`$param2` as ReadableState
                 val composer = first as androidx.compose.runtime.a
                 val intValue = second as Int
-                if (composer.C(1 and intValue, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, 1 and intValue)) {
                     // Each lambda gets its own fixed Int key in rememberLambda. Keep the keys
                     // unchanged and distinct so remembered lambdas keep their identity.
                     UiComponents.ShowSurface(
@@ -125,7 +125,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                         509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -140,7 +140,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 val view: ComposeView = this.`$param2` as ComposeView
                 val composer = first as androidx.compose.runtime.a
                 val intValue = second as Int
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // Unlike branch 9, ScaffoldContentLambda gets tag 1 and the view before the
                     // fragment.
                     UiComponents.ShowSurface(
@@ -159,7 +159,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                         509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -168,7 +168,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 val eventHandler: IngredientUrlHandler = this.`$param2` as IngredientUrlHandler
                 val composer = first as androidx.compose.runtime.a
                 val intValue = second as Int
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // These casts require a UiStateHolder.UiState holding IngredientsUiData. Any
                     // other state throws ClassCastException.
                     val ingredients: Ingredients? = ((mutableState.value as UiStateHolder.UiState).uiData as IngredientsUiData).ingredients
@@ -177,50 +177,50 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                     if (plain == null) {
                         // In every arm, each r(key) call is matched by one o(). Keep these calls
                         // balanced when adding or removing branches.
-                        composer.r(1658483474)
-                        composer.o()
+                        composer.startReplaceGroup(1658483474)
+                        composer.endReplaceGroup()
                         unit = null
                     } else {
-                        composer.r(1658483475)
+                        composer.startReplaceGroup(1658483475)
                         val htmlText = HtmlUtils.rememberHtml(plain, composer, 0)
-                        composer.O(ThemeLocals.textStyles)
+                        composer.consume(ThemeLocals.textStyles)
                         ComposeSections.SectionContent(
                             htmlText, TextStyles.bodyMediumStyle(composer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null, null, false, composer, 0, 0, 1048572
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                         unit = Unit
                     }
                     // unit is null only when the plain arm was skipped, so the itemised list is
                     // never shown together with plain text.
                     if (unit == null) {
-                        composer.r(1658738853)
+                        composer.startReplaceGroup(1658738853)
                         val itemisedSource: Ingredients? = ((mutableState.value as UiStateHolder.UiState).uiData as IngredientsUiData).ingredients
                         val itemised: List<Ingredient>? = itemisedSource?.itemised
                         if (itemised == null) {
-                            composer.r(1658738852)
-                            composer.o()
+                            composer.startReplaceGroup(1658738852)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.r(1658738853)
+                            composer.startReplaceGroup(1658738853)
                             // Lays out the itemised ingredients as a column node
                             val modifier: Modifier2 = ModifierFactory.symmetricPadding(Modifier2.Companion, 16F, 0F, 2)
                             val measurePolicy = ColumnMeasuring.measurePolicy(Arrangement2.columnDefault, Alignments.Companion.columnAlignment, composer, 0)
-                            val hashCode = composer.e().hashCode()
-                            val localMap = composer.g()
+                            val hashCode = composer.compositeKeyHashCode.hashCode()
+                            val localMap = composer.currentCompositionLocalMap
                             val materialized = ModifierMaterializer.materialize(modifier, composer)
                             // If z() returns null, composition stops with an error before any node
                             // is started.
-                            if (composer.z() == null) {
+                            if (composer.applier == null) {
                                 ComposeErrors.invalidApplier()
                                 throw NullPointerException()
                             }
-                            composer.l()
+                            composer.startReusableNode()
                             // Exactly one of K(...) or h() runs before the node's properties are
                             // set.
-                            if (composer.x()) {
-                                composer.K(UiNodeConstructors.layoutNode)
+                            if (composer.inserting) {
+                                composer.createNode(UiNodeConstructors.layoutNode)
                             } else {
-                                composer.h()
+                                composer.useNode()
                             }
                             // Keep this order: measure policy, locals, key hash, markUpdated, then
                             // modifier.
@@ -231,28 +231,28 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                             Updaters.set(composer, materialized, UiNode.Companion.setModifier)
                             // The callback is rebuilt only when eventHandler changed or nothing is
                             // stored yet. Otherwise the stored callback is reused.
-                            val changed = composer.I(eventHandler)
-                            var callback = composer.H()
+                            val changed = composer.changedInstance(eventHandler)
+                            var callback = composer.rememberedValue()
                             if (changed || callback === androidx.compose.runtime.a.a_2.a) {
                                 callback = ComposeCallbackLambda(eventHandler, 22)
-                                composer.D(callback)
+                                composer.updateRememberedValue(callback)
                             }
                             IngredientListView.renderIngredients(itemised, callback as Function1<Any?, Unit>, 0, composer, 6, 4)
                             // i() ends the node started above and o() ends the group opened at
                             // 306. Both come after the children.
-                            composer.i()
-                            composer.o()
+                            composer.endNode()
+                            composer.endReplaceGroup()
                         }
                         // Ends the group opened at 299.
-                        composer.o()
+                        composer.endReplaceGroup()
                     } else {
                         // Plain text was shown, so an empty group with its own key takes the place
                         // of the itemised branch.
-                        composer.r(192046202)
-                        composer.o()
+                        composer.startReplaceGroup(192046202)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

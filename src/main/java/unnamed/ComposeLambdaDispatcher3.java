@@ -79,10 +79,10 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         // C receives the low bit of $changed and whether its low two bits differ from 2. For
         // example, $changed = 2 passes (0, false). When C returns false, the branch calls n()
         // instead of emitting content.
-        if (composer.C($changed & 1, ($changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 1)) {
           SnackbarUtils.Loader(snackbarController, composer, 0x6 /* 0001 0110 */);
         } else {
-          composer.n();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -90,11 +90,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         UiStateHolder.UiState itsUiState = (UiStateHolder.UiState) target;
         Composer itComposer = (Composer) arg1;
         int itChanged = (int) arg2;
-        if (itComposer.C(itChanged & 1, (itChanged & 0x3) != 0x2)) {
+        if (itComposer.shouldExecute((itChanged & 0x3) != 0x2, itChanged & 1)) {
           ComponentListUiData componentListUiData = (ComponentListUiData) itsUiState.uiData;
           ComponentListKt.ComponentList(componentListUiData.components, itComposer, 0);
         } else {
-          itComposer.n();
+          itComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -110,21 +110,21 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         BuyAgainFragment fragment3 = (BuyAgainFragment) target;
         Composer composer3 = (Composer) arg1;
         int changed3 = (int) arg2;
-        if (composer3.C(changed3 & 1, (changed3 & 0x3) != 0x2)) {
+        if (composer3.shouldExecute((changed3 & 0x3) != 0x2, changed3 & 1)) {
           ShoppingListViewModel2 buyAgainViewModel = fragment3.getBuyAgainViewModel();
-          boolean fragmentChanged = composer3.I(fragment3);
-          Object events = composer3.H();
+          boolean fragmentChanged = composer3.changedInstance(fragment3);
+          Object events = composer3.rememberedValue();
           // The collector is rebuilt when the fragment instance changes or the slot is empty. A
           // new fragment therefore never keeps a coroutine built with the previous one.
           if (fragmentChanged || events == empty) {
             events = new BuyAgainFragment$StateCollector(fragment3, null);
-            composer3.D(events);
+            composer3.updateRememberedValue(events);
           }
           ProgressEffect.launch(composer3, buyAgainViewModel, (Function2) events);
           UiStateHolder.UiState uiState3 = (UiStateHolder.UiState) CollectAsState.collect(fragment3.getBuyAgainViewModel().uiState, composer3).getValue();
           Providers.Theme(StateUtilsKt.rememberCachedState(1856754607, new ComposeContentLambda7(0x1, fragment3, uiState3), composer3), composer3, 0x180);
         } else {
-          composer3.n();
+          composer3.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -143,19 +143,19 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         ChatGeneralFeedbackFragment fragment5 = (ChatGeneralFeedbackFragment) target;
         Composer composer5 = (Composer) arg1;
         int changed5 = (int) arg2;
-        if (composer5.C(changed5 & 1, (changed5 & 0x3) != 0x2)) {
+        if (composer5.shouldExecute((changed5 & 0x3) != 0x2, changed5 & 1)) {
           RatingViewModel viewModel = fragment5.getViewModel();
-          boolean fragmentChanged = composer5.I(fragment5);
-          Object rememberedValue = composer5.H();
+          boolean fragmentChanged = composer5.changedInstance(fragment5);
+          Object rememberedValue = composer5.rememberedValue();
           if (fragmentChanged || rememberedValue == empty) {
             rememberedValue = new ChatGeneralFeedbackFragment$StateObserver(fragment5, null);
-            composer5.D(rememberedValue);
+            composer5.updateRememberedValue(rememberedValue);
           }
           ProgressEffect.launch(composer5, viewModel, (Function2) rememberedValue);
           UiStateHolder.UiState uiState5 = (UiStateHolder.UiState) CollectAsState.collect(fragment5.getViewModel().uiState, composer5).getValue();
           Providers.Theme(StateUtilsKt.rememberCachedState(460658760, new ComposeContentLambda13(0x2, fragment5, uiState5), composer5), composer5, 0x180);
         } else {
-          composer5.n();
+          composer5.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -167,36 +167,36 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         Lazy byViewModel$delegate = fragment6.viewModelDelegate;
         Composer composer6 = (Composer) arg1;
         int changed6 = (int) arg2;
-        if (composer6.C(changed6 & 1, (changed6 & 0x3) != 0x2)) {
+        if (composer6.shouldExecute((changed6 & 0x3) != 0x2, changed6 & 1)) {
           UiStateHolder.UiState uiState6 = ((EmailVerificationViewModel) byViewModel$delegate.getValue()).collectUiState(composer6);
-          boolean fragmentChanged = composer6.I(fragment6);
-          Object onAction = composer6.H();
+          boolean fragmentChanged = composer6.changedInstance(fragment6);
+          Object onAction = composer6.rememberedValue();
           if (fragmentChanged || onAction == empty) {
             onAction = new DispatchFunction14(fragment6, 0x5 /* 0000 0101 */);
-            composer6.D(onAction);
+            composer6.updateRememberedValue(onAction);
           }
           Function1 actionHandler = (Function1) onAction;
           EmailVerificationViewModel value = (EmailVerificationViewModel) byViewModel$delegate.getValue();
           // This callback is keyed on the view model instance, not the fragment, so a new view
           // model gets a newly bound method reference.
-          boolean viewModelChanged = composer6.I(value);
-          Object onUiEventConsumed = composer6.H();
+          boolean viewModelChanged = composer6.changedInstance(value);
+          Object onUiEventConsumed = composer6.rememberedValue();
           if (viewModelChanged || onUiEventConsumed == empty) {
             CheckYourEmailFragment$AppendEmailItemAction reference = new CheckYourEmailFragment$AppendEmailItemAction(0x1, value, EmailVerificationViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lshared/feature/authentication/presentation/checkyouremail/vm/CheckYourEmailContract$UiEvent;)V", 0x0);
-            composer6.D(reference);
+            composer6.updateRememberedValue(reference);
             onUiEventConsumed = reference;
           }
           CheckYourEmailScreenKt.CheckYourEmailScreen(uiState6, actionHandler, (Function1) (FunctionHandle) onUiEventConsumed, false, composer6, 0x0);
           EmailVerificationViewModel eventsViewModel = (EmailVerificationViewModel) byViewModel$delegate.getValue();
-          boolean fragmentChanged2 = composer6.I(fragment6);
-          Object rememberedValue3 = composer6.H();
+          boolean fragmentChanged2 = composer6.changedInstance(fragment6);
+          Object rememberedValue3 = composer6.rememberedValue();
           if (fragmentChanged2 || rememberedValue3 == empty) {
             rememberedValue3 = new CheckYourEmailFragment$CollectCheckYourEmailEvents(fragment6, null);
-            composer6.D(rememberedValue3);
+            composer6.updateRememberedValue(rememberedValue3);
           }
           ProgressEffect.launch(composer6, eventsViewModel, (Function2) rememberedValue3);
         } else {
-          composer6.n();
+          composer6.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -211,16 +211,16 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         HelpFragment fragment8 = (HelpFragment) target;
         Composer composer8 = (Composer) arg1;
         int changed8 = (int) arg2;
-        if (composer8.C(changed8 & 1, (changed8 & 0x3) != 0x2)) {
-          boolean fragmentChanged = composer8.I(fragment8);
-          Object onBack = composer8.H();
+        if (composer8.shouldExecute((changed8 & 0x3) != 0x2, changed8 & 1)) {
+          boolean fragmentChanged = composer8.changedInstance(fragment8);
+          Object onBack = composer8.rememberedValue();
           if (fragmentChanged || onBack == empty) {
             onBack = new DeferredAction4(fragment8, 0xE /* 0000 1110 */);
-            composer8.D(onBack);
+            composer8.updateRememberedValue(onBack);
           }
           BackSheetKt.BackButtonSheet(null, null, null, null, 0.0f, null, (Function0) onBack, null, composer8, 0x0, 0xBF);
         } else {
-          composer8.n();
+          composer8.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -228,36 +228,36 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         HomepageFragment fragment9 = (HomepageFragment) target;
         Composer composer9 = (Composer) arg1;
         int changed9 = (int) arg2;
-        if (composer9.C(changed9 & 1, (changed9 & 0x3) != 0x2)) {
+        if (composer9.shouldExecute((changed9 & 0x3) != 0x2, changed9 & 1)) {
           HomepageViewModel2 homepageViewModel = fragment9.getHomepageViewModel();
-          boolean fragmentChanged = composer9.I(fragment9);
+          boolean fragmentChanged = composer9.changedInstance(fragment9);
           // Three remembered values, each keyed on the fragment. The initial-event coroutine is
           // launched before output collection, and the action handler is collected before theming.
-          Object initialEvent = composer9.H();
+          Object initialEvent = composer9.rememberedValue();
           if (fragmentChanged || initialEvent == empty) {
             initialEvent = new HomepageFragment$SendInitialEventCoroutine(fragment9, null);
-            composer9.D(initialEvent);
+            composer9.updateRememberedValue(initialEvent);
           }
           ProgressEffect.launch(composer9, homepageViewModel, (Function2) initialEvent);
           HomepageViewModel2 outputViewModel = fragment9.getHomepageViewModel();
-          boolean fragmentChanged2 = composer9.I(fragment9);
-          Object rememberedValue4 = composer9.H();
+          boolean fragmentChanged2 = composer9.changedInstance(fragment9);
+          Object rememberedValue4 = composer9.rememberedValue();
           if (fragmentChanged2 || rememberedValue4 == empty) {
             rememberedValue4 = new HomepageFragment$CollectOutputEventsCoroutine(fragment9, null);
-            composer9.D(rememberedValue4);
+            composer9.updateRememberedValue(rememberedValue4);
           }
           ProgressEffect.launch(composer9, outputViewModel, (Function2) rememberedValue4);
           HomepageViewModel2 actionViewModel = fragment9.getHomepageViewModel();
-          boolean fragmentChanged3 = composer9.I(fragment9);
-          Object actionHandler = composer9.H();
+          boolean fragmentChanged3 = composer9.changedInstance(fragment9);
+          Object actionHandler = composer9.rememberedValue();
           if (fragmentChanged3 || actionHandler == empty) {
             actionHandler = new DispatchFunction14(fragment9, 0xF /* 0000 1111 */);
-            composer9.D(actionHandler);
+            composer9.updateRememberedValue(actionHandler);
           }
           ProgressEffect.collect(actionViewModel, (Function1) actionHandler, composer9);
           Providers.Theme(StateUtilsKt.rememberCachedState(1925753700, new ComposeLambda4(fragment9, 9), composer9), composer9, 0x180);
         } else {
-          composer9.n();
+          composer9.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -275,7 +275,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         Function0 onRetry = (Function0) target;
         Composer composer10 = (Composer) arg1;
         int changed10 = (int) arg2;
-        if (composer10.C(changed10 & 1, (changed10 & 0x3) != 0x2)) {
+        if (composer10.shouldExecute((changed10 & 0x3) != 0x2, changed10 & 1)) {
           String label = StringResources.get(Strings.actionLabel, composer10);
           int defaultFlags = ThemeDefaults.defaultFlags;
           // Enabled colours come from colors() (primary and onPrimary). Disabled colours come from
@@ -287,7 +287,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
           long disabledIconColor = ThemeDefaults.palette(composer10).onDisabled;
           Button2.Button(onRetry, label, null, false, new DsButtonStyle(contentColor, content, iconColor, null, disabledContentColor, disabledIconColor), null, null, null, null, false, composer10, 0, 1004);
         } else {
-          composer10.n();
+          composer10.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -295,26 +295,26 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         MicrositeComposeFragment fragment12 = (MicrositeComposeFragment) target;
         Composer composer12 = (Composer) arg1;
         int changed12 = (int) arg2;
-        if (composer12.C(changed12 & 1, (changed12 & 0x3) != 0x2)) {
+        if (composer12.shouldExecute((changed12 & 0x3) != 0x2, changed12 & 1)) {
           MicrositeViewModel viewModel = fragment12.getViewModel();
-          boolean fragmentChanged = composer12.I(fragment12);
-          Object initialEvent = composer12.H();
+          boolean fragmentChanged = composer12.changedInstance(fragment12);
+          Object initialEvent = composer12.rememberedValue();
           if (fragmentChanged || initialEvent == empty) {
             initialEvent = new MicrositeComposeFragment$InitialEventCoroutine(fragment12, null);
-            composer12.D(initialEvent);
+            composer12.updateRememberedValue(initialEvent);
           }
           ProgressEffect.launch(composer12, viewModel, (Function2) initialEvent);
           MicrositeViewModel outputViewModel = fragment12.getViewModel();
-          boolean fragmentChanged2 = composer12.I(fragment12);
-          Object outputEvents = composer12.H();
+          boolean fragmentChanged2 = composer12.changedInstance(fragment12);
+          Object outputEvents = composer12.rememberedValue();
           if (fragmentChanged2 || outputEvents == empty) {
             outputEvents = new MicrositeComposeFragment$OutputEventCollector(fragment12, null);
-            composer12.D(outputEvents);
+            composer12.updateRememberedValue(outputEvents);
           }
           ProgressEffect.launch(composer12, outputViewModel, (Function2) outputEvents);
           Providers.Theme(StateUtilsKt.rememberCachedState(-1171318287, new FragmentLambda(fragment12, 0xA /* 0000 1010 */), composer12), composer12, 0x180);
         } else {
-          composer12.n();
+          composer12.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -337,30 +337,30 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         SimilarProductsBottomSheetDialog fragment15 = (SimilarProductsBottomSheetDialog) target;
         Composer composer15 = (Composer) arg1;
         int changed15 = (int) arg2;
-        if (composer15.C(changed15 & 1, (changed15 & 0x3) != 0x2)) {
+        if (composer15.shouldExecute((changed15 & 0x3) != 0x2, changed15 & 1)) {
           String productId = ((SimilarProductsArgs) fragment15.navArgs.getValue()).getProductId();
           productId.getClass();
           // A null result means the product id cannot be used. The dialog then launches the
           // dismiss coroutine keyed on Unit and returns without rendering content.
           Long rememberedProductId = StringsKt.u0(productId);
           if (rememberedProductId == null) {
-            composer15.r(-819126411);
+            composer15.startReplaceGroup(-819126411);
             Unit unit = Unit.INSTANCE;
-            boolean dialogChanged = composer15.I(fragment15);
-            Object dismissHandler = composer15.H();
+            boolean dialogChanged = composer15.changedInstance(fragment15);
+            Object dismissHandler = composer15.rememberedValue();
             if (dialogChanged || dismissHandler == empty) {
               dismissHandler = new SimilarProductsBottomSheetDialog$DismissOnInvalidArgs(fragment15, null);
-              composer15.D(dismissHandler);
+              composer15.updateRememberedValue(dismissHandler);
             }
             ProgressEffect.launch(composer15, unit, (Function2) dismissHandler);
-            composer15.o();
+            composer15.endReplaceGroup();
             return unit;
           }
-          composer15.r(-818867902);
-          composer15.o();
+          composer15.startReplaceGroup(-818867902);
+          composer15.endReplaceGroup();
           Providers.Theme(StateUtilsKt.rememberCachedState(484400749, new ComposeContentLambda13(0xD /* 0000 1101 */, rememberedProductId, fragment15), composer15), composer15, 0x180);
         } else {
-          composer15.n();
+          composer15.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -396,26 +396,26 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         WeDoNotDeliverFragment fragment18 = (WeDoNotDeliverFragment) target;
         Composer composer18 = (Composer) arg1;
         int changed18 = (int) arg2;
-        if (composer18.C(changed18 & 1, (changed18 & 0x3) != 0x2)) {
+        if (composer18.shouldExecute((changed18 & 0x3) != 0x2, changed18 & 1)) {
           DeliveryPointViewModel viewModel = fragment18.getViewModel();
-          boolean fragmentChanged = composer18.I(fragment18);
-          Object resetState = composer18.H();
+          boolean fragmentChanged = composer18.changedInstance(fragment18);
+          Object resetState = composer18.rememberedValue();
           if (fragmentChanged || resetState == empty) {
             resetState = new WeDoNotDeliverFragment$ResetStateAction(fragment18, null);
-            composer18.D(resetState);
+            composer18.updateRememberedValue(resetState);
           }
           ProgressEffect.launch(composer18, viewModel, (Function2) resetState);
           DeliveryPointViewModel outputViewModel = fragment18.getViewModel();
-          boolean fragmentChanged2 = composer18.I(fragment18);
-          Object outputEvents = composer18.H();
+          boolean fragmentChanged2 = composer18.changedInstance(fragment18);
+          Object outputEvents = composer18.rememberedValue();
           if (fragmentChanged2 || outputEvents == empty) {
             outputEvents = new WeDoNotDeliverFragment$OutputEventJob(fragment18, null);
-            composer18.D(outputEvents);
+            composer18.updateRememberedValue(outputEvents);
           }
           ProgressEffect.launch(composer18, outputViewModel, (Function2) outputEvents);
           Providers.Theme(StateUtilsKt.rememberCachedState(1378674675, new FragmentLambda(fragment18, 0x10 /* 0001 0000 */), composer18), composer18, 0x180);
         } else {
-          composer18.n();
+          composer18.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

@@ -112,12 +112,12 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 int flags = ((Integer) flagsArg).intValue();
                 // The low bit and whether (flags & 3) != 2 go to composer8.C. For example, flags 2
                 // gives false and flags 3 gives true.
-                if (composer8.C(flags & 1, (flags & 3) != 2)) {
+                if (composer8.shouldExecute((flags & 3) != 2, flags & 1)) {
                     content.render(changedFlags, this.second, composer8, 0);
                     // Both branches break to the shared Unit return after the switch.
                     break;
                 } else {
-                    composer8.n();
+                    composer8.skipToGroupEnd();
                     break;
                 }
             case 8:

@@ -42,7 +42,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer.Companion.a empty = Composer.Companion.a;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // Cases 0 to 9 are matched explicitly. Any other index runs the default body, which
         // expects a List and a Function1.
         switch (this.index) {
@@ -54,10 +54,10 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 // The second argument is false only when the low two bits of changed equal 2, as
                 // with changed 6, and true otherwise. Cases 3, 5, 6 and 9 use the same gate, and
                 // each calls n() when it fails.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Providers.Theme(ComposableLambdaFactory.create(608253358, new ComposeHostContent(1, composeHost, composeView), composer), composer, 384);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -81,20 +81,20 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Function0 function0 = (Function0) this.second;
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.C(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     String title = StringResolver.resolve(StringRes.delistedProductsTitle, composer4);
                     Painter removeAllIcon = ProfileHelpers.rememberSaveableState(composer4, -2050850358, 2131231221, composer4, 0);
-                    boolean viewModelChanged = composer4.I(delistedProductsViewModel);
-                    Object remembered = composer4.H();
+                    boolean viewModelChanged = composer4.changedInstance(delistedProductsViewModel);
+                    Object remembered = composer4.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
                         remembered = new SwitchedCallback(delistedProductsViewModel, 11);
-                        composer4.D(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
                     Function0 function02 = (Function0) remembered;
                     int themeFlags = ThemeDefaults.stableFlag;
                     BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, kotlin.collections.c.d(new ToolbarIconAction(removeAllIcon, function02, false, new ColorValue(ThemeDefaults.colors(composer4).actionIconColor), null, "removeAll", null, 84)), function0, null, composer4, 286720, 141);
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -111,10 +111,10 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 ReadableState readableState = (ReadableState) this.second;
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.C(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     UiComponents.ShowSurface(null, ComposableLambdaFactory.create(1194158001, new ComposeLambdaDispatcher3(helpFragment2, 8), composer6), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-830488314, new ComposeBlockLambda(4, helpFragment2, readableState), composer6), composer6, 805306416, 509);
                 } else {
-                    composer6.n();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -122,27 +122,27 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 TooltipState tooltipState = (TooltipState) this.second;
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer7.C(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     // r and o bracket the painter lookup. Keep them paired when editing this
                     // block.
-                    composer7.r(-2050850358);
+                    composer7.startReplaceGroup(-2050850358);
                     Painter painter = PainterResources.painterResource(2131231343, 0, composer7);
-                    composer7.o();
+                    composer7.endReplaceGroup();
                     IconSource.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                     int themeFlags7 = ThemeDefaults.stableFlag;
                     long iconColor = ThemeDefaults.colors(composer7).labelIconColor;
                     IconStyle iconStyle = new IconStyle(iconColor);
                     String label = StringResolver.resolve(StringRes.tooltipLabel, composer7);
-                    boolean argsChanged = composer7.I(coroutineScope3) | composer7.I(tooltipState);
-                    Object remembered2 = composer7.H();
+                    boolean argsChanged = composer7.changedInstance(coroutineScope3) | composer7.changedInstance(tooltipState);
+                    Object remembered2 = composer7.rememberedValue();
                     if (argsChanged || remembered2 == empty) {
                         remembered2 = new BoundDispatchAction(coroutineScope3, tooltipState);
-                        composer7.D(remembered2);
+                        composer7.updateRememberedValue(remembered2);
                     }
                     Function0 onClick = (Function0) remembered2;
                     LabelContentKt.LabelContent(painterIcon, ClickableModifiers.clickable(Modifier2.Companion.INSTANCE, false, null, null, onClick, 15), iconStyle, label, composer7, 0, 0);
                 } else {
-                    composer7.n();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -166,11 +166,11 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 RememberMeInteractions rememberMeInteractions = (RememberMeInteractions) this.second;
                 Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
-                if (composer10.C(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     TypographyStyles styles = diComponent.styleProvider();
                     RememberMeComposables2.showScreenContent(styles.withText(styles.theme.resolve(2132018044)), RememberMeScreen.e.INSTANCE, rememberMeInteractions, composer10, 48);
                 } else {
-                    composer10.n();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -49,10 +49,10 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits equal 2. For example,
                 // changed = 2 gives false and changed = 3 gives true; the low bit goes first.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SharedHelpers2.RenderLabelText(textLabelViewStyle, textLabelState, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -93,10 +93,10 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
                 ReadableState readableState = (ReadableState) this._p2;
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.C(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     UiComponents.scaffold(null, StateUtilsKt.rememberCachedState(1925542935, new ObjectIndexedLambda(forgottenPasswordFragment, 6), composer5), null, null, null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(-1998457566, new IndexedPairLambda(1, forgottenPasswordFragment, readableState), composer5), composer5, 805306416, 509);
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:

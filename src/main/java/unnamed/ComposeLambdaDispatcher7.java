@@ -36,34 +36,34 @@ public final class ComposeLambdaDispatcher7 implements TriFunction {
                 // When bits 1 and 2 are clear, the argument's state is unknown. It is then
                 // computed as 4 if the padding changed, or 2 if it is the same.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.q(it) ? 4 : 2;
+                    $changed |= $composer.changed(it) ? 4 : 2;
                 }
 
                 // The body is skipped only when the bits under mask 19 equal 18. For example 18
                 // skips, while 20 (padding changed) or 19 (bit 0 set) run it.
-                if ($composer.C($changed & 1, ($changed & 19) != 18)) {
+                if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) state.getValue();
                     CreditTopUpViewModel viewModel = fragment.getViewModel();
-                    boolean viewModelChanged = $composer.I(viewModel);
-                    Object remembered = $composer.H();
+                    boolean viewModelChanged = $composer.changedInstance(viewModel);
+                    Object remembered = $composer.rememberedValue();
                     Object empty = Composer.Companion.Empty;
                     // The bound callbacks are cached and only recreated when the view model instance changes
                     if (viewModelChanged || remembered == empty) {
                         InputEventFunction onUiAction = new InputEventFunction(1, viewModel, CreditTopUpViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        $composer.D(onUiAction);
+                        $composer.updateRememberedValue(onUiAction);
                         remembered = onUiAction;
                     }
 
                     // The remembered value is cast back to a Function1 before use.
                     Function1 onAction = (Function1) (FunctionCaster) remembered;
                     CreditTopUpViewModel eventViewModel = fragment.getViewModel();
-                    boolean eventViewModelChanged = $composer.I(eventViewModel);
-                    Object rememberedConsumer = $composer.H();
+                    boolean eventViewModelChanged = $composer.changedInstance(eventViewModel);
+                    Object rememberedConsumer = $composer.rememberedValue();
                     // Same caching rule as above, keyed on the view model instance read for
                     // events.
                     if (eventViewModelChanged || rememberedConsumer == empty) {
                         OutputEventFunction onUiEventConsumed = new OutputEventFunction(1, eventViewModel, CreditTopUpViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        $composer.D(onUiEventConsumed);
+                        $composer.updateRememberedValue(onUiEventConsumed);
                         rememberedConsumer = onUiEventConsumed;
                     }
 
@@ -72,7 +72,7 @@ public final class ComposeLambdaDispatcher7 implements TriFunction {
                     CreditTopUpScreenKt.CreditTopUpScreen(uiState, onAction, (Function1) (FunctionCaster) rememberedConsumer, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, it), $composer, 0);
                 } else {
                     // Skipping tells the composer to reuse the previous output of this group.
-                    $composer.n();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -85,10 +85,10 @@ public final class ComposeLambdaDispatcher7 implements TriFunction {
                 int $changed = (Integer) changedArg;
                 // Skipped only when the bits under mask 17 equal 16, that is with bit 0 clear and
                 // bit 4 set.
-                if ($composer.C($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     MembershipUiKt.renderDialogContent(onConfirm, onDismiss, $composer, 0);
                 } else {
-                    $composer.n();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -99,12 +99,12 @@ public final class ComposeLambdaDispatcher7 implements TriFunction {
                 ComposeScope $this$ComposeDialog = (ComposeScope) scopeArg;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
-                if ($composer.C($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     // The contact form is given null for its third argument and 8 as its changed
                     // flags.
                     ContactFormKt.showContactForm(data, onSubmit, null, $composer, 8);
                 } else {
-                    $composer.n();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

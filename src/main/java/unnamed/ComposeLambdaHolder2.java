@@ -20,10 +20,10 @@ public final class ComposeLambdaHolder2 implements QuadFunction {
                 d11.b.c state = (d11.b.c) p2;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p3;
                 int changed = (Integer) p4;
-                if (composer.C(changed & 1, (changed & 0x81) != 128)) {
+                if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                     ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.create(FillModifier.INSTANCE, SpacingValues.spacingSet.base, 0), composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -35,15 +35,15 @@ public final class ComposeLambdaHolder2 implements QuadFunction {
                 // Only when bits 4–5 (mask 48) arrive unset does this fill them, with 32 or 16
                 // depending on composer.q(text).
                 if ((changed & 48) == 0) {
-                    changed |= composer.q(text) ? 32 : 16;
+                    changed |= composer.changed(text) ? 32 : 16;
                 }
-                if (composer.C(changed & 1, (changed & 145) != 144)) {
-                    TextStyles textStyles = (TextStyles) composer.O(CompositionLocals.textStyles);
+                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+                    TextStyles textStyles = (TextStyles) composer.consume(CompositionLocals.textStyles);
                     // changed >> 3 & 14 shifts those bits down for the callee's first parameter.
                     // For example, 32 >> 3 & 14 = 4.
                     ComposeSections.SectionContent(text, TextStyles.bodyLargeEmphasizedStyle(composer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, changed >> 3 & 14, 0, 1048572);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                 int iIntValue = ((Integer) obj3).intValue();
                 // The branch depends on C's answer, given bit 0 of the flags and whether the bits
                 // under mask 17 differ from 16.
-                if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     int iOrdinal = appearance.ordinal();
                     Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                     // Ordinal 0 shows a labelled button with an icon that calls onClick; ordinal 1
@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                     if (iOrdinal == 0) {
                         // Each appearance is wrapped in its own group with a distinct key, so both
                         // layouts must keep different keys.
-                        composer.r(1945130114);
+                        composer.startReplaceGroup(1945130114);
                         // Both appearances use the "addressAdd" test tag, so tests find either one
                         // under the same tag.
                         Modifier2 addressAddModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
@@ -56,12 +56,12 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                         Painter icon = PainterResources.painterResource(2131231166, 0, composer);
                         int stableFlags = ThemeDefaults.stable;
                         Button2.Button(onClick, label, addressAddModifier, false, new DsButtonStyle(ThemeDefaults.colors(composer).buttonContainer, ThemeDefaults.colors(composer).buttonContent, ThemeDefaults.colors(composer).buttonContent, new ColorValue(ThemeDefaults.colors(composer).buttonBorder), ThemeDefaults.colors(composer).buttonPressed, ThemeDefaults.colors(composer).buttonDisabled), icon, null, size, null, false, composer, 12845056, 840);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
                         if (iOrdinal != 1) {
                             throw MiscHelper.throwNoWhenBranch(composer, -629993206);
                         }
-                        composer.r(1945764932);
+                        composer.startReplaceGroup(1945764932);
                         Modifier2 addressAddModifier2 = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
                         ButtonSize.ButtonSizeEntry size2 = ButtonSize.ButtonSizeEntry.Large;
                         String label2 = ByteStreams.stringResource(composer, 2132017424);
@@ -69,10 +69,10 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                         // The style is built exactly as in the first branch; only the label, icon
                         // and handler differ.
                         Button2.Button(onClickSecondary, label2, addressAddModifier2, false, new DsButtonStyle(ThemeDefaults.colors(composer).buttonContainer, ThemeDefaults.colors(composer).buttonContent, ThemeDefaults.colors(composer).buttonContent, new ColorValue(ThemeDefaults.colors(composer).buttonBorder), ThemeDefaults.colors(composer).buttonPressed, ThemeDefaults.colors(composer).buttonDisabled), null, null, size2, null, false, composer, 12582912, 872);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -84,10 +84,10 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                 Function1 function1 = (Function1) composableHost;
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                if (composer2.C(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     ConsentComponentsKt.ConsentList(contactInfo, marketingConsent, function1, composer2, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

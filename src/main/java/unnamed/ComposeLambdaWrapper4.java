@@ -48,10 +48,10 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
                 int changed = (Integer) var3;
                 // The second argument is false only when changed & 0x11 equals 16. For example, 16
                 // or 48 give false, while 17 or 0 give true.
-                if (var10.C(changed & 1, (changed & 0x11) != 16)) {
+                if (var10.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CartReviewDeliveryProgressKt.DeliveryProgressBody(var52, var53, var54, null, var10, 0);
                 } else {
-                    var10.n();
+                    var10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -63,14 +63,14 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
                 ContentScopeProvider var8 = (ContentScopeProvider) var1;
                 androidx.compose.runtime.a var9 = (androidx.compose.runtime.a) var2;
                 int changed = (Integer) var3;
-                if (var9.C(changed & 1, (changed & 0x11) != 16)) {
+                if (var9.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // A null image draws no action. Each branch passes its own fixed key, and the
                     // two keys differ by one.
                     if (imageModel == null) {
-                        var9.r(-1836392313);
-                        var9.o();
+                        var9.startReplaceGroup(-1836392313);
+                        var9.endReplaceGroup();
                     } else {
-                        var9.r(-1836392312);
+                        var9.startReplaceGroup(-1836392312);
 
                         TopAppBarActionKt.TopAppBarAction(
                                 onClick,
@@ -85,10 +85,10 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
                                 196608, 30
                         );
 
-                        var9.o();
+                        var9.endReplaceGroup();
                     }
                 } else {
-                    var9.n();
+                    var9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -100,19 +100,19 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
                 ComposeReceiver var14 = (ComposeReceiver) var1;
                 androidx.compose.runtime.a var10 = (androidx.compose.runtime.a) var2;
                 int changed = (Integer) var3;
-                if (var10.C(changed & 1, (changed & 0x11) != 16)) {
+                if (var10.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier2 var15 = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 2);
                     // data.banners must be non-null. trialDays may be null and is passed through
                     // as is.
                     BannersVo var12 = data.banners;
                     Integer trialDays = var12.trialDays;
                     boolean trialAvailable = var12.trialAvailable;
-                    boolean callbackChanged = var10.q(var5);
-                    Object onClick = var10.H();
+                    boolean callbackChanged = var10.changed(var5);
+                    Object onClick = var10.rememberedValue();
                     // remember the click lambda until the callback changes
                     if (callbackChanged || onClick == androidx.compose.runtime.a.a_2.a) {
                         onClick = new ClickCallbackLambda(8, var5);
-                        var10.D(onClick);
+                        var10.updateRememberedValue(onClick);
                     }
                     PremiumBannerKt.PremiumBanner(
                             trialDays,
@@ -123,7 +123,7 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
                             0
                     );
                 } else {
-                    var10.n();
+                    var10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

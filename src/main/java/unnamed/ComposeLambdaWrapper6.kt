@@ -43,15 +43,15 @@ class ComposeLambdaWrapper6(
                 // Bit 0 of changed, and whether its two low bits differ from 2, go to composer.C.
                 // For example, changed = 2 gives 0 and false. When C returns false, composer.n()
                 // runs instead of the body.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ContentProviders.Provide(
-                        (composer.O(AppLocals.themeValues) as ThemeValues).contentStyle,
+                        (composer.consume(AppLocals.themeValues) as ThemeValues).contentStyle,
                         ComposableLambdas.remember(165539859, CapturingLambda(3, item, content), composer),
                         composer,
                         48
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
             // The measure result is discarded, because invoke always returns Unit.
@@ -75,7 +75,7 @@ class ComposeLambdaWrapper6(
                 val text = captured2 as String
                 val composer = arg1 as androidx.compose.runtime.a
                 val changed = arg2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val baseColor = ColorUtils.defaultColor
                     val mainColor = AppTheme.brandColors(composer).main
                     val mainColorAgain = AppTheme.brandColors(composer).main
@@ -86,7 +86,7 @@ class ComposeLambdaWrapper6(
                         null, null, null, null, false, composer, 0, 1000
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
             6 -> {
@@ -94,34 +94,34 @@ class ComposeLambdaWrapper6(
                 val priceComparisonBanner = captured2 as PriceComparisonBanner
                 val composer = arg1 as androidx.compose.runtime.a
                 val changed = arg2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // With no survey lines and no subtitle, only an empty keyed group is written
                     // and no column is emitted.
                     if (survey.isEmpty() && priceComparisonBanner.subtitle == null) {
-                        composer.r(776620413)
-                        composer.o()
+                        composer.startReplaceGroup(776620413)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(775537893)
+                        composer.startReplaceGroup(775537893)
                         val alignment = SpacingAlignment(4)
                         val arrangement = Arrangements.Spaced(2.0f, true, alignment)
                         val paddedModifier = Paddings.padding(Modifier, 16.0f)
                         val measurePolicy = ColumnLayouts.measurePolicy(arrangement, LayoutAlignment.start, composer, 6)
-                        val keyHash = composer.e().hashCode()
-                        val localMap = composer.g()
+                        val keyHash = composer.compositeKeyHashCode.hashCode()
+                        val localMap = composer.currentCompositionLocalMap
                         val materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer)
                         // composer.z() must be non-null before a node is emitted. Otherwise
                         // invalidApplier runs and a NullPointerException is thrown.
-                        if (composer.z() == null) {
+                        if (composer.applier == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()
                         }
-                        composer.l()
+                        composer.startReusableNode()
                         // Depending on composer.x(), a node is created from TreeNode.FACTORY or
                         // composer.h() is called.
-                        if (composer.x()) {
-                            composer.K(TreeNode.FACTORY)
+                        if (composer.inserting) {
+                            composer.createNode(TreeNode.FACTORY)
                         } else {
-                            composer.h()
+                            composer.useNode()
                         }
                         // Measure policy, locals and key hash are set and committed before the
                         // modifier is set.
@@ -133,28 +133,28 @@ class ComposeLambdaWrapper6(
                         // Every composer.r(key) in this block is matched by a composer.o() on the
                         // same path, including the empty branches. Keep them paired when editing.
                         if (survey.isNotEmpty()) {
-                            composer.r(-371051142)
+                            composer.startReplaceGroup(-371051142)
                             // Survey entries are joined one per line using their toString.
                             val lines = survey.joinToString("\n")
-                            composer.O(ThemeLocals.typography) as BodyTypography
+                            composer.consume(ThemeLocals.typography) as BodyTypography
                             val bodyStyle = BodyTypography.style(composer)
                             val textColor = AppTheme.textColor
                             TextBlocks.Text(
                                 lines, bodyStyle, null, FixedColor(textColor), 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, composer, 0, 24960, 110580
                             )
-                            composer.o()
+                            composer.endReplaceGroup()
                         } else {
-                            composer.r(-370704500)
-                            composer.o()
+                            composer.startReplaceGroup(-370704500)
+                            composer.endReplaceGroup()
                         }
                         val subtitle = priceComparisonBanner.subtitle
                         if (subtitle == null) {
-                            composer.r(-370642656)
-                            composer.o()
+                            composer.startReplaceGroup(-370642656)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.r(-370642655)
-                            composer.O(ThemeLocals.textStyles) as CaptionTypography
+                            composer.startReplaceGroup(-370642655)
+                            composer.consume(ThemeLocals.textStyles) as CaptionTypography
                             val captionStyle = TextStyleSpec.copy(
                                 CaptionTypography.style(composer), 0L, ComposeUnits.sp(11), null, null, null, 0L, null,
                                 0L, null, null, 0, ComposeUnits.sp(16), null, null, 16646141
@@ -165,15 +165,15 @@ class ComposeLambdaWrapper6(
                                 subtitle, captionStyle, null, FixedColor(fadedColor), 0L, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, composer, 0, 24960, 110580
                             )
-                            composer.o()
+                            composer.endReplaceGroup()
                         }
                         // composer.i() follows the child content and comes after the earlier
                         // composer.l(). Then composer.o() matches composer.r(775537893).
-                        composer.i()
-                        composer.o()
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
             7 -> {
@@ -230,10 +230,10 @@ class ComposeLambdaWrapper6(
                 val scope = captured2 as ContentScope
                 val composer = arg1 as androidx.compose.runtime.a
                 val changed = arg2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     function.invoke(scope, composer, 6)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {

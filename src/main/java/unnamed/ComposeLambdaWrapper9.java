@@ -92,39 +92,39 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 // Takes the lowest bit of changed and whether the lowest two bits differ from
                 // 0b10; when composer.C returns false the body is not emitted.
-                if (composer.C(changed & 0b1, (changed & 0b11) != 0b10)) {
+                if (composer.shouldExecute((changed & 0b11) != 0b10, changed & 0b1)) {
                     String title = StringResources.stringResource(Strings.NOTE_LABEL, composer);
-                    composer.O(ThemeLocals.THEME_VALUES);
+                    composer.consume(ThemeLocals.THEME_VALUES);
                     TextStyle3 textStyle = FontFamilies.body(ThemeValues.current(composer));
                     int spacing = ThemeDefaults.SPACING;
                     long textPrimaryColor = ThemeDefaults.colors(composer).textPrimary;
                     TextColorDefaults textColor = new TextColorDefaults(textPrimaryColor);
                     // A non-short-circuit | so both calls always run; switching to || would skip
                     // the second whenever scope reports a change.
-                    boolean inputsChanged = composer.I(scope) | composer.I(tooltipState);
+                    boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(tooltipState);
                     // The click callback is rebuilt when scope or tooltipState changed or nothing
                     // is stored yet, so it never keeps an old pair.
-                    Object onClick = composer.H();
+                    Object onClick = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (inputsChanged || onClick == empty) {
                         onClick = new SwitchedCallback3(12, scope, tooltipState);
-                        composer.D(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Modifier2 clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, (Function0) onClick, 15);
 
-                    Object semantics = composer.H();
+                    Object semantics = composer.rememberedValue();
                     // The semantics lambda uses no inputs, so it is created only when the stored
                     // value is the empty marker.
                     if (semantics == empty) {
                         semantics = new IntLambda(27);
-                        composer.D(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
 
                     ComposeSections.Text(title, textStyle,
                             SharedComposeHelpers.testTag(ModifierFactory4.semantics(clickableModifier, (Function1) semantics), "note", composer),
                             textColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -150,21 +150,21 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 TopAppBarViewStyle topAppBarViewStyle = (TopAppBarViewStyle) this.arg3;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.C(changed & 0b1, (changed & 0b11) != 0b10)) {
+                if (composer.shouldExecute((changed & 0b11) != 0b10, changed & 0b1)) {
                     if (image == null) {
-                        composer.r(1560084618);
-                        composer.o();
+                        composer.startReplaceGroup(1560084618);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(1560084619);
+                        composer.startReplaceGroup(1560084619);
                         IconButtons.IconButton(
                                 function0, null, false, null,
                                 ComposableLambdas.rememberLambda(1293427799, new ComposeLambdaSwitch(11, topAppBarViewStyle, image), composer),
                                 composer, 196608, 30
                         );
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

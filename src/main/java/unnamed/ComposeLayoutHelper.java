@@ -10,42 +10,42 @@ public final class ComposeLayoutHelper {
     */
    public static final void BadgeContainer(BadgeStyle style, BadgeShape shape, int textLength, Modifier2 modifier, DensityInfo density, ContentLambda content, androidx.compose.runtime.a composer, int changed) {
       float size = shape.size;
-      androidx.compose.runtime.c restartComposer = composer.y(-1656036472);
+      androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-1656036472);
       int dirty;
       // Each parameter owns a three-bit slot of changed, starting at bit 1: style 0xe, shape 0x70,
       // textLength 0x380 and so on. When the slot's low two bits are zero, a comparison sets 4
       // (different) or 2 (same), shifted 3 bits per parameter.
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? restartComposer.q(style) : restartComposer.I(style)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? restartComposer.changed(style) : restartComposer.changedInstance(style)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= ((changed & 0x40) == 0 ? restartComposer.q(shape) : restartComposer.I(shape)) ? 32 : 16;
+         dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(shape) : restartComposer.changedInstance(shape)) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= restartComposer.u(textLength) ? 256 : 128;
+         dirty |= restartComposer.changed(textLength) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= restartComposer.q(modifier) ? 2048 : 1024;
+         dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= restartComposer.s(false) ? 16384 : 8192;
+         dirty |= restartComposer.changed(false) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= restartComposer.q(density) ? 131072 : 65536;
+         dirty |= restartComposer.changed(density) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= restartComposer.I(content) ? 1048576 : 524288;
+         dirty |= restartComposer.changedInstance(content) ? 1048576 : 524288;
       }
       // Bit 0 forces a run. Otherwise the body is skipped only when every slot reads same: 0x92493
       // masks bit 0 plus each slot's low state bit, and 599186 (0x92492) is all seven slots at 2.
-      if (restartComposer.C(dirty & 1, (0x92493 & dirty) != 599186)) {
-         restartComposer.A0();
-         if ((changed & 1) != 0 && !restartComposer.h0()) {
-            restartComposer.n();
+      if (restartComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+         restartComposer.startDefaults();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
          }
-         restartComposer.a0();
+         restartComposer.endDefaults();
          // a single character gets no horizontal padding
          float horizontalPadding = textLength == 1 ? 0.0F : shape.horizontalPadding + 0.0F;
          Modifier2 decorated = ComposeNodeOps.decorate(modifier, density);
@@ -53,22 +53,22 @@ public final class ComposeLayoutHelper {
          Modifier2 layoutModifier = PaddingModifiers.padding(ComposeNodeOps.background(decorated.then(textLength == 1 ? SizeModifiers.height(SizeModifiers.width(base, size + 0.0F), size + 0.0F) : SizeModifiers.height(base, size + 0.0F)),
                style.backgroundColor, ShapeDefaults.DEFAULT).then(base), horizontalPadding, 0.0F, 2);
          LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.CENTER, false);
-         int hashCode = Long.hashCode(restartComposer.T);
-         DensityContainer locals = restartComposer.U();
+         int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+         DensityContainer locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier2 materialized = ModifierMaterializer.materialize(layoutModifier, restartComposer);
          ComposeNode.COMPANION.getClass();
          // Emitting a node needs an applier, so composition stops here when none is present.
-         if (restartComposer.a_4 == null) {
+         if (restartComposer.getApplier() == null) {
             Strings.invalidApplier();
             throw null;
          }
-         restartComposer.l();
+         restartComposer.startReusableNode();
          // A new layout node is created only while inserting. Otherwise the existing node is
          // reused and only its setters run.
-         if (restartComposer.S) {
-            restartComposer.K(NodeFactories.LAYOUT_NODE);
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(NodeFactories.LAYOUT_NODE);
          } else {
-            restartComposer.h();
+            restartComposer.useNode();
          }
          ComposeNodeOps.set(restartComposer, policy, ComposeNode.Setters.MEASURE_POLICY);
          ComposeNodeOps.set(restartComposer, locals, ComposeNode.Setters.LOCALS);
@@ -78,15 +78,15 @@ public final class ComposeLayoutHelper {
          // Shifting by 18 moves content's slot (0x180000) down to 0xe, the first-parameter
          // position the content lambda reads.
          content.invoke(restartComposer, Integer.valueOf(dirty >> 18 & 0xe));
-         restartComposer.Z(true);
+         restartComposer.endNode();
       } else {
-         restartComposer.n();
+         restartComposer.skipToGroupEnd();
       }
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Stores a restart lambda with the same arguments so this call can be recomposed on its
          // own.
-         scope.d = new BadgeContainerRestart(style, shape, textLength, modifier, density, content, changed);
+         scope.updateScope(new BadgeContainerRestart(style, shape, textLength, modifier, density, content, changed));
       }
    }
 
@@ -97,18 +97,18 @@ public final class ComposeLayoutHelper {
    public static final void TextBadge(@NotNull BadgeStyle style, @NotNull BadgeShape shape, @NotNull String text, @Nullable Modifier2 modifier, @Nullable DensityInfo density,
          @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
       text.getClass();
-      androidx.compose.runtime.c restartComposer = composer.y(1925119627);
+      androidx.compose.runtime.c restartComposer = composer.startRestartGroup(1925119627);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? restartComposer.q(style) : restartComposer.I(style)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? restartComposer.changed(style) : restartComposer.changedInstance(style)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= ((changed & 0x40) == 0 ? restartComposer.q(shape) : restartComposer.I(shape)) ? 32 : 16;
+         dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(shape) : restartComposer.changedInstance(shape)) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= restartComposer.q(text) ? 256 : 128;
+         dirty |= restartComposer.changed(text) ? 256 : 128;
       }
       int modifierDefault = defaults & 8;
       Modifier2 actualModifier;
@@ -117,7 +117,7 @@ public final class ComposeLayoutHelper {
          actualModifier = modifier;
       } else if ((changed & 0xc00) == 0) {
          actualModifier = modifier;
-         dirty |= restartComposer.q(modifier) ? 2048 : 1024;
+         dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
       } else {
          actualModifier = modifier;
       }
@@ -125,7 +125,7 @@ public final class ComposeLayoutHelper {
       if ((defaults & 0x10) != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= restartComposer.s(false) ? 16384 : 8192;
+         dirty |= restartComposer.changed(false) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
          // Density is never compared. Its slot is set to same (0x10000) so only the other
@@ -133,11 +133,11 @@ public final class ComposeLayoutHelper {
          dirty |= 0x10000;
       }
       DensityInfo actualDensity;
-      if (restartComposer.C(dirty & 1, (0x12493 & dirty) != 74898 ? true : unchanged)) {
-         restartComposer.A0();
+      if (restartComposer.shouldExecute((0x12493 & dirty) != 74898 ? true : unchanged, dirty & 1)) {
+         restartComposer.startDefaults();
          int dirtyAfterDefaults;
-         if ((changed & 1) != 0 && !restartComposer.h0()) {
-            restartComposer.n();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             // Density bits are dropped. The forwarded mask leaves textLength's slot empty so
             // BadgeContainer compares the length itself, and it sets both content bits.
             dirtyAfterDefaults = dirty & ~0x70000;
@@ -149,16 +149,16 @@ public final class ComposeLayoutHelper {
             actualDensity = DpFactory.DEFAULT;
             dirtyAfterDefaults = dirty & ~0x70000;
          }
-         restartComposer.a0();
+         restartComposer.endDefaults();
          BadgeContainer(style, shape, text.length(), actualModifier, actualDensity, ContentLambdas.create(-1934980677, new ComposeContentLambda12(text, shape, style, 5), restartComposer), restartComposer,
                dirtyAfterDefaults & 0xe000 | (dirtyAfterDefaults & 0xe | 0x180000 | dirtyAfterDefaults & 0x70 | dirtyAfterDefaults & 0x1c00));
       } else {
-         restartComposer.n();
+         restartComposer.skipToGroupEnd();
          actualDensity = density;
       }
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.d = new TextStyleContent(style, shape, text, actualModifier, actualDensity, changed, defaults);
+         scope.updateScope(new TextStyleContent(style, shape, text, actualModifier, actualDensity, changed, defaults));
       }
    }
 }

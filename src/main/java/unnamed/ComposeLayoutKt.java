@@ -10,31 +10,31 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ComposeLayoutKt {
     public static final void DrawLayout(@NotNull BadgeStyle style, @Nullable Composer composer, int flags) {
-        ComposerImpl composerImpl = composer.y(-987311911);
+        Composer composerImpl = composer.startRestartGroup(-987311911);
         // The low slot holds 4 when the check on style is true and 2 otherwise. 48 marks the
         // second slot as already decided.
-        int dirty = (composerImpl.q(style) ? 4 : 2) | flags | 48;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.r(-1072444142);
+        int dirty = (composerImpl.changed(style) ? 4 : 2) | flags | 48;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composerImpl.startReplaceGroup(-1072444142);
             Modifier2 filledModifier = FillModifier.fill(Modifier2.Companion.EMPTY, 8.0F);
 
             // Only slot value 4 counts as a style change.
             boolean styleChanged = (dirty & 0xe) != 4 ? false : true;
-            Object remembered = composerImpl.H();
+            Object remembered = composerImpl.rememberedValue();
             // The lambda is rebuilt only when style changed or the slot holds the compared
             // sentinel. Otherwise the stored one is reused.
-            if (styleChanged || remembered == Composer.a_2.a) {
+            if (styleChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiActionLambda2(style, 13);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ComposeUtil.render(6, filledModifier, composerImpl, (Function1) remembered);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new UiDispatchLambda(flags, 5, style);
+            scope.updateScope(new UiDispatchLambda(flags, 5, style));
         }
     }
 }

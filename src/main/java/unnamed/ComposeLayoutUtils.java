@@ -23,35 +23,35 @@ public final class ComposeLayoutUtils {
      * are emitted.
      */
     public static final void ContentWithModifier(@NotNull final Modifier2 modifier, @Nullable Composer composer, final int i) {
-        ComposerImpl composer2 = composer.y(-211209833);
+        Composer composer2 = composer.startRestartGroup(-211209833);
         int changed;
         // When bits 1-2 of the caller's flags are still unset, record 4 if q reports the modifier
         // changed, otherwise 2.
         if ((i & 6) == 0) {
-            changed = (composer2.q(modifier) ? 4 : 2) | i;
+            changed = (composer2.changed(modifier) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         // Bit 0 forces the body to run. Otherwise C may allow a skip when the low two bits equal
         // 2. A skip goes to n().
-        if (composer2.C(changed & 1, (changed & 3) != 2)) {
-            int hashCode = Long.hashCode(composer2.T);
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             Modifier2 resolvedModifier = ModifierResolver.resolve(modifier, composer2);
-            ApplierState applierState = composer2.U();
+            ApplierState applierState = composer2.getCurrentCompositionLocalMap();
             ComposeNode.companion.getClass();
             // A node is emitted only when a_4 is non-null. Otherwise this fails and stops before
             // anything is written.
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 Strings.fail();
                 throw null;
             }
-            composer2.l();
+            composer2.startReusableNode();
             // S true means the node is being inserted, so it is created from nodeConstructor.
             // Otherwise the existing node is reused through h().
-            if (composer2.S) {
-                composer2.K(ComposeConstants.nodeConstructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeConstants.nodeConstructor);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
             // Measure policy and local map are set before update(); modifier and compound key hash
@@ -62,15 +62,15 @@ public final class ComposeLayoutUtils {
             ByteStreams.set(composer2, resolvedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
             ByteStreams.set(composer2, hashCode, ComposeNode.ComposeNodeUpdaters.setCompoundKeyHash);
             // Closes the node that was opened above.
-            composer2.Z(true);
+            composer2.endNode();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
         // When b0 returns a scope, it is given a lambda that reruns this function with the same
         // modifier and flags.
-        androidx.compose.runtime.f f = composer2.b0();
+        androidx.compose.runtime.f f = composer2.endRestartGroup();
         if (f != null) {
-            f.d = new ComposableInvoker9(i, 0, modifier);
+            f.updateScope(new ComposableInvoker9(i, 0, modifier));
         }
     }
 

@@ -28,32 +28,32 @@ public final class ComposeLayouts {
         // are rejected here.
         value.getClass();
         onValueChange.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(141317754);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(141317754);
         // Change bits for each parameter, as tracked by the composer
-        boolean valueChanged = composerImpl.q(value);
+        boolean valueChanged = composerImpl.changed(value);
         int changedBit = 4;
         // Each parameter owns a three-bit slot: value 0xe, onValueChange 0x70, label 0x380,
         // feedbackState 0x1c00, modifier 0xe000. A slot already set in `changed` is kept as
         // passed.
-        int dirtyPart = (valueChanged ? 4 : 2) | changed | (composerImpl.I(onValueChange) ? 32 : 16);
+        int dirtyPart = (valueChanged ? 4 : 2) | changed | (composerImpl.changedInstance(onValueChange) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirtyPart |= composerImpl.q(label) ? 256 : 128;
+            dirtyPart |= composerImpl.changed(label) ? 256 : 128;
         }
         int maxLinesBits = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyPart |= composerImpl.q(feedbackState) ? 2048 : 1024;
+            dirtyPart |= composerImpl.changed(feedbackState) ? 2048 : 1024;
         }
-        int dirty = ((changed & 0x6000) == 0 ? dirtyPart | (composerImpl.q(modifier) ? 16384 : 8192) : dirtyPart)
-                | 0xdb0000 | (composerImpl.q(placeholder) ? 67108864 : 33554432) | 0x30000000;
+        int dirty = ((changed & 0x6000) == 0 ? dirtyPart | (composerImpl.changed(modifier) ? 16384 : 8192) : dirtyPart)
+                | 0xdb0000 | (composerImpl.changed(placeholder) ? 67108864 : 33554432) | 0x30000000;
         int elevationDefault = defaults & 0x400;
         // Elevation takes the lowest slot (0xe) of the second word. With its default bit set, that
         // slot is forced to 6.
         int dirty1Part = (elevationDefault != 0 ? changed1 | 6
-                : (changed1 & 6) == 0 ? (!composerImpl.q(elevation) ? 2 : changedBit) | changed1 : changed1) | 0x1b0;
+                : (changed1 & 6) == 0 ? (!composerImpl.changed(elevation) ? 2 : changedBit) | changed1 : changed1) | 0x1b0;
         if ((changed1 & 0xc00) == 0) {
             // With the maxLines default bit set, maxLines is not examined and its slot is written
             // as 1024.
-            if ((defaults & 0x2000) == 0 && composerImpl.u(maxLines)) {
+            if ((defaults & 0x2000) == 0 && composerImpl.changed(maxLines)) {
                 maxLinesBits = 2048;
             }
             dirty1Part |= maxLinesBits;
@@ -66,7 +66,7 @@ public final class ComposeLayouts {
         } else {
             shapeValue = shape;
             if ((changed1 & 0x30000) == 0) {
-                dirty1Part |= composerImpl.q(shape) ? 131072 : 65536;
+                dirty1Part |= composerImpl.changed(shape) ? 131072 : 65536;
             }
         }
         int dirty1 = dirty1Part | 0x36d80000;
@@ -76,13 +76,13 @@ public final class ComposeLayouts {
         // 0x12492493 keeps bit 0 plus the lowest bit of every three-bit slot. 306783378
         // (0x12492492) is the same pattern with bit 0 clear. When the test fails, the else branch
         // passes the incoming arguments straight to the restart.
-        if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
+            composerImpl.startDefaults();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // With bit 0 of `changed` set and h0() false, the passed arguments are kept. Only the
             // maxLines slot is cleared, and only when its default bit is set.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 colorsValue = buttonColors;
                 elevationValue = elevation;
                 paddingValue = padding;
@@ -101,13 +101,13 @@ public final class ComposeLayouts {
                 if (shapeDefault != 0) {
                     // When H() returns the empty marker, ShapeDefaults.remember supplies the
                     // shape. Any other result is reused as the shape.
-                    Object remembered = composerImpl.H();
+                    Object remembered = composerImpl.rememberedValue();
                     shapeValue = (Shape2) (remembered == empty ? ShapeDefaults.remember(composerImpl) : remembered);
                 }
                 colorsValue = ButtonColors.Default.INSTANCE;
                 enabled = true;
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             FeedbackState feedback;
             // A null feedbackState becomes FeedbackState.Default.INSTANCE, so everything below
             // sees a non-null feedback.
@@ -118,21 +118,21 @@ public final class ComposeLayouts {
             }
             ComposedModifier columnPolicy = StateHolderFactory.remember(Arrangement2.VERTICAL,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             // A null applier stops here: Strings.fail() is called, and if it returns, `throw null`
             // raises NullPointerException.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.fail();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.NODE_FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.setValue(composerImpl, columnPolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
             ByteStreams.setValue(composerImpl, localMap, ComposeNode.Setters.SET_LOCAL_MAP);
@@ -142,30 +142,30 @@ public final class ComposeLayouts {
             // Both branches pair r(...) with Z(false), each with its own key. Keep every pair
             // intact when editing either branch.
             if (label != null) {
-                composerImpl.r(1107094994);
-                ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
+                composerImpl.startReplaceGroup(1107094994);
+                ((TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle3 labelTextStyle = TextStyles.labelStyle(composerImpl);
                 int marker = ThemeDefaults.MARKER;
                 long textColor = ThemeDefaults.colors(composerImpl).textColor;
                 // `dirty >> 6 & 0xe` moves the label's slot into the first slot: 0x380 >> 6 = 0xe.
                 ComposeSections.text(label, labelTextStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty >> 6 & 0xe, 0, 131060);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1107197170);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1107197170);
+                composerImpl.endReplaceGroup();
             }
             ComposableLambda placeholderSlot;
             // Without a placeholder no slot lambda is built, and null goes to the decoration box.
             if (placeholder == null) {
-                composerImpl.r(1107273491);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1107273491);
+                composerImpl.endReplaceGroup();
                 placeholderSlot = null;
             } else {
-                composerImpl.r(1107273492);
+                composerImpl.startReplaceGroup(1107273492);
                 placeholderSlot = ComposableLambdaFactory.create(-1664997275,
                         new PlaceholderSlot(placeholder, 0, (byte) 0), composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String errorMessage;
             // Only an Error feedback supplies a message. Every other state leaves errorMessage
@@ -178,11 +178,11 @@ public final class ComposeLayouts {
             // Non-short-circuit `|` means q(errorMessage) always runs. The describer is rebuilt
             // when the placeholder slot reads 0x4000000, the label slot reads 256, q reports true,
             // or the slot holds the empty marker.
-            boolean invalid = (0xe000000 & dirty) == 67108864 | (dirty & 0x380) == 256 | composerImpl.q(errorMessage);
-            Object describer = composerImpl.H();
+            boolean invalid = (0xe000000 & dirty) == 67108864 | (dirty & 0x380) == 256 | composerImpl.changed(errorMessage);
+            Object describer = composerImpl.rememberedValue();
             if (invalid || describer == empty) {
                 describer = new SemanticsDescriber(label, placeholder, errorMessage, 1);
-                composerImpl.D(describer);
+                composerImpl.updateRememberedValue(describer);
             }
             Function1 semantics = (Function1) describer;
             Modifier2 fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
@@ -194,7 +194,7 @@ public final class ComposeLayouts {
             int marker = ThemeDefaults.MARKER;
             long textColor = ThemeDefaults.colors(composerImpl).textColor;
             RawValueCopier cursorBrush = new RawValueCopier(textColor);
-            ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES)).getClass();
             TextStyle3 fieldTextStyle = TextStyle3.create(TextStyles.fieldStyle(composerImpl),
                     ThemeDefaults.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0,
                     0L, null, null, 16777214);
@@ -212,20 +212,20 @@ public final class ComposeLayouts {
             // 384 is 0x180, so feedbackMessage finds its modifier slot already set and does not
             // examine the null modifier.
             feedbackMessage(feedback, null, composerImpl, 384);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             colorsValue = buttonColors;
             elevationValue = elevation;
             paddingValue = padding;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         // The restart receives the resolved colors, elevation, padding, shape and enabled,
         // together with the original changed, changed1 and defaults words.
         if (scope != null) {
-            scope.d = new TitledContentRestart(value, onValueChange, label, feedbackState, modifier, enabled,
+            scope.updateScope(new TitledContentRestart(value, onValueChange, label, feedbackState, modifier, enabled,
                     placeholder, colorsValue, elevationValue, paddingValue, maxLines, minLines, shapeValue, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -245,31 +245,31 @@ public final class ComposeLayouts {
             int changed1, int changed2, int defaults) {
         value.getClass();
         onValueChange.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1935105508);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1935105508);
         // The applier is read once, and both node starts below test this same reference.
-        NodeApplier applier = composerImpl.a_4;
+        NodeApplier applier = composerImpl.getApplier();
         // Change bits for each parameter, as tracked by the composer
         int dirtyPart;
         if ((changed & 6) == 0) {
-            dirtyPart = (composerImpl.q(value) ? 4 : 2) | changed;
+            dirtyPart = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirtyPart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyPart |= composerImpl.I(onValueChange) ? 32 : 16;
+            dirtyPart |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirtyPart |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirtyPart |= composerImpl.q(modifier) ? 256 : 128;
+            dirtyPart |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         int unchangedBit = 1024;
         if (enabledDefault != 0) {
             dirtyPart |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirtyPart |= composerImpl.s(enabled) ? 2048 : 1024;
+            dirtyPart |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int dirtyWithLabel = dirtyPart | 0x6000;
         int labelDefault = defaults & 0x20;
@@ -279,7 +279,7 @@ public final class ComposeLayouts {
             labelValue = label;
         } else if ((changed & 0x30000) == 0) {
             labelValue = label;
-            dirtyWithLabel |= composerImpl.q(label) ? 131072 : 65536;
+            dirtyWithLabel |= composerImpl.changed(label) ? 131072 : 65536;
         } else {
             labelValue = label;
         }
@@ -290,61 +290,61 @@ public final class ComposeLayouts {
             dirty = dirtyWithLabel | 0x6d80000;
         } else if ((changed & 0x6000000) == 0) {
             // Bit 0x8000000 of `changed` chooses I() rather than q() for feedbackState.
-            dirty |= ((0x8000000 & changed) == 0 ? composerImpl.q(feedbackState) : composerImpl.I(feedbackState))
+            dirty |= ((0x8000000 & changed) == 0 ? composerImpl.changed(feedbackState) : composerImpl.changedInstance(feedbackState))
                     ? 67108864 : 33554432;
         }
         int placeholderDefault = defaults & 0x200;
         if (placeholderDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.q(placeholder) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(placeholder) ? 536870912 : 268435456;
         }
         int dirty1Start = changed1 | 6;
         int elevationDefault = defaults & 0x800;
         if (elevationDefault != 0) {
             dirty1Start = changed1 | 0x36;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1Start |= composerImpl.q(elevation) ? 32 : 16;
+            dirty1Start |= composerImpl.changed(elevation) ? 32 : 16;
         }
         int paddingDefault = defaults & 0x1000;
         int dirty1Part;
         if (paddingDefault != 0) {
             dirty1Part = dirty1Start | 0x180;
         } else {
-            dirty1Part = (changed1 & 0x180) == 0 ? dirty1Start | (composerImpl.q(padding) ? 256 : 128) : dirty1Start;
+            dirty1Part = (changed1 & 0x180) == 0 ? dirty1Start | (composerImpl.changed(padding) ? 256 : 128) : dirty1Start;
         }
         int singleLineDefault = defaults & 0x2000;
         if (singleLineDefault != 0) {
             dirty1Part |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1Part |= composerImpl.s(singleLine) ? 2048 : unchangedBit;
+            dirty1Part |= composerImpl.changed(singleLine) ? 2048 : unchangedBit;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Part |= (defaults & 0x4000) == 0 && composerImpl.u(maxLines) ? 16384 : 8192;
+            dirty1Part |= (defaults & 0x4000) == 0 && composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         int minLinesDefault = defaults & 0x8000;
         if (minLinesDefault != 0) {
             dirty1Part |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1Part |= composerImpl.u(minLines) ? 131072 : 65536;
+            dirty1Part |= composerImpl.changed(minLines) ? 131072 : 65536;
         }
         int shapeDefault = defaults & 0x10000;
         if (shapeDefault != 0) {
             dirty1Part |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1Part |= composerImpl.q(shape) ? 1048576 : 524288;
+            dirty1Part |= composerImpl.changed(shape) ? 1048576 : 524288;
         }
         int tagDefault = defaults & 0x20000;
         if (tagDefault != 0) {
             dirty1Part |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1Part |= composerImpl.q(tag) ? 8388608 : 4194304;
+            dirty1Part |= composerImpl.changed(tag) ? 8388608 : 4194304;
         }
         int trailingDefault = defaults & 0x40000;
         if (trailingDefault != 0) {
             dirty1Part |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1Part |= composerImpl.I(trailingContent) ? 67108864 : unchangedHighBit;
+            dirty1Part |= composerImpl.changedInstance(trailingContent) ? 67108864 : unchangedHighBit;
         }
         int dirty1 = dirty1Part | 0x30000000;
         int dirty2 = changed2 | 0x36;
@@ -353,7 +353,7 @@ public final class ComposeLayouts {
             // 438 is 0x36 | 0x180. Unlike the other branch, this drops every bit of changed2.
             dirty2 = 438;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= composerImpl.I(onFieldValueChange) ? 256 : 128;
+            dirty2 |= composerImpl.changedInstance(onFieldValueChange) ? 256 : 128;
         }
         Modifier2 modifierValue;
         Elevation elevationValue;
@@ -367,13 +367,13 @@ public final class ComposeLayouts {
         Function1 fieldChangeValue;
         // Same mask test as titledContent, extended to the third word with mask 0x93 against 146
         // (0x92).
-        if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x93) != 146)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x93) != 146, dirty & 1)) {
+            composerImpl.startDefaults();
             Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirty1 = (defaults & 0x4000) != 0 ? dirty1 & ~0xe000 : dirty1;
                 modifierValue = modifier;
                 feedbackValue = feedbackState;
@@ -414,7 +414,7 @@ public final class ComposeLayouts {
                 }
                 minLines = minLinesDefault != 0 ? 1 : minLines;
                 if (shapeDefault != 0) {
-                    Object remembered = composerImpl.H();
+                    Object remembered = composerImpl.rememberedValue();
                     shapeValue = (Shape2) (remembered == empty ? ShapeDefaults.remember(composerImpl) : remembered);
                 } else {
                     shapeValue = shape;
@@ -433,7 +433,7 @@ public final class ComposeLayouts {
                     fieldChangeValue = onFieldValueChange;
                 }
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             FeedbackState feedback;
             if (feedbackValue == null) {
                 feedback = FeedbackState.Default.INSTANCE;
@@ -443,41 +443,41 @@ public final class ComposeLayouts {
             Object[] inputs = new Object[0];
             int valueBits = dirty & 0xe;
             int valueChanged = valueBits == 4 ? 1 : 0;
-            Object initial = composerImpl.H();
+            Object initial = composerImpl.rememberedValue();
             // The initial-value factory is rebuilt only when value's slot reads 4 or the slot is
             // empty. The state is created with an empty inputs array.
             if (valueChanged != 0 || initial == empty) {
                 initial = new InitialValueFactory(value, 7);
-                composerImpl.D(initial);
+                composerImpl.updateRememberedValue(initial);
             }
             MutableValue state = SaveableHelpers.rememberSaveable(inputs, (Function0) initial, composerImpl, 0);
             UiScope uiScope = ScopeHelpers.rememberScope(composerImpl);
             // The sync effect is rebuilt when value's slot reads 4, or when I(uiScope) or q(state)
             // reports true. Effects.launched is keyed on value.
-            boolean effectInvalid = valueBits == 4 | composerImpl.I(uiScope) | composerImpl.q(state);
-            Object effect = composerImpl.H();
+            boolean effectInvalid = valueBits == 4 | composerImpl.changedInstance(uiScope) | composerImpl.changed(state);
+            Object effect = composerImpl.rememberedValue();
             if (effectInvalid || effect == empty) {
                 effect = new SyncValueEffect(uiScope, value, state, null);
-                composerImpl.D(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Effects.launched(composerImpl, value, (Function2) effect);
             ComposedModifier columnPolicy = StateHolderFactory.remember(Arrangement2.VERTICAL,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.composeGroup(modifierValue, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (applier == null) {
                 Strings.fail();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter measurePolicySetter = ComposeNode.Setters.SET_MEASURE_POLICY;
             ByteStreams.setValue(composerImpl, columnPolicy, measurePolicySetter);
@@ -493,52 +493,52 @@ public final class ComposeLayouts {
             SpacingAlignment alignment = new SpacingAlignment(4);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new Arrangement2.Spaced(2.0F, true, alignment),
                     PlacementStrategy.Alignments.ROW_VERTICAL, composerImpl, 6);
-            int rowHashCode = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalMap = composerImpl.U();
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierUtilsKt.composeGroup(emptyModifier, composerImpl);
             if (applier == null) {
                 Strings.fail();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.setValue(composerImpl, rowPolicy, measurePolicySetter);
             ByteStreams.setValue(composerImpl, rowLocalMap, localMapSetter);
             NodeUpdates.setKeyHash(rowHashCode, composerImpl, keyHashSetter, composerImpl);
             ByteStreams.setValue(composerImpl, rowModifier, modifierSetter);
-            composerImpl.r(1318806316);
-            composerImpl.Z(false);
+            composerImpl.startReplaceGroup(1318806316);
+            composerImpl.endReplaceGroup();
             if (labelValue != null) {
-                composerImpl.r(1318859884);
-                ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
+                composerImpl.startReplaceGroup(1318859884);
+                ((TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle3 labelTextStyle = TextStyles.labelStyle(composerImpl);
                 int marker = ThemeDefaults.MARKER;
                 long textColor = ThemeDefaults.colors(composerImpl).textColor;
                 ComposeSections.text(labelValue, labelTextStyle, null, new TextColorDefaults(textColor), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty >> 15 & 0xe, 0, 131060);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1318966028);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1318966028);
+                composerImpl.endReplaceGroup();
             }
             // This Z(true) pairs with the row's node start. The column's node start pairs with the
             // Z(true) at the end of the block.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             Durations.spacer(composerImpl, 0);
             ComposableLambda placeholderSlot;
             if (placeholderValue == null) {
-                composerImpl.r(-597513359);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-597513359);
+                composerImpl.endReplaceGroup();
                 placeholderSlot = null;
             } else {
-                composerImpl.r(-597513358);
+                composerImpl.startReplaceGroup(-597513358);
                 placeholderSlot = ComposableLambdaFactory.create(-560117177, new TextSlot(placeholderValue, 5),
                         composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String errorMessage;
             if (feedback instanceof FeedbackState.Error) {
@@ -551,11 +551,11 @@ public final class ComposeLayouts {
             TextFieldValue currentValue = (TextFieldValue) state.getValue();
             // The forwarder is rebuilt when onValueChange's slot reads 32, or when q(state) or
             // I(uiScope) reports true. All operands are evaluated.
-            boolean handlerInvalid = (dirty & 0x70) == 32 | (composerImpl.q(state) | composerImpl.I(uiScope));
-            Object forwarder = composerImpl.H();
+            boolean handlerInvalid = (dirty & 0x70) == 32 | (composerImpl.changed(state) | composerImpl.changedInstance(uiScope));
+            Object forwarder = composerImpl.rememberedValue();
             if (handlerInvalid || forwarder == empty) {
                 forwarder = new ValueChangeForwarder(uiScope, onValueChange, state, 0);
-                composerImpl.D(forwarder);
+                composerImpl.updateRememberedValue(forwarder);
             }
             Function1 changeHandler = MiscUtils.valueChangeHandler(currentValue, false, (Function1) forwarder,
                     composerImpl, 0, 2);
@@ -563,11 +563,11 @@ public final class ComposeLayouts {
             // The describer is rebuilt when the label slot reads 0x20000 (131072), the placeholder
             // slot reads 0x20000000 (536870912), or q(errorMessage) reports true.
             boolean describerInvalid = (dirty & 0x70000) == 131072 | (dirty & 0x70000000) == 536870912
-                    | composerImpl.q(errorMessage);
-            Object describer = composerImpl.H();
+                    | composerImpl.changed(errorMessage);
+            Object describer = composerImpl.rememberedValue();
             if (describerInvalid || describer == empty) {
                 describer = new StringSemanticsDescriber(labelValue, placeholderValue, errorMessage, 0);
-                composerImpl.D(describer);
+                composerImpl.updateRememberedValue(describer);
             }
             Modifier2 fieldModifier = SharedComposeHelpers.withTag(SizeModifiers.fillMaxWidth(
                     ClickableModifiers.withSemantics(emptyModifier, true, (Function1) describer), 1.0F), tagValue,
@@ -575,18 +575,18 @@ public final class ComposeLayouts {
             int marker = ThemeDefaults.MARKER;
             long textColor = ThemeDefaults.colors(composerImpl).textColor;
             RawValueCopier cursorBrush = new RawValueCopier(textColor);
-            ((TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES)).getClass();
             TextStyle3 fieldTextStyle = TextStyle3.create(TextStyles.fieldStyle(composerImpl),
                     ThemeDefaults.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0,
                     0L, null, null, 16777214);
             // The handler is rebuilt when onFieldValueChange's slot in the third word reads 256,
             // or q(state) or q(changeHandler) reports true. fieldChangeValue may be null here.
-            boolean fieldHandlerInvalid = (dirty2 & 0x380) == 256 | composerImpl.q(state)
-                    | composerImpl.q(changeHandler);
-            Object fieldHandler = composerImpl.H();
+            boolean fieldHandlerInvalid = (dirty2 & 0x380) == 256 | composerImpl.changed(state)
+                    | composerImpl.changed(changeHandler);
+            Object fieldHandler = composerImpl.rememberedValue();
             if (fieldHandlerInvalid || fieldHandler == empty) {
                 fieldHandler = new FieldChangeHandler(fieldChangeValue, changeHandler, state);
-                composerImpl.D(fieldHandler);
+                composerImpl.updateRememberedValue(fieldHandler);
             }
             Function1 onChange = (Function1) fieldHandler;
             ComposableLambda decorationBox = ComposableLambdaFactory.create(-1899622897,
@@ -605,9 +605,9 @@ public final class ComposeLayouts {
                     dirty1 >> 15 & 0xe | 0x30000 | dirty1 << 3 & 0x70 | dirty1 >> 9 & 0x1c00, 4096);
             Durations.spacer(composerImpl, 0);
             feedbackMessage(feedback, null, composerImpl, dirty >> 12 & 0x380);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
             feedbackValue = feedbackState;
             placeholderValue = placeholder;
@@ -619,14 +619,14 @@ public final class ComposeLayouts {
             fieldChangeValue = onFieldValueChange;
             elevationValue = elevation;
         }
-        androidx.compose.runtime.f recomposeScope = composerImpl.b0();
+        androidx.compose.runtime.f recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart receives resolved values, including labelValue, plus the original three
             // flag words and defaults.
-            recomposeScope.d = new TitledStringContentRestart(value, onValueChange, modifierValue, enabled, labelValue,
+            recomposeScope.updateScope(new TitledStringContentRestart(value, onValueChange, modifierValue, enabled, labelValue,
                     feedbackValue, placeholderValue, colorsValue, elevationValue, paddingValue, singleLine, maxLines,
                     minLines, shapeValue, tagValue, trailingValue, fieldChangeValue, changed, changed1, changed2,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -636,25 +636,25 @@ public final class ComposeLayouts {
      */
     public static final void feedbackMessage(FeedbackState feedbackState, Modifier2 modifier,
             androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1738848240);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1738848240);
         // Bit 8 of `changed` chooses I() rather than q() for feedbackState, as in
         // titledStringContent.
         int dirty = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composerImpl.q(feedbackState) : composerImpl.I(feedbackState)) ? 4 : 2)
+                ? (((changed & 8) == 0 ? composerImpl.changed(feedbackState) : composerImpl.changedInstance(feedbackState)) ? 4 : 2)
                         | changed
                 : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.q(null) ? 256 : 128;
+            dirty |= composerImpl.changed(null) ? 256 : 128;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
             Modifier2 fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            Object remembered = composerImpl.H();
+            Object remembered = composerImpl.rememberedValue();
             // The transition spec is created only when H() returns the empty marker, then stored
             // with D() and reused.
             if (remembered == androidx.compose.runtime.a.a_2.a) {
                 remembered = new TransitionSpec(12);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             AnimatedContents.animate(feedbackState, fillModifier, (Function1) remembered, null, null, null,
                     ComposableLambdaFactory.create(-1083084156, new FeedbackContent(3), composerImpl), composerImpl,
@@ -663,11 +663,11 @@ public final class ComposeLayouts {
             // receives the caller's modifier.
             modifier = emptyModifier;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLayoutsHolder(feedbackState, changed, 2, modifier);
+            scope.updateScope(new ComposeLayoutsHolder(feedbackState, changed, 2, modifier));
         }
     }
 }

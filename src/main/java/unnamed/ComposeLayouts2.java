@@ -35,48 +35,48 @@ public final class ComposeLayouts2 {
                                            @Nullable Arrangement2.Horizontal horizontalArrangement, int maxItemsInMainAxis,
                                            @Nullable ClipActionItem itemAction, @NotNull ComposableContent6 content,
                                            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1956591841);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.q(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.q(verticalArrangement) ? 32 : 16;
+            dirty |= restartComposer.changed(verticalArrangement) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.q(horizontalArrangement) ? 256 : 128;
+            dirty |= restartComposer.changed(horizontalArrangement) ? 256 : 128;
         }
         int alignmentChanged = changed & 0xc00;
         BiasedAlignment.Vertical crossAxisAlignment = LayoutAlignment.Companion.verticalDefault;
         if (alignmentChanged == 0) {
-            dirty |= restartComposer.q(crossAxisAlignment) ? 2048 : 1024;
+            dirty |= restartComposer.changed(crossAxisAlignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.u(maxItemsInMainAxis) ? 16384 : 8192;
+            dirty |= restartComposer.changed(maxItemsInMainAxis) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // The max-lines slot is always probed with the fixed Integer.MAX_VALUE, not with an
             // argument.
-            dirty |= restartComposer.u(Integer.MAX_VALUE) ? 131072 : 65536;
+            dirty |= restartComposer.changed(Integer.MAX_VALUE) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.q(itemAction) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(itemAction) ? 1048576 : 524288;
         }
-        int dirtyFlags = (0xc00000 & changed) == 0 ? dirty | (restartComposer.I(content) ? 8388608 : 4194304) : dirty;
+        int dirtyFlags = (0xc00000 & changed) == 0 ? dirty | (restartComposer.changedInstance(content) ? 8388608 : 4194304) : dirty;
         // 0x492493 selects bit 0 plus the low bit of every slot. The body is skipped only when the
         // result equals 0x492492 (4793490): bit 0 clear and every slot at its low value.
-        if (restartComposer.C(dirtyFlags & 1, (dirtyFlags & 0x492493) != 4793490)) {
+        if (restartComposer.shouldExecute((dirtyFlags & 0x492493) != 4793490, dirtyFlags & 1)) {
             int actionBits = dirtyFlags & 0x380000;
             int actionChanged = actionBits == 1048576 ? 1 : 0;
-            Object rememberedClip = restartComposer.H();
+            Object rememberedClip = restartComposer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // The clip state is rebuilt when the itemAction slot holds exactly 1048576 or nothing
             // is stored yet.
             if (actionChanged != 0 || rememberedClip == empty) {
                 rememberedClip = new ClipState(itemAction.action);
-                restartComposer.D(rememberedClip);
+                restartComposer.updateRememberedValue(rememberedClip);
             }
             ClipState clipState = (ClipState) rememberedClip;
             // Shifting by 3 moves the verticalArrangement slot to bits 1–3, so each test below
@@ -85,20 +85,20 @@ public final class ComposeLayouts2 {
             // Each test re-probes a slot that is still undecided, or accepts a slot already at its
             // high value. Non-short-circuit | runs every probe on every pass; || would drop the
             // probes after the first true result.
-            boolean measureInvalid = ((shiftedFlags & 0xe ^ 6) > 4 && restartComposer.q(verticalArrangement) || (shiftedFlags & 6) == 4)
-                    | ((shiftedFlags & 0x70 ^ 0x30) > 32 && restartComposer.q(horizontalArrangement) || (shiftedFlags & 0x30) == 32)
-                    | ((shiftedFlags & 0x380 ^ 0x180) > 256 && restartComposer.q(crossAxisAlignment) || (shiftedFlags & 0x180) == 256)
-                    | ((shiftedFlags & 0x1c00 ^ 0xc00) > 2048 && restartComposer.u(maxItemsInMainAxis) || (shiftedFlags & 0xc00) == 2048)
-                    | ((0xe000 & shiftedFlags ^ 0x6000) > 16384 && restartComposer.u(Integer.MAX_VALUE) || (shiftedFlags & 0x6000) == 16384)
-                    | restartComposer.q(clipState);
-            Object rememberedMeasure = restartComposer.H();
+            boolean measureInvalid = ((shiftedFlags & 0xe ^ 6) > 4 && restartComposer.changed(verticalArrangement) || (shiftedFlags & 6) == 4)
+                    | ((shiftedFlags & 0x70 ^ 0x30) > 32 && restartComposer.changed(horizontalArrangement) || (shiftedFlags & 0x30) == 32)
+                    | ((shiftedFlags & 0x380 ^ 0x180) > 256 && restartComposer.changed(crossAxisAlignment) || (shiftedFlags & 0x180) == 256)
+                    | ((shiftedFlags & 0x1c00 ^ 0xc00) > 2048 && restartComposer.changed(maxItemsInMainAxis) || (shiftedFlags & 0xc00) == 2048)
+                    | ((0xe000 & shiftedFlags ^ 0x6000) > 16384 && restartComposer.changed(Integer.MAX_VALUE) || (shiftedFlags & 0x6000) == 16384)
+                    | restartComposer.changed(clipState);
+            Object rememberedMeasure = restartComposer.rememberedValue();
             if (measureInvalid || rememberedMeasure == empty) {
                 float verticalSpacing = verticalArrangement.getSpacing();
                 CrossAxisAligners.VerticalCrossAxisAlignment crossAxis = new CrossAxisAligners.VerticalCrossAxisAlignment(crossAxisAlignment);
                 float horizontalSpacing = horizontalArrangement.getSpacing();
                 PaymentMeasure created = new PaymentMeasure(verticalArrangement, horizontalArrangement, verticalSpacing, crossAxis,
                         horizontalSpacing, maxItemsInMainAxis, clipState);
-                restartComposer.D(created);
+                restartComposer.updateRememberedValue(created);
                 rememberedMeasure = created;
             }
             PaymentMeasure measure = (PaymentMeasure) rememberedMeasure;
@@ -106,7 +106,7 @@ public final class ComposeLayouts2 {
             // and max lines (131072).
             int itemsInvalid = (actionBits == 1048576 ? 1 : 0) | ((dirtyFlags & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((dirtyFlags & 0x70000) == 131072 ? 1 : 0);
-            Object rememberedItems = restartComposer.H();
+            Object rememberedItems = restartComposer.rememberedValue();
             if (itemsInvalid != 0 || rememberedItems == empty) {
                 ArrayList items = new ArrayList<>();
                 rememberedItems = items;
@@ -115,31 +115,31 @@ public final class ComposeLayouts2 {
                 // no action kind adds further items
                 ClipSpec.Kind action = itemAction.action;
                 action.ordinal();
-                restartComposer.D(rememberedItems);
+                restartComposer.updateRememberedValue(rememberedItems);
             }
             List itemList = (List) rememberedItems;
             ListContentLambda3 listContentLambda3 = new ListContentLambda3(itemList);
             ComposableContent6 composableContent62 = new ComposableContent6(1271844412, listContentLambda3, true);
-            boolean policyInvalid = restartComposer.q(measure);
-            Object rememberedPolicy = restartComposer.H();
+            boolean policyInvalid = restartComposer.changed(measure);
+            Object rememberedPolicy = restartComposer.rememberedValue();
             if (policyInvalid || rememberedPolicy == empty) {
                 rememberedPolicy = new PaymentMeasurePolicy(measure);
-                restartComposer.D(rememberedPolicy);
+                restartComposer.updateRememberedValue(rememberedPolicy);
             }
             LayoutMeasurePolicy policy = (LayoutMeasurePolicy) rememberedPolicy;
-            int hashCode = Long.hashCode(restartComposer.T);
-            LocalValuesMap localValues = restartComposer.U();
+            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalValuesMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier, restartComposer);
             ComposeNode.Constructor.getClass();
-            if (restartComposer.a_4 == null) {
+            if (restartComposer.getApplier() == null) {
                 Strings.throwNoApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.S) {
-                restartComposer.K(ComposeConstants.CONSTRUCTOR);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(ComposeConstants.CONSTRUCTOR);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             // Measure policy, local values and the key hash are set before endSetup, and the
             // modifier after it. Keep this order.
@@ -149,16 +149,16 @@ public final class ComposeLayouts2 {
             ComposeNodeOps.endSetup(restartComposer);
             ComposeNodeOps.set(restartComposer, composeGroup, ComposeNode.Updaters.SetModifier);
             composableContent62.invoke(restartComposer, Integer.valueOf(0));
-            restartComposer.Z(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = restartComposer.b0();
+        androidx.compose.runtime.f endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the original arguments and the original changed mask, so a
             // re-run starts from the same inputs.
-            endRestartGroup.d = new PaymentLayoutRestart(modifier, verticalArrangement, horizontalArrangement, maxItemsInMainAxis,
-                    itemAction, content, changed);
+            endRestartGroup.updateScope(new PaymentLayoutRestart(modifier, verticalArrangement, horizontalArrangement, maxItemsInMainAxis,
+                    itemAction, content, changed));
         }
     }
 
@@ -172,7 +172,7 @@ public final class ComposeLayouts2 {
                                                        @Nullable LayoutAlignment.Vertical verticalAlignment, int maxItemsInMainAxis,
                                                        int maxLines, @NotNull ComposableContent6 content,
                                                        @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1303174015);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-1303174015);
         int modifierIsDefault = defaults & 1;
         int dirty;
         Modifier2 modifierValue;
@@ -181,7 +181,7 @@ public final class ComposeLayouts2 {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (restartComposer.q(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -193,7 +193,7 @@ public final class ComposeLayouts2 {
             verticalValue = verticalArrangement;
         } else if ((changed & 0x30) == 0) {
             verticalValue = verticalArrangement;
-            dirty |= restartComposer.q(verticalArrangement) ? 32 : 16;
+            dirty |= restartComposer.changed(verticalArrangement) ? 32 : 16;
         } else {
             verticalValue = verticalArrangement;
         }
@@ -204,7 +204,7 @@ public final class ComposeLayouts2 {
             horizontalValue = horizontalArrangement;
         } else if ((changed & 0x180) == 0) {
             horizontalValue = horizontalArrangement;
-            dirty |= restartComposer.q(horizontalArrangement) ? 256 : 128;
+            dirty |= restartComposer.changed(horizontalArrangement) ? 256 : 128;
         } else {
             horizontalValue = horizontalArrangement;
         }
@@ -215,16 +215,16 @@ public final class ComposeLayouts2 {
         if (maxItemsIsDefault != 0) {
             withAlignment = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            withAlignment |= restartComposer.u(maxItemsInMainAxis) ? 16384 : 8192;
+            withAlignment |= restartComposer.changed(maxItemsInMainAxis) ? 16384 : 8192;
         }
         int dirtyFlags = withAlignment | 0x30000;
         if ((changed & 0x180000) == 0) {
-            dirtyFlags |= restartComposer.I(content) ? 1048576 : 524288;
+            dirtyFlags |= restartComposer.changedInstance(content) ? 1048576 : 524288;
         }
         LayoutAlignment.Vertical alignmentValue;
         // 0x92493 covers bit 0 and the low bit of the slots up to content. It plays the same skip
         // test as PaymentLayout, with 599186 = 0x92492.
-        if (restartComposer.C(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
+        if (restartComposer.shouldExecute((0x92493 & dirtyFlags) != 599186, dirtyFlags & 1)) {
             // Defaults are substituted only on the running branch. A skipped pass keeps the values
             // it was given.
             if (modifierIsDefault != 0) {
@@ -249,13 +249,13 @@ public final class ComposeLayouts2 {
             alignmentValue = LayoutAlignment.Companion.verticalDefault;
             maxLines = Integer.MAX_VALUE;
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
             alignmentValue = verticalAlignment;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = restartComposer.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposableInvoker16(modifierValue, verticalValue, horizontalValue, alignmentValue,
-                    maxItemsInMainAxis, maxLines, content, changed, defaults);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableInvoker16(modifierValue, verticalValue, horizontalValue, alignmentValue,
+                    maxItemsInMainAxis, maxLines, content, changed, defaults));
         }
     }
 

@@ -20,7 +20,7 @@ fun provideSingle(
     val remembered = impl.H()
     // The sentinel compared here means this slot holds nothing yet, so null is passed on as the
     // previous state.
-    val previousState = if (remembered == Composer.a_2.a) null else remembered as Factory
+    val previousState = if (remembered == Composer.Empty) null else remembered as Factory
     val local = value.compositionLocal
     val state = local.d(value, previousState)
     val sameState = state == previousState

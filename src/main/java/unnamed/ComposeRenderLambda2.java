@@ -79,7 +79,7 @@ public final class ComposeRenderLambda2 implements Function2 {
             int intValue = ((Integer) obj2).intValue();
             // The second argument is false only when the low two bits of the flags are 2. In that
             // case only n() runs.
-            if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+            if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 Modifier2 modifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 24.0f, 16.0f, 16.0f, 16.0f);
                 // Combines the $stable values of the two classes, shifted by 3 and 6, with
                 // 0x30000. The shifts are tied to parameter positions, so reordering
@@ -88,7 +88,7 @@ public final class ComposeRenderLambda2 implements Function2 {
                 RememberMeComposables.RememberMeSection(this.flag, checkoutKMPRememberMe, designTokens, textLabelViewItem, this.action, modifier, composer2, changed);
                 return Unit.INSTANCE;
             }
-            composer2.n();
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         List list = (List) this.first;

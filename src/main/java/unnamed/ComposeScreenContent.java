@@ -45,26 +45,26 @@ public final class ComposeScreenContent implements TriFunction {
                     // The body runs or falls through to composer.n() depending on this test of the
                     // flags in p3. The masked pattern (intValue & 0x11) == 16 is the only one
                     // passed as false here.
-                    if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier fillModifier = SizeModifiers.fillMax(companion, 1.0F);
                         MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.TOP,
                                 Alignment.Companion.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.e());
-                        CompositionLocalMap localMap = composer.g();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(fillModifier, composer);
                         UiNode.COMPANION.getClass();
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeChecks.invalidApplier();
                             throw null;
                         }
                         // The four node setters below run after either path of the next condition.
                         // A newly created node and a reused node therefore both get the same
                         // measure policy, locals, key hash and modifier.
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(NodeFactories.LAYOUT_NODE);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactories.LAYOUT_NODE);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, measurePolicy, UiNode.Setters.MEASURE_POLICY);
                         NodeUpdater.set(composer, localMap, UiNode.Setters.LOCALS);
@@ -75,17 +75,17 @@ public final class ComposeScreenContent implements TriFunction {
                         // method is matched by one o(), and the two sides of a condition use
                         // different keys. A new branch needs its own key and its own closing o().
                         if (title == null) {
-                            composer.r(2036547796);
-                            composer.o();
+                            composer.startReplaceGroup(2036547796);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(2036547797);
-                            ((AppTypography) composer.O(ThemeLocals.TYPOGRAPHY)).getClass();
+                            composer.startReplaceGroup(2036547797);
+                            ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).getClass();
                             TextLabels.text(title, AppTypography.body(composer), null, null, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                             Spacers.vertical(composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
-                        composer.r(-1181223936);
+                        composer.startReplaceGroup(-1181223936);
                         // The index is counted by hand. It can only go negative after int
                         // overflow, which throwIndexOverflow reports. An empty list skips the
                         // loop, leaving only the outer key pair.
@@ -98,19 +98,19 @@ public final class ComposeScreenContent implements TriFunction {
                             BulletLine.render((String) item, null, composer, 0);
                             // A spacer separates the lines, none follows the last one
                             if (index < CollectionsKt.getLastIndex(list)) {
-                                composer.r(-867694388);
+                                composer.startReplaceGroup(-867694388);
                                 Spacers.vertical(composer, 0);
-                                composer.o();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.r(-867645377);
-                                composer.o();
+                                composer.startReplaceGroup(-867645377);
+                                composer.endReplaceGroup();
                             }
                             index = next;
                         }
-                        composer.o();
-                        composer.i();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -123,30 +123,30 @@ public final class ComposeScreenContent implements TriFunction {
                     // Each of the three callbacks is rebuilt only when composer.I(controller)
                     // reports true or the stored value is the empty marker. Otherwise the stored
                     // instance is reused.
-                    if (composer.C(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
-                        boolean changed = composer.I(controller);
-                        Object remembered = composer.H();
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
+                        boolean changed = composer.changedInstance(controller);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ValueCallback(controller, 20);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 function = (Function1) remembered;
-                        boolean changed1 = composer.I(controller);
-                        Object remembered1 = composer.H();
+                        boolean changed1 = composer.changedInstance(controller);
+                        Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new PrimaryCallback(controller, 12);
-                            composer.D(remembered1);
+                            composer.updateRememberedValue(remembered1);
                         }
                         Function0 function1 = (Function0) remembered1;
-                        boolean changed2 = composer.I(controller);
-                        Object remembered2 = composer.H();
+                        boolean changed2 = composer.changedInstance(controller);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new SecondaryCallback(controller, 13);
-                            composer.D(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         SectionView.render(model, function, function1, (Function0) remembered2, composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -173,28 +173,28 @@ public final class ComposeScreenContent implements TriFunction {
                     // composer.q(padding): 4 if it returns true, 2 otherwise. With intValue 0 and
                     // q false, intValue becomes 2. The test below then masks 0x13 instead of 0x11.
                     if ((intValue & 6) == 0) {
-                        intValue |= !composer.q(padding) ? 2 : changedBit;
+                        intValue |= !composer.changed(padding) ? 2 : changedBit;
                     }
-                    if (composer.C(intValue & 1, (intValue & 0x13) != 18 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : z, intValue & 1)) {
                         // The state must hold a ScreenState.Ready here, or the cast throws
                         // ClassCastException.
                         ScreenState.Ready value = (ScreenState.Ready) state.getValue();
                         MyOrdersViewModel viewModel = fragment.getViewModel();
-                        boolean changed = composer.I(viewModel);
-                        Object remembered = composer.H();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         // The handler is bound to this viewModel's onUiAction and is rebuilt only
                         // when composer.I reports a different view model.
                         if (changed || remembered == empty) {
                             MyOrdersFragment.OrderActionHandler handler = new MyOrdersFragment.OrderActionHandler(1,
                                     viewModel, MyOrdersViewModel.class, "onUiAction",
                                     "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                            composer.D(handler);
+                            composer.updateRememberedValue(handler);
                             remembered = handler;
                         }
                         MyOrdersScreen.content(value, (Function1) (KotlinFunction) remembered,
                                 Paddings.padding(companion, padding), composer, 0, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -204,38 +204,38 @@ public final class ComposeScreenContent implements TriFunction {
                     Function1 function = (Function1) second;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    if (composer.C(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : z, intValue & 1)) {
                         BannerModel value = (BannerModel) bannerState.getValue();
                         // A null banner renders nothing but still opens and closes its own key.
                         if (value == null) {
-                            composer.r(-1565300349);
-                            composer.o();
+                            composer.startReplaceGroup(-1565300349);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-1565300348);
+                            composer.startReplaceGroup(-1565300348);
                             WindowInsets insets = InsetsModifiers.systemBars(composer);
                             int sides = InsetSides.DEFAULT;
                             Modifier insetModifier = InsetsModifiers.insetsPadding(companion,
                                     new LimitedInsets(insets, 0xf | 0x20));
                             // Both forwarders wrap the same function. They are rebuilt only when
                             // composer.q(function) returns true or nothing was stored yet.
-                            boolean changed = composer.q(function);
-                            Object remembered = composer.H();
+                            boolean changed = composer.changed(function);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new ClickForwarder(4, function);
-                                composer.D(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 function1 = (Function0) remembered;
-                            boolean changed1 = composer.q(function);
-                            Object remembered1 = composer.H();
+                            boolean changed1 = composer.changed(function);
+                            Object remembered1 = composer.rememberedValue();
                             if (changed1 || remembered1 == empty) {
                                 remembered1 = new CloseForwarder(9, function);
-                                composer.D(remembered1);
+                                composer.updateRememberedValue(remembered1);
                             }
                             BannerView.show(value, function1, (Function0) remembered1, insetModifier, composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

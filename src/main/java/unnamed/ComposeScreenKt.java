@@ -15,16 +15,16 @@ public final class ComposeScreenKt {
      * centered in it, plus a 28-unit badge showing "1".
      */
     public static final void HeaderBanner(UiModifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-161810313);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-161810313);
+        Applier applier = composerImpl.getApplier();
         // Bit 4 marks modifier as changed and bit 2 as unchanged, and the caller's bits are kept.
         // Example: an unchanged modifier with changed 0 gives 2, and 2 & 3 == 2 lets the body be
         // skipped.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiModifier size = SizeModifiers.size(modifier, 148.0f);
             MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
-            int hashCodeLong = Long.hashCode(composerImpl.T);
+            int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ApplierState currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             UiModifier composeGroup = ModifierUtilsKt.composeGroup(size, composerImpl);
             UiNode.Companion.getClass();
@@ -38,7 +38,7 @@ public final class ComposeScreenKt {
             NodeFactory nodeFactory = ComposeConstants.nodeFactory;
             // A node is created on first composition and the existing one is reused on
             // recomposition; the setters below update it either way.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -56,7 +56,7 @@ public final class ComposeScreenKt {
             UiModifier background = ComposeUtils.background(size2, backgroundColor, formShape);
             BiasAlignment center = Alignments.Companion.CENTER;
             MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
-            int hashCodeLong2 = Long.hashCode(composerImpl.T);
+            int hashCodeLong2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ApplierState currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier composeGroup2 = ModifierUtilsKt.composeGroup(background, composerImpl);
             if (applier == null) {
@@ -64,7 +64,7 @@ public final class ComposeScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -73,17 +73,17 @@ public final class ComposeScreenKt {
             ComposeUtils.set(composerImpl, currentCompositionLocalScope2, UiNode.Setters.setCompositionLocalMap);
             OutlinedCalls.applyKeyHash(hashCodeLong2, composerImpl, UiNode.Setters.setCompositeKeyHash, composerImpl);
             ComposeUtils.set(composerImpl, composeGroup2, UiNode.Setters.setModifier);
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             ImageSource.Resource icon = HelperUtils.buildResult(R.drawable.ic_ugc_store, composerImpl, 0, false);
             IconStyle iconStyle = new IconStyle(AppTheme.surfaceColors(composerImpl).primary);
             LabelContentKt.LabelContent(icon, SizeModifiers.size(companion, 56.0f), iconStyle, null, composerImpl, 3120, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             BiasAlignment topEnd = Alignments.Companion.TOP_END;
             // The badge is aligned top-end, offset by (-38, 34), then sized to 28 units on the
             // shared rounded shape.
             UiModifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(TransformModifier.instance.withAlignment(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);
             MeasurePolicy alignmentPolicy3 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
-            int hashCodeLong3 = Long.hashCode(composerImpl.T);
+            int hashCodeLong3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ApplierState currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier composeGroup3 = ModifierUtilsKt.composeGroup(badge, composerImpl);
             if (applier == null) {
@@ -91,7 +91,7 @@ public final class ComposeScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -104,16 +104,16 @@ public final class ComposeScreenKt {
             TextStyle textStyle = TextStyles.bodySmallEmphasizedStyle(composerImpl);
             TextColorDefaults textColorDefaults = new TextColorDefaults(AppTheme.textColor);
             ComposeSections.Text("1", textStyle, ModifierBuilders.build(companion, composerImpl), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131056);
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Null means nothing in the body can trigger recomposition. Otherwise the block lets this
         // function recompose alone with the same modifier and flags.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedRestartLambda(changed, 1, modifier);
+            endRestartGroup.updateScope(new IndexedRestartLambda(changed, 1, modifier));
         }
     }
 
@@ -122,7 +122,7 @@ public final class ComposeScreenKt {
      * modifier 128/256 (mask 384). A slot the caller already filled is not compared again here.
      */
     public static final void ScreenContent(@NotNull NotificationPermissionUiData data, @NotNull Function1 onAction, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1723800881);
+        Composer composerImpl = composer.startRestartGroup(1723800881);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(data) ? 4 : 2) | changed;
@@ -138,7 +138,7 @@ public final class ComposeScreenKt {
         }
         // 147 keeps bit 1 and the three unchanged bits. 146 means all three are unchanged with bit
         // 1 clear, and it is the only case where the body may be skipped.
-        if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             int spacing = AppTheme.defaultSpacing;
             // Shifting by 6 moves the modifier flags into the first-argument slot, so 256 becomes
             // 4 and 128 becomes 2.
@@ -146,18 +146,18 @@ public final class ComposeScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArgsFunction2(data, onAction, changed);
+            endRestartGroup.updateScope(new ArgsFunction2(data, onAction, changed));
         }
     }
 
     public static final void ScreenWithState(@NotNull NotificationPermissionViewModel viewModel, @Nullable UiModifier modifier, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1403141300);
+        Composer composerImpl = composer.startRestartGroup(-1403141300);
         // OR-ing in 48 marks the modifier slot as settled. The modifier is then never compared,
         // and the 19-versus-18 test depends only on viewModel and bit 1.
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 48;
-        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The current state must be UiState.Data holding NotificationPermissionUiData; any
             // other value throws ClassCastException here.
             NotificationPermissionUiData uiData = (NotificationPermissionUiData) ((UiState.Data) CollectAsState.collectAsState(viewModel.state, composerImpl).getValue()).uiData;
@@ -180,9 +180,9 @@ public final class ComposeScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewModelRestartLambda(viewModel, changed, 11, modifier);
+            endRestartGroup.updateScope(new ViewModelRestartLambda(viewModel, changed, 11, modifier));
         }
     }
 }

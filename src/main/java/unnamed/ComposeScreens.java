@@ -19,15 +19,15 @@ public final class ComposeScreens {
      * skipped.
      */
     public static final void showItemRow(LandingPageSection.Testimonials.Testimonial testimonial, Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.y(-987758077);
-        Applier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(-987758077);
+        Applier applier = composerImpl.getApplier();
         // Bit 4 or 2 records whether testimonial changed. 0x30 always fills the modifier slot, so
         // the skip test below depends only on bit 0 and the testimonial bits.
-        int dirty = i | (composerImpl.I(testimonial) ? 4 : 2) | 0x30;
+        int dirty = i | (composerImpl.changedInstance(testimonial) ? 4 : 2) | 0x30;
         Modifier2 contentModifier;
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and the masked bits are exactly 2
         // and 16. In that case the else branch runs and the passed modifier is kept.
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 sized = FillModifier.width(companion, 300.0f);
             int stable = ThemeDefaults.STABLE;
@@ -37,8 +37,8 @@ public final class ComposeScreens {
             BorderStroke createStroke = ThemeConfig.createStroke(1.0f, ThemeDefaults.surfaceColors(composerImpl).outline);
             Modifier2 bordered = BorderModifier.border(background, createStroke.width, createStroke.brush, shapes.cardShape);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierUtilsKt.composeGroup(bordered, composerImpl);
             ComposeNode.COMPANION.getClass();
             // Without an applier, invalidApplier is called and the method ends with an exception,
@@ -47,13 +47,13 @@ public final class ComposeScreens {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = ComposeConstants.NODE_CONSTRUCTOR;
             if (inserting) {
-                composerImpl.K(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // Each of the three nested nodes (box, column, row) gets the same setter order:
             // measure policy, local map, key hash, then modifier last.
@@ -71,18 +71,18 @@ public final class ComposeScreens {
             // spaced 16 apart.
             Modifier2 padded = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_TOP, composerImpl, 6);
-            int columnHashCode = Long.hashCode(composerImpl.T);
-            ApplierState columnLocalMap = composerImpl.U();
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, columnPolicy, setMeasurePolicy);
             ByteStreams.update(composerImpl, columnLocalMap, setLocalMap);
@@ -90,35 +90,35 @@ public final class ComposeScreens {
             ByteStreams.update(composerImpl, columnModifier, setModifier);
             // The stars sit in a row, 2 apart.
             RowMeasurePolicy rowPolicy = ComposeDashboardFactory.rowMeasurePolicy(new Arrangement2.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 54);
-            int rowHashCode = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalMap = composerImpl.U();
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, rowPolicy, setMeasurePolicy);
             ByteStreams.update(composerImpl, rowLocalMap, setLocalMap);
             NodeUpdates.setKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl);
             ByteStreams.update(composerImpl, rowModifier, setModifier);
-            composerImpl.r(2023864277);
+            composerImpl.startReplaceGroup(2023864277);
             // Always exactly five stars. The count does not come from the testimonial.
             for (int star = 0; star < 5; star++) {
-                composerImpl.r(-2050850358);
+                composerImpl.startReplaceGroup(-2050850358);
                 TabIconPainter.PainterIcon starIcon = HelperUtils.buildResult(R.drawable.ic_star, composerImpl, 0, false);
                 IconStyle iconStyle = new IconStyle(ColorValue.Unspecified);
                 LabelContentKt.icon(starIcon, null, iconStyle, null, composerImpl, 0, 10);
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             String text = testimonial.body;
-            ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle bodyStyle = TextStyles.bodyLargeEmphasizedStyle(composerImpl);
             int stable1 = ThemeDefaults.STABLE;
             TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.contentColors(composerImpl).primary);
@@ -127,23 +127,23 @@ public final class ComposeScreens {
             contentModifier = companion;
             ComposeSections.LabeledSectionContent(text, bodyStyle, null, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composerImpl, 0, 24960, 110580);
             String authorText = testimonial.author;
-            ((ThemeValues) composerImpl.O(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
+            ((ThemeValues) composerImpl.consume(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
             ComposeSections.LabeledSectionContent(authorText, ThemeValues.secondaryBodyStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.contentColors(composerImpl).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
-            composerImpl.Z(true);
-            composerImpl.r(-2050850358);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-2050850358);
             // The arrow belongs to the outer box, not the column, so it overlays the card. It is
             // aligned by VERTICAL_CENTER, sized 24, and given 16 for the last two padding values.
             LabelContentKt.icon(HelperUtils.buildResult(R.drawable.ic_arrow_forward, composerImpl, 0, false), FillModifier.size(PaddingModifiers.paddingEdges(BoxScope2.INSTANCE.align(contentModifier, Alignments.Companion.VERTICAL_CENTER), 0.0f, 0.0f, 16.0f, 16.0f, 3), 24.0f), new IconStyle(ColorValue.Unspecified), null, composerImpl, 0, 8);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             contentModifier = modifier;
         }
         // The restart scope re-invokes this function with the same testimonial and original flags
         // i.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentRenderer2(testimonial, i, 10, contentModifier);
+            scope.updateScope(new ComposeContentRenderer2(testimonial, i, 10, contentModifier));
         }
     }
 
@@ -153,12 +153,12 @@ public final class ComposeScreens {
      */
     public static final void showSubtitle(@NotNull LandingPageSection.Testimonials testimonials, @Nullable Composer composer, int i) {
         testimonials.getClass();
-        ComposerImpl composerImpl = composer.y(801790953);
+        Composer composerImpl = composer.startRestartGroup(801790953);
         int dirty;
         // Testimonial bits are computed only when the caller left i & 6 empty. Otherwise the
         // caller's bits are kept.
         if ((i & 6) == 0) {
-            dirty = i | (composerImpl.I(testimonials) ? 4 : 2);
+            dirty = i | (composerImpl.changedInstance(testimonials) ? 4 : 2);
         } else {
             dirty = i;
         }
@@ -166,25 +166,25 @@ public final class ComposeScreens {
         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
         // The modifier bits follow the same rule for i & 48, checked against the companion.
         if (modifierFlags == 0) {
-            dirty |= composerImpl.q(companion) ? 32 : 16;
+            dirty |= composerImpl.changed(companion) ? 32 : 16;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier2 padded = PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 1);
             Arrangement2.SpacedBy columnSpacing = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(columnSpacing, Alignments.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeNode.COMPANION.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.NODE_CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, columnPolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
             ByteStreams.update(composerImpl, localMap, ComposeNode.Setters.SET_LOCAL_MAP);
@@ -195,37 +195,37 @@ public final class ComposeScreens {
             // A null subtitle still runs through the paired calls, with its own key, but draws no
             // title.
             if (text == null) {
-                composerImpl.r(-1976104312);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1976104312);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1976104311);
-                ((TextStyles3) composerImpl.O(CompositionLocals.LOCAL_TITLE_STYLES)).getClass();
+                composerImpl.startReplaceGroup(-1976104311);
+                ((TextStyles3) composerImpl.consume(CompositionLocals.LOCAL_TITLE_STYLES)).getClass();
                 TextStyle titleStyle = TextStyles3.titleStyle(composerImpl);
                 int stable = ThemeDefaults.STABLE;
                 TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.contentColors(composerImpl).primary);
                 ComposeSections.LabeledSectionContent(text, titleStyle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
             // The row has 32 content padding and 16 spacing between cards.
             PaddingValues contentPadding = PaddingModifiers.paddingValues(32.0f, 0.0f, 2);
             Arrangement2.SpacedBy rowSpacing = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
-            boolean invalid = composerImpl.I(testimonials);
-            Object remembered = composerImpl.H();
-            if (invalid || remembered == Composer.Companion.a) {
+            boolean invalid = composerImpl.changedInstance(testimonials);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchLambda3(testimonials, 2);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             SectionWidgets.lazyRow(rowModifier, null, contentPadding, rowSpacing, null, null, false, null, (Function1) remembered, composerImpl, 24966, 490);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // On recomposition the restart scope calls showSubtitle again with the same testimonials
         // and flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubtitleRestartLambda(testimonials, i);
+            scope.updateScope(new SubtitleRestartLambda(testimonials, i));
         }
     }
 }

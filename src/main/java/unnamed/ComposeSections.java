@@ -27,19 +27,19 @@ public final class ComposeSections {
             int minLines, @Nullable Map inlineContent, @Nullable Function1 onTextLayout,
             @Nullable Function1 onClick, boolean clickEnabled, @Nullable androidx.compose.runtime.a composer,
             int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(2095036606);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(2095036606);
         // Bit flags recording which arguments changed since the last composition
         int dirtyBase;
         // A slot the caller already filled is kept as is; only a zero slot is filled here. It gets
         // 4 when composerImpl.q(text) is true and 2 otherwise, and the same 4/2 pattern recurs
         // three bits higher for each later argument (style: 32/16).
         if ((changed & 6) == 0) {
-            dirtyBase = (composerImpl.q(text) ? 4 : 2) | changed;
+            dirtyBase = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composerImpl.q(style) ? 32 : 16;
+            dirtyBase |= composerImpl.changed(style) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier2 actualModifier;
@@ -49,7 +49,7 @@ public final class ComposeSections {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirtyBase |= composerImpl.q(modifier) ? 256 : 128;
+            dirtyBase |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -57,7 +57,7 @@ public final class ComposeSections {
         // through bit 30 is then forced to value 3, so none of those arguments is compared here.
         int dirty = ((changed & 0xc00) == 0
                 ? dirtyBase | ((defaults & 8) == 0
-                        && ((changed & 0x1000) == 0 ? composerImpl.q(colors) : composerImpl.I(colors)) ? 2048 : 1024)
+                        && ((changed & 0x1000) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 2048 : 1024)
                 : dirtyBase) | 0x36db6000;
         int iconSpecDefault = defaults & 0x400;
         int alignDirty;
@@ -69,7 +69,7 @@ public final class ComposeSections {
             actualIconSpec = iconSpec;
         } else {
             actualIconSpec = iconSpec;
-            alignDirty = changed1 | (composerImpl.q(iconSpec) ? 4 : 2);
+            alignDirty = changed1 | (composerImpl.changed(iconSpec) ? 4 : 2);
         }
         // The slot at bits 4-6 of changed1 is always set to 3 and has no check behind it.
         int overflowDirty = alignDirty | 0x30;
@@ -77,14 +77,14 @@ public final class ComposeSections {
         if (overflowDefault != 0) {
             overflowDirty = alignDirty | 0x1b0;
         } else if ((changed1 & 0x180) == 0) {
-            overflowDirty |= composerImpl.u(overflow) ? 256 : 128;
+            overflowDirty |= composerImpl.changed(overflow) ? 256 : 128;
         }
         int maxLinesDirty = overflowDirty | 0xc00;
         int maxLinesDefault = defaults & 0x4000;
         if (maxLinesDefault != 0) {
             maxLinesDirty = overflowDirty | 0x6c00;
         } else if ((changed1 & 0x6000) == 0) {
-            maxLinesDirty |= composerImpl.u(maxLines) ? 16384 : 8192;
+            maxLinesDirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         int minLinesDirty = maxLinesDirty | 0x30000;
         int inlineContentDefault = defaults & 0x10000;
@@ -95,27 +95,27 @@ public final class ComposeSections {
             actualInlineContent = inlineContent;
         } else {
             actualInlineContent = inlineContent;
-            inlineContentDirty = minLinesDirty | (composerImpl.q(inlineContent) ? 1048576 : 524288);
+            inlineContentDirty = minLinesDirty | (composerImpl.changed(inlineContent) ? 1048576 : 524288);
         }
         int onTextLayoutDefault = defaults & 0x20000;
         int layoutDirty;
         if (onTextLayoutDefault != 0) {
             layoutDirty = inlineContentDirty | 0xc00000;
         } else {
-            layoutDirty = inlineContentDirty | (composerImpl.I(onTextLayout) ? 8388608 : 4194304);
+            layoutDirty = inlineContentDirty | (composerImpl.changedInstance(onTextLayout) ? 8388608 : 4194304);
         }
         int onClickDefault = defaults & 0x40000;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = layoutDirty | 0x6000000;
         } else {
-            dirty1 = layoutDirty | (composerImpl.I(onClick) ? 67108864 : 33554432);
+            dirty1 = layoutDirty | (composerImpl.changedInstance(onClick) ? 67108864 : 33554432);
         }
         int clickEnabledDefault = defaults & 0x80000;
         if (clickEnabledDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.s(clickEnabled) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.changed(clickEnabled) ? 536870912 : 268435456;
         }
         Function1 actualOnClick;
         TextColorDefaults actualColors;
@@ -123,14 +123,14 @@ public final class ComposeSections {
         // The second argument is false only when each of the ten slots in both dirty and dirty1
         // holds 1, the lower outcome of its check. 0x12492493 masks the low bit of every slot plus
         // bit 0, and 0x12492492 is slot value 1 everywhere.
-        if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
+            composerImpl.startDefaults();
             androidx.compose.runtime.a.a_2.a emptySentinel = androidx.compose.runtime.a.a_2.a;
             Modifier2 baseModifier = Modifier2.Companion.INSTANCE;
             // When bit 0 of changed is set and h0 is false, the incoming arguments are used
             // unchanged; otherwise omitted ones are filled in.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Colors' slot is cleared whenever colors was omitted, and this happens in both
                 // branches.
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
@@ -167,10 +167,10 @@ public final class ComposeSections {
                 if (onTextLayoutDefault != 0) {
                     // The default layout callback is created once and read back afterwards, so
                     // repeat compositions pass the same instance.
-                    Object layoutCallback = composerImpl.H();
+                    Object layoutCallback = composerImpl.rememberedValue();
                     if (layoutCallback == emptySentinel) {
                         layoutCallback = new SectionLambdas(14);
-                        composerImpl.D(layoutCallback);
+                        composerImpl.updateRememberedValue(layoutCallback);
                     }
                     actualOnTextLayout = (Function1) layoutCallback;
                 } else {
@@ -188,28 +188,28 @@ public final class ComposeSections {
                 letterSpacing = fontSize;
                 lineHeight = letterSpacing;
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             // A single state cell, created once holding null, is handed to both PointerHandler and
             // the BranchedFunction layout handler.
-            Object stateValue = composerImpl.H();
+            Object stateValue = composerImpl.rememberedValue();
             if (stateValue == emptySentinel) {
                 stateValue = androidx.compose.runtime.i.g(null);
-                composerImpl.D(stateValue);
+                composerImpl.updateRememberedValue(stateValue);
             }
             MutableValueState layoutState = (MutableValueState) stateValue;
-            StringListener listener = (StringListener) composerImpl.O(CompositionLocals.localStringListener);
+            StringListener listener = (StringListener) composerImpl.consume(CompositionLocals.localStringListener);
             int textDirty = dirty & 0xe;
             // A text slot of 4 means text took the 4 outcome above; the cached annotations are
             // then rebuilt.
             boolean textChanged = textDirty == 4;
-            Object annotationsValue = composerImpl.H();
+            Object annotationsValue = composerImpl.rememberedValue();
             if (textChanged || annotationsValue == emptySentinel) {
                 annotationsValue = text.a(text.b.length());
-                composerImpl.D(annotationsValue);
+                composerImpl.updateRememberedValue(annotationsValue);
             }
             List annotations = (List) annotationsValue;
             boolean noAnnotations = annotations.isEmpty();
-            composerImpl.r(-1009447994);
+            composerImpl.startReplaceGroup(-1009447994);
             Modifier2 pointerModifier;
             // Pointer input is attached only when clicks are enabled and either onClick is
             // non-null or the text has no annotations.
@@ -217,40 +217,40 @@ public final class ComposeSections {
                 // onClick's slot is bits 25-27 of dirty1, so value 4 there is 4 << 24 = 67108864.
                 // The handler is rebuilt only in that case or when emptySentinel is read.
                 boolean onClickChanged = (dirty1 & 0xe000000) == 67108864;
-                Object pointerHandler = composerImpl.H();
+                Object pointerHandler = composerImpl.rememberedValue();
                 if (onClickChanged || pointerHandler == emptySentinel) {
                     pointerHandler = new PointerHandler(layoutState, actualOnClick);
-                    composerImpl.D(pointerHandler);
+                    composerImpl.updateRememberedValue(pointerHandler);
                 }
                 pointerModifier = ViewModifiers.pointerInput(baseModifier, actualOnClick,
                         (PointerInputEventHandler) pointerHandler);
             } else {
                 pointerModifier = baseModifier;
             }
-            composerImpl.Z(false);
-            composerImpl.r(-1009432629);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1009432629);
             // Semantics are added only for text with annotations. baseModifier is replaced here,
             // while pointerModifier keeps wrapping the plain base instance.
             if (!noAnnotations) {
                 // Non-short-circuit so every changed check runs
-                boolean semanticsInvalid = textDirty == 4 | composerImpl.I(annotations) | composerImpl.I(listener);
-                Object semanticsBlock = composerImpl.H();
+                boolean semanticsInvalid = textDirty == 4 | composerImpl.changedInstance(annotations) | composerImpl.changedInstance(listener);
+                Object semanticsBlock = composerImpl.rememberedValue();
                 if (semanticsInvalid || semanticsBlock == emptySentinel) {
                     semanticsBlock = new ListItemCallback(annotations, text, listener, 2);
-                    composerImpl.D(semanticsBlock);
+                    composerImpl.updateRememberedValue(semanticsBlock);
                 }
                 baseModifier = ModifierFactory4.semantics(baseModifier, false, (Function1) semanticsBlock);
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // Chain order is the caller's modifier, then pointer input, then semantics.
             Modifier2 combinedModifier = actualModifier.then(pointerModifier).then(baseModifier);
             long textColor = actualColors.textColor;
             // onTextLayout's slot is bits 22-24 of dirty1: 4 << 21 = 8388608.
             boolean onTextLayoutChanged = (dirty1 & 0x1c00000) == 8388608;
-            Object layoutHandler = composerImpl.H();
+            Object layoutHandler = composerImpl.rememberedValue();
             if (onTextLayoutChanged || layoutHandler == emptySentinel) {
                 layoutHandler = new BranchedFunction(4, layoutState, actualOnTextLayout);
-                composerImpl.D(layoutHandler);
+                composerImpl.updateRememberedValue(layoutHandler);
             }
             // Flags are repacked for the callee. 0x7fffe00e keeps text's slot and everything from
             // bit 13, dropping the style, modifier and colors slots. Style's slot (bits 4-6)
@@ -262,19 +262,19 @@ public final class ComposeSections {
         } else {
             // When skipped, the arguments stay as passed and the restart block below still
             // captures them.
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             actualColors = colors;
             actualInlineContent = inlineContent;
             actualOnTextLayout = onTextLayout;
             actualOnClick = onClick;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved arguments, while changed, changed1 and
             // defaults pass through untouched. It is set only when scope is non-null.
-            scope.d = new SectionContentRestart(text, style, actualModifier, actualColors, fontSize, letterSpacing,
+            scope.updateScope(new SectionContentRestart(text, style, actualModifier, actualColors, fontSize, letterSpacing,
                     actualIconSpec, lineHeight, overflow, softWrap, maxLines, minLines, actualInlineContent,
-                    actualOnTextLayout, actualOnClick, clickEnabled, changed, changed1, defaults);
+                    actualOnTextLayout, actualOnClick, clickEnabled, changed, changed1, defaults));
         }
     }
 
@@ -290,16 +290,16 @@ public final class ComposeSections {
             @Nullable FontWeightValue fontWeightValue, @Nullable IconSpec2 iconSpec, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, @Nullable Function1 onTextLayout,
             @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(1520386515);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1520386515);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.q(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.q(style) ? 32 : 16;
+            dirty |= composerImpl.changed(style) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier2 actualModifier;
@@ -308,27 +308,27 @@ public final class ComposeSections {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.q(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         int softWrapSame = 1024;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0
-                    && ((changed & 0x1000) == 0 ? composerImpl.q(colors) : composerImpl.I(colors)) ? 2048 : 1024;
+                    && ((changed & 0x1000) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 2048 : 1024;
         }
         int fontSizeDefault = defaults & 0x10;
         int maxLinesSame = 8192;
         if (fontSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.v(fontSize) ? 16384 : 8192;
+            dirty |= composerImpl.changed(fontSize) ? 16384 : 8192;
         }
         int minLinesDiffers = 131072;
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.q(null) ? 131072 : 65536;
+            dirty |= composerImpl.changed(null) ? 131072 : 65536;
         }
         int fontWeightDefault = defaults & 0x40;
         int onTextLayoutSame = 524288;
@@ -339,7 +339,7 @@ public final class ComposeSections {
         } else {
             actualFontWeight = fontWeight;
             if ((changed & 0x180000) == 0) {
-                dirty |= composerImpl.q(fontWeight) ? 1048576 : 524288;
+                dirty |= composerImpl.changed(fontWeight) ? 1048576 : 524288;
             }
         }
         int fontFamilyDefault = defaults & 0x80;
@@ -350,27 +350,27 @@ public final class ComposeSections {
         } else {
             actualFontFamily = fontFamily;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composerImpl.q(fontFamily) ? 8388608 : 4194304;
+                dirty |= composerImpl.changed(fontFamily) ? 8388608 : 4194304;
             }
         }
         int letterSpacingDefault = defaults & 0x100;
         if (letterSpacingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.v(letterSpacing) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(letterSpacing) ? 67108864 : 33554432;
         }
         int fontWeightValueDefault = defaults & 0x200;
         if (fontWeightValueDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.q(fontWeightValue) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(fontWeightValue) ? 536870912 : 268435456;
         }
         int iconSpecDefault = defaults & 0x400;
         int partialDirty1;
         if (iconSpecDefault != 0) {
             partialDirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            partialDirty1 = changed1 | (composerImpl.q(iconSpec) ? 4 : 2);
+            partialDirty1 = changed1 | (composerImpl.changed(iconSpec) ? 4 : 2);
         } else {
             partialDirty1 = changed1;
         }
@@ -378,26 +378,26 @@ public final class ComposeSections {
         if (lineHeightDefault != 0) {
             partialDirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            partialDirty1 |= composerImpl.v(lineHeight) ? 32 : 16;
+            partialDirty1 |= composerImpl.changed(lineHeight) ? 32 : 16;
         }
         int overflowDefault = defaults & 0x1000;
         int dirty1;
         if (overflowDefault != 0) {
             dirty1 = partialDirty1 | 0x180;
         } else {
-            dirty1 = (changed1 & 0x180) == 0 ? partialDirty1 | (composerImpl.u(overflow) ? 256 : 128) : partialDirty1;
+            dirty1 = (changed1 & 0x180) == 0 ? partialDirty1 | (composerImpl.changed(overflow) ? 256 : 128) : partialDirty1;
         }
         int softWrapDefault = defaults & 0x2000;
         if (softWrapDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.s(softWrap) ? 2048 : softWrapSame;
+            dirty1 |= composerImpl.changed(softWrap) ? 2048 : softWrapSame;
         }
         int maxLinesDefault = defaults & 0x4000;
         if (maxLinesDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.u(maxLines) ? 16384 : maxLinesSame;
+            dirty1 |= composerImpl.changed(maxLines) ? 16384 : maxLinesSame;
         }
         int minLinesDefault = defaults & 0x8000;
         if (minLinesDefault != 0) {
@@ -405,13 +405,13 @@ public final class ComposeSections {
         } else if ((changed1 & 0x30000) == 0) {
             // The operands are flipped relative to the other checks, but the outcome is the same:
             // 131072 when u(minLines) is true, 65536 otherwise.
-            dirty1 |= !composerImpl.u(minLines) ? 65536 : minLinesDiffers;
+            dirty1 |= !composerImpl.changed(minLines) ? 65536 : minLinesDiffers;
         }
         int onTextLayoutDefault = defaults & 0x10000;
         if (onTextLayoutDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.I(onTextLayout) ? 1048576 : onTextLayoutSame;
+            dirty1 |= composerImpl.changedInstance(onTextLayout) ? 1048576 : onTextLayoutSame;
         }
         // minLines resolves to 1 unless the caller supplied it.
         int resolvedMinLines = 1;
@@ -420,10 +420,10 @@ public final class ComposeSections {
         FontWeightValue actualFontWeightValue;
         IconSpec2 actualIconSpec;
         // This dirty1 has only seven slots, so 0x92492 is slot value 1 at bits 1 through 19.
-        if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            composerImpl.A0();
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -481,10 +481,10 @@ public final class ComposeSections {
                     resolvedMinLines = minLines;
                 }
                 if (onTextLayoutDefault != 0) {
-                    Object layoutCallback = composerImpl.H();
+                    Object layoutCallback = composerImpl.rememberedValue();
                     if (layoutCallback == androidx.compose.runtime.a.a_2.a) {
                         layoutCallback = new TextLambdas(17);
-                        composerImpl.D(layoutCallback);
+                        composerImpl.updateRememberedValue(layoutCallback);
                     }
                     actualOnTextLayout = (Function1) layoutCallback;
                     minLines = resolvedMinLines;
@@ -493,7 +493,7 @@ public final class ComposeSections {
                     actualOnTextLayout = onTextLayout;
                 }
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             // dirty is repacked for the callee. Modifier's slot (bits 7-9) shifts right 3 into
             // bits 4-6. Colors' slot is dropped, since only textColor is passed. Style's slot
             // (bits 4-6) shifts left 18 into bits 22-24 of the second word, e.g. 32 << 18 =
@@ -505,18 +505,18 @@ public final class ComposeSections {
                             | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
                     dirty1 & 0x3ffffe | dirty << 18 & 0x1c00000, 8);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             actualColors = colors;
             actualIconSpec = iconSpec;
             actualOnTextLayout = onTextLayout;
             actualFontWeightValue = fontWeightValue;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledSectionContentRestart(text, style, actualModifier, actualColors, fontSize,
+            scope.updateScope(new LabeledSectionContentRestart(text, style, actualModifier, actualColors, fontSize,
                     actualFontWeight, actualFontFamily, letterSpacing, actualFontWeightValue, actualIconSpec,
                     lineHeight, overflow, softWrap, maxLines, minLines, actualOnTextLayout, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 }

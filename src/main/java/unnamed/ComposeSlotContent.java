@@ -20,15 +20,15 @@ public final class ComposeSlotContent implements TriFunction {
         int intValue = (Integer) obj3;
         // Bits 1–2 are filled only when the caller left both clear. q(receiver) then picks 4 or 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.q(receiver) ? 4 : 2;
+            intValue |= composer.changed(receiver) ? 4 : 2;
         }
-        if (composer.C(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             Integer tag = renderTag;
             // Only bits 1–3 (mask 0xe) of the flags are passed on with the boxed tag.
             Integer changed = intValue & 0xe;
             content.render(receiver, tag, composer, changed);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

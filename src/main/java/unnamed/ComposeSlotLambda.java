@@ -55,7 +55,7 @@ public final class ComposeSlotLambda implements TriFunction {
         UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
         String noImage = null;
         // Sentinel marking a remembered slot that holds no value yet
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (kind) {
@@ -69,25 +69,25 @@ public final class ComposeSlotLambda implements TriFunction {
                     composeScope.getClass();
                     // The body is emitted only when C accepts the force bit and the (changed &
                     // 0x11) != 16 test. Otherwise n() is called and nothing below runs.
-                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
                         UiModifier padded = PaddingModifiers.padding(modifier, 16.0F);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
-                        int keyHash = Long.hashCode(composer.e());
-                        ApplierState locals = composer.g();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ApplierState locals = composer.getCurrentCompositionLocalMap();
                         UiModifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
                         ComposeNode.companion.getClass();
                         // A node is never set up without z(); in Java, throw null raises a
                         // NullPointerException if invalidApplier returns.
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             Strings.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         // Case 3 repeats this setup in the same order: layout policy, locals, key
                         // hash, endNode, then the modifier. Keep the two cases in step.
@@ -98,7 +98,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         ByteStreams.setUpdate(composer, composed, ComposeNode.Updaters.modifierUpdater);
                         // A null title renders as empty text rather than failing.
                         String text = title == null ? "" : title;
-                        ((TextStyles) composer.O(CompositionLocals.bodyStyles)).getClass();
+                        ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();
                         TypeStyle textStyle = TextStyles.bodyMediumStyle(composer);
                         int themeMarker = AppTheme.marker;
                         long color = AppTheme.colors(composer).secondaryText;
@@ -113,9 +113,9 @@ public final class ComposeSlotLambda implements TriFunction {
                                 null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 0, 32764);
                         // The text and image above are the children emitted between the row setup
                         // and i().
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -127,21 +127,21 @@ public final class ComposeSlotLambda implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     composeReceiver.getClass();
-                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The forwarder is rebuilt only when q reports onEvent changed or the slot
                         // still holds the empty sentinel. Otherwise the value from H() is passed
                         // on as is.
-                        boolean eventChanged = composer.q(onEvent);
-                        Object forwarder = composer.H();
+                        boolean eventChanged = composer.changed(onEvent);
+                        Object forwarder = composer.rememberedValue();
                         if (eventChanged || forwarder == empty) {
                             forwarder = new EventForwarder(onEvent, 5);
-                            composer.D(forwarder);
+                            composer.updateRememberedValue(forwarder);
                         }
                         ComplaintSectionKt.ComplaintSection(complaintItem, (Function2) forwarder, composer, 8);
                         // A full-width divider follows every complaint section.
                         Divider.render(FillModifier.fillWidth(emptyModifier, 1.0F), composer, 6, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -153,7 +153,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     modifierProvider.getClass();
-                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // One chip per suggested name. An empty list emits no chips.
                         for (String suggestion : ((SuggestedNamesUiData) uiState.uiData).suggestedNames) {
                             UiModifier chipModifier = SharedComposeHelpers.testTag(emptyModifier, "chipShoppingListsNameSuggestion", composer);
@@ -163,16 +163,16 @@ public final class ComposeSlotLambda implements TriFunction {
                             ChipStyle chipStyle = new ChipStyle(standard, selected, disabled, false);
                             // Each chip's select action is keyed on its own suggestion text and
                             // writes into the shared query state.
-                            boolean suggestionChanged = composer.q(suggestion);
-                            Object onSelect = composer.H();
+                            boolean suggestionChanged = composer.changed(suggestion);
+                            Object onSelect = composer.rememberedValue();
                             if (suggestionChanged || onSelect == empty) {
                                 onSelect = new ChipSelectAction(8, suggestion, query);
-                                composer.D(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             ChipView.chip(chipModifier, chipStyle, null, false, false, null, suggestion, null, (Function0) onSelect, composer, 3072, 180);
                         }
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -184,23 +184,23 @@ public final class ComposeSlotLambda implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     composeScope.getClass();
-                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
                         UiModifier padded = PaddingModifiers.paddingHv(modifier, 0.0F, 16.0F, 1);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
-                        int keyHash = Long.hashCode(composer.e());
-                        ApplierState locals = composer.g();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ApplierState locals = composer.getCurrentCompositionLocalMap();
                         UiModifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
                         ComposeNode.companion.getClass();
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             Strings.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         ByteStreams.setUpdate(composer, rowPolicy, layoutSetter);
                         ByteStreams.setUpdate(composer, locals, densitySetter);
@@ -223,11 +223,11 @@ public final class ComposeSlotLambda implements TriFunction {
                         // Null delisted text skips the rich text. Each branch passes its own r key
                         // and ends with o().
                         if (delistedText == null) {
-                            composer.r(1110284742);
-                            composer.o();
+                            composer.startReplaceGroup(1110284742);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(1110284743);
-                            ((ThemeValues) composer.O(CompositionLocals.themeValues)).getClass();
+                            composer.startReplaceGroup(1110284743);
+                            ((ThemeValues) composer.consume(CompositionLocals.themeValues)).getClass();
                             TypeStyle textStyle = ThemeValues.defaultStyle(composer);
                             // The delisted text is parsed as HTML spans before rendering. It gets
                             // 8 horizontal padding and weight 1.
@@ -235,15 +235,15 @@ public final class ComposeSlotLambda implements TriFunction {
                                     SharedComposeHelpers.testTag(PaddingModifiers.paddingHv(modifier, 8.0F, 0.0F, 2).then(new FloatBoolElement(1.0F, true)), "delistedComponentText", composer),
                                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 805306368,
                                     524280);
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                         // The chevron is always drawn last in the row, whatever the delisted text.
                         LabelContentKt.LabelContent(LabelContentKt.fromResource(GraphicsUtils.chevronIcon, composer, 0),
                                 SharedComposeHelpers.testTag(PaddingModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), "chevron", composer),
                                 null, null, composer, 0, 12);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -258,33 +258,33 @@ public final class ComposeSlotLambda implements TriFunction {
                     // If the caller left the padding bits (changed & 6) at zero, they are derived
                     // here: 4 when q reports contentPadding changed, else 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.q(contentPadding) ? 4 : uncheckedFlag;
+                        changed |= composer.changed(contentPadding) ? 4 : uncheckedFlag;
                     }
                     // Example: changed 16 with unchanged padding becomes 18. Since 18 & 0x13 is
                     // 18, the second argument to C is false.
-                    if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The whole slot is clickable with a ripple, and the content padding is
                         // applied after the click area.
                         UiModifier slotModifier = PaddingModifiers.paddingValues(
                                 ByteArrayWriter.clickable(emptyModifier, ByteArrayWriter.rememberRipple(composer), true), contentPadding);
                         // Both handlers wrap the same onEvent. Each is rebuilt only when q reports
                         // onEvent changed or its slot holds the empty sentinel.
-                        boolean clickChanged = composer.q(onEvent);
-                        Object clickHandler = composer.H();
+                        boolean clickChanged = composer.changed(onEvent);
+                        Object clickHandler = composer.rememberedValue();
                         if (clickChanged || clickHandler == empty) {
                             clickHandler = new ClickHandlerLambda(5, onEvent);
-                            composer.D(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         Function0 onClick = (Function0) clickHandler;
-                        boolean selectChanged = composer.q(onEvent);
-                        Object selectHandler = composer.H();
+                        boolean selectChanged = composer.changed(onEvent);
+                        Object selectHandler = composer.rememberedValue();
                         if (selectChanged || selectHandler == empty) {
                             selectHandler = new SelectHandlerLambda(5, onEvent);
-                            composer.D(selectHandler);
+                            composer.updateRememberedValue(selectHandler);
                         }
                         ButtonSlot.show(uiState, onClick, (Function1) selectHandler, slotModifier, composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -296,53 +296,53 @@ public final class ComposeSlotLambda implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     stateFlowProvider.getClass();
-                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The banner is read from the state holder on every pass. A null banner
                         // emits only an empty r/o pair.
                         BannerState bannerState = ((BannerHolder) ((ScreenStates.UiState) bannerStateHolder.getValue()).uiData).banner;
                         if (bannerState == null) {
-                            composer.r(-1772807532);
-                            composer.o();
+                            composer.startReplaceGroup(-1772807532);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-1772807531);
+                            composer.startReplaceGroup(-1772807531);
                             // Only LastMinute and Normal are handled. Any other banner subtype
                             // throws from invalidGroup.
                             if (bannerState instanceof BannerState.LastMinute) {
-                                composer.r(1192832908);
+                                composer.startReplaceGroup(1192832908);
                                 BannerState.LastMinute lastMinute = (BannerState.LastMinute) bannerState;
                                 // The bitwise | makes both I() calls run every time; || would skip
                                 // the second when the first is true.
-                                boolean invalid = composer.I(viewModel) | composer.I(bannerState);
-                                Object onClick = composer.H();
+                                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(bannerState);
+                                Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == empty) {
                                     onClick = new BannerClickAction(9, viewModel, bannerState);
-                                    composer.D(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 ProductTileComposables.PriceLine(lastMinute, (Function0) onClick,
                                         SharedComposeHelpers.testTag(PaddingModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailLastMinuteBanner", composer), composer, 8);
-                                composer.o();
+                                composer.endReplaceGroup();
                             } else {
                                 if (!(bannerState instanceof BannerState.Normal)) {
                                     throw ComposeErrors.invalidGroup(composer, 1285402150);
                                 }
-                                composer.r(1193464006);
+                                composer.startReplaceGroup(1193464006);
                                 BannerState.Normal normal = (BannerState.Normal) bannerState;
-                                boolean invalid = composer.I(viewModel) | composer.I(bannerState);
-                                Object onClick = composer.H();
+                                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(bannerState);
+                                Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == empty) {
                                     onClick = new ClickActionFunction(12, viewModel, bannerState);
-                                    composer.D(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 InfoRowKt.InfoRow(normal, (Function0) onClick,
                                         SharedComposeHelpers.testTag(PaddingModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailNormalProductBanner", composer), composer, 0);
-                                composer.o();
+                                composer.endReplaceGroup();
                             }
                             // This o() pairs with the outer r(-1772807531). Each inner branch
                             // closes its own key first.
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -356,20 +356,20 @@ public final class ComposeSlotLambda implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     composeScope.getClass();
-                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SimilarProductsState similarProductsState = (SimilarProductsState) uiState.uiData;
                         boolean loading = uiState.isLoading;
                         // The event handler is rebuilt only when the view model changes or the
                         // slot holds the empty sentinel.
-                        boolean invalid = composer.I(similarProductsViewModel);
-                        Object onEvent = composer.H();
+                        boolean invalid = composer.changedInstance(similarProductsViewModel);
+                        Object onEvent = composer.rememberedValue();
                         if (invalid || onEvent == empty) {
                             onEvent = new SimilarEventHandler(similarProductsViewModel, 5);
-                            composer.D(onEvent);
+                            composer.updateRememberedValue(onEvent);
                         }
                         FindSimilarSheetKt.content(similarProductsState, loading, (Function1) (FunctionCaster) onEvent, null, composer, 8);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

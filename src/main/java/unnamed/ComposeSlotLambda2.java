@@ -29,10 +29,10 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 receiver.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear; in
                 // that case n() is called instead of the body.
-                if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CreditHistoryScreenKt.ProgressPlaceholder(composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -41,10 +41,10 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // With z always false, the ternary equals the plain comparison.
-                if (composer.C(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : z, intValue & 1)) {
                     Buttons.ButtonText("Next", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 131070);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -53,10 +53,10 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 receiver.getClass();
-                if (composer.C(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute((intValue & 17) != 16 ? true : z, intValue & 1)) {
                     AppHelpers.ContentWithKey(FillModifier.height(Modifier2.Companion.INSTANCE, 16.0f), composer);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -68,9 +68,9 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 ((Integer) p3).getClass();
                 document.getClass();
                 // getTitle is bracketed by r and o with a fixed key.
-                composer.r(525971146);
+                composer.startReplaceGroup(525971146);
                 String title = document.getTitle();
-                composer.o();
+                composer.endReplaceGroup();
                 return title;
             }
         }

@@ -42,7 +42,7 @@ public final class ComposeSlotRenderer implements TriFunction {
                 // The second argument is true unless (changed & 0x11) is exactly 16, meaning bit 4
                 // is set and bit 0 is clear; when C returns false, n is called and nothing is
                 // emitted.
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     IconPainter filterIcon = ProfileHelpers.rememberSaveableState(composer, -2050850358, 2131231324, composer, 0);
                     IndicatorContent indicator;
                     // A count of 0 or less gives the Empty indicator and an unselected chip; for
@@ -68,17 +68,17 @@ public final class ComposeSlotRenderer implements TriFunction {
                     DsChipColorSet defaultStyle = ChipColorDefaults.defaultColors(composer);
                     DsChipColorSet disabledStyle = ChipColorDefaults.disabledColors(composer);
                     UiData61 resolvedStyle = new UiData61(chipStyle, defaultStyle, disabledStyle, true);
-                    boolean viewModelChanged = composer.I(viewModel);
-                    Object onClick = composer.H();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onClick = composer.rememberedValue();
                     if (viewModelChanged || onClick == empty) {
                         onClick = new LambdaDispatcher7(viewModel, 9);
-                        composer.D(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ContentRenderer4.chipButton(
                         null, resolvedStyle, null, selected, false, filterIcon, null,
                         indicator, (Function0) onClick, composer, 262144, 85);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -90,35 +90,35 @@ public final class ComposeSlotRenderer implements TriFunction {
                 // Every r call below is matched by an o call on every path, including the branches
                 // that emit nothing; keep the pairs balanced and the keys distinct when adding a
                 // branch.
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if (errorState instanceof ErrorState.Formatted) {
-                        composer.r(-687157508);
+                        composer.startReplaceGroup(-687157508);
                         MessageComposablesKt.MessageText(((ErrorState.Formatted) errorState).message, null, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else if (errorState instanceof ErrorState.Actionable) {
-                        composer.r(-687154054);
+                        composer.startReplaceGroup(-687154054);
                         MessageComposablesKt.ActionMessage(((ErrorState.Actionable) errorState).message, null, false, null, null, null, null, provider, composer, 48, 124);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else if (errorState instanceof ErrorState.Plain) {
-                        composer.r(173299415);
+                        composer.startReplaceGroup(173299415);
                         String message = ((ErrorState.Plain) errorState).message;
                         // A Plain message is shown only when StringsKt.W returns false; otherwise
                         // an empty group is recorded.
                         if (!StringsKt.W(message)) {
-                            composer.r(173363120);
+                            composer.startReplaceGroup(173363120);
                             MessageComposablesKt.ActionMessage(message, null, false, null, null, null, null, provider, composer, 48, 124);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(173618746);
-                            composer.o();
+                            composer.startReplaceGroup(173618746);
+                            composer.endReplaceGroup();
                         }
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(173670392);
-                        composer.o();
+                        composer.startReplaceGroup(173670392);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -127,18 +127,18 @@ public final class ComposeSlotRenderer implements TriFunction {
                 Function1 onAction = (Function1) secondArg;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                    boolean actionChanged = composer.q(onAction);
-                    Object callback = composer.H();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    boolean actionChanged = composer.changed(onAction);
+                    Object callback = composer.rememberedValue();
                     // The callback is rebuilt only when q reports that onAction changed or the
                     // stored value is Composer.Empty.
                     if (actionChanged || callback == empty) {
                         callback = new ForwardingLambda(1, onAction);
-                        composer.D(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     UiStateContentKt.UiStateContent(state, (Function1) callback, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -151,42 +151,42 @@ public final class ComposeSlotRenderer implements TriFunction {
                 // Bit 2 or bit 1 is added only when the caller left bits 1 and 2 both clear: 4 if
                 // q reports the padding changed, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.q(innerPadding) ? 4 : 2;
+                    changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 // The mask 0x13 covers bits 0, 1 and 4; the test fails only when the result is
                 // exactly 18, that is bits 1 and 4 set and bit 0 clear.
-                if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     UiStateHolder.UiState value = (UiStateHolder.UiState) uiState.getValue();
                     PaymentViewModel3 actionViewModel = fragment.getViewModel();
-                    boolean actionChanged = composer.I(actionViewModel);
-                    Object intentHandler = composer.H();
+                    boolean actionChanged = composer.changedInstance(actionViewModel);
+                    Object intentHandler = composer.rememberedValue();
                     if (actionChanged || intentHandler == empty) {
                         // The method name and JVM signature string must match onUiAction on
                         // PaymentViewModel3.
                         ForwardVoucherInputEvent inputEvent = new ForwardVoucherInputEvent(1, actionViewModel, PaymentViewModel3.class, "onUiAction",
                                 "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer.D(inputEvent);
+                        composer.updateRememberedValue(inputEvent);
                         intentHandler = inputEvent;
                     }
                     Function1 intentHandlerRef = (Function1) intentHandler;
 
                     PaymentViewModel3 eventViewModel = fragment.getViewModel();
-                    boolean eventChanged = composer.I(eventViewModel);
-                    Object eventConsumer = composer.H();
+                    boolean eventChanged = composer.changedInstance(eventViewModel);
+                    Object eventConsumer = composer.rememberedValue();
                     if (eventChanged || eventConsumer == empty) {
                         // These must match onUiEventConsumed on PaymentViewModel3; this handler is
                         // cached separately from the action handler above.
                         ForwardVoucherOutputEvent outputEvent = new ForwardVoucherOutputEvent(1, eventViewModel, PaymentViewModel3.class,
                                 "onUiEventConsumed",
                                 "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer.D(outputEvent);
+                        composer.updateRememberedValue(outputEvent);
                         eventConsumer = outputEvent;
                     }
 
                     VoucherScreenKt.OnlineVoucherScreen(value, intentHandlerRef, (Function1) eventConsumer,
                             PaddingModifiers.withPadding(Modifier2.Companion.INSTANCE, innerPadding), composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -195,16 +195,16 @@ public final class ComposeSlotRenderer implements TriFunction {
                 OrderCancellationViewModel viewModel = (OrderCancellationViewModel) secondArg;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-                    boolean viewModelChanged = composer.I(viewModel);
-                    Object dismissHandler = composer.H();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object dismissHandler = composer.rememberedValue();
                     if (viewModelChanged || dismissHandler == empty) {
                         dismissHandler = new FunctionReferenceAdapter3(viewModel, 3);
-                        composer.D(dismissHandler);
+                        composer.updateRememberedValue(dismissHandler);
                     }
                     OrderCancellationDialogKt.showOrderCancellation(state, (Function1) dismissHandler, null, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -215,11 +215,11 @@ public final class ComposeSlotRenderer implements TriFunction {
                 int changed = (Integer) arg3;
                 // The rows fill the full width, fraction 1.0, after padding is applied to the
                 // captured modifier.
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     BenefitRowsKt.BenefitRows(benefits.banners.items,
                             FillModifier.fillWidth(PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2), 1.0F), composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -29,26 +29,26 @@ public final class ComposeSlotRenderer2 implements QuadFunction {
                 // Bits 1–3 carry the title's flags and bits 4–6 carry the dismiss callback's.
                 // Empty fields are filled as 4/2 and 32/16 respectively.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.q(title) ? 4 : 2;
+                    intValue |= composer.changed(title) ? 4 : 2;
                 }
                 if ((intValue & 48) == 0) {
-                    intValue |= composer.I(dismissRequest) ? 32 : 16;
+                    intValue |= composer.changedInstance(dismissRequest) ? 32 : 16;
                 }
-                if (composer.C(intValue & 1, (intValue & 147) != 146)) {
+                if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     final String primaryText = ByteStreams.stringResource(composer, 2132018351);
                     final String secondaryText = ByteStreams.stringResource(composer, 2132017416);
                     // True only when the callback's bits 4–6 read exactly 32. In that case the
                     // Invoker is rebuilt instead of reused.
                     boolean z = (intValue & 112) == 32;
-                    Object remembered = composer.H();
-                    if (z || remembered == Composer.Companion.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (z || remembered == Composer.Companion.getEmpty()) {
                         remembered = new Invoker(2, dismissRequest);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Shifts the title's bits 1–3 up into 4–6. For example, 4 becomes 32.
                     AlertDialogKt.dialog(null, title, secondaryText, primaryText, null, null, null, (Function0) remembered, false, null, null, composer, (intValue << 3) & 112, 0, 1905);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -61,21 +61,21 @@ public final class ComposeSlotRenderer2 implements QuadFunction {
                 // Only the string's flags in bits 4–6 are completed. The scope's bits are left as
                 // received.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer2.q(str) ? 32 : 16;
+                    intValue2 |= composer2.changed(str) ? 32 : 16;
                 }
-                if (composer2.C(intValue2 & 1, (intValue2 & 145) != 144)) {
+                if (composer2.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
                     // A null header string still opens and closes an empty keyed group.
                     if (str != null) {
-                        composer2.r(632528482);
+                        composer2.startReplaceGroup(632528482);
                         // Moves the string's bits 4–6 down to 1–3. For example, 32 becomes 4.
                         FavouriteProductGridKt.header(str, null, composer2, (intValue2 >> 3) & 14);
-                        composer2.o();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.r(632634192);
-                        composer2.o();
+                        composer2.startReplaceGroup(632634192);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -85,10 +85,10 @@ public final class ComposeSlotRenderer2 implements QuadFunction {
                 final Composer composer3 = (Composer) obj3;
                 int intValue3 = (Integer) obj4;
                 columnScope.getClass();
-                if (composer3.C(intValue3 & 1, (intValue3 & 129) != 128)) {
+                if (composer3.shouldExecute((intValue3 & 129) != 128, intValue3 & 1)) {
                     DotsIndicatorKt.indicator(DefaultImpls.Primary.style, PaddingModifiers.padding(FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), 0, composer3, 54, 4);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -98,10 +98,10 @@ public final class ComposeSlotRenderer2 implements QuadFunction {
                 final Composer composer4 = (Composer) obj3;
                 int intValue4 = (Integer) obj4;
                 composeReceiver.getClass();
-                if (composer4.C(intValue4 & 1, (intValue4 & 129) != 128)) {
+                if (composer4.shouldExecute((intValue4 & 129) != 128, intValue4 & 1)) {
                     ErrorPlaceholderKt.placeholder(((DefaultImpls.Secondary) null).style, null, composer4, 6, 2);
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -15,26 +15,26 @@ public final class ComposeSlotRenderer3 implements UserReactionHandler2 {
         int $changed2 = (Integer) arg5;
         // Compose change-tracking flags for each parameter
         if ((6 & $changed2) == 0) {
-            int i = ((8 & $changed2) == 0 ? composer.q($closeable) : composer.I($closeable)) ? 4 : 2;
+            int i = ((8 & $changed2) == 0 ? composer.changed($closeable) : composer.changedInstance($closeable)) ? 4 : 2;
             $changed = $changed2 | i;
         } else {
             $changed = $changed2;
         }
         if ((48 & $changed2) == 0) {
-            int i2 = ((64 & $changed2) == 0 ? composer.q($layoutState) : composer.I($layoutState)) ? 32 : 16;
+            int i2 = ((64 & $changed2) == 0 ? composer.changed($layoutState) : composer.changedInstance($layoutState)) ? 32 : 16;
             $changed |= i2;
         }
         if ((384 & $changed2) == 0) {
-            int i3 = composer.I($block) ? 256 : 128;
+            int i3 = composer.changedInstance($block) ? 256 : 128;
             $changed |= i3;
         }
         // The second argument is false only when bit 0 is clear and bits 1, 4, 7 and 10 (1170 =
         // 2+16+128+1024) are all set.
-        if (composer.C($changed & 1, ($changed & 1171) != 1170)) {
+        if (composer.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
             // Masking with 1022 keeps bits 1 to 9, the three slots, and drops bit 0.
             ComposeContentFactory.render($closeable, $layoutState, $block, composer, $changed & 1022);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComposeSpacingDefaults {
      */
     @NotNull
     public static final TextStyle3 defaultTextStyle(@Nullable Composer composer) {
-        ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
+        ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
         TextStyle3 textStyles = TextStyles.bodyLargeStyle(composer);
         long lineHeight = UpdateChangedFlags.sp(20);
         int i = ThemeDefaults.stable;

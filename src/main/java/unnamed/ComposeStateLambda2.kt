@@ -30,13 +30,13 @@ class ComposeStateLambda2(
                 scope as RowContentScope
                 val composer = composerArg as Composer
                 val flags = flagsArg as Int
-                if (composer.C(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // A null label emits no text.
                     if (label == null) {
-                        composer.r(1548601469)
-                        composer.o()
+                        composer.startReplaceGroup(1548601469)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(1548601470)
+                        composer.startReplaceGroup(1548601470)
                         val textStyle = labelStyle.textStyle
                         val color = ColorHolder(colors.labelColor)
                         // Example: any state other than Default gives 8.0 end padding, Default
@@ -48,10 +48,10 @@ class ComposeStateLambda2(
                             color, 0L, null, null, 0L, null, null,
                             0L, 2, false, 0, 0, null, composer, 0, 384, 126960
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -67,35 +67,35 @@ class ComposeStateLambda2(
                 // When neither bit 2 nor bit 4 of flags is set, one is filled in from I(dismiss):
                 // 4 if true, else 2.
                 if ((flags and 6) == 0) {
-                    flags = flags or (if (composer.I(dismiss)) 4 else 2)
+                    flags = flags or (if (composer.changedInstance(dismiss)) 4 else 2)
                 }
-                if (composer.C(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     val items = options.value as List<*>
                     val viewState: StatePickerViewState = controller.viewState
-                    val controllerChanged = composer.I(controller)
-                    var onControllerEvent = composer.H()
+                    val controllerChanged = composer.changedInstance(controller)
+                    var onControllerEvent = composer.rememberedValue()
                     val empty = Composer.Empty
                     // A new callback is stored only when controller changed or H returned
                     // Composer.Empty; otherwise the returned object is reused.
                     if (controllerChanged || onControllerEvent === empty) {
                         onControllerEvent = ControllerCallback(controller, 9)
-                        composer.D(onControllerEvent)
+                        composer.updateRememberedValue(onControllerEvent)
                     }
-                    val selectionChanged = composer.q(onStateSelected)
+                    val selectionChanged = composer.changed(onStateSelected)
                     val dismissFlags = flags and 0xe
                     // A dismissFlags of 4 also forces a new SelectionCallback, because it captures
                     // dismiss as well.
                     val selectionKeyChanged = selectionChanged or (dismissFlags == 4)
-                    var onSelection = composer.H()
+                    var onSelection = composer.rememberedValue()
                     if (selectionKeyChanged || onSelection === empty) {
                         onSelection = SelectionCallback(16, onStateSelected, dismiss)
-                        composer.D(onSelection)
+                        composer.updateRememberedValue(onSelection)
                     }
                     val dismissChanged = dismissFlags == 4
-                    var onDismiss = composer.H()
+                    var onDismiss = composer.rememberedValue()
                     if (dismissChanged || onDismiss === empty) {
                         onDismiss = DismissCallback(6, dismiss)
-                        composer.D(onDismiss)
+                        composer.updateRememberedValue(onDismiss)
                     }
                     StatePickerSheet(
                         state, items,
@@ -106,7 +106,7 @@ class ComposeStateLambda2(
                         (StatePickerParams.stability or StatePickerItem.`$stable`) shl 15
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -22,39 +22,39 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ComposeWidgetsKt {
     public static final void SelectableChip(SelectedProduct product, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1605789726);
+        Composer composerImpl = composer.startRestartGroup(1605789726);
         // product takes 2 or 4 and onClick takes 16 or 32, on top of whatever changed already
         // carries.
-        int dirty = changed | (composerImpl.I(product) ? 4 : 2);
-        dirty |= composerImpl.I(onClick) ? 32 : 16;
+        int dirty = changed | (composerImpl.changedInstance(product) ? 4 : 2);
+        dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         // 384 fills both bits of the modifier slot, so modifier never decides whether the body
         // runs.
         dirty |= 384;
         // Mask 147 is bit 0 plus the low bit of each slot. With product and onClick unchanged and
         // bit 0 clear, 2|16|384 = 402 and 402 & 147 = 146, so the second argument is false. Any
         // argument reported as different makes it true.
-        if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Pair colorPair;
             // Both branches call r with their own key and end with Z(false), so the calls stay
             // balanced whichever branch runs.
             if (product.selected) {
-                composerImpl.r(736175163);
+                composerImpl.startReplaceGroup(736175163);
                 int ignored = ThemeDefaults.stable;
                 long a2 = ThemeDefaults.palette(composerImpl).selectedContainer;
                 ColorValue p = new ColorValue(a2);
                 long b1 = ThemeDefaults.colors(composerImpl).selectedContent;
                 ColorValue p1 = new ColorValue(b1);
                 colorPair = new Pair(p, p1);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(736285213);
+                composerImpl.startReplaceGroup(736285213);
                 int ignored = ThemeDefaults.stable;
                 long t = ThemeDefaults.colors(composerImpl).unselectedContainer;
                 ColorValue p = new ColorValue(t);
                 long q = ThemeDefaults.colors(composerImpl).primaryText;
                 ColorValue p1 = new ColorValue(q);
                 colorPair = new Pair(p, p1);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // In both branches the pair holds the container colour first and the content colour
             // second.
@@ -66,12 +66,12 @@ public final class ComposeWidgetsKt {
             // receives the default companion.
             modifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda keeps the caller's changed, not dirty. A null scope stores nothing.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableChipUpdate(changed, 0, product, onClick, modifier);
+            scope.updateScope(new SelectableChipUpdate(changed, 0, product, onClick, modifier));
         }
     }
 
@@ -80,46 +80,46 @@ public final class ComposeWidgetsKt {
         products.getClass();
         onSelect.getClass();
         onDismiss.getClass();
-        ComposerImpl composerImpl = composer.y(932901197);
+        Composer composerImpl = composer.startRestartGroup(932901197);
         // Slots are color 2/4, products 16/32, onSelect 128/256 and onDismiss 1024/2048.
-        int dirty = changed | (composerImpl.v(color) ? 4 : 2);
-        dirty |= composerImpl.q(products) ? 32 : 16;
-        dirty |= composerImpl.I(onSelect) ? 256 : 128;
-        dirty |= composerImpl.I(onDismiss) ? 2048 : 1024;
+        int dirty = changed | (composerImpl.changed(color) ? 4 : 2);
+        dirty |= composerImpl.changed(products) ? 32 : 16;
+        dirty |= composerImpl.changedInstance(onSelect) ? 256 : 128;
+        dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         // 1171 is bit 0 plus the four low slot bits. All four unchanged gives 2|16|128|1024 =
         // 1170.
-        if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // onDismiss is Sheet's first argument, so its slot is shifted into the first slot:
             // 2048 >> 9 = 4 and 1024 >> 9 = 2, masked by 14.
             ModalSheet.Sheet(onDismiss, null, false, true, 0L, null, new SwitchFunction22(6), StateUtilsKt.rememberLambda(-2052824863, new SheetContentLambda(color, products, onSelect), composerImpl), composerImpl, (dirty >> 9 & 14) | 12585984, 54);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BottomSheetListUpdate(color, products, onSelect, onDismiss, changed);
+            scope.updateScope(new BottomSheetListUpdate(color, products, onSelect, onDismiss, changed));
         }
     }
 
     public static final void PaletteRow(final long color, List items, Function2 onItem, Modifier2 modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.y(-1035686249);
+        Composer composerImpl = composer.startRestartGroup(-1035686249);
         // The applier is read once and checked before each node is started.
-        uv0 applier = composerImpl.a_4;
-        dirty = changed | (composerImpl.v(color) ? 4 : 2);
-        dirty |= composerImpl.q(items) ? 32 : 16;
-        dirty |= composerImpl.I(onItem) ? 256 : 128;
+        uv0 applier = composerImpl.getApplier();
+        dirty = changed | (composerImpl.changed(color) ? 4 : 2);
+        dirty |= composerImpl.changed(items) ? 32 : 16;
+        dirty |= composerImpl.changedInstance(onItem) ? 256 : 128;
         // 3072 fills the modifier slot, so only color, items and onItem can force the body to run.
         dirty |= 3072;
-        if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 paddedModifier = PaddingModifiers.sides(PaddingModifiers.symmetric(FillModifier.fillFraction(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ExtensionHelpers spacing = new ExtensionHelpers(4);
             Arrangement2.SpacedBy columnArrangement = new Arrangement2.SpacedBy(16.0F, true, spacing);
             uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, alignment, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             // throw null stops control from going on if invalidApplier returns; it raises
@@ -131,13 +131,13 @@ public final class ComposeWidgetsKt {
             // For the outer column, the inserting flag chooses K with NODE_FACTORY or h. Policy,
             // local state and key hash are then set and committed, and the modifier is set last.
             // The inner column repeats this order.
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory paramExpected = ComposerConstants.NODE_FACTORY;
             if (inserting) {
-                composerImpl.K(paramExpected);
+                composerImpl.createNode(paramExpected);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ServiceFactories factories = ComposeNode.ComposeNodeUpdaters.MEASURE_POLICY;
             ByteStreams.set(composerImpl, columnPolicy, factories);
@@ -151,18 +151,18 @@ public final class ComposeWidgetsKt {
             ByteStreams.set(composerImpl, groupModifier, measureFactory);
             ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
             ColumnMeasurePolicy rowPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0F, true, rowSpacing), alignment, composerImpl, 6);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            ApplierState rowApplierState = composerImpl.U();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState rowApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(paramExpected);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(paramExpected);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.set(composerImpl, rowPolicy, factories);
             ByteStreams.set(composerImpl, rowApplierState, densityFactory);
@@ -171,42 +171,42 @@ public final class ComposeWidgetsKt {
             ByteStreams.set(composerImpl, rowModifier, measureFactory);
             String title = StringResources.get(Strings.PALETTE_TITLE, composerImpl);
             nd8 localTheme = CompositionLocals.TEXT_STYLES;
-            ((TextStyles) composerImpl.O(localTheme)).getClass();
+            ((TextStyles) composerImpl.consume(localTheme)).getClass();
             TextStyle3 textStyle = TextStyles.title(composerImpl);
             int unused = ThemeDefaults.stable;
             long color1 = ThemeDefaults.palette(composerImpl).primaryText;
             TextColorDefaults titleColor = new TextColorDefaults(color1);
             ComposeSections.LabeledSectionContent(title, textStyle, FillModifier.fillFraction(companion, 1.0F), titleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
             String subtitle = StringResources.get(Strings.PALETTE_SUBTITLE, composerImpl);
-            ((TextStyles) composerImpl.O(localTheme)).getClass();
+            ((TextStyles) composerImpl.consume(localTheme)).getClass();
             TextStyle3 subtitleStyle = TextStyles.subtitle(composerImpl);
             long color2 = ThemeDefaults.palette(composerImpl).secondaryText;
             TextColorDefaults subtitleColor = new TextColorDefaults(color2);
             ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, FillModifier.fillFraction(companion, 1.0F), subtitleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
             // This Z(true) pairs with the inner column started above; the later one pairs with the
             // outer column.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             ExtensionHelpers spacing3 = new ExtensionHelpers(4);
             Arrangement2.SpacedBy rowArrangement = new Arrangement2.SpacedBy(2.0F, true, spacing3);
             // This is nonzero when onItem (256), items (32) or color (4) carries its "differs"
             // value. For example, 4 in the color slot alone gives 1.
             int changedBits = ((dirty & 896) == 0x100 ? 1 : 0) | ((dirty & 112) != 0x20 ? 0 : 1) | ((dirty & 14) != 4 ? 0 : 1);
-            Object lambda = composerImpl.H();
+            Object lambda = composerImpl.rememberedValue();
             // The row lambda is rebuilt and stored only when an input differs or the slot holds
             // the empty sentinel. Otherwise the stored lambda is reused with its captured values.
-            if (changedBits != 0 || lambda == Composer.Companion.a) {
+            if (changedBits != 0 || lambda == Composer.Companion.getEmpty()) {
                 lambda = new PaletteRowLambda(color, items, onItem);
-                composerImpl.D(lambda);
+                composerImpl.updateRememberedValue(lambda);
             }
             g4d.a(null, null, null, rowArrangement, null, null, false, null, (Function1) lambda, composerImpl, 24576, 495);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             modifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaletteRowUpdate(color, items, onItem, modifier, changed);
+            scope.updateScope(new PaletteRowUpdate(color, items, onItem, modifier, changed));
         }
     }
 }

@@ -28,29 +28,29 @@ public final class ComposeWrapper4 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
-        if (composer.C(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             TaskScope scope = $scope;
-            boolean changed = composer.I(scope);
+            boolean changed = composer.changedInstance(scope);
             SheetListState sheetListState = $listState;
             // A bitwise `|` rather than `||` is used, so every composer check runs on every pass
             // instead of stopping at the first change.
-            boolean changed1 = changed | composer.q(sheetListState);
+            boolean changed1 = changed | composer.changed(sheetListState);
             CheckoutState2 checkoutState2 = $sheetState;
-            boolean changed2 = changed1 | composer.I(checkoutState2);
+            boolean changed2 = changed1 | composer.changedInstance(checkoutState2);
             Function0 onDismiss = $onDismiss;
-            boolean changed3 = changed2 | composer.q(onDismiss);
-            Object remembered = composer.H();
+            boolean changed3 = changed2 | composer.changed(onDismiss);
+            Object remembered = composer.rememberedValue();
             // Recreate the callback only when a captured value changed or nothing is remembered yet
             if (changed3 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CapturedLambda(scope, sheetListState, checkoutState2, onDismiss);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             FunctionCaster local = (FunctionCaster) remembered;
             // content receives the remembered instance, so the callback keeps its identity across
             // passes when nothing changed.
             $content.invoke(local, composer, Integer.valueOf(0));
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,10 +26,10 @@ public final class ConditionalSelector implements QuadFunction {
             case 1:
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
                 int intValue = ((Number) ((Number) obj4)).intValue();
-                if (composer.C(intValue & 1, (intValue & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
                     PlaceholderIcons.IconPlaceholder(composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -19,37 +19,37 @@ public class ConfirmButtonContent(
         // When bits 0x30 are clear, they are filled from a check on state: 0x20 if it returns
         // true, else 0x10. Bit 0x40 picks c.I over c.q.
         if (mask and 0x30 == 0) {
-            mask = mask or if (if (mask and 0x40 == 0) c.q(state) else c.I(state)) 0x20 else 0x10
+            mask = mask or if (if (mask and 0x40 == 0) c.changed(state) else c.changedInstance(state)) 0x20 else 0x10
         }
         // The second argument is false only when bits 0x80 and 0x10 are set and 0x01 is clear; a
         // false result takes the c.n() branch.
-        if (c.C(mask and 1, mask and 0x91 != 0x90)) {
+        if (c.shouldExecute(mask and 0x91 != 0x90, mask and 1)) {
             val container = ComposeHelpers.clip(SizeModifiers.withSize(modifier, 80.0f), ClipShapes.DEFAULT)
             val enabled = !disabled
             val role = SemanticRole(0)
             val viewModel = onClick
-            val viewModelChanged = c.I(viewModel)
-            var clickAction = c.H()
+            val viewModelChanged = c.changedInstance(viewModel)
+            var clickAction = c.rememberedValue()
             val empty = Composer.Empty
             // Composer.Empty is the empty-slot sentinel, so a click action is built on the first
             // pass even if the view model check is false.
             if (viewModelChanged || clickAction === empty) {
                 clickAction = ClickLambda(viewModel, 2)
-                c.D(clickAction)
+                c.updateRememberedValue(clickAction)
             }
             @Suppress("UNCHECKED_CAST")
             val clickable = ClickableModifiers.clickable(container, enabled, null, role, clickAction as () -> Unit, 10)
 
             // The semantics block is remembered and rebuilt only when one of its inputs changes.
-            val labelChanged = c.q(label)
+            val labelChanged = c.changed(label)
             // Non-short-circuit or runs every check on each pass; || would skip the later ones
             // once one returns true.
-            val changed = labelChanged or c.q(description) or c.I(viewModel)
-            val anyChanged = c.q(hint) or changed
-            var semanticsAction = c.H()
+            val changed = labelChanged or c.changed(description) or c.changedInstance(viewModel)
+            val anyChanged = c.changed(hint) or changed
+            var semanticsAction = c.rememberedValue()
             if (anyChanged || semanticsAction === empty) {
                 val action = ConfirmButtonSemantics(label, description, hint, viewModel, 0)
-                c.D(action)
+                c.updateRememberedValue(action)
                 semanticsAction = action
             }
             @Suppress("UNCHECKED_CAST")
@@ -58,20 +58,20 @@ public class ConfirmButtonContent(
             // Outer box node.
             val center = Alignments.Defaults.center
             val policy = BoxPolicies.boxPolicy(center, false)
-            val keyHash = c.e().hashCode()
-            val locals = c.g()
+            val keyHash = c.compositeKeyHashCode.hashCode()
+            val locals = c.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(semantics, c)
-            if (c.z() == null) {
+            if (c.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            c.l()
-            val inserting = c.x()
+            c.startReusableNode()
+            val inserting = c.inserting
             val nodeFactory = NodeFactories.nodeConstructor
             if (inserting) {
-                c.K(nodeFactory)
+                c.createNode(nodeFactory)
             } else {
-                c.h()
+                c.useNode()
             }
             val setPolicy = UiNodeOps.Setters.setMeasurePolicy
             ComposeHelpers.setNodeProperty(c, policy, setPolicy)
@@ -86,18 +86,18 @@ public class ConfirmButtonContent(
             // Inner box node.
             val inner = SizeModifiers.withSize(Modifier2.Companion, 100.0f)
             val innerPolicy = BoxPolicies.boxPolicy(center, false)
-            val innerKeyHash = c.e().hashCode()
-            val innerLocals = c.g()
+            val innerKeyHash = c.compositeKeyHashCode.hashCode()
+            val innerLocals = c.currentCompositionLocalMap
             val innerMaterialized = ModifierMaterializer.materialize(inner, c)
-            if (c.z() == null) {
+            if (c.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            c.l()
-            if (c.x()) {
-                c.K(nodeFactory)
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(nodeFactory)
             } else {
-                c.h()
+                c.useNode()
             }
             ComposeHelpers.setNodeProperty(c, innerPolicy, setPolicy)
             ComposeHelpers.setNodeProperty(c, innerLocals, setLocals)
@@ -113,21 +113,21 @@ public class ConfirmButtonContent(
                     // Any state outside the four handled kinds throws.
                     throw ComposeWhenErrors.noBranch(c, -351506987)
                 }
-                c.r(1988577660)
+                c.startReplaceGroup(1988577660)
                 CustomStateContent.render(state.content, c, 0)
-                c.o()
+                c.endReplaceGroup()
             } else {
-                c.r(1988351918)
+                c.startReplaceGroup(1988351918)
                 // mask shr 3 and 0xe moves bits 0x10 to 0x40 down to 0x2 to 0x8; e.g. 0x20 becomes
                 // 0x4.
                 DefaultStateContent.render(state, c, mask shr 3 and 0xe)
-                c.o()
+                c.endReplaceGroup()
             }
             // There is one c.i() for each c.l() above, one per box node.
-            c.i()
-            c.i()
+            c.endNode()
+            c.endNode()
         } else {
-            c.n()
+            c.skipToGroupEnd()
         }
         return Unit
     }

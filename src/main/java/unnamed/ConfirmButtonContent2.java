@@ -49,20 +49,20 @@ implements Function2 {
                 int changed = (Integer) object1;
                 // The body renders only when this check on the caller's changed flags passes;
                 // otherwise the else branch runs instead.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Boolean boxedEnabled = enabled;
-                    boolean functionChanged = composer.q(function);
-                    Object remembered = composer.H();
+                    boolean functionChanged = composer.changed(function);
+                    Object remembered = composer.rememberedValue();
                     // Re-create the callback wrapper when the function changed or nothing is remembered yet
                     if (functionChanged || remembered == androidx.compose.runtime.a.a_2.a) {
                         remembered = new FunctionAdapter(2, function);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The same wrapper is passed while the function is unchanged, so the content
                     // sees a stable callback.
                     content.render(boxedEnabled, (Function0) remembered, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,68 +26,68 @@ public final class ConflictComposables {
         productName.getClass();
         onKeepProduct.getClass();
         onRemoveProduct.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(321825050);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(321825050);
         int dirty;
         // A slot the caller already filled is kept. Otherwise it gets 4 if the value changed and 2
         // if it did not. Bit 3 of changed selects the comparison used for actions.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? restartComposer.q(actions) : restartComposer.I(actions)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(actions) : restartComposer.changedInstance(actions)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.u(conflictType.ordinal()) ? 32 : 16;
+            dirty |= restartComposer.changed(conflictType.ordinal()) ? 32 : 16;
         }
         // Slots 2 and 3 compare a constant true, so no real argument drives them.
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.s(true) ? 256 : 128;
+            dirty |= restartComposer.changed(true) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.s(true) ? 2048 : 1024;
+            dirty |= restartComposer.changed(true) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.q(productName) ? 16384 : 8192;
+            dirty |= restartComposer.changed(productName) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.q(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.I(onKeepProduct) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onKeepProduct) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= restartComposer.I(onRemoveProduct) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onRemoveProduct) ? 8388608 : 4194304;
         }
         // The mask 0x492493 keeps bit 0 and the change bit of every slot. 4793490 is 0x492492,
         // meaning every slot recorded 2. So the second argument is true when any slot recorded a
         // change.
-        if (restartComposer.C(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             LayoutAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
             AlignmentOffset alignmentOffset = new AlignmentOffset(horizontalAlignment, 1);
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, alignmentOffset), Alignments.Defaults.vertical,
                     restartComposer, 54);
-            int compositeKeyHash = Long.hashCode(restartComposer.T);
-            LocalValueMap localMap = restartComposer.U();
+            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
             CardStyleSpec materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
             UiNodeFactory.COMPANION.getClass();
-            NodeApplier applier = restartComposer.a_4;
+            NodeApplier applier = restartComposer.getApplier();
             IconAsset alternateIcon = null;
             if (applier == null) {
                 StringRes.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.S) {
-                restartComposer.K(LayoutNodes.CONSTRUCTOR);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             NodeUpdater.set(restartComposer, measurePolicy, UiNodeFactory.Setters.setMeasurePolicy);
             NodeUpdater.set(restartComposer, localMap, UiNodeFactory.Setters.setLocalMap);
             NodeUpdater.set(restartComposer, compositeKeyHash, UiNodeFactory.Setters.setCompositeKeyHash);
             NodeUpdater.updateHash(restartComposer);
             NodeUpdater.set(restartComposer, materializedModifier, UiNodeFactory.Setters.setModifier);
-            restartComposer.r(-1335348634);
+            restartComposer.startReplaceGroup(-1335348634);
             // The primary button follows the first action that is not REMOVE. An empty list, or
             // one holding only REMOVE, gives no primary label.
             Iterable iterable = (Iterable) actions;
@@ -145,7 +145,7 @@ public final class ConflictComposables {
             // The primary button needs both a label and an icon; otherwise only the remove button
             // shows.
             if (primaryButtonText != null && buttonIcon != null) {
-                restartComposer.r(-1335145646);
+                restartComposer.startReplaceGroup(-1335145646);
                 String primaryButtonLabel = TextResources.resolve(primaryButtonText, restartComposer);
                 IconPainter buttonIconPainter = UiHelpers.rememberIconPainter(buttonIcon, restartComposer);
                 CornerShape shape = new CornerShape(8.0F, 8.0F, 8.0F, 8.0F);
@@ -163,16 +163,16 @@ public final class ConflictComposables {
                         UiHelpers.withTestTag(new WeightElement(1.0F, true), "alternativeButton", restartComposer), false,
                         primaryStyle, buttonIconPainter, null, null, shape, false, restartComposer,
                         dirty >> 18 & 0xe | 0x6040000, 712);
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.r(-1334676244);
-                restartComposer.Z(false);
+                restartComposer.startReplaceGroup(-1334676244);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.Z(false);
-            restartComposer.r(-1334607207);
-            restartComposer.r(-2050850358);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1334607207);
+            restartComposer.startReplaceGroup(-2050850358);
             IconPainter removeIcon = PainterResources.load(2131231221, 0, restartComposer);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
             int stability = AppThemeV2.stability;
             long backgroundDefault = AppThemeV2.colors(restartComposer).backgroundDefault;
             long defaultText = AppThemeV2.colors(restartComposer).defaultContent;
@@ -190,17 +190,17 @@ public final class ConflictComposables {
             SecondaryButtons.SecondaryButton(onRemoveProduct, removeIcon,
                     UiHelpers.withTestTag(CardStyleSpec.Companion.INSTANCE, "removeAll", restartComposer), false,
                     removeStyle, null, null, removeDescription, restartComposer, dirty >> 21 & 0xe | 0x40, 104);
-            restartComposer.Z(false);
-            restartComposer.Z(true);
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The original changed value is stored, not dirty, together with every argument, so
             // the call can be repeated later.
-            scope.d = new ConflictActionsRecompose(actions, conflictType, productName, modifier, onKeepProduct,
-                    onRemoveProduct, changed, 0);
+            scope.updateScope(new ConflictActionsRecompose(actions, conflictType, productName, modifier, onKeepProduct,
+                    onRemoveProduct, changed, 0));
         }
     }
 

@@ -35,38 +35,38 @@ public final class ConflictContent {
 		// otherDestination 128/256, and so on up to modifier at 4194304/8388608. A slot already
 		// non-zero in changed is kept as given; an empty slot is filled here.
 		int dirty;
-		ComposerImpl impl = composer.y(-2064425970);
+		Composer impl = composer.startRestartGroup(-2064425970);
 		if ((changed & 6) == 0) {
-			dirty = (impl.s(show) ? 4 : 2) | changed;
+			dirty = (impl.changed(show) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 48) == 0) {
-			dirty |= impl.I(destination) ? 32 : 16;
+			dirty |= impl.changedInstance(destination) ? 32 : 16;
 		}
 		if ((changed & 384) == 0) {
-			dirty |= impl.I(otherDestination) ? 256 : 128;
+			dirty |= impl.changedInstance(otherDestination) ? 256 : 128;
 		}
 		if ((changed & 3072) == 0) {
 			// For conflicts, bit 4096 of changed picks which of the two comparisons fills the
 			// slot.
-			dirty |= ((changed & 4096) == 0 ? impl.q(conflicts) : impl.I(conflicts)) ? 2048 : 1024;
+			dirty |= ((changed & 4096) == 0 ? impl.changed(conflicts) : impl.changedInstance(conflicts)) ? 2048 : 1024;
 		}
 		if ((changed & 24576) == 0) {
-			dirty |= impl.s(showWarning) ? 16384 : 8192;
+			dirty |= impl.changed(showWarning) ? 16384 : 8192;
 		}
 		if ((196608 & changed) == 0) {
-			dirty |= impl.I(onSave) ? 131072 : 65536;
+			dirty |= impl.changedInstance(onSave) ? 131072 : 65536;
 		}
 		if ((1572864 & changed) == 0) {
-			dirty |= impl.I(onDiscard) ? 1048576 : 524288;
+			dirty |= impl.changedInstance(onDiscard) ? 1048576 : 524288;
 		}
 		if ((changed & 12582912) == 0) {
-			dirty |= impl.q(modifier) ? 8388608 : 4194304;
+			dirty |= impl.changed(modifier) ? 8388608 : 4194304;
 		}
 		// 4793490 is the low pattern (2, 16, 128, ... 4194304) of all eight slots. The second
 		// argument is false only when every slot holds that pattern and bit 0 is clear.
-		if (impl.C(dirty & 1, (dirty & 4793491) != 4793490)) {
+		if (impl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
 			CoroutineScopeState sheetState = CoroutineScopeFactory.rememberCoroutineScopeState(false, impl, 0, 7);
 			// The remembered state starts from false and is overwritten with show on every run of
 			// this branch.
@@ -76,13 +76,13 @@ public final class ConflictContent {
 			// slot.
 			CoroutineScopeFactory.ModalSheet(modifier, sheetState, StateUtilsKt.rememberCachedState(-1262357918, new DestinationScreen(destination, conflicts, showWarning, otherDestination, onSave, onDiscard), impl), impl, ((dirty >> 21) & 14) | 448, 0);
 		} else {
-			impl.n();
+			impl.skipToGroupEnd();
 		}
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.f scope = impl.endRestartGroup();
 		if (scope != null) {
 			// The stored object captures the original changed value, not dirty, so the slot bits
 			// computed above are not carried into it.
-			scope.d = new DestinationComposable(show, destination, otherDestination, conflicts, showWarning, onSave, onDiscard, modifier, changed);
+			scope.updateScope(new DestinationComposable(show, destination, otherDestination, conflicts, showWarning, onSave, onDiscard, modifier, changed));
 		}
 	}
 
@@ -91,11 +91,11 @@ public final class ConflictContent {
 		// Slots: state 2/4, onAction 16/32, onEvent 128/256, modifier 1024/2048. Incoming changed
 		// is OR-ed in as is, so a slot bit set by the caller combines with the one computed here.
 		ComposerImpl impl = ComposeHelpers.startGroup(state, onAction, onEvent, composer, -573389676);
-		int dirty = changed | (impl.q(state) ? 4 : 2) | (impl.I(onAction) ? 32 : 16) | (impl.I(onEvent) ? 256 : 128) | (impl.q(modifier) ? 2048 : 1024);
+		int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onAction) ? 32 : 16) | (impl.changedInstance(onEvent) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
 		// The second argument is false only when bit 0 is clear and every slot holds its low
 		// pattern (2 + 16 + 128 + 1024 = 1170).
-		if (!impl.C(dirty & 1, (dirty & 1171) != 1170)) {
-			impl.n();
+		if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+			impl.skipToGroupEnd();
 		} else {
 			boolean isLoading = state.isLoading;
 			UiData uiData = (UiData) state.uiData;
@@ -107,19 +107,19 @@ public final class ConflictContent {
 			// created only when the stored value equals empty.
 			int actionBits = dirty & 112;
 			boolean actionChanged = actionBits == 32;
-			Object rememberedValue = impl.H();
-			Composer.Companion.a empty = Composer.Companion.a;
+			Object rememberedValue = impl.rememberedValue();
+			Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
 			if (actionChanged || rememberedValue == empty) {
 				rememberedValue = new EventInvoker(0, onAction);
-				impl.D(rememberedValue);
+				impl.updateRememberedValue(rememberedValue);
 			}
 
 			Function0 saveHandler = (Function0) rememberedValue;
 			boolean actionChanged2 = actionBits == 32;
-			Object rememberedValue2 = impl.H();
+			Object rememberedValue2 = impl.rememberedValue();
 			if (actionChanged2 || rememberedValue2 == empty) {
 				rememberedValue2 = new EventLambda(0, onAction);
-				impl.D(rememberedValue2);
+				impl.updateRememberedValue(rememberedValue2);
 			}
 
 			// (dirty << 12) & 29360128 moves this method's modifier slot (bits 10-12) to
@@ -131,9 +131,9 @@ public final class ConflictContent {
 			ActionList(state.uiEvents, onEvent, impl, (dirty >> 3) & 112);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.f scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ComposeLambda7(state, onAction, onEvent, modifier, changed);
+			scope.updateScope(new ComposeLambda7(state, onAction, onEvent, modifier, changed));
 		}
 	}
 
@@ -142,28 +142,28 @@ public final class ConflictContent {
 		// Column with a full-width save button and, only when an address exists, the bold address
 		// text and a discard button. Slots: destination 2/4, onSave 16/32, onDiscard 128/256;
 		// modifier bits come only from changed.
-		ComposerImpl impl = composer.y(1767371178);
-		int dirty = changed | (impl.I(destination) ? 4 : 2) | (impl.I(onSave) ? 32 : 16) | (impl.I(onDiscard) ? 256 : 128);
-		if (!impl.C(dirty & 1, (dirty & 1171) != 1170)) {
-			impl.n();
+		Composer impl = composer.startRestartGroup(1767371178);
+		int dirty = changed | (impl.changedInstance(destination) ? 4 : 2) | (impl.changedInstance(onSave) ? 32 : 16) | (impl.changedInstance(onDiscard) ? 256 : 128);
+		if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+			impl.skipToGroupEnd();
 		} else {
 			ButtonInfo measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
-			int hashCode = Long.hashCode(impl.T);
-			LocalValuesMap localValues = impl.U();
+			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+			LocalValuesMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier2 materialized = ModifierUtilsKt.composeIfNeeded(modifier, impl);
 			ComposeNode.setters.getClass();
-			NodeApplier applier = impl.a_4;
+			NodeApplier applier = impl.getApplier();
 			String noAddress = null;
 			// The throw ends the branch, so no node is emitted when applier is null.
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			impl.l();
-			if (impl.S) {
-				impl.K(ComposeConstants.nodeFactory);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(ComposeConstants.nodeFactory);
 			} else {
-				impl.h();
+				impl.useNode();
 			}
 
 			ByteStreams.setNodeValue(impl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
@@ -182,11 +182,11 @@ public final class ConflictContent {
 			// way only the save button is shown.
 			String address = destination != null ? destination.getFormattedAddress() : noAddress;
 			if (address == null) {
-				impl.r(-450173709);
-				impl.Z(false);
+				impl.startReplaceGroup(-450173709);
+				impl.endReplaceGroup();
 			} else {
-				impl.r(-450173708);
-				impl.r(-1538541150);
+				impl.startReplaceGroup(-450173708);
+				impl.startReplaceGroup(-1538541150);
 				StyledText.Builder builder = new StyledText.Builder();
 				builder.append(StringResources.stringResource(Strings.newAddressLabel, impl));
 				builder.append("\n");
@@ -205,23 +205,23 @@ public final class ConflictContent {
 				}
 
 				StyledText addressText = builder.build();
-				impl.Z(false);
-				((ThemeProviderData) impl.O(LocalTheme.current)).getClass();
+				impl.endReplaceGroup();
+				((ThemeProviderData) impl.consume(LocalTheme.current)).getClass();
 				ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingWithDefaults(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);
 				String discardLabel = StringResources.stringResource(Strings.discardLabel, impl);
 				DsButtonStyle discardStyle = new DsButtonStyle(ThemeDefaults.colors(impl).surface, ThemeDefaults.colors(impl).contentPrimary, ThemeDefaults.colors(impl).contentPrimary, new ColorValue(ThemeDefaults.colors(impl).outline), ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
 
 				// (dirty >> 6) & 14 hands the onDiscard slot down: 256 >> 6 = 4.
 				Button2.DsButton(onDiscard, discardLabel, TestTags.testTag(PaddingModifiers.paddingWithDefaults(FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), "discard", impl), false, discardStyle, null, null, null, null, false, impl, (dirty >> 6) & 14, 1000);
-				impl.Z(false);
+				impl.endReplaceGroup();
 			}
 
-			impl.Z(true);
+			impl.endNode();
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.f scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ScreenLambda3(changed, 0, onDiscard, destination, onSave, modifier);
+			scope.updateScope(new ScreenLambda3(changed, 0, onDiscard, destination, onSave, modifier));
 		}
 	}
 
@@ -231,31 +231,31 @@ public final class ConflictContent {
 	 * on it directly.
 	 */
 	public static final void DestinationDetails(Destination destination, List conflicts, boolean showWarning, Modifier2 modifier, Composer composer, int changed) {
-		ComposerImpl impl = composer.y(-465409391);
-		NodeApplier applier = impl.a_4;
-		int dirty = changed | (impl.I(destination) ? 4 : 2) | (impl.q(conflicts) ? 32 : 16) | (impl.s(showWarning) ? 256 : 128) | (impl.q(modifier) ? 2048 : 1024);
-		if (!impl.C(dirty & 1, (dirty & 1171) != 1170)) {
-			impl.n();
+		Composer impl = composer.startRestartGroup(-465409391);
+		NodeApplier applier = impl.getApplier();
+		int dirty = changed | (impl.changedInstance(destination) ? 4 : 2) | (impl.changed(conflicts) ? 32 : 16) | (impl.changed(showWarning) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
+		if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+			impl.skipToGroupEnd();
 		} else {
 			Modifier2 scrollModifier = PaddingModifiers.paddingAll(ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(impl), true), 16.0F);
 			Arrangement2.Vertical top = Arrangement2.top;
 			AlignmentSpec.Horizontal start = PlacementStrategy.Alignments.VERTICAL_TOP;
 			ButtonInfo measurePolicy = StateHolderFactory.remember(top, start, impl, 0);
-			int hashCode = Long.hashCode(impl.T);
-			LocalValuesMap localValues = impl.U();
+			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+			LocalValuesMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier2 materialized = ModifierUtilsKt.composeIfNeeded(scrollModifier, impl);
 			ComposeNode.setters.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			impl.l();
-			boolean inserting = impl.S;
+			impl.startReusableNode();
+			boolean inserting = impl.getInserting();
 			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
-				impl.K(nodeFactory);
+				impl.createNode(nodeFactory);
 			} else {
-				impl.h();
+				impl.useNode();
 			}
 
 			MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
@@ -270,7 +270,7 @@ public final class ConflictContent {
 			ByteStreams.setNodeValue(impl, materialized, setModifier);
 			String title = StringResources.stringResource(Strings.conflictTitle, impl);
 			ThemeLocal themeLocal = LocalTheme.current;
-			((ThemeProviderData) impl.O(themeLocal)).getClass();
+			((ThemeProviderData) impl.consume(themeLocal)).getClass();
 			TextStyle3 titleStyle = ThemeProviderData.titleStyle(impl);
 			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
@@ -281,7 +281,7 @@ public final class ConflictContent {
 			// A null formatted address is passed as an empty string, so the message still renders,
 			// without the address.
 			String addressMessage = StringResources.formattedStringResource(addressResource, new Object[]{formattedAddress == null ? "" : formattedAddress}, impl);
-			((ThemeProviderData) impl.O(themeLocal)).getClass();
+			((ThemeProviderData) impl.consume(themeLocal)).getClass();
 
 			ComposeSections.text(addressMessage, ThemeProviderData.titleStyle(impl), TestTags.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "newAddress", impl), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
 			Spacers.verticalSpacer(impl, 0);
@@ -290,18 +290,18 @@ public final class ConflictContent {
 			// caller's modifier.
 			Modifier2 boxModifier = BorderModifier.border(1.0F, ThemeDefaults.colors(impl).outline, companion, DpFactory.roundedCorners(16.0F));
 			ButtonInfo listPolicy = StateHolderFactory.remember(top, start, impl, 0);
-			int listHashCode = Long.hashCode(impl.T);
-			LocalValuesMap listLocalValues = impl.U();
+			int listHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+			LocalValuesMap listLocalValues = impl.getCurrentCompositionLocalMap();
 			Modifier2 listMaterialized = ModifierUtilsKt.composeIfNeeded(boxModifier, impl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			impl.l();
-			if (impl.S) {
-				impl.K(nodeFactory);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(nodeFactory);
 			} else {
-				impl.h();
+				impl.useNode();
 			}
 
 			ByteStreams.setNodeValue(impl, listPolicy, setMeasurePolicy);
@@ -309,10 +309,10 @@ public final class ConflictContent {
 			ComposeHelpers.setCompositeKeyHash(listHashCode, impl, setKeyHash, impl);
 			ByteStreams.setNodeValue(impl, listMaterialized, setModifier);
 			String header = StringResources.stringResource(Strings.conflictsHeader, impl);
-			((ThemeProviderData) impl.O(themeLocal)).getClass();
+			((ThemeProviderData) impl.consume(themeLocal)).getClass();
 			ComposeSections.text(header, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingAll(companion, 16.0F), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 384, 0, 131064);
 			Dividers.divider(null, impl, 0, 1);
-			impl.r(-1093430848);
+			impl.startReplaceGroup(-1093430848);
 			// With an empty conflicts list the loop body never runs, and the box holds just the
 			// header and its divider.
 			int index = 0;
@@ -326,36 +326,36 @@ public final class ConflictContent {
 				ConflictItem((Conflict) item, PaddingModifiers.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2), impl, 48);
 				// Divider between items, none after the last one
 				if (index != CollectionsKt.K(conflicts)) {
-					impl.r(-64506045);
+					impl.startReplaceGroup(-64506045);
 					Dividers.divider(null, impl, 0, 1);
-					impl.Z(false);
+					impl.endReplaceGroup();
 				} else {
-					impl.r(-64447424);
-					impl.Z(false);
+					impl.startReplaceGroup(-64447424);
+					impl.endReplaceGroup();
 				}
 				index = nextIndex;
 			}
 
-			impl.Z(false);
-			impl.Z(true);
+			impl.endReplaceGroup();
+			impl.endNode();
 			// The warning message is rendered only when showWarning is true; otherwise this branch
 			// emits nothing.
 			if (showWarning) {
-				impl.r(1119166506);
+				impl.startReplaceGroup(1119166506);
 				Spacers.verticalSpacer(impl, 0);
 				InContentMessageView.render(new InContentMessage(1L, new InContentMessage.Content.Resource(Strings.warningTitle), new InContentMessage.Content.Resource(Strings.warningText), InContentMessage.Variant.Warning, false, InContentMessage.Icon.Calendar, null, null, 464), null, null, null, null, false, impl, 0, 62);
-				impl.Z(false);
+				impl.endReplaceGroup();
 			} else {
-				impl.r(1119674875);
-				impl.Z(false);
+				impl.startReplaceGroup(1119674875);
+				impl.endReplaceGroup();
 			}
 
-			impl.Z(true);
+			impl.endNode();
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.f scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ScreenContentLambda8(destination, conflicts, showWarning, modifier, changed);
+			scope.updateScope(new ScreenContentLambda8(destination, conflicts, showWarning, modifier, changed));
 		}
 	}
 
@@ -365,41 +365,41 @@ public final class ConflictContent {
 	 */
 	public static final void ConflictImage(int changed, Modifier2 modifier, Composer composer, String imageUrl, boolean available) {
 		Modifier2 currentModifier;
-		ComposerImpl impl = composer.y(-922200947);
-		int dirty = changed | (impl.q(imageUrl) ? 4 : 2) | (impl.s(available) ? 32 : 16) | 384;
-		if (!impl.C(dirty & 1, (dirty & 147) != 146)) {
-			impl.n();
+		Composer impl = composer.startRestartGroup(-922200947);
+		int dirty = changed | (impl.changed(imageUrl) ? 4 : 2) | (impl.changed(available) ? 32 : 16) | 384;
+		if (!impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+			impl.skipToGroupEnd();
 			currentModifier = modifier;
 		} else {
 			long background;
 			// Dark theme uses the fixed Colors.darkImageBackground, while light theme takes
 			// neutralSurface. The same color feeds both the tint filter and the background.
 			if (TestTags.isSystemInDarkTheme(impl)) {
-				impl.r(-1471841550);
+				impl.startReplaceGroup(-1471841550);
 
-				impl.Z(false);
+				impl.endReplaceGroup();
 				background = Colors.darkImageBackground;
 			} else {
-				impl.r(-1471840752);
+				impl.startReplaceGroup(-1471840752);
 
 				int stable = ThemeDefaults.stable;
 
 				background = ThemeDefaults.colors(impl).neutralSurface;
 
-				impl.Z(false);
+				impl.endReplaceGroup();
 			}
 
 			// Tint the image only when the product is not available
 			TintFilter filter = ColorFilterFactory.create(!available, new ColorValue(background));
-			impl.r(-2050850358);
+			impl.startReplaceGroup(-2050850358);
 
 			// Placeholder and error use the same drawable resource.
 			ResourcePainter placeholder = PainterResources.painterResource(2131231443, 0, impl);
-			impl.Z(false);
-			impl.r(-2050850358);
+			impl.endReplaceGroup();
+			impl.startReplaceGroup(-2050850358);
 
 			ResourcePainter error = PainterResources.painterResource(2131231443, 0, impl);
-			impl.Z(false);
+			impl.endReplaceGroup();
 			DpValue2 shape = DpFactory.roundedCorners(8.0F);
 			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
@@ -408,9 +408,9 @@ public final class ConflictContent {
 			currentModifier = companion;
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.f scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ConflictImageUpdate(imageUrl, available, currentModifier, changed, 0);
+			scope.updateScope(new ConflictImageUpdate(imageUrl, available, currentModifier, changed, 0));
 		}
 	}
 
@@ -419,30 +419,30 @@ public final class ConflictContent {
 		// Row of the image and a text column with the name and, if present, the message. Only
 		// conflict gets a slot (2/4); mask 19 = 1 + 2 + 16 also reads the modifier slot's low bit
 		// from changed.
-		ComposerImpl impl = composer.y(1134791998);
-		NodeApplier applier = impl.a_4;
-		int dirty = (impl.I(conflict) ? 4 : 2) | changed;
-		if (!impl.C(dirty & 1, (dirty & 19) != 18)) {
-			impl.n();
+		Composer impl = composer.startRestartGroup(1134791998);
+		NodeApplier applier = impl.getApplier();
+		int dirty = (impl.changedInstance(conflict) ? 4 : 2) | changed;
+		if (!impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+			impl.skipToGroupEnd();
 		} else {
 			Modifier2 rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(FillModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 			AlignmentSpec.Vertical centerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 			RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, centerAlignment, impl, 48);
-			int hashCode = Long.hashCode(impl.T);
-			LocalValuesMap localValues = impl.U();
+			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+			LocalValuesMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier2 materialized = ModifierUtilsKt.composeIfNeeded(rowModifier, impl);
 			ComposeNode.setters.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			impl.l();
-			boolean inserting = impl.S;
+			impl.startReusableNode();
+			boolean inserting = impl.getInserting();
 			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
-				impl.K(nodeFactory);
+				impl.createNode(nodeFactory);
 			} else {
-				impl.h();
+				impl.useNode();
 			}
 
 			MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
@@ -460,18 +460,18 @@ public final class ConflictContent {
 			ConflictImage(0, null, impl, conflict.getImageUrl(), !CollectionsKt.A((Iterable) ConflictContent.unavailableConflictTypes, conflict.getConflictType()));
 			Modifier2 columnModifier = PaddingModifiers.paddingWithDefaults(new FloatBoolElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
 			ButtonInfo columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
-			int columnHashCode = Long.hashCode(impl.T);
-			LocalValuesMap columnLocalValues = impl.U();
+			int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+			LocalValuesMap columnLocalValues = impl.getCurrentCompositionLocalMap();
 			Modifier2 columnMaterialized = ModifierUtilsKt.composeIfNeeded(columnModifier, impl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			impl.l();
-			if (impl.S) {
-				impl.K(nodeFactory);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(nodeFactory);
 			} else {
-				impl.h();
+				impl.useNode();
 			}
 
 			ByteStreams.setNodeValue(impl, columnPolicy, setMeasurePolicy);
@@ -479,7 +479,7 @@ public final class ConflictContent {
 			ComposeHelpers.setCompositeKeyHash(columnHashCode, impl, setKeyHash, impl);
 			ByteStreams.setNodeValue(impl, columnMaterialized, setModifier);
 			String name = conflict.getName();
-			((ThemeProviderData) impl.O(LocalTheme.current)).getClass();
+			((ThemeProviderData) impl.consume(LocalTheme.current)).getClass();
 
 			ComposeSections.text(name, ThemeProviderData.titleStyle(impl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131068);
 			Conflict.ConflictMessage conflictMessage = conflict.getConflictMessage();
@@ -492,22 +492,22 @@ public final class ConflictContent {
 				text = null;
 			}
 			if (text == null) {
-				impl.r(1653596083);
-				impl.Z(false);
+				impl.startReplaceGroup(1653596083);
+				impl.endReplaceGroup();
 			} else {
-				impl.r(1653596084);
+				impl.startReplaceGroup(1653596084);
 				Conflict.ConflictMessage currentMessage = conflict.getConflictMessage();
 				ConflictMessageText(currentMessage != null ? currentMessage.getSeverity() : 0, 384, PaddingModifiers.paddingWithDefaults(Modifier2.Companion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), impl, text);
-				impl.Z(false);
+				impl.endReplaceGroup();
 			}
 
-			impl.Z(true);
-			impl.Z(true);
+			impl.endNode();
+			impl.endNode();
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.f scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ConflictItemUpdate(conflict, changed, 0, modifier);
+			scope.updateScope(new ConflictItemUpdate(conflict, changed, 0, modifier));
 		}
 	}
 
@@ -516,37 +516,37 @@ public final class ConflictContent {
 	 * included, error. Slots: text 2/4, severity 16/32.
 	 */
 	public static final void ConflictMessageText(int severity, int changed, Modifier2 modifier, Composer composer, String text) {
-		ComposerImpl impl = composer.y(-1716085320);
-		int dirty = (impl.q(text) ? 4 : 2) | changed | (impl.u(severity) ? 32 : 16);
-		if (!impl.C(dirty & 1, (dirty & 147) != 146)) {
-			impl.n();
+		Composer impl = composer.startRestartGroup(-1716085320);
+		int dirty = (impl.changed(text) ? 4 : 2) | changed | (impl.changed(severity) ? 32 : 16);
+		if (!impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+			impl.skipToGroupEnd();
 		} else {
 			// Background color by severity
 			long background;
 			if (severity != 0) {
 				if (severity != 1) {
 					if (severity != 2) {
-						impl.r(109458747);
+						impl.startReplaceGroup(109458747);
 						int stable = ThemeDefaults.stable;
 						background = ThemeDefaults.colors(impl).errorSurface;
-						impl.Z(false);
+						impl.endReplaceGroup();
 					} else {
-						impl.r(109457691);
+						impl.startReplaceGroup(109457691);
 						int stable = ThemeDefaults.stable;
 						background = ThemeDefaults.colors(impl).warningSurface;
-						impl.Z(false);
+						impl.endReplaceGroup();
 					}
 				} else {
-					impl.r(109456347);
+					impl.startReplaceGroup(109456347);
 					int stable = ThemeDefaults.stable;
 					background = ThemeDefaults.colors(impl).infoSurface;
-					impl.Z(false);
+					impl.endReplaceGroup();
 				}
 			} else {
-				impl.r(109455035);
+				impl.startReplaceGroup(109455035);
 				int stable = ThemeDefaults.stable;
 				background = ThemeDefaults.colors(impl).neutralSurface;
-				impl.Z(false);
+				impl.endReplaceGroup();
 			}
 
 			// Text color by severity
@@ -554,42 +554,42 @@ public final class ConflictContent {
 			if (severity != 0) {
 				if (severity != 1) {
 					if (severity != 2) {
-						impl.r(109465147);
+						impl.startReplaceGroup(109465147);
 						int stable = ThemeDefaults.stable;
 						textColor = ThemeDefaults.colors(impl).errorContent;
-						impl.Z(false);
+						impl.endReplaceGroup();
 					} else {
-						impl.r(109464091);
+						impl.startReplaceGroup(109464091);
 						int stable = ThemeDefaults.stable;
 						textColor = ThemeDefaults.colors(impl).warningContent;
-						impl.Z(false);
+						impl.endReplaceGroup();
 					}
 				} else {
-					impl.r(109462747);
+					impl.startReplaceGroup(109462747);
 					int stable = ThemeDefaults.stable;
 					textColor = ThemeDefaults.colors(impl).infoContent;
-					impl.Z(false);
+					impl.endReplaceGroup();
 				}
 			} else {
-				impl.r(109461435);
+				impl.startReplaceGroup(109461435);
 				int stable = ThemeDefaults.stable;
 				textColor = ThemeDefaults.colors(impl).neutralContent;
-				impl.Z(false);
+				impl.endReplaceGroup();
 			}
 
 			// dirty & 14 passes the text slot on to HtmlUtils.fromHtml.
 			StyledText styledText = HtmlUtils.fromHtml(text, impl, dirty & 14);
-			((ThemeProviderData) impl.O(LocalTheme.current)).getClass();
+			((ThemeProviderData) impl.consume(LocalTheme.current)).getClass();
 			TextStyle3 bodyStyle = ThemeProviderData.bodyStyle(impl);
 			ColorValue2 color = new ColorValue2(textColor);
 
 			ComposeSections.styledText(styledText, bodyStyle, PaddingModifiers.paddingSymmetric(ByteStreams.background(TestTags.testTag(modifier, "conflictMessage", impl), background, DpFactory.roundedCorners(4.0F)), 8.0F, 4.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, impl, 0, 0, 1048560);
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.f scope = impl.endRestartGroup();
 
 		if (scope != null) {
-			scope.d = new ConflictMessageTextUpdate(severity, changed, modifier, text);
+			scope.updateScope(new ConflictMessageTextUpdate(severity, changed, modifier, text));
 		}
 	}
 
@@ -597,48 +597,48 @@ public final class ConflictContent {
 	public static final void ActionList(List<? extends UiEvent> list, Function1<? super UiEvent, Unit> onAction, Composer composer, int changed) {
 		// Shows one alert dialog per event, all at once; an empty list renders nothing. Every
 		// event must be UiEvent.ShowError, and any other type throws.
-		ComposerImpl impl = composer.y(-822172935);
+		Composer impl = composer.startRestartGroup(-822172935);
 
 		int dirty;
 		if ((changed & 6) == 0) {
 			// Bit 8 of changed picks which of the two comparisons fills the list slot.
-			dirty = (((changed & 8) == 0 ? impl.q(list) : impl.I(list)) ? 4 : 2) | changed;
+			dirty = (((changed & 8) == 0 ? impl.changed(list) : impl.changedInstance(list)) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 48) == 0) {
-			dirty |= impl.I(onAction) ? 32 : 16;
+			dirty |= impl.changedInstance(onAction) ? 32 : 16;
 		}
 
-		if (!impl.C(dirty & 1, (dirty & 19) != 18)) {
-			impl.n();
+		if (!impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+			impl.skipToGroupEnd();
 		} else {
 			for (UiEvent event : list) {
 				if (!(event instanceof UiEvent.ShowError)) {
 					throw ArrayHelpers.noWhenBranchMatched(impl, -1417989432, false);
 				}
-				impl.r(-1007923821);
+				impl.startReplaceGroup(-1007923821);
 				UiEvent.ShowError errorEvent = (UiEvent.ShowError) event;
 				String errText = Awaits.errorText(errorEvent.error, impl);
 				String dismissBtn = StringResources.stringResource(Strings.dismissLabel, impl);
 				// Each dismiss handler is rebuilt when the onAction slot equals 32 or when
 				// I(event) is true; otherwise the stored one is reused.
 				boolean changedButton = (dirty & 112) == 32;
-				boolean changedEvent = impl.I(event) | changedButton;
-				Object dismissRemembered = impl.H();
-				if (changedEvent || dismissRemembered == Composer.Companion.a) {
+				boolean changedEvent = impl.changedInstance(event) | changedButton;
+				Object dismissRemembered = impl.rememberedValue();
+				if (changedEvent || dismissRemembered == Composer.Companion.getEmpty()) {
 					dismissRemembered = new ActionLambda(0, onAction, errorEvent);
-					impl.D(dismissRemembered);
+					impl.updateRememberedValue(dismissRemembered);
 				}
 
 				AlertDialogKt.ButtonAlertDialog(null, errText, dismissBtn, null, null, null, null, (Function0) dismissRemembered, false, null, null, impl, 0, 0, 1913);
-				impl.Z(false);
+				impl.endReplaceGroup();
 			}
 		}
 
-		androidx.compose.runtime.f scope = impl.b0();
+		androidx.compose.runtime.f scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new LambdaWrapper2(list, changed, 0, onAction);
+			scope.updateScope(new LambdaWrapper2(list, changed, 0, onAction));
 		}
 	}
 }

@@ -26,17 +26,17 @@ public final class ConflictSectionKt {
      */
     public static final void renderConflict(@NotNull CartReviewSection.Conflict conflict, @NotNull ScreenDependencies2 screenDependencies2, @NotNull Map tooltips, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer2, int i) {
         tooltips.getClass();
-        androidx.compose.runtime.c p = composer2.y(-561521170);
-        NodeApplier applier = p.a_4;
+        androidx.compose.runtime.c p = composer2.startRestartGroup(-561521170);
+        NodeApplier applier = p.getApplier();
         // Each of the three checks sets a two-bit field: 4, 32 or 256 when it returns true, and 2,
         // 16 or 128 when it returns false. For example, all three true gives i | 4 | 32 | 256 |
         // 0xc00, which is i | 0xd24.
-        int n = i | (p.I(conflict) ? 4 : 2) | (p.q(screenDependencies2) ? 32 : 16) | (p.q(tooltips) ? 256 : 128) | 0xc00;
+        int n = i | (p.changedInstance(conflict) ? 4 : 2) | (p.changed(screenDependencies2) ? 32 : 16) | (p.changed(tooltips) ? 256 : 128) | 0xc00;
         Modifier2 restartModifier;
         // 0x493 is 1171. The masked value equals 1170 (0x492) only when all three checks were
         // false (2 | 16 | 128 = 146), when 0x400 is set (it always is, from 0xc00), and when `i`
         // adds no other masked bit.
-        if (p.C(n & 1, (n & 0x493) != 1170)) {
+        if (p.shouldExecute((n & 0x493) != 1170, n & 1)) {
             Modifier2.Companion base = Modifier2.Companion.INSTANCE;
             // Outer container: 16 top padding, 16 horizontal padding, the surface colour and the
             // same 16 corner radius that the border shape uses.
@@ -47,8 +47,8 @@ public final class ConflictSectionKt {
             Arrangement2.Vertical top = Arrangement2.TOP;
             Alignment2.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             MeasurePolicy h = StateHolderFactory.remember(top, alignment, p, 0);
-            int hashCode = Long.hashCode(p.T);
-            CompositionContext currentCompositionContext = p.U();
+            int hashCode = Long.hashCode(p.getCompositeKeyHashCode());
+            CompositionContext currentCompositionContext = p.getCurrentCompositionLocalMap();
             Modifier2 c = ModifierUtilsKt.composeGroup(a, p);
             ComposeUiNode.Companion.getClass();
             // The same applier check comes before each of the three nodes. The `throw null` ends
@@ -57,15 +57,15 @@ public final class ConflictSectionKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            p.l();
-            boolean inserting = p.S;
+            p.startReusableNode();
+            boolean inserting = p.getInserting();
             NodeFactory nodeFactory = LayoutNodes.nodeFactory;
             // A new node is created only while inserting, otherwise the existing node is reused.
             // All three nodes in this method then run the same setters in the same order.
             if (inserting) {
-                p.K(nodeFactory);
+                p.createNode(nodeFactory);
             } else {
-                p.h();
+                p.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
             ComposeNodes.setNode(p, h, setMeasurePolicy);
@@ -79,30 +79,30 @@ public final class ConflictSectionKt {
             // card, padding 16 horizontal and 8 vertical.
             Modifier2 header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeModifiers.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.START, PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
-            int hashCode1 = Long.hashCode(p.T);
-            CompositionContext currentCompositionContext1 = p.U();
+            int hashCode1 = Long.hashCode(p.getCompositeKeyHashCode());
+            CompositionContext currentCompositionContext1 = p.getCurrentCompositionLocalMap();
             Modifier2 headerGroup = ModifierUtilsKt.composeGroup(header, p);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            p.l();
-            if (p.S) {
-                p.K(nodeFactory);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(nodeFactory);
             } else {
-                p.h();
+                p.useNode();
             }
             ComposeNodes.setNode(p, rowPolicy, setMeasurePolicy);
             ComposeNodes.setNode(p, currentCompositionContext1, setLocalMap);
             ProfileHelpers.applyKeyHash(hashCode1, p, setKeyHash, p);
             ComposeNodes.setNode(p, headerGroup, setModifier);
-            p.r(-2050850358);
+            p.startReplaceGroup(-2050850358);
             Painter painter = PainterResources.painterResource(2131231309, 0, p);
-            p.Z(false);
+            p.endReplaceGroup();
             IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
             long w = ThemeDefaults.palette(p).contentColor;
             IconImage.show(icon, null, new IconStyle(w), null, p, 8, 10);
-            p.r(-1304491677);
+            p.startReplaceGroup(-1304491677);
             String title = conflict.getTitle();
             // A blank title (empty or whitespace only) is replaced by a plural string picked by
             // type and product count. A null type, or a type with no case here, keeps the generic
@@ -142,16 +142,16 @@ public final class ConflictSectionKt {
                 }
                 title = EnumDescriptors.getQuantityString(plural, size, p, 0);
             }
-            p.Z(false);
+            p.endReplaceGroup();
             AnnotatedString rememberHtml = HtmlUtils.rememberHtml(title, p, 0);
-            ((TextStyles) p.O(CompositionLocals.localTextStyles)).getClass();
+            ((TextStyles) p.consume(CompositionLocals.localTextStyles)).getClass();
             TextStyle2 textStyle = TextStyles.titleStyle(p);
             long w1 = ThemeDefaults.palette(p).contentColor;
             TextColorDefaults textColors = new TextColorDefaults(w1);
             ComposeSections.SectionContent(rememberHtml, textStyle, AppHelpers.wrapDecorated(PaddingModifiers.paddingEach(base, 8.0F, 0.0F, 0.0F, 0.0F, 14)), textColors, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, false, p, 0, 0, 1048560);
-            p.Z(true);
-            p.r(1850039833);
+            p.endNode();
+            p.startReplaceGroup(1850039833);
             int n3 = 0;
             // n3 is the product index. throwIndexOverflow guards against the int wrapping negative
             // after Integer.MAX_VALUE items.
@@ -162,21 +162,21 @@ public final class ConflictSectionKt {
                 }
                 CartReviewProduct product = (CartReviewProduct) next;
                 // The product id is the key of this item's group.
-                p.J(1056854864, product.getId());
+                p.startMovableGroup(1056854864, product.getId());
                 MeasurePolicy h2 = StateHolderFactory.remember(top, alignment, p, 0);
-                int hashCode2 = Long.hashCode(p.T);
-                CompositionContext currentCompositionContext2 = p.U();
+                int hashCode2 = Long.hashCode(p.getCompositeKeyHashCode());
+                CompositionContext currentCompositionContext2 = p.getCurrentCompositionLocalMap();
                 Modifier2 c2 = ModifierUtilsKt.composeGroup(base, p);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
-                p.l();
-                if (p.S) {
-                    p.K(nodeFactory);
+                p.startReusableNode();
+                if (p.getInserting()) {
+                    p.createNode(nodeFactory);
                 } else {
-                    p.h();
+                    p.useNode();
                 }
                 ComposeNodes.setNode(p, h2, setMeasurePolicy);
                 ComposeNodes.setNode(p, currentCompositionContext2, setLocalMap);
@@ -193,29 +193,29 @@ public final class ConflictSectionKt {
                 // A divider goes only between cards. There is none after the last product, and
                 // none when there is a single product.
                 if (conflict.getProducts().size() > 1 && n3 != CollectionsKt.getLastIndex(conflict.getProducts())) {
-                    p.r(885871254);
+                    p.startReplaceGroup(885871254);
                     Divider.render(SizeModifiers.fillMaxWidth(base, 1.0F), p, 6, 0);
-                    p.Z(false);
+                    p.endReplaceGroup();
                 } else {
-                    p.r(885970237);
-                    p.Z(false);
+                    p.startReplaceGroup(885970237);
+                    p.endReplaceGroup();
                 }
-                p.Z(true);
-                p.Z(false);
+                p.endNode();
+                p.endReplaceGroup();
                 n3 = n4;
             }
-            p.Z(false);
-            p.Z(true);
+            p.endReplaceGroup();
+            p.endNode();
             restartModifier = base;
         } else {
-            p.n();
+            p.skipToGroupEnd();
             // The restart lambda receives base when the body ran, and otherwise the caller's
             // modifier unchanged.
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = p.b0();
+        androidx.compose.runtime.f endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestartLambda(i, 0, conflict, screenDependencies2, tooltips, restartModifier);
+            endRestartGroup.updateScope(new ComposableRestartLambda(i, 0, conflict, screenDependencies2, tooltips, restartModifier));
         }
     }
 }

@@ -22,44 +22,44 @@ public final class ConsentComponentsKt {
      */
     public static final void ConsentDialog(@NotNull AppBarModel model, @NotNull OfferContent.MarketingConsent content, @NotNull Function1<? super ConsentOption.Decision, Unit> function1, @NotNull Function0<Unit> function0, @Nullable androidx.compose.runtime.a composer, int i) {
         int i2;
-        androidx.compose.runtime.c composerImpl = composer.y(613704812);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(613704812);
         // A slot the caller already filled (either of bits 1-2 set) is kept as is. Otherwise it
         // becomes 4 or 2 from composerImpl.I(model). The same holds for content (48 → 32/16),
         // function1 (384 → 256/128) and function0 (3072 → 2048/1024).
         if ((i & 6) == 0) {
-            i2 = (composerImpl.I(model) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(model) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.I(content) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
 
         if ((i & 384) == 0) {
-            i2 |= composerImpl.I(function1) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
 
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.I(function0) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
 
         // 1171 keeps bit 0 and the low bit of each slot. The else branch runs only when bit 0 is
         // clear and all four slots read 2, 16, 128 and 1024, which sum to 1170.
-        if (composerImpl.C(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // i2 >> 9 & 0xe moves function0's slot from bits 10-11 down to bits 1-2, where
             // ModalSheet's first argument sits: 2048 becomes 4 and 1024 becomes 2.
             SheetComponentsKt.ModalSheet(function0, null, false, true, 0L, null, null, StateUtilsKt.rememberCachedState(-1295589544, new ComposeLambdaWrapper3(1, function1, model, content), composerImpl), composerImpl, i2 >> 9 & 0xe | 0xc00d80, 114);
             // Both branches store the same DispatchLambda4, built from the caller's i rather than
             // i2. A null from b0() skips the store.
-            androidx.compose.runtime.f updateScope = composerImpl.b0();
+            androidx.compose.runtime.f updateScope = composerImpl.endRestartGroup();
             if (updateScope != null) {
-                updateScope.d = new DispatchLambda4(i, 3, model, content, function1, function0);
+                updateScope.updateScope(new DispatchLambda4(i, 3, model, content, function1, function0));
             }
         } else {
-            composerImpl.n();
-            androidx.compose.runtime.f updateScope2 = composerImpl.b0();
+            composerImpl.skipToGroupEnd();
+            androidx.compose.runtime.f updateScope2 = composerImpl.endRestartGroup();
             if (updateScope2 != null) {
-                updateScope2.d = new DispatchLambda4(i, 3, model, content, function1, function0);
+                updateScope2.updateScope(new DispatchLambda4(i, 3, model, content, function1, function0));
             }
         }
     }
@@ -73,22 +73,22 @@ public final class ConsentComponentsKt {
         final String icon = state.icon;
         final String subtitle = state.subtitle;
 
-        androidx.compose.runtime.c comp = composer.y(163392405);
-        final NodeApplier applier = comp.a_4;
+        androidx.compose.runtime.c comp = composer.startRestartGroup(163392405);
+        final NodeApplier applier = comp.getApplier();
         // All three slots are always recomputed and OR-ed with flags, so bits set by the caller
         // stay set.
-        int mask = (comp.I(state) ? 4 : 2) | flags | (comp.I(data) ? 32 : 16) | (comp.I(onAction) ? 256 : 128);
+        int mask = (comp.changedInstance(state) ? 4 : 2) | flags | (comp.changedInstance(data) ? 32 : 16) | (comp.changedInstance(onAction) ? 256 : 128);
 
         // 147 is bit 0 plus the low bits 2, 16 and 128. The else branch needs bit 0 clear and all
         // three slots at their low value (sum 146).
-        if (comp.C(mask & 1, (mask & 147) != 146)) {
+        if (comp.shouldExecute((mask & 147) != 146, mask & 1)) {
             Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
             Modifier2 baseModifier = FillModifier.fraction(PaddingModifiers.padding(modifier, 24.0f, 16.0f), 1.0f);
             Arrangement2.Vertical verticalArrangement = Arrangement2.Top;
 
             ColumnPolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, comp, 48);
-            int hashCode = Long.hashCode(comp.T);
-            LocalsMap localsMap = comp.U();
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalsMap localsMap = comp.getCurrentCompositionLocalMap();
 
             Modifier2 modifier2 = SharedComposeHelpers.applyCustomModifier(baseModifier, comp);
 
@@ -99,12 +99,12 @@ public final class ConsentComponentsKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            comp.l();
+            comp.startReusableNode();
 
-            if (comp.S) {
-                comp.K(ComposeConstants.createNodeFactory);
+            if (comp.getInserting()) {
+                comp.createNode(ComposeConstants.createNodeFactory);
             } else {
-                comp.h();
+                comp.useNode();
             }
 
             ServiceFactories service = UiNodeSpec.Setters.setMeasurePolicy;
@@ -121,20 +121,20 @@ public final class ConsentComponentsKt {
 
             BiasAlignment2.Horizontal topAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnPolicy columnPolicy2 = StateHolderFactory.remember(verticalArrangement, topAlignment, comp, 0);
-            int keyHash2 = Long.hashCode(comp.T);
-            LocalsMap localsMap2 = comp.U();
+            int keyHash2 = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalsMap localsMap2 = comp.getCurrentCompositionLocalMap();
 
             Modifier2 modifier3 = SharedComposeHelpers.applyCustomModifier(columnModifier, comp);
             if (applierThrowIfNull == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            comp.l();
+            comp.startReusableNode();
 
-            if (comp.S) {
-                comp.K(ComposeConstants.createNodeFactory);
+            if (comp.getInserting()) {
+                comp.createNode(ComposeConstants.createNodeFactory);
             } else {
-                comp.h();
+                comp.useNode();
             }
 
             ComposeNodeOps.set(comp, columnPolicy2, service);
@@ -147,47 +147,47 @@ public final class ConsentComponentsKt {
             // r with its own key in each branch and closes with Z(false), so the shown and hidden
             // paths differ only in that key.
             if (icon.length() > 0) {
-                comp.r(272815661);
+                comp.startReplaceGroup(272815661);
                 ComposeImageLoaders.RemoteImage(icon, FillModifier.size(modifier, 64.0f), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, comp, 432, 0, 32760);
                 ModalSheetHelpers.sectionSpacer(comp, 0);
-                comp.Z(false);
+                comp.endReplaceGroup();
             } else {
-                comp.r(273042457);
-                comp.Z(false);
+                comp.startReplaceGroup(273042457);
+                comp.endReplaceGroup();
             }
 
             if (subtitle.length() > 0) {
-                comp.r(273094041);
-                ((TypographyStyles) comp.O(ProductSetFilterLocals.typographyLocal)).getClass();
+                comp.startReplaceGroup(273094041);
+                ((TypographyStyles) comp.consume(ProductSetFilterLocals.typographyLocal)).getClass();
                 Java3.LabeledSectionContent(subtitle, TypographyStyles.bodyStyle(comp), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131068);
                 ModalSheetHelpers.titleSpacer(comp, 0);
-                comp.Z(false);
+                comp.endReplaceGroup();
             } else {
-                comp.r(273278553);
-                comp.Z(false);
+                comp.startReplaceGroup(273278553);
+                comp.endReplaceGroup();
             }
 
             // The description is parsed as HTML spans only when it is non-empty.
             if (description.length() > 0) {
-                comp.r(273335624);
+                comp.startReplaceGroup(273335624);
                 StyledText htmlText = CheckoutComposeUtils.parseHtmlSpans(description);
 
-                ((AppTypography) comp.O(ProductSetFilterLocals.appTypographyLocal)).getClass();
+                ((AppTypography) comp.consume(ProductSetFilterLocals.appTypographyLocal)).getClass();
                 Java3.SectionContent(htmlText, AppTypography.bodyLargeStyle(comp), null, null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, comp, 0, 0, 1047548);
                 ModalSheetHelpers.sectionSpacer(comp, 0);
-                comp.Z(false);
+                comp.endReplaceGroup();
             } else {
-                comp.r(273597977);
-                comp.Z(false);
+                comp.startReplaceGroup(273597977);
+                comp.endReplaceGroup();
             }
 
             // Three nodes are opened with l(). This Z(true) pairs with the inner text column; the
             // two at the end pair with the button column and the outer column.
-            comp.Z(true);
+            comp.endNode();
 
             ColumnPolicy columnPolicy3 = StateHolderFactory.remember(verticalArrangement, topAlignment, comp, 0);
-            int keyHash3 = Long.hashCode(comp.T);
-            LocalsMap localsMap3 = comp.U();
+            int keyHash3 = Long.hashCode(comp.getCompositeKeyHashCode());
+            LocalsMap localsMap3 = comp.getCurrentCompositionLocalMap();
 
             Modifier2 modifier4 = SharedComposeHelpers.applyCustomModifier(modifier, comp);
 
@@ -196,12 +196,12 @@ public final class ConsentComponentsKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            comp.l();
+            comp.startReusableNode();
 
-            if (comp.S) {
-                comp.K(ComposeConstants.createNodeFactory);
+            if (comp.getInserting()) {
+                comp.createNode(ComposeConstants.createNodeFactory);
             } else {
-                comp.h();
+                comp.useNode();
             }
 
             ComposeNodeOps.set(comp, columnPolicy3, service);
@@ -226,10 +226,10 @@ public final class ConsentComponentsKt {
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
 
             if (accept == null) {
-                comp.r(-2109844185);
-                comp.Z(false);
+                comp.startReplaceGroup(-2109844185);
+                comp.endReplaceGroup();
             } else {
-                comp.r(-2109844184);
+                comp.startReplaceGroup(-2109844184);
                 String label = accept.label;
                 int themeIndex = AppTheme.themeId;
 
@@ -248,19 +248,19 @@ public final class ConsentComponentsKt {
                 // 896 covers the onAction slot, which equals 256 only when comp.I(onAction) was
                 // true and flags set no other bit there. The single | keeps comp.I(accept) running
                 // on every pass.
-                boolean changed = (mask & 896) == 256 | comp.I(accept);
-                Object prevValue = comp.H();
+                boolean changed = (mask & 896) == 256 | comp.changedInstance(accept);
+                Object prevValue = comp.rememberedValue();
 
                 // The stored callback is replaced only on a change, or when H() returns the a_2.a
                 // marker. Otherwise the earlier DispatchingAction is reused.
                 if (changed || prevValue == empty) {
                     prevValue = new DispatchingAction(7, onAction, accept);
-                    comp.D(prevValue);
+                    comp.updateRememberedValue(prevValue);
                 }
 
                 Button2.Button((Function0) prevValue, label, btnModifier, false, acceptStyle, null, null, size, null, false, comp, 12583296, 872);
                 Unit unit = Unit.INSTANCE;
-                comp.Z(false);
+                comp.endReplaceGroup();
             }
 
             // first option that discards
@@ -278,10 +278,10 @@ public final class ConsentComponentsKt {
             }
 
             if (discard == null) {
-                comp.r(-2109388826);
-                comp.Z(false);
+                comp.startReplaceGroup(-2109388826);
+                comp.endReplaceGroup();
             } else {
-                comp.r(-2109388825);
+                comp.startReplaceGroup(-2109388825);
                 ModalSheetHelpers.buttonSpacer(comp, 0);
                 String label2 = discard.label;
                 int themeIndex2 = AppTheme.themeId;
@@ -300,28 +300,28 @@ public final class ConsentComponentsKt {
                 Modifier2 btnModifier2 = FillModifier.fraction(modifier, 1.0f);
 
                 // Same check as for accept, keyed on discard.
-                boolean changed2 = (mask & 896) == 256 | comp.I(discard);
-                Object prevValue2 = comp.H();
+                boolean changed2 = (mask & 896) == 256 | comp.changedInstance(discard);
+                Object prevValue2 = comp.rememberedValue();
 
                 if (changed2 || prevValue2 == empty) {
                     prevValue2 = new DispatchingCallback(7, onAction, discard);
-                    comp.D(prevValue2);
+                    comp.updateRememberedValue(prevValue2);
                 }
 
                 Button2.Button((Function0) prevValue2, label2, btnModifier2, false, discardStyle, null, null, size2, null, false, comp, 12583296, 872);
                 Unit unit2 = Unit.INSTANCE;
-                comp.Z(false);
+                comp.endReplaceGroup();
             }
 
-            comp.Z(true);
-            comp.Z(true);
+            comp.endNode();
+            comp.endNode();
         } else {
-            comp.n();
+            comp.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = comp.b0();
+        androidx.compose.runtime.f updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ConsentListUpdate(state, data, onAction, flags);
+            updateScope.updateScope(new ConsentListUpdate(state, data, onAction, flags));
         }
     }
 

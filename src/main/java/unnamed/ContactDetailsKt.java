@@ -12,28 +12,28 @@ public final class ContactDetailsKt {
     public static final void ContactDetails(@NotNull UserProfileInitialData.UserInfo userInfo, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
         userInfo.getClass();
         // y() opens a restartable group, which b0() closes at the end.
-        ComposerImpl restartComposer = composer.y(-1498696679);
+        Composer restartComposer = composer.startRestartGroup(-1498696679);
         // Bit 4 marks userInfo as changed and bit 2 marks it as unchanged. The caller's flags are
         // OR'd in.
-        int changedFlags = (restartComposer.I(userInfo) ? 4 : 2) | changed;
-        if (restartComposer.C(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        int changedFlags = (restartComposer.changedInstance(userInfo) ? 4 : 2) | changed;
+        if (restartComposer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             Modifier2 fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment2.Companion columnCenter = Alignments.Presets.columnCenter;
             // The column fills the width, and its children use the columnCenter alignment.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangements.column, columnCenter, restartComposer, 48);
-            int hashCode = Long.hashCode(restartComposer.T);
-            LocalValueMap localMap = restartComposer.U();
+            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
             ComposeNode.companion.getClass();
-            if (restartComposer.a_4 == null) {
+            if (restartComposer.getApplier() == null) {
                 StringRes.missingApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.S) {
-                restartComposer.K(ComposeConstants.nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(ComposeConstants.nodeFactory);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             ByteStreams.update(restartComposer, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
             ByteStreams.update(restartComposer, localMap, ComposeNode.Setters.setLocalMap);
@@ -45,57 +45,57 @@ public final class ContactDetailsKt {
             // Present and missing fields use different group keys, so a value appearing or
             // disappearing replaces the group instead of reusing it.
             if (name == null) {
-                restartComposer.r(1548162667);
-                restartComposer.Z(false);
+                restartComposer.startReplaceGroup(1548162667);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.r(1548162668);
-                ((TitleStyles) restartComposer.O(CompositionLocals.titleStyles)).getClass();
+                restartComposer.startReplaceGroup(1548162668);
+                ((TitleStyles) restartComposer.consume(CompositionLocals.titleStyles)).getClass();
                 ComposeSections.text(name, FontFamilies.styled(TitleStyles.title(restartComposer)), SharedComposeHelpers.tagged(baseModifier, "name", restartComposer), null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0,
                         false, 0, 0, null, restartComposer, 0, 0, 130040);
                 // The gap follows only the name, so no gap is added when the name is missing.
                 ContentHelper.smallGap(restartComposer, 0);
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
             }
             String email = userInfo.email;
             if (email == null) {
-                restartComposer.r(1548461228);
-                restartComposer.Z(false);
+                restartComposer.startReplaceGroup(1548461228);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.r(1548461229);
-                ((TextStyles) restartComposer.O(CompositionLocals.textStyles)).getClass();
+                restartComposer.startReplaceGroup(1548461229);
+                ((TextStyles) restartComposer.consume(CompositionLocals.textStyles)).getClass();
                 TextStyle3 style = FontFamilies.styled(TextStyles.caption(restartComposer));
                 int themeMarker = ThemeDefaults.initMarker;
                 long color = ThemeDefaults.colors(restartComposer).secondaryTextColor;
                 TextColorDefaults textColor = new TextColorDefaults(color);
                 ComposeSections.text(email, style, SharedComposeHelpers.tagged(baseModifier, "email", restartComposer), textColor, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
                         null, restartComposer, 0, 0, 130032);
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
             }
             String phone = userInfo.phone;
             if (phone == null) {
-                restartComposer.r(1548789580);
-                restartComposer.Z(false);
+                restartComposer.startReplaceGroup(1548789580);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.r(1548789581);
-                ((TextStyles) restartComposer.O(CompositionLocals.textStyles)).getClass();
+                restartComposer.startReplaceGroup(1548789581);
+                ((TextStyles) restartComposer.consume(CompositionLocals.textStyles)).getClass();
                 TextStyle3 style = FontFamilies.styled(TextStyles.caption(restartComposer));
                 int themeMarker = ThemeDefaults.initMarker;
                 long color = ThemeDefaults.colors(restartComposer).secondaryTextColor;
                 TextColorDefaults textColor = new TextColorDefaults(color);
                 ComposeSections.text(phone, style, SharedComposeHelpers.tagged(baseModifier, "phone", restartComposer), textColor, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0,
                         null, restartComposer, 0, 0, 130032);
-                restartComposer.Z(false);
+                restartComposer.endReplaceGroup();
             }
             // Closes the column node. Each Z(false) above closes only its field group.
-            restartComposer.Z(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
         // When a restart scope exists, it recomposes this function with the same userInfo,
         // modifier and caller flags.
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderHelperLambda(userInfo, changed, 20, modifier);
+            scope.updateScope(new RenderHelperLambda(userInfo, changed, 20, modifier));
         }
     }
 }

@@ -23,13 +23,13 @@ public final class ContactFormKt {
      */
     public static final void showInputField(String value, Function1 onValueChange, String label, int keyboardType,
             boolean valid, String errorText, Modifier2 modifier, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.y(-2010607827);
-        int dirty = changed | (composer.q(value) ? 4 : 2) | (composer.I(onValueChange) ? 32 : 16)
-                | (composer.q(label) ? 256 : 128) | (composer.s(valid) ? 16384 : 8192)
-                | (composer.q(errorText) ? 131072 : 65536) | (composer.q(modifier) ? 1048576 : 524288);
+        Composer composer = parentComposer.startRestartGroup(-2010607827);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
+                | (composer.changed(label) ? 256 : 128) | (composer.changed(valid) ? 16384 : 8192)
+                | (composer.changed(errorText) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // 599186 is the "same" bit of every slot. The body is skipped only when every compared
         // argument is unchanged and bit 0 is clear.
-        if (composer.C(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             KeyboardSettings eventHandler = new KeyboardSettings(keyboardType, 0, 123);
             FeedbackState.Error error = new FeedbackState.Error(errorText, false);
             // The error is only shown for non-empty, invalid input.
@@ -40,15 +40,15 @@ public final class ContactFormKt {
                     label, shownError, null, null, eventHandler, null, true, 0, 0, null, null, null, null, composer,
                     dirty & 0x7e | dirty << 9 & 0x70000, 3072, 0, 8378072);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
         // The restart lambda re-runs this function with the original changed bits whenever its
         // scope is invalidated.
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
-            block.d = new InputFieldRestartLambda(value, onValueChange, label, keyboardType, valid, errorText, modifier,
-                    changed);
+            block.updateScope(new InputFieldRestartLambda(value, onValueChange, label, keyboardType, valid, errorText, modifier,
+                    changed));
         }
     }
 
@@ -56,37 +56,37 @@ public final class ContactFormKt {
      * Shows the notice text with its links made clickable. Only gdprUrl is tracked for skipping.
      */
     public static final void showGdprNotice(String gdprUrl, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.y(467005449);
-        int dirty = (composer.q(gdprUrl) ? 4 : 2) | changed;
-        if (composer.C(dirty & 1, (dirty & 3) != 2)) {
-            LinkOpener openLink = (LinkOpener) composer.O(CompositionLocals.linkOpener);
+        Composer composer = parentComposer.startRestartGroup(467005449);
+        int dirty = (composer.changed(gdprUrl) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            LinkOpener openLink = (LinkOpener) composer.consume(CompositionLocals.linkOpener);
             String noticeText = StringLookup.format(Strings.gdprNoticeText, new Object[]{gdprUrl}, composer);
             int stable = ThemeDefaults.stable;
             long linkColor = ThemeDefaults.colors(composer).accent;
-            boolean openLinkChanged = composer.I(openLink);
+            boolean openLinkChanged = composer.changedInstance(openLink);
             // The cached click handler is rebuilt only when openLink changes or the slot is still
             // empty. Otherwise recomposition would hand parseLinks a new lambda each time.
-            Object onLinkClick = composer.H();
-            if (openLinkChanged || onLinkClick == Composer.Companion.a) {
+            Object onLinkClick = composer.rememberedValue();
+            if (openLinkChanged || onLinkClick == Composer.Companion.getEmpty()) {
                 onLinkClick = new LinkClickLambda(openLink, 1);
-                composer.D(onLinkClick);
+                composer.updateRememberedValue(onLinkClick);
             }
             // Links found in the formatted text are coloured with the theme accent, and clicks go
             // to onLinkClick.
             StyledText styledString = HtmlUtils.parseLinks(noticeText, linkColor, (Function1) onLinkClick);
-            ((TextStyles) composer.O(TypographyLocals.bodyStyles)).getClass();
+            ((TextStyles) composer.consume(TypographyLocals.bodyStyles)).getClass();
             TextStyle3 textStyle = TextStyles.caption(composer);
             TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.colors(composer).textSecondary);
             ComposeSections.SectionContent(styledString, textStyle,
                     SharedComposeHelpers.withTestTag(Modifier2.Companion.INSTANCE, "weDoNotDeliverGdpr", composer),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
-            block.d = new NoticeRestartLambda(gdprUrl, changed, 3);
+            block.updateScope(new NoticeRestartLambda(gdprUrl, changed, 3));
         }
     }
 
@@ -96,28 +96,28 @@ public final class ContactFormKt {
     public static final void showContactSheet(@NotNull UiData36 uiData,
             @NotNull Function1<? super DeliveryPointEvent, Unit> onEvent, @Nullable Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.y(1096385415);
-        int dirty = (composer.I(uiData) ? 4 : 2) | changed | (composer.I(onEvent) ? 32 : 16);
+        Composer composer = parentComposer.startRestartGroup(1096385415);
+        int dirty = (composer.changedInstance(uiData) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
         int unchanged = 0;
         // Mask 0x13 covers bit 0 plus the uiData and onEvent slots. 18 means both are unchanged.
-        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Only a change of onEvent recreates the dismiss lambda. A new uiData reuses it.
             int onEventChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
-            Object onDismiss = composer.H();
-            if (onEventChanged != 0 || onDismiss == Composer.Companion.a) {
+            Object onDismiss = composer.rememberedValue();
+            if (onEventChanged != 0 || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new DismissLambda(17, onEvent);
-                composer.D(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             BottomSheets.modalSheet((Function0) onDismiss, null, false, true, 0L, null, null,
                     StateUtilsKt.composableLambda(-801334501, new ComposeLambdaDispatcher7(2, uiData, onEvent), composer),
                     composer, 12585984, 118);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
-            block.d = new SheetRestartLambda(uiData, changed, 16, onEvent);
+            block.updateScope(new SheetRestartLambda(uiData, changed, 16, onEvent));
         }
     }
 
@@ -127,12 +127,12 @@ public final class ContactFormKt {
      */
     public static final void showContactForm(UiData36 uiData, Function1 onEvent, Modifier2 modifier,
             Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.y(-187529934);
+        Composer composer = parentComposer.startRestartGroup(-187529934);
         // 0x180 marks the modifier slot as unchanged, so skipping depends only on uiData and
         // onEvent.
-        int dirty = changed | (composer.I(uiData) ? 4 : 2) | (composer.I(onEvent) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changedInstance(uiData) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | 0x180;
         Modifier2 usedModifier;
-        if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier2.Companion andThen = Modifier2.Companion.INSTANCE;
             Modifier2 paddedModifier = PaddingModifiers.padding(FillModifier.fillWidth(andThen, 1.0F), 16.0F, 8.0F);
             ExtensionHelpers alignmentHelper = new ExtensionHelpers(4);
@@ -142,20 +142,20 @@ public final class ContactFormKt {
             // The column node is emitted by hand: a new node when inserting, otherwise the
             // existing one is reused. It then gets its measure policy, locals, key hash and
             // modifier, in that order.
-            int keyHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
             UiNode.companion.getClass();
             // With no applier the node can't be emitted. This path always ends in an exception.
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(LayoutNodes.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodes.constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy);
             NodeUpdater.set(composer, localMap, UiNode.Companion.setLocalMap);
@@ -163,14 +163,14 @@ public final class ContactFormKt {
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(composer, materializedModifier, UiNode.Companion.setModifier);
             String title = StringLookup.get(Strings.contactFormTitle, composer);
-            ((TextStyles3) composer.O(TypographyLocals.headingStyles)).getClass();
+            ((TextStyles3) composer.consume(TypographyLocals.headingStyles)).getClass();
             TextStyle3 titleStyle = TextStyles3.title(composer);
             // The order of the options sets the order of the segments: EMAIL first, PHONE second.
             DsSingleChoiceSegmentedButtonRowOption[] options = new DsSingleChoiceSegmentedButtonRowOption[2];
             ComposeSections.LabeledSectionContent(title, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131068);
             String subtitle = StringLookup.get(Strings.contactFormSubtitle, composer);
-            ((TextStyles) composer.O(TypographyLocals.bodyStyles)).getClass();
+            ((TextStyles) composer.consume(TypographyLocals.bodyStyles)).getClass();
             TextStyle3 subtitleStyle = TextStyles.body(composer);
             int stable = ThemeDefaults.stable;
             long subtitleColor = ThemeDefaults.colors(composer).textSecondary;
@@ -190,11 +190,11 @@ public final class ContactFormKt {
             // reads "changed" (32).
             int eventFlags = dirty & 0x70;
             int onEventChanged = eventFlags == 32 ? 1 : 0;
-            Object onSelect = composer.H();
-            Object empty = Composer.Companion.a;
+            Object onSelect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onEventChanged != 0 || onSelect == empty) {
                 onSelect = new SelectionLambda(8, onEvent);
-                composer.D(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             SelectableItemListKt.SelectableItemList(listListOf, selectedType, (Function1) onSelect,
                     FillModifier.fillWidth(andThen, 1.0F), composer, 3080);
@@ -207,13 +207,13 @@ public final class ContactFormKt {
                     // Each branch has its own group key, so switching type replaces the field
                     // instead of reusing the other field's slots. The Z(false) call closes the
                     // group.
-                    composer.r(-356846672);
+                    composer.startReplaceGroup(-356846672);
                     String email = uiData.email;
                     int emailChanged = eventFlags == 32 ? 1 : 0;
-                    Object onEmailChange = composer.H();
+                    Object onEmailChange = composer.rememberedValue();
                     if (emailChanged != 0 || onEmailChange == empty) {
                         onEmailChange = new TextChangeLambda(5, onEvent);
-                        composer.D(onEmailChange);
+                        composer.updateRememberedValue(onEmailChange);
                     }
                     Function1 emailCallback = (Function1) onEmailChange;
                     String emailFieldLabel = StringLookup.get(emailLabel, composer);
@@ -226,23 +226,23 @@ public final class ContactFormKt {
                     // on unchanged text.
                     showInputField(email, emailCallback, emailFieldLabel, 6, emailValid, emailError, emailModifier,
                             composer, 3072);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
-                    composer.r(-356828830);
+                    composer.startReplaceGroup(-356828830);
                     String phone = uiData.phone;
                     int phoneChanged = eventFlags == 32 ? 1 : 0;
-                    Object onPhoneChange = composer.H();
+                    Object onPhoneChange = composer.rememberedValue();
                     if (phoneChanged != 0 || onPhoneChange == empty) {
                         onPhoneChange = new PhoneChangeLambda(4, onEvent);
-                        composer.D(onPhoneChange);
+                        composer.updateRememberedValue(onPhoneChange);
                     }
                     showInputField(phone, (Function1) onPhoneChange, StringLookup.get(phoneLabel, composer), 4,
                             uiData.phoneValid, StringLookup.get(Strings.invalidPhoneText, composer),
                             SharedComposeHelpers.withTestTag(andThen, "weDoNotDeliverPhoneField", composer), composer,
                             3072);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                     unchanged = 0;
                     break;
                 }
@@ -272,25 +272,25 @@ public final class ContactFormKt {
             Modifier2 buttonModifier = SharedComposeHelpers.withTestTag(FillModifier.fillWidth(andThen, 1.0F),
                     "weDoNotDeliverConfirmButton", composer);
             int confirmChanged = eventFlags == 32 ? 1 : unchanged;
-            Object onConfirm = composer.H();
+            Object onConfirm = composer.rememberedValue();
             if (confirmChanged != 0 || onConfirm == empty) {
                 onConfirm = new ConfirmLambda(7, onEvent);
-                composer.D(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
             Button2.primaryButton((Function0) onConfirm, confirmText, buttonModifier, enabled, null, null, null,
                     buttonSizeEntry, null, false, composer, 12582912, 880);
             // Closes the column node opened above.
-            composer.Z(true);
+            composer.endNode();
             // The restart lambda receives the modifier actually used on this pass.
             usedModifier = andThen;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
 
-        RecomposeScopeImpl block = composer.b0();
+        ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
-            block.d = new FormRestartLambda(changed, 8, uiData, onEvent, usedModifier);
+            block.updateScope(new FormRestartLambda(changed, 8, uiData, onEvent, usedModifier));
         }
     }
 

@@ -20,30 +20,30 @@ public final class ContactInfoKt {
      * a spacer. The column padding values are 16, 40, 16, 16.
      */
     public static final void renderContactList(final UiStateHolder.UiState<HelpUiData, Object> uiState, final Function1<? super ContactButtonModel, Unit> onItemClick, androidx.compose.runtime.a composer, final int i) {
-        final androidx.compose.runtime.c composerImpl = composer.y(-828497481);
+        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-828497481);
         // Bit 4 or 2 records whether uiState changed, and bit 32 or 16 whether onItemClick
         // changed. 19 masks both argument fields plus bit 0. A result of 18 (2 + 16, bit 0 clear)
         // means both arguments are unchanged and the body is skipped.
-        final int $dirty = i | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onItemClick) ? 32 : 16);
-        if (!composerImpl.C($dirty & 1, ($dirty & 19) != 18)) {
-            composerImpl.n();
+        final int $dirty = i | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
+        if (!composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifierVerticalPadding = PaddingModifiers.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
             ColumnLayoutPolicy columnRememberColumnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int i01 = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            int i01 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 j = ModifierUtilsKt.composeIfNeeded(modifierVerticalPadding, composerImpl);
             ComposeNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 AppStrings.unreachableApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             NodeUpdater.updateNode(composerImpl, columnRememberColumnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
             NodeUpdater.updateNode(composerImpl, localValues, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
@@ -51,11 +51,11 @@ public final class ContactInfoKt {
             NodeUpdater.endNode(composerImpl);
             NodeUpdater.updateNode(composerImpl, j, ComposeNode.ComposeNodeUpdaters.SetModifier);
             Modifier2.Companion companion2 = Modifier2.Companion.INSTANCE;
-            ((TextStyles3) composerImpl.O(CompositionLocals.LocalTextStyle)).getClass();
+            ((TextStyles3) composerImpl.consume(CompositionLocals.LocalTextStyle)).getClass();
             // The list title uses the title style and fills the full width.
             ComposeSections.LabeledSectionContent(StringResources.stringResource(AppStrings.contactListTitle, composerImpl), TextStyles3.titleStyle(composerImpl), FillModifier.fillWidth(companion2, 1.0f), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
             ContentHelper.addSpacer(composerImpl, 0);
-            composerImpl.r(888643805);
+            composerImpl.startReplaceGroup(888643805);
             // An empty helpItems list leaves only the title and the spacer below it.
             Iterator<ContactButtonModel> it = uiState.uiData.helpItems.iterator();
             while (it.hasNext()) {
@@ -80,11 +80,11 @@ public final class ContactInfoKt {
                 // (dirty & 112) == 32 holds only when onItemClick was reported changed. In that
                 // case, or when the item itself changed, the click handler is rebuilt. Otherwise
                 // the stored handler is reused.
-                boolean changed = (($dirty & 112) == 32) | composerImpl.I(contactButtonModel);
-                Object rememberedValue = composerImpl.H();
+                boolean changed = (($dirty & 112) == 32) | composerImpl.changedInstance(contactButtonModel);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
                     rememberedValue = new ClickHandler(9, onItemClick, contactButtonModel);
-                    composerImpl.D(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 UiComponents.Button((Function0) rememberedValue, text, iconPainter, false, style, rememberThemeColor, null, size, null, false, composerImpl, 12845056, 840);
                 ContentHelper.addDivider(composerImpl, 0);
@@ -94,13 +94,13 @@ public final class ContactInfoKt {
                 // between r with its own key and Z(false), so keep those pairs matched.
                 String strA = switch (contactChannel) {
                     case EMAIL, WHATSAPP -> {
-                        composerImpl.r(1220213673);
+                        composerImpl.startReplaceGroup(1220213673);
                         String strA2 = StringResources.stringResource(titleId, composerImpl);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         yield strA2;
                     }
                     case PHONE -> {
-                        composerImpl.r(-828002904);
+                        composerImpl.startReplaceGroup(-828002904);
                         Iterable openTimes = uiState.uiData.openTimes;
                         // The list is presized to the collection size, or to 10 when openTimes is
                         // not a collection.
@@ -113,26 +113,26 @@ public final class ContactInfoKt {
                         // Lines are joined with "\n", and the other join options keep their
                         // defaults.
                         String strJoinToString$default = CollectionsKt.Q(arrayList, "\n", null, null, null, 62);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         yield strJoinToString$default;
                     }
                     // Any channel other than EMAIL, WHATSAPP or PHONE throws here.
                     default -> throw ActionHandler.createNoWhenBranchException(composerImpl, 1220211520, false);
                 };
                 Modifier2 surfaceModifier = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
-                ((TextStyles) composerImpl.O(CompositionLocals.LocalTypography)).getClass();
+                ((TextStyles) composerImpl.consume(CompositionLocals.LocalTypography)).getClass();
                 ComposeSections.LabeledSectionContent(strA, TextStyles.bodyMediumStyle(composerImpl), surfaceModifier, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
                 ContentHelper.addSpacer(composerImpl, 0);
             }
             // The loop's bracket is closed first and the column's second, so keep this order.
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         // The stored lambda captures the original uiState, onItemClick and i, so a re-run gets the
         // same inputs.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambda(uiState, i, 9, onItemClick);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambda(uiState, i, 9, onItemClick));
         }
     }
 
@@ -142,22 +142,22 @@ public final class ContactInfoKt {
     public static final void renderContactSection(@NotNull UiStateHolder.UiState uiState, @NotNull Function1 onItemClick, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, final int i) {
         uiState.getClass();
         onItemClick.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(-852782851);
+        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-852782851);
         // 256 or 128 records whether modifier2 changed. 147 masks all three argument fields plus
         // bit 0, and 146 (2 + 16 + 128) means all three are unchanged.
-        int $dirty = i | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onItemClick) ? 32 : 16) | (composerImpl.q(modifier2) ? 256 : 128);
-        if (composerImpl.C($dirty & 1, ($dirty & 147) != 146)) {
-            Object rememberedValue = composerImpl.H();
+        int $dirty = i | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
+        if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            Object rememberedValue = composerImpl.rememberedValue();
             WillyWallaCompose willyWallaCompose = (WillyWallaCompose) (rememberedValue == androidx.compose.runtime.a.a_2.a ? BundleSpanDecoder.createWllFor(composerImpl) : rememberedValue);
             // Shifting dirty right by 6 moves modifier2's bits into the low field: 256 becomes 4
             // and 128 becomes 2. The mask 14 then keeps only that field.
             SurfaceComponents.ShowSurface(modifier2, null, null, ComposableLambdas.composableLambda(-1698264713, new ContentHelper5(willyWallaCompose, 1), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-306818930, new ContentHelper2(2, uiState, onItemClick), composerImpl), composerImpl, ($dirty >> 6 & 14) | 805309452, 502);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup2 = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
-            scopeUpdateScopeEndRestartGroup2.d = new ComposeLambda7(i, 6, uiState, onItemClick, modifier2);
+            scopeUpdateScopeEndRestartGroup2.updateScope(new ComposeLambda7(i, 6, uiState, onItemClick, modifier2));
         }
     }
 }

@@ -22,15 +22,15 @@ public final class ContactSupportKt {
      */
     public static final void HelpActionItem(String text, String label, IconResource icon, String testTag, Modifier2 modifier, Function0 onClick, androidx.compose.runtime.a composer, int changed) {
         final Modifier2 modifier2;
-        androidx.compose.runtime.c composerImpl = composer.y(-987563625);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-987563625);
         // 24576 sets both bits of the modifier group. The testTag group (1024/2048) gets no bit
         // here, so it holds only what the caller passed. Every caller in this file passes 3072,
         // which sets both of its bits.
-        int dirty = changed | (composerImpl.q(text) ? 4 : 2) | (composerImpl.q(label) ? 32 : 16) | (composerImpl.I(icon) ? 256 : 128) | 24576 | (composerImpl.I(onClick) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16) | (composerImpl.changedInstance(icon) ? 256 : 128) | 24576 | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         // 74899 keeps bit 0 and the low bit of each group. The second argument is false only for
         // 74898, where every group holds its low value (2, 16, 128, 1024, 8192, 65536) and bit 0
         // is clear.
-        if (composerImpl.C(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 paddedModifier = ModifierFactory.padding(companion, 16.0f, 8.0f);
             ImagePainter.Source painter = ImagePainters.fromIcon(CloseableUtils.resolveIcon(icon, composerImpl));
@@ -46,12 +46,12 @@ public final class ContactSupportKt {
             modifier2 = companion;
         } else {
             modifier2 = modifier;
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original arguments and the caller's changed value, not dirty.
-            scope.d = new HelpActionItemUpdate(text, label, icon, testTag, modifier2, onClick, changed);
+            scope.updateScope(new HelpActionItemUpdate(text, label, icon, testTag, modifier2, onClick, changed));
         }
     }
 
@@ -64,33 +64,33 @@ public final class ContactSupportKt {
         final Modifier2 modifier2;
         // getClass() on a null sendAction throws NullPointerException before anything is composed.
         sendAction.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1950224264);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1950224264);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(customerCare) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(customerCare) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.s(canSendFeedback) ? 32 : 16;
+            dirty |= composerImpl.changed(canSendFeedback) ? 32 : 16;
         }
-        dirty = ((changed & 384) == 0 ? dirty | (composerImpl.I(sendAction) ? 256 : 128) : dirty) | 3072;
-        if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
+        dirty = ((changed & 384) == 0 ? dirty | (composerImpl.changedInstance(sendAction) ? 256 : 128) : dirty) | 3072;
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             CompositeKeyHash measurePolicy = AnimatedSpringHelper.measurePolicy(new Arrangements.SpacedAligned(8.0f, true, new Hashing(4)), Alignments.Companion.start, composerImpl, 6);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final LocalValueMap localMap = composerImpl.U();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(companion, composerImpl);
             ComposeNode.Companion.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodes.factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodes.factory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeNodeOps.set(composerImpl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
             ComposeNodeOps.set(composerImpl, localMap, ComposeNode.Setters.setLocalMap);
@@ -105,24 +105,24 @@ public final class ContactSupportKt {
             }
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (email == null) {
-                composerImpl.r(907250087);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(907250087);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(907250088);
+                composerImpl.startReplaceGroup(907250088);
                 String emailLabel = StringResolver.stringResource(Strings.helpEmailSubtitle, composerImpl);
                 IconResource emailIcon = Launcher.emailIcon;
                 // True when sendAction's group reads 256 (set by the caller or by I(sendAction))
                 // or when q(email) is true. In either case, or when the slot holds the empty
                 // marker, a new action is built and stored.
-                boolean emailChanged = (dirty & 896) == 256 | composerImpl.q(email);
-                Object emailAction = composerImpl.H();
+                boolean emailChanged = (dirty & 896) == 256 | composerImpl.changed(email);
+                Object emailAction = composerImpl.rememberedValue();
                 if (emailChanged || emailAction == empty) {
                     emailAction = new EmailClickAction(2, email, sendAction);
-                    composerImpl.D(emailAction);
+                    composerImpl.updateRememberedValue(emailAction);
                 }
                 HelpActionItem(email, emailLabel, emailIcon, "helpEmail", null, (Function0) emailAction, composerImpl, 3072);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String phone;
             if (customerCare != null) {
@@ -131,23 +131,23 @@ public final class ContactSupportKt {
                 phone = null;
             }
             if (phone == null) {
-                composerImpl.r(907646701);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(907646701);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(907646702);
+                composerImpl.startReplaceGroup(907646702);
                 // customerCare cannot be null here, because phone is non-null only when
                 // customerCare is.
                 String openTimes = formatContactDetails(customerCare.openTimes, composerImpl);
                 IconResource phoneIcon = Launcher.phoneIcon;
-                boolean phoneChanged = (dirty & 896) == 256 | composerImpl.q(phone);
-                Object phoneAction = composerImpl.H();
+                boolean phoneChanged = (dirty & 896) == 256 | composerImpl.changed(phone);
+                Object phoneAction = composerImpl.rememberedValue();
                 if (phoneChanged || phoneAction == empty) {
                     phoneAction = new PhoneClickAction(11, sendAction, phone);
-                    composerImpl.D(phoneAction);
+                    composerImpl.updateRememberedValue(phoneAction);
                 }
                 HelpActionItem(phone, openTimes, phoneIcon, "helpPhone", null, (Function0) phoneAction, composerImpl, 3072);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String chat;
             if (customerCare != null) {
@@ -156,26 +156,26 @@ public final class ContactSupportKt {
                 chat = null;
             }
             if (chat == null) {
-                composerImpl.r(908066441);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(908066441);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(908066442);
+                composerImpl.startReplaceGroup(908066442);
                 String chatTitle = StringResolver.stringResource(Strings.helpChatTitle, composerImpl);
-                composerImpl.r(-1910365713);
+                composerImpl.startReplaceGroup(-1910365713);
                 // The subtitle is the chat text, a newline, then one line per openTimes entry.
                 // customerCare is non-null here because chat is.
                 String chatSubtitle = StringResolver.stringResource(Strings.helpChatSubtitle, composerImpl) + "\n" + formatContactDetails(customerCare.openTimes, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 IconResource chatIcon = Launcher.chatIcon;
-                boolean chatChanged = (dirty & 896) == 256 | composerImpl.q(chat);
-                Object chatAction = composerImpl.H();
+                boolean chatChanged = (dirty & 896) == 256 | composerImpl.changed(chat);
+                Object chatAction = composerImpl.rememberedValue();
                 if (chatChanged || chatAction == empty) {
                     chatAction = new ChatClickAction(16, sendAction, chat);
-                    composerImpl.D(chatAction);
+                    composerImpl.updateRememberedValue(chatAction);
                 }
                 HelpActionItem(chatTitle, chatSubtitle, chatIcon, "helpCustomerCareChat", null, (Function0) chatAction, composerImpl, 3072);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String whatsApp;
             if (customerCare != null) {
@@ -184,51 +184,51 @@ public final class ContactSupportKt {
                 whatsApp = null;
             }
             if (whatsApp == null) {
-                composerImpl.r(908641150);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(908641150);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(908641151);
+                composerImpl.startReplaceGroup(908641151);
                 String whatsAppTitle = StringResolver.stringResource(Strings.helpWhatsAppTitle, composerImpl);
                 String whatsAppSubtitle = StringResolver.stringResource(Strings.helpWhatsAppSubtitle, composerImpl);
                 IconResource whatsAppIcon = Launcher.whatsAppIcon;
-                boolean whatsAppChanged = (dirty & 896) == 256 | composerImpl.q(whatsApp);
-                Object whatsAppAction = composerImpl.H();
+                boolean whatsAppChanged = (dirty & 896) == 256 | composerImpl.changed(whatsApp);
+                Object whatsAppAction = composerImpl.rememberedValue();
                 if (whatsAppChanged || whatsAppAction == empty) {
                     whatsAppAction = new WhatsAppClickAction(12, sendAction, whatsApp);
-                    composerImpl.D(whatsAppAction);
+                    composerImpl.updateRememberedValue(whatsAppAction);
                 }
                 HelpActionItem(whatsAppTitle, whatsAppSubtitle, whatsAppIcon, "helpWhatsApp", null, (Function0) whatsAppAction, composerImpl, 3072);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             if (canSendFeedback) {
-                composerImpl.r(909098959);
+                composerImpl.startReplaceGroup(909098959);
                 String feedbackTitle = StringResolver.stringResource(Strings.feedbackTitle, composerImpl);
                 String feedbackSubtitle = StringResolver.stringResource(Strings.feedbackSubtitle, composerImpl);
                 IconResource feedbackIcon = Launcher.feedbackIcon;
                 // The feedback action depends only on sendAction, so only that group or the empty
                 // marker triggers a rebuild.
                 int feedbackChanged = (dirty & 896) == 256 ? 1 : 0;
-                Object feedbackAction = composerImpl.H();
+                Object feedbackAction = composerImpl.rememberedValue();
                 if (feedbackChanged != 0 || feedbackAction == empty) {
                     feedbackAction = new FeedbackClickAction(9, sendAction);
-                    composerImpl.D(feedbackAction);
+                    composerImpl.updateRememberedValue(feedbackAction);
                 }
                 HelpActionItem(feedbackTitle, feedbackSubtitle, feedbackIcon, "userProfileFeedback", null, (Function0) feedbackAction, composerImpl, 3072);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(909530448);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(909530448);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
             modifier2 = companion;
         } else {
             modifier2 = modifier;
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactSectionUpdate(customerCare, canSendFeedback, sendAction, modifier2, changed, 1);
+            scope.updateScope(new ContactSectionUpdate(customerCare, canSendFeedback, sendAction, modifier2, changed, 1));
         }
     }
 
@@ -237,7 +237,7 @@ public final class ContactSupportKt {
      * order, and keeps list order. openTimes must be non-null. An empty list formats no entries.
      */
     public static final String formatContactDetails(List openTimes, androidx.compose.runtime.a composer) {
-        composer.r(-891360722);
+        composer.startReplaceGroup(-891360722);
         Iterable iterable = (Iterable) openTimes;
         // Initial capacity is the collection's size, or 10 for an Iterable that is not a
         // Collection.
@@ -252,7 +252,7 @@ public final class ContactSupportKt {
             args[2] = item.to;
             list.add(StringResolver.formatResource(format, args, composer));
         }
-        composer.o();
+        composer.endReplaceGroup();
         return CollectionsKt.Q(list, "\n", null, null, null, 62);
     }
 }

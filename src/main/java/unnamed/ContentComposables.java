@@ -18,37 +18,37 @@ public final class ContentComposables {
             @NotNull ComposableContent6 content,
             @Nullable androidx.compose.runtime.a composer,
             int changedFlags) {
-        androidx.compose.runtime.c composer2 = composer.y(155925518);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(155925518);
         int updatedFlags = changedFlags;
         // Each parameter has a 3-bit slot: modifier uses bits 1-3 and content uses bits 4-6. A
         // slot the caller left at 0 is filled here with 4 or 2.
         if ((changedFlags & 6) == 0) {
-            updatedFlags |= composer2.q(modifier) ? 4 : 2;
+            updatedFlags |= composer2.changed(modifier) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            updatedFlags |= composer2.I(content) ? 32 : 16;
+            updatedFlags |= composer2.changedInstance(content) ? 32 : 16;
         }
         // The second argument is false only when both slots hold 2, that is 2 | 16 = 18.
-        if (composer2.C(updatedFlags & 1, (updatedFlags & 19) != 18)) {
-            boolean z = composer2.O(SharedCaches.SAVED_STATE) != null;
-            boolean z2 = composer2.O(SharedCaches.SELECTION_HOST) != null;
+        if (composer2.shouldExecute((updatedFlags & 19) != 18, updatedFlags & 1)) {
+            boolean z = composer2.consume(SharedCaches.SAVED_STATE) != null;
+            boolean z2 = composer2.consume(SharedCaches.SELECTION_HOST) != null;
             // When both values are present, the layout node is emitted directly around content.
             if (z && z2) {
-                composer2.r(-1977187922);
+                composer2.startReplaceGroup(-1977187922);
                 LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(LayoutAlignment.defaults.start, true);
-                int keyHash = Long.hashCode(composer2.T);
-                LocalValueMap localMap = composer2.U();
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier2 materialized = wo5.c(modifier, composer2);
                 ComposeNode.companion.getClass();
-                if (composer2.a_4 == null) {
+                if (composer2.getApplier() == null) {
                     t8.B();
                     throw null;
                 }
-                composer2.l();
-                if (composer2.S) {
-                    composer2.K(NodeFactories.LAYOUT_NODE);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(NodeFactories.LAYOUT_NODE);
                 } else {
-                    composer2.h();
+                    composer2.useNode();
                 }
                 f5o.c0(composer2, measurePolicy, ComposeNode.setters.setPolicy);
                 f5o.c0(composer2, localMap, ComposeNode.setters.setLocals);
@@ -58,31 +58,31 @@ public final class ContentComposables {
                 // Shifting by 3 moves content's slot into the first position, so content receives
                 // its own flags.
                 content.invoke(composer2, Integer.valueOf((updatedFlags >> 3) & 14));
-                composer2.Z(true);
-                composer2.Z(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else if (z) {
-                composer2.r(-1976997706);
+                composer2.startReplaceGroup(-1976997706);
                 // The mask 126 keeps both parameter slots and drops bit 0.
                 ComposeViewHostKt.ViewHostContent(modifier, content, composer2, updatedFlags & 126);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (z2) {
-                composer2.r(-1976846922);
+                composer2.startReplaceGroup(-1976846922);
                 ComposeContentFactory.FactoryContent(modifier, content, composer2, updatedFlags & 126);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.r(-1976716505);
+                composer2.startReplaceGroup(-1976716505);
                 // Neither value is present, so ContentSection provides both before showing
                 // content.
                 ContentSection(modifier, content, composer2, updatedFlags & 126);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.f scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's original changedFlags, not updatedFlags.
-            scope.d = new ScaffoldContentRestart(modifier, changedFlags, 1, content);
+            scope.updateScope(new ScaffoldContentRestart(modifier, changedFlags, 1, content));
         }
     }
 
@@ -95,35 +95,35 @@ public final class ContentComposables {
             ComposableContent6 content,
             androidx.compose.runtime.a composer,
             int $changedFlags) {
-        androidx.compose.runtime.c composer2 = composer.y(790527681);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(790527681);
         int flags = $changedFlags;
         if (($changedFlags & 6) == 0) {
-            flags |= composer2.q(modifier)
+            flags |= composer2.changed(modifier)
                     ? 4
                     : 2;
         }
         if (($changedFlags & 0x30) == 0) {
-            flags |= composer2.I(content)
+            flags |= composer2.changedInstance(content)
                     ? 0x20
                     : 0x10;
         }
-        if (composer2.C(flags & 1, (flags & 0x13) != 0x12)) {
-            Object rememberedExpanded = composer2.H();
+        if (composer2.shouldExecute((flags & 0x13) != 0x12, flags & 1)) {
+            Object rememberedExpanded = composer2.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // A slot that still holds the empty marker has had nothing stored yet. The state is
             // created here with a null initial value.
             if (rememberedExpanded == empty) {
                 Object newExpanded = androidx.compose.runtime.i.f(null, StatePolicies.DEFAULT_POLICY);
-                composer2.D(newExpanded);
+                composer2.updateRememberedValue(newExpanded);
                 rememberedExpanded = newExpanded;
             }
             MutableValueState expanded = (MutableValueState) rememberedExpanded;
-            Object expandAction = composer2.H();
+            Object expandAction = composer2.rememberedValue();
             // The action wraps the same expanded state, so both must come from the same remembered
             // slot order.
             if (expandAction == empty) {
                 Object newExpandAction = new StateLambda(expanded, 1);
-                composer2.D(newExpandAction);
+                composer2.updateRememberedValue(newExpandAction);
                 expandAction = newExpandAction;
             }
             emi[] providedValues = new emi[2];
@@ -138,12 +138,12 @@ public final class ContentComposables {
                             composer2),
                     composer2, 56);
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composer2.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentSectionRestart(modifier, content, $changedFlags);
+            scopeUpdateScope.updateScope(new ContentSectionRestart(modifier, content, $changedFlags));
         }
     }
 }

@@ -27,13 +27,13 @@ public final class ContentHost2 {
    }
 
    public final void renderContent(@NotNull HostScope scope, @Nullable androidx.compose.runtime.a composer, int changed) {
-      androidx.compose.runtime.c restartComposer = composer.y(-798501095);
+      androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-798501095);
       // Change bits: 4 or 2 for scope, 32 or 16 for this host, merged with the bits the caller
       // passed.
-      int dirty = (restartComposer.q(scope) ? 4 : 2) | changed | (restartComposer.q(this) ? 32 : 16);
+      int dirty = (restartComposer.changed(scope) ? 4 : 2) | changed | (restartComposer.changed(this) ? 32 : 16);
       int index = 0;
       // Skips drawing only when neither argument changed.
-      if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
+      if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          SnapshotStateList<TriFunction<HostScope, androidx.compose.runtime.a, Integer, Unit>> items = this.content;
          int size = items.size();
          // Size is read once, so items added during the loop are not drawn this pass.
@@ -42,14 +42,14 @@ public final class ContentHost2 {
             items.get(index).invoke(scope, restartComposer, dirty & 0xe);
          }
       } else {
-         restartComposer.n();
+         restartComposer.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.f updateScope = restartComposer.b0();
+      androidx.compose.runtime.f updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
          // Registers a restart with the original changed bits, so a later recomposition draws this
          // host again.
-         updateScope.d = new ComposeLambdaDispatcher6(this, changed, 4, scope);
+         updateScope.updateScope(new ComposeLambdaDispatcher6(this, changed, 4, scope));
       }
 
    }

@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 // The body is skipped only when changedArg & 3 equals 2. For example, 2 or 6 gives
                 // false, while 0, 1 or 3 gives true.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MutableValueState uiState = androidx.compose.runtime.i.b(checkoutPaymentProvidersViewModel.stateStore.stateFlow, composer, 0);
                     LoadableContentState rememberLoadable = LoadableSupport.rememberLoadable(0, 7, composer);
                     // The loading flag is pushed into the loadable state on every pass, before the
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                     LoadableSupport.LoadableContainer(null, rememberLoadable, StateUtilsKt.rememberCachedState(2033137464, new DispatchingComposable2(checkoutPaymentProvidersViewModel, uiState), composer), composer, 448, 1);
                     PaymentProvidersScreen.Content(checkoutPaymentProvidersViewModel, ((UiStateHolder.UiState) uiState.getValue()).uiEvents, function0, navController, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -63,12 +63,12 @@ public final class ContentLambda11 implements Function2 {
         // The bits of $changed are passed to $composer.C; only when it returns true is the
         // container invoked, otherwise $composer.n() is called and nothing from this lambda
         // reaches the container.
-        if ($composer.C(1 & $changed, (3 & $changed) != 2)) {
+        if ($composer.shouldExecute((3 & $changed) != 2, 1 & $changed)) {
             // The inner ContentLambda is handed to rememberCachedState with the fixed key
             // -44346382, and the container gets it with the flag value 6.
             this.container.invoke(StateUtilsKt.rememberCachedState(-44346382, new ContentLambda(this.textStyle, this.stateHolder, this.maxLines, this.minLines, this.singleLine, this.offsetState, this.fieldValue, this.palette, this.modifier, this.fieldModifier, this.leadingModifier, this.trailingModifier, this.actionHandler, this.fieldManager, this.readOnly, this.timedFlag, this.scope, this.onValueChange, this.offsetTranslator, this.densityConverter), $composer), $composer, 6);
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,10 +33,10 @@ public final class ContentLambda13 implements TriFunction {
                 modifierProvider.getClass();
                 // The second flag, (flags & 17) != 16, is false only when bit 4 is set and bit 0
                 // is clear. For example, 16 gives false, while 0 or 17 gives true.
-                if (composer.C(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     for (ChefChip chefChip : (List<ChefChip>) list) {
                         String str = chefChip.text;
-                        ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                        ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
                         DsChipSize dsChipSize = new DsChipSize(24.0f, 12.0f, 12.0f, TextStyles.bodyMediumStyle(composer));
                         DsChipColorSet defaultColors = DsChipColors.defaultColors(composer);
                         DsChipColorSet selectedColors = DsChipColors.selectedColors(composer);
@@ -45,16 +45,16 @@ public final class ContentLambda13 implements TriFunction {
                         // A new ActionLambda is built only when function1 or the chip is reported
                         // changed, or when the stored value equals a_2.a. Otherwise the stored one
                         // is reused.
-                        boolean changed = composer.q(function1) | composer.I(chefChip);
-                        Object rememberedValue = composer.H();
+                        boolean changed = composer.changed(function1) | composer.changedInstance(chefChip);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
                             rememberedValue = new ActionLambda(5, function1, chefChip);
-                            composer.D(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         ContentRenderer4.render(null, chipStyle, dsChipSize, false, false, null, str, null, (Function0) rememberedValue, composer, 0, 185);
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -64,10 +64,10 @@ public final class ContentLambda13 implements TriFunction {
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
                 int intValue6 = (Integer) obj3;
                 composeReceiver.getClass();
-                if (composer2.C(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     Spacers.startSpacer(composer2, 0);
                     String label = creditFilter.label;
-                    ((TypographyStyles) composer2.O(CompositionLocals.localTypography)).getClass();
+                    ((TypographyStyles) composer2.consume(CompositionLocals.localTypography)).getClass();
                     ComposeSections.LabeledSectionContent(label, TypographyStyles.labelStyle(composer2), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                     Spacers.endSpacer(composer2, 0);
                     ExtensionHelpers helpers = new ExtensionHelpers(4);
@@ -75,7 +75,7 @@ public final class ContentLambda13 implements TriFunction {
                     ExtensionHelpers helpers2 = new ExtensionHelpers(4);
                     ComposeLayouts2.PaymentLayoutWithDefaults(null, horizontalArrangement, new Arrangement2.HorizontalOrVertical(8.0f, true, helpers2), null, 0, 0, StateUtilsKt.rememberCachedState(755622182, new ComposeContentLambda19(0, creditFilter, function13), composer2), composer2, 1573296, 57);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -85,10 +85,10 @@ public final class ContentLambda13 implements TriFunction {
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj2;
                 int intValue7 = (Integer) obj3;
                 composeScope.getClass();
-                if (composer3.C(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     CreditCardUiKt.DeleteCreditCardStateContent(cardState, function14, composer3, 0);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -44,52 +44,52 @@ public final class ContentLambda14 implements Function2 {
             case 0:
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) first;
                 int intValue = ((Integer) second).intValue();
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     UiStateView uiData = (UiStateView) state.uiData;
                     // Each of the six callbacks is rebuilt only when onItemAction changes or
                     // nothing has been stored yet. Creating fresh lambdas on every pass would hand
                     // the footer new inputs each time and make it recompose.
-                    boolean zChanged = composer.q(onItemAction);
-                    Object objRememberedValue = composer.H();
+                    boolean zChanged = composer.changed(onItemAction);
+                    Object objRememberedValue = composer.rememberedValue();
                     a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
                     if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new DispatchingCallback3(1, onItemAction);
-                        composer.D(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 function13 = (Function1) objRememberedValue;
-                    boolean zChanged2 = composer.q(onItemAction);
-                    Object objRememberedValue2 = composer.H();
+                    boolean zChanged2 = composer.changed(onItemAction);
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
                         objRememberedValue2 = new PairDispatchingCallback(onItemAction, 0);
-                        composer.D(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function2 function2 = (Function2) objRememberedValue2;
-                    boolean zChanged3 = composer.q(onItemAction);
-                    Object objRememberedValue3 = composer.H();
+                    boolean zChanged3 = composer.changed(onItemAction);
+                    Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == empty) {
                         objRememberedValue3 = new SelectionCallback(0, onItemAction);
-                        composer.D(objRememberedValue3);
+                        composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 function14 = (Function1) objRememberedValue3;
-                    boolean zChanged4 = composer.q(onItemAction);
-                    Object objRememberedValue4 = composer.H();
+                    boolean zChanged4 = composer.changed(onItemAction);
+                    Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == empty) {
                         objRememberedValue4 = new ItemDispatchingCallback(1, onItemAction);
-                        composer.D(objRememberedValue4);
+                        composer.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 function15 = (Function1) objRememberedValue4;
-                    boolean zChanged5 = composer.q(onItemAction);
-                    Object objRememberedValue5 = composer.H();
+                    boolean zChanged5 = composer.changed(onItemAction);
+                    Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == empty) {
                         objRememberedValue5 = new ActionDispatchingCallback(2, onItemAction);
-                        composer.D(objRememberedValue5);
+                        composer.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 function0 = (Function0) objRememberedValue5;
-                    boolean zChanged6 = composer.q(onItemAction);
-                    Object objRememberedValue6 = composer.H();
+                    boolean zChanged6 = composer.changed(onItemAction);
+                    Object objRememberedValue6 = composer.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == empty) {
                         objRememberedValue6 = new ClickDispatchingCallback(1, onItemAction);
-                        composer.D(objRememberedValue6);
+                        composer.updateRememberedValue(objRememberedValue6);
                     }
                     // All six callbacks wrap the same onItemAction. Their order must match the
                     // parameter order of AddSelectedFooter.
@@ -97,7 +97,7 @@ public final class ContentLambda14 implements Function2 {
                     // The list receives both callbacks directly, without remembered wrappers.
                     BuyAgainComposables.ItemsList(state.uiEvents, onItemAction, onSecondaryAction, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

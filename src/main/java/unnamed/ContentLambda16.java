@@ -58,7 +58,7 @@ public final class ContentLambda16 implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.C(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             ScreenTransitionContent composableLambda = new ScreenTransitionContent(enabled, secondary, theme, scope, colors,
                     navigator, viewModel, strings, analytics, config, session, style, clock, resources, callbacks);
             ComposableBlock composableLambda2 = ComposableLambdaFactory.create(-408822254, composableLambda, composer);

@@ -11,23 +11,23 @@ public final class ContentLambda18 implements TripleArgFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when changed & 0x11 equals 16.
-        if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 16.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, new AlignmentFunction(4)), Alignments.Companion.centerVertically, composer, 54);
             // The layout node's composite key hash comes from the composer's current key, reduced
             // from long to int.
-            int keyHash = Long.hashCode(composer.e());
-            LocalValuesMap locals = composer.g();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(NodeConstructors.layoutNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeSupport.set(composer, rowPolicy, LayoutNodeOps.Setters.setMeasurePolicy);
             ComposeSupport.set(composer, locals, LayoutNodeOps.Setters.setLocalMap);
@@ -38,13 +38,13 @@ public final class ContentLambda18 implements TripleArgFunction {
             // label next to it.
             IconComponents.icon(IconComponents.rememberPainter(ImageResources.vectorResource(2131231291, 0, composer)), null, null, null, composer, 0, 14);
             String text = ComposeSupport.stringResource(composer, 2132018597);
-            composer.O(ThemeLocals.localTypography);
+            composer.consume(ThemeLocals.localTypography);
             // The label text is read from a string resource and styled with the app body
             // typography.
             TextComponents.text(text, AppTypography.bodyStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,12 +23,12 @@ public final class ContentLambda19 implements TriFunction {
         int intValue = (Integer) obj3;
         composeReceiver.getClass();
         // With flags of 16, (16 & 17) != 16 is false. With 17 or 0 it is true.
-        if (composer.C(intValue & 1, (intValue & 17) != 16)) {
-            composer.r(791982387);
-            composer.o();
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.startReplaceGroup(791982387);
+            composer.endReplaceGroup();
             FlowRowLayout.render(this.cells, this.columns, this.spacing, composer, 8);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

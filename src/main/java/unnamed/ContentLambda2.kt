@@ -36,10 +36,10 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                 val changed = p2 as Int
                 // Bit 0 and the low two bits of changed decide whether the body runs. Otherwise
                 // skipToGroupEnd keeps the group structure consistent for the composer.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Emits a box layout node around the component.
                     val measurePolicy = BoxLayout.measurePolicy(Alignments.Presets.topStart, false)
-                    val keyHash = composer.e().hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composer)
                     // Nodes can only be emitted with an applier present. Without one this path
@@ -83,7 +83,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                 val fragment = target as ComplaintSuccessFragment
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val viewModel = fragment.viewModel
                     // Each rememberedValue call reads the next slot. The remember blocks in this
                     // case must keep their order, or they read each other's values.
@@ -99,7 +99,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     KeyedEffects.launch(composer, viewModel, collector as Function2<Any?, Any?, Any?>)
                     // Emits a column layout node holding the header and the screen.
                     val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Presets.start, composer, 0)
-                    val keyHash = composer.e().hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composer)
                     if (composer.applier == null) {
@@ -196,7 +196,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                 val fragment = target as PushPermissionFragment
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val viewModel = fragment.viewModel
                     // The init job and output collector are keyed on the fragment instance, while
                     // their effects are keyed on the view model.
@@ -243,7 +243,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                 val fragment = target as ShoppingListsFragment
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val title = StringResources.string(Res.shoppingListsTitle, composer)
                     val backChanged = composer.changedInstance(fragment)
                     var onBack = composer.rememberedValue()

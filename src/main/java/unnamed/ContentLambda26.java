@@ -24,17 +24,17 @@ public final class ContentLambda26 implements Function2 {
         // Both branches pass flags 6, so changing one kind means editing its branch separately.
         switch (this.kind) {
             case 0:
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ReturnToFray.Loader(controller, composer, 6);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ReturnToFray.Loader(controller, composer, 6);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -27,26 +27,26 @@ public final class ContentLambda28 implements TriFunction {
             int changed = (int)(((Integer)third));
             scope.getClass();
             // The body is skipped only when changed & 17 equals 16.
-            if(composer.C(changed & 1, (changed & 17) != 16)) {
+            if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // A top-arranged, top-aligned column whose children are the spacer and then the
                // section text, in that order.
                ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-               int keyHash = Long.hashCode(composer.e());
-               ApplierState applierState = composer.g();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               ApplierState applierState = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer);
                ComposeUiNode.m0.getClass();
                // If invalidApplier returns, throw null raises a NullPointerException, so the node
                // is never built without an applier.
-               if(composer.z() == null) {
+               if(composer.getApplier() == null) {
                   Strings.invalidApplier();
                   throw null;
                }
-               composer.l();
-               if(composer.x()) {
-                  composer.K(ComposeConstants.NODE_CONSTRUCTOR);
+               composer.startReusableNode();
+               if(composer.getInserting()) {
+                  composer.createNode(ComposeConstants.NODE_CONSTRUCTOR);
                }
                else {
-                  composer.h();
+                  composer.useNode();
                }
                ContentHelper.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                ContentHelper.set(composer, applierState, ComposeUiNode.Companion.SetResolvedCompositionLocals);
@@ -55,10 +55,10 @@ public final class ContentLambda28 implements TriFunction {
                ContentHelper.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                SectionSpacer.render(composer, 0);
                BodyText.render(StringResources.stringResource(Strings.sectionText, composer), composer, 0);
-               composer.i();
+               composer.endNode();
             }
             else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -80,15 +80,15 @@ public final class ContentLambda28 implements TriFunction {
             int changed = (int)(((Integer)third));
             // When bits 6 are clear, 4 or 2 is derived from iconContent before the 19/18 test.
             if((changed & 6) == 0) {
-               changed |= (composer.q(iconContent) ? 4 : 2);
+               changed |= (composer.changed(iconContent) ? 4 : 2);
             }
-            if(composer.C(changed & 1, (changed & 19) != 18)) {
+            if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                // Only iconContent and its bits 14 are passed. Every other parameter is null, 0,
                // 0.0f or false.
                IconContentRenderer.render(iconContent, null, null, null, null, null, 0.0f, null, false, composer, changed & 14);
             }
             else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

@@ -31,10 +31,10 @@ public final class ContentLambda3 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit and a check for whether bits 0-1 equal 2 go to composer.C. For
                 // example, intValue 2 passes (0, false).
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composableLambda.invoke(composer, Integer.valueOf(0));
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

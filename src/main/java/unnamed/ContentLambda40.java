@@ -59,24 +59,24 @@ public final class ContentLambda40 implements Function2 {
                 int iIntValue = ((Integer) obj2).intValue();
                 // The body runs only when composer.C returns true for these bits. Otherwise
                 // composer.n() is called and nothing is rendered here.
-                if (composer.C(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) obj6;
                     boolean z = ((CartReviewUiData) uiState.uiData).showPullToRefresh;
                     Function1 function1 = (Function1) obj5;
                     // The ActionLambda is rebuilt only when zQ is set or the stored value is
                     // Composer.Companion.a. Otherwise the stored instance is reused as the refresh
                     // callback.
-                    boolean zQ = composer.q(function1);
-                    Object objH = composer.H();
-                    if (zQ || objH == androidx.compose.runtime.Composer.Companion.a) {
+                    boolean zQ = composer.changed(function1);
+                    Object objH = composer.rememberedValue();
+                    if (zQ || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objH = new ActionLambda(1, function1);
-                        composer.D(objH);
+                        composer.updateRememberedValue(objH);
                     }
                     // The padding is applied on top of the full-size modifier. The content lambda
                     // captures the same function1 as the refresh action.
                     RefreshableBox.render(z, (Function0) objH, PaddingModifiers.padding(FillModifier.MAX_SIZE, (PaddingValues3) obj4), null, StateUtilsKt.rememberLambda(-1381671507, new ContentBuilder(uiState, function1, (BeltSelection) obj3, 0), composer), composer, 24576, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -27,22 +27,22 @@ public final class ContentLambda42 implements ComposableFunction3 {
                     scope.getClass();
                     // Mask 17 is bit 1 plus the scope slot's bit 16. The value 16 passes false to
                     // C, and the else branch calls n.
-                    if (composer.C(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 17) != 16 ? true : z, intValue & 1)) {
                         // Kind 0 requires a DetailContentModel, and any other model throws
                         // ClassCastException.
                         DetailContent.render((DetailContentModel) content, null, composer, 8);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     scope.getClass();
-                    if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         GenericContent.render(content, composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

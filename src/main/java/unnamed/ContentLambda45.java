@@ -68,10 +68,10 @@ public final class ContentLambda45 implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Skipped only when the low two bits of changed read 2; fallback is always false.
-            if (composer.C(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                UiComponents.ShowSurface(null, ComposableLambdaFactory.composableLambda(-1428982641, new ScreenContentLambda10(fragment, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(847097178, new ComposeLambdaContent2(1, fragment, stateHolder), composer), composer, 805306416, 509);
             } else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -89,21 +89,21 @@ public final class ContentLambda45 implements Function2 {
             Function1 onEvent = (Function1)secondary;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.C(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // state.uiData must be a CardsUiData here.
                List<CreditCard> cards = ((CardsUiData)state.uiData).cards;
                // The cached handler captures only onEvent, so only onEvent is checked before it is
                // reused.
-               boolean invalid = composer.q(onEvent);
-               Object remembered = composer.H();
-               if (invalid || remembered == Composer.Companion.a) {
+               boolean invalid = composer.changed(onEvent);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new CreditCardClickHandler(3, onEvent);
-                  composer.D(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                CreditCardScreens.ActionButton(0, null, composer, cards, (Function1)remembered);
             } else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -122,11 +122,11 @@ public final class ContentLambda45 implements Function2 {
             Function2 content = (Function2)secondary;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.C(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // content is invoked with changed flags 0, and its result is handed to ref.
                ref.invoke(content.invoke(composer, 0));
             } else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -90,31 +90,31 @@ public final class ContentLambda8 implements Function2 {
                 int changed = (Integer) p1;
                 // The body runs only when C returns true for bit 0 of changed and for the low two
                 // bits not being 2; otherwise only n() is called.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // outer column
                     ArrangementSpecs.VerticalSpec top = ArrangementSpecs.top;
                     AlignmentSpec.Horizontal start = Alignments.Defaults.start;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.e());
-                    LocalValueMap locals = composer.g();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
                     Modifier2 columnModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeOps.companion.getClass();
                     // If invalidApplier returns normally, throw null still aborts with a
                     // NullPointerException before any node code runs.
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    boolean inserting = composer.x();
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
                     NodeConstructor constructor = LayoutNodeFactories.layoutNode;
                     // The node constructor goes to K only when x() is true, otherwise h() is
                     // called; the row and text column repeat this.
                     if (inserting) {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     // Setter order is measure policy, locals, key hash, reconcile, modifier; the
                     // nested nodes below follow it, setting the key hash through NodeHelpers.
@@ -130,18 +130,18 @@ public final class ContentLambda8 implements Function2 {
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     // header row
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
-                    int rowKeyHash = Long.hashCode(composer.e());
-                    LocalValueMap rowLocals = composer.g();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = ModifierMaterializer.materialize(modifier, composer);
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, rowLocals, setLocals);
@@ -150,18 +150,18 @@ public final class ContentLambda8 implements Function2 {
                     // text column taking the remaining width
                     Modifier2 textColumnPadding = PaddingModifiers.padding(new WeightModifier(1.0F, false), 0.0F, 4.0F, 1);
                     ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                    int textKeyHash = Long.hashCode(composer.e());
-                    LocalValueMap textLocals = composer.g();
+                    int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 textColumnModifier = ModifierMaterializer.materialize(textColumnPadding, composer);
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, textLocals, setLocals);
@@ -170,57 +170,57 @@ public final class ContentLambda8 implements Function2 {
                     // Title and its small spacer appear only for a non-empty title; both branches
                     // call r with a distinct key, then o().
                     if (title != null && title.length() != 0) {
-                        composer.r(1027695539);
-                        ((TypographyTokens) composer.O(ThemeLocals.typography)).getClass();
+                        composer.startReplaceGroup(1027695539);
+                        ((TypographyTokens) composer.consume(ThemeLocals.typography)).getClass();
                         // Body typography with the font size overridden to 15 sp; the colour comes
                         // from the provided styles.
                         TextStyleSpec titleStyle = TextStyles.normalize(TextStyleSpec.copy(TypographyTokens.body(composer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0,
                                 ComposeUtils.toSp(15), null, null, 16646143));
-                        long textColor = ((TypographyStyles) composer.O(Providers.styles)).color;
+                        long textColor = ((TypographyStyles) composer.consume(Providers.styles)).color;
                         TextViews.text(title, titleStyle, null, new FixedColor(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131060);
                         Spacers.spacerSmall(composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(1028099159);
-                        composer.o();
+                        composer.startReplaceGroup(1028099159);
+                        composer.endReplaceGroup();
                     }
                     // Always composed, after the optional title, with changed flags 0.
                     content.invoke(composer, Integer.valueOf(0));
-                    composer.i();
+                    composer.endNode();
                     // Close button only when onClose is non-null.
                     if (onClose != null) {
-                        composer.r(-1723980028);
+                        composer.startReplaceGroup(-1723980028);
                         IconPainter closeIcon = PainterHelpers.iconPainter(composer, -2050850358, 2131231213, composer, 0);
                         long transparent = ColorValues.transparent;
                         int stable = AppTheme.stable;
                         long contentColor = AppTheme.colors(composer).onSurface;
                         long unusedContentColor = AppTheme.colors(composer).onSurface;
                         long disabledContent = AppTheme.colors(composer).onDisabled;
-                        long iconColor = ((TypographyStyles) composer.O(Providers.styles)).color;
+                        long iconColor = ((TypographyStyles) composer.consume(Providers.styles)).color;
                         DsButtonStyle closeStyle = new DsButtonStyle(transparent, contentColor, iconColor, null, transparent, disabledContent);
                         ButtonPadding noPadding = new ButtonPadding(0.0F, 0.0F, 0.0F, 0.0F);
                         Modifier2 closeModifier = TestTags.tagged(modifier, "tooltipCloseButton", composer);
                         // ActionDispatcher3 is rebuilt and stored with D only when tooltipState or
                         // onClose changed or H returned Composer.Companion.a; otherwise the stored
                         // one is reused.
-                        boolean inputsChanged = composer.I(tooltipState) | composer.q(onClose);
-                        Object closeAction = composer.H();
-                        if (inputsChanged || closeAction == Composer.Companion.a) {
+                        boolean inputsChanged = composer.changedInstance(tooltipState) | composer.changed(onClose);
+                        Object closeAction = composer.rememberedValue();
+                        if (inputsChanged || closeAction == Composer.Companion.getEmpty()) {
                             closeAction = new ActionDispatcher3(4, tooltipState, onClose);
-                            composer.D(closeAction);
+                            composer.updateRememberedValue(closeAction);
                         }
                         IconButtons.iconButton((Function0) closeAction, closeIcon, closeModifier, false, closeStyle, null, noPadding, null, composer, 1572928, 168);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1723372831);
-                        composer.o();
+                        composer.startReplaceGroup(-1723372831);
+                        composer.endReplaceGroup();
                     }
-                    composer.i();
+                    composer.endNode();
                     // Needs both onAction and actionLabel; if either is null, neither the button
                     // nor its spacers appear.
                     if (onAction != null && actionLabel != null) {
-                        composer.r(-61059931);
+                        composer.startReplaceGroup(-61059931);
                         Spacers.spacerMedium(composer, 0);
                         int stable = AppTheme.stable;
                         long container = AppTheme.buttonColors(composer).primary;
@@ -232,14 +232,14 @@ public final class ContentLambda8 implements Function2 {
                         Button2.render(onAction, actionLabel, TestTags.tagged(SizeModifiers.fillWidth(modifier, 1.0F), "tooltipButton", composer), false, actionStyle, null, null, null,
                                 null, false, composer, 0, 1000);
                         Spacers.spacerSmall(composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-60606339);
-                        composer.o();
+                        composer.startReplaceGroup(-60606339);
+                        composer.endReplaceGroup();
                     }
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -27,12 +27,12 @@ public final class ContentPaddingItem implements TriFunction {
         receiver.getClass();
         // The second argument is false only when changed & 17 equals 16, that is, bit 4 set and
         // bit 0 clear.
-        if (composerImpl.C(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             Dp paddingDp = new Dp(padding);
             Integer flags = 0;
             content.invoke(paddingDp, composerImpl, flags);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

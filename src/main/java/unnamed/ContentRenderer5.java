@@ -51,7 +51,7 @@ public final class ContentRenderer5 implements QuadFunction {
       int indexUnchanged = 16;
       int scopeUnchanged = 2;
       Function1 callback = this.callback;
-      Object empty = Composer.Companion.a;
+      Object empty = Composer.Companion.getEmpty();
       // Since this is false, the variant 0 check passes the same condition as the other branches.
       boolean alwaysFalse = false;
       switch (variant) {
@@ -66,46 +66,46 @@ public final class ContentRenderer5 implements QuadFunction {
             // The scope is probed only when the caller left bits 1 and 2 (mask 6) clear; otherwise
             // the caller's bits are kept as they are.
             if ((changed & 6) == 0) {
-               dirty = changed | (composer.q(scope) ? 4 : scopeUnchanged);
+               dirty = changed | (composer.changed(scope) ? 4 : scopeUnchanged);
             } else {
                dirty = changed;
             }
             // The index slot works the same way in bits 4 and 5 (mask 0x30).
             if ((changed & 0x30) == 0) {
-               dirty |= composer.u(position) ? 32 : indexUnchanged;
+               dirty |= composer.changed(position) ? 32 : indexUnchanged;
             }
 
             // The mask 0x93 keeps bit 0, both unchanged markers and bit 7. The second argument is
             // false only when the masked value is 146 (2 | 16 | 128), meaning both parameters are
             // unchanged and bit 0 is clear.
-            if (composer.C(dirty & 1, (dirty & 0x93) != 146 ? true : alwaysFalse)) {
+            if (composer.shouldExecute((dirty & 0x93) != 146 ? true : alwaysFalse, dirty & 1)) {
                // Throws if position is outside items, and in this variant every element must be an
                // AddressListPlace.
                AddressListPlace place = (AddressListPlace) items.get(position);
-               composer.r(-1917542741);
-               boolean clickChanged = composer.q(callback) | composer.I(place);
-               Object clickAction = composer.H();
+               composer.startReplaceGroup(-1917542741);
+               boolean clickChanged = composer.changed(callback) | composer.changedInstance(place);
+               Object clickAction = composer.rememberedValue();
                // A new ClickLambda is built only when clickChanged is true or the stored value is
                // the empty marker; otherwise the earlier instance is reused.
                if (clickChanged || clickAction == empty) {
                   clickAction = new ClickLambda(callback, place);
-                  composer.D(clickAction);
+                  composer.updateRememberedValue(clickAction);
                }
 
                Function0 onClick = (Function0) clickAction;
                // The long-click lambda is keyed on onLongClick from payload and on place, not on
                // callback.
-               boolean longClickChanged = composer.q(onLongClick) | composer.I(place);
-               Object longClickAction = composer.H();
+               boolean longClickChanged = composer.changed(onLongClick) | composer.changedInstance(place);
+               Object longClickAction = composer.rememberedValue();
                if (longClickChanged || longClickAction == empty) {
                   longClickAction = new LongClickLambda(onLongClick, place);
-                  composer.D(longClickAction);
+                  composer.updateRememberedValue(longClickAction);
                }
 
                ScreenComponents.StatusMessage(onClick, (Function0) longClickAction, place, composer, 512);
-               composer.o();
+               composer.endReplaceGroup();
             } else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -117,42 +117,42 @@ public final class ContentRenderer5 implements QuadFunction {
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = changed | (composer.q(scope) ? 4 : scopeUnchanged);
+               dirty = changed | (composer.changed(scope) ? 4 : scopeUnchanged);
             } else {
                dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-               dirty |= composer.u(position) ? 32 : indexUnchanged;
+               dirty |= composer.changed(position) ? 32 : indexUnchanged;
             }
 
-            if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                // In this variant every element of items must be a LegalDocument.
                LegalDocument document = (LegalDocument) items.get(position);
-               composer.r(98772155);
+               composer.startReplaceGroup(98772155);
                String label = document.label;
                IconState.None icon = IconState.None.INSTANCE;
                Modifier2 modifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, 12.0F, 1);
-               boolean clickChanged = composer.q(callback) | composer.I(document);
-               Object clickAction = composer.H();
+               boolean clickChanged = composer.changed(callback) | composer.changedInstance(document);
+               Object clickAction = composer.rememberedValue();
                if (clickChanged || clickAction == empty) {
                   clickAction = new VariantLambda(3, callback, document);
-                  composer.D(clickAction);
+                  composer.updateRememberedValue(clickAction);
                }
 
                TitleText.render(label, icon, modifier, null, 0, null, null, null, false, null, (Function0) clickAction, composer, 432, 0, 1016);
                // A divider follows every entry except the last one
                if (position < CollectionsKt.getLastIndex((List) payload)) {
-                  composer.r(99059493);
+                  composer.startReplaceGroup(99059493);
                   Divider.render(null, composer, 0, 1);
-                  composer.o();
+                  composer.endReplaceGroup();
                } else {
-                  composer.r(99110426);
-                  composer.o();
+                  composer.startReplaceGroup(99110426);
+                  composer.endReplaceGroup();
                }
 
-               composer.o();
+               composer.endReplaceGroup();
             } else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -164,102 +164,102 @@ public final class ContentRenderer5 implements QuadFunction {
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = changed | (composer.q(scope) ? 4 : scopeUnchanged);
+               dirty = changed | (composer.changed(scope) ? 4 : scopeUnchanged);
             } else {
                dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-               dirty |= composer.u(position) ? 32 : indexUnchanged;
+               dirty |= composer.changed(position) ? 32 : indexUnchanged;
             }
 
-            if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                ReferralUiState state = (ReferralUiState) items.get(position);
-               composer.r(-1524465075);
+               composer.startReplaceGroup(-1524465075);
                if (state instanceof ReferralUiState.Header) {
-                  composer.r(-1524487303);
+                  composer.startReplaceGroup(-1524487303);
                   ReferralUiState.Header header = (ReferralUiState.Header) state;
                   ListEntryChip.render(header.heroBannerUrl, header.badge, header.title, header.description, null, composer, 0);
-                  composer.o();
+                  composer.endReplaceGroup();
                } else if (state instanceof ReferralUiState.UnlockReferral) {
-                  composer.r(-1524125378);
+                  composer.startReplaceGroup(-1524125378);
                   ReferralUiState.UnlockReferral unlock = (ReferralUiState.UnlockReferral) state;
                   // This cast holds only when payload is a Modifier2, as the three-argument
                   // constructor guarantees.
                   ListEntryIcon.render(unlock.ordersMissingText, unlock.ordersCountNeededToUnlock, unlock.ordersCountFinished, unlock.unlockConditionText, (Modifier2) payload, composer, 0);
-                  composer.o();
+                  composer.endReplaceGroup();
                } else if (state instanceof ReferralUiState.Conditions2) {
-                  composer.r(-1523657712);
+                  composer.startReplaceGroup(-1523657712);
                   ReferralUiState.Conditions2 conditions = (ReferralUiState.Conditions2) state;
                   String buttonTitle = conditions.buttonTitle;
                   String conditionsText = conditions.textWithConditionsUrl;
                   // Both the button lambda and the link lambda depend only on callback, so they
                   // are rebuilt together or not at all.
-                  boolean clickChanged = composer.q(callback);
-                  Object clickAction = composer.H();
+                  boolean clickChanged = composer.changed(callback);
+                  Object clickAction = composer.rememberedValue();
                   if (clickChanged || clickAction == empty) {
                      clickAction = new ConditionsClickLambda(callback);
-                     composer.D(clickAction);
+                     composer.updateRememberedValue(clickAction);
                   }
 
                   Function0 onClick = (Function0) clickAction;
-                  boolean linkChanged = composer.q(callback);
-                  Object linkAction = composer.H();
+                  boolean linkChanged = composer.changed(callback);
+                  Object linkAction = composer.rememberedValue();
                   if (linkChanged || linkAction == empty) {
                      linkAction = new ConditionsLinkLambda(callback);
-                     composer.D(linkAction);
+                     composer.updateRememberedValue(linkAction);
                   }
 
                   ListEntryButton.render(conditionsText, buttonTitle, onClick, null, (Function1) linkAction, composer, 0);
-                  composer.o();
+                  composer.endReplaceGroup();
                } else if (state instanceof ReferralUiState.Link) {
-                  composer.r(-1523182575);
+                  composer.startReplaceGroup(-1523182575);
                   ReferralUiState.Link link = (ReferralUiState.Link) state;
                   String referralLink = link.referralLink;
                   String linkFieldTitle = link.linkFieldTitle;
                   String inviteFriendsButton = link.inviteFriendsButton;
                   // The copy and share lambdas depend on both callback and the current state, so a
                   // new Link rebuilds both.
-                  boolean copyChanged = composer.q(callback) | composer.I(state);
-                  Object copyAction = composer.H();
+                  boolean copyChanged = composer.changed(callback) | composer.changedInstance(state);
+                  Object copyAction = composer.rememberedValue();
                   if (copyChanged || copyAction == empty) {
                      copyAction = new LinkCopyLambda(callback, link);
-                     composer.D(copyAction);
+                     composer.updateRememberedValue(copyAction);
                   }
 
                   Function0 onCopy = (Function0) copyAction;
-                  boolean callbackChanged = composer.q(callback);
-                  boolean shareChanged = composer.I(state) | callbackChanged;
-                  Object shareAction = composer.H();
+                  boolean callbackChanged = composer.changed(callback);
+                  boolean shareChanged = composer.changedInstance(state) | callbackChanged;
+                  Object shareAction = composer.rememberedValue();
                   if (shareChanged || shareAction == empty) {
                      shareAction = new LinkShareLambda(callback, link);
-                     composer.D(shareAction);
+                     composer.updateRememberedValue(shareAction);
                   }
 
                   ShareLinkCardKt.render(referralLink, linkFieldTitle, inviteFriendsButton, null, onCopy, (Function0) shareAction, composer, 0);
-                  composer.o();
+                  composer.endReplaceGroup();
                } else if (state instanceof ReferralUiState.UsedVouchers) {
-                  composer.r(-1522605789);
+                  composer.startReplaceGroup(-1522605789);
                   ReferralUiState.UsedVouchers vouchers = (ReferralUiState.UsedVouchers) state;
                   ArrayList ordersMissingText = vouchers.ordersMissingText;
                   ListEntryGroup.render(0, null, composer, vouchers.expirationText, ordersMissingText);
-                  composer.o();
+                  composer.endReplaceGroup();
                } else if (state instanceof ReferralUiState.UserStats) {
-                  composer.r(-1522357603);
+                  composer.startReplaceGroup(-1522357603);
                   ReferralUiState.UserStats userStats = (ReferralUiState.UserStats) state;
                   ListEntryToggle.render(0, null, composer, userStats.title, userStats.stats);
-                  composer.o();
+                  composer.endReplaceGroup();
                } else if (state instanceof ReferralUiState.HowItWorks) {
-                  composer.r(-1522133504);
+                  composer.startReplaceGroup(-1522133504);
                   ReferralUiState.HowItWorks howItWorks = (ReferralUiState.HowItWorks) state;
                   HowItWorksKt.render(0, null, composer, howItWorks.title, howItWorks.steps);
-                  composer.o();
+                  composer.endReplaceGroup();
                } else if (state instanceof ReferralUiState.Stats) {
-                  composer.r(-1521917217);
+                  composer.startReplaceGroup(-1521917217);
                   ReferralUiState.Stats stats = (ReferralUiState.Stats) state;
                   StatisticsComposables.render(0, null, composer, stats.title, stats.items);
-                  composer.o();
+                  composer.endReplaceGroup();
                } else if (state instanceof ReferralUiState.Faq) {
-                  composer.r(-1521701364);
+                  composer.startReplaceGroup(-1521701364);
                   ReferralUiState.Faq faq = (ReferralUiState.Faq) state;
                   String title = faq.title;
                   Iterable faqItems = faq.items;
@@ -273,20 +273,20 @@ public final class ContentRenderer5 implements QuadFunction {
                   }
 
                   ListEntryMenu.render(0, null, composer, title, entries);
-                  composer.o();
+                  composer.endReplaceGroup();
                } else {
                   // Unknown renders nothing, and any other ReferralUiState subtype throws.
                   if (!(state instanceof ReferralUiState.Unknown)) {
                      throw MiscHelper.throwNoWhenBranch(composer, -1296102282);
                   }
 
-                  composer.r(-1521469112);
-                  composer.o();
+                  composer.startReplaceGroup(-1521469112);
+                  composer.endReplaceGroup();
                }
 
-               composer.o();
+               composer.endReplaceGroup();
             } else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -25,68 +25,68 @@ public final class ContentRendererKt {
         Map beltsData = state.beltsData;
         Map<Long, RatingConfig> ratingConfigData = state.ratingConfigData;
         Intrinsics.checkNotNullParameter(onAction, "onAction");
-        ComposerImpl $composer2 = $composer.y(1475109503);
+        Composer $composer2 = $composer.startRestartGroup(1475109503);
         int $dirty = $changed;
         // A slot is only computed when the caller left it empty. The result is 4 (changed) or 2
         // (unchanged) for item, 32 or 16 for state, and 256 or 128 for onAction.
         if (($changed & 6) == 0) {
-            $dirty |= (($changed & 8) == 0 ? $composer2.q(item) : $composer2.I(item)) ? 4 : 2;
+            $dirty |= (($changed & 8) == 0 ? $composer2.changed(item) : $composer2.changedInstance(item)) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= (($changed & 64) == 0 ? $composer2.q(state) : $composer2.I(state)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? $composer2.changed(state) : $composer2.changedInstance(state)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.I(onAction) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onAction) ? 256 : 128;
         }
         // 146 is 2|16|128, meaning all three parameters are unchanged, and mask 147 also covers
         // bit 0. So the body runs unless that exact pattern holds with bit 0 clear.
-        if ($composer2.C($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (item instanceof ChatItem.Message) {
-                $composer2.r(241031707);
+                $composer2.startReplaceGroup(241031707);
                 ChatItem.Message messageItem = (ChatItem.Message) item;
                 // The rating config is looked up by the message id and is null when the map has no
                 // entry. The shift moves onAction's slot from bits 7-9 to bits 22-24 (mask
                 // 29360128), which is the slot of the eighth argument, where onAction is passed.
                 MessageComposablesKt.MessageWithActions(messageItem.content, messageItem.id, messageItem.feedback, messageItem.author, ratingConfigData.get(Long.valueOf(messageItem.id)), messageItem.attachments, messageItem.showActions, onAction, $composer2, 32768 | (($dirty << 15) & 29360128), 0);
-                $composer2.Z(false);
+                $composer2.endReplaceGroup();
             } else if (item instanceof ChatItem.PredefinedQuestionList) {
-                $composer2.r(-1117500282);
+                $composer2.startReplaceGroup(-1117500282);
                 // While predefined questions are hidden, an empty full-size box keeps the row's
                 // space.
                 if (!state.hidePredefinedQuestions) {
-                    $composer2.r(-1117454588);
+                    $composer2.startReplaceGroup(-1117454588);
                     // item keeps slot 1. onAction's slot moves right by 3 into bits 4-6, because
                     // it is the second argument here.
                     MessageComposablesKt.PredefinedQuestions((ChatItem.PredefinedQuestionList) item, onAction, $composer2, 8 | ($dirty & 14) | (($dirty >> 3) & 112));
-                    $composer2.Z(false);
+                    $composer2.endReplaceGroup();
                 } else {
-                    $composer2.r(-1117292055);
+                    $composer2.startReplaceGroup(-1117292055);
                     renderFullSizeBox($composer2, 0);
-                    $composer2.Z(false);
+                    $composer2.endReplaceGroup();
                 }
-                $composer2.Z(false);
+                $composer2.endReplaceGroup();
             } else if (item instanceof ChatItem.Greeting) {
-                $composer2.r(241058465);
+                $composer2.startReplaceGroup(241058465);
                 MessageComposablesKt.GreetingMessage(((ChatItem.Greeting) item).text, $composer2, 0);
-                $composer2.Z(false);
+                $composer2.endReplaceGroup();
             } else if (item instanceof ChatItem.HelloThere) {
-                $composer2.r(241061731);
+                $composer2.startReplaceGroup(241061731);
                 MessageComposablesKt.HelloThereMessage(((ChatItem.HelloThere) item).text, $composer2, 0);
-                $composer2.Z(false);
+                $composer2.endReplaceGroup();
             } else if (item instanceof ChatItem.ErrorState) {
-                $composer2.r(241065485);
+                $composer2.startReplaceGroup(241065485);
                 // onAction is the second argument, so its slot is shifted down to bits 4-6.
                 MessageComposablesKt.ErrorStateContent(((ChatItem.ErrorState) item).error, onAction, $composer2, ($dirty >> 3) & 112);
-                $composer2.Z(false);
+                $composer2.endReplaceGroup();
             } else if (item instanceof ChatItem.AttachmentPreview) {
-                $composer2.r(241070131);
+                $composer2.startReplaceGroup(241070131);
                 ChatItem.AttachmentPreview preview = (ChatItem.AttachmentPreview) item;
                 // onAction is the third argument here, so its bits 7-9 pass through unchanged.
                 MessageComposablesKt.AttachmentPreview(preview.attachment, preview.caption, onAction, $composer2, $dirty & 896);
-                $composer2.Z(false);
+                $composer2.endReplaceGroup();
             } else {
                 if (item instanceof ChatItem.ProductBelt) {
-                    $composer2.r(241076342);
+                    $composer2.startReplaceGroup(241076342);
                     ChatItem.ProductBelt productItem = (ChatItem.ProductBelt) item;
                     long id = productItem.id;
                     long beltId = productItem.beltId;
@@ -99,10 +99,10 @@ public final class ContentRendererKt {
                     // The rating config is keyed by the item id, not by beltId. onAction is the
                     // eighth argument, so its slot goes to bits 22-24 as in the message branch.
                     ProductBeltComponentsKt.productBeltContent(id, beltId, null, (BeltData) belt, productItem.title, productItem.products, ratingConfigData.get(Long.valueOf(productItem.id)), onAction, null, $composer2, (($dirty << 15) & 29360128) | 2097536);
-                    $composer2.Z(false);
+                    $composer2.endReplaceGroup();
                 } else if (item instanceof ChatItem.Notification) {
                     ComposerImpl $composer3 = $composer2;
-                    $composer3.r(241091275);
+                    $composer3.startReplaceGroup(241091275);
                     ChatItem.Notification notification = (ChatItem.Notification) item;
                     BannerStyle bannerStyle = notification.style;
                     String text = notification.text;
@@ -141,14 +141,14 @@ public final class ContentRendererKt {
                             return;
                     }
                     MessageComposablesKt.NotificationMessage(message, $composer3, 0);
-                    $composer3.Z(false);
+                    $composer3.endReplaceGroup();
                 } else if (item instanceof ChatItem.Loading) {
-                    $composer2.r(241095737);
+                    $composer2.startReplaceGroup(241095737);
                     Modifier modifier = null;
                     MessageComposablesKt.LoadingIndicator(((ChatItem.Loading) item).message, modifier, $composer2, 0);
-                    $composer2.Z(false);
+                    $composer2.endReplaceGroup();
                 } else if (item instanceof ChatItem.RecipeBelt) {
-                    $composer2.r(-1115857375);
+                    $composer2.startReplaceGroup(-1115857375);
                     ChatItem.RecipeBelt recipeItem = (ChatItem.RecipeBelt) item;
                     List<ChatRecipeVo> recipes = recipeItem.recipes;
                     // Recipe details come from the shared state map, not from the item itself.
@@ -167,43 +167,43 @@ public final class ContentRendererKt {
                     // onAction is the ninth argument, so the shift by 18 moves bits 7-9 to bits
                     // 25-27 (mask 234881024).
                     RecipeBeltKt.RecipeList(recipes, details, id, beltId, expanded, feedbackRating, (BeltData) belt, ratingConfigData.get(Long.valueOf(recipeItem.id)), onAction, anchorId, null, $composer2, 16777216 | (($dirty << 18) & 234881024));
-                    $composer2.Z(false);
+                    $composer2.endReplaceGroup();
                 } else {
                     if (item instanceof ChatItem.Pending) {
-                        $composer2.r(241117597);
+                        $composer2.startReplaceGroup(241117597);
                         throw null;
                     }
                     if (item instanceof ChatItem.Info) {
-                        $composer2.r(-1115092667);
+                        $composer2.startReplaceGroup(-1115092667);
                         InfoContentKt.InfoContent((ChatItem.Info) item, $composer2, $dirty & 14);
-                        $composer2.Z(false);
+                        $composer2.endReplaceGroup();
                     } else if (item instanceof ChatItem.ErrorItem) {
-                        $composer2.r(-1114961878);
+                        $composer2.startReplaceGroup(-1114961878);
                         // When error items are hidden, an empty group is still opened and closed,
                         // so both branches have the same shape.
                         if (!state.hideErrorItems) {
-                            $composer2.r(-1114920865);
+                            $composer2.startReplaceGroup(-1114920865);
                             ChatItem.ErrorItem errorItem = (ChatItem.ErrorItem) item;
                             String errorMessage = errorItem.message;
                             boolean retryable = errorItem.retryable;
-                            Object cachedRetry = $composer2.H();
+                            Object cachedRetry = $composer2.rememberedValue();
                             // The retry callback only captures onAction. It is rebuilt when
                             // onAction's slot reads 256 (changed), or when the held value matches
                             // the companion sentinel.
                             boolean invalid = ($dirty & 896) == 256;
-                            if (invalid || cachedRetry == androidx.compose.runtime.Composer.Companion.a) {
+                            if (invalid || cachedRetry == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 cachedRetry = new ActionFunction0(6, onAction);
-                                $composer2.D(cachedRetry);
+                                $composer2.updateRememberedValue(cachedRetry);
                             }
                             RetryBannerKt.RetryBanner(errorMessage, retryable, (Function0) cachedRetry, $composer2, 0, 0);
-                            $composer2.Z(false);
+                            $composer2.endReplaceGroup();
                         } else {
-                            $composer2.r(-1114671005);
-                            $composer2.Z(false);
+                            $composer2.startReplaceGroup(-1114671005);
+                            $composer2.endReplaceGroup();
                         }
-                        $composer2.Z(false);
+                        $composer2.endReplaceGroup();
                     } else if (item instanceof ChatItem.BeltGroup) {
-                        $composer2.r(241139252);
+                        $composer2.startReplaceGroup(241139252);
                         ChatItem.BeltGroup groupTabs = (ChatItem.BeltGroup) item;
                         long groupId = groupTabs.groupId;
                         List<ChatBeltGroupTabVo> tabs = groupTabs.tabs;
@@ -214,34 +214,34 @@ public final class ContentRendererKt {
                         Modifier modifier2 = AnimationModifiers.withSpringOffset(Modifier.Companion.a, null, 3);
                         int $dirty2 = $dirty << 6;
                         MessageComposablesKt.BeltGroupTabs(groupId, tabs, beltItems, state, onAction, modifier2, $composer2, ($dirty2 & 57344) | (($dirty2 & 7168) | 4096), 0);
-                        $composer2.Z(false);
+                        $composer2.endReplaceGroup();
                     } else if (item instanceof ChatItem.Choice) {
-                        $composer2.r(-1114302229);
+                        $composer2.startReplaceGroup(-1114302229);
                         ChatItem.Choice choice = (ChatItem.Choice) item;
-                        Object cachedSelect = $composer2.H();
+                        Object cachedSelect = $composer2.rememberedValue();
                         // As with retry, the select handler captures only onAction, so only
                         // onAction's slot decides whether it is rebuilt.
                         boolean invalid2 = ($dirty & 896) == 256;
-                        if (invalid2 || cachedSelect == androidx.compose.runtime.Composer.Companion.a) {
+                        if (invalid2 || cachedSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cachedSelect = new ResultDispatcher(7, onAction);
-                            $composer2.D(cachedSelect);
+                            $composer2.updateRememberedValue(cachedSelect);
                         }
                         ChoiceContentKt.ChoiceContent(choice, (Function1) cachedSelect, null, $composer2, $dirty & 14);
-                        $composer2.Z(false);
+                        $composer2.endReplaceGroup();
                     } else if (item instanceof ChatItem.Attachment) {
-                        $composer2.r(-1113980387);
+                        $composer2.startReplaceGroup(-1113980387);
                         ChatItem.Attachment attachmentItem = (ChatItem.Attachment) item;
                         // The click handler captures both onAction and item. It is rebuilt when
                         // either is marked changed. With bit 8 set, item is checked again against
                         // the stored value.
-                        boolean invalid3 = (($dirty & 896) == 256) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer2.I(item)));
-                        Object cachedClick = $composer2.H();
-                        if (invalid3 || cachedClick == androidx.compose.runtime.Composer.Companion.a) {
+                        boolean invalid3 = (($dirty & 896) == 256) | (($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer2.changedInstance(item)));
+                        Object cachedClick = $composer2.rememberedValue();
+                        if (invalid3 || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cachedClick = new SwitchedFunction0(18, onAction, item);
-                            $composer2.D(cachedClick);
+                            $composer2.updateRememberedValue(cachedClick);
                         }
                         AttachmentContentKt.AttachmentContent(attachmentItem, (Function0) cachedClick, null, $composer2, $dirty & 14);
-                        $composer2.Z(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         // Any ChatItem subtype not matched above throws here.
                         throw WhenBranches.unmatched($composer2, 241034331, false);
@@ -249,39 +249,39 @@ public final class ContentRendererKt {
                 }
             }
         } else {
-            $composer2.n();
+            $composer2.skipToGroupEnd();
         }
         // The scope captures item, state, onAction and the caller's original $changed (not
         // $dirty), so a rerun starts from the same flags.
-        RecomposeScopeImpl scope = $composer2.b0();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper6($changed, 4, item, state, onAction);
+            scope.updateScope(new ComposableLambdaWrapper6($changed, 4, item, state, onAction));
         }
     }
 
     // Empty column filling the available space, shown while predefined questions are hidden.
     public static final void renderFullSizeBox(androidx.compose.runtime.Composer $composer, final int $changed) {
-        ComposerImpl $composer2 = $composer.y(-1467805651);
-        if ($composer2.C($changed & 1, $changed != 0)) {
+        Composer $composer2 = $composer.startRestartGroup(-1467805651);
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
             float f = 1.0f;
             float f2 = 1.0f;
             // A fraction of 1.0 fills the whole available width and height.
             Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion.a, f), f2);
             ComposeLayoutState2 measurePolicy = ComposeRememberCache.columnPolicy(Arrangements.top, Alignments.Companion.start, $composer2, 0);
-            int keyHash = Long.hashCode($composer2.T);
-            CompositionLocals localMap = $composer2.U();
+            int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocals localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, $composer2);
             UiNodeFactory.INSTANCE.getClass();
             // With a_4 null, the node cannot be emitted, so rendering stops with an error.
-            if ($composer2.a_4 == null) {
+            if ($composer2.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            $composer2.l();
-            if ($composer2.S) {
-                $composer2.K(LayoutNodes.factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(LayoutNodes.factory);
             } else {
-                $composer2.h();
+                $composer2.useNode();
             }
             Function2 function2 = UiNodeFactory.Setters.setMeasurePolicy;
             // The measure policy, locals and key hash are set before the modifier, and syncKeyHash
@@ -294,13 +294,13 @@ public final class ContentRendererKt {
             ComposeNodeOps.syncKeyHash($composer2);
             function2 = UiNodeFactory.Setters.setModifier;
             ComposeNodeOps.set($composer2, materialized, function2);
-            $composer2.Z(true);
+            $composer2.endNode();
         } else {
-            $composer2.n();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer2.b0();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new MarkerShapeFactory($changed, 17);
+            scope.updateScope(new MarkerShapeFactory($changed, 17));
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ContentScaleCalculator implements Modifier4 {
     @Nullable
     public final void renderPlaceholder(@NotNull String imageUrl, @Nullable androidx.compose.runtime.a composer) {
         imageUrl.getClass();
-        composer.r(1643297092);
-        composer.o();
+        composer.startReplaceGroup(1643297092);
+        composer.endReplaceGroup();
     }
 }

@@ -13,31 +13,31 @@ public final class ContentScreenKt {
     public static final void ContentScreen(@NotNull String helloMessage, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
         // Fails with a NullPointerException before anything is composed if helloMessage is null.
         helloMessage.getClass();
-        ComposerImpl composerImpl = composer.y(1849809250);
+        Composer composerImpl = composer.startRestartGroup(1849809250);
         // Each argument gets its own flag bits: helloMessage reports 4 when q is true and 2
         // otherwise, and modifier reports 256 or 128. They are ORed with the caller's flags in i.
-        int i2 = (composerImpl.q(helloMessage) ? 4 : 2) | i | (composerImpl.q(modifier) ? 256 : 128);
+        int i2 = (composerImpl.changed(helloMessage) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 256 : 128);
         // The second argument is false only when bits 0, 1, 4 and 7 of i2 read exactly 146, with
         // bits 1, 4 and 7 set and bit 0 clear.
-        if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
-            Object remembered = composerImpl.H();
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Object remembered = composerImpl.rememberedValue();
             // The scope is created only when the stored value is the companion marker. Every later
             // pass reuses the stored scope.
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = ProgressEffect.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             TooltipStateImpl tooltipState = TooltipStates.rememberState(false, composerImpl, 48, 5);
             ScaffoldComposables.scaffold(tooltipState, "", null, null, null, null, null, null, StateUtilsKt.rememberCachedState(484326081, new ScreenLambda3(coroutineScope, tooltipState, modifier, helloMessage), composerImpl), composerImpl, 100666368, 244);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.b0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The callback keeps the caller's original flags and arguments, so a rerun gets the
             // same inputs.
-            recomposeScope.d = new CaptionCallback(i, 0, modifier, helloMessage);
+            recomposeScope.updateScope(new CaptionCallback(i, 0, modifier, helloMessage));
         }
     }
 }

@@ -15,36 +15,36 @@ public final class ContentSection2 {
      * unchanged.
      */
     public static final void ContentSection(@NotNull TextFieldManager second, @NotNull ComposableContent6 content, @Nullable Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.y(1533506138);
+        Composer restartComposer = composer.startRestartGroup(1533506138);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.I(second) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(second) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.I(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
 
         // Mask 19 is bit 0 plus the low bit of each field. A value of 18 means both arguments are
         // unchanged, and that value is what C receives.
-        if (restartComposer.C(dirty & 1, (dirty & 19) != 18)) {
-            restartComposer.r(-885604480);
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            restartComposer.startReplaceGroup(-885604480);
             // Gesture handling is only attached while the manager is active.
             ContentComposables.ScaffoldContent(!second.isActive() ? Modifier2.INSTANCE.empty
                     : AppHelpers2.applyModifier(KeyConverter.convert(new TextFieldPointerBlock(second, null)), second.gestureKey,
                     new TextFieldStartBlock(second, null), new TextFieldStopBlock(second, null),
                     new SwitchFunction5(second, 24)), content, restartComposer, dirty & 112);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's original changed, not dirty.
-            scope.d = new ComposableThunk(second, changed, 1, content);
+            scope.updateScope(new ComposableThunk(second, changed, 1, content));
         }
     }
 }

@@ -15,8 +15,8 @@ public final class ContentSectionKt {
         int changed,
         int defaultMask
     ) {
-        ComposerImpl composerImpl = composer.y(-109061373);
-        NodeApplier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(-109061373);
+        NodeApplier applier = composerImpl.getApplier();
         // Bit 0 of defaultMask means the caller did not pass a modifier. In that case the
         // parameter's change bits are treated as settled (6), and it is replaced with
         // Modifier.Companion below.
@@ -30,13 +30,13 @@ public final class ContentSectionKt {
             currentModifier = modifier;
             // When the caller gave no change bits for the modifier, they are computed here: 4 when
             // q(modifier) is true, 2 otherwise.
-            dirty = (composerImpl.q(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         // The second argument is false only when the low two dirty bits equal 2.
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             if (modifierDefaulted != 0) {
                 currentModifier = companion;
@@ -44,20 +44,20 @@ public final class ContentSectionKt {
             // The outer row fills the width and has 16 dp padding on all sides.
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), 16.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap rowLocals = composerImpl.U();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
             if (inserting) {
-                composerImpl.K(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
             ComposeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -75,18 +75,18 @@ public final class ContentSectionKt {
             // padding.
             Modifier columnModifier = RowScopeWeights.weight(1.0F, PaddingModifiers.paddingWithDefaults(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap columnLocals = composerImpl.U();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSupport.set(composerImpl, columnLocals, setLocalMap);
@@ -104,16 +104,16 @@ public final class ContentSectionKt {
             Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 14.0F), 1.0F), lineShape, 0), composerImpl, 0);
             Spacing.smallVerticalSpace(composerImpl, 0);
             Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 14.0F), 0.7F), lineShape, 0), composerImpl, 0);
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original defaultMask, so a defaulted modifier is
             // replaced with Modifier.Companion again on each recomposition.
-            scope.d = new ContentSectionRecompose(currentModifier, changed, defaultMask, 0);
+            scope.updateScope(new ContentSectionRecompose(currentModifier, changed, defaultMask, 0));
         }
     }
 }

@@ -23,33 +23,33 @@ public final class ContentSections {
      * alignment and also each text's alignment; callers here pass 3 or 5.
      */
     public static final void renderLine(LandingPageSection.SocialProof.Bullet bullet, int style, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-1870679649);
+        Composer composerImpl = composer.startRestartGroup(-1870679649);
         // the modifier slot is always treated as defaulted (0x180)
-        int dirty = changed | (composerImpl.I(bullet) ? 4 : 2) | (composerImpl.u(style) ? 32 : 16) | 0x180;
+        int dirty = changed | (composerImpl.changedInstance(bullet) ? 4 : 2) | (composerImpl.changed(style) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         // Skips only when nothing changed: 2 | 16 | 0x80 is 146, so dirty masked with 0x93 equal
         // to 146 means both arguments are unchanged and bit 0 is clear.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // style 3 centres the bullet, any other style aligns it to the start
             BiasAlignment.Horizontal alignment = style == 3 ? Alignment.Companion.CenterHorizontally : Alignment.Companion.Start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), alignment, composerImpl, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.U();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier materialized = ComposedModifier.materializeModifier(companion, composerImpl);
             NodeUpdaters.companion.getClass();
             // No layout node can be emitted without an applier, so composition stops here.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // Every setter below acts on the node entered in this branch, and the key hash is
             // committed right after it is set.
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodes.CONSTRUCTOR);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             UiHelpers.set(composerImpl, measurePolicy, NodeUpdaters.Companion.SetMeasurePolicy);
             UiHelpers.set(composerImpl, localMap, NodeUpdaters.Companion.SetResolvedCompositionLocals);
@@ -57,34 +57,34 @@ public final class ContentSections {
             UiHelpers.commitKeyHash(composerImpl);
             UiHelpers.set(composerImpl, materialized, NodeUpdaters.Companion.SetModifier);
             String title = bullet.title;
-            ((TypographyStyles) composerImpl.O(CompositionLocals.TYPOGRAPHY_STYLES)).getClass();
+            ((TypographyStyles) composerImpl.consume(CompositionLocals.TYPOGRAPHY_STYLES)).getClass();
             TextStyle titleStyle = TypographyStyles.titleStyle(composerImpl);
             ProvidableLocal colorSchemeLocal;
             // The colour scheme local is kept so the subtitle reads the same one.
-            TextColorDefaults titleColor = new TextColorDefaults(((DefaultColorScheme) composerImpl.O(colorSchemeLocal = Providers.COLOR_SCHEME)).onSurface);
+            TextColorDefaults titleColor = new TextColorDefaults(((DefaultColorScheme) composerImpl.consume(colorSchemeLocal = Providers.COLOR_SCHEME)).onSurface);
             TextAlignment titleAlign = new TextAlignment(style);
             // Moves the style's flags from 32/16 down to 4/2 (32 >> 3 = 4) so both texts get its
             // changed state. The bullet's bits shift out of the 0xe mask.
             int textChanged = dirty >> 3 & 0xe;
             ComposeSections.LabeledSectionContent(title, titleStyle, null, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, composerImpl, 0, textChanged, 130036);
             String subtitle = bullet.subtitle;
-            ((TextStyles) composerImpl.O(CompositionLocals.APP_TEXT_STYLES)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.APP_TEXT_STYLES)).getClass();
             // Same on-surface colour as the title, at 80% alpha, so the subtitle reads lighter.
-            ComposeSections.LabeledSectionContent(subtitle, TextStyles.bodyMediumStyle(composerImpl), null, new TextColorDefaults(ColorValue.withAlpha(0.8F, ((DefaultColorScheme) composerImpl.O(colorSchemeLocal)).onSurface)), 0L, null, null, 0L, null, new TextAlignment(style),
+            ComposeSections.LabeledSectionContent(subtitle, TextStyles.bodyMediumStyle(composerImpl), null, new TextColorDefaults(ColorValue.withAlpha(0.8F, ((DefaultColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface)), 0L, null, null, 0L, null, new TextAlignment(style),
                     0L, 0, false, 0, 0, null, composerImpl, 0, textChanged, 130036);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // The modifier argument is never read. The restart lambda gets the default companion
             // in its place.
             usedModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
         // Registers a restart lambda with the original changed flags so this bullet can be redrawn
         // on its own with the same arguments.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPreviewLambda(bullet, style, usedModifier, changed);
+            scope.updateScope(new ScreenPreviewLambda(bullet, style, usedModifier, changed));
         }
     }
 
@@ -93,36 +93,36 @@ public final class ContentSections {
      * companion, since no modifier is taken.
      */
     public static final void renderAdaptive(@NotNull LandingPageSection.SocialProof feature, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1428354484);
+        Composer composerImpl = composer.startRestartGroup(1428354484);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(feature) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(feature) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.q(Modifier.Companion.INSTANCE) ? 32 : 16;
+            dirty |= composerImpl.changed(Modifier.Companion.INSTANCE) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and both slots' unchanged bits; 2 | 16 = 18 means neither changed.
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // tablets get the wide side-by-side card, phones the stacked one
             if (DeviceInfo.isTablet(composerImpl)) {
                 // Each branch has its own key, so the two cards never share a group.
-                composerImpl.r(1867559745);
+                composerImpl.startReplaceGroup(1867559745);
                 // 0x7e forwards the flags of the first two slots (bits 1 to 6) and drops bit 0.
                 renderWideCard(feature, composerImpl, dirty & 0x7e);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1867642050);
+                composerImpl.startReplaceGroup(1867642050);
                 renderCompactCard(feature, composerImpl, dirty & 0x7e);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate1(feature, changed);
+            scope.updateScope(new ContentSectionsUpdate1(feature, changed));
         }
     }
 
@@ -131,35 +131,35 @@ public final class ContentSections {
      * null title, subtitle or footnote is left out.
      */
     public static final void renderColumnLayout(LandingPageSection.SocialProof socialProof, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1908791289);
+        Composer composerImpl = composer.startRestartGroup(1908791289);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.I(socialProof) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(socialProof) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // This has a single slot, so dirty masked with 3 equal to 2 means the section is
         // unchanged.
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProvidableLocal colorTokensLocal = Providers.COLOR_TOKENS;
-            long background = ((ColorTokens) composerImpl.O(colorTokensLocal)).cardBackground;
+            long background = ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier columnModifier = Paddings.padding(SizeModifiers.fillMaxWidth(UiHelpers.background(companion, background, rectangle), 1.0F), 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignment.Companion.CenterHorizontally, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.U();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(columnModifier, composerImpl);
             NodeUpdaters.companion.getClass();
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodes.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             UiHelpers.set(composerImpl, measurePolicy, NodeUpdaters.Companion.SetMeasurePolicy);
             UiHelpers.set(composerImpl, localMap, NodeUpdaters.Companion.SetResolvedCompositionLocals);
@@ -170,46 +170,46 @@ public final class ContentSections {
             List<LandingPageSection.SocialProof.Bullet> bullets = socialProof.bullets;
             // Null and non-null branches use keys one apart, so each kind keeps its own group.
             if (title == null) {
-                composerImpl.r(1767953123);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1767953123);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1767953124);
+                composerImpl.startReplaceGroup(1767953124);
                 Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                ((SectionTextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
+                ((SectionTextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 // Alignment 3 centres the text to match the column. 384 is the same 0x180 flag
                 // renderLine sets for its fixed modifier slot.
-                ComposeSections.LabeledSectionContent(title, SectionTextStyles.titleStyle(composerImpl), fillWidth, new TextColorDefaults(((ColorTokens) composerImpl.O(colorTokensLocal)).titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                ComposeSections.LabeledSectionContent(title, SectionTextStyles.titleStyle(composerImpl), fillWidth, new TextColorDefaults(((ColorTokens) composerImpl.consume(colorTokensLocal)).titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, composerImpl, 384, 0, 130032);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String subtitle = socialProof.subtitle;
             if (subtitle == null) {
-                composerImpl.r(1768314056);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1768314056);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1768314057);
+                composerImpl.startReplaceGroup(1768314057);
                 Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                ((SectionTextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
-                ComposeSections.LabeledSectionContent(subtitle, SectionTextStyles.bodyStyle(composerImpl), fillWidth, new TextColorDefaults(((DefaultColorScheme) composerImpl.O(Providers.COLOR_SCHEME)).onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                ((SectionTextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES)).getClass();
+                ComposeSections.LabeledSectionContent(subtitle, SectionTextStyles.bodyStyle(composerImpl), fillWidth, new TextColorDefaults(((DefaultColorScheme) composerImpl.consume(Providers.COLOR_SCHEME)).onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, composerImpl, 384, 0, 130032);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String footnote = socialProof.footnote;
             if (footnote == null) {
-                composerImpl.r(1768666278);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1768666278);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1768666279);
+                composerImpl.startReplaceGroup(1768666279);
                 Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                ((TextStyles) composerImpl.O(CompositionLocals.APP_TEXT_STYLES)).getClass();
+                ((TextStyles) composerImpl.consume(CompositionLocals.APP_TEXT_STYLES)).getClass();
                 // The footnote uses the description colour at 80% alpha, not a scheme colour.
                 ComposeSections.LabeledSectionContent(footnote, TextStyles.bodyMediumStyle(composerImpl), fillWidth, new TextColorDefaults(ColorValue.withAlpha(0.8F, ThemeDefaults.DESCRIPTION_COLOR)), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, composerImpl, 384, 0, 130032);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // This spacer is emitted even when all three texts are null.
             ContentHelper.verticalSpacer(composerImpl, 0);
-            composerImpl.r(195613101);
+            composerImpl.startReplaceGroup(195613101);
             int index = 0;
             // An empty list emits no bullets and no spacers. The last bullet is found by comparing
             // with getLastIndex on every pass.
@@ -224,23 +224,23 @@ public final class ContentSections {
                 renderLine((LandingPageSection.SocialProof.Bullet) element, 3, null, composerImpl, 0);
                 // spacer between bullets, none after the last one
                 if (index != CollectionsKt.getLastIndex(bullets)) {
-                    composerImpl.r(-223931469);
+                    composerImpl.startReplaceGroup(-223931469);
                     ContentHelper.verticalSpacer(composerImpl, 0);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(-223890146);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-223890146);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate2(changed, 4, socialProof);
+            scope.updateScope(new ContentSectionsUpdate2(changed, 4, socialProof));
         }
     }
 
@@ -250,32 +250,32 @@ public final class ContentSections {
      * start.
      */
     public static final void renderRowLayout(LandingPageSection.SocialProof socialProof, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1168000236);
+        Composer composerImpl = composer.startRestartGroup(1168000236);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(socialProof) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(socialProof) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.q(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier paddedModifier = Paddings.padding(modifier, 24.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.U();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(paddedModifier, composerImpl);
             NodeUpdaters.companion.getClass();
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodes.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             UiHelpers.set(composerImpl, measurePolicy, NodeUpdaters.Companion.SetMeasurePolicy);
             UiHelpers.set(composerImpl, localMap, NodeUpdaters.Companion.SetResolvedCompositionLocals);
@@ -285,50 +285,50 @@ public final class ContentSections {
             String title = socialProof.title;
             List<LandingPageSection.SocialProof.Bullet> bullets = socialProof.bullets;
             if (title == null) {
-                composerImpl.r(-1452283695);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1452283695);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1452283694);
-                ((SectionTextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
-                ComposeSections.LabeledSectionContent(title, SectionTextStyles.titleStyle(composerImpl), null, new TextColorDefaults(((ColorTokens) composerImpl.O(Providers.COLOR_TOKENS)).titleColor), 0L, null, null, 0L, null, new TextAlignment(5), 0L, 0,
+                composerImpl.startReplaceGroup(-1452283694);
+                ((SectionTextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES)).getClass();
+                ComposeSections.LabeledSectionContent(title, SectionTextStyles.titleStyle(composerImpl), null, new TextColorDefaults(((ColorTokens) composerImpl.consume(Providers.COLOR_TOKENS)).titleColor), 0L, null, null, 0L, null, new TextAlignment(5), 0L, 0,
                         false, 0, 0, null, composerImpl, 0, 0, 130036);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String subtitle = socialProof.subtitle;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             if (subtitle == null) {
-                composerImpl.r(-1451973571);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1451973571);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1451973570);
-                ((SectionTextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES)).getClass();
+                composerImpl.startReplaceGroup(-1451973570);
+                ((SectionTextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle subtitleStyle = SectionTextStyles.bodyStyle(composerImpl);
-                TextColorDefaults subtitleColor = new TextColorDefaults(((DefaultColorScheme) composerImpl.O(Providers.COLOR_SCHEME)).onSurface);
+                TextColorDefaults subtitleColor = new TextColorDefaults(((DefaultColorScheme) composerImpl.consume(Providers.COLOR_SCHEME)).onSurface);
                 // Only the second padding value, 8, is given. Mask 13 (bits 0, 2 and 3) leaves the
                 // other three at their defaults.
                 ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 0,
                         false, 0, 0, null, composerImpl, 384, 0, 130032);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // Emitted even when the subtitle is null, so the footnote always keeps this gap.
             ContentHelper.verticalSpacer(composerImpl, 0);
             String footnote = socialProof.footnote;
             if (footnote == null) {
-                composerImpl.r(-1451597541);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1451597541);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1451597540);
-                ((TextStyles) composerImpl.O(CompositionLocals.APP_TEXT_STYLES)).getClass();
+                composerImpl.startReplaceGroup(-1451597540);
+                ((TextStyles) composerImpl.consume(CompositionLocals.APP_TEXT_STYLES)).getClass();
                 TextStyle footnoteStyle = TextStyles.bodyMediumStyle(composerImpl);
                 TextColorDefaults footnoteColor = new TextColorDefaults(ColorValue.withAlpha(0.8F, ThemeDefaults.DESCRIPTION_COLOR));
                 ComposeSections.LabeledSectionContent(footnote, footnoteStyle, Paddings.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 0,
                         false, 0, 0, null, composerImpl, 384, 0, 130032);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // A section spacer separates the text from the bullets. Between bullets there is only
             // a small spacer.
             ContentHelper.sectionSpacer(composerImpl, 0);
-            composerImpl.r(1200112436);
+            composerImpl.startReplaceGroup(1200112436);
             int index = 0;
             for (Object element : bullets) {
                 int nextIndex = index + 1;
@@ -338,24 +338,24 @@ public final class ContentSections {
                 renderLine((LandingPageSection.SocialProof.Bullet) element, 5, null, composerImpl, 0);
                 // spacer between bullets, none after the last one
                 if (index != CollectionsKt.getLastIndex(bullets)) {
-                    composerImpl.r(15910101);
+                    composerImpl.startReplaceGroup(15910101);
                     ContentHelper.smallSpacer(composerImpl, 0);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(15952385);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(15952385);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Unlike the other sections, this restart lambda keeps the caller's modifier.
-            scope.d = new ContentSectionsUpdate3(socialProof, changed, 2, modifier);
+            scope.updateScope(new ContentSectionsUpdate3(socialProof, changed, 2, modifier));
         }
     }
 
@@ -364,38 +364,38 @@ public final class ContentSections {
      * The card is full width, padded 12 and 16, with corners rounded at 16.
      */
     public static final void renderCompactCard(LandingPageSection.SocialProof socialProof, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1044282787);
+        Composer composerImpl = composer.startRestartGroup(1044282787);
         // The applier is read once and checked before each of the two nodes.
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.I(socialProof) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(socialProof) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierChanged = changed & 0x30;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         if (modifierChanged == 0) {
-            dirty |= composerImpl.q(companion) ? 32 : 16;
+            dirty |= composerImpl.changed(companion) ? 32 : 16;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.U();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(cardModifier, composerImpl);
             NodeUpdaters.companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
             UiHelpers.set(composerImpl, measurePolicy, setMeasurePolicy);
@@ -412,18 +412,18 @@ public final class ContentSections {
             // image box below the text, with a coloured strip overlaid at the top
             Modifier imageBoxModifier = UiHelpers.clipToBounds(SizeModifiers.fillMaxWidth(companion, 1.0F));
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.U();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materializeModifier(imageBoxModifier, composerImpl);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
             UiHelpers.set(composerImpl, boxLocalMap, setLocalMap);
@@ -432,38 +432,38 @@ public final class ContentSections {
             String imageUrl = socialProof.imageUrl;
             // Without an image URL, the box holds only the strip.
             if (imageUrl == null) {
-                composerImpl.r(-1662994572);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1662994572);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1662994571);
+                composerImpl.startReplaceGroup(-1662994571);
                 String resolvedUrl = RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY);
                 // Width over height of 1.3333334 is 4:3; at 360 wide the image is 270 high.
                 Modifier imageModifier = AspectRatios.aspectRatio(1.3333334F, SizeModifiers.fillMaxWidth(companion, 1.0F), false);
                 // When the slot read back is Composer.Companion.a, a new draw lambda is built and
                 // stored. Otherwise the stored one is reused, so the modifier stays the same.
-                Object remembered = composerImpl.H();
-                if (remembered == Composer.Companion.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new LambdaDispatcher2(4);
-                    composerImpl.D(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ComposeImageLoaders.ImageWithPlaceholder(resolvedUrl, ShadowModifier.drawWithLambda(imageModifier, (Function1) remembered), null, null, null, null, null, null, null, new BiasAlignment(0.0F, 0.0F),
                         ImageScale.Defaults.DEFAULT, 0.0F, null, 0, composerImpl, 432, 54, 29688);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // Aspect 7.2 gives a thin strip, 50 high at 360 wide. It is drawn at the top, over the
             // image, in the card background colour.
             Modifier stripModifier = AspectRatios.aspectRatio(7.2F, SizeModifiers.fillMaxWidth(companion, 1.0F), false);
             BiasAlignment topCenter = Alignment.Companion.TopCenter;
-            BoxLayout.Box(UiHelpers.background(TransformModifier.instance.withAlignment(stripModifier, topCenter), ((ColorTokens) composerImpl.O(Providers.COLOR_TOKENS)).cardBackground, CardShapes.HORIZONTAL_EDGE), composerImpl, 0);
+            BoxLayout.Box(UiHelpers.background(TransformModifier.instance.withAlignment(stripModifier, topCenter), ((ColorTokens) composerImpl.consume(Providers.COLOR_TOKENS)).cardBackground, CardShapes.HORIZONTAL_EDGE), composerImpl, 0);
             // Closes the image box, then the card column.
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSectionsUpdate4(socialProof, changed);
+            scope.updateScope(new ContentSectionsUpdate4(socialProof, changed));
         }
     }
 
@@ -472,41 +472,41 @@ public final class ContentSections {
      * image exists.
      */
     public static final void renderWideCard(LandingPageSection.SocialProof feature, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-2085364039);
-        NodeApplier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-2085364039);
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.I(feature) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(feature) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierChanged = changed & 0x30;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         if (modifierChanged == 0) {
-            dirty |= composerImpl.q(companion) ? 32 : 16;
+            dirty |= composerImpl.changed(companion) ? 32 : 16;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
             ProvidableLocal colorTokensLocal = Providers.COLOR_TOKENS;
             // The height is fixed at 320, and the row below fills it through matchParentSize.
-            Modifier boxModifier = SizeModifiers.height(UiHelpers.background(cardModifier, ((ColorTokens) composerImpl.O(colorTokensLocal)).cardBackground, RectangleShapes.RECTANGLE), 320.0F);
+            Modifier boxModifier = SizeModifiers.height(UiHelpers.background(cardModifier, ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground, RectangleShapes.RECTANGLE), 320.0F);
             BiasAlignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.U();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materializeModifier(boxModifier, composerImpl);
             NodeUpdaters.companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
             UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
@@ -521,18 +521,18 @@ public final class ContentSections {
             // row: text column on the left, image on the right, each with weight 1
             Modifier rowModifier = TransformModifier.instance.matchParentSize(companion);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.U();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materializeModifier(rowModifier, composerImpl);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             UiHelpers.set(composerImpl, rowLocalMap, setLocalMap);
@@ -546,27 +546,27 @@ public final class ContentSections {
             renderRowLayout(feature, SizeModifiers.fillMaxHeight(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), composerImpl, dirty & 0xe);
             String imageUrl = feature.imageUrl;
             if (imageUrl == null) {
-                composerImpl.r(-1169790172);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1169790172);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1169790171);
+                composerImpl.startReplaceGroup(-1169790171);
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
                 Modifier imageBoxModifier = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 MeasurePolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int imageKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap imageLocalMap = composerImpl.U();
+                int imageKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier imageMaterialized = ComposedModifier.materializeModifier(imageBoxModifier, composerImpl);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 UiHelpers.set(composerImpl, imageBoxPolicy, setMeasurePolicy);
                 UiHelpers.set(composerImpl, imageLocalMap, setLocalMap);
@@ -577,21 +577,21 @@ public final class ContentSections {
                         ImageScale.Defaults.DEFAULT, 0.0F, null, 0, composerImpl, 432, 54, 29688);
                 // Aspect 0.1388889, measured height first, gives a narrow strip at the box's
                 // top-start in the card background colour. At 320 high it is about 44 wide.
-                BoxLayout.Box(UiHelpers.background(AspectRatios.aspectRatio(0.1388889F, SizeModifiers.fillMaxHeight(companion, 1.0F), true), ((ColorTokens) composerImpl.O(colorTokensLocal)).cardBackground, CardShapes.VERTICAL_EDGE), composerImpl, 0);
+                BoxLayout.Box(UiHelpers.background(AspectRatios.aspectRatio(0.1388889F, SizeModifiers.fillMaxHeight(companion, 1.0F), true), ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground, CardShapes.VERTICAL_EDGE), composerImpl, 0);
                 // Closes the image box before its conditional group ends.
-                composerImpl.Z(true);
+                composerImpl.endNode();
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row, then the outer card box.
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker9(feature, changed);
+            scope.updateScope(new ComposableInvoker9(feature, changed));
         }
     }
 }

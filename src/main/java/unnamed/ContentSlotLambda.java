@@ -37,10 +37,10 @@ public final class ContentSlotLambda implements TriFunction {
         // If the caller gave no change bits for the lambda (mask 6), they are computed here: 4
         // when it changed, 2 when it did not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.I(function2) ? 4 : 2;
+            intValue |= composer.changedInstance(function2) ? 4 : 2;
         }
         // The body runs unless the masked flags equal 18. Otherwise the else branch runs instead.
-        if (composer.C(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             FeedbackState feedbackState = this.feedbackState;
             // Any feedback state other than Default sets this flag for the Chip.
             boolean z3 = !(feedbackState instanceof FeedbackState.Default);
@@ -53,7 +53,7 @@ public final class ContentSlotLambda implements TriFunction {
             // so 4 becomes 32 after masking with 112.
             ChipDefaults.INSTANCE.Chip(this.name, function2, z, this.readOnly, this.type, colors, z3, null, this.leadingContent, this.trailingContent, null, null, null, null, m, composeModifier, content, composer, (intValue << 3) & 112, 14352384, 8320);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

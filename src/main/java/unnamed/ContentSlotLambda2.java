@@ -21,8 +21,8 @@ public final class ContentSlotLambda2 implements TriFunction {
         modifier.getClass();
         // (intValue & 17) == 16 means bit 0 is clear and bit 4 is set. Only then, and if d() also
         // returns true, does n() run instead of rendering.
-        if ((intValue & 17) == 16 && composerVar.d()) {
-            composerVar.n();
+        if ((intValue & 17) == 16 && composerVar.getSkipping()) {
+            composerVar.skipToGroupEnd();
         } else {
             ComposeLayoutUtils.ContentWithModifier(this.content, composerVar, 0);
         }

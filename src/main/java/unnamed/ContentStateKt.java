@@ -14,16 +14,16 @@ public final class ContentStateKt {
    * not the locally widened one.
    */
   public static final void showContent(@NotNull final ContinuationRunner presenter, @Nullable Modifier2 modifier2, @Nullable Composer composer, final int integer) {
-    ComposerImpl composerImpl = composer.y(-2034452488);
+    Composer composerImpl = composer.startRestartGroup(-2034452488);
 
     int changed = integer;
     // When the caller's low bits for presenter are 0, they are filled in here: 4 if presenter
     // changed, 2 if it is unchanged.
     if ((integer & 6) == 0) {
-      changed |= ((integer & 8) == 0 ? composerImpl.q(presenter) : composerImpl.I(presenter)) ? 4 : 2;
+      changed |= ((integer & 8) == 0 ? composerImpl.changed(presenter) : composerImpl.changedInstance(presenter)) ? 4 : 2;
     }
     changed |= 0x30;
-    if (composerImpl.C(changed & 1, (changed & 0x13) != 18)) {
+    if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
       final ValueState contentState = CollectAsState.collect(presenter.state, composerImpl);
       // Content shows only when the state is not loading and content is non-null.
       boolean isVisible = !((ScreenState.UiState) contentState.getValue()).isLoading && ((ContentState) ((ScreenState.UiState) contentState.getValue()).uiData).content != null;
@@ -36,11 +36,11 @@ public final class ContentStateKt {
       modifier2 = companion;
     }
     else {
-      composerImpl.n();
+      composerImpl.skipToGroupEnd();
     }
 
-    RecomposeScopeImpl scope = composerImpl.b0();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new ComposeWrapper2(presenter, integer, 5, modifier2);
+      scope.updateScope(new ComposeWrapper2(presenter, integer, 5, modifier2));
     }}
 }

@@ -17,34 +17,34 @@ public final class ContentStateKt2 {
      */
     public static final void RenderStateContent(@NotNull SearchTabProductsUiModel uiModel, @NotNull Function0 initialization, @Nullable Modifier2 optionalModifier,
             @Nullable Composer composer, int modifierz) {
-        ComposerImpl composeStateTracker = composer.y(-326796004);
+        Composer composeStateTracker = composer.startRestartGroup(-326796004);
 
         int dirty;
         // When the caller did not settle uiModel's change state, it is compared here. Bit 8 picks
         // which comparison is used; the result sets 4 for changed or 2 for unchanged.
         if ((modifierz & 6) == 0) {
-            dirty = modifierz | (((modifierz & 8) == 0 ? composeStateTracker.q(uiModel) : composeStateTracker.I(uiModel)) ? 4 : 2);
+            dirty = modifierz | (((modifierz & 8) == 0 ? composeStateTracker.changed(uiModel) : composeStateTracker.changedInstance(uiModel)) ? 4 : 2);
         } else {
             dirty = modifierz;
         }
 
         // The same check runs for initialization (32 or 16). 384 is always set for the third slot,
         // so optionalModifier never triggers a change check.
-        int flags = ((modifierz & 48) == 0 ? dirty | (composeStateTracker.I(initialization) ? 32 : 16) : dirty) | 384;
+        int flags = ((modifierz & 48) == 0 ? dirty | (composeStateTracker.changedInstance(initialization) ? 32 : 16) : dirty) | 384;
         Modifier2 resultModifier;
         // Skips the body when every checked parameter is unchanged and skipping is allowed.
-        if (composeStateTracker.C(flags & 1, (flags & 147) != 146)) {
+        if (composeStateTracker.shouldExecute((flags & 147) != 146, flags & 1)) {
 
             UiState uiState = (UiState) StateCollector.collect(uiModel.getState(), composeStateTracker).getValue();
 
             int columns = ProductCardKt.getColumnCount(0, 1, composeStateTracker);
             // The effect lambda is rebuilt only when uiModel or the column count changes;
             // otherwise the remembered one is reused.
-            boolean changed = ((flags & 14) == 4 || (flags & 8) != 0 && composeStateTracker.I(uiModel)) | composeStateTracker.u(columns);
-            Object rememberedLaunchedEffect = composeStateTracker.H();
-            if (changed || rememberedLaunchedEffect == Composer.Companion.a) {
+            boolean changed = ((flags & 14) == 4 || (flags & 8) != 0 && composeStateTracker.changedInstance(uiModel)) | composeStateTracker.changed(columns);
+            Object rememberedLaunchedEffect = composeStateTracker.rememberedValue();
+            if (changed || rememberedLaunchedEffect == Composer.Companion.getEmpty()) {
                 rememberedLaunchedEffect = new SearchTabContentCoroutine(uiModel, columns, null);
-                composeStateTracker.D(rememberedLaunchedEffect);
+                composeStateTracker.updateRememberedValue(rememberedLaunchedEffect);
             }
 
             ProgressEffect.launch(composeStateTracker, uiModel, (Function2) rememberedLaunchedEffect);
@@ -52,23 +52,23 @@ public final class ContentStateKt2 {
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.create(PlacementStrategy.Alignments.TOP_START, false);
 
-            int hashCode = Long.hashCode(composeStateTracker.T);
-            CompositionContext compositionContext = composeStateTracker.U();
+            int hashCode = Long.hashCode(composeStateTracker.getCompositeKeyHashCode());
+            CompositionContext compositionContext = composeStateTracker.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierUtilsKt.composeGroup(fillModifier, composeStateTracker);
 
             ComposeNode.Companion.getClass();
             // Emitting a layout node needs an applier, and this path always throws.
-            if (composeStateTracker.applier == null) {
+            if (composeStateTracker.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
 
-            composeStateTracker.l();
+            composeStateTracker.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composeStateTracker.S) {
-                composeStateTracker.K(ComposeConstants.nodeFactory);
+            if (composeStateTracker.getInserting()) {
+                composeStateTracker.createNode(ComposeConstants.nodeFactory);
             } else {
-                composeStateTracker.h();
+                composeStateTracker.useNode();
             }
 
             ByteStreams.update(composeStateTracker, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
@@ -83,26 +83,26 @@ public final class ContentStateKt2 {
             if (uiState.isLoading) {
                 // Both branches open and close a group with distinct keys, so the group structure
                 // stays balanced whether loading or not.
-                composeStateTracker.r(-1543022219);
+                composeStateTracker.startReplaceGroup(-1543022219);
                 IndicatorsKt.ProgressIndicatorContent(composeStateTracker, 0);
-                composeStateTracker.Z(false);
+                composeStateTracker.endReplaceGroup();
             } else {
-                composeStateTracker.r(-1542980896);
-                composeStateTracker.Z(false);
+                composeStateTracker.startReplaceGroup(-1542980896);
+                composeStateTracker.endReplaceGroup();
             }
 
             // Closes the box node opened above.
-            composeStateTracker.Z(true);
+            composeStateTracker.endNode();
             resultModifier = Modifier2.Companion.INSTANCE;
         } else {
-            composeStateTracker.n();
+            composeStateTracker.skipToGroupEnd();
             resultModifier = optionalModifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composeStateTracker.b0();
+        ScopeUpdateScope scopeUpdateScope = composeStateTracker.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposition calls this function again with the same arguments and the modifier
             // resolved here.
-            scopeUpdateScope.d = new ComposableLambda8(modifierz, 4, uiModel, initialization, resultModifier);
+            scopeUpdateScope.updateScope(new ComposableLambda8(modifierz, 4, uiModel, initialization, resultModifier));
         }
     }
 }

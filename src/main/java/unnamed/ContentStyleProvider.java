@@ -23,43 +23,43 @@ public final class ContentStyleProvider {
      * Parameter slots in i take 3 bits each from bit 1, where 2 means same and 4 means changed.
      */
     public static final void ThemedContent(@Nullable ColorScheme3 colorScheme3, @Nullable ContentConfig contentConfig, @Nullable ShapeScheme shapeScheme, @Nullable Typography typography, @NotNull ComposableContent6 composableContent6, @Nullable Composer composer, int i) {
-        ComposerImpl composerImplY = composer.y(904511636);
+        Composer composerImplY = composer.startRestartGroup(904511636);
         int i2;
         // A zero slot means unknown, so the argument is compared with its remembered value.
         if ((i & 6) == 0) {
-            i2 = (composerImplY.q(colorScheme3) ? 4 : 2) | i;
+            i2 = (composerImplY.changed(colorScheme3) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImplY.q(contentConfig) ? 32 : 16;
+            i2 |= composerImplY.changed(contentConfig) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImplY.q(shapeScheme) ? 256 : 128;
+            i2 |= composerImplY.changed(shapeScheme) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImplY.q(typography) ? 2048 : 1024;
+            i2 |= composerImplY.changed(typography) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImplY.I(composableContent6) ? 16384 : 8192;
+            i2 |= composerImplY.changedInstance(composableContent6) ? 16384 : 8192;
         }
         // 9362 = 2+16+128+1024+8192, with every slot reading "same"; only then, and with bit 0
         // clear, is the second argument false.
-        if (composerImplY.C(i2 & 1, (i2 & 9363) != 9362)) {
-            composerImplY.A0();
-            if ((i & 1) != 0 && !composerImplY.h0()) {
-                composerImplY.n();
+        if (composerImplY.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            composerImplY.startDefaults();
+            if ((i & 1) != 0 && !composerImplY.getDefaultsInvalid()) {
+                composerImplY.skipToGroupEnd();
             }
-            composerImplY.a0();
+            composerImplY.endDefaults();
             IndicationSpec indication = IndicationFactories.create(0.0f, 7, 0L, false);
             long primaryColor = colorScheme3.primaryColor;
-            boolean zV = composerImplY.v(primaryColor);
-            Object objH = composerImplY.H();
+            boolean zV = composerImplY.changed(primaryColor);
+            Object objH = composerImplY.rememberedValue();
             // The palette is rebuilt only when primaryColor changes; its second color is
             // primaryColor at 40% alpha.
-            if (zV || objH == Composer.a_2.a) {
+            if (zV || objH == Composer.Companion.getEmpty()) {
                 objH = new ContentPalette(primaryColor, ColorValue.withAlpha(0.4f, primaryColor));
-                composerImplY.D(objH);
+                composerImplY.updateRememberedValue(objH);
             }
             ProvidedValue[] providedValueArr = new ProvidedValue[6];
             ContentPalette contentPalette = (ContentPalette) objH;
@@ -71,12 +71,12 @@ public final class ContentStyleProvider {
             providedValueArr[5] = TypographyKt.LocalTypography.provides(typography);
             ComposeProvidersKt.provideAll(providedValueArr, StateUtilsKt.rememberCachedState(-1750539308, new ComposableLambdaWrapper2(1, composableContent6, typography), composerImplY), composerImplY, 56);
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
         }
         // The restarter re-runs this function with the same arguments on recomposition.
-        RecomposeScopeImpl scope = composerImplY.b0();
+        ScopeUpdateScope scope = composerImplY.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemedContentRestarter(colorScheme3, contentConfig, shapeScheme, typography, composableContent6, i, 0);
+            scope.updateScope(new ThemedContentRestarter(colorScheme3, contentConfig, shapeScheme, typography, composableContent6, i, 0));
         }
     }
 
@@ -84,38 +84,38 @@ public final class ContentStyleProvider {
      * Same as ThemedContent, but the content style is read from LocalContentStyle.
      */
     public static final void ThemedContentWithDefaults(@Nullable ColorScheme3 colorScheme3, @Nullable ShapeScheme shapeScheme, @Nullable Typography typography, @NotNull ComposableContent6 composableContent6, @Nullable Composer composer, int i) {
-        ComposerImpl composerImplY = composer.y(-449719819);
+        Composer composerImplY = composer.startRestartGroup(-449719819);
         // 128 fixes the typography slot to "same"; 1170 = 2+16+128+1024 means all four slots are
         // unchanged.
-        int iQ2 = i | (composerImplY.q(colorScheme3) ? 4 : 2) | (composerImplY.q(shapeScheme) ? 32 : 16) | 128 | (composerImplY.I(composableContent6) ? 2048 : 1024);
+        int iQ2 = i | (composerImplY.changed(colorScheme3) ? 4 : 2) | (composerImplY.changed(shapeScheme) ? 32 : 16) | 128 | (composerImplY.changedInstance(composableContent6) ? 2048 : 1024);
         Typography typographyB;
-        if (composerImplY.C(iQ2 & 1, (iQ2 & 1171) != 1170)) {
-            composerImplY.A0();
+        if (composerImplY.shouldExecute((iQ2 & 1171) != 1170, iQ2 & 1)) {
+            composerImplY.startDefaults();
             int i2;
             // Unless bit 0 of i is set and h0() is false, the typography argument is replaced by
             // LocalTypography.
-            if ((i & 1) != 0 && !composerImplY.h0()) {
-                composerImplY.n();
+            if ((i & 1) != 0 && !composerImplY.getDefaultsInvalid()) {
+                composerImplY.skipToGroupEnd();
                 // -897 clears bits 7–9, the typography slot.
                 i2 = iQ2 & (-897);
                 typographyB = typography;
             } else {
-                typographyB = (Typography) composerImplY.O(TypographyKt.LocalTypography);
+                typographyB = (Typography) composerImplY.consume(TypographyKt.LocalTypography);
                 i2 = iQ2 & (-897);
             }
-            composerImplY.a0();
-            ContentConfig contentConfig = (ContentConfig) composerImplY.O(LocalContentStyle);
+            composerImplY.endDefaults();
+            ContentConfig contentConfig = (ContentConfig) composerImplY.consume(LocalContentStyle);
             // Shifting by 3 moves shape from bits 4–6 to 7–9 and content from 10–12 to 13–15,
             // matching ThemedContent's slots; its contentConfig and typography slots stay 0.
             int shifted = i2 << 3;
             ThemedContent(colorScheme3, contentConfig, shapeScheme, typographyB, composableContent6, composerImplY, (i2 & 14) | (shifted & 896) | (shifted & 57344));
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
             typographyB = typography;
         }
-        RecomposeScopeImpl scope = composerImplY.b0();
+        ScopeUpdateScope scope = composerImplY.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper5(i, 2, colorScheme3, shapeScheme, typographyB, composableContent6);
+            scope.updateScope(new ComposeLambdaWrapper5(i, 2, colorScheme3, shapeScheme, typographyB, composableContent6));
         }
     }
 }

@@ -12,22 +12,22 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ContentWrapper4 {
     public static final void renderContent(@NotNull Function0 function0, @Nullable Modifier2 modifier2, @Nullable ContentConfig config, @NotNull ContentTheme theme, @Nullable Composer composer, int i) {
-        ComposerImpl composerImpl = composer.y(1055276397);
+        Composer composerImpl = composer.startRestartGroup(1055276397);
         // Each argument adds a bit pair: the higher bit (4, 32, 256, 2048) when its check is true,
         // otherwise the lower bit (2, 16, 128, 1024). The result is ORed with the caller's i.
-        int changed = (composerImpl.I(function0) ? 4 : 2) | i | (composerImpl.q(modifier2) ? 32 : 16) | (composerImpl.q(config) ? 256 : 128) | (composerImpl.q(theme) ? 2048 : 1024);
+        int changed = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changed(modifier2) ? 32 : 16) | (composerImpl.changed(config) ? 256 : 128) | (composerImpl.changed(theme) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, all lower bits. So the test is true when any higher bit or bit 1
         // is set.
-        if (composerImpl.C(changed & 1, (changed & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             CardUiUtils.provideCardTheme(StateUtilsKt.rememberCachedState(-933153643, new OrderTrackingContent(config, modifier2, theme, SnapshotStateKt.k(function0, composerImpl)), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps every argument and the original i, so a rerun gets the same
             // inputs.
-            endRestartGroup.d = new ComposeLambdaWrapper5(function0, modifier2, config, theme, i);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper5(function0, modifier2, config, theme, i));
         }
     }
 }

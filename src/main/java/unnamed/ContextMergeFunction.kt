@@ -22,7 +22,7 @@ class ContextMergeFunction private constructor(val kind: Int, val flag: Boolean,
             val changed = p2 as Int
             // Bit 0 of changed is passed through. The content is rendered unless the low two bits
             // equal 2; otherwise the group is skipped through composer.n().
-            if (composer.C(changed and 1, (changed and 3) != 2)) {
+            if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 val spacing = SpacingValues.spacingSet
                 ContentStyleProvider.ThemedContentWithDefaults(
                     ThemeSource(flag, null).c() as ColorScheme3,
@@ -33,7 +33,7 @@ class ContextMergeFunction private constructor(val kind: Int, val flag: Boolean,
                     0,
                 )
             } else {
-                composer.n()
+                composer.skipToGroupEnd()
             }
             Unit
         }

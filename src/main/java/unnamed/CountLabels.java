@@ -14,13 +14,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class CountLabels {
     public static final void CountLabel(final long n, @Nullable final Modifier2 modifier2, @Nullable Composer composer, final int n2) {
-        final ComposerImpl y2 = composer.y(-1307076158);
+        final Composer y2 = composer.startRestartGroup(-1307076158);
         int u = n2;
         // When the caller leaves bits 0x6 unset, the check on n decides them: 4 if it returns
         // true, 2 otherwise.
         if ((n2 & 0x6) == 0x0) {
             int n3;
-            if (y2.v(n)) {
+            if (y2.changed(n)) {
                 n3 = 4;
             }
             else {
@@ -32,7 +32,7 @@ public final class CountLabels {
         // Bits 0x30 work the same way for modifier2: 32 if the check returns true, 16 otherwise.
         if ((n2 & 0x30) == 0x0) {
             int n4;
-            if (y2.q(modifier2)) {
+            if (y2.changed(modifier2)) {
                 n4 = 32;
             }
             else {
@@ -42,33 +42,33 @@ public final class CountLabels {
         }
         // 0x12 is 2 | 16, both results of the false branch; any other mix of those bits runs the
         // body.
-        if (y2.C(u2 & 0x1, (u2 & 0x13) != 0x12)) {
+        if (y2.shouldExecute((u2 & 0x13) != 0x12, u2 & 0x1)) {
             // The long is cast to int for plural selection, so values outside the int range wrap.
             final int count = (int) n;
             final String string = PluralStringResolver.getQuantityStringWithArgs(RenderHelper.countFormat, count, new Object[] { count }, y2, 0);
-            final boolean changed = y2.q(string);
-            Object h = y2.H();
+            final boolean changed = y2.changed(string);
+            Object h = y2.rememberedValue();
             // A new semantics lambda is stored only when the string check reports true or the slot
             // holds Composer.Companion.a. Otherwise the stored one is reused.
-            if (changed || h == Composer.Companion.a) {
+            if (changed || h == Composer.Companion.getEmpty()) {
                 h = new StringCapturingLambda(string, 16);
-                y2.D(h);
+                y2.updateRememberedValue(h);
             }
             final Modifier2 a = ClickableModifiers.semantics(modifier2, (Function1)h);
             final AnimatableState max = AnimatedSpringHelper.remember(Arrangements.rowArrangement, Alignments.Defaults.VERTICAL_CENTER, y2, 54);
-            final int hash = Long.hashCode(y2.T);
-            final ApplierState u3 = y2.U();
+            final int hash = Long.hashCode(y2.getCompositeKeyHashCode());
+            final ApplierState u3 = y2.getCurrentCompositionLocalMap();
             final Modifier2 composed = ModifierMaterializer.materialize(a, y2);
             ComposeNode.companion.getClass();
             // The row node is emitted only when y2.a is non-null. Otherwise invalidApplier runs
             // and a NullPointerException is thrown.
-            if (y2.a != null) {
-                y2.l();
-                if (y2.S) {
-                    y2.K(LayoutNodeFactory.create);
+            if (y2.getApplier() != null) {
+                y2.startReusableNode();
+                if (y2.getInserting()) {
+                    y2.createNode(LayoutNodeFactory.create);
                 }
                 else {
-                    y2.h();
+                    y2.useNode();
                 }
                 // These updaters run on both branches above, with the modifier set last, after the
                 // key hash sync.
@@ -80,14 +80,14 @@ public final class CountLabels {
                 // This text uses the full long, while the plural above used the int cast, so the
                 // two can differ for large counts.
                 final String text = String.valueOf(n);
-                ((AppTypography)y2.O(LocalTheme.typography)).getClass();
+                ((AppTypography)y2.consume(LocalTheme.typography)).getClass();
                 BasicText.LabeledSectionContent(text, AppTypography.body(y2), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y2, 0, 0, 131068);
                 final String a2 = StringResolver.getString(ResourceIds.countSuffixLabel, y2);
-                ((SecondaryTextStyles)y2.O(LocalTheme.secondaryTypography)).getClass();
+                ((SecondaryTextStyles)y2.consume(LocalTheme.secondaryTypography)).getClass();
                 final TextStyleSpec style = SecondaryTextStyles.secondary(y2);
                 final int stable = AppTheme.stableMarker;
                 BasicText.LabeledSectionContent(a2, style, null, new ColorValue(AppTheme.colors(y2).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y2, 0, 0, 131060);
-                y2.Z(true);
+                y2.endNode();
             }
             else {
                 ResourceIds.invalidApplier();
@@ -95,13 +95,13 @@ public final class CountLabels {
             }
         }
         else {
-            y2.n();
+            y2.skipToGroupEnd();
         }
         // The restart keeps n, modifier2 and n2 so this function can be called again with the same
         // inputs. It is set only when a scope is returned.
-        final RecomposeScopeImpl b0 = y2.b0();
+        final ScopeUpdateScope b0 = y2.endRestartGroup();
         if (b0 != null) {
-            b0.d = new CountLabelRestart(n, modifier2, n2);
+            b0.updateScope(new CountLabelRestart(n, modifier2, n2));
         }
     }
 }

@@ -24,26 +24,26 @@ public final class CountryNamesKt {
                                                @Nullable String str, @NotNull List countries) {
         Modifier2 modifier;
         countries.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1184725045);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1184725045);
         // q(str) adds 4 if true, else 2. q(countries) adds 32 if true, else 16. 384 is always
         // added.
-        int changed3 = changed | (composerImpl.q(str) ? 4 : 2) | (composerImpl.q(countries) ? 32 : 16) | 384;
+        int changed3 = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(countries) ? 32 : 16) | 384;
         String str2;
         // When this is false, the body is skipped and the caller's modifier is kept.
-        if (composerImpl.C(changed3 & 1, (changed3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed3 & 147) != 146, changed3 & 1)) {
             // The Czech check is recomputed only when str's bits equal 4 or nothing is cached yet.
             // Otherwise the remembered Boolean is reused.
             int i14 = (changed3 & 14) == 4 ? 1 : 0;
-            Object value = composerImpl.H();
+            Object value = composerImpl.rememberedValue();
             if (i14 != 0 || value == androidx.compose.runtime.a.a_2.a) {
                 // The match ignores case, and a null str never counts as Czech.
                 value = str != null && str.equalsIgnoreCase(SurveyLocale.CZECH.getCode());
-                composerImpl.D(value);
+                composerImpl.updateRememberedValue(value);
             }
             boolean isCzech = ((Boolean) value).booleanValue();
             if (!isCzech || str == null) {
-                composerImpl.r(1897879348);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1897879348);
+                composerImpl.endReplaceGroup();
                 Iterable<ProductCountry> iterable = (Iterable<ProductCountry>) countries;
                 // The list is sized from the collection, or from 10 if the Iterable is not a
                 // Collection.
@@ -55,8 +55,8 @@ public final class CountryNamesKt {
                 // An empty list joins to "", which hides the whole section below.
                 str2 = CollectionsKt.Q(arrayList, ", ", null, null, null, 62);
             } else {
-                composerImpl.r(1897759843);
-                Configuration config = (Configuration) composerImpl.O(ContextKey.LOCAL_CONFIGURATION);
+                composerImpl.startReplaceGroup(1897759843);
+                Configuration config = (Configuration) composerImpl.consume(ContextKey.LOCAL_CONFIGURATION);
                 // The first configured locale sets the language of the country name, and str is
                 // used as the region code.
                 String language = config.getLocales().get(0).getLanguage();
@@ -65,31 +65,31 @@ public final class CountryNamesKt {
                 displayName.getClass();
                 // Czech flag followed by the localized country name
                 str2 = "\ud83c\udde8\ud83c\uddff ".concat(displayName);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             int length = str2.length();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // The label, spacer and text are emitted only for non-empty text.
             if (length > 0) {
-                composerImpl.r(1897984531);
+                composerImpl.startReplaceGroup(1897984531);
                 String countryDescription = StringResources.resolve(Strings.IconDescription, composerImpl);
                 Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.T);
-                LocalValuesMap localValues = composerImpl.U();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier3 = ModifierUtilsKt.composeGroup(fillMaxWidth, composerImpl);
                 UiNode.Companion.getClass();
                 // Emitting a node needs an applier, so this throws before any node is created.
-                if (composerImpl.a_4 == null) {
+                if (composerImpl.getApplier() == null) {
                     Strings.throwApplierMissing();
                     throw null;
                 }
-                composerImpl.l();
+                composerImpl.startReusableNode();
                 // S selects between creating a new node and reusing the existing one.
-                if (composerImpl.S) {
-                    composerImpl.K(Appliers.nodeConstructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(Appliers.nodeConstructor);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 NodeSetters.set(composerImpl, columnPolicy, UiNode.Companion.setMeasurePolicy);
                 NodeSetters.set(composerImpl, localValues, UiNode.Companion.setLocalMap);
@@ -98,26 +98,26 @@ public final class CountryNamesKt {
                 NodeSetters.set(composerImpl, modifier3, UiNode.Companion.setModifier);
                 SectionLabelKt.SectionLabel(0, 2, null, composerImpl, countryDescription);
                 ContentHelper.spacer(composerImpl, 0);
-                ((TextStyles) composerImpl.O(CompositionLocals.localTextStyles)).getClass();
+                ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
                 TextStyleSpec textStyle = TextStyles.bodyMediumTightStyle(composerImpl);
                 modifier = companion;
                 ComposeSections.LabeledSectionContent(str2, textStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
                 // Closes the node first, then the group opened by r(1897984531).
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 modifier = companion;
-                composerImpl.r(1898388151);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1898388151);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         // Registers a restart lambda, so this call can recompose with the same arguments.
         if (scope != null) {
-            scope.d = new ShowCountryNamesUpdate(str, countries, modifier, changed, 3);
+            scope.updateScope(new ShowCountryNamesUpdate(str, countries, modifier, changed, 3));
         }
     }
 
@@ -128,24 +128,24 @@ public final class CountryNamesKt {
     public static final void showPlaceholderRow(@Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer,
                                                  int i) {
         Modifier2 modifier = modifier2;
-        androidx.compose.runtime.c composerImpl = composer.y(-1293016132);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1293016132);
         int changed = i | 6;
-        if (composerImpl.C(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 nodeModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             UiNode.Companion.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.throwApplierMissing();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(Appliers.nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(Appliers.nodeConstructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             NodeSetters.set(composerImpl, columnPolicy, UiNode.Companion.setMeasurePolicy);
             NodeSetters.set(composerImpl, localValues, UiNode.Companion.setLocalMap);
@@ -155,15 +155,15 @@ public final class CountryNamesKt {
             SectionLabelKt.SectionLabel(0, 2, null, composerImpl, StringResources.resolve(Strings.IconDescription, composerImpl));
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.padded(SizeModifiers.sizeOf(companion, 150.0f, 22.0f), SpacingValues.spacingSet.spacingMedium, 0), composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // After composing, the restart lambda receives the companion modifier, not modifier2.
             modifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda22(i, 0, modifier);
+            scope.updateScope(new ComposeLambda22(i, 0, modifier));
         }
     }
 }

@@ -62,7 +62,7 @@ public final class CountryOrSharingLambda implements TriFunction {
                     // The country is compared by ordinal; 4 marks it changed and 2 unchanged.
                     iIntValue |= composer.changed(country.ordinal()) ? 4 : 2;
                 }
-                if (composer.C(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     // Selection is an identity check against the captured country, so a null
                     // selection marks no row.
                     boolean isSelected = selectedCountry == country;
@@ -93,7 +93,7 @@ public final class CountryOrSharingLambda implements TriFunction {
                 scope.getClass();
                 // The scope argument is never compared; only the mask on the flags decides whether
                 // this body is skipped.
-                if (composer2.C(1 & i2, (i2 & 17) != 16)) {
+                if (composer2.shouldExecute((i2 & 17) != 16, 1 & i2)) {
                     int stability = ThemeDefaults.stability;
                     long surface = ThemeDefaults.colors(composer2).surface;
                     ListContainer.Layout(null, null, StateUtilsKt.rememberCachedState(-456816036, new ScreenContentLambda10(sharingInfo, 21), composer2), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, surface, 0L, StateUtilsKt.rememberCachedState(539616835, new ShoppingListRenderer(uiState, sharingInfo, handler, 0), composer2), composer2, 384);

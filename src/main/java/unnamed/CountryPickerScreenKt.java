@@ -15,28 +15,28 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class CountryPickerScreenKt {
     public static final void CountryPickerScreen(@NotNull final FormViewModel formViewModel, @NotNull final NavController navController, @NotNull final CountryPickerType type, @Nullable final Country initialSelection, @NotNull final Function1<? super Country, Unit> onCountrySelected, @Nullable Composer composer, final int i) {
-        ComposerImpl restartComposer = composer.y(-853741181);
+        Composer restartComposer = composer.startRestartGroup(-853741181);
         // Each parameter gets its own bit group, taking the higher value when its check returns
         // true: 4 or 2 for the view model, 32 or 16 for the nav controller.
-        int dirty = (restartComposer.I(formViewModel) ? 4 : 2) | i | (restartComposer.I(navController) ? 32 : 16);
+        int dirty = (restartComposer.changedInstance(formViewModel) ? 4 : 2) | i | (restartComposer.changedInstance(navController) ? 32 : 16);
         // Type and selection are checked by ordinal, with -1 for a null selection; the type check
         // runs only when bits 0x180 of i are clear.
-        int dirtyFlags = ((i & 0x180) == 0 ? dirty | (restartComposer.u(type.ordinal()) ? 256 : 128) : dirty)
-                | (restartComposer.u(initialSelection == null ? -1 : initialSelection.ordinal()) ? 2048 : 1024)
-                | (restartComposer.I(onCountrySelected) ? 16384 : 8192);
+        int dirtyFlags = ((i & 0x180) == 0 ? dirty | (restartComposer.changed(type.ordinal()) ? 256 : 128) : dirty)
+                | (restartComposer.changed(initialSelection == null ? -1 : initialSelection.ordinal()) ? 2048 : 1024)
+                | (restartComposer.changedInstance(onCountrySelected) ? 16384 : 8192);
         // 0x2493 keeps bit 0 plus the low bit of each parameter group; 9362 is that mask without
         // bit 0.
-        if (restartComposer.C(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
+        if (restartComposer.shouldExecute((dirtyFlags & 0x2493) != 9362, dirtyFlags & 1)) {
             MutableValueState state = androidx.compose.runtime.i.b(formViewModel.uiState, restartComposer, 0);
             ThemeValues themeValues = ThemeTokens.current;
             // The type enters through its toString; ".name" is literal text, so the string always
             // ends in ".name".
             final String str = "address_country_picker_screen_type_" + type + ".name";
-            boolean changed = restartComposer.I(formViewModel);
-            Object remembered = restartComposer.H();
+            boolean changed = restartComposer.changedInstance(formViewModel);
+            Object remembered = restartComposer.rememberedValue();
             // The dismiss reference is rebuilt only when the view model check is true or nothing
             // is remembered yet.
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Function reference to FormViewModel::onBottomSheetDismissed
                 final class DismissReference extends FunctionReferenceBase2 implements Function0 {
                     @Override
@@ -52,7 +52,7 @@ public final class CountryPickerScreenKt {
                 // Arity 0, bound to formViewModel; the name and signature are reference metadata
                 // only.
                 DismissReference reference = new DismissReference(0, formViewModel, FormViewModel.class, "onBottomSheetDismissed", "onBottomSheetDismissed()V", 0);
-                restartComposer.D(reference);
+                restartComposer.updateRememberedValue(reference);
                 remembered = reference;
             }
             KFunction dismissFunction = (KFunction) remembered;
@@ -60,13 +60,13 @@ public final class CountryPickerScreenKt {
             // Only the nav controller's bit group (0x70) is passed on, with 0x6000 added.
             CollectionUtils.BottomSheet((Function0) dismissFunction, navController, sheetColor, str, ComposableLambdaFactory.create(988499614, new CountryPickerContentLambda(formViewModel, initialSelection, type, onCountrySelected, state), restartComposer), restartComposer, dirtyFlags & 0x70 | 0x6000);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
         // A returned scope gets a lambda holding the same arguments, so the screen can rerun with
         // them.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountryPickerScreenLambda(formViewModel, navController, type, initialSelection, onCountrySelected, i);
+            scope.updateScope(new CountryPickerScreenLambda(formViewModel, navController, type, initialSelection, onCountrySelected, i));
         }
     }
 }

@@ -23,17 +23,17 @@ public final class CourierHourSlotsKt {
      */
     public static final void CourierHourSlots(long backgroundColor, @NotNull List slots, @Nullable Long selectedId, boolean enabled, @NotNull SlotClickHandler onClick, @Nullable Modifier2 modifier2, @Nullable Composer composer, int changed) {
         slots.getClass();
-        ComposerImpl impl = composer.y(-87643039);
-        NodeApplier applier = impl.applier;
-        int colorFlag = impl.v(backgroundColor) ? 4 : 2;
+        Composer impl = composer.startRestartGroup(-87643039);
+        NodeApplier applier = impl.getApplier();
+        int colorFlag = impl.changed(backgroundColor) ? 4 : 2;
         // Each parameter contributes two bits: the higher one if it changed since the last
         // composition, the lower one if not. For example, a changed slots list adds 32 and an
         // unchanged one adds 16.
-        int flags = changed | colorFlag | (impl.q(slots) ? 32 : 16) | (impl.q(selectedId) ? 256 : 128) | (impl.s(enabled) ? 2048 : 1024) | (impl.I(onClick) ? 16384 : 8192) | (impl.q(modifier2) ? 131072 : 65536);
+        int flags = changed | colorFlag | (impl.changed(slots) ? 32 : 16) | (impl.changed(selectedId) ? 256 : 128) | (impl.changed(enabled) ? 2048 : 1024) | (impl.changedInstance(onClick) ? 16384 : 8192) | (impl.changed(modifier2) ? 131072 : 65536);
         // 74899 selects the "same" bit of each of the six parameters plus bit 0. The body may be
         // skipped only when the masked value equals 74898.
-        if (!impl.C(flags & 1, (74899 & flags) != 74898)) {
-            impl.n();
+        if (!impl.shouldExecute((74899 & flags) != 74898, flags & 1)) {
+            impl.skipToGroupEnd();
         } else {
             // The first virtual slot, if any, is shown above the on-time slots.
             Iterator it = ((Iterable) slots).iterator();
@@ -60,19 +60,19 @@ public final class CourierHourSlotsKt {
             }
             Modifier2 modifier2Certain = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier2, 1.0f), "courierHourSlots", impl);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
-            int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState locals = impl.getCurrentCompositionLocalMap();
             Modifier2 modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);
             ComposeNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            impl.l();
-            if (impl.S) {
-                impl.K(ComposeConstants.nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeConstants.nodeFactory);
             } else {
-                impl.h();
+                impl.useNode();
             }
             ByteStreams.set(impl, rememberState, ComposeNode.updaters.setMeasurePolicy);
             ByteStreams.set(impl, locals, ComposeNode.updaters.setLocals);
@@ -84,18 +84,18 @@ public final class CourierHourSlotsKt {
             SpacerHelper.spacer(FillModifier.width(Modifier2.Companion.INSTANCE, 12.0f), impl);
             Modifier2 modifier2D = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
-            int hashCode2 = Long.hashCode(impl.T);
-            ApplierState locals2 = impl.U();
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState locals2 = impl.getCurrentCompositionLocalMap();
             Modifier2 modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            impl.l();
-            if (impl.S) {
-                impl.K(ComposeConstants.nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeConstants.nodeFactory);
             } else {
-                impl.h();
+                impl.useNode();
             }
             ByteStreams.set(impl, columnPolicy, ComposeNode.updaters.setMeasurePolicy);
             ByteStreams.set(impl, locals2, ComposeNode.updaters.setLocals);
@@ -104,10 +104,10 @@ public final class CourierHourSlotsKt {
             // Each branch uses its own group key, so the composer can tell the two tree shapes
             // apart.
             if (timeSlot == null) {
-                impl.r(-1907083131);
-                impl.Z(false);
+                impl.startReplaceGroup(-1907083131);
+                impl.endReplaceGroup();
             } else {
-                impl.r(-1907083130);
+                impl.startReplaceGroup(-1907083130);
                 TimeSlotState timeSlotStateResolveState = TimeSlotUtils.resolveState(timeSlot, selectedId);
                 // With on-time slots below, two corners stay square so the card joins the row.
                 // Alone, it is rounded 16 on every corner.
@@ -115,25 +115,25 @@ public final class CourierHourSlotsKt {
                 PaddingValues paddingValues = new PaddingValues(1.0f, 1.0f, 1.0f, 1.0f);
                 SlotCardKt.SlotCard(timeSlotStateResolveState.containerColor(impl, 64), timeSlotStateResolveState.borderColor(impl, 64), paddingValues, formShapeWithDefaults, FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), StateUtilsKt.rememberCachedState(-1130310974, new TimeSlotHourCell(timeSlot, timeSlotStateResolveState, enabled, onClick), impl), impl, 1597824);
                 Unit unit = Unit.INSTANCE;
-                impl.Z(false);
+                impl.endReplaceGroup();
             }
             if (!arrayList.isEmpty()) {
-                impl.r(-1905762437);
+                impl.startReplaceGroup(-1905762437);
                 Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                 Modifier2 modifier2D2 = FillModifier.fillWidth(companion, 1.0f);
                 ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(0.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
-                int hashCode3 = Long.hashCode(impl.T);
-                ApplierState locals3 = impl.U();
+                int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
+                ApplierState locals3 = impl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2Certain4 = ModifierUtilsKt.composeGroup(modifier2D2, impl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
-                impl.l();
-                if (impl.S) {
-                    impl.K(ComposeConstants.nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeConstants.nodeFactory);
                 } else {
-                    impl.h();
+                    impl.useNode();
                 }
                 ByteStreams.set(impl, rememberState2, ComposeNode.updaters.setMeasurePolicy);
                 ByteStreams.set(impl, locals3, ComposeNode.updaters.setLocals);
@@ -143,7 +143,7 @@ public final class CourierHourSlotsKt {
                 // the row.
                 boolean z = arrayList.size() == 1;
                 boolean z2 = timeSlot != null;
-                impl.r(-1996796185);
+                impl.startReplaceGroup(-1996796185);
                 int i = 0;
                 boolean z3 = false;
                 for (Object obj2 : arrayList) {
@@ -172,18 +172,18 @@ public final class CourierHourSlotsKt {
                 }
                 ComposerGroups.end(impl, false, true, false);
             } else {
-                impl.r(-1903917317);
-                impl.Z(false);
+                impl.startReplaceGroup(-1903917317);
+                impl.endReplaceGroup();
             }
             // The first close ends the column and the second ends the outer row.
-            impl.Z(true);
-            impl.Z(true);
+            impl.endNode();
+            impl.endNode();
         }
         // The restart lambda captures the original arguments and changed, so recomposing this
         // scope reruns it with the same inputs.
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.f scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionListContent(backgroundColor, slots, selectedId, enabled, onClick, modifier2, changed);
+            scope.updateScope(new SelectionListContent(backgroundColor, slots, selectedId, enabled, onClick, modifier2, changed));
         }
     }
 }

@@ -27,30 +27,30 @@ public final class CourierTrackingContent {
         state.getClass();
         final OrderDetail orderDetail = state.orderDetail;
         onEvent.getClass();
-        androidx.compose.runtime.c composable = composer.y(-1250349840);
-        Applier applier = composable.a_4;
+        androidx.compose.runtime.c composable = composer.startRestartGroup(-1250349840);
+        Applier applier = composable.getApplier();
         int n2;
         // When the caller left state's bits at 0, they become 4 if the check on state reports true
         // and 2 otherwise.
         if ((n & 0x6) == 0) {
-            n2 = n | (composable.q(state) ? 4 : 2);
+            n2 = n | (composable.changed(state) ? 4 : 2);
         } else {
             n2 = n;
         }
         // The modifier parameter is always treated as defaulted.
-        int n3 = ((n & 0x30) == 0 ? n2 | (composable.I(onEvent) ? 32 : 16) : n2) | 0x180;
+        int n3 = ((n & 0x30) == 0 ? n2 | (composable.changedInstance(onEvent) ? 32 : 16) : n2) | 0x180;
         ComposeModifier restartModifier;
         // 0x92 is 0x2|0x10|0x80, meaning state at 2, onEvent at 16 and modifier at 128. Any other
         // pattern under mask 0x93 takes the composing branch.
-        if (composable.C(n3 & 0x1, (n3 & 0x93) != 0x92)) {
+        if (composable.shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
             Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(24.0f, true, new ExtensionHelpers(4));
             ComposeModifier composed = ByteArrayWriter.applyClickable(FillModifier.INSTANCE, ByteArrayWriter.rememberIndication(composable), true);
             ComposeModifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
             // The outer padding is 16 on three sides and 24 on the last.
             ComposeModifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingValues(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
             ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, composable, 54);
-            int hashCode = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
+            int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             ComposeModifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
             ComposeNode.INSTANCE.getClass();
             // Without an applier, invalidApplier ends the call with an exception. The throw null
@@ -59,14 +59,14 @@ public final class CourierTrackingContent {
                 Strings.invalidApplier();
                 throw null;
             }
-            composable.l();
-            boolean inserting = composable.S;
+            composable.startReusableNode();
+            boolean inserting = composable.getInserting();
             NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                composable.K(nodeFactory);
+                composable.createNode(nodeFactory);
             }
             else {
-                composable.h();
+                composable.useNode();
             }
             // Setters run in a fixed order: model, density, skipping hash, endUpdates, then the
             // modifier. The inner column and InfoRow repeat this order.
@@ -87,19 +87,19 @@ public final class CourierTrackingContent {
             Arrangements.SpacedBy spacedArrangement2 = new Arrangements.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             // The inner column is spaced 16, inside the outer column's 24.
             ComposeLayoutState rememberState2 = StateHolderFactory.remember(spacedArrangement2, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
-            int hashCode2 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda2 = composable.U();
+            int hashCode2 = Long.hashCode(composable.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalLambda2 = composable.getCurrentCompositionLocalMap();
             ComposeModifier groupProxy = ModifierUtilsKt.composeGroup(fillWidth, composable);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composable.l();
-            if (composable.S) {
-                composable.K(nodeFactory);
+            composable.startReusableNode();
+            if (composable.getInserting()) {
+                composable.createNode(nodeFactory);
             }
             else {
-                composable.h();
+                composable.useNode();
             }
             ByteStreams.set(composable, rememberState2, setModel);
             ByteStreams.set(composable, currentCompositionLocalLambda2, setDensity);
@@ -110,7 +110,7 @@ public final class CourierTrackingContent {
             // Arrival info gets only the progress fraction; its other arguments are null or false.
             CourierTrackingComponents.drawArrivalInfo(null, state.progressFraction(), null, false, composable, 6, 12);
             CourierTrackingComponents.drawStops(StringResources.resolve(Strings.STOPS_LABEL, composable), composable, 0);
-            composable.Z(true);
+            composable.endNode();
             Divider.render(fillWidth, composable, 6, 0);
             String deliveryAddress = state.deliveryAddress();
             // The details block is shown only when there is an address, an item count or a known payment type.
@@ -137,39 +137,39 @@ public final class CourierTrackingContent {
                         orderPayemtType = null;
                     }
                     if (orderPayemtType == null) {
-                        composable.r(-179229944);
-                        composable.Z(false);
+                        composable.startReplaceGroup(-179229944);
+                        composable.endReplaceGroup();
                     }
                     else {
-                        composable.r(-179306824);
+                        composable.startReplaceGroup(-179306824);
                         // (n3 & 0xE) passes state's bits through. 0x30 is set so that
                         // DeliveredDetails skips its own check on the modifier.
                         DeliveredDetails(state, fillWidth, composable, (n3 & 0xE) | 0x30);
-                        composable.Z(false);
+                        composable.endReplaceGroup();
                     }
                 }
                 else {
-                    composable.r(-179306824);
+                    composable.startReplaceGroup(-179306824);
                     DeliveredDetails(state, fillWidth, composable, (n3 & 0xE) | 0x30);
-                    composable.Z(false);
+                    composable.endReplaceGroup();
                 }
             }
             else {
-                composable.r(-179306824);
+                composable.startReplaceGroup(-179306824);
                 DeliveredDetails(state, fillWidth, composable, (n3 & 0xE) | 0x30);
-                composable.Z(false);
+                composable.endReplaceGroup();
             }
             // onEvent's bits are 32 when its check reported true while n3 was built, and 16
             // otherwise.
             int onEventBits = n3 & 0x70;
             int onEventChanged = onEventBits == 32 ? 1 : 0;
-            Object rememberedValue = composable.H();
+            Object rememberedValue = composable.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             // The lambda is rebuilt only on that 32 or when nothing is stored yet. Otherwise the
             // stored instance is reused.
             if (onEventChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new EventLambda(1, onEvent);
-                composable.D(rememberedValue);
+                composable.updateRememberedValue(rememberedValue);
             }
             // 48 carries bit 0x10, so HelpButton meets its skip pattern 0x12 whenever its check on
             // the click lambda gives 2.
@@ -187,33 +187,33 @@ public final class CourierTrackingContent {
             long disabledContentColor = ThemeDefaults.colors(composable).disabledContent;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(backgroundColor, labelColor, iconColor, borderColor, disabledBackgroundColor, disabledContentColor);
             ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Large;
-            composable.r(-2050850358);
+            composable.startReplaceGroup(-2050850358);
             // This is the same drawable id as the trailing icon of HelpButton.
             Painter painterResource = PainterResources.painterResource(2131231207, 0, composable);
-            composable.Z(false);
+            composable.endReplaceGroup();
             ComposeModifier testTag2 = SharedComposeHelpers.testTag(fillWidth, "courierTrackingOrderDetail", composable);
             // The second lambda is keyed on the same onEvent bits, so both callbacks are replaced
             // together.
             int onEventChanged2 = onEventBits == 32 ? 1 : 0;
-            Object rememberedValue2 = composable.H();
+            Object rememberedValue2 = composable.rememberedValue();
             if (onEventChanged2 != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new EventInvokerFunction(0, onEvent);
-                composable.D(rememberedValue2);
+                composable.updateRememberedValue(rememberedValue2);
             }
             DsButton.Button((Function0) rememberedValue2, resolve, testTag2, false, dsButtonStyle, null, painterResource, buttonSize, null, false, composable, 14680064, 808);
-            composable.Z(true);
+            composable.endNode();
             // The restart block gets the companion modifier after composing and the caller's
             // modifier after a skip.
             restartModifier = modifierCompanion;
         }
         else {
-            composable.n();
+            composable.skipToGroupEnd();
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.f endRestartGroup = composable.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original n, not n3.
-            endRestartGroup.d = new ContentUpdateBlock(state, onEvent, restartModifier, n, 1);
+            endRestartGroup.updateScope(new ContentUpdateBlock(state, onEvent, restartModifier, n, 1));
         }
     }
 
@@ -223,20 +223,20 @@ public final class CourierTrackingContent {
      * with no item count shows nothing.
      */
     public static final void DeliveredDetails(CourierTrackingUiState state, ComposeModifier modifier, androidx.compose.runtime.a composer, int n) {
-        androidx.compose.runtime.c composable = composer.y(-356049678);
+        androidx.compose.runtime.c composable = composer.startRestartGroup(-356049678);
         int n2;
         // State uses 4 or 2 in 0x6 and modifier uses 32 or 16 in 0x30. 0x12 is the skip pattern
         // under mask 0x13.
         if ((n & 0x6) == 0) {
-            n2 = (composable.q(state) ? 4 : 2) | n;
+            n2 = (composable.changed(state) ? 4 : 2) | n;
         }
         else {
             n2 = n;
         }
         if ((n & 0x30) == 0x0) {
-            n2 |= composable.q(modifier) ? 32 : 16;
+            n2 |= composable.changed(modifier) ? 32 : 16;
         }
-        if (composable.C(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composable.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             OrderDetail orderDetail = state.orderDetail;
             OrderDetail orderDetail2 = state.orderDetail;
             String resolve2 = null;
@@ -254,12 +254,12 @@ public final class CourierTrackingContent {
             }
             String resolve;
             if (itemsCount2 == null) {
-                composable.r(1493368510);
-                composable.Z(false);
+                composable.startReplaceGroup(1493368510);
+                composable.endReplaceGroup();
                 resolve = null;
             }
             else {
-                composable.r(1493368511);
+                composable.startReplaceGroup(1493368511);
                 Object[] formatArgs = new Object[1];
                 int intValue = itemsCount2.intValue();
                 QuantityString quantityString = AppUiUtils.QUANTITY_STRING;
@@ -267,7 +267,7 @@ public final class CourierTrackingContent {
                 // The count picks the plural form and is also the only format argument: 3 fills
                 // the form for 3 with "3".
                 resolve = QuantityStrings.getString(quantityString, intValue, formatArgs, composable, 0);
-                composable.Z(false);
+                composable.endReplaceGroup();
             }
             Price price = null;
             if (orderDetail2 != null) {
@@ -281,14 +281,14 @@ public final class CourierTrackingContent {
             Price price2 = price;
             String anObject2;
             if (price2 == null) {
-                composable.r(1493484047);
-                composable.Z(false);
+                composable.startReplaceGroup(1493484047);
+                composable.endReplaceGroup();
                 anObject2 = null;
             }
             else {
-                composable.r(1493484048);
+                composable.startReplaceGroup(1493484048);
                 anObject2 = PriceFormatter.format(price2.getAmount(), price2.getCurrency(), false, null, composable, 384, 24).text;
-                composable.Z(false);
+                composable.endReplaceGroup();
             }
             OrderPaymentType paymentType = null;
             if (orderDetail2 != null) {
@@ -300,40 +300,40 @@ public final class CourierTrackingContent {
             }
             String paymentLabel;
             if (orderPayemtType == null) {
-                composable.r(1493585696);
-                composable.Z(false);
+                composable.startReplaceGroup(1493585696);
+                composable.endReplaceGroup();
                 paymentLabel = null;
             }
             else {
-                composable.r(1493585697);
+                composable.startReplaceGroup(1493585697);
                 paymentLabel = StringResources.resolve(OrderDetailKt.toPaymentTypeLabel(orderPayemtType), composable);
-                composable.Z(false);
+                composable.endReplaceGroup();
             }
             Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
-            int n4 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
+            int n4 = Long.hashCode(composable.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             ComposeModifier groupProxy = ModifierUtilsKt.composeGroup(modifier, composable);
             ComposeNode.INSTANCE.getClass();
-            if (composable.a_4 == null) {
+            if (composable.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composable.l();
-            if (composable.S) {
-                composable.K(ComposeConstants.NODE_FACTORY);
+            composable.startReusableNode();
+            if (composable.getInserting()) {
+                composable.createNode(ComposeConstants.NODE_FACTORY);
             }
             else {
-                composable.h();
+                composable.useNode();
             }
             ByteStreams.set(composable, rememberState, ComposeNode.ComposeNodeUpdaters.SET_MODEL);
             ByteStreams.set(composable, currentCompositionLocalLambda, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
             ByteStreams.set(composable, n4, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
             ByteStreams.endUpdates(composable);
             ByteStreams.set(composable, groupProxy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            composable.r(-2050850358);
+            composable.startReplaceGroup(-2050850358);
             Painter painterResource = PainterResources.painterResource(2131231269, 0, composable);
-            composable.Z(false);
+            composable.endReplaceGroup();
             String deliveryAddress = state.deliveryAddress();
             String deliveryNote2;
             // A missing or blank note leaves the address row without a subtitle.
@@ -342,34 +342,34 @@ public final class CourierTrackingContent {
             }
             // 3080 includes 0x400, the tag bit that InfoRow's skip pattern 1170 expects.
             InfoRow(painterResource, deliveryAddress, deliveryNote2, "courierTrackingDeliveredAddress", composable, 3080);
-            composable.r(-2050850358);
+            composable.startReplaceGroup(-2050850358);
             Painter painterResource2 = PainterResources.painterResource(2131231182, 0, composable);
-            composable.Z(false);
+            composable.endReplaceGroup();
             InfoRow(painterResource2, resolve, anObject2, "courierTrackingDeliveredItems", composable, 3080);
-            composable.r(-2050850358);
+            composable.startReplaceGroup(-2050850358);
             Painter painterResource3 = PainterResources.painterResource(2131231374, 0, composable);
-            composable.Z(false);
+            composable.endReplaceGroup();
             if (paymentLabel == null) {
-                composable.r(188589456);
+                composable.startReplaceGroup(188589456);
             }
             else {
-                composable.r(188589457);
+                composable.startReplaceGroup(188589457);
                 // The payment title is resolved only when there is a label, so an UNKNOWN or
                 // missing type hides the row.
                 resolve2 = StringResources.resolve(Strings.PAYMENT_LABEL, composable);
             }
-            composable.Z(false);
+            composable.endReplaceGroup();
             InfoRow(painterResource3, resolve2, paymentLabel, "courierTrackingDeliveredPayment", composable, 3080);
-            composable.Z(true);
+            composable.endNode();
         }
         else {
-            composable.n();
+            composable.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.f endRestartGroup = composable.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ScreenPreviewLambda(state, n, 1, modifier);
+        endRestartGroup.updateScope(new ScreenPreviewLambda(state, n, 1, modifier));
     }
 
     /**
@@ -377,19 +377,19 @@ public final class CourierTrackingContent {
      * testTag has no check of its own; its bits come from n.
      */
     public static final void InfoRow(Painter painter, String title, String subtitle, String testTag, androidx.compose.runtime.a composer, int n) {
-        androidx.compose.runtime.c composable = composer.y(313885589);
-        Applier applier = composable.a_4;
+        androidx.compose.runtime.c composable = composer.startRestartGroup(313885589);
+        Applier applier = composable.getApplier();
         // Painter uses 4 or 2, title 32 or 16 and subtitle 256 or 128. 1170 is 0x492: those three
         // at 2, 16 and 128, plus 0x400 from n.
-        int n2 = n | (composable.I(painter) ? 4 : 2) | (composable.q(title) ? 32 : 16) | (composable.q(subtitle) ? 256 : 128);
-        if (composable.C(n2 & 0x1, (n2 & 0x493) != 1170)) {
+        int n2 = n | (composable.changedInstance(painter) ? 4 : 2) | (composable.changed(title) ? 32 : 16) | (composable.changed(subtitle) ? 256 : 128);
+        if (composable.shouldExecute((n2 & 0x493) != 1170, n2 & 0x1)) {
             // A row without a title is not drawn at all.
             if (title == null) {
                 // Even when nothing is drawn, the restart group gets a block holding all
                 // arguments, as on the normal path.
-                androidx.compose.runtime.f endRestartGroup = composable.b0();
+                androidx.compose.runtime.f endRestartGroup = composable.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new RowEarlyUpdateBlock(painter, title, subtitle, testTag, n);
+                    endRestartGroup.updateScope(new RowEarlyUpdateBlock(painter, title, subtitle, testTag, n));
                     return;
                 }
                 return;
@@ -399,22 +399,22 @@ public final class CourierTrackingContent {
             ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
             ComposeModifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillFraction(modifierCompanion, 1.0f), testTag, composable);
             RowLayoutState rowState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.ROW_TOP, composable, 6);
-            int hashCode = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
+            int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             ComposeModifier groupModifier = ModifierUtilsKt.composeGroup(taggedModifier, composable);
             ComposeNode.INSTANCE.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composable.l();
-            boolean inserting = composable.S;
+            composable.startReusableNode();
+            boolean inserting = composable.getInserting();
             NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                composable.K(nodeFactory);
+                composable.createNode(nodeFactory);
             }
             else {
-                composable.h();
+                composable.useNode();
             }
             ModelSetter setModel = ComposeNode.ComposeNodeUpdaters.SET_MODEL;
             ByteStreams.set(composable, rowState, setModel);
@@ -433,48 +433,48 @@ public final class CourierTrackingContent {
             LabelContentKt.LabelContent(icon, FillModifier.size(modifierCompanion, 24.0f), iconStyle, null, composable, 48, 8);
             ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
             ComposeLayoutState columnState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0f, true, extensionHelpers2), PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
-            int hashCode2 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda2 = composable.U();
+            int hashCode2 = Long.hashCode(composable.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalLambda2 = composable.getCurrentCompositionLocalMap();
             ComposeModifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composable.l();
-            if (composable.S) {
-                composable.K(nodeFactory);
+            composable.startReusableNode();
+            if (composable.getInserting()) {
+                composable.createNode(nodeFactory);
             }
             else {
-                composable.h();
+                composable.useNode();
             }
             ByteStreams.set(composable, columnState, setModel);
             ByteStreams.set(composable, currentCompositionLocalLambda2, setDensity);
             ComposeNodeHelpers.updateCompositeKeyHash(hashCode2, composable, setSkipping, composable);
             ByteStreams.set(composable, groupModifier2, setMeasurePolicy);
             TextStylesLocal textStylesLocal = CompositionLocals.TEXT_STYLES;
-            ((TextStyles) composable.O(textStylesLocal)).getClass();
+            ((TextStyles) composable.consume(textStylesLocal)).getClass();
             // n2 >> 3 & 0xE moves title's bits to the first slot of Text: 32 becomes 4 and 16
             // becomes 2.
             DsText.Text(title, TextStyles.titleStyle(composable), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, n2 >> 3 & 0xE, 0, 131068);
             // With a null subtitle, only the title line is drawn.
             if (subtitle == null) {
-                composable.r(-1789919995);
+                composable.startReplaceGroup(-1789919995);
             }
             else {
-                composable.r(-1789919994);
-                ((TextStyles) composable.O(textStylesLocal)).getClass();
+                composable.startReplaceGroup(-1789919994);
+                ((TextStyles) composable.consume(textStylesLocal)).getClass();
                 DsText.Text(subtitle, TextStyles.bodyMediumStyle(composable), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131068);
             }
-            composable.Z(false);
-            composable.Z(true);
-            composable.Z(true);
+            composable.endReplaceGroup();
+            composable.endNode();
+            composable.endNode();
         }
         else {
-            composable.n();
+            composable.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.f endRestartGroup = composable.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RowContentUpdateBlock(n, 1, painter, title, subtitle, testTag);
+            endRestartGroup.updateScope(new RowContentUpdateBlock(n, 1, painter, title, subtitle, testTag));
         }
     }
 
@@ -483,34 +483,34 @@ public final class CourierTrackingContent {
      * label and a 16 icon, padded 8 vertically and tagged courierTrackingHelp.
      */
     public static final void HelpButton(int n, ComposeModifier modifier, androidx.compose.runtime.a composer, Function0 secondaryClick) {
-        androidx.compose.runtime.c composable = composer.y(-616910619);
+        androidx.compose.runtime.c composable = composer.startRestartGroup(-616910619);
         // The click lambda uses 4 or 2; the skip pattern 0x12 also needs 0x10 from n.
-        int n2 = n | (composable.I(secondaryClick) ? 4 : 2);
-        if (composable.C(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        int n2 = n | (composable.changedInstance(secondaryClick) ? 4 : 2);
+        if (composable.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             Arrangements.SpacedBy spacedArrangement = new Arrangements.SpacedBy(12.0f, true, new ExtensionHelpers(4));
             ComposeModifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingVertical(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11), 0.0f, 8.0f, 1), "courierTrackingHelp", composable);
             RowLayoutState rememberState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composable, 54);
-            int n3 = Long.hashCode(composable.T);
-            ApplierState currentCompositionLocalLambda = composable.U();
+            int n3 = Long.hashCode(composable.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             ComposeModifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
             ComposeNode.INSTANCE.getClass();
-            if (composable.a_4 == null) {
+            if (composable.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composable.l();
-            if (composable.S) {
-                composable.K(ComposeConstants.NODE_FACTORY);
+            composable.startReusableNode();
+            if (composable.getInserting()) {
+                composable.createNode(ComposeConstants.NODE_FACTORY);
             }
             else {
-                composable.h();
+                composable.useNode();
             }
             ByteStreams.set(composable, rememberState, ComposeNode.ComposeNodeUpdaters.SET_MODEL);
             ByteStreams.set(composable, currentCompositionLocalLambda, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
             ByteStreams.set(composable, n3, ComposeNode.ComposeNodeUpdaters.SET_SKIPPING);
             ByteStreams.endUpdates(composable);
             ByteStreams.set(composable, composeModifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            composable.r(-2050850358);
+            composable.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon fromPainter = HelperUtils.buildResult(2131231251, composable, 0, false);
             int stable = ThemeDefaults.STABLE;
             long container = ThemeDefaults.textColors(composable).container;
@@ -518,25 +518,25 @@ public final class CourierTrackingContent {
             ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
             LabelContentKt.LabelContent(fromPainter, FillModifier.size(modifierCompanion, 24.0f), style, null, composable, 48, 8);
             String resolve = StringResources.resolve(Strings.HELP_LABEL, composable);
-            ((TextStyles) composable.O(CompositionLocals.TEXT_STYLES)).getClass();
+            ((TextStyles) composable.consume(CompositionLocals.TEXT_STYLES)).getClass();
             // Weight 1 lets the label take the remaining width, which pushes the 16 icon to the
             // end.
             DsText.Text(resolve, TextStyles.bodyMediumStyle(composable), new WeightModifier(1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131064);
-            composable.r(-2050850358);
+            composable.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon fromPainter2 = HelperUtils.buildResult(2131231207, composable, 0, false);
             long container2 = ThemeDefaults.textColors(composable).container;
             IconStyle style2 = new IconStyle(container2);
             LabelContentKt.LabelContent(fromPainter2, FillModifier.size(modifierCompanion, 16.0f), style2, null, composable, 48, 8);
-            composable.Z(true);
+            composable.endNode();
         }
         else {
-            composable.n();
+            composable.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = composable.b0();
+        androidx.compose.runtime.f endRestartGroup = composable.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart block gets the original n.
-        endRestartGroup.d = new ComposeLambdaDispatcher(secondaryClick, n, 4, modifier);
+        endRestartGroup.updateScope(new ComposeLambdaDispatcher(secondaryClick, n, 4, modifier));
     }
 }

@@ -28,8 +28,8 @@ public final class CourierTrackingKt {
     public static final void CourierTracking(@NotNull CourierTrackingContract.UiState state, @NotNull Function1 onAction,
             @NotNull Function1 onEventConsumed, @Nullable Modifier2 modifier, boolean z, @Nullable Composer composer,
             int changed) {
-        ComposerImpl composerImpl = ComposeHelpers.startRestartGroup(state, onAction, onEventConsumed, composer, -515185665);
-        NodeApplier applier = composerImpl.a_4;
+        Composer composerImpl = ComposeHelpers.startRestartGroup(state, onAction, onEventConsumed, composer, -515185665);
+        NodeApplier applier = composerImpl.getApplier();
         // Each parameter has a three-bit slot: 4/32/256 mark state, onAction and onEventConsumed
         // as changed, and 2/16/128 as unchanged. 0x6c00 fills the modifier and z slots so they
         // never count as changed.
@@ -39,7 +39,7 @@ public final class CourierTrackingKt {
         // The mask 0x2493 keeps bit 0 and the low bit of every slot. The result equals 9362
         // (0x2492) only when nothing is forced and every slot reports unchanged, and only then is
         // the body skipped.
-        if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CourierTrackingContract.UiData uiData = state.uiData;
             boolean isLoading = state.isLoading;
             // Assumes uiData is always a CourierUiData; any other subtype throws
@@ -47,19 +47,19 @@ public final class CourierTrackingKt {
             CourierUiData data = (CourierUiData) uiData;
             Object remembered = composerImpl.rememberedValue();
             // Sentinel stored in a remember slot that has no value yet
-            Object empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The controller is reused across recompositions, and SnackbarControllers.create is
             // called only while the slot is still empty.
             SnackbarController snackbarController = (SnackbarController) (remembered == empty
                     ? SnackbarControllers.create(composerImpl) : remembered);
-            composerImpl.r(-1172172705);
+            composerImpl.startReplaceGroup(-1172172705);
             for (Iterator iterator = ((Iterable) state.uiEvents).iterator(); iterator.hasNext();) {
                 UiAction action = (UiAction) iterator.next();
                 // Keyed by the action itself, so remembered callbacks stay with their event when
                 // the event list is reordered or shortened.
                 composerImpl.startMovableGroup(971056975, action);
                 if (action instanceof UiAction.ShowError) {
-                    composerImpl.r(38039981);
+                    composerImpl.startReplaceGroup(38039981);
                     String message = ResultUnwrapper.resolve(((UiAction.ShowError) action).error, composerImpl);
                     // (dirty & 0x380) == 256 means onEventConsumed changed. A new message, a new
                     // consumer or a different action instance rebuilds the effect; otherwise the
@@ -75,13 +75,13 @@ public final class CourierTrackingKt {
                         composerImpl.updateRememberedValue(effect);
                     }
                     ProgressEffect.run(composerImpl, action, (Function2) effect);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else if (action instanceof UiAction.ShowEarlyDeliverySheet) {
-                    composerImpl.r(971068728);
+                    composerImpl.startReplaceGroup(971068728);
                     // The sheet is shown only for orders planned for later. Otherwise the event is
                     // just consumed by the effect below, without any UI.
                     if (data.isPlannedLater()) {
-                        composerImpl.r(971070492);
+                        composerImpl.startReplaceGroup(971070492);
                         DeliveryTracking tracking = data.tracking;
                         TimeWindow deliverySlot = tracking != null ? tracking.deliverySlot : null;
                         boolean earlyDeliveryInFlight = data.isEarlyDeliveryInFlight;
@@ -105,9 +105,9 @@ public final class CourierTrackingKt {
                         }
                         EarlyDeliveryBottomSheet.show(deliverySlot, earlyDeliveryInFlight, onActionClick,
                                 (Function0) consumeCallback, composerImpl, 0);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.r(971081761);
+                        composerImpl.startReplaceGroup(971081761);
                         boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(action);
                         Object consumeEffect = composerImpl.rememberedValue();
                         if (invalid || consumeEffect == empty) {
@@ -115,16 +115,16 @@ public final class CourierTrackingKt {
                             composerImpl.updateRememberedValue(consumeEffect);
                         }
                         ProgressEffect.run(composerImpl, action, (Function2) consumeEffect);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(action instanceof UiAction.ShowHelpSheet)) {
                         // Every event type must have a branch above; any other subtype throws
                         // here.
                         throw ComposeErrors.unexpectedBranch(composerImpl, 971057740, false);
                     }
-                    composerImpl.r(971085719);
+                    composerImpl.startReplaceGroup(971085719);
                     Long orderId = data.orderId;
                     DeliveryTracking tracking = data.tracking;
                     TimeWindow deliverySlot = tracking != null ? tracking.deliverySlot : null;
@@ -145,11 +145,11 @@ public final class CourierTrackingKt {
                     }
                     HelpSheet.show(orderId, deliverySlot, address, helpItems, onHelpItemSelected,
                             (Function0) closeCallback, composerImpl, 0);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             Number orderNumber = data.orderId;
             boolean orderDetailFailed = data.isOrderDetailFailed;
             DeliveryTracking tracking = data.tracking;
@@ -182,8 +182,8 @@ public final class CourierTrackingKt {
                     Shapes.RECTANGLE);
             BoxAlignment topStart = Alignments.Defaults.TOP_START;
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.materialize(background, composerImpl);
             UiNode.COMPANION.getClass();
             // A node cannot be emitted without an applier, so this throws rather than continuing.
@@ -192,7 +192,7 @@ public final class CourierTrackingKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.S;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
             // On first composition the layout node is created; on later passes the existing node
             // is reused and only its setters run.
@@ -212,23 +212,23 @@ public final class CourierTrackingKt {
             ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
             ComposeUtils.set(composerImpl, materialized, setModifier);
             if (showContent) {
-                composerImpl.r(-1475036225);
+                composerImpl.startReplaceGroup(-1475036225);
                 CourierTrackingScreen.TrackingContent(data, titleText, snackbarController, onAction, composerImpl,
                         dirty << 9 & 0xe000 | 0xd80);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1474726876);
+                composerImpl.startReplaceGroup(-1474726876);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START,
                         composerImpl, 0);
-                int columnKeyHash = Long.hashCode(composerImpl.T);
-                LocalValueMap columnLocals = composerImpl.U();
+                int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValueMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 columnModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.S) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -237,10 +237,10 @@ public final class CourierTrackingKt {
                 ComposeUtils.set(composerImpl, columnLocals, setLocals);
                 ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                 ComposeUtils.set(composerImpl, columnModifier, setModifier);
-                composerImpl.r(1382751010);
-                composerImpl.r(-2050850358);
+                composerImpl.startReplaceGroup(1382751010);
+                composerImpl.startReplaceGroup(-2050850358);
                 IconPainter helpIcon = PainterResources.painterResource(2131231251, 0, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 int onActionBits = dirty & 0x70;
                 int helpChanged = onActionBits == 32 ? 1 : 0;
                 Object helpCallback = composerImpl.rememberedValue();
@@ -262,15 +262,15 @@ public final class CourierTrackingKt {
                 }
                 AppToolbar.trackingModeBackSheet(null, titleText, null, null, 0.0F, actions, (Function0) backCallback,
                         null, composerImpl, 262144, 157);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 // Status priority: delivered, then error with retry, then queued (nothing drawn
                 // here, the spinner below covers it), then tracking details, else nothing.
                 if (data.isDelivered()) {
-                    composerImpl.r(875918169);
+                    composerImpl.startReplaceGroup(875918169);
                     CourierTrackingContent.DeliveredContent(data, onAction, null, composerImpl, dirty & 0x70);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else if (loadError != null) {
-                    composerImpl.r(875921657);
+                    composerImpl.startReplaceGroup(875921657);
                     String errorText = ResultUnwrapper.resolve(loadError.message, composerImpl);
                     int retryChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object retryCallback = composerImpl.rememberedValue();
@@ -279,37 +279,37 @@ public final class CourierTrackingKt {
                         composerImpl.updateRememberedValue(retryCallback);
                     }
                     RetryButton(errorText, (Function0) retryCallback, composerImpl, 0);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else if (data.isInTransit() && data.isInQueue() && data.isDeliveryTrackingAvailable() == null
                         && !orderDetailFailed) {
-                    composerImpl.r(875928931);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(875928931);
+                    composerImpl.endReplaceGroup();
                 } else if (tracking != null) {
-                    composerImpl.r(875930648);
+                    composerImpl.startReplaceGroup(875930648);
                     CourierTrackingComponents.TrackingDetails(data, onAction, null, composerImpl, dirty & 0x70);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(1384118947);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(1384118947);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // The spinner covers the screen while loading with no tracking yet, or while the order
             // is queued without tracking availability, with no failed detail and no error.
             if (isLoading && tracking == null || data.isInTransit() && data.isInQueue()
                     && data.isDeliveryTrackingAvailable() == null && !orderDetailFailed && loadError == null) {
-                composerImpl.r(-1473115062);
+                composerImpl.startReplaceGroup(-1473115062);
                 LayoutMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.CENTER, false);
-                int indicatorKeyHash = Long.hashCode(composerImpl.T);
-                LocalValueMap indicatorLocals = composerImpl.U();
+                int indicatorKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValueMap indicatorLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.S) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -319,30 +319,30 @@ public final class CourierTrackingKt {
                 ComposeHelpers.applyKeyHash(indicatorKeyHash, composerImpl, setKeyHash, composerImpl);
                 ComposeUtils.set(composerImpl, indicatorModifier, setModifier);
                 IndicatorsKt.LoadingIndicator(composerImpl, 0);
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1472983095);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1472983095);
+                composerImpl.endReplaceGroup();
             }
             Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
             // The snackbar host is only added here when content is hidden; TrackingContent
             // receives the controller itself.
             if (!showContent) {
-                composerImpl.r(-1472886964);
+                composerImpl.startReplaceGroup(-1472886964);
                 BoxAlignment topCenter = Alignments.Defaults.TOP_CENTER;
                 Modifier2 snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
                 LayoutMeasurePolicy snackbarPolicy = BoxLayouts.measurePolicy(topStart, false);
-                int snackbarKeyHash = Long.hashCode(composerImpl.T);
-                LocalValueMap snackbarLocals = composerImpl.U();
+                int snackbarKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValueMap snackbarLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 snackbarMaterialized = ModifierUtilsKt.materialize(snackbarModifier, composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.S) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -352,13 +352,13 @@ public final class CourierTrackingKt {
                 ComposeHelpers.applyKeyHash(snackbarKeyHash, composerImpl, setKeyHash, composerImpl);
                 ComposeUtils.set(composerImpl, snackbarMaterialized, setModifier);
                 SnackbarUtils.SnackbarHost(snackbarController, composerImpl, 6);
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1472643831);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1472643831);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // After a full run, the restart lambda replays the defaults. A skipped run replays the
             // caller's modifier and z.
             z = true;
@@ -367,11 +367,11 @@ public final class CourierTrackingKt {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed value is captured, not dirty, so the restart recomputes the
             // change bits.
-            scope.d = new CourierTrackingRecompose(state, onAction, onEventConsumed, resultModifier, z, changed);
+            scope.updateScope(new CourierTrackingRecompose(state, onAction, onEventConsumed, resultModifier, z, changed));
         }
     }
 
@@ -379,24 +379,24 @@ public final class CourierTrackingKt {
      * Centred column with the error message and a retry button below it.
      */
     public static final void RetryButton(String message, Function0<Unit> onRetry, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-442932485);
+        Composer composerImpl = composer.startRestartGroup(-442932485);
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2) | (composerImpl.changedInstance(onRetry) ? 32 : 16);
         // Skipped only when nothing is forced and both message (bit 1) and onRetry (bit 4) report
         // unchanged: 0x13 masked to 0x12 = 18.
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier2 columnModifier = PaddingModifiers.padding(FillModifier.sizeElement, 32.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.CENTER,
                     Alignments.Defaults.CENTER_HORIZONTALLY, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
             UiNode.COMPANION.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
@@ -425,13 +425,13 @@ public final class CourierTrackingKt {
                     TestTags.withTag(PaddingModifiers.paddingDefault(Modifier2.Companion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                             "courierTrackingRetry", composerImpl),
                     false, colors, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe, 1000);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledActionRecompose(message, changed, 7, onRetry);
+            scope.updateScope(new LabeledActionRecompose(message, changed, 7, onRetry));
         }
     }
 }

@@ -185,8 +185,8 @@ public final class CrashReportHandler implements k09, ReportRegistry.ReportListe
     }
 
     public static void emitGroup(int i, androidx.compose.runtime.c composer, int i2, SetComposeSkipping setComposeSkipping) {
-        composer.D(i);
-        composer.a(i2, setComposeSkipping);
+        composer.updateRememberedValue(i);
+        composer.apply(i2, setComposeSkipping);
     }
 
     public static void throwParseError(int i, String str) throws ParseException {

@@ -29,24 +29,24 @@ public final class CreditCardItemContent implements QuadFunction {
       // When the caller has not reported whether the scope changed, it is compared here: 4 means
       // changed, 2 means unchanged.
       if ((flags & 6) == 0) {
-         dirty = (composerImpl.q(receiver) ? 4 : 2) | flags;
+         dirty = (composerImpl.changed(receiver) ? 4 : 2) | flags;
       } else {
          dirty = flags;
       }
 
       if ((flags & 0x30) == 0) {
-         dirty |= composerImpl.u(itemIndex) ? 32 : 16;
+         dirty |= composerImpl.changed(itemIndex) ? 32 : 16;
       }
 
       // The body is skipped only when the composer allows it; otherwise the card is composed
       // inside its own group.
-      if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          CreditCard card = (CreditCard) this.cards.get(itemIndex);
-         composerImpl.r(-1630824132);
+         composerImpl.startReplaceGroup(-1630824132);
          CreditCardScreens.cardItem(card, this.onCardClick, null, composerImpl, 0);
-         composerImpl.o();
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.n();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -37,14 +37,14 @@ public final class CursorOrComposableLambda implements QuadFunction {
                 // When the receiver's bits (mask 6) are unset, they are filled from composer.q: 4
                 // if it returns true, 2 if false.
                 if ((changed & 6) == 0) {
-                    changed |= composer.q(receiver) ? 4 : 2;
+                    changed |= composer.changed(receiver) ? 4 : 2;
                 }
                 // content runs unless bit 1 is clear and (changed & 131) equals 130. Only the
                 // receiver bits (changed & 14) are passed on.
-                if (composer.C(changed & 1, (changed & 131) != 130)) {
+                if (composer.shouldExecute((changed & 131) != 130, changed & 1)) {
                     content.invoke(receiver, composer, changed & 14);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -42,21 +42,21 @@ public final class DateRangeContent implements QuadFunction {
         TextStyle typography = this.typography;
         // Mode 0 shows the picker, mode 1 the text input.
         if (mode == 0) {
-            composer.r(1567031954);
+            composer.startReplaceGroup(1567031954);
             ModifierSpec modifier = this.modifier;
             // The picker gets the spinner value and both callbacks.
             DateRangePicker.content(this.initialValue, this.spinner, this.onStart, this.onEnd, this.shape, this.colors, this.alignment, modifier, typography, composer, 0);
-            composer.o();
+            composer.endReplaceGroup();
         } else if (mode == 1) {
-            composer.r(1567050592);
+            composer.startReplaceGroup(1567050592);
             ProductActions state = this.state;
             // The input gets only onStart and the state; spinner and onEnd are not used here.
             DateRangeInput.content(this.initialValue, this.onStart, this.shape, this.colors, this.alignment, this.modifier, typography, state, composer, 0);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
             // Any mode other than 0 or 1 renders nothing.
-            composer.r(1334373351);
-            composer.o();
+            composer.startReplaceGroup(1334373351);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -40,10 +40,10 @@ public final class DeliveryDayTabsContent implements QuadFunction {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         // The body runs unless bit 7 is set and bit 0 is clear (flags & 0x81 equal to 128).
-        if (c.C(flags & 1, (flags & 0x81) != 128)) {
+        if (c.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
             Modifier2 tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c);
-            long surface = ((ColorScheme3) c.O(MaterialColors.LOCAL_COLORS)).surface;
+            long surface = ((ColorScheme3) c.consume(MaterialColors.LOCAL_COLORS)).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier2 tabsModifier = UiNodes.background(tagged, surface, rectangle);
             UiData29 state2 = this.state;
@@ -62,37 +62,37 @@ public final class DeliveryDayTabsContent implements QuadFunction {
             LaunchScope theme = this.theme;
             // The selection callback is rebuilt only when theme, tabStyle or onDaySelected is
             // reported changed, or nothing was remembered yet.
-            boolean invalid = c.I(theme);
+            boolean invalid = c.changedInstance(theme);
             BeltSelection tabStyle = this.tabStyle;
-            boolean invalid1 = invalid | c.q(tabStyle);
+            boolean invalid1 = invalid | c.changed(tabStyle);
             Function1 onDaySelected = this.onDaySelected;
-            boolean invalid2 = invalid1 | c.q(onDaySelected);
-            Object remembered = c.H();
-            if (invalid2 || remembered == Composer.Companion.a) {
+            boolean invalid2 = invalid1 | c.changed(onDaySelected);
+            Object remembered = c.rememberedValue();
+            if (invalid2 || remembered == Composer.Companion.getEmpty()) {
                 SelectionCallback callback = new SelectionCallback(theme, onDaySelected, tabStyle, listState, 1);
-                c.D(callback);
+                c.updateRememberedValue(callback);
                 remembered = callback;
             }
             Function1 onSelectionChanged = (Function1) remembered;
             ItemListKt2.renderItemList(labels, selectedIndex, onSelectionChanged, tabsModifier, c, 0);
             // The hint column is emitted only when showSelectionInCheckoutMessage is false.
             if (!state2.showSelectionInCheckoutMessage) {
-                c.r(-89650748);
+                c.startReplaceGroup(-89650748);
                 ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Defaults.START, c, 0);
-                int hashCode = Long.hashCode(c.e());
-                ApplierState compositionLocalMap = c.g();
+                int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+                ApplierState compositionLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierUtilsKt.materialize(modifier, c);
                 ComposeUiNodes.INSTANCE.getClass();
                 // No node can be emitted without an applier; invalidApplier runs before the throw.
-                if (c.z() == null) {
+                if (c.getApplier() == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
-                c.l();
-                if (c.x()) {
-                    c.K(ComposeConstants.NODE_CONSTRUCTOR);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(ComposeConstants.NODE_CONSTRUCTOR);
                 } else {
-                    c.h();
+                    c.useNode();
                 }
                 UiNodes.set(c, columnPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
                 UiNodes.set(c, compositionLocalMap, ComposeUiNodes.Setters.SET_LOCALS);
@@ -100,7 +100,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 UiNodes.commitKeyHash(c);
                 UiNodes.set(c, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
                 String hint = StringResources.stringResource(Strings.deliveryHint, c);
-                ((TextStyles) c.O(CompositionLocals.TEXT_STYLES)).getClass();
+                ((TextStyles) c.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle3 bodyStyle = TextStyles.bodyMediumStyle(c);
                 int themeIndex = ThemeDefaults.INDEX;
                 ComposeSections.LabeledSectionContent(hint, bodyStyle, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(UiNodes.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f), 16.0f, 16.0f, 16.0f, 8.0f), null, 0L, null,
@@ -109,14 +109,14 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 SurfaceKt.animatedVisibility(ModifierProvider2.INSTANCE, loading, null, null, null, null, ZstdDictCompressionLevel3.loadingContent, c, 1572870, 30);
                 // Both branches end with o() after their r(...) call, and this branch first calls
                 // i(); keep these matched.
-                c.i();
-                c.o();
+                c.endNode();
+                c.endReplaceGroup();
             } else {
-                c.r(-88934803);
-                c.o();
+                c.startReplaceGroup(-88934803);
+                c.endReplaceGroup();
             }
         } else {
-            c.n();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -32,26 +32,26 @@ public final class DeliveryFeesKt {
      */
     public static final void DeliveryFeesSheet(@NotNull Function0 onDismiss, @Nullable DeliveryFeesViewModel vm,
             @Nullable androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(588964380);
+        androidx.compose.runtime.c composer = $composer.startRestartGroup(588964380);
         // Bit values per parameter: onDismiss adds 4 or 2 depending on the check, and vm's slot
         // always gets 0x10. So for the first term alone, 4 | 0x10 = 20 and 2 | 0x10 = 18.
-        int $dirty = (composer.I(onDismiss) ? 4 : 2) | $changed | 0x10;
+        int $dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | $changed | 0x10;
         DeliveryFeesViewModel viewModel;
         // (x & 0x13) != 18 is false only when bit 0 is clear, onDismiss contributed 2, and vm's
         // slot holds 16. For example 18 & 0x13 = 18 makes it false, while 20 & 0x13 = 16 makes it
         // true.
-        if (composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
-            composer.A0();
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
-            if (($changed & 1) != 0 && !composer.h0()) {
-                composer.n();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Bits 0x70 (16, 32, 64) belong to vm. Both branches clear them, so only
                 // onDismiss's bits reach the sheet call through & 0xe.
                 dirtyAfterDefaults = $dirty & ~0x70;
                 viewModel = vm;
             } else {
                 // Default view model, resolved from the current ViewModelStoreOwner
-                composer.r(-924953623);
+                composer.startReplaceGroup(-924953623);
                 ViewModelOwner owner = LocalViewModelStoreOwnerUtils.current(composer);
                 // Without an owner there is nowhere to keep a view model, so composition of this
                 // sheet stops here with an IllegalStateException message.
@@ -66,33 +66,33 @@ public final class DeliveryFeesKt {
                         extras, scope, null);
                 // The resolved instance must be a DeliveryFeesViewModel; any other type fails the
                 // cast on the next line.
-                composer.Z(false);
+                composer.endReplaceGroup();
                 viewModel = (DeliveryFeesViewModel) resolved;
                 dirtyAfterDefaults = $dirty & ~0x70;
             }
-            composer.a0();
+            composer.endDefaults();
             ModalSheetState sheetState = SheetStates.rememberSheetState(true, null, composer, 6, 2);
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
             // A new coroutine scope is created only when the value read back is the empty marker.
             // Otherwise the earlier scope is reused, so the sheet content keeps one scope across
             // passes.
             if (remembered == empty) {
                 remembered = ProgressEffect.rememberScope(kotlin.coroutines.e.a, composer);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             UiScope coroutineScope = (UiScope) remembered;
             // The collected state must be UiState.Data; any other subtype of UiState fails this
             // cast.
             UiState.Data uiState = (UiState.Data) CollectAsState.collect(viewModel.uiState, composer).getValue();
-            boolean viewModelChanged = composer.I(viewModel);
-            Object effect = composer.H();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object effect = composer.rememberedValue();
             // The effect object is rebuilt when the view model changes or nothing was stored yet.
             // Passing viewModel as the key to launchedEffect ties the effect's run to that
             // instance.
             if (viewModelChanged || effect == empty) {
                 effect = new DeliveryFeesSheetEffect(viewModel, null);
-                composer.D(effect);
+                composer.updateRememberedValue(effect);
             }
             ProgressEffect.launchedEffect(composer, viewModel, (Function2) effect);
             int stable = AppTheme.stable;
@@ -101,12 +101,12 @@ public final class DeliveryFeesKt {
                             new DeliveryFeesSheetContent(uiState, coroutineScope, sheetState, onDismiss), composer),
                     composer, dirtyAfterDefaults & 0xe | 0xc00000, 78);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             viewModel = vm;
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SheetRestartLambda(onDismiss, $changed, 6, viewModel);
+            scopeUpdate.updateScope(new SheetRestartLambda(onDismiss, $changed, 6, viewModel));
         }
     }
 
@@ -117,23 +117,23 @@ public final class DeliveryFeesKt {
      */
     public static final void DeliveryFeesContent(boolean isLoading, DeliveryFees data, Function0 onConfirm,
             androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-1884464295);
+        androidx.compose.runtime.c composer = $composer.startRestartGroup(-1884464295);
         // Bit values: isLoading gives 4 or 2, data gives 32 or 16, onConfirm gives 256 or 128.
         // Mask 0x93 (1 + 2 + 16 + 128) equals 146 only when all three took their low value and bit
         // 0 is clear.
-        int $dirty = (composer.s(isLoading) ? 4 : 2) | $changed | (composer.I(data) ? 32 : 16)
-                | (composer.I(onConfirm) ? 256 : 128);
-        if (composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = (composer.changed(isLoading) ? 4 : 2) | $changed | (composer.changedInstance(data) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
             UiModifier paddedModifier = Paddings.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(24.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
-            NodeApplier applier = composer.a_4;
+            NodeApplier applier = composer.getApplier();
             // Stays null, so a null data yields a null free-delivery value in the header call
             // below.
             Price price = null;
@@ -144,11 +144,11 @@ public final class DeliveryFeesKt {
                 throw null;
             }
             // Emit the column node
-            composer.l();
-            if (composer.S) {
-                composer.K(LayoutNodes.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodes.constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, UiNode.setters.measurePolicy);
             NodeUpdater.set(composer, locals, UiNode.setters.locals);
@@ -156,11 +156,11 @@ public final class DeliveryFeesKt {
             NodeUpdater.commitKeyHash(composer);
             NodeUpdater.set(composer, materialized, UiNode.setters.modifier);
             if (isLoading) {
-                composer.r(1367722437);
+                composer.startReplaceGroup(1367722437);
                 DeliveryFeesSkeleton(composer, 0);
-                composer.Z(false);
+                composer.endReplaceGroup();
             } else {
-                composer.r(1367794140);
+                composer.startReplaceGroup(1367794140);
                 DeliveryFeesHeader(data != null ? data.getMinimalOrderValue() : null,
                         data != null ? data.getFreeDeliveryFrom() : price, composer, 0);
                 List<DeliveryFees.Row> rows;
@@ -184,15 +184,15 @@ public final class DeliveryFeesKt {
                         SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                                 "delivery_fees_confirm", composer),
                         false, colors, null, null, size, null, false, composer, $dirty >> 6 & 0xe | 0xc00000, 872);
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DeliveryFeesContentRestart(isLoading, data, onConfirm, $changed);
+            scopeUpdate.updateScope(new DeliveryFeesContentRestart(isLoading, data, onConfirm, $changed));
         }
     }
 
@@ -202,32 +202,32 @@ public final class DeliveryFeesKt {
      */
     public static final void DeliveryFeesHeader(Price minimalOrderValue, Price freeDeliveryFrom,
             androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-395975602);
-        int $dirty = (composer.I(minimalOrderValue) ? 4 : 2) | $changed | (composer.I(freeDeliveryFrom) ? 32 : 16);
-        if (composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        androidx.compose.runtime.c composer = $composer.startRestartGroup(-395975602);
+        int $dirty = (composer.changedInstance(minimalOrderValue) ? 4 : 2) | $changed | (composer.changedInstance(freeDeliveryFrom) ? 32 : 16);
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             String freeDeliveryText;
             // Both branches open and close a group with different keys, so the null and non-null
             // cases are kept apart.
             if (freeDeliveryFrom == null) {
-                composer.r(1766197115);
-                composer.Z(false);
+                composer.startReplaceGroup(1766197115);
+                composer.endReplaceGroup();
                 freeDeliveryText = null;
             } else {
-                composer.r(1766197116);
+                composer.startReplaceGroup(1766197116);
                 freeDeliveryText = StringResources.format(Strings.deliveryFeesFreeFrom,
                         new Object[]{formatPrice(freeDeliveryFrom, composer)}, composer);
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             String minimalOrderText;
             if (minimalOrderValue == null) {
-                composer.r(1766317147);
-                composer.Z(false);
+                composer.startReplaceGroup(1766317147);
+                composer.endReplaceGroup();
                 minimalOrderText = null;
             } else {
-                composer.r(1766317148);
+                composer.startReplaceGroup(1766317148);
                 minimalOrderText = StringResources.format(Strings.deliveryFeesMinimalOrder,
                         new Object[]{formatPrice(minimalOrderValue, composer)}, composer);
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             // Missing parts are left out before joining with spaces
             StyledText description = RichText.parse(CollectionsKt.Q((Iterable) CollectionsKt.W(new String[]{
@@ -238,18 +238,18 @@ public final class DeliveryFeesKt {
             AlignmentLambda alignment = new AlignmentLambda(4);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(LayoutNodes.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodes.constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, UiNode.setters.measurePolicy);
             NodeUpdater.set(composer, locals, UiNode.setters.locals);
@@ -259,12 +259,12 @@ public final class DeliveryFeesKt {
             String titleLabel = StringResources.get(Strings.deliveryFeesTitle, composer);
             // Each text reads its style after its own theme local is selected, so the title uses
             // headings and the description uses body.
-            composer.O(ThemeLocals.headings);
+            composer.consume(ThemeLocals.headings);
             TextSections.text(titleLabel, HeadingStyles.title(composer),
                     SharedComposeHelpers.testTag(SemanticsHelpers.heading(modifierCompanion), "delivery_fees_title",
                             composer),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-            composer.O(ThemeLocals.body);
+            composer.consume(ThemeLocals.body);
             TextStyleSpec bodyStyle = BodyStyles.regular(composer);
             int stable = AppTheme.stable;
             long secondaryColor = AppTheme.palette(composer).textSecondary;
@@ -272,13 +272,13 @@ public final class DeliveryFeesKt {
             TextSections.annotatedText(description, bodyStyle,
                     SharedComposeHelpers.testTag(modifierCompanion, "delivery_fees_description", composer), color, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 805306368, 524272);
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PriceRestartLambda(minimalOrderValue, $changed, 6, freeDeliveryFrom);
+            scopeUpdate.updateScope(new PriceRestartLambda(minimalOrderValue, $changed, 6, freeDeliveryFrom));
         }
     }
 
@@ -288,18 +288,18 @@ public final class DeliveryFeesKt {
      * Large button. That matches the confirm button below the rows.
      */
     public static final void DeliveryFeesSkeleton(androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(763282012);
-        NodeApplier applier = composer.a_4;
+        androidx.compose.runtime.c composer = $composer.startRestartGroup(763282012);
+        NodeApplier applier = composer.getApplier();
         // This takes no parameters of its own, so the decision rests only on $changed.
-        if (composer.C($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
             UiModifier skeletonModifier = SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                     "delivery_fees_skeleton", composer);
             Arrangements.SpacedAligned spacing = new Arrangements.SpacedAligned(24.0F, true, new AlignmentLambda(4));
             AxisAlignment.Horizontal start = Alignments.defaults.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(skeletonModifier, composer);
             // The same applier value is checked before every nested node. Each nested column or
             // row needs it just as the outer one does.
@@ -307,13 +307,13 @@ public final class DeliveryFeesKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.constructor;
             if (inserting) {
-                composer.K(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNode.setters.measurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -328,18 +328,18 @@ public final class DeliveryFeesKt {
             // Header placeholder: title bar and two text lines
             ColumnPolicy headerPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, new AlignmentLambda(4)), start, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.T);
-            LocalValues headerLocals = composer.U();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, headerLocals, setLocals);
@@ -348,18 +348,18 @@ public final class DeliveryFeesKt {
             SkeletonBar(240.0F, 24.0F, composer, 54);
             ColumnPolicy linesPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(4.0F, true, new AlignmentLambda(4)), start, composer, 0);
-            int linesKeyHash = Long.hashCode(composer.T);
-            LocalValues linesLocals = composer.U();
+            int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues linesLocals = composer.getCurrentCompositionLocalMap();
             UiModifier linesModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, linesPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, linesLocals, setLocals);
@@ -369,23 +369,23 @@ public final class DeliveryFeesKt {
             SkeletonBar(200.0F, 16.0F, composer, 54);
             // Two closes in a row: the inner lines column, then the header column that contains
             // it.
-            composer.Z(true);
-            composer.Z(true);
+            composer.endNode();
+            composer.endNode();
             // Rows placeholder: header line and four divided rows
             ColumnPolicy rowsPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), start, composer, 6);
-            int rowsKeyHash = Long.hashCode(composer.T);
-            LocalValues rowsLocals = composer.U();
+            int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, rowsPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowsLocals, setLocals);
@@ -394,35 +394,35 @@ public final class DeliveryFeesKt {
             // 438 = 256 + 128 + 32 + 16 + 4 + 2. Against SkeletonLine's mask 0x93 it gives 146,
             // the value that test compares against.
             SkeletonLine(104.0F, 88.0F, 12.0F, composer, 438);
-            composer.r(-321620561);
+            composer.startReplaceGroup(-321620561);
             // Four placeholder rows with a divider after indexes 0, 1 and 2 only, so three
             // dividers in total. This matches the loaded table's rule of no divider after the last
             // row.
             for (int index = 0; index < 4; index++) {
                 SkeletonLine(128.0F, 56.0F, 16.0F, composer, 438);
                 if (index != 3) {
-                    composer.r(-955948228);
+                    composer.startReplaceGroup(-955948228);
                     Dividers.divider(null, composer, 0, 1);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(-955889607);
-                    composer.Z(false);
+                    composer.startReplaceGroup(-955889607);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.Z(false);
-            composer.Z(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The height is taken from ButtonStyle.Size.Large, the size the confirm button uses,
             // so the content does not jump when loading ends.
             Spacers.spacer(Placeholders.placeholder(
                     Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), ButtonStyle.Size.Large.height()),
                     Shapes.rounded, 0), composer, 0);
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IndexedRestartLambda($changed, 11);
+            scopeUpdate.updateScope(new IndexedRestartLambda($changed, 11));
         }
     }
 
@@ -432,29 +432,29 @@ public final class DeliveryFeesKt {
      */
     public static final void DeliveryFeesRows(List<DeliveryFees.Row> rows, androidx.compose.runtime.a $composer,
             int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(1456507873);
-        NodeApplier applier = composer.a_4;
-        int $dirty = (composer.q(rows) ? 4 : 2) | $changed;
-        if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
+        androidx.compose.runtime.c composer = $composer.startRestartGroup(1456507873);
+        NodeApplier applier = composer.getApplier();
+        int $dirty = (composer.changed(rows) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
             UiModifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.constructor;
             if (inserting) {
-                composer.K(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNode.setters.measurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -471,18 +471,18 @@ public final class DeliveryFeesKt {
                     4.0F, 0.0F, 6.0F, 5);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.T);
-            LocalValues headerLocals = composer.U();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, headerLocals, setLocals);
@@ -490,8 +490,8 @@ public final class DeliveryFeesKt {
             NodeUpdater.set(composer, headerMaterialized, setModifier);
             SectionLabel(StringResources.get(Strings.deliveryFeesOrderValueHeader, composer), composer, 0);
             SectionLabel(StringResources.get(Strings.deliveryFeesFeeHeader, composer), composer, 0);
-            composer.Z(true);
-            composer.r(489525897);
+            composer.endNode();
+            composer.startReplaceGroup(489525897);
             int index = 0;
             for (Object item : rows) {
                 int nextIndex = index + 1;
@@ -503,23 +503,23 @@ public final class DeliveryFeesKt {
                 DeliveryFeesRow((DeliveryFees.Row) item, composer, 0);
                 // Divider between rows, none after the last one
                 if (index != CollectionsKt.K(rows)) {
-                    composer.r(-1774683223);
+                    composer.startReplaceGroup(-1774683223);
                     Dividers.divider(null, composer, 0, 1);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(-1774632290);
-                    composer.Z(false);
+                    composer.startReplaceGroup(-1774632290);
+                    composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composer.Z(false);
-            composer.Z(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListRestartLambda(rows, $changed);
+            scopeUpdate.updateScope(new ListRestartLambda(rows, $changed));
         }
     }
 
@@ -528,11 +528,11 @@ public final class DeliveryFeesKt {
      * the device language; for example, Turkish rules would map "i" to a dotted capital.
      */
     public static final void SectionLabel(String string, androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-1197196421);
-        int $dirty = (composer.q(string) ? 4 : 2) | $changed;
-        if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
+        androidx.compose.runtime.c composer = $composer.startRestartGroup(-1197196421);
+        int $dirty = (composer.changed(string) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             String upperCased = string.toUpperCase(Locale.ROOT);
-            composer.O(ThemeLocals.labels);
+            composer.consume(ThemeLocals.labels);
             TextStyleSpec labelStyle = LabelStyles.small(composer);
             int stable = AppTheme.stable;
             long secondaryColor = AppTheme.palette(composer).textSecondary;
@@ -540,11 +540,11 @@ public final class DeliveryFeesKt {
                     SECTION_LABEL_LETTER_SPACING, null, null, 0L, 0, false, 1, 0, null, composer, 102236160, 24576,
                     114356);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextRestartLambda($changed, 2, string);
+            scopeUpdate.updateScope(new TextRestartLambda($changed, 2, string));
         }
     }
 
@@ -554,34 +554,34 @@ public final class DeliveryFeesKt {
      */
     public static final void DeliveryFeesRow(DeliveryFees.Row row, androidx.compose.runtime.a $composer,
             int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-571030405);
-        int $dirty = (composer.I(row) ? 4 : 2) | $changed;
-        if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
+        androidx.compose.runtime.c composer = $composer.startRestartGroup(-571030405);
+        int $dirty = (composer.changedInstance(row) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             UiModifier fullWidth = Sizing.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F);
-            Object semanticsBlock = composer.H();
+            Object semanticsBlock = composer.rememberedValue();
             // The semantics block has no inputs, so it is created once when the empty marker is
             // read and reused afterwards.
             if (semanticsBlock == androidx.compose.runtime.a.a_2.a) {
                 semanticsBlock = new SemanticsLambda(8);
-                composer.D(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
                     SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(LayoutNodes.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodes.constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, UiNode.setters.measurePolicy);
             NodeUpdater.set(composer, locals, UiNode.setters.locals);
@@ -590,36 +590,36 @@ public final class DeliveryFeesKt {
             NodeUpdater.set(composer, materialized, UiNode.setters.modifier);
             String orderValueLabel = row.getOrderValueLabel();
             ThemeLocal bodyLocal = ThemeLocals.body;
-            composer.O(bodyLocal);
+            composer.consume(bodyLocal);
             TextSections.text(orderValueLabel, BodyStyles.regular(composer), null, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, composer, 0, 24576, 114684);
             String deliveryFeeLabel = row.getDeliveryFeeLabel();
-            composer.O(bodyLocal);
+            composer.consume(bodyLocal);
             TextStyleSpec feeStyle = BodyStyles.emphasized(composer);
             TextColor feeColor;
             if (row.isFree()) {
-                composer.r(-480534650);
+                composer.startReplaceGroup(-480534650);
                 int stable = AppTheme.stable;
                 long primary = AppTheme.palette(composer).primary;
                 feeColor = new TextColor(primary);
-                composer.Z(false);
+                composer.endReplaceGroup();
             } else {
-                composer.r(-480533142);
+                composer.startReplaceGroup(-480533142);
                 int stable = AppTheme.stable;
                 long textPrimary = AppTheme.palette(composer).textPrimary;
                 feeColor = new TextColor(textPrimary);
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             // Both branches above produce a TextColor, so feeColor is always set before this call.
             TextSections.text(deliveryFeeLabel, feeStyle, null, feeColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, composer, 0, 24576, 114676);
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RowRestartLambda($changed, 3, row);
+            scopeUpdate.updateScope(new RowRestartLambda($changed, 3, row));
         }
     }
 
@@ -628,29 +628,29 @@ public final class DeliveryFeesKt {
      */
     public static final void SkeletonBar(float width, float height, androidx.compose.runtime.a $composer,
             int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-1396710516);
+        androidx.compose.runtime.c composer = $composer.startRestartGroup(-1396710516);
         int $dirty;
         // Bits already present in $changed take the place of the checks. Callers here pass 54 (32
         // + 16 + 4 + 2): 54 & 6 = 6 and 54 & 0x30 = 48, so both checks are skipped and $dirty
         // stays 54.
         if (($changed & 6) == 0) {
-            $dirty = (composer.t(width) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(width) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.t(height) ? 32 : 16;
+            $dirty |= composer.changed(height) ? 32 : 16;
         }
         // With $dirty 54, 54 & 0x13 = 18, so the second test is false.
-        if (composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Spacers.spacer(Placeholders.placeholder(
                     Sizing.height(Sizing.width(UiModifier.Companion.INSTANCE, width), height), null, 1), composer, 0);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SkeletonBarRestart(width, height, $changed);
+            scopeUpdate.updateScope(new SkeletonBarRestart(width, height, $changed));
         }
     }
 
@@ -660,24 +660,24 @@ public final class DeliveryFeesKt {
      */
     public static final void SkeletonLine(float majorWidth, float minorWidth, float height,
             androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c composer = $composer.y(-1324995213);
-        if (composer.C($changed & 1, ($changed & 0x93) != 146)) {
+        androidx.compose.runtime.c composer = $composer.startRestartGroup(-1324995213);
+        if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             UiModifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F),
                     0.0F, 4.0F, 1);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.defaults.centerVertically,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(lineModifier, composer);
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(LayoutNodes.constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodes.constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, UiNode.setters.measurePolicy);
             NodeUpdater.set(composer, locals, UiNode.setters.locals);
@@ -686,13 +686,13 @@ public final class DeliveryFeesKt {
             NodeUpdater.set(composer, materialized, UiNode.setters.modifier);
             SkeletonBar(majorWidth, height, composer, 54);
             SkeletonBar(minorWidth, height, composer, 54);
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdate = composer.b0();
+        androidx.compose.runtime.f scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SkeletonLineRestart(majorWidth, minorWidth, height, $changed);
+            scopeUpdate.updateScope(new SkeletonLineRestart(majorWidth, minorWidth, height, $changed));
         }
     }
 

@@ -31,22 +31,22 @@ public final class DeliveryItemRenderer implements QuadFunction {
         int changed = ((Number) obj4).intValue();
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.q(itemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.u(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // With scope at 2, index at 16 and bit 0 clear, the item is skipped.
-        if (composer.C(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             DestinationItem destinationItem = (DestinationItem) this.items.get(index);
-            composer.r(1760483159);
+            composer.startReplaceGroup(1760483159);
             DestinationDetails.render(destinationItem, this.function1, this.function12, this.function13, null, composer,
                     0, 16);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,27 +28,27 @@ public final class DeliveryScreens {
      */
     public static final void ContentScreen(@NotNull AppNavController navController, @NotNull Function0<Unit> function0,
             @Nullable CartSession cartSession, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(-1773425710);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(-1773425710);
         // Change flags: two bits per parameter, the view model slot is always marked as a default
-        int flags = changed | (composer.I(navController) ? 4 : 2) | (composer.I(function0) ? 32 : 16) | 0x80;
+        int flags = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | 0x80;
         CartSession session;
         // Worked number: with navController at 2, function0 at 16 and the fixed 0x80, flags & 0x93
         // is 146. The body then runs only if bit 0 of changed is set or either check gives 4 or
         // 32.
-        if (composer.C(flags & 1, (flags & 0x93) != 146)) {
-            composer.A0();
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            composer.startDefaults();
             int defaultsFlags;
             CartSession resolved;
             // The passed cartSession is used as-is only when bit 0 of changed is set and h0() is
             // false; every other pass resolves it again.
-            if ((changed & 1) != 0 && !composer.h0()) {
-                composer.n();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Drops the view model slot bits (0x380) once the session is settled, e.g. 0x92
                 // becomes 0x12, so later masks see only the navController and function0 slots.
                 defaultsFlags = flags & ~0x380;
                 resolved = cartSession;
             } else {
-                composer.r(-924953623);
+                composer.startReplaceGroup(-924953623);
                 ModelStoreOwner owner = LocalViewModelStoreOwnerUtils.current(composer);
                 // Without an owner there is nothing to resolve against. failWith is called and the
                 // return skips every step below, including the scope lambda at the end.
@@ -63,11 +63,11 @@ public final class DeliveryScreens {
                 PaymentScreenState viewModel = KoinResolver.resolve(
                         ReflectionFactoryHolder.factory.getKotlinClass(CartSession.class), owner.getViewModelStore(),
                         null, extras, currentScope, null);
-                composer.Z(false);
+                composer.endReplaceGroup();
                 resolved = (CartSession) viewModel;
                 defaultsFlags = flags & ~0x380;
             }
-            composer.a0();
+            composer.endDefaults();
             // This state drives both the loading flag and the content; isLoading is copied into
             // loadableContentState on every pass that runs the body.
             ValueState uiState = androidx.compose.runtime.i.b(resolved.stateStore.uiStateFlow, composer, 0);
@@ -77,11 +77,11 @@ public final class DeliveryScreens {
             // Is 1 only when the function0 slot bits (mask 0x70) equal 32. Otherwise the stored
             // listener is kept unless it is still the empty sentinel.
             int listenerChanged = (defaultsFlags & 0x70) != 32 ? 0 : 1;
-            Object listener = composer.H();
+            Object listener = composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (listenerChanged != 0 || listener == empty) {
                 listener = new ResultListenerLambda(0, function0);
-                composer.D(listener);
+                composer.updateRememberedValue(listener);
             }
             // Keeps navController's slot (0xe) and marks the codec slot with 0x30.
             NavigationResults.observeResult(navController, codec, (Function1) listener, composer,
@@ -89,11 +89,11 @@ public final class DeliveryScreens {
             Unit unit = Unit.INSTANCE;
             // The coroutine lambda is rebuilt when I(resolved) is true or the stored value is the
             // sentinel; the effect key itself is always Unit.
-            boolean zChanged = composer.I(resolved);
-            Object objRememberedValue = composer.H();
+            boolean zChanged = composer.changedInstance(resolved);
+            Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new CartSessionCoroutine(resolved, null);
-                composer.D(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             EffectHelpers.launchEffect(composer, unit, (Function2) objRememberedValue);
             // session is assigned inline so the lambda stored at the end receives the resolved
@@ -102,15 +102,15 @@ public final class DeliveryScreens {
                     new ContentSectionLambda(loadableContentState, session = resolved, uiState, navController, function0),
                     composer), composer, 384);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             // On the skipped path the passed session is forwarded unchanged.
             session = cartSession;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed, not flags, so slot bits computed in this pass are not
             // carried over.
-            scope.d = new ContentUpdateLambda(changed, 1, function0, navController, session);
+            scope.updateScope(new ContentUpdateLambda(changed, 1, function0, navController, session));
         }
     }
 
@@ -125,15 +125,15 @@ public final class DeliveryScreens {
             @NotNull Function1<? super DestinationItem, Unit> function13,
             @NotNull Function1<? super DestinationItem, Unit> function14,
             @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(785672934);
-        int flags = changed | (composer.q(uiState) ? 4 : 2) | (composer.I(function0) ? 32 : 16)
-                | (composer.I(function02) ? 256 : 128) | (composer.I(function1) ? 2048 : 1024)
-                | (composer.I(function12) ? 16384 : 8192) | (composer.I(function13) ? 131072 : 65536)
-                | (composer.I(function14) ? 1048576 : 524288);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(785672934);
+        int flags = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16)
+                | (composer.changedInstance(function02) ? 256 : 128) | (composer.changedInstance(function1) ? 2048 : 1024)
+                | (composer.changedInstance(function12) ? 16384 : 8192) | (composer.changedInstance(function13) ? 131072 : 65536)
+                | (composer.changedInstance(function14) ? 1048576 : 524288);
         // 0x492493 keeps bit 0 plus the low flag bit of each of the seven 3-bit slots, and 4793490
         // is 0x492492. The body is skipped only when every slot is at its 2, 16, 128... value and
         // bit 0 is clear.
-        if (composer.C(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             ModifierSpec sizeSpec = NodeViewUtils.sizeSpecE;
             UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             // fillMaxSize is applied first, then padding of 16 inside it.
@@ -142,49 +142,49 @@ public final class DeliveryScreens {
             ColumnMeasure measurePolicy = StateHolderFactory.remember(
                     new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.VERTICAL_TOP,
                     composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localValues = composer.U();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.composeGroup(paddedModifier, composer);
             ComposeNode.Companion.getClass();
             // Emit the column node
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 // Emission needs a_4; a null value throws before any node property is written.
                 Preconditions.throwIllegalApplier();
                 throw null;
             }
-            composer.l();
+            composer.startReusableNode();
             // The setters below run on either branch, so measure policy, locals, key hash and
             // modifier are written on every pass.
-            if (composer.S) {
-                composer.K(ComposeConstants.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.Constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeNodeOps.setProperty(composer, measurePolicy, ComposeNode.Setters.SetMeasurePolicy);
             ComposeNodeOps.setProperty(composer, localValues, ComposeNode.Setters.SetLocals);
             ComposeNodeOps.setProperty(composer, hashCode, ComposeNode.Setters.SetKeyHash);
             ComposeNodeOps.applyKeyHash(composer);
             ComposeNodeOps.setProperty(composer, materialized, ComposeNode.Setters.SetModifier);
-            composer.r(-381621541);
+            composer.startReplaceGroup(-381621541);
             Color2 titleColor = Launcher.titleColor;
             UiStateHolder.UiData data = uiState.uiData;
             UiText uiText = ((DeliveryUiData) data).title;
             String title;
             if (uiText == null) {
-                composer.r(-381583661);
-                composer.Z(false);
+                composer.startReplaceGroup(-381583661);
+                composer.endReplaceGroup();
                 title = null;
             } else {
-                composer.r(403332846);
-                title = uiText.resolve((Context) composer.O(CompositionLocals.localContext));
-                composer.Z(false);
+                composer.startReplaceGroup(403332846);
+                title = uiText.resolve((Context) composer.consume(CompositionLocals.localContext));
+                composer.endReplaceGroup();
             }
             // A null title is drawn as an empty string.
             StyledTextSection.showTitledText(title == null ? "" : title, titleColor, composer, 0, 0);
             UiModifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             DeliveryUiData deliveryData = (DeliveryUiData) data;
             DeliveryType selectedType = deliveryData.selectedType;
-            composer.r(403342532);
+            composer.startReplaceGroup(403342532);
             Iterable<BaseItem> iterable = (Iterable) deliveryData.options;
             // Pre-sized to the option count when options is a Collection, else to 10.
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -221,13 +221,13 @@ public final class DeliveryScreens {
                 }
                 arrayList.add(new DsSingleChoiceSegmentedButtonRowOption(deliveryType, label, tag, color, 16));
             }
-            composer.Z(false);
+            composer.endReplaceGroup();
             // True only when the function1 slot bits (mask 0x1c00) equal 2048.
             boolean z = (flags & 0x1c00) == 2048;
-            Object objRememberedValue = composer.H();
+            Object objRememberedValue = composer.rememberedValue();
             if (z || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
                 objRememberedValue = new ListenerLambda(1, function1);
-                composer.D(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             SelectableItemListKt.SelectableItemList(arrayList, selectedType, (Function1) objRememberedValue, listModifier,
                     composer, 3072);
@@ -251,24 +251,24 @@ public final class DeliveryScreens {
                 list = CollectionsKt.emptyList();
             }
             if (list.isEmpty()) {
-                composer.r(-380012146);
+                composer.startReplaceGroup(-380012146);
                 // With no destinations, the option's delivery is shown if present; with no
                 // delivery nothing is drawn.
                 DeliveryVo deliveryVo = selected != null ? selected.delivery : null;
                 if (deliveryVo == null) {
-                    composer.r(-380012147);
-                    composer.Z(false);
+                    composer.startReplaceGroup(-380012147);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(-380012146);
+                    composer.startReplaceGroup(-380012146);
                     // flags & 0x3f0 forwards the function0 (0x70) and function02 (0x380) slots as
                     // they are, because both keep the same slots in DeliveryStateContent.
                     DeliveryStateContent(deliveryVo, function0, function02, composer, flags & 0x3f0);
                     Unit unit = Unit.INSTANCE;
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 }
-                composer.Z(false);
+                composer.endReplaceGroup();
             } else {
-                composer.r(-379691203);
+                composer.startReplaceGroup(-379691203);
                 InContentMessage inContentMessage = deliveryData.message;
                 if (selected != null) {
                     DeliveryType deliveryType2 = selected.type;
@@ -280,25 +280,25 @@ public final class DeliveryScreens {
                         DeliveryOptionGroup(inContentMessage, deliveryType2, list, function12, function13, function14,
                                 function02, function0, composer,
                                 flags >> 3 & 0x7fc00 | flags << 12 & 0x380000 | flags << 18 & 0x1c00000);
-                        composer.Z(false);
+                        composer.endReplaceGroup();
                         Unit unit2 = Unit.INSTANCE;
                     } else {
-                        composer.Z(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.Z(false);
-            composer.Z(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed, not flags.
-            scope.d = new DeliveryOptionsLambda(uiState, function0, function02, function1, function12, function13,
-                    function14, changed);
+            scope.updateScope(new DeliveryOptionsLambda(uiState, function0, function02, function1, function12, function13,
+                    function14, changed));
         }
     }
 
@@ -308,46 +308,46 @@ public final class DeliveryScreens {
      */
     public static final void ItemList(@NotNull CartSession cartSession, @NotNull List<? extends ListEntry> list,
             @NotNull SlotLambda slot, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(-191800456);
-        int flags = changed | (composer.I(cartSession) ? 4 : 2) | (composer.q(list) ? 32 : 16);
-        if (composer.C(flags & 1, (flags & 0x93) != 146)) {
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(-191800456);
+        int flags = changed | (composer.changedInstance(cartSession) ? 4 : 2) | (composer.changed(list) ? 32 : 16);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             for (ListEntry entry : list) {
                 if (entry instanceof ListEntry.Item) {
-                    composer.r(772481043);
+                    composer.startReplaceGroup(772481043);
                     // slot runs before consumeEntry, and consumeEntry runs on every pass that
                     // executes the body.
                     slot.invoke(entry, composer, Integer.valueOf(48));
                     cartSession.stateStore.consumeEntry(entry);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(entry instanceof ListEntry.Dialog)) {
                         throw ActionHandler.createNoWhenBranchException(composer, -252178047, false);
                     }
-                    composer.r(772653155);
+                    composer.startReplaceGroup(772653155);
                     ListEntry.Dialog dialog = (ListEntry.Dialog) entry;
                     String message = dialog.message.asString(composer);
                     String confirmText = ComposeNodeOps.stringResource(composer, 2132017416);
                     // Set when the session slot bits equal 4 or I(cartSession) is true. Joined
                     // with the entry check so the confirm action is rebuilt for a new dialog or a
                     // new session.
-                    boolean sessionChanged = (flags & 0xe) == 4 || composer.I(cartSession);
-                    boolean zChanged = composer.I(entry) | sessionChanged;
-                    Object objRememberedValue = composer.H();
+                    boolean sessionChanged = (flags & 0xe) == 4 || composer.changedInstance(cartSession);
+                    boolean zChanged = composer.changedInstance(entry) | sessionChanged;
+                    Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
                         objRememberedValue = new ActionInvoker5(5, cartSession, dialog);
-                        composer.D(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     DialogHelpers.ButtonAlertDialog(null, message, confirmText, null, null, null, null,
                             (Function0) objRememberedValue, false, null, null, composer, 0, 0, 1913);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda15(changed, 1, cartSession, list, slot);
+            scope.updateScope(new ComposeLambda15(changed, 1, cartSession, list, slot));
         }
     }
 
@@ -360,45 +360,45 @@ public final class DeliveryScreens {
             @NotNull Function1<? super DestinationItem, Unit> function12,
             @NotNull Function1<? super DestinationItem, Unit> function13, @NotNull Function0<Unit> function0,
             @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1858444553);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(1858444553);
         int flags;
         // A slot is checked only when the caller left its bits at 0; bits the caller already set
         // are kept.
         if ((changed & 6) == 0) {
-            flags = (composer.I(message) ? 4 : 2) | changed;
+            flags = (composer.changedInstance(message) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
             // deliveryType is checked by ordinal.
-            flags |= composer.u(deliveryType.ordinal()) ? 32 : 16;
+            flags |= composer.changed(deliveryType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= ((changed & 0x200) == 0 ? composer.q(list) : composer.I(list)) ? 256 : 128;
+            flags |= ((changed & 0x200) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.I(function1) ? 2048 : 1024;
+            flags |= composer.changedInstance(function1) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.I(function12) ? 16384 : 8192;
+            flags |= composer.changedInstance(function12) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composer.I(function13) ? 131072 : 65536;
+            flags |= composer.changedInstance(function13) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composer.I(function0) ? 1048576 : 524288;
+            flags |= composer.changedInstance(function0) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            flags |= composer.I(function02) ? 8388608 : 4194304;
+            flags |= composer.changedInstance(function02) ? 8388608 : 4194304;
         }
-        if (composer.C(flags & 1, (flags & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
             if (message == null) {
-                composer.r(-1501306326);
-                composer.Z(false);
+                composer.startReplaceGroup(-1501306326);
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1501306325);
+                composer.startReplaceGroup(-1501306325);
                 InContentMessageKt.InContentMessage(message, null, null, null, null, false, composer, 0, 62);
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             UiModifier listModifier = PaddingModifiers.paddingWithDefaults(
                     SizeModifiers.fillMaxSize(UiModifier.Companion.INSTANCE, 1.0F), 0.0F, 8.0F, 1);
@@ -406,26 +406,26 @@ public final class DeliveryScreens {
             // Any slot except message forces a new builder, since the builder does not capture
             // message. The list slot counts when its bits are 256, or when bit 0x200 is set and
             // I(list) is true.
-            int contentChanged = ((flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.I(list)) ? 0 : 1)
+            int contentChanged = ((flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.changedInstance(list)) ? 0 : 1)
                     | ((flags & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & flags) == 16384 ? 1 : 0)
                     | ((0x70000 & flags) == 131072 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0)
                     | ((0x380000 & flags) == 1048576 ? 1 : 0) | ((0x1c00000 & flags) != 8388608 ? 0 : 1);
-            Object objRememberedValue = composer.H();
+            Object objRememberedValue = composer.rememberedValue();
             if (contentChanged != 0 || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
                 LazyListContentBuilder builder = new LazyListContentBuilder(list, function1, function12, function13,
                         deliveryType, function0, function02);
-                composer.D(builder);
+                composer.updateRememberedValue(builder);
                 objRememberedValue = builder;
             }
             CardLayouts.Card(listModifier, null, null, spacing, null, null, false, null,
                     (Function1) objRememberedValue, composer, 24582, 494);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionGroupUpdateLambda(message, deliveryType, list, function1, function12, function13,
-                    function0, function02, changed);
+            scope.updateScope(new OptionGroupUpdateLambda(message, deliveryType, list, function1, function12, function13,
+                    function0, function02, changed));
         }
     }
 
@@ -435,45 +435,45 @@ public final class DeliveryScreens {
      */
     public static final void DeliveryStateContent(@NotNull DeliveryVo deliveryVo, @NotNull Function0<Unit> function0,
             @NotNull Function0<Unit> function02, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1063903780);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(1063903780);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composer.q(deliveryVo) : composer.I(deliveryVo)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composer.changed(deliveryVo) : composer.changedInstance(deliveryVo)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.I(function0) ? 32 : 16;
+            flags |= composer.changedInstance(function0) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.I(function02) ? 256 : 128;
+            flags |= composer.changedInstance(function02) ? 256 : 128;
         }
-        if (composer.C(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             boolean isHomeAddress = deliveryVo instanceof DeliveryVo.HomeAddress;
             UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             if (isHomeAddress) {
-                composer.r(-2100860768);
+                composer.startReplaceGroup(-2100860768);
                 UiModifier sectionModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
                 // flags >> 3 & 0x70 moves function02 from slot 2 (0x380) to slot 1, flags & 0xe
                 // keeps deliveryVo, and 0x180 marks the modifier slot.
                 HomeDeliveryVo.AddressSection((DeliveryVo.HomeAddress) deliveryVo, function02, sectionModifier, composer,
                         flags >> 3 & 0x70 | (flags & 0xe | 0x180));
-                composer.Z(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(deliveryVo instanceof DeliveryVo.PickupPoints)) {
                     throw ActionHandler.createNoWhenBranchException(composer, 209322887, false);
                 }
-                composer.r(-2100587007);
+                composer.startReplaceGroup(-2100587007);
                 UiModifier listModifier = PaddingModifiers.paddingWithDefaults(
                         SizeModifiers.fillMaxSize(companion, 1.0F), 0.0F, 8.0F, 1);
                 LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
                 // Rebuilt when the deliveryVo slot equals 4, or when bit 8 is set and
                 // I(deliveryVo) is true.
-                int zChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.I(deliveryVo)) ? 0 : 1;
-                Object objRememberedValue = composer.H();
+                int zChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(deliveryVo)) ? 0 : 1;
+                Object objRememberedValue = composer.rememberedValue();
                 if (zChanged != 0 || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
                     objRememberedValue = new DispatchLambda5(deliveryVo, 5);
-                    composer.D(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 CardLayouts.Card(listModifier, null, null, spacing, null, null, false, null,
                         (Function1) objRememberedValue, composer, 24582, 494);
@@ -484,14 +484,14 @@ public final class DeliveryScreens {
                 // Button.
                 Button2.Button(function0, ComposeNodeOps.stringResource(composer, 2132017425), testTagModifier, false,
                         null, null, null, buttonSizeEntry, null, false, composer, flags >> 3 & 0xe | 0xc00000, 888);
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeliveryStateUpdateLambda(deliveryVo, function0, function02, changed, 0);
+            scope.updateScope(new DeliveryStateUpdateLambda(deliveryVo, function0, function02, changed, 0));
         }
     }
 
@@ -501,31 +501,31 @@ public final class DeliveryScreens {
      */
     public static final void ItemTitle(@NotNull DeliveryVo.PickupPoints.ShowErrorItem item, @Nullable UiModifier modifier,
             @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1749939147);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(1749939147);
         // Worked number: 0x30 fixes the modifier slot, so with item at 2, flags & 0x13 is 18 and
         // the body runs only if bit 0 is set.
-        int flags = (composer.q(item) ? 4 : 2) | changed | 0x30;
+        int flags = (composer.changed(item) ? 4 : 2) | changed | 0x30;
         UiModifier usedModifier;
-        if (composer.C(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             UiModifier rowModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(
                     new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.HORIZONTAL_START,
                     composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localValues = composer.U();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.composeGroup(rowModifier, composer);
             ComposeNode.Companion.getClass();
             // Emit the row node
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 Preconditions.throwIllegalApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(ComposeConstants.Constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.Constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeNodeOps.setProperty(composer, measurePolicy, ComposeNode.Setters.SetMeasurePolicy);
             ComposeNodeOps.setProperty(composer, localValues, ComposeNode.Setters.SetLocals);
@@ -539,20 +539,20 @@ public final class DeliveryScreens {
             ComposeImageLoaders.PlainImage(title, titleModifier, null, null, null, null, 0.0F,
                     new ColorLambda(textColor, 5), 0, null, null, composer, 0, 0, 31740);
             HtmlContent html = CheckoutComposeUtils.parseHtmlSpans(item.htmlText);
-            ((TextStyles) composer.O(LocalTheme.textStyles)).getClass();
+            ((TextStyles) composer.consume(LocalTheme.textStyles)).getClass();
             BasicText.render(html, TextStyles.bodyMediumStyle(composer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, null, null, false, composer, 0, 0, 1048572);
-            composer.Z(true);
+            composer.endNode();
             // The modifier parameter is not applied; the row always uses fillMaxSize, and the
             // companion is what the scope lambda receives.
             usedModifier = companion;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda5(item, changed, 2, usedModifier);
+            scope.updateScope(new ComposeContentLambda5(item, changed, 2, usedModifier));
         }
     }
 }

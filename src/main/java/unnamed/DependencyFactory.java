@@ -91,29 +91,29 @@ public final class DependencyFactory implements Function2 {
             case 3:
                 androidx.compose.runtime.a composable = (androidx.compose.runtime.a) first;
                 int intValue = ((Integer) second).intValue();
-                if (!composable.C(intValue & 1, (intValue & 3) != 2)) {
-                    composable.n();
+                if (!composable.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composable.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.a composable2 = (androidx.compose.runtime.a) first;
                 int intValue2 = ((Integer) second).intValue();
-                if (!composable2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composable2.n();
+                if (!composable2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composable2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.a composable3 = (androidx.compose.runtime.a) first;
                 int intValue3 = ((Integer) second).intValue();
-                if (composable3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Object remembered = composable3.H();
+                if (composable3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    Object remembered = composable3.rememberedValue();
                     if (remembered == androidx.compose.runtime.a.a_2.a) {
                         remembered = new SimpleCallbacks(8);
-                        composable3.D(remembered);
+                        composable3.updateRememberedValue(remembered);
                     }
                     CheckoutFormKt.CheckoutForm(false, (Function0) remembered, composable3, 54);
                 } else {
-                    composable3.n();
+                    composable3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:

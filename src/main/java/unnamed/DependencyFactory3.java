@@ -128,12 +128,12 @@ public final class DependencyFactory3 implements Function2 {
                 Integer changed = (Integer) obj2;
                 // Only a changed value whose low two bits equal 2 passes false as the second
                 // argument, e.g. 2 or 6. Values such as 0, 1 or 3 pass true.
-                if (composer.C(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
                     IconPainter painter = ApplierWrapper.painterResource(composer, -2050850358, 2131231215, composer, 0);
                     Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
                     IconComponents.icon(painter, "", FillModifier.size(modifier, 32.0f), ColorValue.iconTint, composer, 3512, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -141,11 +141,11 @@ public final class DependencyFactory3 implements Function2 {
                 Composer composer = (Composer) obj;
                 Integer changed = (Integer) obj2;
                 // This is the same change check as kind 9.
-                if (composer.C(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
-                    ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                if (composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
+                    ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
                     ComposeSections.LabeledSectionContent("Tab 1 content", TextStyles.titleLargeStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -153,13 +153,13 @@ public final class DependencyFactory3 implements Function2 {
                 Composer composer = (Composer) obj;
                 Integer changed = (Integer) obj2;
                 // This is the same change check as kind 9.
-                if (composer.C(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
                     Modifier2 modifier = FillModifier.size(Modifier2.ModifierCompanion.INSTANCE, 100.0f);
                     int flags = ThemeDefaults.flags;
                     long value = ThemeDefaults.colors(composer).surfaceColor;
                     SurfaceComponentsKt.surface(modifier, SpacingValues.spacingSet.defaultSpacing, value, 0L, 0.0f, 0.0f, null, SurfaceContentSingletons.content, composer, 12582918, 120);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -65,18 +65,18 @@ public final class DependencyFactory4 implements Function2 {
                     androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
                     int changed = (Integer) p1;
                     // Both branches return Unit; this case draws nothing.
-                    if (!composer.C(changed & 1, (changed & 3) != 2)) {
-                        composer.n();
+                    if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
                     int changed = (Integer) p1;
-                    if (composer.C(changed & 1, (changed & 3) != 2)) {
-                        composer.r(-2050850358);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        composer.startReplaceGroup(-2050850358);
                         PainterHandle painter = PainterLoader.load(R.drawable.cosmetic_mask, 0, composer);
-                        composer.o();
+                        composer.endReplaceGroup();
                         IconSource.PainterIcon icon = LabelKt.fromPainter(painter);
                         int stableFlags = ThemeDefaults.stableFlags;
                         long tint = ThemeDefaults.current(composer).value;
@@ -84,7 +84,7 @@ public final class DependencyFactory4 implements Function2 {
                         String description = StringLoader.load(Strings.iconDescription, composer);
                         LabelKt.LabelContent(icon, SizeModifiers.size(UiModifier.Empty.INSTANCE, 24.0F), style, description, composer, 48, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

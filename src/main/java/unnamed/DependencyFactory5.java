@@ -136,14 +136,14 @@ public final class DependencyFactory5 implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 // The body is empty; only the flag check runs. For flags 2, (2 & 3) == 2 gives
                 // false as the second argument; flags 0, 1 or 3 give true.
-                if (!composer2.C(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    composer2.n();
+                if (!composer2.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 Composer composer3 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
-                if (composer3.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     int index = 0;
                     // The titles are fixed sample data, and only the first tab, at index 0, is
                     // selected.
@@ -156,32 +156,32 @@ public final class DependencyFactory5 implements Function2 {
                         }
                         String title = (String) item;
                         boolean selected = index == 0;
-                        Object onClick = composer3.H();
+                        Object onClick = composer3.rememberedValue();
                         // Composer.Companion.Empty marks a slot with no stored value yet. Only
                         // then is a click handler created, so later passes reuse the stored one.
                         if (onClick == Composer.Companion.Empty) {
                             onClick = new ConfigProvider2(9);
-                            composer3.D(onClick);
+                            composer3.updateRememberedValue(onClick);
                         }
                         TabComposables.TabItem(title, selected, (Function0) onClick, null, null, null, 1, 2, composer3, 14156160, 56);
                         index = nextIndex;
                     }
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 Composer composer4 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
-                if (!composer4.C(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
-                    composer4.n();
+                if (!composer4.shouldExecute((intValue3 & 3) != 2 ? true : fallback, intValue3 & 1)) {
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 Composer composer5 = (Composer) first;
                 int intValue4 = ((Integer) second).intValue();
-                if (!composer5.C(intValue4 & 1, (intValue4 & 3) != 2 ? true : fallback)) {
-                    composer5.n();
+                if (!composer5.shouldExecute((intValue4 & 3) != 2 ? true : fallback, intValue4 & 1)) {
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:

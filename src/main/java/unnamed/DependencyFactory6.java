@@ -78,24 +78,24 @@ public final class DependencyFactory6 implements Function2 {
                 intValue = (Integer) obj2;
                 // (intValue & 3) != 2 is false only when the low two bits are exactly 2, e.g. for
                 // 2 or 6.
-                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
-                    composer2.r(-2050850358);
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer2.startReplaceGroup(-2050850358);
                     PainterResource painterResourceResource = PainterResources.load(2131231176, 0, composer2);
-                    composer2.o();
+                    composer2.endReplaceGroup();
                     TabIconPainter.PainterIcon painterToIcon = LabelContentKt.fromPainter(painterResourceResource);
                     long accent = ThemeDefaults.themeColors(composer2).accent;
                     LabelContentKt.LabelContent(painterToIcon, SizeModifiers.size(Modifier2.Companion.INSTANCE, 24.0f), new IconStyle(accent), StringResources.resolve(Strings.iconLabel, composer2), composer2, 48, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Composer remember = (Composer) obj;
                 ((Integer) obj2).intValue();
-                remember.r(740220636);
+                remember.startReplaceGroup(740220636);
                 ActionButtonDefaults actionButtonDefaults = ActionButtonDefaults.Instance;
                 ButtonInsets buttonInsetsRememberInsets = ActionButtonDefaults.rememberInsets(remember);
-                remember.o();
+                remember.endReplaceGroup();
                 return buttonInsetsRememberInsets;
             case 9:
                 composer = (Composer) obj;

@@ -60,29 +60,29 @@ public final class DescriptionCard implements TriFunction {
         int changed = (Integer) o2;
         scope.getClass();
         // 16 under mask 0x11 means the scope is unchanged, so content is skipped.
-        if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
           // The chain is fill width, vertical scroll, nested scroll with the connection, then 16
           // horizontal padding. The connection must wrap the scrolling column to receive its
           // scroll.
           Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(FillModifier.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
           ColumnPolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composer, 0);
-          int hashCode = Long.hashCode(composer.e());
-          ApplierState localMap = composer.g();
+          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+          ApplierState localMap = composer.getCurrentCompositionLocalMap();
           Modifier2 composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
           ComposeNode.Companion.getClass();
           // Each node (column, row, box) repeats this applier guard before it is emitted.
-          if (composer.z() == null) {
+          if (composer.getApplier() == null) {
             AppStrings.invalidApplier();
             throw null;
           }
-          composer.l();
-          boolean inserting = composer.x();
+          composer.startReusableNode();
+          boolean inserting = composer.getInserting();
           NodeFactory nodeConstructor = Appliers.nodeConstructor;
           if (inserting) {
-            composer.K(nodeConstructor);
+            composer.createNode(nodeConstructor);
           } else {
-            composer.h();
+            composer.useNode();
           }
           MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
           NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -98,18 +98,18 @@ public final class DescriptionCard implements TriFunction {
           Alignment2.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
           // The title and close button sit at opposite ends of the row, centred vertically.
           RowPolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
-          int rowHashCode = Long.hashCode(composer.e());
-          ApplierState rowLocalMap = composer.g();
+          int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+          ApplierState rowLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier2 rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);
-          if (composer.z() == null) {
+          if (composer.getApplier() == null) {
             AppStrings.invalidApplier();
             throw null;
           }
-          composer.l();
-          if (composer.x()) {
-            composer.K(nodeConstructor);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
           } else {
-            composer.h();
+            composer.useNode();
           }
           NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
           NodeUpdater.set(composer, rowLocalMap, setLocalMap);
@@ -127,91 +127,91 @@ public final class DescriptionCard implements TriFunction {
           String closeLabel = StringResources.stringResource(AppStrings.closeLabel, composer);
           // block runs when the close button is pressed.
           IconButtons.iconButton(block, closeIcon, null, false, colors, size, null, closeLabel, composer, 196672, 76);
-          composer.i();
+          composer.endNode();
           ContentHelper.verticalSpacer(composer, 0);
           // Html and Plain render nothing when their content is null; Unknown always renders
           // nothing.
           if (description instanceof Description.Html) {
-            composer.r(290853941);
+            composer.startReplaceGroup(290853941);
             String content = ((Description.Html) description).getContent();
             if (content == null) {
-              composer.r(290853940);
-              composer.o();
+              composer.startReplaceGroup(290853940);
+              composer.endReplaceGroup();
             } else {
-              composer.r(290853941);
+              composer.startReplaceGroup(290853941);
               // The height state is remembered once and starts at 1.0, so the box keeps a minimal
               // height until the callback updates it.
-              Object remembered = composer.H();
+              Object remembered = composer.rememberedValue();
               if (remembered == empty) {
                 remembered = androidx.compose.runtime.i.g(new HeightValue(1.0F));
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
               }
               MutableValueState height = (MutableValueState) remembered;
               // The box height comes from the state value, so an update resizes the box on the
               // next recomposition.
               Modifier2 boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);
               BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
-              int boxHashCode = Long.hashCode(composer.e());
-              ApplierState boxLocalMap = composer.g();
+              int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+              ApplierState boxLocalMap = composer.getCurrentCompositionLocalMap();
               Modifier2 boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);
-              if (composer.z() == null) {
+              if (composer.getApplier() == null) {
                 AppStrings.invalidApplier();
                 throw null;
               }
-              composer.l();
-              if (composer.x()) {
-                composer.K(nodeConstructor);
+              composer.startReusableNode();
+              if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
               } else {
-                composer.h();
+                composer.useNode();
               }
               NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
               NodeUpdater.set(composer, boxLocalMap, setLocalMap);
               KeyHashHelpers.applyKeyHash(boxHashCode, composer, setKeyHash, composer);
               NodeUpdater.set(composer, boxComposed, setModifier);
               FillElement fillMaxSize = FillModifier.fillMaxSize;
-              Object onHeight = composer.H();
+              Object onHeight = composer.rememberedValue();
               // The callback is remembered once, so the HTML view gets the same function instance
               // on every recomposition.
               if (onHeight == empty) {
                 onHeight = new StateSetterLambda(height, 4);
-                composer.D(onHeight);
+                composer.updateRememberedValue(onHeight);
               }
               Function1 onHeightChanged = (Function1) onHeight;
               // The HTML view fills the box, whose height is set by the state above.
               HtmlViews.htmlContent(content, label, onLinkClick, onHeightChanged, fillMaxSize, true, composer, 224256, 0);
-              composer.i();
+              composer.endNode();
               Unit unit = Unit.INSTANCE;
-              composer.o();
+              composer.endReplaceGroup();
             }
-            composer.o();
+            composer.endReplaceGroup();
           } else if (description instanceof Description.Plain) {
-            composer.r(291558199);
+            composer.startReplaceGroup(291558199);
             String content = ((Description.Plain) description).getContent();
             if (content == null) {
-              composer.r(291558198);
-              composer.o();
+              composer.startReplaceGroup(291558198);
+              composer.endReplaceGroup();
             } else {
-              composer.r(291558199);
-              ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+              composer.startReplaceGroup(291558199);
+              ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
               ComposeSections.LabeledSectionContent(content, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                   0, null, composer, 0, 0, 131068);
               Unit unit = Unit.INSTANCE;
-              composer.o();
+              composer.endReplaceGroup();
             }
-            composer.o();
+            composer.endReplaceGroup();
           } else {
             if (!(description instanceof Description.Unknown)) {
               // Any other Description subtype throws, so these branches must cover every subtype.
               throw BranchErrors.unexpectedBranch(composer, -129167674);
             }
-            composer.r(291816460);
-            composer.o();
+            composer.startReplaceGroup(291816460);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
           }
           ContentHelper.verticalSpacer(composer, 0);
-          composer.i();
+          composer.endNode();
         } else {
-          composer.n();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -223,22 +223,22 @@ public final class DescriptionCard implements TriFunction {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o1;
         int changed = (Integer) o2;
         scope.getClass();
-        if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           // The non-short-circuit | runs all three comparisons on every pass. The action is
           // rebuilt only if the scope, the state or block changed, or nothing is stored yet.
-          boolean changedAny = composer.I(sheetScope) | composer.q(sheetState);
+          boolean changedAny = composer.changedInstance(sheetScope) | composer.changed(sheetState);
           Function0 onClick = block;
-          boolean changedAll = changedAny | composer.q(onClick);
-          Object remembered = composer.H();
+          boolean changedAll = changedAny | composer.changed(onClick);
+          Object remembered = composer.rememberedValue();
           if (changedAll || remembered == empty) {
             remembered = new SheetDismissAction(sheetScope, sheetState, onClick, 1);
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
           }
           Function0 action = (Function0) remembered;
           // label is the row title and text its value, as passed to the index 1 constructor.
           SheetRows.row(label, text, action, composer, 0);
         } else {
-          composer.n();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

@@ -36,34 +36,34 @@ public final class DestinationContent implements TriFunction {
         int intValue = ((Integer) obj3).intValue();
         composeScope2.getClass();
         // With flags 16 the second argument is false; content renders only when the check passes.
-        if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Ordinal 0 shows courier hour slots, 1 shows a time-slot list headed by the selected
             // day's label, and 2 shows nothing. Any other ordinal throws from
             // MiscHelper.invalidBranch, so reordering the enum changes which branch runs.
             switch (this.$state.destinationType.ordinal()) {
                 case 0:
-                    composer.r(1449159093);
+                    composer.startReplaceGroup(1449159093);
                     CourierHourSlotsKt.CourierHourSlots(this.$orderId, this.$timeSlots, this.$state.selectedSlotId, this.$state.canShowPremiumChips, this.$timeSlotCallback, PaddingModifiers.paddingSymmetric(this.$modifier, 16.0f, 0.0f, 2), composer, 0);
-                    composer.o();
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.r(1449556854);
+                    composer.startReplaceGroup(1449556854);
                     List<DaySlot> list = this.$timeSlots;
                     DaySlot daySlot = this.$selectedDateTime;
                     // selectedDateTime must be non-null here. A null label becomes an empty title.
                     String label = daySlot.getLabel();
                     TimeSlotListKt.timeSlotList(label == null ? "" : label, list, this.$state.selectedSlotId, this.$state.canShowPremiumChips, this.$timeSlotCallback, PaddingModifiers.paddingSymmetric(this.$modifier, 16.0f, 0.0f, 2), composer, 0);
-                    composer.o();
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.r(1709341140);
-                    composer.o();
+                    composer.startReplaceGroup(1709341140);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw MiscHelper.invalidBranch(composer, 1709313206);
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,22 +30,22 @@ public final class DestinationContent2 {
             @Nullable Composer composer,
             final int i) {
         final Destination destination = pickupPoint.destination;
-        ComposerImpl composerImpl = composer.y(-536794426);
-        NodeApplier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(-536794426);
+        NodeApplier applier = composerImpl.getApplier();
         // Each argument gets its own bit pair: 4/2 for pickupPoint, 32/16 for onAction, 256/128
         // for onSelect and 2048/1024 for modifier. The higher bit is chosen when the comparison
         // call returns true. The caller's i is OR-ed in.
-        final int i2 = (composerImpl.I(pickupPoint) ? 4 : 2) | i | (composerImpl.I(onAction) ? 32 : 16) | (composerImpl.I(onSelect) ? 256 : 128) | (composerImpl.q(modifier) ? 2048 : 1024);
+        final int i2 = (composerImpl.changedInstance(pickupPoint) ? 4 : 2) | i | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // The body is skipped only when the masked value equals 1170 (2+16+128+1024). That means
         // all four lower bits are set and bit 1 is clear. Any other pattern runs the body.
-        if (composerImpl.C(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             int i3 = ThemeDefaults.stable;
             Modifier2 modifier3 = ComposeUtils.background(modifier, ThemeDefaults.colors(composerImpl).background, DensityDefaults.defaultShape);
             IntrinsicMeasurePolicy boxes_bottom = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.ALIGNMENTS.TOP_START, false);
             // The key hash is read before this block opens and is written through the key-hash
             // setter below.
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope_bottom = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalScope_bottom = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
             ComposeNode.CONSTRUCTOR.getClass();
             // Without an applier no node can be emitted. invalidApplier runs, and the throw ends
@@ -54,15 +54,15 @@ public final class DestinationContent2 {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean z = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean z = composerImpl.getInserting();
             SwitchSupplier switchSupplier = ComposeConstants.RESTART_LAMBDA;
             // The setters that follow must come after this branch, in this order: measure policy,
             // local map, key hash, modifier.
             if (z) {
-                composerImpl.K(switchSupplier);
+                composerImpl.createNode(switchSupplier);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ServiceFactories boxes_rows_bottom = ComposeNode.Setters.setMeasurePolicy;
             ComposeUtils.set(composerImpl, boxes_bottom, boxes_rows_bottom);
@@ -79,8 +79,8 @@ public final class DestinationContent2 {
             // modifier plus the background.
             Modifier2 fillWidth = FillModifier.fillFraction(modifier4, 1.0f);
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.ALIGNMENTS.VERTICAL_TOP, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScope = composerImpl.U();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(fillWidth, composerImpl);
             // Same applier check and setter order as the outer box. Here the key hash goes through
             // setupLayout.
@@ -88,11 +88,11 @@ public final class DestinationContent2 {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(switchSupplier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(switchSupplier);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, rememberedValue, boxes_rows_bottom);
             ComposeUtils.set(composerImpl, currentCompositionLocalScope, boxes_left_bottom);
@@ -100,7 +100,7 @@ public final class DestinationContent2 {
             ComposeUtils.set(composerImpl, composeGroup2, boxes_columns_bottom);
             String customerDescription = pickupPoint.customerDescription;
             String name = destination.getName();
-            ((TypographyStyles) composerImpl.O(CompositionLocals.TYPOGRAPHY)).getClass();
+            ((TypographyStyles) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).getClass();
             ComposeSections.LabeledSectionContent(name, TypographyStyles.titleStyle(composerImpl), PaddingModifiers.padding(SharedComposeHelpers.testTag(modifier4, "title", composerImpl), 24.0f, 24.0f, 48.0f, 0.0f, 8), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             ContentHelper.spacer(composerImpl, 0);
             String display = destination.getAddress().getDisplay();
@@ -108,25 +108,25 @@ public final class DestinationContent2 {
             if (display == null) {
                 display = "";
             }
-            TextStyles textStyles = (TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES);
+            TextStyles textStyles = (TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES);
             textStyles.getClass();
             ComposeSections.LabeledSectionContent(display, TextStyles.bodyLargeStyle(composerImpl), PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "address", composerImpl), 24.0f, 0.0f, 2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             String firstDelivery = pickupPoint.firstDelivery;
             // Each branch pairs r with Z(false) under its own key. Keep these pairs balanced when
             // adding branches.
             if (firstDelivery == null) {
-                composerImpl.r(-760237362);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-760237362);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-760237361);
+                composerImpl.startReplaceGroup(-760237361);
                 ContentHelper.spacerBefore(composerImpl, 0);
-                TextStyles textStyles2 = (TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES);
+                TextStyles textStyles2 = (TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES);
                 textStyles2.getClass();
                 TextStyle3 bodyLarge = TextStyles.bodyLargeStyle(composerImpl);
                 TextColorDefaults value = new TextColorDefaults(ThemeDefaults.colors(composerImpl).onSurface);
                 ComposeSections.LabeledSectionContent(firstDelivery, bodyLarge, PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "open_info", composerImpl), 24.0f, 0.0f, 2), value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
 
             ContentHelper.spacerEnd(composerImpl, 0);
@@ -136,12 +136,12 @@ public final class DestinationContent2 {
             // The place section appears when there is a description or at least one photo. The
             // header shows in both cases.
             if (customerDescription == null && pickupPoint.getPhotoUrls().isEmpty()) {
-                composerImpl.r(-758669288);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-758669288);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-759621639);
+                composerImpl.startReplaceGroup(-759621639);
                 String string = StringResources.getString(Strings.PLACE_HEADER, composerImpl);
-                TextStyles textStyles3 = (TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES);
+                TextStyles textStyles3 = (TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES);
                 textStyles3.getClass();
                 TextStyle3 bodyLargeEmphasized = TextStyles.bodyLargeEmphasizedStyle(composerImpl);
                 ComposeSections.LabeledSectionContent(string, bodyLargeEmphasized, PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "place_header", composerImpl), 24.0f, 0.0f, 2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
@@ -149,25 +149,25 @@ public final class DestinationContent2 {
                 // non-null. The photo strip below always follows the header, even with an empty
                 // list.
                 if (customerDescription == null) {
-                    composerImpl.r(-759268147);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-759268147);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(-759268146);
+                    composerImpl.startReplaceGroup(-759268146);
 
                     ContentHelper.spacerBefore(composerImpl, 0);
 
-                    TextStyles textStyles4 = (TextStyles) composerImpl.O(CompositionLocals.TEXT_STYLES);
+                    TextStyles textStyles4 = (TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES);
                     textStyles4.getClass();
                     // Body large style, copied with one field set to 18 sp.
                     ComposeSections.LabeledSectionContent(customerDescription, TextStyle3.copy(TextStyles.bodyLargeStyle(composerImpl), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnitHelpers.sp(18), null, null, 16646143), PaddingModifiers.paddingHorizontal(SharedComposeHelpers.testTag(modifier4, "place_info", composerImpl), 24.0f, 0.0f, 2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
                     Unit unit2 = Unit.INSTANCE;
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ContentHelper.spacerEnd(composerImpl, 0);
 
                 PhotoStrip.show(pickupPoint.getPhotoUrls(), PaddingModifiers.paddingHorizontal(modifier4, 20.0f, 0.0f, 2), composerImpl, 48);
 
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 paddingModifier = PaddingModifiers.paddingInsets(FillModifier.fillFraction(SharedComposeHelpers.testTag(modifier4, "pick_here", composerImpl), 1.0f), 20.0f, 64.0f, 20.0f, 12.0f);
             ButtonSize.ButtonSizeEntry large = ButtonSize.ButtonSizeEntry.Large;
@@ -176,16 +176,16 @@ public final class DestinationContent2 {
             Button2.show(onSelect, StringResources.getString(Strings.PICK_HERE, composerImpl), paddingModifier, false, null, null, null, large, null, false, composerImpl, (i2 >> 6) & 14 | 0xc00000, 888);
             // Z(true) here closes the column. The info button below is placed in the outer box, so
             // its TOP_END alignment is relative to the whole area.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             long transparent = ColorValue.Transparent;
 
             // The button background and one further slot are transparent. The two accent slots use
             // the theme accent color.
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, ThemeDefaults.colors(composerImpl).accent, ThemeDefaults.colors(composerImpl).accent, null, transparent, ThemeDefaults.shapes(composerImpl).buttonShape);
 
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             IconPainter painterResource = PainterResources.painterResource(2131231213, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             String string2 = StringResources.getString(Strings.INFO_TEXT, composerImpl);
             AlignmentValue aTOP_END = PlacementStrategy.ALIGNMENTS.TOP_END;
 
@@ -194,16 +194,16 @@ public final class DestinationContent2 {
             ActionButton.show(onAction, painterResource, PaddingModifiers.padding(transformModifier.withAlignment(modifier4, aTOP_END), 0.0f, 8.0f, 8.0f, 0.0f, 9), false, buttonStyle, null, null, string2, composerImpl, (i2 >> 3) & 14 | 64, 104);
 
             // Closes the outer box opened at the top.
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
         // When a restart scope exists, it gets a lambda that calls Content again with the same
         // arguments and the original i.
-        RecomposeScopeImpl endRestartGroup_bottom2 = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup_bottom2 = composerImpl.endRestartGroup();
         if (endRestartGroup_bottom2 != null) {
-            endRestartGroup_bottom2.d = new RestartGroupLambda(i, 2, pickupPoint, onAction, onSelect, modifier);
+            endRestartGroup_bottom2.updateScope(new RestartGroupLambda(i, 2, pickupPoint, onAction, onSelect, modifier));
         }
     }
 }

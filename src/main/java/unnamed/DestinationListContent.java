@@ -33,8 +33,8 @@ public final class DestinationListContent implements TriFunction {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
         int changed = (Integer) changedObject;
         // When this check fails, the else branch runs and this call emits no rows.
-        if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-            composer.r(897988961);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.startReplaceGroup(897988961);
             UiModifier modifier = UiModifier.Empty.INSTANCE;
             MutableBooleanState menuState = this.menuState;
             Object empty = androidx.compose.runtime.a.a_2.a;
@@ -63,32 +63,32 @@ public final class DestinationListContent implements TriFunction {
                 Function1 onDestinationClick = this.onDestinationClick;
                 // A new click action is built only when changedClick is true or the value read
                 // back equals the empty marker; otherwise the stored instance is reused.
-                boolean changedClick = composer.q(onDestinationClick) | composer.I(destination);
-                Object clickAction = composer.H();
+                boolean changedClick = composer.changed(onDestinationClick) | composer.changedInstance(destination);
+                Object clickAction = composer.rememberedValue();
                 if (changedClick || clickAction == empty) {
                     clickAction = new DestinationClickAction(onDestinationClick, destination, menuState);
-                    composer.D(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
                 SheetComponents.showTabbedSheet(content, (Function0) clickAction, itemModifier,
                         ComposableBlocks.rememberBlock(-1024505788, new DestinationItemTrailing(0, destination, currentDestination), composer),
                         icon, false, null, paddingValues, composer, 12585990, 352);
                 index = nextIndex;
             }
-            composer.o();
+            composer.endReplaceGroup();
             UiModifier listModifier = TestTags.withTestTag(modifier, "addDestinationItem", composer);
             ContentPadding paddingValues2 = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
             ComposableBlock addContent = BeltTheme.addItemContent;
             Function0 onAddClick = this.onAddClick;
-            boolean changedAdd = composer.q(onAddClick);
-            Object addAction = composer.H();
+            boolean changedAdd = composer.changed(onAddClick);
+            Object addAction = composer.rememberedValue();
             if (changedAdd || addAction == empty) {
                 // Like the row actions, the add action also captures menuState.
                 addAction = new DispatchLambda11(0, onAddClick, menuState);
-                composer.D(addAction);
+                composer.updateRememberedValue(addAction);
             }
             SheetComponents.showTabbedSheet(addContent, (Function0) addAction, listModifier, null, null, false, null, paddingValues2, composer, 12582918, 376);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,13 +15,13 @@ public final class DestinationLogoKt {
         PickupPoint pointModel = params.point;
         int flags;
         Modifier2 effectiveModifier;
-        androidx.compose.runtime.c compB = composer.y(1118067576);
+        androidx.compose.runtime.c compB = composer.startRestartGroup(1118067576);
         if ((changedFlag & 6) == 0) {
-            flags = (((changedFlag & 8) == 0 ? compB.q(params) : compB.I(params)) ? 4 : 2) | changedFlag;
+            flags = (((changedFlag & 8) == 0 ? compB.changed(params) : compB.changedInstance(params)) ? 4 : 2) | changedFlag;
         } else flags = changedFlag;
         // Bits 7-8 (384) are always set, so modifier is never compared.
-        int effFlags = ((changedFlag & 48) == 0 ? flags | (compB.s(isActive) ? 32 : 16) : flags) | 384;
-        if (compB.C(effFlags & 1, (effFlags & 147) != 146)) {
+        int effFlags = ((changedFlag & 48) == 0 ? flags | (compB.changed(isActive) ? 32 : 16) : flags) | 384;
+        if (compB.shouldExecute((effFlags & 147) != 146, effFlags & 1)) {
             float sizeDp = isActive ? 86 : 48;
             ReadableState dpAnimState = FloatAnimationSpecs.dpAnimation(sizeDp, null, compB, 14);
 
@@ -54,13 +54,13 @@ public final class DestinationLogoKt {
             Modifier2 modDp = FillModifier.size(effectiveModifier, size);
             Icon2.Icon(painter, name, modDp, null, null, 0.0f, null, compB, 8, 120);
         } else {
-            compB.n();
+            compB.skipToGroupEnd();
             effectiveModifier = modifier;
         }
 
-        androidx.compose.runtime.f update = compB.b0();
+        androidx.compose.runtime.f update = compB.endRestartGroup();
         if (update != null) {
-            update.d = new DestinationLogoUpdate(params, isActive, effectiveModifier, changedFlag);
+            update.updateScope(new DestinationLogoUpdate(params, isActive, effectiveModifier, changedFlag));
         }
     }
 }

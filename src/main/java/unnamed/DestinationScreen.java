@@ -36,24 +36,24 @@ public final class DestinationScreen implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // Bit 0 and whether (changed & 3) differs from 2 are passed to the composer; when the call
         // is false, only the else branch runs and no column is emitted.
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-            int keyHash = Long.hashCode(composer.e());
-            LocalsMap locals = composer.g();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 columnModifier = ModifierUtilsKt.composeGroup(companion, composer);
             ComposeNode.companion.getClass();
             // The node cannot be emitted without an applier; throw null raises
             // NullPointerException if invalidApplier ever returns.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
             // The measure policy, locals and key hash are set before reconcile, and the modifier
@@ -75,9 +75,9 @@ public final class DestinationScreen implements Function2 {
             ConflictContent.DestinationDetails(destination, list, z, floatBoolElement, composer, 0);
             Modifier2 buttonsModifier = PaddingModifiers.sidePadding(PaddingModifiers.symmetricPadding(companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             ConflictContent.ActionButtons(this.target, this.onSelect, this.onDismiss, buttonsModifier, composer, 3072);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

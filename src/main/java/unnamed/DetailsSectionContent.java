@@ -34,27 +34,27 @@ public final class DetailsSectionContent implements TriFunction {
         SectionLayout.getClass();
         // 17 masks bit 16 and bit 0. A value of exactly 16 skips drawing, but Unit is still
         // returned.
-        if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 modifierPadding$default = PaddingModifiers.padding(companion, 16.0f);
             float spacedBy = 8;
             // Children are placed 8 apart.
             Arrangement2.SpacedBy spacedBy2 = new Arrangement2.SpacedBy(spacedBy, true, new ExtensionHelpers(4));
             ColumnLayoutPolicy columnRememberColumnMeasurePolicy2 = StateHolderFactory.remember(spacedBy2, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 6);
-            int i01 = Long.hashCode(composer.e());
-            LocalValuesMap localValues = composer.g();
+            int i01 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 j = ModifierUtilsKt.composeIfNeeded(modifierPadding$default, composer);
             ComposeNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 AppStrings.unreachableApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.updateNode(composer, columnRememberColumnMeasurePolicy2, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
             NodeUpdater.updateNode(composer, localValues, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
@@ -65,41 +65,41 @@ public final class DetailsSectionContent implements TriFunction {
             // A null or empty iconUrl draws nothing. Both branches still call r, each with its own
             // key, and then o, so the call sequence stays paired whichever branch runs.
             if (str == null || str.length() == 0) {
-                composer.r(524324544);
-                composer.o();
+                composer.startReplaceGroup(524324544);
+                composer.endReplaceGroup();
             } else {
-                composer.r(524167901);
+                composer.startReplaceGroup(524167901);
                 // The icon is fixed at 32 by 32.
                 ComposeImageLoaders.ImageWithPlaceholder(this.detail.iconUrl, FillModifier.size(companion, 32.0f), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer, 48, 0, 32764);
-                composer.o();
+                composer.endReplaceGroup();
             }
             String str2 = this.title;
             // A null or empty title is skipped with the same paired r and o calls.
             if (str2 == null || str2.length() == 0) {
-                composer.r(524516992);
-                composer.o();
+                composer.startReplaceGroup(524516992);
+                composer.endReplaceGroup();
             } else {
-                composer.r(524370920);
-                ((TextStyles) composer.O(CompositionLocals.LocalTypography)).getClass();
+                composer.startReplaceGroup(524370920);
+                ((TextStyles) composer.consume(CompositionLocals.LocalTypography)).getClass();
                 ComposeSections.LabeledSectionContent(str2, TextStyles.bodyLargeEmphasizedStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                composer.o();
+                composer.endReplaceGroup();
             }
             String str3 = this.subtitle;
             // A null or empty subtitle is skipped the same way. When present, it uses the theme's
             // subtitle text color.
             if (str3 == null || str3.length() == 0) {
-                composer.r(524768960);
-                composer.o();
+                composer.startReplaceGroup(524768960);
+                composer.endReplaceGroup();
             } else {
-                composer.r(524567150);
-                ((TextStyles) composer.O(CompositionLocals.LocalTypography)).getClass();
+                composer.startReplaceGroup(524567150);
+                ((TextStyles) composer.consume(CompositionLocals.LocalTypography)).getClass();
                 TextStyle3 textStyleBodyMediumStyle = TextStyles.bodyMediumStyle(composer);
                 int i4 = ThemeDefaults.spacing;
                 long subtitle = ThemeDefaults.textColors(composer).subtitle;
                 ComposeSections.LabeledSectionContent(str3, textStyleBodyMediumStyle, null, new TextColorDefaults(subtitle), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
-                composer.o();
+                composer.endReplaceGroup();
             }
-            composer.r(-952902271);
+            composer.startReplaceGroup(-952902271);
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
                 DetailsData.DomainGroup.DomainGroupOption domainGroupOption = (DetailsData.DomainGroup.DomainGroupOption) it.next();
@@ -121,19 +121,19 @@ public final class DetailsSectionContent implements TriFunction {
                 Function1 function12 = this.onItemClick;
                 // The handler is rebuilt when either the callback or the option changes. Otherwise
                 // the stored handler is reused.
-                boolean changedInstance = composer.q(function12) | composer.I(domainGroupOption);
-                Object rememberedValue = composer.H();
+                boolean changedInstance = composer.changed(function12) | composer.changedInstance(domainGroupOption);
+                Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == androidx.compose.runtime.a.a_2.a) {
                     rememberedValue = new BoundDispatchAction(11, function12, domainGroupOption);
-                    composer.D(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 UiComponents.Button((Function0) rememberedValue, str4, mainAxisAlignment, false, style, null, null, null, null, false, composer, 384, 1000);
             }
             // The loop's bracket closes before the column node, so keep this order.
-            composer.o();
-            composer.i();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

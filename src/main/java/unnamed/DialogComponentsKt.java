@@ -16,35 +16,35 @@ public final class DialogComponentsKt {
      */
     public static final void DialogCloseButton(@Nullable final String s, @NotNull final Function0 function0, @Nullable Modifier2 modifier, @Nullable final Composer composer, final int n) {
         function0.getClass();
-        final ComposerImpl composerImpl = composer.y(1119813426);
+        final Composer composerImpl = composer.startRestartGroup(1119813426);
         // the modifier slot is always marked as defaulted
-        final int dirty = n | (composerImpl.q(s) ? 4 : 2) | (composerImpl.I(function0) ? 32 : 16) | 0x180;
+        final int dirty = n | (composerImpl.changed(s) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | 0x180;
         final Modifier2 usedModifier;
         // Bits per parameter: s uses 1-3 (4 or 2), function0 uses 4-6 (32 or 16), modifier uses
         // 7-9. (dirty & 0x93) equals 0x92 only when bit 0 is clear and the slots read 2, 16 and
         // 128.
-        if (composerImpl.C(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final SizeSpec sizeSpec = NodeViewUtils.sizeSpecB;
             final Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // The 16 padding is applied after the fill-width step.
             final Modifier2 padded = ModifierFactory.padding(NodeViewUtils.applyModifierAction(companion, sizeSpec).then(SizeModifiers.FILL_WIDTH), 16.0f);
             final LayoutPolicy alignmentPolicy = BoxPolicies.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 materialized = ModifierMaterializer.materialize(padded, composerImpl);
-            final Applier applier = composerImpl.a_4;
+            final Applier applier = composerImpl.getApplier();
             StyledText subtitle = null;
             // Building the node requires an applier; a null one throws.
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(Appliers.NODE_CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(Appliers.NODE_CONSTRUCTOR);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeNodeOps.set(composerImpl, alignmentPolicy, ComposeNode.Companion.setMeasurePolicy);
             ComposeNodeOps.set(composerImpl, applierState, ComposeNode.Companion.setLocalMap);
@@ -58,13 +58,13 @@ public final class DialogComponentsKt {
             final String title = StringResources.stringResource(Strings.dialogTitle, composerImpl);
             // A null s gives no subtitle. Each branch passes its own key, one apart.
             if (s == null) {
-                composerImpl.r(-598625434);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-598625434);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.r(-598625433);
+                composerImpl.startReplaceGroup(-598625433);
                 subtitle = AnnotatedTexts.of(StringResources.formattedStringResource(Strings.dialogTitleFormat, new Object[] { s }, composerImpl));
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             TextField.DialogHeader(0, subtitle, titleModifier, composerImpl, title);
             // The close button carries the "close" tag and is centred across the full width.
@@ -73,28 +73,28 @@ public final class DialogComponentsKt {
             final String closeLabel = StringResources.stringResource(Strings.closeDescription, composerImpl);
             // True only when function0's slot (bits 4-6) reads 32.
             final boolean changed = (dirty & 0x70) == 32;
-            Object remembered = composerImpl.H();
+            Object remembered = composerImpl.rememberedValue();
             // The wrapper is rebuilt when function0's slot reads 32, so a new function0 is not
             // missed.
-            if (changed || remembered == Composer.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(5, function0);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Button2.IconButton((Function0) remembered, closeLabel, closeModifier, false, null, null, null, large, null, false, composerImpl, 12582912, 888);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // Because the modifier slot is always marked defaulted, the empty Companion modifier
             // is used and handed to the restart, not the argument.
             usedModifier = companion;
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             // On this branch the caller's modifier is kept.
             usedModifier = modifier;
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart gets the caller's original flags n, not dirty.
-            scope.d = new RestartLambda(n, 10, s, function0, usedModifier);
+            scope.updateScope(new RestartLambda(n, 10, s, function0, usedModifier));
         }
     }
 }

@@ -18,33 +18,33 @@ public final class DialogComposables {
         model.getClass();
         function.getClass();
         function02.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1548907459);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1548907459);
         // Each parameter gets two bits, computed only when the caller's slot is zero: 4 or 2 for
         // model, 32 or 16 for referrerCode, 256 or 128 for function, and 2048 or 1024 for
         // function02.
-        int iChanged = (i & 6) == 0 ? (composerImpl.I(model) ? 4 : 2) | i : i;
+        int iChanged = (i & 6) == 0 ? (composerImpl.changedInstance(model) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            iChanged |= composerImpl.I(referrerCode) ? 32 : 16;
+            iChanged |= composerImpl.changedInstance(referrerCode) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iChanged |= composerImpl.I(function) ? 256 : 128;
+            iChanged |= composerImpl.changedInstance(function) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            iChanged |= composerImpl.I(function02) ? 2048 : 1024;
+            iChanged |= composerImpl.changedInstance(function02) ? 2048 : 1024;
         }
         // The second argument to C is false only when 2, 16, 128 and 1024 are all set and bit 0 is
         // clear. 1171 minus bit 0 gives 1170, which is 2+16+128+1024.
-        if (composerImpl.C(iChanged & 1, (iChanged & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((iChanged & 1171) != 1170, iChanged & 1)) {
             // iChanged >> 9 & 14 moves function02's bits from 1024/2048 down to 2/4, the slot of
             // AlertDialogHost's first parameter. function reaches only the body.
             AlertDialogHost.show(function02, null, false, true, 0L, null, null, ComposableLambdas.rememberCachedState(1704259759, new ReferrerDialogBody(model, referrerCode, function, 1), composerImpl), composerImpl, iChanged >> 9 & 14 | 12585984, 118);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Receives the caller's mask i, not iChanged, together with all four arguments.
-            restartScope.d = new BranchedComposable(i, 0, function02, model, referrerCode, function);
+            restartScope.updateScope(new BranchedComposable(i, 0, function02, model, referrerCode, function));
         }
     }
 
@@ -52,19 +52,19 @@ public final class DialogComposables {
         model.getClass();
         String str = model.buttonLabel;
         function.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1719697700);
-        uv0 applier = composerImpl.a_4;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1719697700);
+        uv0 applier = composerImpl.getApplier();
         // Unlike showDialog, the bits are always recomputed from I() and OR-ed with i, even when
         // the caller already set those slots.
-        int iChanged = (composerImpl.I(model) ? 4 : 2) | i | (composerImpl.I(referrerCode) ? 32 : 16) | (composerImpl.I(function) ? 256 : 128);
+        int iChanged = (composerImpl.changedInstance(model) ? 4 : 2) | i | (composerImpl.changedInstance(referrerCode) ? 32 : 16) | (composerImpl.changedInstance(function) ? 256 : 128);
         // The same check for three parameters: 146 is 2+16+128, and 147 adds bit 0.
-        if (composerImpl.C(iChanged & 1, (iChanged & 147) != 146)) {
+        if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.instance;
             Modifier2 columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
             uz1.a horizontalBiasAlignment = AlignmentProvider.Alignments.VERTICAL_CENTER;
             ib5 measurePolicyRemember = StateHolderFactory.remember(Arrangement2.Top, horizontalBiasAlignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
             po5.m0.getClass();
             // Every emitted layout node needs an applier. A null one ends in throwApplierNotFound
@@ -73,11 +73,11 @@ public final class DialogComposables {
                 ApplierChecks.throwApplierNotFound();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             NodeUpdates.set(composerImpl, measurePolicyRemember, po5.a.e);
             NodeUpdates.set(composerImpl, localMap, po5.a.d);
@@ -87,36 +87,36 @@ public final class DialogComposables {
             Modifier2 titleModifier = ModifierFactory.insetSidesWithDefaults(FillModifier.fraction(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             String str2 = model.title;
             nd8 compositionLocal = CompositionLocals.textStyles;
-            ((TextStyles) composerImpl.O(compositionLocal)).getClass();
+            ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
             ComposeSections.LabeledSectionContent(str2, FontFamilies.resetTextStyle(TextStyles.bodyLargeEmphasizedStyle(composerImpl)), titleModifier, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
             // Greeting, reward description and conditions are each drawn only when non-empty, so a
             // blank field leaves neither text nor its gap.
             if (referrerCode.greeting.length() > 0) {
-                composerImpl.r(-1413421118);
+                composerImpl.startReplaceGroup(-1413421118);
                 Spacers.verticalGap(composerImpl, 0);
                 Modifier2 modifierFraction = FillModifier.fraction(companion, 1.0f);
                 String str3 = referrerCode.greeting;
-                ((TextStyles) composerImpl.O(compositionLocal)).getClass();
+                ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
                 ComposeSections.LabeledSectionContent(str3, FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composerImpl)), modifierFraction, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1413150116);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1413150116);
+                composerImpl.endReplaceGroup();
             }
             if (referrerCode.rewardDescription.length() > 0) {
-                composerImpl.r(-1413087527);
+                composerImpl.startReplaceGroup(-1413087527);
                 Spacers.verticalGap(composerImpl, 0);
                 Modifier2 modifierFraction2 = FillModifier.fraction(companion, 1.0f);
                 String str4 = referrerCode.rewardDescription;
-                ((TextStyles) composerImpl.O(compositionLocal)).getClass();
+                ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
                 ComposeSections.LabeledSectionContent(str4, FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composerImpl)), modifierFraction2, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1412807876);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1412807876);
+                composerImpl.endReplaceGroup();
             }
             Spacers.verticalGap(composerImpl, 0);
-            composerImpl.r(1755545090);
+            composerImpl.startReplaceGroup(1755545090);
             // Offers are shown in ascending order of their sequence number
             Iterable sortedOffers = CollectionsKt.y0(referrerCode.discountOffers, new Comparator() {
                 @Override
@@ -138,19 +138,19 @@ public final class DialogComposables {
                 // inset arguments 16 and 8.
                 Modifier2 rowModifier = ModifierFactory.inset(FillModifier.fraction(companion, 1.0f), 16.0f, 8.0f);
                 ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(Arrangement2.RowStart, AlignmentProvider.Alignments.HORIZONTAL_START, composerImpl, 0);
-                int iHashCode2 = Long.hashCode(composerImpl.T);
-                b3h localMap2 = composerImpl.U();
+                int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                b3h localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 po5.m0.getClass();
                 if (applier == null) {
                     ApplierChecks.throwApplierNotFound();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(ComposeConstants.nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeConstants.nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 NodeUpdates.set(composerImpl, composeLayoutStateRememberState, po5.a.e);
                 NodeUpdates.set(composerImpl, localMap2, po5.a.d);
@@ -163,34 +163,34 @@ public final class DialogComposables {
                 long background = ThemeDefaults.colors(composerImpl).background;
                 long border = ThemeDefaults.colors(composerImpl).border;
                 BadgeStyle badgeStyle = new BadgeStyle(foreground, background, border);
-                ((ThemeValues) composerImpl.O(CompositionLocals.themeValues)).getClass();
+                ((ThemeValues) composerImpl.consume(CompositionLocals.themeValues)).getClass();
                 BadgeShape badgeShape = new BadgeShape(16.0f, 24.0f, 6.0f, ThemeValues.current(composerImpl));
                 BadgeView.show(badgeStyle, badgeShape, strValueOf, null, null, composerImpl, 0, 56);
                 Spacers.verticalGap(composerImpl, 0);
                 String str5 = discountOffer.description;
-                ((TextStyles) composerImpl.O(CompositionLocals.textStyles)).getClass();
+                ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 ComposeSections.LabeledSectionContent(str5, FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composerImpl)), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
-                composerImpl.Z(true);
+                composerImpl.endNode();
                 index = number;
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             Spacers.verticalGap(composerImpl, 0);
             if (referrerCode.conditions.length() > 0) {
-                composerImpl.r(-1411928065);
+                composerImpl.startReplaceGroup(-1411928065);
                 Modifier2 modifierFraction3 = FillModifier.fraction(companion, 1.0f);
                 String str6 = referrerCode.conditions;
-                ((TextStyles) composerImpl.O(CompositionLocals.textStyles)).getClass();
+                ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 ComposeSections.LabeledSectionContent(str6, FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composerImpl)), modifierFraction3, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
                 Spacers.bottomGap(composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1411654180);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1411654180);
+                composerImpl.endReplaceGroup();
             }
             // The action button appears only when model.buttonLabel is non-empty, and function is
             // passed as its first argument.
             if (str.length() > 0) {
-                composerImpl.r(-1411597481);
+                composerImpl.startReplaceGroup(-1411597481);
                 int level2 = ThemeDefaults.level;
                 long j4 = ThemeDefaults.colors(composerImpl).background;
                 long j5 = ThemeDefaults.colors(composerImpl).foreground;
@@ -203,19 +203,19 @@ public final class DialogComposables {
                 // Button2.show's first parameter.
                 Button2.show(function, str, FillModifier.fraction(companion, 1.0f), false, dsButtonStyle, null, null, buttonSizeEntry, null, false, composerImpl, iChanged >> 6 & 14 | 12583296, 872);
                 Spacers.verticalGap(composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1411285156);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1411285156);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures the original mask i alongside the three arguments.
-            restartScope.d = new DialogContentRestart(model, referrerCode, function, i);
+            restartScope.updateScope(new DialogContentRestart(model, referrerCode, function, i));
         }
     }
 }

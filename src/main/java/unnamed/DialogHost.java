@@ -36,10 +36,10 @@ public final class DialogHost {
     public static final void ComposeDialog(@NotNull DialogProperties properties, @Nullable Function0 onDismissRequest,
             @Nullable DialogOptions options, @NotNull ComposableContent6 content,
             @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1772091631);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-1772091631);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.q(properties) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(properties) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -52,115 +52,115 @@ public final class DialogHost {
             dismissRequest = onDismissRequest;
         } else if ((changed & 0x30) == 0) {
             dismissRequest = onDismissRequest;
-            dirty |= restartComposer.I(onDismissRequest) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismissRequest) ? 32 : 16;
         } else {
             dismissRequest = onDismissRequest;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.q(options) ? 256 : 128;
+            dirty |= restartComposer.changed(options) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (restartComposer.I(content) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (restartComposer.changedInstance(content) ? 2048 : 1024) : dirty;
         // 0x493 is 1171 and 1170 is 0x492. The second argument is false only when bit 1 is clear
         // and every slot holds its lower value, since 2+16+128+1024 = 1170.
-        if (restartComposer.C(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (restartComposer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (dismissDefaulted != 0) {
                 dismissRequest = null;
             }
-            View view = (View) restartComposer.O(AndroidLocals.LocalView);
-            ScreenDensity density = (ScreenDensity) restartComposer.O(CompositionLocals.LocalDensity);
-            String dialogTag = (String) restartComposer.O(LocalDialogTag);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.O(CompositionLocals.LocalLayoutDirection);
-            androidx.compose.runtime.c.b parentContext = restartComposer.p();
+            View view = (View) restartComposer.consume(AndroidLocals.LocalView);
+            ScreenDensity density = (ScreenDensity) restartComposer.consume(CompositionLocals.LocalDensity);
+            String dialogTag = (String) restartComposer.consume(LocalDialogTag);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocals.LocalLayoutDirection);
+            androidx.compose.runtime.c.b parentContext = restartComposer.buildContext();
             UpdatedState latestContent = androidx.compose.runtime.i.k(content, restartComposer);
             Object[] inputs = new Object[0];
             // A cached value equal to the empty marker means nothing is stored yet, so a new one
             // is built and stored. Every cached object below follows the same pattern.
-            Object cachedUuidFactory = restartComposer.H();
+            Object cachedUuidFactory = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             if (cachedUuidFactory == empty) {
                 cachedUuidFactory = new RandomUuidFactory(1);
-                restartComposer.D(cachedUuidFactory);
+                restartComposer.updateRememberedValue(cachedUuidFactory);
             }
             // The dialog's UUID comes from the cached factory through rememberSaveable, with an
             // empty inputs array.
             UUID dialogId = (UUID) SaveableHelpers.rememberSaveable(inputs, (Function0) cachedUuidFactory, restartComposer, 48);
-            boolean isVisible = (Boolean) restartComposer.O(LocalDialogState);
-            Object cachedView = restartComposer.H();
+            boolean isVisible = (Boolean) restartComposer.consume(LocalDialogState);
+            Object cachedView = restartComposer.rememberedValue();
             // The view is built only once. Later changes to the callback, options, tag, layout
             // direction and properties reach it only through the effects and updaters below.
             if (cachedView == empty) {
                 ViewHolderView newView = new ViewHolderView(dismissRequest, options, dialogTag, view, density, properties, dialogId, isVisible);
                 DialogContentLambda contentLambda = new DialogContentLambda(1, newView, latestContent);
                 newView.setContent(parentContext, new ComposableContent6(-297523940, contentLambda, true));
-                restartComposer.D(newView);
+                restartComposer.updateRememberedValue(newView);
                 cachedView = newView;
             }
             ViewHolderView dialogViewHolder = (ViewHolderView) cachedView;
-            boolean viewChanged = restartComposer.I(dialogViewHolder);
+            boolean viewChanged = restartComposer.changedInstance(dialogViewHolder);
             int dismissBits = dirtyAll & 0x70;
             int optionsBits = dirtyAll & 0x380;
             // dismissBits == 32 and optionsBits == 256 mean those slots got the higher value.
             // Either one, or the tag and layout-direction results, rebuilds the update effect.
-            boolean stateChanged = viewChanged | dismissBits == 32 | optionsBits == 256 | restartComposer.q(dialogTag) | restartComposer.u(layoutDirection.ordinal());
-            Object cachedStateEffect = restartComposer.H();
+            boolean stateChanged = viewChanged | dismissBits == 32 | optionsBits == 256 | restartComposer.changed(dialogTag) | restartComposer.changed(layoutDirection.ordinal());
+            Object cachedStateEffect = restartComposer.rememberedValue();
             if (stateChanged || cachedStateEffect == empty) {
                 DialogUpdateEffect stateEffect = new DialogUpdateEffect(dialogViewHolder, dismissRequest, options, dialogTag, layoutDirection);
-                restartComposer.D(stateEffect);
+                restartComposer.updateRememberedValue(stateEffect);
                 cachedStateEffect = stateEffect;
             }
             Effects.disposableEffect(dialogViewHolder, (Function1) cachedStateEffect, restartComposer);
-            boolean paramsChanged = dismissBits == 32 | restartComposer.I(dialogViewHolder) | optionsBits == 256 | restartComposer.q(dialogTag) | restartComposer.u(layoutDirection.ordinal());
-            Object cachedParamsUpdater = restartComposer.H();
+            boolean paramsChanged = dismissBits == 32 | restartComposer.changedInstance(dialogViewHolder) | optionsBits == 256 | restartComposer.changed(dialogTag) | restartComposer.changed(layoutDirection.ordinal());
+            Object cachedParamsUpdater = restartComposer.rememberedValue();
             if (paramsChanged || cachedParamsUpdater == empty) {
                 DialogParamsUpdater paramsUpdater = new DialogParamsUpdater(dialogViewHolder, dismissRequest, options, dialogTag, layoutDirection, 0);
-                restartComposer.D(paramsUpdater);
+                restartComposer.updateRememberedValue(paramsUpdater);
                 cachedParamsUpdater = paramsUpdater;
             }
-            restartComposer.j((Function0) cachedParamsUpdater);
+            restartComposer.recordSideEffect((Function0) cachedParamsUpdater);
             // (dirtyAll & 0xe) == 4 picks out the properties slot holding its higher value.
-            boolean propertiesChanged = (dirtyAll & 0xe) == 4 | restartComposer.I(dialogViewHolder);
-            Object cachedPropertiesEffect = restartComposer.H();
+            boolean propertiesChanged = (dirtyAll & 0xe) == 4 | restartComposer.changedInstance(dialogViewHolder);
+            Object cachedPropertiesEffect = restartComposer.rememberedValue();
             if (propertiesChanged || cachedPropertiesEffect == empty) {
                 cachedPropertiesEffect = new DialogPropertiesEffect(0, dialogViewHolder, properties);
-                restartComposer.D(cachedPropertiesEffect);
+                restartComposer.updateRememberedValue(cachedPropertiesEffect);
             }
             Effects.disposableEffect(properties, (Function1) cachedPropertiesEffect, restartComposer);
-            boolean launchChanged = restartComposer.I(dialogViewHolder);
-            Object cachedLaunchEffect = restartComposer.H();
+            boolean launchChanged = restartComposer.changedInstance(dialogViewHolder);
+            Object cachedLaunchEffect = restartComposer.rememberedValue();
             if (launchChanged || cachedLaunchEffect == empty) {
                 cachedLaunchEffect = new DialogLaunchEffect(dialogViewHolder, null);
-                restartComposer.D(cachedLaunchEffect);
+                restartComposer.updateRememberedValue(cachedLaunchEffect);
             }
             Effects.launchedEffect(restartComposer, dialogViewHolder, (Function2) cachedLaunchEffect);
-            boolean layoutChanged = restartComposer.I(dialogViewHolder);
-            Object cachedLayoutCallback = restartComposer.H();
+            boolean layoutChanged = restartComposer.changedInstance(dialogViewHolder);
+            Object cachedLayoutCallback = restartComposer.rememberedValue();
             if (layoutChanged || cachedLayoutCallback == empty) {
                 cachedLayoutCallback = new DialogLayoutCallback(dialogViewHolder, 0);
-                restartComposer.D(cachedLayoutCallback);
+                restartComposer.updateRememberedValue(cachedLayoutCallback);
             }
             Function1 layoutCallback = (Function1) cachedLayoutCallback;
             Modifier2 modifier = LayoutCallbacks.onLayout(Modifier2.Companion.INSTANCE, layoutCallback);
-            boolean policyChanged = restartComposer.I(dialogViewHolder) | restartComposer.u(layoutDirection.ordinal());
-            Object cachedPolicy = restartComposer.H();
+            boolean policyChanged = restartComposer.changedInstance(dialogViewHolder) | restartComposer.changed(layoutDirection.ordinal());
+            Object cachedPolicy = restartComposer.rememberedValue();
             if (policyChanged || cachedPolicy == empty) {
                 cachedPolicy = new DialogMeasurePolicy(dialogViewHolder, layoutDirection);
-                restartComposer.D(cachedPolicy);
+                restartComposer.updateRememberedValue(cachedPolicy);
             }
             LayoutMeasurer measurePolicy = (LayoutMeasurer) cachedPolicy;
-            int keyHash = Long.hashCode(restartComposer.T);
-            LocalsMap locals = restartComposer.U();
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
             UiNode.companion.getClass();
             // A null a_4 stops here with invalidApplier, before any node is created.
-            if (restartComposer.a_4 == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.S) {
-                restartComposer.K(LayoutNodes.CONSTRUCTOR);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             // The measure policy, locals, key hash and modifier are set in this order, with
             // updateReuse before the modifier.
@@ -169,15 +169,15 @@ public final class DialogHost {
             NodeUpdater.set(restartComposer, keyHash, UiNode.Setters.setCompositeKeyHash);
             NodeUpdater.updateReuse(restartComposer);
             NodeUpdater.set(restartComposer, materializedModifier, UiNode.Setters.setModifier);
-            restartComposer.Z(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
         // A non-null scope gets a restarter holding the arguments plus the original changed and
         // defaults, not dirtyAll.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDialogRestarter(properties, dismissRequest, options, content, changed, defaults);
+            scope.updateScope(new ComposeDialogRestarter(properties, dismissRequest, options, content, changed, defaults));
         }
     }
 

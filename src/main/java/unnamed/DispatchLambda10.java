@@ -42,7 +42,7 @@ public final class DispatchLambda10 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Object thirdArg = third;
         Object secondArg = second;
@@ -57,44 +57,44 @@ public final class DispatchLambda10 implements Function2 {
                     int changed = (Integer) changedObject;
                     // When the check fails, the else branch calls composer.n() and nothing below
                     // is emitted.
-                    if (composer.C(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // state.data is cast to HomepageData unconditionally. A UiState holding
                         // any other data throws here.
                         List<HomepageSection> sections = ((HomepageData) state.data).sections;
                         // Each of the four callbacks is rebuilt only when the onEvent check is
                         // true or the stored value is still the empty marker. Otherwise the stored
                         // instance is reused, keeping its identity across passes.
-                        boolean pairedChanged = composer.q(onEvent);
-                        Object pairedRemembered = composer.H();
+                        boolean pairedChanged = composer.changed(onEvent);
+                        Object pairedRemembered = composer.rememberedValue();
                         if (pairedChanged || pairedRemembered == empty) {
                             pairedRemembered = new PairedEventCallback(onEvent, 3);
-                            composer.D(pairedRemembered);
+                            composer.updateRememberedValue(pairedRemembered);
                         }
                         Function2 pairedCallback = (Function2) pairedRemembered;
-                        boolean eventChanged = composer.q(onEvent);
-                        Object eventRemembered = composer.H();
+                        boolean eventChanged = composer.changed(onEvent);
+                        Object eventRemembered = composer.rememberedValue();
                         if (eventChanged || eventRemembered == empty) {
                             eventRemembered = new EventCallback(2, onEvent);
-                            composer.D(eventRemembered);
+                            composer.updateRememberedValue(eventRemembered);
                         }
                         Function1 eventCallback = (Function1) eventRemembered;
-                        boolean valueChanged = composer.q(onEvent);
-                        Object valueRemembered = composer.H();
+                        boolean valueChanged = composer.changed(onEvent);
+                        Object valueRemembered = composer.rememberedValue();
                         if (valueChanged || valueRemembered == empty) {
                             valueRemembered = new ValueEventCallback(3, onEvent);
-                            composer.D(valueRemembered);
+                            composer.updateRememberedValue(valueRemembered);
                         }
                         Function1 valueCallback = (Function1) valueRemembered;
-                        boolean clickChanged = composer.q(onEvent);
-                        Object clickRemembered = composer.H();
+                        boolean clickChanged = composer.changed(onEvent);
+                        Object clickRemembered = composer.rememberedValue();
                         if (clickChanged || clickRemembered == empty) {
                             clickRemembered = new ClickCallback(1, onEvent);
-                            composer.D(clickRemembered);
+                            composer.updateRememberedValue(clickRemembered);
                         }
                         HomepageUiKt.HomepageContent(title, sections, pairedCallback, eventCallback, valueCallback,
                                 (Function0) clickRemembered, composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -105,13 +105,13 @@ public final class DispatchLambda10 implements Function2 {
                     ProductActions actions = (ProductActions) thirdArg;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The trailing content is shown only while the field text is non-empty.
                         VisibilityTransitions.show(((TextFieldValue) fieldState.getValue()).content.text.length() > 0, null, null, null, null,
                                 ComposableLambdaFactory.rememberLambda(-1693304433, new TrailingActionContent(1, onClear, actions), composer),
                                 composer, 196608, 30);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -155,24 +155,24 @@ public final class DispatchLambda10 implements Function2 {
                     // Builds a full-width box padded 12, 8, 12, 12. The measure policy, locals,
                     // key hash and modifier are set in that order before SelectItems is emitted
                     // inside it.
-                    if (composer.C(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Box-style layout node wrapping the selectable list.
                         Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
                         Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.DEFAULT, false);
-                        int hashCode = Long.hashCode(composer.e());
-                        LocalValues localValues = composer.g();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         Modifier2 materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                         UiNode.Companion.getClass();
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(NodeFactories.CONSTRUCTOR);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactories.CONSTRUCTOR);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         ComposeUtilsKt.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
                         ComposeUtilsKt.set(composer, localValues, UiNode.Setters.SET_LOCAL_VALUES);
@@ -182,18 +182,18 @@ public final class DispatchLambda10 implements Function2 {
                         // The list gets its own unpadded full-width modifier, while the padding
                         // stays on the surrounding box.
                         Modifier2 fullWidthModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                        boolean selectChanged = composer.q(onSelect);
-                        Object remembered = composer.H();
+                        boolean selectChanged = composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
                         // The selection callback is rebuilt only when onSelect's check is true or
                         // nothing has been stored yet.
                         if (selectChanged || remembered == empty) {
                             remembered = new SelectionCallback(3, onSelect);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         SelectItemsKt.SelectItems(list, pageType, (Function1) remembered, fullWidthModifier, composer, 3072);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

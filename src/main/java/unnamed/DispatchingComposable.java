@@ -59,28 +59,28 @@ public final class DispatchingComposable implements Function2 {
                 int intValue = (Integer) obj2;
                 // Content runs only when composer.C accepts bit 0 and the check that bits 0-1 are
                 // not exactly 2. Otherwise composer.n() runs instead.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
-                    Object objH = composer.H();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object objH = composer.rememberedValue();
                     if (objH == empty) {
                         // Built once, then reused on later calls while H returns the stored
                         // object.
                         objH = new SnackbarController();
-                        composer.D(objH);
+                        composer.updateRememberedValue(objH);
                     }
                     SnackbarController snackbarController = (SnackbarController) objH;
                     AddressInputViewModel viewModel = this$0.getViewModel();
-                    boolean changed = composer.I(this$0);
-                    Object effect = composer.H();
+                    boolean changed = composer.changedInstance(this$0);
+                    Object effect = composer.rememberedValue();
                     // The coroutine is rebuilt when this$0 differs or nothing is stored yet.
                     if (changed || effect == empty) {
                         effect = new AddressInputFragment$ObserveStateCoroutine(this$0, null);
-                        composer.D(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     ViewModelEffects.collectEvents(composer, viewModel, (Function2) effect);
                     ObservedState state = StateObservers.observe(this$0.getViewModel().uiState, composer);
                     Themes.AppTheme(ComposableLambdas.rememberContent(-155520376, new ComposeLambda8(this$0, snackbarController, state, 0), composer), composer, 384);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -92,11 +92,11 @@ public final class DispatchingComposable implements Function2 {
             case 2: {
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
-                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Integer zero = 0;
                     SharedContent.content.invoke(this.content, composer2, zero);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,10 +114,10 @@ public final class DispatchingComposable implements Function2 {
                 Function2 function2 = (Function2) this.content;
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
                 int intValue = (Integer) obj2;
-                if (composer3.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     function2.invoke(composer3, 0);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -192,10 +192,10 @@ public final class DispatchingComposable implements Function2 {
                 OrderSuccessFragment this$02 = (OrderSuccessFragment) this.content;
                 androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer4.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Themes.AppTheme(ComposableLambdas.rememberContent(2127158479, new ScreenContentLambda13(this$02, 13), composer4), composer4, 384);
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -203,10 +203,10 @@ public final class DispatchingComposable implements Function2 {
                 SavedCardsComponent savedCardsComponent = (SavedCardsComponent) this.content;
                 androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer5.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     savedCardsComponent.Render(composer5, 0);
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -215,9 +215,9 @@ public final class DispatchingComposable implements Function2 {
                 // read in a group keyed by the constant.
                 RemoteAction remoteAction = (RemoteAction) this.content;
                 androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) obj;
-                composer6.r(-1376593684);
+                composer6.startReplaceGroup(-1376593684);
                 String string = remoteAction.getTitle().toString();
-                composer6.o();
+                composer6.endReplaceGroup();
                 return string;
             }
             case 11: {
@@ -231,30 +231,30 @@ public final class DispatchingComposable implements Function2 {
                 XtraMembershipFragment this$03 = (XtraMembershipFragment) this.content;
                 androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer8.C(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     ObservedState state2 = StateObservers.observe(this$03.getViewModel().getState(), composer8);
                     XtraMembershipViewModel viewModel2 = this$03.getViewModel();
-                    boolean changed2 = composer8.I(this$03);
-                    Object objH2 = composer8.H();
+                    boolean changed2 = composer8.changedInstance(this$03);
+                    Object objH2 = composer8.rememberedValue();
                     if (changed2 || objH2 == empty) {
                         objH2 = new XtraMembershipFragment$StateCollector(this$03, null);
-                        composer8.D(objH2);
+                        composer8.updateRememberedValue(objH2);
                     }
                     ViewModelEffects.collectEvents(composer8, viewModel2, (Function2) objH2);
                     NavigationController navController = ((NavHostFragment.a) null).a(this$03);
                     ReloadDestinationCodec reloadDestinationCodec = ReloadDestinationCodec.INSTANCE;
-                    boolean changed3 = composer8.I(this$03);
-                    Object objH3 = composer8.H();
+                    boolean changed3 = composer8.changedInstance(this$03);
+                    Object objH3 = composer8.rememberedValue();
                     // The result callback is rebuilt when this$03 differs or nothing is stored
                     // yet.
                     if (changed3 || objH3 == empty) {
                         objH3 = new DispatchingLambda3(this$03, 5);
-                        composer8.D(objH3);
+                        composer8.updateRememberedValue(objH3);
                     }
                     FragmentResultExtKt.listenOnResultBundle(navController, reloadDestinationCodec, (Function1) objH3, composer8, 48);
                     Themes.AppTheme(ComposableLambdas.rememberContent(1025735905, new ContentLambda(12, this$03, state2), composer8), composer8, 384);
                 } else {
-                    composer8.n();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

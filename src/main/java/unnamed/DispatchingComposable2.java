@@ -52,12 +52,12 @@ public final class DispatchingComposable2 implements Function2 {
                 int intValue2 = (Integer) obj2;
                 // z is always true at this point, so the flag test is false only when the flags
                 // masked with 3 equal 2.
-                if ($composer.C(intValue2 & 1, (intValue2 & 3) != 2 ? z : false)) {
+                if ($composer.shouldExecute((intValue2 & 3) != 2 ? z : false, intValue2 & 1)) {
                     // uiData.uiData is cast to CartReviewUiData each time it is read. Any other
                     // payload throws ClassCastException.
                     CartReviewToolbar.show(((CartReviewUiData) uiData.uiData).hasNoBlockingSections(), ((CartReviewUiData) uiData.uiData).toolbarTooltip, ((CartReviewUiData) uiData.uiData).shoppingListToolbarAction, onUiAction, null, $composer, 0);
                 } else {
-                    $composer.n();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,20 +65,20 @@ public final class DispatchingComposable2 implements Function2 {
                 zvl uiData2 = (MutableValueState) this.f$1;
                 androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) obj;
                 int intValue3 = (Integer) obj2;
-                if ($composer2.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if ($composer2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     UiStateHolder.UiState state = (UiStateHolder.UiState) uiData2.getValue();
-                    boolean invalid$iv = $composer2.I(viewModel);
-                    Object it$iv = $composer2.H();
+                    boolean invalid$iv = $composer2.changedInstance(viewModel);
+                    Object it$iv = $composer2.rememberedValue();
                     // A new DispatchingFunction2 bound to viewModel is built when the check on
                     // viewModel is true or the read value equals a_2.a. Otherwise the stored one
                     // is reused.
                     if (invalid$iv || it$iv == androidx.compose.runtime.a.a_2.a) {
                         it$iv = new DispatchingFunction2(viewModel, 9);
-                        $composer2.D(it$iv);
+                        $composer2.updateRememberedValue(it$iv);
                     }
                     PaymentProvidersContent.render(state, (Function1) it$iv, $composer2, 0);
                 } else {
-                    $composer2.n();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -86,34 +86,34 @@ public final class DispatchingComposable2 implements Function2 {
                 String viewId = (String) this.f$1;
                 androidx.compose.runtime.a $composer3 = (androidx.compose.runtime.a) obj;
                 int intValue4 = (Integer) obj2;
-                if ($composer3.C(intValue4 & 1, (intValue4 & 3) != 2 ? z : false)) {
+                if ($composer3.shouldExecute((intValue4 & 3) != 2 ? z : false, intValue4 & 1)) {
                     ColorsFactory2 icon = item.icon();
                     StringRes label = item.label();
                     String labelText;
                     // Both inputs are optional. A null label gives null text, and a null viewId
                     // leaves the default modifier without a view id.
                     if (label == null) {
-                        $composer3.r(744633931);
-                        $composer3.o();
+                        $composer3.startReplaceGroup(744633931);
+                        $composer3.endReplaceGroup();
                         labelText = null;
                     } else {
-                        $composer3.r(744633932);
+                        $composer3.startReplaceGroup(744633932);
                         labelText = StringResources.resolve(label, $composer3);
-                        $composer3.o();
+                        $composer3.endReplaceGroup();
                     }
                     Modifier2.Companion it = Modifier2.Companion.Default;
                     Modifier2 modifier = null;
                     if (viewId == null) {
-                        $composer3.r(744770238);
-                        $composer3.o();
+                        $composer3.startReplaceGroup(744770238);
+                        $composer3.endReplaceGroup();
                     } else {
-                        $composer3.r(744770239);
+                        $composer3.startReplaceGroup(744770239);
                         modifier = ViewIdModifiers.withViewId(it, viewId, $composer3);
-                        $composer3.o();
+                        $composer3.endReplaceGroup();
                     }
                     IconLabelSupport.show(icon, labelText, modifier == null ? it : modifier, 0L, $composer3, 0, 8);
                 } else {
-                    $composer3.n();
+                    $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -40,12 +40,12 @@ public final class DispatchingLambda2 implements TriFunction {
                 // getClass() throws NullPointerException if scope is null.
                 scope.getClass();
                 // (changed & 17) != 16: changed = 16 passes false; 0 or 17 passes true.
-                if (group.C(changed & 1, (changed & 17) != 16)) {
+                if (group.shouldExecute((changed & 17) != 16, changed & 1)) {
                     AnimatedContainer.AnimatedContainer(modifier, null, null, false, false, false,
                             StateUtilsKt.rememberCachedState(-2026682582, new ComposeSlotLambda(0, title, subtitle), group),
                             group, 1572864, 62);
                 } else {
-                    group.n();
+                    group.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -59,29 +59,29 @@ public final class DispatchingLambda2 implements TriFunction {
                 final int changed = (Integer) p3;
 
                 receiver.getClass();
-                if (group.C(changed & 1, (changed & 17) != 16)) {
-                    boolean bVar = group.q(schedulerFactory);
-                    Object target = group.H();
-                    Composer.Companion.a empty = Composer.Companion.Empty;
+                if (group.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    boolean bVar = group.changed(schedulerFactory);
+                    Object target = group.rememberedValue();
+                    Composer.Companion.getEmpty() empty = Composer.Companion.Empty;
                     // The wrapper is rebuilt only when group.q(schedulerFactory) is true or the
                     // cache holds Empty, so the same ForwardingFunction1 is reused otherwise.
                     if (bVar || target == empty) {
                         target = new ForwardingFunction1(2, schedulerFactory);
-                        group.D(target);
+                        group.updateRememberedValue(target);
                     }
                     final Function1 onBackOrCancelEvent = (Function1) target;
 
-                    boolean bVar2 = group.q(content);
-                    Object target2 = group.H();
+                    boolean bVar2 = group.changed(content);
+                    Object target2 = group.rememberedValue();
                     // Same rule for content: a new WrappingFunction1 only on change or Empty.
                     if (bVar2 || target2 == empty) {
                         target2 = new WrappingFunction1(0, content);
-                        group.D(target2);
+                        group.updateRememberedValue(target2);
                     }
 
                     ComplaintCallCenterComposablesKt.ComplaintCallCenterContent(contactInfo, onBackOrCancelEvent, (Function1) target2, group, 0);
                 } else {
-                    group.n();
+                    group.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -27,19 +27,19 @@ public final class DraggableLazyRow {
    ) {
       // Opens the restart group that b0() closes at the end. Every return path has to reach that
       // close.
-      androidx.compose.runtime.c composerImpl = $composer.y(-1449173964);
+      androidx.compose.runtime.c composerImpl = $composer.startRestartGroup(-1449173964);
       int flags;
       // $changed keeps three bits per parameter after bit 0. The slots are 0x6 for
       // onDismissRequest, 0x30 for modifier, 0x180 for selection and so on. A zero slot means
       // unknown, so the composer compares the value: 4 means different and 2 means same.
       if (($changed & 6) == 0) {
-         flags = (composerImpl.I(onDismissRequest) ? 4 : 2) | $changed;
+         flags = (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) | $changed;
       } else {
          flags = $changed;
       }
 
       if (($changed & 0x30) == 0) {
-         flags |= composerImpl.q(modifier) ? 32 : 16;
+         flags |= composerImpl.changed(modifier) ? 32 : 16;
       }
 
       BeltSelection currentSelection;
@@ -49,7 +49,7 @@ public final class DraggableLazyRow {
          // unchanged, because the default value is put in below.
          if (($default & 4) == 0) {
             currentSelection = selection;
-            if (composerImpl.q(selection)) {
+            if (composerImpl.changed(selection)) {
                selectionFlag = 256;
             } else {
                selectionFlag = 128;
@@ -64,28 +64,28 @@ public final class DraggableLazyRow {
       }
 
       if (($changed & 0xc00) == 0) {
-         flags |= composerImpl.q(paddingValues) ? 2048 : 1024;
+         flags |= composerImpl.changed(paddingValues) ? 2048 : 1024;
       }
 
       // 0x30000 fills the verticalArrangement slot, so that value is never compared here.
-      int dirty = (($changed & 0x6000) == 0 ? flags | (composerImpl.q(horizontalArrangement) ? 16384 : 8192) : flags) | 0x30000;
+      int dirty = (($changed & 0x6000) == 0 ? flags | (composerImpl.changed(horizontalArrangement) ? 16384 : 8192) : flags) | 0x30000;
       if ((0x180000 & $changed) == 0) {
-         dirty |= composerImpl.I(content) ? 1048576 : 524288;
+         dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & $changed) == 0) {
-         dirty |= composerImpl.I(itemContent) ? 8388608 : 4194304;
+         dirty |= composerImpl.changedInstance(itemContent) ? 8388608 : 4194304;
       }
 
       Alignments.Vertical resolvedAlignment;
       // 0x492492 is the "same" bit of all eight slots. With bit 0 clear and every slot reporting
       // same, the body may be skipped.
-      if (composerImpl.C(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         composerImpl.A0();
+      if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+         composerImpl.startDefaults();
          // Bit 0 of $changed outside insertion means defaults were already applied. The default
          // expressions are skipped and only the selection slot is cleared.
-         if (($changed & 1) != 0 && !composerImpl.h0()) {
-            composerImpl.n();
+         if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             if (($default & 4) != 0) {
                dirty &= ~0x380;
             }
@@ -99,24 +99,24 @@ public final class DraggableLazyRow {
             resolvedAlignment = Alignments.Defaults.start;
          }
 
-         composerImpl.a0();
+         composerImpl.endDefaults();
          TabBarRowLayoutParams layoutParams = PaddingSpecResolver.resolve(paddingValues, composerImpl);
          Padding contentPadding = layoutParams.contentPadding;
          LocalKey layoutDirectionLocal = UiLocals.layoutDirection;
-         float startPadding = PaddingModifiers.calculateStartPadding(contentPadding, (Direction) composerImpl.O(layoutDirectionLocal));
+         float startPadding = PaddingModifiers.calculateStartPadding(contentPadding, (Direction) composerImpl.consume(layoutDirectionLocal));
          // Repacks selection into slot 0 and onDismissRequest into slot 1. For example, a dirty
          // value with 0x100 gives 4 in slot 0.
          int selectionFlags = dirty >> 6 & 0xe | dirty << 3 & 0x70;
-         ProductEventSink eventSink = (ProductEventSink) composerImpl.O(UiLocals.eventSink);
-         View view = (View) composerImpl.O(AndroidUiLocals.view);
-         boolean viewChanged = composerImpl.q(view);
+         ProductEventSink eventSink = (ProductEventSink) composerImpl.consume(UiLocals.eventSink);
+         View view = (View) composerImpl.consume(AndroidUiLocals.view);
+         boolean viewChanged = composerImpl.changed(view);
          // H() returns the remembered slot value. The empty sentinel means first composition. D()
          // stores the replacement, and the order of H/D pairs has to stay fixed.
-         Object cachedHandler = composerImpl.H();
+         Object cachedHandler = composerImpl.rememberedValue();
          a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
          if (viewChanged || cachedHandler == empty) {
             cachedHandler = new TaskDispatcher(view, 18);
-            composerImpl.D(cachedHandler);
+            composerImpl.updateRememberedValue(cachedHandler);
          }
 
          Function0 handler = (Function0) cachedHandler;
@@ -124,40 +124,40 @@ public final class DraggableLazyRow {
          // them.
          MutableValueState currentOnDismiss = androidx.compose.runtime.i.k(onDismissRequest, composerImpl);
          LayoutNodeProvider currentDensity = LayoutLocalKeys.current(composerImpl);
-         boolean dispatchEvent = composerImpl.I(eventSink) | composerImpl.q(handler);
-         Object cachedEvents = composerImpl.H();
+         boolean dispatchEvent = composerImpl.changedInstance(eventSink) | composerImpl.changed(handler);
+         Object cachedEvents = composerImpl.rememberedValue();
          if (dispatchEvent || cachedEvents == empty) {
             cachedEvents = new StatusReducer(4, eventSink, handler);
-            composerImpl.D(cachedEvents);
+            composerImpl.updateRememberedValue(cachedEvents);
          }
 
          Function1 events = (Function1) cachedEvents;
-         boolean dismissChanged = composerImpl.q(currentOnDismiss);
-         Object cachedDismiss = composerImpl.H();
+         boolean dismissChanged = composerImpl.changed(currentOnDismiss);
+         Object cachedDismiss = composerImpl.rememberedValue();
          if (dismissChanged || cachedDismiss == empty) {
             cachedDismiss = new StateInvoker(currentOnDismiss, 3);
-            composerImpl.D(cachedDismiss);
+            composerImpl.updateRememberedValue(cachedDismiss);
          }
 
          Function0 onDismiss = (Function0) cachedDismiss;
          int item = selectionFlags << 3;
          boolean isRtl;
-         if (composerImpl.O(layoutDirectionLocal) == Direction.Rtl) {
+         if (composerImpl.consume(layoutDirectionLocal) == Direction.Rtl) {
             isRtl = true;
          } else {
             isRtl = false;
          }
 
          LocalKey densityLocal = UiLocals.density;
-         DensityConverter density = (DensityConverter) composerImpl.O(densityLocal);
+         DensityConverter density = (DensityConverter) composerImpl.consume(densityLocal);
          // Drag thresholds in pixels.
          float lineHeight = density.dpToPx(96.0F);
          float maxDragDistance = density.dpToPx(24.0F) + lineHeight;
-         Object cachedScope = composerImpl.H();
+         Object cachedScope = composerImpl.rememberedValue();
          // Remembered with no keys, so the same scope lives as long as this slot.
          if (cachedScope == empty) {
             cachedScope = ProgressEffect.rememberScope(kotlin.coroutines.e.a, composerImpl);
-            composerImpl.D(cachedScope);
+            composerImpl.updateRememberedValue(cachedScope);
          }
 
          CompositionScope scope = (CompositionScope) cachedScope;
@@ -165,41 +165,41 @@ public final class DraggableLazyRow {
          MutableValueState currentOnDismissCallback = androidx.compose.runtime.i.k(onDismiss, composerImpl);
          // The fling node is rebuilt when any input differs. Selection is compared only when its
          // slot is not already known.
-         boolean flingChanged = composerImpl.q(currentDensity)
-            | ((item & 0x70 ^ 0x30) > 32 && composerImpl.q(currentSelection) || (item & 0x30) == 32)
-            | composerImpl.s(isRtl)
-            | composerImpl.t(lineHeight)
-            | composerImpl.t(maxDragDistance)
-            | composerImpl.q(scope);
-         Object cachedFling = composerImpl.H();
+         boolean flingChanged = composerImpl.changed(currentDensity)
+            | ((item & 0x70 ^ 0x30) > 32 && composerImpl.changed(currentSelection) || (item & 0x30) == 32)
+            | composerImpl.changed(isRtl)
+            | composerImpl.changed(lineHeight)
+            | composerImpl.changed(maxDragDistance)
+            | composerImpl.changed(scope);
+         Object cachedFling = composerImpl.rememberedValue();
          if (flingChanged || cachedFling == empty) {
             cachedFling = new FlingScrollableNode(
                currentDensity, currentSelection, isRtl, lineHeight, maxDragDistance, scope, new StateForwarder(currentEvents, 1), new StateToggleAction(currentOnDismissCallback, 1)
             );
-            composerImpl.D(cachedFling);
+            composerImpl.updateRememberedValue(cachedFling);
          }
 
          FlingScrollableNode flingNode = (FlingScrollableNode) cachedFling;
-         float rowStartPadding = ((DensityConverter) composerImpl.O(densityLocal)).dpToPx(startPadding);
+         float rowStartPadding = ((DensityConverter) composerImpl.consume(densityLocal)).dpToPx(startPadding);
          // Dragging is enabled only when a dismiss callback was passed.
          boolean enabled = onDismissRequest != null;
-         boolean stateChanged = ((selectionFlags & 0xe ^ 6) > 4 && composerImpl.q(currentSelection) || (selectionFlags & 6) == 4)
-            | composerImpl.q(flingNode)
-            | composerImpl.q(currentDensity)
-            | composerImpl.t(rowStartPadding)
-            | composerImpl.s(enabled);
-         Object cachedState = composerImpl.H();
+         boolean stateChanged = ((selectionFlags & 0xe ^ 6) > 4 && composerImpl.changed(currentSelection) || (selectionFlags & 6) == 4)
+            | composerImpl.changed(flingNode)
+            | composerImpl.changed(currentDensity)
+            | composerImpl.changed(rowStartPadding)
+            | composerImpl.changed(enabled);
+         Object cachedState = composerImpl.rememberedValue();
          if (stateChanged || cachedState == empty) {
             cachedState = new AnimatedIndicatorState(currentSelection, flingNode, currentDensity, rowStartPadding, enabled, new ActionDispatcher(currentOnDismiss, 24));
-            composerImpl.D(cachedState);
+            composerImpl.updateRememberedValue(cachedState);
          }
 
          AnimatedIndicatorState state = (AnimatedIndicatorState) cachedState;
-         boolean stateKeyChanged = composerImpl.q(state);
-         Object cachedEffect = composerImpl.H();
+         boolean stateKeyChanged = composerImpl.changed(state);
+         Object cachedEffect = composerImpl.rememberedValue();
          if (stateKeyChanged || cachedEffect == empty) {
             cachedEffect = new ShowAllTileStateContinuation(state, null);
-            composerImpl.D(cachedEffect);
+            composerImpl.updateRememberedValue(cachedEffect);
          }
 
          ProgressEffect.launchEffect(composerImpl, state, (Function2) cachedEffect);
@@ -209,11 +209,11 @@ public final class DraggableLazyRow {
          // These slot values mean the caller already marked itemContent or content as different,
          // so no comparison is needed.
          boolean itemTabIndex = (dirty & 0x1c00000) == 8388608;
-         boolean itemPadding = composerImpl.q(state) | itemTabIndex | (dirty & 0x380000) == 1048576;
-         Object cachedContent = composerImpl.H();
+         boolean itemPadding = composerImpl.changed(state) | itemTabIndex | (dirty & 0x380000) == 1048576;
+         Object cachedContent = composerImpl.rememberedValue();
          if (itemPadding || cachedContent == empty) {
             cachedContent = new RowContentLambda(1, itemContent, state, content);
-            composerImpl.D(cachedContent);
+            composerImpl.updateRememberedValue(cachedContent);
          }
 
          LazyRowLayout.layout(
@@ -232,15 +232,15 @@ public final class DraggableLazyRow {
          );
       } else {
          // Skip path: group contents are reused and the incoming alignment is kept.
-         composerImpl.n();
+         composerImpl.skipToGroupEnd();
          resolvedAlignment = verticalArrangement;
       }
 
       // A non-null result means this group can restart. The lambda re-invokes with the resolved
       // selection and alignment.
-      androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+      androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new RowRestartLambda(onDismissRequest, modifier, currentSelection, paddingValues, horizontalArrangement, resolvedAlignment, content, itemContent, $changed, $default);
+         endRestartGroup.updateScope(new RowRestartLambda(onDismissRequest, modifier, currentSelection, paddingValues, horizontalArrangement, resolvedAlignment, content, itemContent, $changed, $default));
       }
    }
 }

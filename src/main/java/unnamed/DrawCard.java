@@ -19,14 +19,14 @@ public final class DrawCard {
    ) {
       state.getClass();
       onEvent.getClass();
-      androidx.compose.runtime.c composer = $composer.y(1932859316);
+      androidx.compose.runtime.c composer = $composer.startRestartGroup(1932859316);
       // Each argument adds one of two bit values (4 or 2 for state, 32 or 16 for onEvent) on top
       // of the caller's $changed. For example, 2 and 16 with $changed 0 give 18, so the test below
       // is false.
-      int $dirty = (composer.q(state) ? 4 : 2) | $changed | (composer.I(onEvent) ? 32 : 16);
+      int $dirty = (composer.changed(state) ? 4 : 2) | $changed | (composer.changedInstance(onEvent) ? 32 : 16);
       androidx.compose.runtime.f scope;
       Function2 restart;
-      if (composer.C($dirty & 1, ($dirty & 19) != 18)) {
+      if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          ListingConfig.AddToExistingOrderState.Allowed allowed;
          if (state instanceof ListingConfig.AddToExistingOrderState.Allowed) {
             allowed = (ListingConfig.AddToExistingOrderState.Allowed) state;
@@ -36,10 +36,10 @@ public final class DrawCard {
          // Non-Allowed states draw nothing, but a lambda carrying the same arguments is still
          // stored in the scope before returning, as on the normal exit.
          if (allowed == null) {
-            scope = composer.b0();
+            scope = composer.endRestartGroup();
             if (scope != null) {
                restart = new EmptyStateLambda(state, $changed, 0, onEvent);
-               scope.d = restart;
+               scope.updateScope(restart);
                return;
             }
             return;
@@ -69,16 +69,16 @@ public final class DrawCard {
                  44
          );
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       // Both the drawn and the other branch end here, storing a lambda with the original arguments
       // whenever a scope exists.
-      scope = composer.b0();
+      scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }
       restart = new ComposeLambda(state, $changed, 0, onEvent);
-      scope.d = restart;
+      scope.updateScope(restart);
    }
 }

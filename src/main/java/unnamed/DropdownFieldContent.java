@@ -38,14 +38,14 @@ public final class DropdownFieldContent implements Function2 {
         int $changed = ((Number) p1).intValue();
         // Mask 3 leaves the second argument false only for bit pattern 2. For example, 2 skips,
         // while 0 and 3 render.
-        if ($composer.C($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier2 base = this.modifier;
             // The base modifier goes through styleHolder with the enabled flag before the field is
             // rendered.
             Modifier2 modifier = this.styleHolder.applyModifier(base, this.enabled);
             DropdownField.render(modifier, this.visibleState, this.options, this.colors, this.typography, this.width, this.elevation, null, this.shape, $composer, 384);
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -52,11 +52,11 @@ public final class DualModeLambda implements Function2 {
                 // p2 is unboxed here, so a null p2 throws.
                 int flags = (Integer) p2;
                 // The second argument is false only when flags&3 is exactly 2.
-                if (dispatchValue.C(flags & 1, (flags & 3) != 2)) {
+                if (dispatchValue.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambdaImpl content = StateUtilsKt.rememberCachedState(594121895, new StatusDialogLambda(title1, title2, this.fallback, this.enabled), dispatchValue);
                     DialogHost.show(this.action, null, false, false, 0L, null, null, content, dispatchValue, 12582912, 126);
                 } else {
-                    dispatchValue.n();
+                    dispatchValue.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

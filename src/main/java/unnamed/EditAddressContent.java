@@ -40,45 +40,45 @@ public final class EditAddressContent implements TriFunction {
         paddingValues.getClass();
         // Padding is checked only when the caller left its slot (bits 1–2) empty.
         if ((dirty & 6) == 0) {
-            dirty |= composer.q(paddingValues) ? 4 : 2;
+            dirty |= composer.changed(paddingValues) ? 4 : 2;
         }
         // A skip needs bit 0 clear and bits 1 and 4 set; bit 4 (16) is never set here, so only the
         // incoming dirty can supply it.
-        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier2 paddedModifier = PaddingModifiers.applyPadding(FillModifier.fillMax, paddingValues);
-            Object semanticsBlock = composer.H();
+            Object semanticsBlock = composer.rememberedValue();
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
             // Built once and never rebuilt, since only the a_2.a check guards it.
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock(16);
-                composer.D(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Modifier2 fillMaxSize = Helpers2.applyNamed(ModifierFactory4.clickable(paddedModifier, false, (Function1) semanticsBlock), "edit_address_screen");
             List items = this.items;
-            boolean invalid = composer.I(items);
+            boolean invalid = composer.changedInstance(items);
             Function2 onValueChange = this.onValueChange;
-            boolean invalid1 = invalid | composer.q(onValueChange);
+            boolean invalid1 = invalid | composer.changed(onValueChange);
             Function1 onSelect = this.onSelect;
-            boolean invalid2 = invalid1 | composer.q(onSelect);
+            boolean invalid2 = invalid1 | composer.changed(onSelect);
             boolean isEditable = this.isEditable;
-            boolean invalid3 = invalid2 | composer.s(isEditable);
+            boolean invalid3 = invalid2 | composer.changed(isEditable);
             Function0 onDismiss = this.onDismiss;
-            boolean invalid4 = invalid3 | composer.q(onDismiss);
+            boolean invalid4 = invalid3 | composer.changed(onDismiss);
             AddressEditScreenStyle style = this.style;
-            boolean invalid5 = invalid4 | composer.I(style);
+            boolean invalid5 = invalid4 | composer.changedInstance(style);
             boolean isLoading = this.isLoading;
             // Non-short-circuit | runs all seven checks every time; any true result rebuilds the
             // content lambda.
-            boolean invalid6 = composer.s(isLoading) | invalid5;
-            Object value = composer.H();
+            boolean invalid6 = composer.changed(isLoading) | invalid5;
+            Object value = composer.rememberedValue();
             if (invalid6 || value == empty) {
                 EditAddressLambda content = new EditAddressLambda(items, onValueChange, onSelect, isEditable, onDismiss, style, isLoading);
-                composer.D(content);
+                composer.updateRememberedValue(content);
                 value = content;
             }
             AddressEditScaffold.Content(fillMaxSize, null, null, null, null, null, true, null, (Function1) value, composer, 12582912, 382);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,34 +30,34 @@ public final class EditContactContent implements TriFunction {
         it.getClass();
         // Only bits 1 and 16 of changed count here. With changed = 16 the second argument is
         // false; with changed = 17 it is true.
-        if (composer.C(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String editLabel = StringResources.stringResource(Strings.editContact, composer);
-            composer.r(-2050850358);
+            composer.startReplaceGroup(-2050850358);
             PainterResource editPainter = PainterResources.painterResource(2131231229, 0, composer);
-            composer.o();
+            composer.endReplaceGroup();
             TabIconPainter.PainterIcon editIcon = new TabIconPainter.PainterIcon(editPainter);
             Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
             Modifier2 editModifier = SharedComposeHelpers.testTag(modifier, "editContact", composer);
             Function0 onEdit = this.onEdit;
-            boolean editChanged = composer.q(onEdit);
-            Object editAction = composer.H();
+            boolean editChanged = composer.changed(onEdit);
+            Object editAction = composer.rememberedValue();
             MutableValueState state = this.state;
             Object empty = Composer.Companion.getEmpty();
             // reuse the remembered callback unless the handler changed
             if (editChanged || editAction == empty) {
                 // Both callbacks are built with the shared state next to their own handler.
                 editAction = new ActionInvoker5(7, onEdit, state);
-                composer.D(editAction);
+                composer.updateRememberedValue(editAction);
             }
             LabeledButtons.LabeledButton(editLabel, (Function0) editAction, editModifier, null, editIcon, composer, 32768, 8);
             // Without showDelete, only an empty r/o pair is issued, and no delete label, icon or
             // callback is created.
             if (this.showDelete) {
-                composer.r(-1229501342);
+                composer.startReplaceGroup(-1229501342);
                 String deleteLabel = StringResources.stringResource(Strings.deleteContact, composer);
-                composer.r(-2050850358);
+                composer.startReplaceGroup(-2050850358);
                 PainterResource deletePainter = PainterResources.painterResource(2131231123, 0, composer);
-                composer.o();
+                composer.endReplaceGroup();
                 TabIconPainter.PainterIcon deleteIcon = new TabIconPainter.PainterIcon(deletePainter);
                 int stable = ThemeDefaults.$stable;
                 long textColorValue = ThemeDefaults.colors(composer).destructive;
@@ -67,22 +67,22 @@ public final class EditContactContent implements TriFunction {
                 ComposableStyle style = new ComposableStyle(textColorDefaults, iconStyle);
                 Modifier2 deleteModifier = SharedComposeHelpers.testTag(modifier, "deleteContact", composer);
                 Function0 onDelete = this.onDelete;
-                boolean deleteChanged = composer.q(onDelete);
-                Object deleteAction = composer.H();
+                boolean deleteChanged = composer.changed(onDelete);
+                Object deleteAction = composer.rememberedValue();
                 // The delete callback is rebuilt only when onDelete differs or nothing is stored
                 // yet. Otherwise the stored one is reused.
                 if (deleteChanged || deleteAction == empty) {
                     deleteAction = new StateActionInvoker(3, onDelete, state);
-                    composer.D(deleteAction);
+                    composer.updateRememberedValue(deleteAction);
                 }
                 LabeledButtons.LabeledButton(deleteLabel, (Function0) deleteAction, deleteModifier, style, deleteIcon, composer, 32768, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1229018486);
-                composer.o();
+                composer.startReplaceGroup(-1229018486);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -71,13 +71,13 @@ public final class EmptyStateDefaults {
             initialFirstVisibleItemIndex = 0;
         }
         Object[] $key1 = new Object[0];
-        boolean $changed$iv = composer.u(initialFirstVisibleItemIndex) | composer.u(0);
-        Object designLambda$iv = composer.H();
+        boolean $changed$iv = composer.changed(initialFirstVisibleItemIndex) | composer.changed(0);
+        Object designLambda$iv = composer.rememberedValue();
         // A new factory is built and handed to D only when the composer checks report a change or
         // H() returned Composer.Companion.a.
-        if ($changed$iv || designLambda$iv == Composer.Companion.a) {
+        if ($changed$iv || designLambda$iv == Composer.Companion.getEmpty()) {
             designLambda$iv = new LazyGridStateFactory(initialFirstVisibleItemIndex);
-            composer.D(designLambda$iv);
+            composer.updateRememberedValue(designLambda$iv);
         }
         // No extra keys are used; the state is saved and restored through
         // LazyGridStateHolder.SAVER.

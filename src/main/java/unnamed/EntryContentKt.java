@@ -21,10 +21,10 @@ public final class EntryContentKt {
     public static final void XtraSavingsContent(@NotNull XtraSavings savings, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed, final int defaults) {
         int dirty;
         int savingsChanged;
-        final androidx.compose.runtime.c composerImpl = composer.y(218280302);
-        final Applier applier = composerImpl.a_4;
+        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(218280302);
+        final Applier applier = composerImpl.getApplier();
         if ((changed & 0x6) == 0x0) {
-            if (composerImpl.I(savings)) {
+            if (composerImpl.changedInstance(savings)) {
                 savingsChanged = 4;
             }
             else {
@@ -46,7 +46,7 @@ public final class EntryContentKt {
         else if ((changed & 0x30) == 0x0) {
             resolvedModifier = modifier;
             int modifierChanged;
-            if (composerImpl.q(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 modifierChanged = 32;
             }
             else {
@@ -59,7 +59,7 @@ public final class EntryContentKt {
         }
         // The second argument is false only when bit 0 is clear and both arguments carry the low
         // marks 2 and 16. For example, dirty 0x12 gives false, while 0x14 or 0x13 gives true.
-        if (composerImpl.C(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             if (modifierDefault != 0x0) {
                 // resolvedModifier keeps this substitution, so the callback at the end receives
@@ -74,8 +74,8 @@ public final class EntryContentKt {
             final Arrangements.SpacedBy spacing = new Arrangements.SpacedBy(16.0f, true, new FunctionReference(4));
             final BiasAlignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(spacing, horizontal, composerImpl, 6);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             final UiModifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
             // Every node below repeats this check before creating anything. `throw null` ends the
             // path, so nothing after it runs without an applier.
@@ -83,14 +83,14 @@ public final class EntryContentKt {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            final boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            final boolean inserting = composerImpl.getInserting();
             final NodeFactory nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // Each node in this file sets its measure policy, locals, key hash and modifier in
             // this order.
@@ -108,27 +108,27 @@ public final class EntryContentKt {
             // Both branches call r with their own constant and end with Z(false). Keep them paired
             // if content is added to either branch.
             if (summary == null) {
-                composerImpl.r(685722633);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(685722633);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.r(685722634);
+                composerImpl.startReplaceGroup(685722634);
                 final UiModifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
                 final BiasAlignment.Vertical centerVertical = PlacementStrategy.Alignments.CENTER;
                 final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(Arrangements.start, centerVertical, composerImpl, 54);
-                final int rowHashCode = Long.hashCode(composerImpl.T);
-                final ApplierState rowApplierState = composerImpl.U();
+                final int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final ApplierState rowApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final UiModifier rowGroup = ComposedModifier.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                 Updater.set(composerImpl, rowApplierState, setLocals);
@@ -138,41 +138,41 @@ public final class EntryContentKt {
                 // from the amount.
                 final UiModifier titleModifier = PaddingModifiers.paddingDefaults(HashCombiner.weightedModifier(composerImpl, rowGroup, setModifier, 1.0f, true), 0.0f, 0.0f, 32.0f, 0.0f, 11);
                 final String label = summary.label;
-                composerImpl.O(CompositionLocals.typography);
+                composerImpl.consume(CompositionLocals.typography);
                 SectionText.LabeledSectionContent(label, TextStyles.bodyLargeEmphasizedStyle(composerImpl), titleModifier, new TextColorDefaults(ThemeDefaults.colors(composerImpl).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
                 final Price value = summary.value;
                 // A null price still draws the row, with empty amount text.
                 final String amountText = value == null ? "" : CurrencyFormatter.formatAmountWithCurrency(value.amount, value.currency);
-                composerImpl.O(CompositionLocals.extendedTypography);
+                composerImpl.consume(CompositionLocals.extendedTypography);
                 SectionText.LabeledSectionContent(amountText, ExtendedTextStyles.bodyStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.extendedColors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
-                composerImpl.Z(true);
+                composerImpl.endNode();
                 final Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // An empty amounts list adds no column at all. A non-empty one spaces its rows 8
             // apart.
             if (!amounts.isEmpty()) {
-                composerImpl.r(686543886);
+                composerImpl.startReplaceGroup(686543886);
                 final ColumnMeasurePolicy amountsPolicy = StateHolderFactory.remember(new Arrangements.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
-                final int amountsHashCode = Long.hashCode(composerImpl.T);
-                final ApplierState amountsApplierState = composerImpl.U();
+                final int amountsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final ApplierState amountsApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final UiModifier amountsGroup = ComposedModifier.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 Updater.set(composerImpl, amountsPolicy, setMeasurePolicy);
                 Updater.set(composerImpl, amountsApplierState, setLocals);
                 ProfileHelpers.updateKeyHash(amountsHashCode, composerImpl, setKeyHash, composerImpl);
                 Updater.set(composerImpl, amountsGroup, setModifier);
-                composerImpl.r(-939758688);
+                composerImpl.startReplaceGroup(-939758688);
                 for (final XtraSavingsAmount amount : amounts) {
                     // Each row receives changed 0, so it computes its own flags.
                     EntryContentKt.XtraSavingsAmountRow(amount, null, composerImpl, 0);
@@ -180,32 +180,32 @@ public final class EntryContentKt {
                 HelperUtils.closeGroups(composerImpl, false, true, false);
             }
             else {
-                composerImpl.r(686755306);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(686755306);
+                composerImpl.endReplaceGroup();
             }
             // An empty items list adds no column. A non-empty one spaces its sections 16 apart.
             if (!items.isEmpty()) {
-                composerImpl.r(686812346);
+                composerImpl.startReplaceGroup(686812346);
                 final ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(new Arrangements.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
-                final int itemsHashCode = Long.hashCode(composerImpl.T);
-                final ApplierState itemsApplierState = composerImpl.U();
+                final int itemsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final ApplierState itemsApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final UiModifier itemsGroup = ComposedModifier.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 Updater.set(composerImpl, itemsPolicy, setMeasurePolicy);
                 Updater.set(composerImpl, itemsApplierState, setLocals);
                 ProfileHelpers.updateKeyHash(itemsHashCode, composerImpl, setKeyHash, composerImpl);
                 Updater.set(composerImpl, itemsGroup, setModifier);
-                composerImpl.r(-713098272);
+                composerImpl.startReplaceGroup(-713098272);
                 for (final CardModel.Item item : items) {
                     final String title = item.title;
                     // A null title or subtitle becomes an empty string. The caption is passed on
@@ -222,19 +222,19 @@ public final class EntryContentKt {
                 HelperUtils.closeGroups(composerImpl, false, true, false);
             }
             else {
-                composerImpl.r(687289002);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(687289002);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The callback gets the caller's `changed` and `defaults`, not the computed dirty
             // flags.
-            scope.d = new ContentRecomposer(savings, resolvedModifier, changed, defaults);
+            scope.updateScope(new ContentRecomposer(savings, resolvedModifier, changed, defaults));
         }
     }
     
@@ -244,10 +244,10 @@ public final class EntryContentKt {
      */
     public static final void SavingsBannerContent(@NotNull final LandingPageSection.SavingsBanner savingsBanner, @Nullable androidx.compose.runtime.a composer, final int changed) {
         int dirty;
-        final androidx.compose.runtime.c composerImpl = composer.y(1863143842);
+        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1863143842);
         if ((changed & 0x6) == 0x0) {
             int bannerChanged;
-            if (composerImpl.I(savingsBanner)) {
+            if (composerImpl.changedInstance(savingsBanner)) {
                 bannerChanged = 4;
             }
             else {
@@ -262,7 +262,7 @@ public final class EntryContentKt {
         // Modifier flags are computed for the fixed Companion value.
         if ((changed & 0x30) == 0x0) {
             int modifierChanged;
-            if (composerImpl.q(companion)) {
+            if (composerImpl.changed(companion)) {
                 modifierChanged = 32;
             }
             else {
@@ -270,17 +270,17 @@ public final class EntryContentKt {
             }
             dirty |= modifierChanged;
         }
-        if (composerImpl.C(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             // Masking with 0x70 forwards the modifier bits and bit 0x40 but drops the savings
             // bits. XtraSavingsContent then computes flags for the newly built XtraSavings itself.
             EntryContentKt.XtraSavingsContent(new XtraSavings(savingsBanner.header, savingsBanner.summary, savingsBanner.amounts, savingsBanner.items), companion, composerImpl, dirty & 0x70, 0);
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerRecomposer(savingsBanner, changed);
+            scope.updateScope(new BannerRecomposer(savingsBanner, changed));
         }
     }
     
@@ -290,11 +290,11 @@ public final class EntryContentKt {
      * instead.
      */
     public static final void XtraSavingsAmountRow(final XtraSavingsAmount xtraSavingsAmount, UiModifier modifier, final androidx.compose.runtime.a composer, final int changed) {
-        final androidx.compose.runtime.c composerImpl = composer.y(-749553090);
-        final Applier applier = composerImpl.a_4;
-        final int dirty = changed | (composerImpl.I(xtraSavingsAmount) ? 4 : 2) | 0x30;
+        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-749553090);
+        final Applier applier = composerImpl.getApplier();
+        final int dirty = changed | (composerImpl.changedInstance(xtraSavingsAmount) ? 4 : 2) | 0x30;
         UiModifier resolvedModifier;
-        if (composerImpl.C(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             final UiModifier filled = FillModifier.fillMaxWidth(companion, 1.0f);
             final long subtleSurface = ThemeDefaults.extendedColors(composerImpl).subtleSurface;
@@ -302,21 +302,21 @@ public final class EntryContentKt {
             final UiModifier backgroundModifier = Updater.background(filled, subtleSurface, spacingSet.cardShape);
             final UiModifier paddedModifier = PaddingModifiers.paddingEach(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 16.0f, 8.0f, 8.0f, 8.0f);
             final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(new Arrangements.SpacedBy(8.0f, true, new FunctionReference(4)), PlacementStrategy.Alignments.CENTER, composerImpl, 54);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             final UiModifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            final boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            final boolean inserting = composerImpl.getInserting();
             final NodeFactory nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             final MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -331,26 +331,26 @@ public final class EntryContentKt {
             final ModifierSetter setModifier = ComposeNode.Setters.setModifier;
             final WeightedModifier columnModifier = HashCombiner.weightedModifier(composerImpl, composeGroup, setModifier, 1.0f, true);
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangements.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            final int columnHashCode = Long.hashCode(composerImpl.T);
-            final ApplierState columnApplierState = composerImpl.U();
+            final int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ApplierState columnApplierState = composerImpl.getCurrentCompositionLocalMap();
             final UiModifier columnGroup = ComposedModifier.composeGroup(columnModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, columnApplierState, setLocals);
             ProfileHelpers.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, columnGroup, setModifier);
             final String label = xtraSavingsAmount.label;
-            composerImpl.O(CompositionLocals.typography);
+            composerImpl.consume(CompositionLocals.typography);
             final TextStyleSpec labelStyle = TextStyles.bodyEmphasizedStyle(composerImpl);
             final TextColorDefaults labelColor = new TextColorDefaults(ThemeDefaults.colors(composerImpl).onSurface);
             resolvedModifier = companion;
@@ -358,24 +358,24 @@ public final class EntryContentKt {
             Dividers.Divider(composerImpl, 0);
             final Price value = xtraSavingsAmount.value;
             final String amountText = value == null ? "" : CurrencyFormatter.formatAmountWithCurrency(value.amount, value.currency);
-            composerImpl.O(CompositionLocals.extendedTypography);
+            composerImpl.consume(CompositionLocals.extendedTypography);
             SectionText.LabeledSectionContent(amountText, ExtendedTextStyles.captionStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.extendedColors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             final UiModifier boxModifier = FillModifier.size(resolvedModifier, 40.0f);
             final BoxMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.BOX_CENTER, false);
-            final int boxHashCode = Long.hashCode(composerImpl.T);
-            final ApplierState boxApplierState = composerImpl.U();
+            final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ApplierState boxApplierState = composerImpl.getCurrentCompositionLocalMap();
             final UiModifier boxGroup = ComposedModifier.composeGroup(boxModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
             Updater.set(composerImpl, boxApplierState, setLocals);
@@ -394,18 +394,18 @@ public final class EntryContentKt {
                     break;
             }
             Image.LabelContent(Image.fromPainter(PainterLoader.load(icon, composerImpl)), iconModifier, new IconStyle(ThemeDefaults.extendedColors(composerImpl).secondaryText), null, composerImpl, 48, 8);
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             // When drawing is skipped, the callback keeps the caller's modifier. When the row is
             // drawn, it stores Companion.
             resolvedModifier = modifier;
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(xtraSavingsAmount, changed, 11, resolvedModifier);
+            scope.updateScope(new ComposeContentLambda(xtraSavingsAmount, changed, 11, resolvedModifier));
         }
     }
 }

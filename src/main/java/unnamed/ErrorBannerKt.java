@@ -17,20 +17,20 @@ public final class ErrorBannerKt {
     public static final void ErrorBannerContent(int i, @Nullable Modifier2 modifier, @Nullable Composer composer,
             @NotNull Function0 function0) {
         function0.getClass();
-        ComposerImpl composerImpl = composer.y(-48412578);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-48412578);
+        Applier applier = composerImpl.getApplier();
         // The 4 bit marks function0 as changed since the last composition and 2 marks it
         // unchanged; bits 14 later decide whether the click handler is rebuilt.
-        int i3 = i | (composerImpl.I(function0) ? 4 : 2);
+        int i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         // When (i3 & 19) == 18 the group may be skipped, and the else branch skips it whole.
-        if (composerImpl.C(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             // Fills the width first, then applies the padding, then the theme background colour L.
             Modifier2 modifierABackground = ByteStreams.r(FillModifier.d(modifier, 1.0f), SpacingValues.a.c);
             int themeMarker = ThemeDefaults.d;
             Modifier2 modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, DensityDefaults.a);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignments.a.a, false);
-            int hashCodeHashCode = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScopeCompositionLocalScope = composerImpl.U();
+            int hashCodeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalScopeCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierC = ModifierUtilsKt.c(modifierABackground2, composerImpl);
             ComposeNode.m0.getClass();
             // A composer without an applier cannot emit nodes, so this path ends in a throw.
@@ -38,15 +38,15 @@ public final class ErrorBannerKt {
                 Strings.B();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposeConstants.i0;
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter measurePolicySetter = ComposeNode.ComposeNodeUpdaters.e;
             // The node is updated in a fixed order: measure policy, composition locals, key hash,
@@ -64,68 +64,68 @@ public final class ErrorBannerKt {
             Modifier2 modifierH = PaddingModifiers.H(companion, 16.0f);
             // Inner row with 16dp padding on every side.
             ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(Arrangement2.a, Alignments.a.j, composerImpl, 0);
-            int hashCodeHashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.U();
+            int hashCodeHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierC2 = ModifierUtilsKt.c(modifierH, composerImpl);
             if (applier == null) {
                 Strings.B();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.c0(composerImpl, composeLayoutState2A, measurePolicySetter);
             ByteStreams.c0(composerImpl, currentCompositionLocalScopeCompositionLocalScope2, localMapSetter);
             KeyHashUpdater.o(hashCodeHashCode2, composerImpl, keyHashSetter, composerImpl);
             ByteStreams.c0(composerImpl, modifierC2, modifierSetter);
             // The painter load sits in its own group, which is closed right after the load.
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             Painter painterA = PainterResources.a(2131231346, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // The icon has no content description.
             Icon2.a(painterA, null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             Modifier2 modifierL = PaddingModifiers.L(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             // The title and message are stacked in a column with 8dp padding on one side.
             ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(Arrangement2.c, Alignments.a.m, composerImpl, 0);
-            int hashCodeHashCode3 = Long.hashCode(composerImpl.T);
-            ApplierState currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.U();
+            int hashCodeHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierC3 = ModifierUtilsKt.c(modifierL, composerImpl);
             if (applier == null) {
                 Strings.B();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.c0(composerImpl, columnMeasurePolicyA, measurePolicySetter);
             ByteStreams.c0(composerImpl, currentCompositionLocalScopeCompositionLocalScope3, localMapSetter);
             KeyHashUpdater.o(hashCodeHashCode3, composerImpl, keyHashSetter, composerImpl);
             ByteStreams.c0(composerImpl, modifierC3, modifierSetter);
             CompositionLocalKey themeLocal = CompositionLocals.d;
-            ((ThemeValues) composerImpl.O(themeLocal)).getClass();
+            ((ThemeValues) composerImpl.consume(themeLocal)).getClass();
             TextStyle3 textStyleB = ThemeValues.b(composerImpl);
             String strA = StringResources.a(Strings.x7, composerImpl);
             long titleColor = ThemeDefaults.a(composerImpl).S;
             // The title takes theme colour S; the message below keeps its text style's colour.
             ComposeSections.LabeledSectionContent(strA, textStyleB, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             ContentHelper.i(composerImpl, 0);
-            ((ThemeValues) composerImpl.O(themeLocal)).getClass();
+            ((ThemeValues) composerImpl.consume(themeLocal)).getClass();
             TextStyle3 textStyleA = ThemeValues.a(composerImpl);
             ComposeSections.LabeledSectionContent(StringResources.a(Strings.w7, composerImpl), textStyleA, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                     0, 131068);
             ContentHelper.b(composerImpl, 0);
             boolean z = (i3 & 14) == 4;
             // Reuses the remembered click handler unless the callback changed.
-            Object rememberedValue = composerImpl.H();
-            if (z || rememberedValue == Composer.Companion.a) {
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionCallback(4, function0);
-                composerImpl.D(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
             String strA2 = StringResources.a(Strings.y7, composerImpl);
@@ -142,13 +142,13 @@ public final class ErrorBannerKt {
                     new PaddingValues(8.0f, 4.0f, 8.0f, 4.0f), false, composerImpl, 113246208, 620);
             NodeGroups.h(composerImpl, true, true, true);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda with the same arguments so the banner can recompose on its
         // own.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImpl.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposeLambdaDispatch(function0, i, 11, modifier);
+            scopeUpdateScopeB0.updateScope(new ComposeLambdaDispatch(function0, i, 11, modifier));
         }
     }
 }

@@ -14,16 +14,16 @@ public final class ErrorPlaceholderKt {
         int i3;
         Objects.requireNonNull(sectionTitle);
 
-        androidx.compose.runtime.c composerImpl = composer.y(1945934950);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1945934950);
         // The applier is read once and checked before each of the two nodes.
-        final NodeApplier applier = composerImpl.a_4;
+        final NodeApplier applier = composerImpl.getApplier();
 
         if ((i & 6) == 0) {
             // Bit 8 of i picks which comparison call probes the title.
             if ((i & 8) == 0) {
-                i3 = i | (composerImpl.q(sectionTitle) ? 4 : 2);
+                i3 = i | (composerImpl.changed(sectionTitle) ? 4 : 2);
             } else {
-                i3 = i | (composerImpl.I(sectionTitle) ? 4 : 2);
+                i3 = i | (composerImpl.changedInstance(sectionTitle) ? 4 : 2);
             }
         } else {
             i3 = i;
@@ -38,12 +38,12 @@ public final class ErrorPlaceholderKt {
             modifier = modifier2;
         } else if ((i & 48) == 0) {
             modifier = modifier2;
-            i3 |= composerImpl.q(modifier2) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
         } else {
             modifier = modifier2;
         }
 
-        if (composerImpl.C(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // The default is substituted only inside the body. A skipped call keeps the caller's
             // value.
@@ -51,8 +51,8 @@ public final class ErrorPlaceholderKt {
                 modifier = companion;
             }
             ColumnLayoutState columnState = StateHolderFactory.remember(Arrangements.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
             ComposeNode.COMPANION.getClass();
 
@@ -60,13 +60,13 @@ public final class ErrorPlaceholderKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             SwitchSupplier nodeFactory = ComposerConstants.NODE_FACTORY;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ServiceFactories measurePolicySetter = ComposeNode.Companion.SET_MEASURE_POLICY;
             ComposeNodeOps.set(composerImpl, columnState, measurePolicySetter);
@@ -83,19 +83,19 @@ public final class ErrorPlaceholderKt {
             ComposeLayoutUtils2.spacer(composerImpl, 0);
 
             ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new Arrangements.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
-            int rowHash = Long.hashCode(composerImpl.T);
-            LocalValueMap rowLocalMap = composerImpl.U();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);
             // This repeats the applier check before the inner row node starts.
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeNodeOps.set(composerImpl, rowState, measurePolicySetter);
             ComposeNodeOps.set(composerImpl, rowLocalMap, localMapSetter);
@@ -104,17 +104,17 @@ public final class ErrorPlaceholderKt {
 
             BoxHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(companion, 20.0f), DpFactory.ROUNDED, 0), composerImpl, 0);
             BoxHelper.placeholder(ModifierFactory2.withShape(FillModifier.height(FillModifier.width(companion, 96.0f), 12.0f), null, 1), composerImpl, 0);
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original i and i2 are stored, so an omitted modifier is defaulted again on
             // restart.
-            scope.d = new ErrorPlaceholderUpdate(sectionTitle, modifier, i, i2, 0);
+            scope.updateScope(new ErrorPlaceholderUpdate(sectionTitle, modifier, i, i2, 0));
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ExpandableSectionLambda implements TriFunction {
       // comparison calls is used.
       if ((changed & 6) == 0) {
          byte flag;
-         if ((changed & 8) == 0 ? composer.q(section) : composer.I(section)) {
+         if ((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) {
             flag = 4;
          } else {
             flag = 2;
@@ -58,14 +58,14 @@ public final class ExpandableSectionLambda implements TriFunction {
 
       // If the masked bits equal 18 (section unchanged, no forced recompose), the body can be
       // skipped through composer.n().
-      if (composer.C(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          Modifier2 sectionModifier = IntrinsicUtilsKt.fillWidth(this.modifier, 1.0F);
          // Cached in the composition slot: the listener is created only when the slot holds the
          // empty sentinel, and is then stored with D.
-         Object remembered = composer.H();
+         Object remembered = composer.rememberedValue();
          if (remembered == androidx.compose.runtime.a.a_2.a) {
             remembered = new FieldEntry(3, this.hoverState, this.expandedState);
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          sectionModifier = section.wrapModifier(CardUiUtils.withListener(sectionModifier, (Function1) remembered));
@@ -73,17 +73,17 @@ public final class ExpandableSectionLambda implements TriFunction {
          boolean expanded = (Boolean) this.expandedState.getValue();
          int stability = ThemeDefaults.stability;
          long color = ThemeDefaults.getColors(composer).color;
-         Object onToggle = composer.H();
+         Object onToggle = composer.rememberedValue();
          if (onToggle == androidx.compose.runtime.a.a_2.a) {
             onToggle = new StateLambda(this.expandedState, 2);
-            composer.D(onToggle);
+            composer.updateRememberedValue(onToggle);
          }
 
          // The section's change bits are shifted left by 3 into the slot masked by 0x70, alongside
          // the constant 6.
          section.EditableField(expanded, (Function0) onToggle, null, null, false, null, color, 0.0F, ComposableLambdas.create(-1134412556, new ItemsContentLambda(this.expandedState, this.items, this.itemContent), composer), composer, 48, 6 | changed << 3 & 0x70);
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
    }
 }

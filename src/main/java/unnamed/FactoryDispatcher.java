@@ -40,25 +40,25 @@ public final class FactoryDispatcher implements Function2 {
                 int intValue = (Integer) arg2;
                 // The same guard as the composable bodies: when C returns false, n runs and
                 // nothing is drawn.
-                if (!$composer.C(intValue & 1, (intValue & 3) != 2)) {
-                    $composer.n();
+                if (!$composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     FillSizeModifier modifier = SizeModifiers.FILL_MAX_SIZE;
                     LayoutMeasurePolicy intrinsicMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.Companion.CENTER, false);
-                    int compositeKeyHash = Long.hashCode($composer.e());
-                    LocalValuesMap currentCompositionLocalMap = $composer.g();
+                    int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    LocalValuesMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     UiModifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);
                     UiNodeOps.INSTANCE.getClass();
-                    if ($composer.z() == null) {
+                    if ($composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    $composer.l();
-                    if ($composer.x()) {
-                        $composer.K(UiLayoutNode.CONSTRUCTOR);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(UiLayoutNode.CONSTRUCTOR);
                     } else {
-                        $composer.h();
+                        $composer.useNode();
                     }
                     NodeUpdater.set($composer, intrinsicMeasurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
                     NodeUpdater.set($composer, currentCompositionLocalMap, UiNodeOps.Setters.SET_LOCAL_MAP);
@@ -67,7 +67,7 @@ public final class FactoryDispatcher implements Function2 {
                     NodeUpdater.set($composer, modifier2, UiNodeOps.Setters.SET_MODIFIER);
                     // All other indicator arguments are left at their defaults.
                     LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
-                    $composer.i();
+                    $composer.endNode();
                     break;
                 }
             }
@@ -106,8 +106,8 @@ public final class FactoryDispatcher implements Function2 {
             case 7: {
                 androidx.compose.runtime.a $composer2 = (androidx.compose.runtime.a) arg1;
                 int intValue = (Integer) arg2;
-                if (!$composer2.C(intValue & 1, (intValue & 3) != 2)) {
-                    $composer2.n();
+                if (!$composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    $composer2.skipToGroupEnd();
                     break;
                 } else {
                     TabComposables.ThreeTabsDemo(TabContentStyle.TextWithStartIcon, $composer2, 6);

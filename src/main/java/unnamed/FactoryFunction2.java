@@ -95,17 +95,17 @@ public final class FactoryFunction2 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // When C returns false, nothing is emitted and n() is called instead. The second
                 // argument is false only when the low two flag bits equal 2.
-                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TabComposables.DefaultThreeTabs(composer2, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!composer3.C(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer3.n();
+                if (!composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:

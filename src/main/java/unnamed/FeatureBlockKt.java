@@ -17,30 +17,30 @@ public final class FeatureBlockKt {
      * changed carries the caller's change bits.
      */
     public static final void FeatureBlock(final int position, final int itemCount, final int currentIndex, @NotNull final ComposableLambda composableLambda, @Nullable androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(223156317);
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(223156317);
         // Each argument gets its own slot in the change bits: 4, 32 or 256 mean changed, and 2, 16
         // or 128 mean the same.
-        int i5 = changed | (startRestartGroup.u(position) ? 4 : 2) | (startRestartGroup.u(itemCount) ? 32 : 16) | (startRestartGroup.u(currentIndex) ? 256 : 128);
+        int i5 = changed | (startRestartGroup.changed(position) ? 4 : 2) | (startRestartGroup.changed(itemCount) ? 32 : 16) | (startRestartGroup.changed(currentIndex) ? 256 : 128);
         // Mask 0x493 covers the force bit and four argument slots. The body is skipped only when
         // all of them read "same" (sum 1170) and the composer allows skipping.
-        if (startRestartGroup.C(i5 & 1, (i5 & 0x493) != 1170)) {
+        if (startRestartGroup.shouldExecute((i5 & 0x493) != 1170, i5 & 1)) {
             boolean isTablet = BundleFactory.isTablet(startRestartGroup);
             // Width is itemCount times currentIndex converted to dp at the current density. For
             // example, 3 items give 3 × toDp(currentIndex).
-            float width = itemCount * ((DensityConverter) startRestartGroup.O(Locals.density)).toDp(currentIndex);
+            float width = itemCount * ((DensityConverter) startRestartGroup.consume(Locals.density)).toDp(currentIndex);
             BoxLayout.boxWithConstraints(null, null, false, ComposableLambdaFactory.create(1599069235, new FeatureBlockContentLambda(isTablet, currentIndex, width, position, composableLambda), startRestartGroup), startRestartGroup, 3072, 7);
             ComposeSpacerHelper.addSpacer(startRestartGroup);
             SpacerParams spacerParams = new SpacerParams(0);
             Divider.draw(SharedComposeHelpers.applyCustomModifier(Modifier.Companion.INSTANCE, spacerParams), startRestartGroup, 0, 0);
         } else {
             // Nothing changed, so the previous output is kept.
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
         // The scope is null when no restart is needed. Otherwise the stored lambda recomposes this
         // function alone, with the same arguments.
-        androidx.compose.runtime.f scope = startRestartGroup.b0();
+        androidx.compose.runtime.f scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentInvoker5(position, itemCount, currentIndex, composableLambda, changed);
+            scope.updateScope(new ContentInvoker5(position, itemCount, currentIndex, composableLambda, changed));
         }
     }
 
@@ -53,36 +53,36 @@ public final class FeatureBlockKt {
     ) {
         // A null listener fails here with a NullPointerException.
         listener.getClass();
-        final androidx.compose.runtime.c startRestartGroup = composer.y(-1862483338);
-        int changed2 = (startRestartGroup.u(position) ? 4 : 2) | sectionIndex | (startRestartGroup.q(items) ? 32 : 16) | (startRestartGroup.I(listener) ? 256 : 128);
+        final androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(-1862483338);
+        int changed2 = (startRestartGroup.changed(position) ? 4 : 2) | sectionIndex | (startRestartGroup.changed(items) ? 32 : 16) | (startRestartGroup.changedInstance(listener) ? 256 : 128);
         // Mask 0x93 covers the force bit plus the position, items and listener slots. The body is
         // skipped only when all three read "same" (146).
-        if (startRestartGroup.C(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             // remembered state holding the current index
-            Object p = startRestartGroup.H();
+            Object p = startRestartGroup.rememberedValue();
             // The empty-slot sentinel appears only on first composition. The state starts at 0 and
             // is stored so later recompositions reuse the same instance.
             if (p == androidx.compose.runtime.a.a_2.a) {
                 p = androidx.compose.runtime.i.g(0);
-                startRestartGroup.D(p);
+                startRestartGroup.updateRememberedValue(p);
             }
             MutableValue mutableState = (MutableValue) p;
             // Only position's bits are forwarded (changed2 & 0xe). 0xc00 fills the lambda's slot,
             // so the lambda is never reported as changed.
             FeatureBlock(position, items.size(), ((Number) mutableState.getValue()).intValue(), ComposableLambdaFactory.create(423453116, new ComposeLambdaAction(items, position, listener, mutableState), startRestartGroup), startRestartGroup, changed2 & 0xe | 0xc00);
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // sectionIndex is passed back as the original change bits on restart.
-            endRestartGroup.d =
+            endRestartGroup.updateScope(
                     new ListSectionLambda(
                             position,
                             sectionIndex,
                             items,
                             listener
-                    );
+                    ));
         }
     }
 
@@ -91,15 +91,15 @@ public final class FeatureBlockKt {
      * equal-weight boxes, each with a 56×14 placeholder, and ends with a divider.
      */
     public static final void PlaceholderRow(@Nullable androidx.compose.runtime.a composer, int position) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(633557062);
-        Applier applier = startRestartGroup.a_4;
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(633557062);
+        Applier applier = startRestartGroup.getApplier();
         // The body is skipped only when the change bits report no change and skipping is allowed.
-        if (startRestartGroup.C(position & 1, (position & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((position & 3) != 2, position & 1)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier rowModifier = FillModifier.height(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 38.0f);
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement.start, Alignment.Companion.centerVertically, startRestartGroup, 48);
-            int hashCode = Long.hashCode(startRestartGroup.T);
-            CompositionContext compositionContext = startRestartGroup.U();
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier a = ComposedModifier.materialize(rowModifier, startRestartGroup);
             ComposeNode.Companion.getClass();
             // Without an applier no node can be emitted. invalidApplier reports this, so the throw
@@ -108,15 +108,15 @@ public final class FeatureBlockKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            startRestartGroup.l();
-            boolean inserting = startRestartGroup.S;
+            startRestartGroup.startReusableNode();
+            boolean inserting = startRestartGroup.getInserting();
             NodeFactory nodeConstructor = ComposeConstants.nodeConstructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only the setters below rerun.
             if (inserting) {
-                startRestartGroup.K(nodeConstructor);
+                startRestartGroup.createNode(nodeConstructor);
             } else {
-                startRestartGroup.h();
+                startRestartGroup.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
             // The setters must run after the node is created or reused and before any child is
@@ -131,24 +131,24 @@ public final class FeatureBlockKt {
             ModifierSetter setModifier = ComposeNode.Setters.setModifier;
             Appliers.set(startRestartGroup, a, setModifier);
             // This group wraps the loop and is closed by Z(false) after it.
-            startRestartGroup.r(-1007269908);
+            startRestartGroup.startReplaceGroup(-1007269908);
             // four equally weighted placeholder boxes
             for (int i = 0; i < 4; i += 1) {
                 WeightModifier weight = new WeightModifier(1.0f, true);
                 ComposeLayoutState0 boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.center, false);
-                int hashCode2 = Long.hashCode(startRestartGroup.T);
-                CompositionContext compositionContext2 = startRestartGroup.U();
+                int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                CompositionContext compositionContext2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier composed = ComposedModifier.materialize(weight, startRestartGroup);
                 ComposeNode.Companion.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
-                startRestartGroup.l();
-                if (startRestartGroup.S) {
-                    startRestartGroup.K(nodeConstructor);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(nodeConstructor);
                 } else {
-                    startRestartGroup.h();
+                    startRestartGroup.useNode();
                 }
                 Appliers.set(startRestartGroup, boxPolicy, setMeasurePolicy);
                 Appliers.set(startRestartGroup, compositionContext2, setLocalMap);
@@ -157,19 +157,19 @@ public final class FeatureBlockKt {
                 Appliers.set(startRestartGroup, composed, setModifier);
                 ComposeLayoutUtils.box(PlaceholderModifier.apply(FillModifier.size(companion, 56.0f, 14.0f), SpacingValues.Companion.small, 0), startRestartGroup, 0);
                 // Closes the box node opened in this iteration.
-                startRestartGroup.Z(true);
+                startRestartGroup.endNode();
             }
             // Closes the loop group and then the row node. The order must mirror the opens.
-            startRestartGroup.Z(false);
-            startRestartGroup.Z(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             Divider.draw(null, startRestartGroup, 0, 1);
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f q2 = startRestartGroup.b0();
+        androidx.compose.runtime.f q2 = startRestartGroup.endRestartGroup();
         if (q2 != null) {
             // Restarts with the same change bits.
-            q2.d = new DependencyFactory6(position, 11);
+            q2.updateScope(new DependencyFactory6(position, 11));
         }
     }
 }

@@ -74,8 +74,8 @@ public final class FilterContentLambda implements TriFunction {
                 stateFlowProvider.getClass();
                 // When composer.C returns false, the body draws nothing and returns Unit right
                 // away. The same guard opens every case.
-                if (!composer.C(intValue & 1, (intValue & 17) != 16)) {
-                    composer.n();
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier2 fillModifier = FillModifier.fill(Modifier2.Companion.INSTANCE, 1.0f);
@@ -93,8 +93,8 @@ public final class FilterContentLambda implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 chipRowScope.getClass();
-                if (!composer2.C(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.n();
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // i numbers the chips for their test tags. The negative check throws once the
@@ -110,20 +110,20 @@ public final class FilterContentLambda implements TriFunction {
                     // option is tagged "sort-chip-2".
                     Modifier2 testTag = SharedComposeHelpers.testTag(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 4.0f, 4.0f, 4.0f), str2 + "-chip-" + i, composer2);
                     IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composer2.e());
-                    ApplierState applierState = composer2.g();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    ApplierState applierState = composer2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2 = ModifierUtilsKt.composeGroup(testTag, composer2);
                     ComposeNode.Companion.getClass();
                     // With no applier present, the chip node cannot be emitted, so this throws.
-                    if (composer2.z() == null) {
+                    if (composer2.getApplier() == null) {
                         Strings.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.x()) {
-                        composer2.K(ComposeConstants.nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeConstants.nodeFactory);
                     } else {
-                        composer2.h();
+                        composer2.useNode();
                     }
                     // Policy, local map and key hash are set before commitPending, and the
                     // modifier only after it. Keep this order.
@@ -134,7 +134,7 @@ public final class FilterContentLambda implements TriFunction {
                     ByteStreams.setValue(composer2, modifier2, ComposeNode.ComposeNodeUpdaters.setModifier);
                     String title = newFilterOption.getTitle();
                     ChipStyle chipStyle = ColorUtils.defaultTextFieldColors(composer2);
-                    ((TextStyles) composer2.O(CompositionLocals.textStyles)).getClass();
+                    ((TextStyles) composer2.consume(CompositionLocals.textStyles)).getClass();
                     TextStyle3 textStyle3 = TextStyles.bodyMediumEmphasizedStyle(composer2);
                     DsChipSize chipSize = new DsChipSize(32.0f, 12.0f, 12.0f, textStyle3);
                     IndicatorContent indicator;
@@ -142,31 +142,31 @@ public final class FilterContentLambda implements TriFunction {
                     // Each branch pairs every r call with an o call, so keep the counts equal when
                     // editing.
                     if (newFilterOption.isActive()) {
-                        composer2.r(-692894042);
-                        composer2.r(-2050850358);
+                        composer2.startReplaceGroup(-692894042);
+                        composer2.startReplaceGroup(-2050850358);
                         PainterHandle painter = PainterResources.painterResource(R.drawable.ds_action_check, 0, composer2);
-                        composer2.o();
+                        composer2.endReplaceGroup();
                         indicator = new IndicatorContent.Icon2(painter);
-                        composer2.o();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.r(-692770383);
-                        composer2.o();
+                        composer2.startReplaceGroup(-692770383);
+                        composer2.endReplaceGroup();
                         indicator = IndicatorContent.Empty.instance;
                     }
                     boolean isActive = newFilterOption.isActive();
                     // The non-short-circuit | makes all three I/q calls run every time, even after
                     // the first returns true.
-                    boolean changed = composer2.I(newFilterOption) | composer2.q(function12) | composer2.q(function13);
-                    Object onClick = composer2.H();
+                    boolean changed = composer2.changedInstance(newFilterOption) | composer2.changed(function12) | composer2.changed(function13);
+                    Object onClick = composer2.rememberedValue();
                     // Reuse the remembered click handler unless its inputs changed
-                    if (changed || onClick == Composer.Companion.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ActionLambda8(newFilterOption, function12, function13, 0);
-                        composer2.D(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
                     ContentRenderer4.render(null, chipStyle, chipSize, isActive, false, null, title, indicator, (Function0) onClick, composer2, 0, 49);
                     // Pairs with the l call made earlier for the same chip, so each loop pass
                     // closes what it opened.
-                    composer2.i();
+                    composer2.endNode();
                     i = i2;
                 }
                 return Unit.INSTANCE;
@@ -179,8 +179,8 @@ public final class FilterContentLambda implements TriFunction {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 composeReceiver.getClass();
-                if (!composer3.C(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.n();
+                if (!composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier2 padded = PaddingModifiers.symmetricPadding(modifier22, 16.0f, 0.0f, 2);
@@ -191,7 +191,7 @@ public final class FilterContentLambda implements TriFunction {
                 // str null for ExpressSlot.
                 switch (type) {
                     case COURIER:
-                        composer3.r(-130302336);
+                        composer3.startReplaceGroup(-130302336);
                         StringRes stringRes = Strings.courierExpressTime;
                         Object[] objArr = new Object[1];
                         String str3 = uiData.usualExpressTime;
@@ -201,16 +201,16 @@ public final class FilterContentLambda implements TriFunction {
                         }
                         objArr[0] = str3;
                         str = StringResources.format(stringRes, objArr, composer3);
-                        composer3.o();
+                        composer3.endReplaceGroup();
                         break;
                     case IXLATIA_POINT:
-                        composer3.r(-130296188);
-                        composer3.o();
+                        composer3.startReplaceGroup(-130296188);
+                        composer3.endReplaceGroup();
                         str = uiData.expressDeliveryMessage;
                         break;
                     default:
-                        composer3.r(255824591);
-                        composer3.o();
+                        composer3.startReplaceGroup(255824591);
+                        composer3.endReplaceGroup();
                         break;
                 }
                 ExpressSlotKt.ExpressSlot(timeSlot, resolveState, str, uiData.canShowPremiumChips, slotActions, padded, composer3, 64);

@@ -43,22 +43,22 @@ public final class FilterGroupContent implements TriFunction {
         scope.getClass();
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false and 17 gives true.
-        if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangements.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             // Long.hashCode folds the 64-bit key into an int.
-            int compositeKeyHash = Long.hashCode(composer.e());
-            ApplierState compositionLocals = composer.g();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState compositionLocals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.composeGroup(UiModifier.Empty.INSTANCE, composer);
             ComposeNode.updaters.getClass();
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 CommonResources.reportInvalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(NodeConstructors.layoutNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
-                composer.h();
+                composer.useNode();
             }
             // Measure policy, locals and key hash are set before reconcile, and the modifier only
             // after it. Keep this order.
@@ -70,26 +70,26 @@ public final class FilterGroupContent implements TriFunction {
             // Both branches make the same pair of calls with different keys, so turning search on
             // or off changes the key.
             if (this.filterGroup.getHasSearchbar()) {
-                composer.r(1442615783);
+                composer.startReplaceGroup(1442615783);
                 // Assumes the current uiData is FilterListData; any other type throws
                 // ClassCastException.
                 String query = ((FilterListData) ((UiStateHolder.UiState) this.itemsState.getValue()).uiData).query;
                 String label = StringResources.resolve(CommonResources.searchPlaceholder, composer);
                 SearchModel searchModel = this.searchState;
-                boolean changed = composer.I(searchModel);
-                Object rememberedValue = composer.H();
+                boolean changed = composer.changedInstance(searchModel);
+                Object rememberedValue = composer.rememberedValue();
                 // The updater is rebuilt only when searchModel changed or nothing was stored yet,
                 // which is when the stored value equals Composer.a_2.a.
-                if (changed || rememberedValue == Composer.a_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new QueryUpdater(searchModel, 1);
-                    composer.D(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 SearchBar.draw(query, label, (Function1) rememberedValue, this.onQueryChange, PaddingModifiers.symmetric(UiModifier.Empty.INSTANCE, 16.0f, 0.0f, 2), composer, 24576, 0);
                 ContentHelper.separator(composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(1443165475);
-                composer.o();
+                composer.startReplaceGroup(1443165475);
+                composer.endReplaceGroup();
             }
             final ReadableState itemsState = this.itemsState;
             final FilterGroup filterGroup = this.filterGroup;
@@ -102,19 +102,19 @@ public final class FilterGroupContent implements TriFunction {
             // The list gets a finite maximum height of 10000 and a minimum of 0.
             UiModifier listModifier = SizeModifiers.limitHeight(UiModifier.Empty.INSTANCE, 0.0f, 10000.0f);
             // The non-short-circuit | makes every one of the eight checks run on each pass.
-            boolean invalid = composer.q(itemsState) | composer.I(filterGroup) | composer.q(onItemClick) | composer.q(onSelect) | composer.q(onClear) | composer.q(onApply) | composer.q(onDismiss) | composer.q(title);
-            Object listContent = composer.H();
+            boolean invalid = composer.changed(itemsState) | composer.changedInstance(filterGroup) | composer.changed(onItemClick) | composer.changed(onSelect) | composer.changed(onClear) | composer.changed(onApply) | composer.changed(onDismiss) | composer.changed(title);
+            Object listContent = composer.rememberedValue();
             // A new FilterListContent is built only when one of those inputs changed or nothing
             // was stored yet.
-            if (invalid || listContent == Composer.a_2.a) {
+            if (invalid || listContent == Composer.Companion.getEmpty()) {
                 FilterListContent content = new FilterListContent(itemsState, filterGroup, onItemClick, onSelect, onClear, onApply, onDismiss, title);
-                composer.D(content);
+                composer.updateRememberedValue(content);
                 listContent = content;
             }
             LazyList.column(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,72 +29,72 @@ public final class FilterGroupViewKt {
         onUnlock.getClass();
         onToggled.getClass();
         onSelectionChange.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(1439774275);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(1439774275);
         // Each parameter has a 3-bit slot starting at bit 1: 4 means changed and 2 means
         // unchanged, shifted by 3 per slot. For example, onSelect (slot 1) gives 32 or 16, and
         // index (slot 7) gives 8388608 or 4194304. 0x6000000 fills the modifier slot so it is
         // never compared.
-        int dirty = changed | (composer.I(group) ? 4 : 2) | (composer.I(onSelect) ? 32 : 16)
-                | (composer.I(onDeselect) ? 256 : 128) | (composer.I(onLock) ? 2048 : 1024)
-                | (composer.I(onUnlock) ? 16384 : 8192) | (composer.I(onToggled) ? 131072 : 65536)
-                | (composer.I(onSelectionChange) ? 1048576 : 524288) | (composer.u(index) ? 8388608 : 4194304)
+        int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
+                | (composer.changedInstance(onDeselect) ? 256 : 128) | (composer.changedInstance(onLock) ? 2048 : 1024)
+                | (composer.changedInstance(onUnlock) ? 16384 : 8192) | (composer.changedInstance(onToggled) ? 131072 : 65536)
+                | (composer.changedInstance(onSelectionChange) ? 1048576 : 524288) | (composer.changed(index) ? 8388608 : 4194304)
                 | 0x6000000;
         MultiselectState resolvedState;
         fse resolvedModifier;
         // The mask keeps bit 0 and the low bit of every slot. Only when every slot reports
         // unchanged and bit 0 is clear does C return false, and the body is then skipped through
         // n().
-        if (composer.C(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.A0();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             Object empty = androidx.compose.runtime.a.a_2.a;
             // With bit 0 of changed set and h0() false, the caller's modifier and state are kept.
             // Otherwise state is built from the group title and selector, and the modifier becomes
             // fse.a.a.
-            if ((changed & 1) != 0 && !composer.h0()) {
-                composer.n();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedState = state;
             } else {
                 String title = group.getTitle();
-                boolean groupChanged = composer.I(group);
-                Object selector = composer.H();
+                boolean groupChanged = composer.changedInstance(group);
+                Object selector = composer.rememberedValue();
                 // The selector is rebuilt only when the group changed or nothing is stored yet.
                 // Otherwise the stored one is reused.
                 if (groupChanged || selector == empty) {
                     selector = new GroupSelectorFunction(group, 5);
-                    composer.D(selector);
+                    composer.updateRememberedValue(selector);
                 }
                 Function1 selectorFunction = (Function1) selector;
                 MultiselectStateConfig config = new MultiselectStateConfig(title, Objects.requireNonNull(selectorFunction));
-                Object init = composer.H();
+                Object init = composer.rememberedValue();
                 // Stored once with no key, so it never changes for the life of this call site.
                 if (init == empty) {
                     init = new IndexedFunctions(9);
-                    composer.D(init);
+                    composer.updateRememberedValue(init);
                 }
                 resolvedState = MultiselectStates.remember(config, (Function1) init, composer, 56);
                 resolvedModifier = fse.a.a;
             }
-            composer.a0();
+            composer.endDefaults();
             // Index 2 gives "filtersMultiselect-2". The header toggle and option tags are built
             // from this.
             String tag = "filtersMultiselect-" + index;
-            Object expandedHolder = composer.H();
+            Object expandedHolder = composer.rememberedValue();
             // Expanded starts false. It is stored without a key, so it survives changes to the
             // group.
             if (expandedHolder == empty) {
                 expandedHolder = androidx.compose.runtime.i.g(false);
-                composer.D(expandedHolder);
+                composer.updateRememberedValue(expandedHolder);
             }
             d1f expanded = (d1f) expandedHolder;
             d1f currentSelection = wl9.a(resolvedState.current, composer);
             // Rebuild the effect when either the state or the group changes, so it never acts on a
             // stale pair.
-            boolean effectInputsChanged = composer.I(resolvedState) | composer.I(group);
-            Object effect = composer.H();
+            boolean effectInputsChanged = composer.changedInstance(resolvedState) | composer.changedInstance(group);
+            Object effect = composer.rememberedValue();
             if (effectInputsChanged || effect == empty) {
                 effect = new FilterGroupToggleEffect(resolvedState, group, null);
-                composer.D(effect);
+                composer.updateRememberedValue(effect);
             }
             ug8.d(composer, group, (Function2) effect);
             fse taggedModifier = c0c.z(resolvedModifier, tag, composer);
@@ -102,23 +102,23 @@ public final class FilterGroupViewKt {
             // Forwards only the group's slot bits (1-3). groupHeader then skips its own group
             // comparison because (changed & 6) is non-zero.
             int groupChangedBits = dirty & 0xe;
-            int compositeKey = Long.hashCode(composer.T);
-            b3h locals = composer.U();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            b3h locals = composer.getCurrentCompositionLocalMap();
             fse materialized = wo5.c(taggedModifier, composer);
             po5.m0.getClass();
             // Emitting a node needs the applier. Without one, t8.B() is called and the method
             // throws.
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 t8.B();
                 throw null;
             }
-            composer.l();
+            composer.startReusableNode();
             // A new node is created on first insertion. Otherwise the existing one is reused, and
             // the following calls update its policy, locals, key and modifier.
-            if (composer.S) {
-                composer.K(m3d.i0);
+            if (composer.getInserting()) {
+                composer.createNode(m3d.i0);
             } else {
-                composer.h();
+                composer.useNode();
             }
             f5o.c0(composer, columnPolicy, po5.a.e);
             f5o.c0(composer, locals, po5.a.d);
@@ -126,18 +126,18 @@ public final class FilterGroupViewKt {
             f5o.Y(composer);
             f5o.c0(composer, materialized, po5.a.c);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object expandAction = composer.H();
+            Object expandAction = composer.rememberedValue();
             // Both actions are stored once without keys. That holds because they capture expanded,
             // which is itself stored once.
             if (expandAction == empty) {
                 expandAction = new StateUpdateAction(expanded, 1);
-                composer.D(expandAction);
+                composer.updateRememberedValue(expandAction);
             }
             Function0 onExpand = (Function0) expandAction;
-            Object collapseAction = composer.H();
+            Object collapseAction = composer.rememberedValue();
             if (collapseAction == empty) {
                 collapseAction = new StateResetAction(expanded, 3);
-                composer.D(collapseAction);
+                composer.updateRememberedValue(collapseAction);
             }
             groupHeader(group, isExpanded, tag, null, onExpand, (Function0) collapseAction, composer,
                     groupChangedBits | 0x36000);
@@ -152,18 +152,18 @@ public final class FilterGroupViewKt {
             // The options content is shown only while expanded is true.
             yi0.c(kb5.a, visible, null, enter, exit, null, content, composer, 1600518, 18);
             // Closes the column node opened before the header.
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedState = state;
         }
         // On restart, the resolved modifier and state are passed back with the original changed
         // bits, so the defaults built above carry over unchanged.
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterGroupRestarter(group, onSelect, onDeselect, onLock, onUnlock, onToggled,
-                    onSelectionChange, index, resolvedModifier, resolvedState, changed);
+            scope.updateScope(new FilterGroupRestarter(group, onSelect, onDeselect, onLock, onUnlock, onToggled,
+                    onSelectionChange, index, resolvedModifier, resolvedState, changed));
         }
     }
 
@@ -174,32 +174,32 @@ public final class FilterGroupViewKt {
     public static final void groupHeader(@NotNull FilterGroup group, boolean expanded, @NotNull String tag,
             @Nullable fse modifier, @Nullable Function0 onExpand, @Nullable Function0 onCollapse,
             @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1919883875);
-        uv0 applier = composer.a_4;
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(1919883875);
+        uv0 applier = composer.getApplier();
         int dirty;
         // A non-zero slot in changed means the caller already knows this parameter's status, so
         // the comparison is skipped. The same rule applies to each slot below.
         if ((changed & 6) == 0) {
-            dirty = (composer.I(group) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(group) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.s(expanded) ? 32 : 16;
+            dirty |= composer.changed(expanded) ? 32 : 16;
         }
         // The tag is compared as a string. 0xc00 fills the modifier slot so it never counts as
         // changed.
-        int dirtyFlags = ((changed & 0x180) == 0 ? dirty | (composer.q(tag) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyFlags = ((changed & 0x180) == 0 ? dirty | (composer.changed(tag) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyFlags |= composer.I(onExpand) ? 16384 : 8192;
+            dirtyFlags |= composer.changedInstance(onExpand) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyFlags |= composer.I(onCollapse) ? 131072 : 65536;
+            dirtyFlags |= composer.changedInstance(onCollapse) ? 131072 : 65536;
         }
         fse resolvedModifier;
         // The mask covers bit 0 and slots 0-5, from group through onCollapse. 74898 is the value
         // when all of them report unchanged.
-        if (composer.C(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyFlags) != 74898, dirtyFlags & 1)) {
             // "filtersMultiselect-2" becomes "filtersMultiselect-2-expandToggle".
             String toggleTag = tag.concat("-expandToggle");
             fse.a modifierCompanion = fse.a.a;
@@ -209,29 +209,29 @@ public final class FilterGroupViewKt {
             // value.
             int callbacksChanged = ((dirtyFlags & 0x70000) == 131072 ? 1 : 0)
                     | (((dirtyFlags & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirtyFlags) == 16384 ? 1 : 0));
-            Object toggleClick = composer.H();
+            Object toggleClick = composer.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             if (callbacksChanged != 0 || toggleClick == empty) {
                 toggleClick = new ExpandToggleClick(expanded, onExpand, onCollapse);
-                composer.D(toggleClick);
+                composer.updateRememberedValue(toggleClick);
             }
             fse clickableModifier = v0f.H(b55.d(toggleModifier, false, null, null, (Function0) toggleClick, 15), 16.0F);
             ib5 columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            b3h locals = composer.U();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            b3h locals = composer.getCurrentCompositionLocalMap();
             fse materialized = wo5.c(clickableModifier, composer);
             po5.m0.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             g90 nodeFactory = m3d.i0;
             if (inserting) {
-                composer.K(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ji1 setMeasurePolicy = po5.a.e;
             f5o.c0(composer, columnPolicy, setMeasurePolicy);
@@ -243,56 +243,56 @@ public final class FilterGroupViewKt {
             f5o.Y(composer);
             nf0 setModifier = po5.a.c;
             f5o.c0(composer, materialized, setModifier);
-            composer.r(1938190045);
+            composer.startReplaceGroup(1938190045);
             // Animates the chevron toward 180 degrees when expanded and 0 when collapsed.
             zvl rotation = ug0.b(expanded ? 180.0F : 0.0F, null, "Chevron icon rotation", composer, 3072, 22);
             String stateDescription;
             // Each branch opens its own group with a distinct key, and Z(false) closes it. Every
             // r() must be matched, or the slot structure breaks.
             if (expanded) {
-                composer.r(-929777850);
+                composer.startReplaceGroup(-929777850);
                 stateDescription = k4m.a(t8.u, composer);
-                composer.Z(false);
+                composer.endReplaceGroup();
             } else {
-                composer.r(-929680696);
+                composer.startReplaceGroup(-929680696);
                 stateDescription = k4m.a(t8.A, composer);
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             String pinnedDescription;
             // Zero or fewer pinned entries gives an empty description. That branch still opens and
             // closes a group to keep the structure the same on both paths.
             if (group.getPinnedCount() > 0) {
-                composer.r(-929529974);
+                composer.startReplaceGroup(-929529974);
                 pinnedDescription = z08.I(s8.r, group.getPinnedCount(), composer, 0);
-                composer.Z(false);
+                composer.endReplaceGroup();
             } else {
-                composer.r(-929407648);
-                composer.Z(false);
+                composer.startReplaceGroup(-929407648);
+                composer.endReplaceGroup();
                 pinnedDescription = "";
             }
             // Semantics are rebuilt when the group or either description string changes.
-            boolean semanticsChanged = composer.I(group) | composer.q(pinnedDescription) | composer.q(stateDescription);
-            Object semantics = composer.H();
+            boolean semanticsChanged = composer.changedInstance(group) | composer.changed(pinnedDescription) | composer.changed(stateDescription);
+            Object semantics = composer.rememberedValue();
             if (semanticsChanged || semantics == empty) {
                 semantics = new HeaderSemantics(group, pinnedDescription, stateDescription, 0);
-                composer.D(semantics);
+                composer.updateRememberedValue(semantics);
             }
             fse headerModifier = xlk.a(modifierCompanion, (Function1) semantics);
             // Second node: the row holding the title, summary and chevron, placed inside the
             // column.
             rsj rowPolicy = psj.a(wx0.e, vy.a.k, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
-            b3h rowLocals = composer.U();
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            b3h rowLocals = composer.getCurrentCompositionLocalMap();
             fse rowMaterialized = wo5.c(headerModifier, composer);
             if (applier == null) {
                 t8.B();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             f5o.c0(composer, rowPolicy, setMeasurePolicy);
             f5o.c0(composer, rowLocals, setLocals);
@@ -300,7 +300,7 @@ public final class FilterGroupViewKt {
             f5o.c0(composer, rowMaterialized, setModifier);
             String title = group.getTitle();
             nd8 typographyLocal = ikd.c;
-            ((dym) composer.O(typographyLocal)).getClass();
+            ((dym) composer.consume(typographyLocal)).getClass();
             sb8.b(title, dym.d(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068);
             tsj rowScope = tsj.a;
@@ -312,57 +312,57 @@ public final class FilterGroupViewKt {
             orl.a(composer, 0);
             // The chevron is 24 by 24.
             fse iconSize = til.e(til.r(modifierCompanion, 24.0F), 24.0F);
-            boolean rotationChanged = composer.q(rotation);
-            Object layer = composer.H();
+            boolean rotationChanged = composer.changed(rotation);
+            Object layer = composer.rememberedValue();
             // The rotation layer is rebuilt only when the rotation object changes.
             if (rotationChanged || layer == empty) {
                 layer = new RotationLayer(rotation, 4);
-                composer.D(layer);
+                composer.updateRememberedValue(layer);
             }
             fse iconModifier = csa.a(iconSize, (Function1) layer);
-            composer.r(-2050850358);
+            composer.startReplaceGroup(-2050850358);
             aqg chevron = eqg.a(2131230895, 0, composer);
-            composer.Z(false);
+            composer.endReplaceGroup();
             a68.a icon = new a68.a(chevron);
             int themeField = c28.d;
             long tint = c28.a(composer).t;
             z58.a(icon, iconModifier, new b68(tint), null, composer, 8, 8);
             // Closes the row node.
-            composer.Z(true);
+            composer.endNode();
             orl.i(composer, 0);
             String subtitle = group.getSubtitle();
             // A null subtitle still opens and closes an empty group, so both paths keep the same
             // group structure.
             if (subtitle == null) {
-                composer.r(-927573162);
-                composer.Z(false);
+                composer.startReplaceGroup(-927573162);
+                composer.endReplaceGroup();
             } else {
-                composer.r(-927573161);
-                Object subtitleSemantics = composer.H();
+                composer.startReplaceGroup(-927573161);
+                Object subtitleSemantics = composer.rememberedValue();
                 if (subtitleSemantics == empty) {
                     subtitleSemantics = new SubtitleSemantics(8);
-                    composer.D(subtitleSemantics);
+                    composer.updateRememberedValue(subtitleSemantics);
                 }
                 fse subtitleModifier = xlk.a(modifierCompanion, (Function1) subtitleSemantics);
-                ((dym) composer.O(typographyLocal)).getClass();
+                ((dym) composer.consume(typographyLocal)).getClass();
                 jym subtitleStyle = dym.f(composer);
                 long subtitleColor = c28.b(composer).s;
                 sb8.b(subtitle, subtitleStyle, subtitleModifier, new ab8(subtitleColor), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
-                composer.Z(false);
+                composer.endReplaceGroup();
             }
             // Z(false) closes the r(1938190045) group and Z(true) closes the column node.
-            composer.Z(false);
-            composer.Z(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The restarter receives fse.a.a, so later restarts use the same modifier.
             resolvedModifier = modifierCompanion;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GroupHeaderRestarter(group, expanded, tag, resolvedModifier, onExpand, onCollapse, changed);
+            scope.updateScope(new GroupHeaderRestarter(group, expanded, tag, resolvedModifier, onExpand, onCollapse, changed));
         }
     }
 
@@ -381,63 +381,63 @@ public final class FilterGroupViewKt {
         onLock.getClass();
         onUnlock.getClass();
         onToggled.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(2121477051);
-        uv0 applier = composer.a_4;
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(2121477051);
+        uv0 applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.I(option) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(option) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.I(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.I(onDeselect) ? 256 : 128;
+            dirty |= composer.changedInstance(onDeselect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.I(onLock) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLock) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.I(onUnlock) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onUnlock) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.I(onToggled) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onToggled) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.q(tag) ? 1048576 : 524288;
+            dirty |= composer.changed(tag) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.u(index) ? 8388608 : 4194304;
+            dirty |= composer.changed(index) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.q(modifier) ? 67108864 : 33554432;
+            dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.s(showLock) ? 536870912 : 268435456;
+            dirty |= composer.changed(showLock) ? 536870912 : 268435456;
         }
         // The same skip rule as filterGroup, over ten slots.
-        if (composer.C(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // Tag "t" with index 3 gives "t-checkbox-3". Lock and state tags append to it.
             String checkboxTag = tag + "-checkbox-" + index;
             fse taggedModifier = c0c.z(modifier, checkboxTag, composer);
             uz1 topStart = vy.a.a;
             oce boxPolicy = l92.d(topStart, false);
-            int compositeKey = Long.hashCode(composer.T);
-            b3h locals = composer.U();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            b3h locals = composer.getCurrentCompositionLocalMap();
             fse materialized = wo5.c(taggedModifier, composer);
             po5.m0.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             g90 nodeFactory = m3d.i0;
             if (inserting) {
-                composer.K(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ji1 setMeasurePolicy = po5.a.e;
             f5o.c0(composer, boxPolicy, setMeasurePolicy);
@@ -451,12 +451,12 @@ public final class FilterGroupViewKt {
             f5o.c0(composer, materialized, setModifier);
             fse.a modifierCompanion = fse.a.a;
             fse fillWidth = til.d(modifierCompanion, 1.0F);
-            boolean optionChanged = composer.I(option);
-            Object optionSemantics = composer.H();
+            boolean optionChanged = composer.changedInstance(option);
+            Object optionSemantics = composer.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             if (optionChanged || optionSemantics == empty) {
                 optionSemantics = new OptionSemantics(option, 6);
-                composer.D(optionSemantics);
+                composer.updateRememberedValue(optionSemantics);
             }
             fse checkboxModifier = xlk.a(fillWidth, (Function1) optionSemantics);
             String title = option.getTitle();
@@ -467,19 +467,19 @@ public final class FilterGroupViewKt {
             bog padding = new bog(16.0F, 8.0F, 64.0F, 8.0F);
             // The handler is rebuilt when onSelect, onDeselect or onToggled report changed, or
             // when the option itself changed.
-            boolean toggleChanged = (dirty & 0x70) == 32 | composer.I(option) | (dirty & 0x380) == 256
+            boolean toggleChanged = (dirty & 0x70) == 32 | composer.changedInstance(option) | (dirty & 0x380) == 256
                     | (0x70000 & dirty) == 131072;
-            Object toggleHandler = composer.H();
+            Object toggleHandler = composer.rememberedValue();
             if (toggleChanged || toggleHandler == empty) {
                 toggleHandler = new OptionToggleHandler(option, onSelect, onDeselect, onToggled);
-                composer.D(toggleHandler);
+                composer.updateRememberedValue(toggleHandler);
             }
             CheckboxRows.checkboxRow((Function1) toggleHandler, checkboxModifier, title, active, false, null, null,
                     checkboxStateTag, padding, null, composer, 0, 1264);
             // Without the lock, an empty group is still opened and closed, so both paths keep the
             // same structure.
             if (showLock) {
-                composer.r(-1462359000);
+                composer.startReplaceGroup(-1462359000);
                 fse lockTagged = c0c.z(modifierCompanion,
                         option.isLocked() ? checkboxTag.concat("-locked") : checkboxTag.concat("-unlocked"), composer);
                 uz1 centerEnd = vy.a.f;
@@ -490,26 +490,26 @@ public final class FilterGroupViewKt {
                 wrj shape = xrj.b(8.0F);
                 fse borderedBox = f5o.r(x52.b(lockBox, border.a, border.b, shape), xrj.b(8.0F));
                 // The lock click is rebuilt when the option, onUnlock or onLock changes.
-                boolean lockChanged = composer.I(option) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
-                Object lockClick = composer.H();
+                boolean lockChanged = composer.changedInstance(option) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
+                Object lockClick = composer.rememberedValue();
                 if (lockChanged || lockClick == empty) {
                     lockClick = new LockToggleClick(option, onUnlock, onLock);
-                    composer.D(lockClick);
+                    composer.updateRememberedValue(lockClick);
                 }
                 fse clickableBox = v0f.H(b55.d(borderedBox, false, null, null, (Function0) lockClick, 15), 8.0F);
                 oce lockBoxPolicy = l92.d(topStart, false);
-                int lockKey = Long.hashCode(composer.T);
-                b3h lockLocals = composer.U();
+                int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                b3h lockLocals = composer.getCurrentCompositionLocalMap();
                 fse lockMaterialized = wo5.c(clickableBox, composer);
                 if (applier == null) {
                     t8.B();
                     throw null;
                 }
-                composer.l();
-                if (composer.S) {
-                    composer.K(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
                 f5o.c0(composer, lockBoxPolicy, setMeasurePolicy);
                 f5o.c0(composer, lockLocals, setLocals);
@@ -520,51 +520,51 @@ public final class FilterGroupViewKt {
                 mrb lockIcon = option.isLocked() ? z95.l1 : z95.m1;
                 b68 tint;
                 if (option.isLocked()) {
-                    composer.r(-182398725);
+                    composer.startReplaceGroup(-182398725);
                     tint = new b68(c28.b(composer).a);
                 } else {
-                    composer.r(-182397825);
+                    composer.startReplaceGroup(-182397825);
                     tint = new b68(c28.b(composer).q);
                 }
                 // A single Z(false) closes whichever tint group was opened above.
-                composer.Z(false);
+                composer.endReplaceGroup();
                 String lockDescription;
                 if (option.isLocked()) {
-                    composer.r(-1359288180);
+                    composer.startReplaceGroup(-1359288180);
                     lockDescription = k4m.a(t8.O0, composer);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(-1359185074);
+                    composer.startReplaceGroup(-1359185074);
                     lockDescription = k4m.a(t8.G, composer);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 }
                 fse iconSize = til.e(til.r(modifierCompanion, 16.0F), 16.0F);
-                boolean descriptionChanged = composer.q(lockDescription);
-                Object descriptionSemantics = composer.H();
+                boolean descriptionChanged = composer.changed(lockDescription);
+                Object descriptionSemantics = composer.rememberedValue();
                 if (descriptionChanged || descriptionSemantics == empty) {
                     descriptionSemantics = new ContentDescriptionSemantics(lockDescription, 1);
-                    composer.D(descriptionSemantics);
+                    composer.updateRememberedValue(descriptionSemantics);
                 }
                 fse iconModifier = xlk.a(iconSize, (Function1) descriptionSemantics);
                 z58.a(new a68.a(c0c.s(lockIcon, composer)), iconModifier, tint, null, composer, 8, 8);
                 // Closes the lock box node, then the showLock group.
-                composer.Z(true);
-                composer.Z(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1460355315);
-                composer.Z(false);
+                composer.startReplaceGroup(-1460355315);
+                composer.endReplaceGroup();
             }
             // Closes the outer box node.
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
             // The caller's modifier is passed back as given, because this function never replaces
             // it.
-            scope.d = new FilterOptionRestarter(option, onSelect, onDeselect, onLock, onUnlock, onToggled, tag, index,
-                    modifier, showLock, changed);
+            scope.updateScope(new FilterOptionRestarter(option, onSelect, onDeselect, onLock, onUnlock, onToggled, tag, index,
+                    modifier, showLock, changed));
         }
     }
 }

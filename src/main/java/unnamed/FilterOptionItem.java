@@ -47,16 +47,16 @@ public final class FilterOptionItem implements QuadFunction {
         // When changed has none of bits 6, no state was given for the receiver. In that case 4 or
         // 2 is recorded from composer.q.
         if ((changed2 & 6) == 0) {
-            $dirty1 |= composer2.q($this$item) ? 4 : 2;
+            $dirty1 |= composer2.changed($this$item) ? 4 : 2;
         }
         // The same applies to the index in bits 48, which records 32 or 16.
-        if ((changed2 & 48) == 0) $dirty1 |= composer2.u(index2) ? 32 : 16;
+        if ((changed2 & 48) == 0) $dirty1 |= composer2.changed(index2) ? 32 : 16;
         // The body runs only when C returns true. C receives bit 0 and whether the bits under 147
         // differ from 146, the value of 2, 16 and 128 together.
-        if (composer2.C(($dirty1 & 1), ($dirty1 & 147) != 146)) {
+        if (composer2.shouldExecute(($dirty1 & 147) != 146, ($dirty1 & 1))) {
             // index2 must be a valid position in options, or get throws IndexOutOfBoundsException.
             NewFilterOption option = (NewFilterOption) this.options.get(index2);
-            composer2.r(184590298);
+            composer2.startReplaceGroup(184590298);
             // Lockable groups show every option in the extended form.
             boolean showExtended = this.group.isLockable();
             Modifier2 modifier = ComposeReceiver.itemModifier($this$item, Modifier2.Companion.INSTANCE);
@@ -77,9 +77,9 @@ public final class FilterOptionItem implements QuadFunction {
                     ($dirty1 & 126) << 18 & 0x1C00000
             );
             ItemSeparatorKt.ItemSeparator(composer2, 0);
-            composer2.o();
+            composer2.endReplaceGroup();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

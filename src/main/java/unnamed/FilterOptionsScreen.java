@@ -17,24 +17,24 @@ public final class FilterOptionsScreen {
       options.getClass();
       onItemSelected.getClass();
       onApply.getClass();
-      androidx.compose.runtime.c restartComposer = composer.y(-443640779);
-      NodeApplier applier = restartComposer.a_4;
+      androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-443640779);
+      NodeApplier applier = restartComposer.getApplier();
       // Each argument owns a three-bit slot starting at bit 1, 4, 7, 10 or 13. The slot's second
       // bit is set when the check returns true and its first bit otherwise: title adds 4 or 2,
       // onApply adds 2048 or 1024.
-      int dirty = changed | (restartComposer.q(title) ? 4 : 2) | (restartComposer.q(options) ? 32 : 16) | (restartComposer.I(onItemSelected) ? 256 : 128) | (restartComposer.I(onApply) ? 2048 : 1024) | (restartComposer.u(selectedIndex) ? 16384 : 8192);
+      int dirty = changed | (restartComposer.changed(title) ? 4 : 2) | (restartComposer.changed(options) ? 32 : 16) | (restartComposer.changedInstance(onItemSelected) ? 256 : 128) | (restartComposer.changedInstance(onApply) ? 2048 : 1024) | (restartComposer.changed(selectedIndex) ? 16384 : 8192);
       // 0x12493 masks bit 0 plus the first bit of six slots. The second argument is false only
       // when the masked value equals 74898 (0x12492): bit 0 clear and every slot holding just its
       // first bit.
-      if (restartComposer.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          // The same tag goes to the column modifier and to the options list.
          String tag = ExtensionHelpers.appendInt(selectedIndex, "filtersOptions-");
          Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifier, tag, restartComposer);
 
          // Outer column node.
          ColumnPolicy columnPolicy = AnimatedSpringHelper.remember(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
-         int columnKeyHash = Long.hashCode(restartComposer.T);
-         LocalValueMap columnLocals = restartComposer.U();
+         int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+         LocalValueMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier2 columnModifier = ModifierMaterializer.materialize(taggedModifier, restartComposer);
          UiNodeOps.companion.getClass();
          // Checked before each node is built. `throw null` raises NullPointerException if
@@ -43,13 +43,13 @@ public final class FilterOptionsScreen {
             ComposeRuntimeErrors.invalidApplier();
             throw null;
          }
-         restartComposer.l();
-         boolean inserting = restartComposer.S;
+         restartComposer.startReusableNode();
+         boolean inserting = restartComposer.getInserting();
          NodeFactory nodeConstructor = LayoutNodes.constructor;
          if (inserting) {
-            restartComposer.K(nodeConstructor);
+            restartComposer.createNode(nodeConstructor);
          } else {
-            restartComposer.h();
+            restartComposer.useNode();
          }
          MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
          // Column properties are set in this order: measure policy, locals, key hash, modifier.
@@ -66,18 +66,18 @@ public final class FilterOptionsScreen {
 
          // Title row node.
          RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.Companion.centerVertically, restartComposer, 54);
-         int rowKeyHash = Long.hashCode(restartComposer.T);
-         LocalValueMap rowLocals = restartComposer.U();
+         int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+         LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier2 rowModifier = ModifierMaterializer.materialize(Modifier2.ModifierCompanion.INSTANCE, restartComposer);
          if (applier == null) {
             ComposeRuntimeErrors.invalidApplier();
             throw null;
          }
-         restartComposer.l();
-         if (restartComposer.S) {
-            restartComposer.K(nodeConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
          } else {
-            restartComposer.h();
+            restartComposer.useNode();
          }
          NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
          NodeUpdater.set(restartComposer, rowLocals, setCompositionLocals);
@@ -86,22 +86,22 @@ public final class FilterOptionsScreen {
          KeyHashUpdater.update(rowKeyHash, restartComposer, setCompositeKeyHash, restartComposer);
          NodeUpdater.set(restartComposer, rowModifier, setModifier);
 
-         ((AppTypography) restartComposer.O(LocalTheme.typography)).getClass();
+         ((AppTypography) restartComposer.consume(LocalTheme.typography)).getClass();
          // dirty & 0xe forwards only title's slot, bits 1 to 3, because title is the only one of
          // these arguments passed on.
          AppText.LabeledSectionContent(title, AppTypography.bodyLargeEmphasizedStyle(restartComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, restartComposer, dirty & 0xe, 0, 131068);
-         restartComposer.Z(true);
+         restartComposer.endNode();
          LayoutSpacers.defaultSpacer(restartComposer, 0);
          ComposeLayouts2.PaymentLayoutWithDefaults(null, null, null, null, 0, 0, ComposableLambdaFactory.rememberCachedState(-183074928, new FilterOptionsList(options, tag, onApply, onItemSelected), restartComposer), restartComposer, 1572864, 63);
-         restartComposer.Z(true);
+         restartComposer.endNode();
       } else {
-         restartComposer.n();
+         restartComposer.skipToGroupEnd();
       }
 
       // The stored recomposer gets the caller's original changed value, not dirty.
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.d = new FilterOptionsContentRecomposer(title, options, onItemSelected, onApply, selectedIndex, modifier, changed);
+         scope.updateScope(new FilterOptionsContentRecomposer(title, options, onItemSelected, onApply, selectedIndex, modifier, changed));
       }
    }
 }

@@ -19,61 +19,61 @@ public final class FilterScreenKt {
      * number of all filters in the current UI state.
      */
     public static final void FilterScreen(@NotNull final FilterSettingsViewModel viewModel, @Nullable final Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(474599053);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(474599053);
         // viewModel uses bits 1-3: 4 means changed, 2 means unchanged. 0x30 always fills the
         // modifier's slot.
-        int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         Modifier2 restartModifier;
         // 0x13 tests bits 0, 1 and 4. Example: 2|0x30 = 0x32, and 0x32 & 0x13 = 18, so the body
         // may be skipped. With 4|0x30, 0x34 & 0x13 = 0x10, so it runs.
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(viewModel.state, composerImpl, 0).getValue();
             int viewModelFlags = dirty & 0xe;
             // The callbacks below are rebuilt only when viewModel changed or the stored value is
             // empty. Otherwise the stored instance is reused, so children get the same object.
-            int effectInvalid = viewModelFlags != 4 && !composerImpl.I(viewModel) ? 0 : 1;
-            Object effect = composerImpl.H();
+            int effectInvalid = viewModelFlags != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+            Object effect = composerImpl.rememberedValue();
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
             if (effectInvalid != 0 || effect == empty) {
                 effect = new ChefFilterUiLambda(viewModel, null);
-                composerImpl.D(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             ProgressEffect.launch(composerImpl, viewModel, (Function2) effect);
-            int actionInvalid = viewModelFlags != 4 && !composerImpl.I(viewModel) ? 0 : 1;
-            Object actionRef = composerImpl.H();
+            int actionInvalid = viewModelFlags != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+            Object actionRef = composerImpl.rememberedValue();
             if (actionInvalid != 0 || actionRef == empty) {
                 DispatchingReference reference = new DispatchingReference(1, viewModel, FilterSettingsViewModel.class, "onUiAction",
                         "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 3);
-                composerImpl.D(reference);
+                composerImpl.updateRememberedValue(reference);
                 actionRef = reference;
             }
             Function1 onAction = (Function1) (ReflectedFunction) actionRef;
-            int eventInvalid = viewModelFlags != 4 && !composerImpl.I(viewModel) ? 0 : 1;
-            Object eventRef = composerImpl.H();
+            int eventInvalid = viewModelFlags != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+            Object eventRef = composerImpl.rememberedValue();
             if (eventInvalid != 0 || eventRef == empty) {
                 ConsumingReference reference = new ConsumingReference(1, viewModel, FilterSettingsViewModel.class, "onUiEventConsumed",
                         "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 3);
-                composerImpl.D(reference);
+                composerImpl.updateRememberedValue(reference);
                 eventRef = reference;
             }
             FilterScreenKt.FilterList(uiState, onAction, (Function1) (ReflectedFunction) eventRef, composerImpl, 0);
             restartModifier = Modifier2.Companion.INSTANCE;
             final Modifier2 padded = PaddingModifiers.padding(restartModifier, 16.0F, 8.0F);
             final IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            final int compositionHash = Long.hashCode(composerImpl.T);
-            final CompositionContext compositionContext = composerImpl.U();
+            final int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeNode.COMPANION.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(NodeFactories.LAYOUT_NODE);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // Keep this order: policy, local map and hash first, then applyPending, and only then
             // the modifier.
@@ -84,24 +84,24 @@ public final class FilterScreenKt {
             ByteStreams.set(composerImpl, composed, ComposeNode.Companion.SET_MODIFIER);
             // Assumes uiData is a FilterUiData. With no filters the count is 0.
             int filterCount = ((Collection) ((FilterUiData) uiState.uiData).settings.getAllFilters()).size();
-            int clickInvalid = viewModelFlags != 4 && !composerImpl.I(viewModel) ? 0 : 1;
-            Object onClick = composerImpl.H();
+            int clickInvalid = viewModelFlags != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+            Object onClick = composerImpl.rememberedValue();
             if (clickInvalid != 0 || onClick == empty) {
                 onClick = new DispatchFunction0(viewModel, 8);
-                composerImpl.D(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             FilterButtonKt.FilterButton(filterCount, (Function0) onClick, composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        final androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        final androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart keeps the caller's original changed, not dirty. The modifier is the default
             // one when the body ran, otherwise the caller's.
-            endRestartGroup.d = new ScreenContentUpdater(viewModel, changed, 4, restartModifier);
+            endRestartGroup.updateScope(new ScreenContentUpdater(viewModel, changed, 4, restartModifier));
         }
     }
 
@@ -110,53 +110,53 @@ public final class FilterScreenKt {
      */
     public static final void FilterList(UiStateHolder.UiState<FilterUiData, SearchEvent4> uiState, Function1<? super FilterUiAction, Unit> actionRef,
             Function1<? super SearchEvent4, Unit> eventRef, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(27854492);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(27854492);
         // uiState uses bits 1-3 (4 changed), actionRef bits 4-6 (32 changed), and eventRef bits
         // 7-9 (256 changed).
-        int dirty = changed | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(actionRef) ? 32 : 16) | (composerImpl.I(eventRef) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(actionRef) ? 32 : 16) | (composerImpl.changedInstance(eventRef) ? 256 : 128);
         // Skipping needs bit 0 clear and all three reported unchanged: 2|16|128 = 146.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Each event gets its own sheet in this pass. An empty events list shows nothing.
             for (SearchEvent4 event : uiState.events) {
                 if (!(event instanceof SearchEvent4.OpenFilter)) {
                     throw ActionHandler.createNoWhenBranchException(composerImpl, -1473907417, false);
                 }
-                composerImpl.r(1553578252);
+                composerImpl.startReplaceGroup(1553578252);
                 SearchEvent4.OpenFilter openFilter = (SearchEvent4.OpenFilter) event;
                 FilterParams.Chef chef = openFilter.chef;
                 // Only the second value, 64.0F, is non-zero. 13 is 0b1101.
                 final Modifier2 modifier = PaddingModifiers.paddingWithDefaults(Modifier2.Companion.INSTANCE, 0.0F, 64.0F, 0.0F, 0.0F, 13);
                 // The 0x380 field equals 256 only when the caller reported eventRef as changed.
                 boolean eventChanged = (dirty & 0x380) == 256;
-                boolean dismissInvalid = composerImpl.I(event) | eventChanged;
-                Object onDismiss = composerImpl.H();
+                boolean dismissInvalid = composerImpl.changedInstance(event) | eventChanged;
+                Object onDismiss = composerImpl.rememberedValue();
                 androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
                 if (dismissInvalid || onDismiss == empty) {
                     // Dismiss captures both eventRef and this event, so it is rebuilt when either
                     // changes.
                     onDismiss = new SwitchedCallback3(5, eventRef, openFilter);
-                    composerImpl.D(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
                 int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object onApply = composerImpl.H();
+                Object onApply = composerImpl.rememberedValue();
                 // Apply captures only actionRef and uses just the caller's bits, with no second
                 // check.
                 if (actionChanged != 0 || onApply == empty) {
                     onApply = new SwitchedActionCallback(2, actionRef);
-                    composerImpl.D(onApply);
+                    composerImpl.updateRememberedValue(onApply);
                 }
                 FiltersBottomSheetDialogKt.FiltersBottomSheet(chef, dismiss, modifier, null, (Function0) onApply, composerImpl, 384, 8);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        final androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart gets the original changed, not dirty.
-            endRestartGroup.d = new SwitchedRestartLambda(uiState, actionRef, eventRef, changed, 1);
+            endRestartGroup.updateScope(new SwitchedRestartLambda(uiState, actionRef, eventRef, changed, 1));
         }
     }
 }

@@ -22,30 +22,30 @@ public final class FilterSectionKt {
         onFilterClick.getClass();
         onFilterToggle.getClass();
         onReset.getClass();
-        ComposerImpl composerImpl = composer.y(-1952597842);
-        Applier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(-1952597842);
+        Applier applier = composerImpl.getApplier();
         // All four arguments are compared on every call, whatever the caller's bits say. Changed
         // values set 4, 32, 256 and 2048; equal values set 2, 16, 128 and 1024.
-        int dirty = changed | (composerImpl.q(list) ? 4 : 2) | (composerImpl.I(onFilterClick) ? 32 : 16) | (composerImpl.I(onFilterToggle) ? 256 : 128) | (composerImpl.I(onReset) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedInstance(onFilterClick) ? 32 : 16) | (composerImpl.changedInstance(onFilterToggle) ? 256 : 128) | (composerImpl.changedInstance(onReset) ? 2048 : 1024);
         // Skipping also needs bit 8192 (the modifier group) from the caller, because modifier is
         // never compared here. Example: 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if (composerImpl.C(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The tag wraps the caller's modifier, so it covers the whole column.
             Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifier, "filtersSelectedFilters", composerImpl);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
             ComposeNode.companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.LAYOUT_NODE_FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.setNodeValue(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
             ByteStreams.setNodeValue(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
@@ -55,25 +55,25 @@ public final class FilterSectionKt {
             // The title row is a second layout node nested inside the column. It needs the same
             // applier check before it is emitted.
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState rowApplierState = composerImpl.U();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState rowApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.LAYOUT_NODE_FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
             ByteStreams.setNodeValue(composerImpl, rowApplierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
             NodeUpdateHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH, composerImpl);
             ByteStreams.setNodeValue(composerImpl, rowModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
             String title = StringResources.stringResource(Strings.selectedFiltersTitle, composerImpl);
-            ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.Text(title, TextStyles.bodyLargeEmphasizedStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
             AppHelpers.ContentWithKey(new FloatBoolElement(1.0f, true), composerImpl);
             String resetLabel = StringResources.stringResource(Strings.selectedFiltersReset, composerImpl);
@@ -87,26 +87,26 @@ public final class FilterSectionKt {
             // The reset lambda is rebuilt only when the onReset group (mask 7168) reads 2048,
             // meaning changed; otherwise the remembered one is reused.
             boolean invalid = (dirty & 7168) == 2048;
-            Object onResetClick = composerImpl.H();
-            if (invalid || onResetClick == Composer.a_2.a) {
+            Object onResetClick = composerImpl.rememberedValue();
+            if (invalid || onResetClick == Composer.Companion.getEmpty()) {
                 onResetClick = new ResetCallback(0, onReset);
-                composerImpl.D(onResetClick);
+                composerImpl.updateRememberedValue(onResetClick);
             }
             Button2.TextButton((Function0) onResetClick, resetLabel, resetModifier, false, buttonStyle, null, null, null, null, false, composerImpl, 0, 1000);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // The filter content comes after the title row inside the column, and its lambda is
             // cached, so list and callbacks reach it through that cached lambda.
             ComposeLayouts2.PaymentLayoutWithDefaults(null, null, null, null, 0, 0, StateUtilsKt.rememberCachedState(-441234573, new SectionContentLambda(list, onFilterToggle, onFilterClick), composerImpl), composerImpl, 1572864, 63);
             ContentHelper.Content(composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed mask, not dirty, so comparisons are
             // repeated when it runs.
-            scope.d = new ComposeContentLambda11(list, onFilterClick, onFilterToggle, onReset, modifier, changed, 0);
+            scope.updateScope(new ComposeContentLambda11(list, onFilterClick, onFilterToggle, onReset, modifier, changed, 0));
         }
     }
 }

@@ -16,7 +16,7 @@ class FloatStateContent(
     override fun invoke(p1: Composer, p2: Int) {
         // When this check fails, the node and its content are left as last composed and only the
         // group end is skipped to.
-        if (p1.C(p2 and 1, p2 and 3 != 2)) {
+        if (p1.shouldExecute(p2 and 3 != 2, p2 and 1)) {
             val value = floatState
             val str = p1.changed(value)
             var str1 = p1.rememberedValue()

@@ -55,45 +55,45 @@ public final class FontFamilies {
         if (fontFamilyWrapper == null) {
             // Every r(...) on this path is closed by a matching o(). The if/else below opens and
             // closes its own group, so both branches stay balanced.
-            $composer.r(2022208554);
+            $composer.startReplaceGroup(2022208554);
             FontWeight2 fontWeight2 = FontWeight2.Regular;
-            $composer.r(1620780774);
-            $composer.r(-1928264589);
+            $composer.startReplaceGroup(1620780774);
+            $composer.startReplaceGroup(-1928264589);
             // The loader is recreated only when the resource key changed or nothing was remembered
             // yet. D then stores it for the next composition.
-            boolean changed$iv = $composer.u(R.font.geomanist_medium);
-            Object rememberedValue$iv = $composer.H();
+            boolean changed$iv = $composer.changed(R.font.geomanist_medium);
+            Object rememberedValue$iv = $composer.rememberedValue();
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
             if (changed$iv || rememberedValue$iv == empty) {
                 rememberedValue$iv = ResourceFonts.create(R.font.geomanist_medium, fontWeight2, 0, 8);
-                $composer.D(rememberedValue$iv);
+                $composer.updateRememberedValue(rememberedValue$iv);
             }
             AsyncFontLoader geomanistMedium = (AsyncFontLoader) rememberedValue$iv;
-            $composer.o();
-            $composer.o();
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             FontWeight2 fontWeight22 = FontWeight2.Bold;
-            $composer.r(1620780774);
-            $composer.r(-1928264589);
-            boolean changed$iv2 = $composer.u(R.font.geomanist_bold);
-            Object rememberedValue$iv2 = $composer.H();
+            $composer.startReplaceGroup(1620780774);
+            $composer.startReplaceGroup(-1928264589);
+            boolean changed$iv2 = $composer.changed(R.font.geomanist_bold);
+            Object rememberedValue$iv2 = $composer.rememberedValue();
             if (changed$iv2 || rememberedValue$iv2 == empty) {
                 rememberedValue$iv2 = ResourceFonts.create(R.font.geomanist_bold, fontWeight22, 0, 8);
-                $composer.D(rememberedValue$iv2);
+                $composer.updateRememberedValue(rememberedValue$iv2);
             }
             AsyncFontLoader geomanistBold = (AsyncFontLoader) rememberedValue$iv2;
-            $composer.o();
-            $composer.o();
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             List<AsyncFontLoader> required = CollectionsKt.listOf(new AsyncFontLoader[]{geomanistMedium, geomanistBold});
             ArrayList loadedFonts = CollectionsKt.E((Iterable) required);
             // With no entries in loadedFonts, the Inter family is used instead.
             if (loadedFonts.isEmpty()) {
-                $composer.r(-2106196466);
+                $composer.startReplaceGroup(-2106196466);
                 FontFamilyWrapper interFamily = getInterFamily($composer);
-                $composer.o();
+                $composer.endReplaceGroup();
                 fontFamilyWrapper = interFamily;
             } else {
-                $composer.r(-2106195791);
-                $composer.o();
+                $composer.startReplaceGroup(-2106195791);
+                $composer.endReplaceGroup();
                 fontFamilyWrapper = new FontFamily3(loadedFonts);
             }
             FontFamilyWrapper resultFontFamily = fontFamilyWrapper;
@@ -110,11 +110,11 @@ public final class FontFamilies {
                 String messageString = DispatchAdapter2.joinMixedParts("geomanistFontFamily not cached: ", failedCount, "/", required.size(), " Geomanist weights failed to load");
                 Logger7.log(messageString, null);
             }
-            $composer.o();
+            $composer.endReplaceGroup();
             return resultFontFamily;
         }
-        $composer.r(-2012978347);
-        $composer.o();
+        $composer.startReplaceGroup(-2012978347);
+        $composer.endReplaceGroup();
         return fontFamilyWrapper;
     }
 
@@ -123,56 +123,56 @@ public final class FontFamilies {
         // Same flow as getGeomanistFamily, for four Inter weights and with no fallback family.
         FontFamily3 fontFamily3 = interFamily;
         if (fontFamily3 == null) {
-            $composer.r(-1009999322);
+            $composer.startReplaceGroup(-1009999322);
             FontWeight2 fontWeight2 = FontWeight2.Regular;
-            $composer.r(1620780774);
-            $composer.r(-1928264589);
-            boolean changed$iv = $composer.u(R.font.inter_regular);
-            Object rememberedValue$iv = $composer.H();
+            $composer.startReplaceGroup(1620780774);
+            $composer.startReplaceGroup(-1928264589);
+            boolean changed$iv = $composer.changed(R.font.inter_regular);
+            Object rememberedValue$iv = $composer.rememberedValue();
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
             if (changed$iv || rememberedValue$iv == empty) {
                 rememberedValue$iv = ResourceFonts.create(R.font.inter_regular, fontWeight2, 0, 8);
-                $composer.D(rememberedValue$iv);
+                $composer.updateRememberedValue(rememberedValue$iv);
             }
             AsyncFontLoader interRegular = (AsyncFontLoader) rememberedValue$iv;
-            $composer.o();
-            $composer.o();
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             FontWeight2 fontWeight22 = FontWeight2.SemiBoldAlias;
-            $composer.r(1620780774);
-            $composer.r(-1928264589);
-            boolean changed$iv2 = $composer.u(R.font.inter_semi_bold);
-            Object rememberedValue$iv2 = $composer.H();
+            $composer.startReplaceGroup(1620780774);
+            $composer.startReplaceGroup(-1928264589);
+            boolean changed$iv2 = $composer.changed(R.font.inter_semi_bold);
+            Object rememberedValue$iv2 = $composer.rememberedValue();
             if (changed$iv2 || rememberedValue$iv2 == empty) {
                 rememberedValue$iv2 = ResourceFonts.create(R.font.inter_semi_bold, fontWeight22, 0, 8);
-                $composer.D(rememberedValue$iv2);
+                $composer.updateRememberedValue(rememberedValue$iv2);
             }
             AsyncFontLoader interSemiBold = (AsyncFontLoader) rememberedValue$iv2;
-            $composer.o();
-            $composer.o();
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             FontWeight2 fontWeight23 = FontWeight2.Black;
-            $composer.r(1620780774);
-            $composer.r(-1928264589);
-            boolean changed$iv3 = $composer.u(R.font.inter_black);
-            Object rememberedValue$iv3 = $composer.H();
+            $composer.startReplaceGroup(1620780774);
+            $composer.startReplaceGroup(-1928264589);
+            boolean changed$iv3 = $composer.changed(R.font.inter_black);
+            Object rememberedValue$iv3 = $composer.rememberedValue();
             if (changed$iv3 || rememberedValue$iv3 == empty) {
                 rememberedValue$iv3 = ResourceFonts.create(R.font.inter_black, fontWeight23, 0, 8);
-                $composer.D(rememberedValue$iv3);
+                $composer.updateRememberedValue(rememberedValue$iv3);
             }
             AsyncFontLoader interBlack = (AsyncFontLoader) rememberedValue$iv3;
-            $composer.o();
-            $composer.o();
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             FontWeight2 fontWeight24 = FontWeight2.Bold;
-            $composer.r(1620780774);
-            $composer.r(-1928264589);
-            boolean changed$iv4 = $composer.u(R.font.inter_bold);
-            Object rememberedValue$iv4 = $composer.H();
+            $composer.startReplaceGroup(1620780774);
+            $composer.startReplaceGroup(-1928264589);
+            boolean changed$iv4 = $composer.changed(R.font.inter_bold);
+            Object rememberedValue$iv4 = $composer.rememberedValue();
             if (changed$iv4 || rememberedValue$iv4 == empty) {
                 rememberedValue$iv4 = ResourceFonts.create(R.font.inter_bold, fontWeight24, 0, 8);
-                $composer.D(rememberedValue$iv4);
+                $composer.updateRememberedValue(rememberedValue$iv4);
             }
             AsyncFontLoader interBold = (AsyncFontLoader) rememberedValue$iv4;
-            $composer.o();
-            $composer.o();
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             List<AsyncFontLoader> interFonts = CollectionsKt.listOf(new AsyncFontLoader[]{interRegular, interSemiBold, interBlack, interBold});
             boolean allLoaded = true;
             // One null loader is enough to keep the family out of the cache.
@@ -205,11 +205,11 @@ public final class FontFamilies {
                 String messageString = DispatchAdapter2.joinMixedParts("interFontFamily not cached: ", count$iv$iv, "/", interFonts.size(), " Inter weights failed to load");
                 Logger7.log(messageString, null);
             }
-            $composer.o();
+            $composer.endReplaceGroup();
             return resultFontFamily;
         }
-        $composer.r(-725318059);
-        $composer.o();
+        $composer.startReplaceGroup(-725318059);
+        $composer.endReplaceGroup();
         return fontFamily3;
     }
 

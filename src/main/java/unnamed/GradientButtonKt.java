@@ -14,16 +14,16 @@ public final class GradientButtonKt {
      */
     public static final void GradientButton(@NotNull Function0 function0, @Nullable Modifier2 modifier2, long j, long j2, @Nullable androidx.compose.runtime.a composer, int i2, int i3) {
         function0.getClass();
-        androidx.compose.runtime.c f2 = composer.y(-382364651);
+        androidx.compose.runtime.c f2 = composer.startRestartGroup(-382364651);
         int i4 = i2 | 384;
         // A defaulted or unchanged j is flagged 1024, otherwise 2048; j2 likewise gets 8192 or
         // 16384.
-        if ((i3 & 4) == 0 && f2.v(j)) {
+        if ((i3 & 4) == 0 && f2.changed(j)) {
             i4 |= 2048;
         } else {
             i4 |= 1024;
         }
-        if ((i3 & 8) == 0 && f2.v(j2)) {
+        if ((i3 & 8) == 0 && f2.changed(j2)) {
             i4 |= 16384;
         } else {
             i4 |= 8192;
@@ -31,10 +31,10 @@ public final class GradientButtonKt {
         Modifier2 modifier22;
         // When the masked flags equal 9362 the body is skipped and modifier2 goes unchanged to the
         // restart lambda.
-        if (f2.C(i4 & 1, (i4 & 9363) != 9362)) {
-            f2.A0();
+        if (f2.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
+            f2.startDefaults();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            if ((i2 & 1) == 0 || f2.h0()) {
+            if ((i2 & 1) == 0 || f2.getDefaultsInvalid()) {
                 if ((i3 & 4) != 0) {
                     int i5 = ThemeDefaults.STABLE;
                     j = ThemeDefaults.colors(f2).background;
@@ -45,10 +45,10 @@ public final class GradientButtonKt {
                 }
                 modifier22 = companion;
             } else {
-                f2.n();
+                f2.skipToGroupEnd();
                 modifier22 = modifier2;
             }
-            f2.a0();
+            f2.endDefaults();
             TransformModifier transformModifier = TransformModifier.instance;
             BiasAlignment biasAlignment = Alignments.Companion.BOTTOM_CENTER;
             Modifier2 d2 = FillModifier.fillMaxWidth(transformModifier.withAlignment(modifier22, biasAlignment), 1.0f);
@@ -59,20 +59,20 @@ public final class GradientButtonKt {
             pairArr[1] = new Pair(Float.valueOf(0.5f), new ColorValue(j));
             Modifier2 m2 = ByteStreams.background(d2, Brush.Factory.fromColorStops(pairArr), null, 6);
             LayoutPolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
-            int i7 = Long.hashCode(f2.T);
-            ApplierState U2 = f2.U();
+            int i7 = Long.hashCode(f2.getCompositeKeyHashCode());
+            ApplierState U2 = f2.getCurrentCompositionLocalMap();
             Modifier2 c2 = ModifierUtilsKt.materialize(m2, f2);
             ComposeNode.Companion.getClass();
             // Emitting the box node needs an applier; without one the method stops here.
-            if (f2.a_4 == null) {
+            if (f2.getApplier() == null) {
                 Strings.failMissingApplier();
                 throw null;
             }
-            f2.l();
-            if (f2.S) {
-                f2.K(ComposeConstants.NODE_FACTORY);
+            f2.startReusableNode();
+            if (f2.getInserting()) {
+                f2.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                f2.h();
+                f2.useNode();
             }
             ByteStreams.set(f2, d3, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
             ByteStreams.set(f2, U2, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
@@ -80,9 +80,9 @@ public final class GradientButtonKt {
             ByteStreams.markUpdated(f2);
             ByteStreams.set(f2, c2, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
             String a2 = StringResources.resolve(Strings.BUTTON_LABEL, f2);
-            f2.r(-2050850358);
+            f2.startReplaceGroup(-2050850358);
             Painter a3 = PainterResources.load(2131231141, 0, f2);
-            f2.Z(false);
+            f2.endReplaceGroup();
             long transparent = ColorValue.TRANSPARENT;
             int i8 = ThemeDefaults.STABLE;
             long primary = ThemeDefaults.colors(f2).primary;
@@ -97,15 +97,15 @@ public final class GradientButtonKt {
             // the accent color.
             DsButtonStyle dsButtonStyle = new DsButtonStyle(l2, l3, l4, null, transparent, l5);
             Button2.render(function0, a2, PaddingModifiers.padding(transformModifier.withAlignment(companion, biasAlignment), 0.0f, 24.0f, 0.0f, 0.0f, 13), false, dsButtonStyle, null, a3, null, null, false, f2, 2097158, 936);
-            f2.Z(true);
+            f2.endNode();
         } else {
-            f2.n();
+            f2.skipToGroupEnd();
             modifier22 = modifier2;
         }
         // The restart lambda gets the resolved j and j2 together with the original i2 and i3.
-        androidx.compose.runtime.f b0 = f2.b0();
+        androidx.compose.runtime.f b0 = f2.endRestartGroup();
         if (b0 != null) {
-            b0.d = new GradientButtonLambda(function0, modifier22, j, j2, i2, i3);
+            b0.updateScope(new GradientButtonLambda(function0, modifier22, j, j2, i2, i3));
         }
     }
 }

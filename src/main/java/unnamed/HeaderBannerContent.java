@@ -23,13 +23,13 @@ public final class HeaderBannerContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
       int changed = (Integer) changedArg;
-      if (composer.C(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          float minHeight = im2.a;
          long transparent = p95.i;
          oxl themeColorsLocal = ThemeColorResolver.LocalThemeColors;
-         long contentColor = ((ThemeColors) composer.O(themeColorsLocal)).foreground();
-         long localContentColor = ((p95) composer.O(iz5.a_4)).a;
-         if (((ThemeColors) composer.O(themeColorsLocal)).isDark()) {
+         long contentColor = ((ThemeColors) composer.consume(themeColorsLocal)).foreground();
+         long localContentColor = ((p95) composer.consume(iz5.a_4)).a;
+         if (((ThemeColors) composer.consume(themeColorsLocal)).isDark()) {
             s16.M(localContentColor);
          } else {
             s16.M(localContentColor);
@@ -41,22 +41,22 @@ public final class HeaderBannerContent implements Function2 {
          // second.
          a17 colors = new a17(transparent, this.backgroundColor, transparent, disabledContentColor);
          BannerViewModel viewModel = this.viewModel;
-         boolean viewModelChanged = composer.I(viewModel);
-         Object onClick = composer.H();
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object onClick = composer.rememberedValue();
          // The click callback is rebuilt only when viewModel changed or nothing is stored yet.
          // Otherwise the stored one is reused, so its identity stays stable.
          if (viewModelChanged || onClick == androidx.compose.runtime.a.a_2.a) {
             onClick = new CallbackLambdas(viewModel, 29);
-            composer.D(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
          Function0 function = (Function0) onClick;
          mj5 content = nj5.b(-929149933, new TextLambdas(this.title, 4), composer);
-         wrj shape = ((wxk) composer.O(yxk.a)).a;
+         wrj shape = ((wxk) composer.consume(yxk.a)).a;
          bog padding = im2.c;
          wm2.a(function, fse.a.a, null, shape, colors, padding, content, composer, 805306368);
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

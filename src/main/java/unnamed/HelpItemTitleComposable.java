@@ -9,14 +9,14 @@ implements TriFunction {
     public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         HelpItem helpItem = (HelpItem) itemArg;
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        composer.r(1397003656);
+        composer.startReplaceGroup(1397003656);
         HelpItemAction action = helpItem.getAction();
         String title;
         // Only PHONE and WHATSAPP produce a title; any other action throws.
         switch (action) {
             case PHONE:
-                composer.r(-97091574);
-                composer.o();
+                composer.startReplaceGroup(-97091574);
+                composer.endReplaceGroup();
                 title = helpItem.getTitle();
                 // A phone item without a title shows an empty string rather than null.
                 if (title == null) {
@@ -24,15 +24,15 @@ implements TriFunction {
                 }
                 break;
             case WHATSAPP:
-                composer.r(-1804245235);
+                composer.startReplaceGroup(-1804245235);
                 // WhatsApp items ignore their own title and use the localized label instead.
                 title = StringResources.resolve(Strings.whatsappLabel, composer);
-                composer.o();
+                composer.endReplaceGroup();
                 break;
             default:
                 throw MiscHelper.throwNoWhenBranch(composer, -1804249216);
         }
-        composer.o();
+        composer.endReplaceGroup();
         return title;
     }
 }

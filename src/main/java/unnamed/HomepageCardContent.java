@@ -24,32 +24,32 @@ public final class HomepageCardContent implements Function2 {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         int value = ((Integer) obj2).intValue();
         // Skipped only when (value & 3) == 2.
-        if (composer.C(value & 1, (value & 3) != 2)) {
-            Object obj22 = composer.H();
+        if (composer.shouldExecute((value & 3) != 2, value & 1)) {
+            Object obj22 = composer.rememberedValue();
             // Created once with no key and then reused, so it keeps the state passed on first
             // composition.
             if (obj22 == androidx.compose.runtime.a.a_2.a) {
                 obj22 = new ChangeHandler(this.state, 1);
-                composer.D(obj22);
+                composer.updateRememberedValue(obj22);
             }
             Function1 function1 = (Function1) obj22;
             // The box reports size changes through the remembered handler.
             Modifier2 inlined = BeltTheme.onSizeChanged(this.modifier, function1);
             MeasurePolicy measurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, true);
-            int hashCodeVar = Long.hashCode(composer.e());
-            CompositionLocalMap compositionContext = composer.g();
+            int hashCodeVar = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ComposedModifier.composeGroup(inlined, composer);
             ComposeNode.Companion.getClass();
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 StringRes.throwNoApplier();
                 throw null;
             }
             // Starts the box node. It must be matched by composer.i() below.
-            composer.l();
-            if (composer.x()) {
-                composer.K(Appliers.createNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(Appliers.createNodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeNodeOps.updateNode(composer, measurePolicy, ComposeNode.Updaters.SetNode);
             ComposeNodeOps.updateNode(composer, compositionContext, ComposeNode.Updaters.SetDensity);
@@ -65,9 +65,9 @@ public final class HomepageCardContent implements Function2 {
             // The button is emitted after the content, so it follows the content in the box's
             // child order.
             contentScope.Button(function0, composer, 6);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         // Function2 must return a value, so Unit is returned in both paths.
         return Unit.INSTANCE;

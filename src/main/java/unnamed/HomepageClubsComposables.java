@@ -21,32 +21,32 @@ public final class HomepageClubsComposables {
         onSecondItemClick.getClass();
         onThirdItemClick.getClass();
         onItemClick.getClass();
-        ComposerImpl composerImpl = composer.y(-862909096);
+        Composer composerImpl = composer.startRestartGroup(-862909096);
         // Each parameter has three bits, and its changed value is twice its same value. items uses
         // 4/2, and the four callbacks use 32/16, 256/128, 2048/1024 and 16384/8192. The modifier
         // slot is fixed at 0x30000.
-        int dirty = changed | (composerImpl.q(items) ? 4 : 2) | (composerImpl.I(onFirstItemClick) ? 32 : 16) | (composerImpl.I(onSecondItemClick) ? 256 : 128)
-                | (composerImpl.I(onThirdItemClick) ? 2048 : 1024) | (composerImpl.I(onItemClick) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composerImpl.changed(items) ? 4 : 2) | (composerImpl.changedInstance(onFirstItemClick) ? 32 : 16) | (composerImpl.changedInstance(onSecondItemClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onThirdItemClick) ? 2048 : 1024) | (composerImpl.changedInstance(onItemClick) ? 16384 : 8192) | 0x30000;
         // Content is skipped only when dirty & 0x12493 equals 0x12492, meaning every parameter is
         // reported the same and bit 0 is clear.
-        if(composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if(composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 taggedModifier = SharedComposeHelpers.testTag(companion, "homepageClubsComponent", composerImpl);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap2 localMap = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(taggedModifier, composerImpl);
             ComposeUiNode2.companion.getClass();
-            if(composerImpl.a_4 == null) {
+            if(composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if(composerImpl.S) {
-                composerImpl.K(UiNodes.nodeConstructor);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(UiNodes.nodeConstructor);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode2.Setters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, ComposeUiNode2.Setters.setLocalMap);
@@ -56,28 +56,28 @@ public final class HomepageClubsComposables {
             // An empty list draws no title, yet the column node is still emitted and the loop adds
             // no rows.
             boolean empty = items.isEmpty();
-            Object emptySlot = Composer.a_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if(!empty) {
-                composerImpl.r(-1478748223);
+                composerImpl.startReplaceGroup(-1478748223);
                 String sectionTitle = StringResources.stringResource(Strings.homepageClubsTitle, composerImpl);
-                ((Typography2)composerImpl.O(ThemeLocals.localTypography)).getClass();
+                ((Typography2)composerImpl.consume(ThemeLocals.localTypography)).getClass();
                 TextStyle2 titleStyle = Typography2.titleStyle(composerImpl);
                 Modifier2 titleModifier = PaddingModifiers.paddingWithDefaults(companion, 16.0F, 12.0F, 0.0F, 8.0F, 4);
                 // The semantics block depends on no parameter, so it is created once and reused.
-                Object semanticsBlock = composerImpl.H();
+                Object semanticsBlock = composerImpl.rememberedValue();
                 if(semanticsBlock == emptySlot) {
                     semanticsBlock = new SemanticsBlock(11);
-                    composerImpl.D(semanticsBlock);
+                    composerImpl.updateRememberedValue(semanticsBlock);
                 }
                 TextComposables.Text(sectionTitle, titleStyle, SemanticsModifiers.semantics(titleModifier, false, (Function1)semanticsBlock), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 0, 0, 131064);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.r(-1478422444);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1478422444);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(645047369);
+            composerImpl.startReplaceGroup(645047369);
             int index = 0;
             for(Object element : items) {
                 int nextIndex = index + 1;
@@ -91,15 +91,15 @@ public final class HomepageClubsComposables {
                 String clubTitle;
                 // When useRawText is true the title resource is shown as is. Otherwise it goes
                 // through TextFormatter.format.
-                if((Boolean)composerImpl.O(TextLocals.useRawText)) {
-                    composerImpl.r(126463788);
+                if((Boolean)composerImpl.consume(TextLocals.useRawText)) {
+                    composerImpl.startReplaceGroup(126463788);
                     clubTitle = StringResources.stringResource(getClubTitle(club.type), composerImpl);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
-                    composerImpl.r(126514101);
+                    composerImpl.startReplaceGroup(126514101);
                     clubTitle = TextFormatter.format(StringResources.stringResource(getClubTitle(club.type), composerImpl));
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
                 CustomerClubType type = club.type;
                 StringRes descriptionRes;
@@ -169,31 +169,31 @@ public final class HomepageClubsComposables {
                 Modifier2 rowModifier = PaddingModifiers.padding(companion, 16.0F, 16.0F, 16.0F, bottomPadding);
                 // The handler is rebuilt when the club changes or any callback group equals its
                 // changed value. For example, dirty & 0x70 == 32 marks onFirstItemClick.
-                boolean clickChanged = composerImpl.I(club) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384
+                boolean clickChanged = composerImpl.changedInstance(club) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384
                         | (dirty & 0x1c00) == 2048;
-                Object onClick = composerImpl.H();
+                Object onClick = composerImpl.rememberedValue();
                 if(clickChanged || onClick == emptySlot) {
                     ClubClickHandler handler = new ClubClickHandler(club, onFirstItemClick, onSecondItemClick, onThirdItemClick, onItemClick, 1);
-                    composerImpl.D(handler);
+                    composerImpl.updateRememberedValue(handler);
                     onClick = handler;
                 }
                 ListRows.ListRow(description, leadingContent, rowModifier, null, 5, clubTitle, testTag, null, false, null, (Function0)onClick, composerImpl, 24576, 0, 904);
                 index = nextIndex;
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The recompose lambda gets the default modifier after content ran, and the caller's
             // modifier when content was skipped.
             resultModifier = companion;
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ClubsListRecompose(items, onFirstItemClick, onSecondItemClick, onThirdItemClick, onItemClick, resultModifier, changed);
+            scope.updateScope(new ClubsListRecompose(items, onFirstItemClick, onSecondItemClick, onThirdItemClick, onItemClick, resultModifier, changed));
         }
     }
 
@@ -203,82 +203,82 @@ public final class HomepageClubsComposables {
      */
     public static final void ClubsSection(@NotNull ProductPageViewModel viewModel, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
         viewModel.getClass();
-        ComposerImpl composerImpl = composer.y(-1896388004);
+        Composer composerImpl = composer.startRestartGroup(-1896388004);
         // The view model flags are always recomputed, and the modifier slot is fixed at 0x30.
         // Content is skipped only when dirty & 0x13 equals 0x12.
-        int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
-        if(composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
+        if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiStates.UiState uiState = (UiStates.UiState)androidx.compose.runtime.i.b(viewModel.state, composerImpl, 0).getValue();
             int viewModelFlags = dirty & 0xe;
             // Value 4 means the caller reported the view model as changed. Each cached callback
             // below is keyed the same way and is rebuilt when this holds or its slot is empty.
-            boolean effectChanged = viewModelFlags == 4 || composerImpl.I(viewModel);
-            Object effect = composerImpl.H();
-            Object emptySlot = Composer.a_2.a;
+            boolean effectChanged = viewModelFlags == 4 || composerImpl.changedInstance(viewModel);
+            Object effect = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if(effectChanged || effect == emptySlot) {
                 effect = new ClubsLaunchEffect(viewModel, null);
-                composerImpl.D(effect);
+                composerImpl.updateRememberedValue(effect);
             }
 
             Defaults2.launchEffect(composerImpl, viewModel, ((Function2)effect));
             boolean loading = uiState.isLoading;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             if(loading) {
-                composerImpl.r(705092996);
+                composerImpl.startReplaceGroup(705092996);
                 LoaderComposable.Loader(companion, composerImpl, 6);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.r(705191731);
+                composerImpl.startReplaceGroup(705191731);
                 // When not loading, data must be a UiData85, or this cast throws
                 // ClassCastException.
                 List<CustomerClub> clubs = ((UiData85)uiState.data).clubs;
-                boolean firstChanged = viewModelFlags == 4 || composerImpl.I(viewModel);
-                Object object1 = composerImpl.H();
+                boolean firstChanged = viewModelFlags == 4 || composerImpl.changedInstance(viewModel);
+                Object object1 = composerImpl.rememberedValue();
                 if(firstChanged || object1 == emptySlot) {
                     object1 = new SwitchFunction0(viewModel, 7);
-                    composerImpl.D(object1);
+                    composerImpl.updateRememberedValue(object1);
                 }
 
                 Function0 onFirstItemClick = (Function0)object1;
-                boolean secondChanged = viewModelFlags == 4 || composerImpl.I(viewModel);
-                Object object2 = composerImpl.H();
+                boolean secondChanged = viewModelFlags == 4 || composerImpl.changedInstance(viewModel);
+                Object object2 = composerImpl.rememberedValue();
                 if(secondChanged || object2 == emptySlot) {
                     object2 = new SwitchedCallback(viewModel, 14);
-                    composerImpl.D(object2);
+                    composerImpl.updateRememberedValue(object2);
                 }
 
                 Function0 onSecondItemClick = (Function0)object2;
-                boolean thirdChanged = viewModelFlags == 4 || composerImpl.I(viewModel);
-                Object object3 = composerImpl.H();
+                boolean thirdChanged = viewModelFlags == 4 || composerImpl.changedInstance(viewModel);
+                Object object3 = composerImpl.rememberedValue();
                 if(thirdChanged || object3 == emptySlot) {
                     object3 = new DispatchingFunction03(viewModel, 9);
-                    composerImpl.D(object3);
+                    composerImpl.updateRememberedValue(object3);
                 }
 
                 Function0 onThirdItemClick = (Function0)object3;
-                boolean itemChanged = viewModelFlags == 4 || composerImpl.I(viewModel);
-                Object object4 = composerImpl.H();
+                boolean itemChanged = viewModelFlags == 4 || composerImpl.changedInstance(viewModel);
+                Object object4 = composerImpl.rememberedValue();
                 if(itemChanged || object4 == emptySlot) {
                     object4 = new DispatchLambda6(viewModel, 15);
-                    composerImpl.D(object4);
+                    composerImpl.updateRememberedValue(object4);
                 }
 
                 // Passes flags 0, so the list computes every parameter's state itself.
                 HomepageClubsComposables.ClubsList(clubs, onFirstItemClick, onSecondItemClick, onThirdItemClick, ((Function1)object4), null, composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // Once content has run, the recompose lambda is given the default modifier instead of
             // the caller's.
             modifier = companion;
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ComposeLambda3(viewModel, changed, 7, modifier);
+            scope.updateScope(new ComposeLambda3(viewModel, changed, 7, modifier));
         }
     }
 

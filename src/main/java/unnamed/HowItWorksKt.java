@@ -16,55 +16,55 @@ public final class HowItWorksKt {
      */
     public static final void HowItWorks(int i, @Nullable Modifier2 modifier2, @Nullable Composer composer, @NotNull String str, @NotNull ArrayList<ReferralUiState.HowItWorks.Step> arrayList) {
         str.getClass();
-        ComposerImpl y = composer.y(-630264250);
-        uv0 applier = y.a_4;
+        Composer y = composer.startRestartGroup(-630264250);
+        uv0 applier = y.getApplier();
         // Change bits per parameter: 4 or 2 for the title (changed or same), 32 or 16 for the
         // steps, and a fixed 384 for the third slot.
-        int q = i | (y.q(str) ? 4 : 2) | (y.q(arrayList) ? 32 : 16) | 384;
+        int q = i | (y.changed(str) ? 4 : 2) | (y.changed(arrayList) ? 32 : 16) | 384;
         // The body is skipped only when title and steps are unchanged and bit 0 is clear. For
         // example, 2|16|384 = 402, and 402 & 147 = 146.
-        if (y.C(q & 1, (q & 147) != 146)) {
+        if (y.shouldExecute((q & 147) != 146, q & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 columnModifier = SharedComposeHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_CENTER, y, 54);
-            int hashCode = Long.hashCode(y.T);
-            ApplierState U = y.U();
+            int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
+            ApplierState U = y.getCurrentCompositionLocalMap();
             Modifier2 composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
             ComposeNode.Companion.getClass();
             // A layout node needs a non-null applier. Without one, invalidApplier is reached and
             // the function throws.
             if (applier != null) {
-                y.l();
-                if (y.S) {
-                    y.K(ComposeConstants.nodeFactory);
+                y.startReusableNode();
+                if (y.getInserting()) {
+                    y.createNode(ComposeConstants.nodeFactory);
                 } else {
-                    y.h();
+                    y.useNode();
                 }
                 ByteStreams.set(y, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
                 ByteStreams.set(y, U, ComposeNode.Setters.setLocalState);
                 ByteStreams.set(y, Integer.valueOf(hashCode), ComposeNode.Setters.setKeyHash);
                 ByteStreams.markReusable(y);
                 ByteStreams.set(y, composeGroup, ComposeNode.Setters.setModifier);
-                ((TextStyles3) y.O(CompositionLocals.textStyles)).getClass();
+                ((TextStyles3) y.consume(CompositionLocals.textStyles)).getClass();
                 ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
                 Modifier2 d = FillModifier.fillWidth(companion, 1.0f);
                 ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignments.Companion.VERTICAL_TOP, y, 6);
-                int hashCode2 = Long.hashCode(y.T);
-                ApplierState U2 = y.U();
+                int hashCode2 = Long.hashCode(y.getCompositeKeyHashCode());
+                ApplierState U2 = y.getCurrentCompositionLocalMap();
                 Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(d, y);
                 if (applier != null) {
-                    y.l();
-                    if (y.S) {
-                        y.K(ComposeConstants.nodeFactory);
+                    y.startReusableNode();
+                    if (y.getInserting()) {
+                        y.createNode(ComposeConstants.nodeFactory);
                     } else {
-                        y.h();
+                        y.useNode();
                     }
                     ByteStreams.set(y, remember, ComposeNode.Setters.setMeasurePolicy);
                     ByteStreams.set(y, U2, ComposeNode.Setters.setLocalState);
                     ProfileHelpers.setupLayout(hashCode2, y, ComposeNode.Setters.setKeyHash, y);
                     ByteStreams.set(y, composeGroup2, ComposeNode.Setters.setModifier);
-                    y.r(861681408);
+                    y.startReplaceGroup(861681408);
                     // Steps render in list order. An empty list leaves just the title above an
                     // empty column.
                     Iterator<ReferralUiState.HowItWorks.Step> it = arrayList.iterator();
@@ -85,13 +85,13 @@ public final class HowItWorksKt {
                 throw null;
             }
         } else {
-            y.n();
+            y.skipToGroupEnd();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.f b0 = y.endRestartGroup();
         // When a restart scope exists, the same arguments are captured so this function can
         // recompose on its own.
         if (b0 != null) {
-            b0.d = new ComposeLambda8(i, 8, str, arrayList, modifier2);
+            b0.updateScope(new ComposeLambda8(i, 8, str, arrayList, modifier2));
         }
     }
 }

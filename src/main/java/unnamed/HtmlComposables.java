@@ -12,42 +12,42 @@ import org.jetbrains.annotations.Nullable;
 public final class HtmlComposables {
     // Shows the HTML content as plain, scrollable text.
     public static final void htmlText(String html, Modifier2 modifier2, androidx.compose.runtime.a composer, int n) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1897938034);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1897938034);
         int n2;
         // When the caller gave no change bits for html (n & 6 is 0), they are computed here: 4 if
         // html changed, 2 if it did not.
         if ((n & 6) == 0) {
-            n2 = (composerImpl.q(html) ? 4 : 2) | n;
+            n2 = (composerImpl.changed(html) ? 4 : 2) | n;
         } else {
             n2 = n;
         }
         // The modifier uses bits 0x30 in the same way: 32 if it changed, 16 if it did not.
         if ((n & 0x30) == 0) {
-            n2 |= composerImpl.q(modifier2) ? 32 : 16;
+            n2 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
         int n3 = 0;
         // The body runs unless both arguments are reported unchanged (n2 & 0x13 equals 18);
         // otherwise the else branch skips it.
-        if (composerImpl.C(n2 & 1, (n2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             // The plain text is recomputed only when html changed or nothing is cached yet, and
             // the result is stored for later passes.
             int htmlChanged = (n2 & 0xE) == 4 ? 1 : n3;
-            Object object = composerImpl.H();
+            Object object = composerImpl.rememberedValue();
             if (htmlChanged != 0 || object == androidx.compose.runtime.a.a_2.a) {
                 object = StringsKt.v0(Html.fromHtml(html, 63).toString()).toString();
-                composerImpl.D(object);
+                composerImpl.updateRememberedValue(object);
             }
             String text = (String)object;
             int stability = ThemeDefaults.stability;
             long l = ThemeDefaults.colors(composerImpl).textColor;
             TextComponents.StyledText(text, ByteArrayWriter.applyScroll(modifier2, ByteArrayWriter.rememberScroll(composerImpl), true), l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original n, not the computed n2.
-            scope.d = new TextRestartLambda(n, 1, modifier2, html);
+            scope.updateScope(new TextRestartLambda(n, 1, modifier2, html));
         }
     }
 
@@ -56,34 +56,34 @@ public final class HtmlComposables {
      * text when the flag is off.
      */
     public static final void htmlWebView(@NotNull String html, @NotNull String baseUrl, @NotNull Function1 onSizeChanged, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int n) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1809137554);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1809137554);
         // Change bits are ORed onto n for all four arguments: 4/2 for html, 32/16 for baseUrl,
         // 256/128 for the callback, and 2048/1024 for the modifier.
-        int n5 = n | (composerImpl.q(html) ? 4 : 2) | (composerImpl.q(baseUrl) ? 32 : 16) | (composerImpl.I(onSizeChanged) ? 256 : 128) | (composerImpl.q(modifier2) ? 2048 : 1024);
-        if (composerImpl.C(n5 & 1, (n5 & 0x493) != 1170)) {
+        int n5 = n | (composerImpl.changed(html) ? 4 : 2) | (composerImpl.changed(baseUrl) ? 32 : 16) | (composerImpl.changedInstance(onSizeChanged) ? 256 : 128) | (composerImpl.changed(modifier2) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((n5 & 0x493) != 1170, n5 & 1)) {
             if (!(Boolean)HtmlRenderingFlags.useWebView.getValue()) {
                 // Without the web view the content falls back to plain text.
-                composerImpl.r(1527899427);
+                composerImpl.startReplaceGroup(1527899427);
                 // Only the html bits (0xE) and the modifier bits are passed on; the shift moves
                 // 2048/1024 down to 32/16, the slot htmlText reads for its second parameter.
                 HtmlComposables.htmlText(html, modifier2, composerImpl, n5 >> 6 & 0x70 | n5 & 0xE);
-                composerImpl.Z(false);
-                androidx.compose.runtime.f earlyScope = composerImpl.b0();
+                composerImpl.endReplaceGroup();
+                androidx.compose.runtime.f earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     // This path sets its own restart lambda and returns, so the scope code at the
                     // end is not reached.
-                    earlyScope.d = new WebViewRestartLambda(html, baseUrl, onSizeChanged, modifier2, n, 1);
+                    earlyScope.updateScope(new WebViewRestartLambda(html, baseUrl, onSizeChanged, modifier2, n, 1));
                     return;
                 }
                 return;
             }
-            composerImpl.r(1527977268);
-            composerImpl.Z(false);
+            composerImpl.startReplaceGroup(1527977268);
+            composerImpl.endReplaceGroup();
             int stability = ThemeDefaults.stability;
             String backgroundColor = FlowUtils.toHexColor(ThemeDefaults.colors(composerImpl).backgroundColor);
             String textColor = FlowUtils.toHexColor(ThemeDefaults.colors(composerImpl).textColor);
             int htmlChanged = (n5 & 0xE) == 4 ? 1 : 0;
-            Object object = composerImpl.H();
+            Object object = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             // The page is rebuilt only when html changed or no page is cached yet; a change of
             // theme colors alone does not rebuild it.
@@ -95,32 +95,32 @@ public final class HtmlComposables {
                         ";\n                    }\n                </style>\n                <script>\n                    \n    document.addEventListener('error', function (event) {\n        if (event.target.tagName === 'IMG') {\n            event.target.style.display = 'none';\n        }\n    }, true);\n\n                </script>\n            </head>\n            <body>\n                <div id=\"wrapper\">\n                    ")
                         .append(html).append("\n                </div>\n            </body>\n        </html>\n        ")
                         .toString());
-                composerImpl.D(object);
+                composerImpl.updateRememberedValue(object);
             }
             ScreenViewState state = WebViewStates.rememberHtmlState((String)object, baseUrl, composerImpl);
             state.getUiState().options.enabled = false;
             ScriptController scriptController = NodeViewUtils.rememberScopedValue(new SizeChangeCallback(onSizeChanged), composerImpl, 1);
             WebViewController controller = ComposeUtils.rememberHolder(composerImpl);
             Unit unit = Unit.INSTANCE;
-            boolean controllerChanged = composerImpl.q(controller);
-            Object object1 = composerImpl.H();
+            boolean controllerChanged = composerImpl.changed(controller);
+            Object object1 = composerImpl.rememberedValue();
             // The dispatch lambda is recreated only when the controller instance changes.
             if (controllerChanged || object1 == empty) {
                 object1 = new DispatchLambda5(controller, 14);
-                composerImpl.D(object1);
+                composerImpl.updateRememberedValue(object1);
             }
             ProgressEffect.start(unit, (Function1)object1, composerImpl);
-            composerImpl.J(880664705, state);
+            composerImpl.startMovableGroup(880664705, state);
             // The modifier bits are shifted the same way into render's second argument slot and
             // ORed with 8.
             WebViewHost.render(state, modifier2, false, scriptController, controller, null, null, composerImpl, 8 | n5 >> 6 & 0x70);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSlot(html, baseUrl, onSizeChanged, modifier2, n);
+            scope.updateScope(new ComposableSlot(html, baseUrl, onSizeChanged, modifier2, n));
         }
     }
 }

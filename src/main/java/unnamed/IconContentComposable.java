@@ -19,31 +19,31 @@ public final class IconContentComposable implements TriFunction {
         // When the caller gave no information about isLoading, it is compared with the last value:
         // 4 marks it changed, 2 unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.s(isLoading) ? 4 : 2;
+            changed |= composer.changed(isLoading) ? 4 : 2;
         }
         // The body is skipped only when no parameter changed (bits 18 under mask 19) and the
         // composer allows skipping.
-        if (composer.C(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Both branches use this same size-24 modifier, so switching between them keeps the
             // size.
             Modifier2 modifier2Size = FillModifier.size(Modifier2.Companion.INSTANCE, 24.0f);
             if (isLoading) {
                 // The two branches use different group keys so their contents stay apart across
                 // recompositions.
-                composer.r(1806725176);
+                composer.startReplaceGroup(1806725176);
                 int stable = ThemeDefaults.$stable;
                 ComposableContent4 colors = ThemeDefaults.colors(composer);
                 IconKt.Icon(modifier2Size, colors.tint, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(1806999185);
+                composer.startReplaceGroup(1806999185);
                 Painter painter = PainterResources.painterResource(this.$useAlternateIcon ? 2131231358 : 2131231306, 0, composer);
                 int stable = ThemeDefaults.$stable;
                 ImageKt.Image(painter, null, modifier2Size, ThemeDefaults.colors(composer).contentColor, composer, 440, 0);
-                composer.o();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

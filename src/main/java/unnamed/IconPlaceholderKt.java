@@ -8,31 +8,31 @@ public final class IconPlaceholderKt {
      * square, rotated 180 degrees, with a background.
      */
     public static final void IconPlaceholder(@Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(466757543);
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(466757543);
         // OR-ing 6 marks the modifier slot as already settled, so only the low two bits decide
         // skipping below.
         int i3 = i | 6;
-        if (startRestartGroup.C(i3 & 1, (i3 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 sizedModifier = FillModifier.size(PaddingModifiers.padding(companion, 16.0f, 0.0f, 2), ButtonSize.Entries.Medium.getPadding());
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER_START, false);
-            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.T);
-            CompositionLocalValues currentCompositionLocalMap = startRestartGroup.U();
+            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize = ModifierUtilsKt.composeGroup(sizedModifier, startRestartGroup);
             ComposeNode.Companion.getClass();
             // A node applier must exist before a layout node is emitted. Without one, a
             // composition error is thrown.
-            if (startRestartGroup.a_4 == null) {
+            if (startRestartGroup.getApplier() == null) {
                 Strings.throwCompositionError();
                 throw null;
             }
-            startRestartGroup.l();
+            startRestartGroup.startReusableNode();
             // While inserting, a new node comes from the factory. Otherwise the existing node is
             // reused.
-            if (startRestartGroup.S) {
-                startRestartGroup.K(ComposeConstants.NodeFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(ComposeConstants.NodeFactory);
             } else {
-                startRestartGroup.h();
+                startRestartGroup.useNode();
             }
             ByteStreams.set(startRestartGroup, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
             ByteStreams.set(startRestartGroup, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
@@ -43,16 +43,16 @@ public final class IconPlaceholderKt {
             ByteStreams.set(startRestartGroup, modifier2Materialize, ComposeNode.ComposeNodeUpdaters.SetModifier);
             Modifier2 iconModifier = FillModifier.rotate(FillModifier.size(companion, 20.0f), 180.0f);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(iconModifier, SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
-            startRestartGroup.Z(true);
+            startRestartGroup.endNode();
             // The restart lambda below receives Companion, so a re-run uses the default modifier.
             modifier2 = companion;
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         // A null restart scope means no recomposition lambda is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeLambda(i, 1, modifier2);
+            endRestartGroup.updateScope(new RecomposeLambda(i, 1, modifier2));
         }
     }
 }

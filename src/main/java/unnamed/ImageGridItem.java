@@ -34,29 +34,29 @@ public final class ImageGridItem implements QuadFunction {
         // Slot bits are computed only when the caller left them zero. The receiver uses 2/4 and
         // the index uses 16/32.
         if ((i2 & 6) == 0) {
-            dirty = (composer.q(composeReceiver) ? 4 : 2) | i2;
+            dirty = (composer.changed(composeReceiver) ? 4 : 2) | i2;
         }
         if ((i2 & 48) == 0) {
-            dirty |= composer.u(i) ? 32 : 16;
+            dirty |= composer.changed(i) ? 32 : 16;
         }
         // 147 is bit 0 plus the low bits 2, 16 and 128. 146 is those three bits with bit 0 clear.
-        if (composer.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // i must be a valid index into images, or get throws before anything is drawn.
             byte[] data = (byte[]) this.$images.get(i);
-            composer.r(670223373);
+            composer.startReplaceGroup(670223373);
             Function1 onImageClick = this.$onImageClick;
             // The click action is rebuilt when onImageClick or the index changed. The index counts
             // through either its slot bits or a fresh comparison.
-            boolean changed$iv = composer.q(onImageClick) | (((dirty & 112 ^ 48) > 32 && composer.u(i)) || (dirty & 48) == 32);
-            Object value$iv = composer.H();
-            if (changed$iv || value$iv == Composer.Companion.a) {
+            boolean changed$iv = composer.changed(onImageClick) | (((dirty & 112 ^ 48) > 32 && composer.changed(i)) || (dirty & 48) == 32);
+            Object value$iv = composer.rememberedValue();
+            if (changed$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new IndexedClickAction(i, onImageClick);
-                composer.D(value$iv);
+                composer.updateRememberedValue(value$iv);
             }
             ImageGridKt.ImageThumbnail(data, this.$showTitle, this.$showCaption, (Function0) value$iv, composer, 0);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,32 +33,32 @@ public final class ImageListItemContent implements QuadFunction {
         // Bits 16 and 32 are added only when the caller left both clear: 32 when u(index) is true,
         // else 16.
         if ((changed & 48) == 0) {
-            changed |= composer.u(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         boolean fallback = false;
         // When C returns false nothing is drawn and n() runs instead; its second argument is false
         // only when the bits under mask 145 read exactly 144.
-        if (composer.C(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             List list = this.items;
             String url = (String) list.get(index);
             String sizedUrl = ImageUrlUtils.withSize(url, ImageSizeType.DETAIL);
             FillModifier fill = SizeModifiers.fillMaxSizeElement;
             BoxPolicy boxPolicy = BoxLayouts.policyFor(Alignments.Defaults.center, false);
-            int keyHash = Long.hashCode(composer.e());
-            SurveyState localMap = composer.g();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            SurveyState localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(fill, composer);
             UiNodeOps.DEFAULT.getClass();
             // If invalidApplier ever returns, throw null still ends the call with a
             // NullPointerException, so no node is opened without z().
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 AppResources.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(NodeFactories.layoutNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.layoutNode);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, boxPolicy, UiNodeOps.Setters.setMeasurePolicy);
             NodeUpdater.set(composer, localMap, UiNodeOps.Setters.setLocalMap);
@@ -71,45 +71,45 @@ public final class ImageListItemContent implements QuadFunction {
             // A null onClick gives a plain full-size image; otherwise the image is 264 square and
             // clickable with a position counter, e.g. index 0 of 3 items formats 1 and 3.
             if (function1 != null) {
-                composer.r(-2070629650);
+                composer.startReplaceGroup(-2070629650);
                 String counterText = TextResources.format(AppResources.imageCounterFormat,
                         new Object[]{index + 1, list.size()}, composer);
                 String clickLabel = TextResources.get(AppResources.imageClickLabel, composer);
                 Modifier2 sized = SizeModifiers.size(tagged, 264.0F);
-                boolean counterChanged = composer.q(counterText);
-                Object semanticsBlock = composer.H();
+                boolean counterChanged = composer.changed(counterText);
+                Object semanticsBlock = composer.rememberedValue();
                 a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
                 // The stored semantics block is reused until counterText changes.
                 if (counterChanged || semanticsBlock == empty) {
                     semanticsBlock = new SemanticsLabelLambda(counterText, 6);
-                    composer.D(semanticsBlock);
+                    composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier2 withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) semanticsBlock);
                 ClickRole role = new ClickRole(0);
                 // The single | runs both q calls on every pass; || would skip the url check
                 // whenever the callback check is true.
-                boolean clickChanged = composer.q(function1) | composer.q(url);
-                Object clickBlock = composer.H();
+                boolean clickChanged = composer.changed(function1) | composer.changed(url);
+                Object clickBlock = composer.rememberedValue();
                 if (clickChanged || clickBlock == empty) {
                     clickBlock = new ImageClickLambda(1, url, function1);
-                    composer.D(clickBlock);
+                    composer.updateRememberedValue(clickBlock);
                 }
                 imageModifier = ClickableModifiers.clickable(withSemantics, false, clickLabel, role, (Function0) clickBlock, 9);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-2069745003);
-                composer.o();
+                composer.startReplaceGroup(-2069745003);
+                composer.endReplaceGroup();
                 imageModifier = tagged.then(fill);
             }
             // A border is enabled only when contentDescription is non-null, since fallback stays
             // false.
             boolean showBorder = this.contentDescription != null ? true : fallback;
-            long borderColor = ((AppColorScheme) composer.O(ColorSchemeLocals.localScheme)).borderColor;
+            long borderColor = ((AppColorScheme) composer.consume(ColorSchemeLocals.localScheme)).borderColor;
             RemoteImages.image(sizedUrl, imageModifier, null, null, null, null, null, null, null, null, null, 0.0F,
                     BorderSpecs.ifEnabled(showBorder, new ColorBox(borderColor)), 0, composer, 384, 0, 24568);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

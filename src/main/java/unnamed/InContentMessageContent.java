@@ -50,19 +50,19 @@ public final class InContentMessageContent implements Function2 {
         int intValue = (Integer) obj2;
         // The body runs unless the two low bits of the flags equal 2. Bit 0 is passed on as the
         // first argument.
-        if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean expandable = this.expandable;
-            boolean expandableChanged = composer.s(expandable);
+            boolean expandableChanged = composer.changed(expandable);
             Function0 onClick = this.onClick;
-            boolean invalid = expandableChanged | composer.q(onClick);
-            Object clickAction = composer.H();
+            boolean invalid = expandableChanged | composer.changed(onClick);
+            Object clickAction = composer.rememberedValue();
             MutableValueState expandedState = this.expandedState;
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // The ToggleAction is rebuilt only when invalid is set or the stored value is the
             // empty marker. Otherwise the instance from an earlier pass is reused.
             if (invalid || clickAction == empty) {
                 clickAction = new ToggleAction(expandable, onClick, expandedState);
-                composer.D(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Function0 function = (Function0) clickAction;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
@@ -71,23 +71,23 @@ public final class InContentMessageContent implements Function2 {
             // the chevron is shown further down.
             Modifier2 clickableModifier = Clickables.clickable(companion, clickable, null, null, function, 14);
             PlacementStrategy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TopStart, false);
-            int hashCode = Long.hashCode(composer.e());
-            CompositionContext localMap = composer.g();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(clickableModifier, composer);
             ComposeNode.Companion.getClass();
             // If z() yields null, invalidApplier runs and throw null ends the path with a
             // NullPointerException. The same guard comes before each node opened below.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 AppRes.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.x();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = UiLayoutNode.Constructor;
             if (inserting) {
-                composer.K(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SetMeasurePolicy;
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
@@ -104,13 +104,13 @@ public final class InContentMessageContent implements Function2 {
             List<InContentMessage.Button> buttons = message.buttons;
             String title;
             if (titleText == null) {
-                composer.r(505824929);
-                composer.o();
+                composer.startReplaceGroup(505824929);
+                composer.endReplaceGroup();
                 title = null;
             } else {
-                composer.r(-1230609056);
+                composer.startReplaceGroup(-1230609056);
                 title = MessageTexts.resolve(titleText, composer);
-                composer.o();
+                composer.endReplaceGroup();
             }
             // A blank title counts as none. No title text or spacer is drawn, and the row centers
             // its children vertically instead of aligning them to the top.
@@ -129,18 +129,18 @@ public final class InContentMessageContent implements Function2 {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             // The row's children, in order icon, text column and chevron, are spaced 10 apart.
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
-            int rowHash = Long.hashCode(composer.e());
-            CompositionContext rowLocalMap = composer.g();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 AppRes.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalMap, setLocalMap);
@@ -270,18 +270,18 @@ public final class InContentMessageContent implements Function2 {
             // The column is also padded 2 at the top.
             Modifier2 columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, composer, 0);
-            int columnHash = Long.hashCode(composer.e());
-            CompositionContext columnLocalMap = composer.g();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 AppRes.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocalMap, setLocalMap);
@@ -289,67 +289,67 @@ public final class InContentMessageContent implements Function2 {
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             // The title and its small spacer are drawn only for a non-blank title.
             if (title != null) {
-                composer.r(-1436944617);
+                composer.startReplaceGroup(-1436944617);
                 StyledText titleStyled = TextConversions.toStyledText(title);
-                ((TypographyTokens) composer.O(ThemeLocals.LocalTypography)).getClass();
+                ((TypographyTokens) composer.consume(ThemeLocals.LocalTypography)).getClass();
                 TextAppearance titleStyle = TypographyTokens.titleStyle(composer);
                 TextColor titleColor = new TextColor(contentColor);
                 ComposeSections.annotatedText(titleStyled, titleStyle, ModifierUtilsKt.testTag(companion, "title", composer), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false,
                         composer, 0, 0, 1048560);
                 Spacers.spacerSmall(composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1436550607);
-                composer.o();
+                composer.startReplaceGroup(-1436550607);
+                composer.endReplaceGroup();
             }
             InContentMessage.Text bodyText = message.body;
             String body;
             if (bodyText == null) {
-                composer.r(-1436487833);
-                composer.o();
+                composer.startReplaceGroup(-1436487833);
+                composer.endReplaceGroup();
                 body = null;
             } else {
-                composer.r(-877622310);
+                composer.startReplaceGroup(-877622310);
                 body = MessageTexts.resolve(bodyText, composer);
-                composer.o();
+                composer.endReplaceGroup();
             }
             InContentMessage.Text detailsText = message.details;
             String details;
             if (detailsText == null) {
-                composer.r(-1436401529);
-                composer.o();
+                composer.startReplaceGroup(-1436401529);
+                composer.endReplaceGroup();
                 details = null;
             } else {
-                composer.r(-877619526);
+                composer.startReplaceGroup(-877619526);
                 details = MessageTexts.resolve(detailsText, composer);
-                composer.o();
+                composer.endReplaceGroup();
             }
             // Without a body, neither body nor details are shown, even if the details resolve.
             // Details only ever appear appended to the body.
             if (body != null) {
-                composer.r(-1436298205);
+                composer.startReplaceGroup(-1436298205);
                 StyledText bodyStyled = HtmlUtils.parseHtml(body, composer, 0);
                 StyledText detailsStyled;
                 if (details == null) {
-                    composer.r(-1436196309);
-                    composer.o();
+                    composer.startReplaceGroup(-1436196309);
+                    composer.endReplaceGroup();
                     detailsStyled = null;
                 } else {
-                    composer.r(-1436196308);
+                    composer.startReplaceGroup(-1436196308);
                     detailsStyled = HtmlUtils.parseHtml(details, composer, 0);
-                    composer.o();
+                    composer.endReplaceGroup();
                 }
                 // The colored body is cached against bodyStyled and contentColor, so a color
                 // change alone re-tints it.
-                boolean bodyChanged = composer.q(bodyStyled) | composer.v(contentColor);
-                Object coloredBody = composer.H();
+                boolean bodyChanged = composer.changed(bodyStyled) | composer.changed(contentColor);
+                Object coloredBody = composer.rememberedValue();
                 if (bodyChanged || coloredBody == empty) {
                     coloredBody = StyledTexts.withColor(bodyStyled, contentColor);
-                    composer.D(coloredBody);
+                    composer.updateRememberedValue(coloredBody);
                 }
                 StyledText bodyColored = (StyledText) coloredBody;
-                boolean detailsChanged = composer.q(detailsStyled) | composer.v(contentColor);
-                Object coloredDetails = composer.H();
+                boolean detailsChanged = composer.changed(detailsStyled) | composer.changed(contentColor);
+                Object coloredDetails = composer.rememberedValue();
                 if (detailsChanged || coloredDetails == empty) {
                     StyledText detailsColored;
                     if (detailsStyled != null) {
@@ -366,14 +366,14 @@ public final class InContentMessageContent implements Function2 {
                     } else {
                         detailsColored = null;
                     }
-                    composer.D(detailsColored);
+                    composer.updateRememberedValue(detailsColored);
                     coloredDetails = detailsColored;
                 }
                 StyledText detailsResult = (StyledText) coloredDetails;
                 boolean isExpanded = (Boolean) expanded.getValue();
-                boolean textsChanged = composer.q(bodyColored) | composer.q(detailsResult);
-                boolean shownChanged = composer.s(isExpanded) | textsChanged;
-                Object shownText = composer.H();
+                boolean textsChanged = composer.changed(bodyColored) | composer.changed(detailsResult);
+                boolean shownChanged = composer.changed(isExpanded) | textsChanged;
+                Object shownText = composer.rememberedValue();
                 // The shown text is cached against bodyColored, detailsResult and isExpanded. When
                 // collapsed, or when there are no details, it is the colored body alone.
                 if (shownChanged || shownText == empty) {
@@ -385,68 +385,68 @@ public final class InContentMessageContent implements Function2 {
                         builder.appendStyled(detailsResult);
                         bodyColored = builder.build();
                     }
-                    composer.D(bodyColored);
+                    composer.updateRememberedValue(bodyColored);
                     shownText = bodyColored;
                 }
                 StyledText text = (StyledText) shownText;
-                ((TypographyTokens) composer.O(ThemeLocals.LocalTypography)).getClass();
+                ((TypographyTokens) composer.consume(ThemeLocals.LocalTypography)).getClass();
                 // The content size is animated because expanding changes the length of the text.
                 ComposeSections.annotatedText(text, TypographyTokens.bodyStyle(composer), ModifierUtilsKt.testTag(ContentSize.animateContentSize(companion, null, 3), "message", composer), null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, null, false, composer, 0, 805306368, 524280);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1434716399);
-                composer.o();
+                composer.startReplaceGroup(-1434716399);
+                composer.endReplaceGroup();
             }
             // The chevron is shown only when the box is both clickable and expandable. It points
             // up while expanded and down while collapsed.
             if (clickable && expandable) {
-                composer.r(-1434623151);
-                boolean expandedChanged = composer.s((Boolean) expanded.getValue());
-                Object chevron = composer.H();
+                composer.startReplaceGroup(-1434623151);
+                boolean expandedChanged = composer.changed((Boolean) expanded.getValue());
+                Object chevron = composer.rememberedValue();
                 if (expandedChanged || chevron == empty) {
                     chevron = ((Boolean) expanded.getValue()).booleanValue() ? AppRes.chevronUp : AppRes.chevronDown;
-                    composer.D(chevron);
+                    composer.updateRememberedValue(chevron);
                 }
                 StringResource3 chevronIcon = (StringResource3) chevron;
                 Spacers.spacerSmall(composer, 0);
                 Color2.icon(chevronIcon, null, null, null, IconColors.Inherit, composer, 24576, 14);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1433854351);
-                composer.o();
+                composer.startReplaceGroup(-1433854351);
+                composer.endReplaceGroup();
             }
             Function1 onButtonClick = this.onButtonClick;
             // Buttons appear only when onButtonClick is non-null and there is at least one button.
             // They come after a large spacer and are spaced 8 apart.
             if (onButtonClick != null && !((Collection) buttons).isEmpty()) {
-                composer.r(-1433747401);
+                composer.startReplaceGroup(-1433747401);
                 Spacers.spacerLarge(composer, 0);
                 ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
                 RowPolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
-                int buttonsHash = Long.hashCode(composer.e());
-                CompositionContext buttonsLocalMap = composer.g();
+                int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionContext buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 buttonsModifier = ModifierMaterializer.materialize(companion, composer);
-                if (composer.z() == null) {
+                if (composer.getApplier() == null) {
                     AppRes.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.x()) {
-                    composer.K(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, buttonsLocalMap, setLocalMap);
                 NodeUpdates.setKeyHash(buttonsHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, buttonsModifier, setModifier);
-                composer.r(1703482839);
+                composer.startReplaceGroup(1703482839);
                 for (InContentMessage.Button button : buttons) {
                     InContentMessage.Text.Label label = button.label;
-                    composer.r(1228349588);
+                    composer.startReplaceGroup(1228349588);
                     String labelText = MessageTexts.resolve(label, composer);
-                    composer.o();
+                    composer.endReplaceGroup();
                     // A button whose label resolves to null is skipped. The others still render in
                     // list order.
                     if (labelText != null) {
@@ -463,29 +463,29 @@ public final class InContentMessageContent implements Function2 {
                         DsButton.Size size = DsButton.Size.Small;
                         // The callback is rebuilt whenever onButtonClick or the button at this
                         // position differs, so it always receives the button that is drawn.
-                        boolean buttonChanged = composer.q(onButtonClick) | composer.I(button);
-                        Object clickHandler = composer.H();
+                        boolean buttonChanged = composer.changed(onButtonClick) | composer.changedInstance(button);
+                        Object clickHandler = composer.rememberedValue();
                         if (buttonChanged || clickHandler == empty) {
                             clickHandler = new BoundCallback(8, onButtonClick, button);
-                            composer.D(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         DsButtons.button((Function0) clickHandler, labelText, buttonModifier, false, style, null, null, size, null, false, composer, 12582912, 872);
                     }
                 }
-                composer.o();
-                composer.i();
-                composer.o();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1432922863);
-                composer.o();
+                composer.startReplaceGroup(-1432922863);
+                composer.endReplaceGroup();
             }
-            composer.i();
-            composer.i();
+            composer.endNode();
+            composer.endNode();
             // The close button sits in the outer box at its top end, inside the end padding the
             // row keeps free. Its container and pressed colors are transparent, and its icon is
             // tinted with contentColor.
             if (showClose) {
-                composer.r(510828485);
+                composer.startReplaceGroup(510828485);
                 long transparent = ColorValue.Transparent;
                 int stable = ThemeDefaults.STABLE;
                 long closeContent = ThemeDefaults.colors(composer).buttonContent;
@@ -495,14 +495,14 @@ public final class InContentMessageContent implements Function2 {
                 BiasPlacement topEnd = Alignments.Companion.TopEnd;
                 Modifier2 closeModifier = ModifierUtilsKt.testTag(BoxScopeImpl.INSTANCE.align(companion, topEnd), "close", composer);
                 IconButtonKt.iconButton(this.onClose, closePainter, closeModifier, false, closeStyle, null, null, null, composer, 64, 232);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(511155659);
-                composer.o();
+                composer.startReplaceGroup(511155659);
+                composer.endReplaceGroup();
             }
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

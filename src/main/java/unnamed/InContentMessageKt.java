@@ -22,9 +22,9 @@ public final class InContentMessageKt {
    public static final void InContentMessage(@NotNull InContentMessage $this$InContentMessage, @Nullable Modifier2 modifier, @Nullable Function0<Unit> onClickArgs, @Nullable Function1<? super InContentMessage.Link, Unit> onLinkClick, @Nullable Function0<Unit> onClose, boolean accessibilityScrollIntoViewRequired, @Nullable Composer $composer, int $changed, int $default) {
       $this$InContentMessage.getClass();
       InContentMessage.MessageText additionalContent = $this$InContentMessage.additionalContent;
-      ComposerImpl $composer$iv = $composer.y(1567411692);
+      ComposerImpl $composer$iv = $composer.startRestartGroup(1567411692);
       // The receiver always gets 4 or 2 from the composer check, whatever $changed holds.
-      int $dirty = ($composer$iv.I($this$InContentMessage) ? 4 : 2) | $changed;
+      int $dirty = ($composer$iv.changedInstance($this$InContentMessage) ? 4 : 2) | $changed;
       int modifierDefault = $default & 2;
       Modifier2 resolvedModifier;
       if (modifierDefault != 0) {
@@ -32,7 +32,7 @@ public final class InContentMessageKt {
          resolvedModifier = modifier;
       } else if (($changed & 0x30) == 0) {
          resolvedModifier = modifier;
-         $dirty |= $composer$iv.q(modifier) ? 32 : 16;
+         $dirty |= $composer$iv.changed(modifier) ? 32 : 16;
       } else {
          resolvedModifier = modifier;
       }
@@ -47,7 +47,7 @@ public final class InContentMessageKt {
          resolvedOnClick = onClickArgs;
       } else {
          resolvedOnClick = onClickArgs;
-         $dirty1 = $dirty | ($composer$iv.I(onClickArgs) ? 256 : 128);
+         $dirty1 = $dirty | ($composer$iv.changedInstance(onClickArgs) ? 256 : 128);
       }
 
       int onLinkClickDefault = $default & 8;
@@ -57,7 +57,7 @@ public final class InContentMessageKt {
          resolvedOnLinkClick = onLinkClick;
       } else if (($changed & 0xc00) == 0) {
          resolvedOnLinkClick = onLinkClick;
-         $dirty1 |= $composer$iv.I(onLinkClick) ? 2048 : 1024;
+         $dirty1 |= $composer$iv.changedInstance(onLinkClick) ? 2048 : 1024;
       } else {
          resolvedOnLinkClick = onLinkClick;
       }
@@ -70,20 +70,20 @@ public final class InContentMessageKt {
          resolvedOnClose = onClose;
       } else {
          resolvedOnClose = onClose;
-         $dirty2 = $dirty1 | ($composer$iv.I(onClose) ? 16384 : 8192);
+         $dirty2 = $dirty1 | ($composer$iv.changedInstance(onClose) ? 16384 : 8192);
       }
 
       int scrollDefault = $default & 0x20;
       if (scrollDefault != 0) {
          $dirty2 |= 0x30000;
       } else if (($changed & 0x30000) == 0) {
-         $dirty2 |= $composer$iv.s(accessibilityScrollIntoViewRequired) ? 131072 : 65536;
+         $dirty2 |= $composer$iv.changed(accessibilityScrollIntoViewRequired) ? 131072 : 65536;
       }
 
       Function0<Unit> finalOnClick;
       // When C returns false the body does not run, and the values as passed go to the restart
       // object.
-      if ($composer$iv.C($dirty2 & 1, ($dirty2 & 0x12493) != 74898)) {
+      if ($composer$iv.shouldExecute(($dirty2 & 0x12493) != 74898, $dirty2 & 1)) {
          // Defaults are applied only when the body runs: modifier becomes
          // Modifier2.Companion.INSTANCE, the three callbacks become null, and the scroll flag
          // becomes true.
@@ -105,23 +105,23 @@ public final class InContentMessageKt {
          }
 
          InContentMessage.Variant type = $this$InContentMessage.type;
-         boolean contentChanged = $composer$iv.q(additionalContent);
-         Object hasLinkValue = $composer$iv.H();
+         boolean contentChanged = $composer$iv.changed(additionalContent);
+         Object hasLinkValue = $composer$iv.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // hasLink is true exactly when additionalContent is non-null. It is recomputed only when
          // q reports a change or H returns the Empty marker.
          if (contentChanged || hasLinkValue == empty) {
             hasLinkValue = additionalContent != null;
-            $composer$iv.D(hasLinkValue);
+            $composer$iv.updateRememberedValue(hasLinkValue);
          }
 
          boolean hasLink = (Boolean) hasLinkValue;
-         Object expandedValue = $composer$iv.H();
+         Object expandedValue = $composer$iv.rememberedValue();
          // The expansion state is created once, starting false, and only when H returns the Empty
          // marker.
          if (expandedValue == empty) {
             expandedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
-            $composer$iv.D(expandedValue);
+            $composer$iv.updateRememberedValue(expandedValue);
          }
 
          MutableValueState isExpanded$delegate = (MutableValueState)expandedValue;
@@ -134,29 +134,29 @@ public final class InContentMessageKt {
          // colors, and any other value throws.
          switch (switchMap[type.ordinal()]) {
             case 1:
-               $composer$iv.r(304621663);
-               containerColor = ((AppColors)$composer$iv.O(Providers.colorsProvider)).containerPrimary;
-               $composer$iv.Z(false);
+               $composer$iv.startReplaceGroup(304621663);
+               containerColor = ((AppColors)$composer$iv.consume(Providers.colorsProvider)).containerPrimary;
+               $composer$iv.endReplaceGroup();
                break;
             case 2:
-               $composer$iv.r(304624062);
-               containerColor = ((AppColors)$composer$iv.O(Providers.colorsProvider)).containerSecondary;
-               $composer$iv.Z(false);
+               $composer$iv.startReplaceGroup(304624062);
+               containerColor = ((AppColors)$composer$iv.consume(Providers.colorsProvider)).containerSecondary;
+               $composer$iv.endReplaceGroup();
                break;
             case 3:
-               $composer$iv.r(304626463);
-               containerColor = ((AppColors)$composer$iv.O(Providers.colorsProvider)).containerTertiary;
-               $composer$iv.Z(false);
+               $composer$iv.startReplaceGroup(304626463);
+               containerColor = ((AppColors)$composer$iv.consume(Providers.colorsProvider)).containerTertiary;
+               $composer$iv.endReplaceGroup();
                break;
             case 4:
-               $composer$iv.r(304628994);
-               containerColor = ((AppColors)$composer$iv.O(Providers.colorsProvider)).containerNeutral;
-               $composer$iv.Z(false);
+               $composer$iv.startReplaceGroup(304628994);
+               containerColor = ((AppColors)$composer$iv.consume(Providers.colorsProvider)).containerNeutral;
+               $composer$iv.endReplaceGroup();
                break;
             case 5:
-               $composer$iv.r(304631486);
-               containerColor = ((AppColors)$composer$iv.O(Providers.colorsProvider)).containerNeutral;
-               $composer$iv.Z(false);
+               $composer$iv.startReplaceGroup(304631486);
+               containerColor = ((AppColors)$composer$iv.consume(Providers.colorsProvider)).containerNeutral;
+               $composer$iv.endReplaceGroup();
                break;
             default:
                throw ActionHandler.createNoWhenBranchException($composer$iv, 304620146, false);
@@ -165,29 +165,29 @@ public final class InContentMessageKt {
          long contentColor;
          switch (switchMap[type.ordinal()]) {
             case 1:
-               $composer$iv.r(-1082477321);
-               contentColor = ((AppColors)$composer$iv.O(Providers.colorsProvider)).contentPrimary;
-               $composer$iv.Z(false);
+               $composer$iv.startReplaceGroup(-1082477321);
+               contentColor = ((AppColors)$composer$iv.consume(Providers.colorsProvider)).contentPrimary;
+               $composer$iv.endReplaceGroup();
                break;
             case 2:
-               $composer$iv.r(-1082475050);
-               contentColor = ((AppColors)$composer$iv.O(Providers.colorsProvider)).contentSecondary;
-               $composer$iv.Z(false);
+               $composer$iv.startReplaceGroup(-1082475050);
+               contentColor = ((AppColors)$composer$iv.consume(Providers.colorsProvider)).contentSecondary;
+               $composer$iv.endReplaceGroup();
                break;
             case 3:
-               $composer$iv.r(-1082472777);
-               contentColor = ((AppColors)$composer$iv.O(Providers.colorsProvider)).contentTertiary;
-               $composer$iv.Z(false);
+               $composer$iv.startReplaceGroup(-1082472777);
+               contentColor = ((AppColors)$composer$iv.consume(Providers.colorsProvider)).contentTertiary;
+               $composer$iv.endReplaceGroup();
                break;
             case 4:
-               $composer$iv.r(-1082470374);
-               contentColor = ((AppColors)$composer$iv.O(Providers.colorsProvider)).contentNeutral;
-               $composer$iv.Z(false);
+               $composer$iv.startReplaceGroup(-1082470374);
+               contentColor = ((AppColors)$composer$iv.consume(Providers.colorsProvider)).contentNeutral;
+               $composer$iv.endReplaceGroup();
                break;
             case 5:
-               $composer$iv.r(-1082468010);
-               contentColor = ((AppColors)$composer$iv.O(Providers.colorsProvider)).contentNeutral;
-               $composer$iv.Z(false);
+               $composer$iv.startReplaceGroup(-1082468010);
+               contentColor = ((AppColors)$composer$iv.consume(Providers.colorsProvider)).contentNeutral;
+               $composer$iv.endReplaceGroup();
                break;
             default:
                throw ActionHandler.createNoWhenBranchException($composer$iv, -1082478854, false);
@@ -200,15 +200,15 @@ public final class InContentMessageKt {
                  new InContentMessageContent(hasLink, accessibilityScrollIntoViewRequired, finalOnClick = resolvedOnClick, isExpanded$delegate, $this$InContentMessage, isClosable, resolvedOnClose, contentColor, resolvedOnLinkClick), $composer$iv),
                  $composer$iv, $dirty2 >> 3 & 0xe | 0xc00000, 120);
       } else {
-         $composer$iv.n();
+         $composer$iv.skipToGroupEnd();
          finalOnClick = resolvedOnClick;
       }
 
-      RecomposeScopeImpl scope = $composer$iv.b0();
+      ScopeUpdateScope scope = $composer$iv.endRestartGroup();
       if (scope != null) {
          // Captures the resolved values with the original $changed and $default, so a rerun makes
          // the same call.
-         scope.d = new InContentMessageRestart($this$InContentMessage, resolvedModifier, finalOnClick, resolvedOnLinkClick, resolvedOnClose, accessibilityScrollIntoViewRequired, $changed, $default);
+         scope.updateScope(new InContentMessageRestart($this$InContentMessage, resolvedModifier, finalOnClick, resolvedOnLinkClick, resolvedOnClose, accessibilityScrollIntoViewRequired, $changed, $default));
       }
 
    }

@@ -13,50 +13,50 @@ public final class InContentMessageList {
      */
     public static final void renderMessages(@NotNull List list, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-159047932);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-159047932);
         // 4 marks the list as changed since the last composition and 2 as unchanged. The caller's
         // bits are kept.
-        int dirty = (composerImpl.q(list) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(list) ? 4 : 2) | changed;
         // The body runs unless the dirty bits show no change and the composer allows skipping.
-        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
             ComposeUiNode.companion.getClass();
             // A node can only be emitted when an applier is present. Without one this throws.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeConstructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.updateNode(composerImpl, columnMeasurePolicy, ComposeUiNode.Updaters.setMeasurePolicy);
             ByteStreams.updateNode(composerImpl, applierState, ComposeUiNode.Updaters.setLocalMap);
             ByteStreams.updateNode(composerImpl, hashCode, ComposeUiNode.Updaters.setCompositeKeyHash);
             ByteStreams.updateCompositeKey(composerImpl);
             ByteStreams.updateNode(composerImpl, composedModifier, ComposeUiNode.Updaters.setModifier);
-            composerImpl.r(-1248157754);
+            composerImpl.startReplaceGroup(-1248157754);
             for (InContentMessage inContentMessage : (List<InContentMessage>) list) {
                 InContentMessageKt.InContentMessage(inContentMessage, null, null, null, null, false, composerImpl, 0, 62);
             }
             // Closes the loop group first, then the node group.
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // When a restart scope exists, it recomposes this function with the same arguments.
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ListContentLambda(list, modifier, changed, 1);
+        restartScope.updateScope(new ListContentLambda(list, modifier, changed, 1));
     }
 }

@@ -21,7 +21,7 @@ public final class IndicatorComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         int changed = (Integer) obj2;
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IndicatorState state = this.state;
             // Only the Inactive state disables the indicator. Every other state, including any
             // added later, stays enabled.
@@ -30,7 +30,7 @@ public final class IndicatorComposable implements Function2 {
             ShapeSpec shape = IndicatorShapes.DEFAULT;
             IndicatorRenderer.INSTANCE.draw(this.selected, enabled, this.label, null, colors, shape, 2.0F, 1.0F, composer, 114819072, 8);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,36 +39,36 @@ public final class InfoCardContent implements TriFunction {
         // Bits 1–2 carry the state of scope. When the caller leaves them 0, they are filled with 4
         // or 2 from the check on modifierProvider.
         if ((changed & 6) == 0) {
-            changed |= composer.q(modifierProvider) ? 4 : 2;
+            changed |= composer.changed(modifierProvider) ? 4 : 2;
         }
         // 0x13 masks bit 0 and the low bits of the first two slots. 18 is 2|16, so drawing is
         // skipped only when both slots read 2 and 16 and bit 0 is clear.
-        if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean showIcon = this.showIcon;
             TextColorDefaults contentColor = this.contentColor;
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // The header text and its trailing spacing are drawn only when showIcon is set. The
             // other branch draws nothing.
             if (showIcon) {
-                composer.r(1473545961);
+                composer.startReplaceGroup(1473545961);
                 String iconDescription = StringResources.getString(Strings.infoCardHeader, composer);
-                ((ThemeValues) composer.O(CompositionLocals.localThemeValues)).getClass();
+                ((ThemeValues) composer.consume(CompositionLocals.localThemeValues)).getClass();
                 TextStyle3 textStyle = ThemeValues.headerTextStyle(composer);
                 Modifier2 modifier = modifierProvider.getModifier();
-                Object cached = composer.H();
+                Object cached = composer.rememberedValue();
                 // The semantics lambda is built only when the empty marker comes back. Otherwise
                 // the object already held is passed on.
                 if (cached == empty) {
                     cached = new SwitchLambda18(9);
-                    composer.D(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ComposeSections.text(iconDescription, textStyle, ClickableModifiers.withSemantics(modifier, (Function1) cached), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131056);
                 ContentHelper.spacing(composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(1473890960);
-                composer.o();
+                composer.startReplaceGroup(1473890960);
+                composer.endReplaceGroup();
             }
             StyledText.Builder builder = new StyledText.Builder();
             builder.append(subtitle);
@@ -97,35 +97,35 @@ public final class InfoCardContent implements TriFunction {
             StyledText text = builder.build();
             TextStyle3 bodyStyle = FontFamilies.applyBodyStyle(new TextStyle3(0L, this.textColor, null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
             Modifier2 modifier = modifierProvider.getModifier();
-            Object cached = composer.H();
+            Object cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new DispatchFunction17(15);
-                composer.D(cached);
+                composer.updateRememberedValue(cached);
             }
             Modifier2 clickable = ClickableModifiers.withSemantics(modifier, (Function1) cached);
             Function0 onClick = this.onClick;
             // The click handler is rebuilt whenever onClick reports a change, so the text never
             // holds an outdated callback.
-            boolean changedOnClick = composer.q(onClick);
-            Object clickHandler = composer.H();
+            boolean changedOnClick = composer.changed(onClick);
+            Object clickHandler = composer.rememberedValue();
             if (changedOnClick || clickHandler == empty) {
                 clickHandler = new OptionalCallbackLambda(0, onClick);
-                composer.D(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             ComposeSections.annotatedText(text, bodyStyle, clickable, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Function1) clickHandler, false, composer, 0, 0, 786416);
             ContentHelper.spacing(composer, 0);
-            ((ThemeValues) composer.O(CompositionLocals.localThemeValues)).getClass();
+            ((ThemeValues) composer.consume(CompositionLocals.localThemeValues)).getClass();
             TextStyle3 titleStyle = ThemeValues.contentTextStyle(composer);
             Modifier2 modifier2 = modifierProvider.getModifier();
-            Object cachedSemantics = composer.H();
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new ModuleInitializer(13);
-                composer.D(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             Modifier2 titleModifier = ClickableModifiers.withSemantics(modifier2, (Function1) cachedSemantics);
             ComposeSections.text(title, titleStyle, titleModifier, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,12 +18,12 @@ public final class InfoRowKt {
     public static final void InfoRow(@NotNull final PriceModel.Amount amount, @NotNull final Function0 function0, @Nullable Modifier2 modifier, @Nullable final Composer composer, final int n) {
         amount.getClass();
         function0.getClass();
-        final ComposerImpl composerImpl = composer.y(541188877);
+        final Composer composerImpl = composer.startRestartGroup(541188877);
         // Unlike InfoRowContent, all three slots are computed here, whatever bits n already has.
-        final int dirty = (composerImpl.q(amount) ? 4 : 2) | n | (composerImpl.I(function0) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128);
+        final int dirty = (composerImpl.changed(amount) ? 4 : 2) | n | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of each slot: amount (1-3), function0 (4-6) and
         // modifier (7-9).
-        if (composerImpl.C(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final CurrencyFormatter3 instance = CurrencyFormatter3.INSTANCE;
             final String currency = amount.currency;
             instance.getClass();
@@ -36,12 +36,12 @@ public final class InfoRowKt {
             InfoRowContent((String) splitDecimal.a(), (String) splitDecimal.b(), defaultCurrencySymbol, function0, modifier, composerImpl, dirty << 6 & 0xFC00);
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart gets the original n.
-            scope.d = new ActionCallback(n, 5, amount, function0, modifier);
+            scope.updateScope(new ActionCallback(n, 5, amount, function0, modifier));
         }
     }
 
@@ -50,35 +50,35 @@ public final class InfoRowKt {
      * amount, a spacer and the trailing icon.
      */
     public static final void InfoRowContent(final String s, final String s2, final String s3, final Function0 function0, final Modifier2 modifier, final Composer composer, final int n) {
-        final ComposerImpl composerImpl = composer.y(1962370881);
+        final Composer composerImpl = composer.startRestartGroup(1962370881);
         // The applier is read once here and checked for null before each of the three nodes is
         // built.
-        final Applier applier = composerImpl.a_4;
+        final Applier applier = composerImpl.getApplier();
 
         int dirty;
         // Each slot is computed only when the caller left its bits zero, so flags passed in from
         // InfoRow are kept.
         if ((n & 0x6) == 0x0) {
-            dirty = (composerImpl.q(s) ? 4 : 2) | n;
+            dirty = (composerImpl.changed(s) ? 4 : 2) | n;
         }
         else {
             dirty = n;
         }
         if ((n & 0x30) == 0x0) {
-            dirty |= composerImpl.q(s2) ? 32 : 16;
+            dirty |= composerImpl.changed(s2) ? 32 : 16;
         }
         if ((n & 0x180) == 0x0) {
-            dirty |= composerImpl.q(s3) ? 256 : 128;
+            dirty |= composerImpl.changed(s3) ? 256 : 128;
         }
         if ((n & 0xC00) == 0x0) {
-            dirty |= composerImpl.I(function0) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0x0) {
-            dirty |= composerImpl.q(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and the low bit of all five slots: s, s2, s3, function0 (10-12) and
         // modifier (13-15).
-        if (composerImpl.C(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
             final Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             final int stable = ThemeDefaults.STABLE;
             // The chain runs fill width, then border, then clickable, then padding. The clickable
@@ -87,21 +87,21 @@ public final class InfoRowKt {
             final Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
             final Alignment2.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
             final ColumnPolicy columnPolicy = StateHolderFactory.columnPolicy(spacedBy, horizontal, composerImpl, 6);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final ApplierState applierState = composerImpl.U();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 materialized = ModifierMaterializer.materialize(clickArea, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
             }
-            composerImpl.l();
-            final boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            final boolean inserting = composerImpl.getInserting();
             final NodeConstructor constructor = Appliers.NODE_CONSTRUCTOR;
             if (inserting) {
-                composerImpl.K(constructor);
+                composerImpl.createNode(constructor);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             final MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -116,48 +116,48 @@ public final class InfoRowKt {
 
             // The inner text column takes no modifier beyond Companion.
             final ColumnPolicy textColumnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, horizontal, composerImpl, 0);
-            final int hashCode2 = Long.hashCode(composerImpl.T);
-            final ApplierState applierState2 = composerImpl.U();
+            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ApplierState applierState2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             final Modifier2 materialized2 = ModifierMaterializer.materialize(companion, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeNodeOps.set(composerImpl, textColumnPolicy, setMeasurePolicy);
             ComposeNodeOps.set(composerImpl, applierState2, setLocalMap);
             ComposeLayoutUtils.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             ComposeNodeOps.set(composerImpl, materialized2, setModifier);
             final String title = StringResources.stringResource(Strings.infoTitle, composerImpl);
-            ((HeadingTypography) composerImpl.O(TypographyLocals.headings)).getClass();
+            ((HeadingTypography) composerImpl.consume(TypographyLocals.headings)).getClass();
             TextStyles.Text(title, HeadingTypography.title(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
             final String subtitle = StringResources.stringResource(Strings.infoSubtitle, composerImpl);
-            ((BodyTypography) composerImpl.O(TypographyLocals.body)).getClass();
+            ((BodyTypography) composerImpl.consume(TypographyLocals.body)).getClass();
             TextStyles.Text(subtitle, BodyTypography.label(composerImpl), null, new TextColorDefaults(ThemeDefaults.textColors(composerImpl).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
-            composerImpl.Z(true);
+            composerImpl.endNode();
 
             final Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement2.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
-            final int hashCode3 = Long.hashCode(composerImpl.T);
-            final ApplierState applierState3 = composerImpl.U();
+            final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final ApplierState applierState3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 materialized3 = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.throwMissingApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeNodeOps.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeNodeOps.set(composerImpl, applierState3, setLocalMap);
@@ -170,16 +170,16 @@ public final class InfoRowKt {
             // Shifting right by 9 and masking with 0xE moves function0's bits 10-12 down to bits
             // 1-3.
             UiHelpersKt.TrailingIcon(dirty >> 9 & 0xE, null, composerImpl, function0);
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.b0();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the original n, not dirty.
-            scope.d = new InfoRowContentCallback(s, s2, s3, function0, modifier, n);
+            scope.updateScope(new InfoRowContentCallback(s, s2, s3, function0, modifier, n));
         }
     }
 }

@@ -21,49 +21,49 @@ public final class IngredientComposables {
      */
     public static final void showIngredient(@NotNull Ingredient ingredient, @NotNull Function0 function0, int level, @Nullable Modifier2 modifier,
             @Nullable Composer arg9, int changed) {
-        ComposerImpl $composer = arg9.y(554342585);
+        Composer $composer = arg9.startRestartGroup(554342585);
         int dirty;
         // Each parameter owns a two-bit field (6, 0x30, 0x180, 0xc00). Bits the caller already set
         // are kept, and zero fields are filled from a check on that argument.
         if ((changed & 6) == 0) {
-            dirty = ($composer.I(ingredient) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(ingredient) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.I(function0) ? 32 : 16;
+            dirty |= $composer.changedInstance(function0) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.u(level) ? 256 : 128;
+            dirty |= $composer.changed(level) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.q(modifier) ? 2048 : 1024;
+            dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
         // dirty & 0x493 equals 1170 (0x492) only when bit 0 is clear and the lower bit of every
         // field is set, e.g. 2|16|128|1024. That case takes the else branch.
-        if ($composer.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String formattedTitle = ingredient.getFormattedTitle();
             if (formattedTitle == null) {
-                $composer.r(270898488);
-                $composer.Z(false);
+                $composer.startReplaceGroup(270898488);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(270898489);
+                $composer.startReplaceGroup(270898489);
                 // Nested ingredients are indented by 16 per level
                 Modifier2 paddedModifier = PaddingModifiers.padding(modifier, level * 16, 0.0F, 0.0F, 0.0F, 14);
                 RowMeasurePolicy measurePolicy = ComposeRememberCache.columnMeasureMetricsBuilderPolicy(LayoutArrangements.start, PlacementStrategy.Alignments.HORIZONTAL_START, $composer, 0);
-                int currentCompositeKeyHash = Long.hashCode($composer.T);
-                ApplierState currentCompositionLocalScope = $composer.U();
+                int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                ApplierState currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
                 Modifier2 composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, $composer);
                 ComposeNode.companion.getClass();
-                if ($composer.a_4 == null) {
+                if ($composer.getApplier() == null) {
                     Strings.throwInvalidApplier();
                     throw null;
                 }
-                $composer.l();
-                if ($composer.S) {
-                    $composer.K(NodeConstructors.LAYOUT_NODE);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(NodeConstructors.LAYOUT_NODE);
                 } else {
-                    $composer.h();
+                    $composer.useNode();
                 }
                 NodeUpdater.set($composer, measurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
                 NodeUpdater.set($composer, currentCompositionLocalScope, ComposeNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS);
@@ -80,27 +80,27 @@ public final class IngredientComposables {
                     noUrl = 1;
                 }
                 CompositionLocalKey textStylesLocal = CompositionLocals.textStyles;
-                ((TextStyles) $composer.O(textStylesLocal)).getClass();
+                ((TextStyles) $composer.consume(textStylesLocal)).getClass();
                 // The bullet is drawn as its own text, so the title style and click handler don't
                 // cover it.
                 ComposeSections.LabeledSectionContent("\u2022 ", TextStyles.bodyMediumStyle($composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6,
                         0, 131068);
                 FontWeightValue fontWeight = noUrl == 0 ? FontWeightValue.EMPHASIZED : FontWeightValue.REGULAR;
-                ((TextStyles) $composer.O(textStylesLocal)).getClass();
+                ((TextStyles) $composer.consume(textStylesLocal)).getClass();
                 ComposeLayoutState2 titleStyle = TextStyles.bodyMediumStyle($composer);
                 TextColorDefaults titleColor;
                 if (noUrl == 0) {
-                    $composer.r(-859315923);
+                    $composer.startReplaceGroup(-859315923);
                     int stable = ThemeDefaults.STABLE;
                     long primaryColor = ThemeDefaults.colors($composer).primary;
                     titleColor = new TextColorDefaults(primaryColor);
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(-859248343);
+                    $composer.startReplaceGroup(-859248343);
                     int stable = ThemeDefaults.STABLE;
                     long textColor = ThemeDefaults.colors($composer).textPrimary;
                     titleColor = new TextColorDefaults(textColor);
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 }
                 Modifier2 baseModifier = Modifier2.Companion.INSTANCE;
                 // function0 is attached only when there is a URL. Otherwise the plain modifier is
@@ -110,41 +110,41 @@ public final class IngredientComposables {
                 // Additives never show a value. Other types show one only when getValue returns
                 // non-null.
                 if (ingredient.getType() != IngredientType.ADDITIVE) {
-                    $composer.r(1634861951);
+                    $composer.startReplaceGroup(1634861951);
                     IngredientValue ingredientValue = ingredient.getValue();
                     if (ingredientValue == null) {
-                        $composer.r(-858887070);
-                        $composer.Z(false);
+                        $composer.startReplaceGroup(-858887070);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.r(-858887069);
+                        $composer.startReplaceGroup(-858887069);
                         String dots = kotlin.text.f.s(200, ".");
-                        ((TextStyles) $composer.O(textStylesLocal)).getClass();
+                        ((TextStyles) $composer.consume(textStylesLocal)).getClass();
                         // WeightModifier(1.0F, true) makes the dots take the row width left
                         // between title and value.
                         ComposeSections.LabeledSectionContent(dots, TextStyles.bodyMediumStyle($composer), new WeightModifier(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 1, false, 1,
                                 0, null, $composer, 0, 24960, 110584);
                         String joined = ingredientValue.getJoined();
-                        ((TextStyles) $composer.O(textStylesLocal)).getClass();
+                        ((TextStyles) $composer.consume(textStylesLocal)).getClass();
                         ComposeSections.LabeledSectionContent(joined, TextStyles.bodyMediumStyle($composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 $composer, 0, 0, 131068);
-                        $composer.Z(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(-858373461);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(-858373461);
+                    $composer.endReplaceGroup();
                 }
-                $composer.Z(true);
-                $composer.Z(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
         // When a scope exists, it is given an IngredientRowRestart holding the original arguments
         // and the caller's changed value, not dirty.
-        RecomposeScopeImpl scope = $composer.b0();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IngredientRowRestart(ingredient, function0, level, modifier, changed);
+            scope.updateScope(new IngredientRowRestart(ingredient, function0, level, modifier, changed));
         }
     }
 }

@@ -21,34 +21,34 @@ public final class IngredientListView {
         androidx.compose.runtime.c group = ComposeChecks.startChecked(list, onClick, composer, 382199231);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.q(ScopeInstance.INSTANCE) ? 4 : 2) | changed;
+            dirty = (group.changed(ScopeInstance.INSTANCE) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? group.q(list) : group.I(list)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? group.changed(list) : group.changedInstance(list)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.I(onClick) ? 256 : 128;
+            dirty |= group.changedInstance(onClick) ? 256 : 128;
         }
         int depthDefault = defaults & 4;
         if (depthDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= group.u(depth) ? 2048 : 1024;
+            dirty |= group.changed(depth) ? 2048 : 1024;
         }
-        if (group.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (depthDefault != 0) {
                 depth = 0;
             }
             for (Ingredient ingredient : (List<Ingredient>) list) {
                 // The click callback is rebuilt when the onClick bits of dirty equal 256 or
                 // group.I(ingredient) is true; otherwise the stored one is reused.
-                boolean invalid = (dirty & 0x380) == 256 | group.I(ingredient);
-                Object remembered = group.H();
+                boolean invalid = (dirty & 0x380) == 256 | group.changedInstance(ingredient);
+                Object remembered = group.rememberedValue();
                 if (invalid || remembered == androidx.compose.runtime.a.a_2.a) {
                     remembered = new CallbackLambda(7, onClick, ingredient);
-                    group.D(remembered);
+                    group.updateRememberedValue(remembered);
                 }
                 // Shifting by 3 moves the depth bits 0xc00 to 0x180, the third-parameter slot;
                 // 0xc00 then fills the modifier slot.
@@ -57,22 +57,22 @@ public final class IngredientListView {
                         dirty >> 3 & 0x380 | 0xc00);
                 // Nested ingredients are rendered one level deeper.
                 if (!((Collection) ingredient.getIngredients()).isEmpty()) {
-                    group.r(896297102);
+                    group.startReplaceGroup(896297102);
                     // Mask 0x38e clears the list and depth bits, so the nested list and depth + 1
                     // are checked afresh.
                     ingredientList(ingredient.getIngredients(), onClick, depth + 1, group, dirty & 0x38e, 0);
-                    group.Z(false);
+                    group.endReplaceGroup();
                 } else {
-                    group.r(896486419);
-                    group.Z(false);
+                    group.startReplaceGroup(896486419);
+                    group.endReplaceGroup();
                 }
             }
         } else {
-            group.n();
+            group.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.f scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new IngredientListRestart(list, onClick, depth, changed, defaults);
+            scope.updateScope(new IngredientListRestart(list, onClick, depth, changed, defaults));
         }
     }
 }

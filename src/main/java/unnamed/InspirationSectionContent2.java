@@ -32,7 +32,7 @@ public final class InspirationSectionContent2 implements TriFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         lazyItemScope.getClass();
-        if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Iterator<NavigationTabItem.Inspiration> it = this.$section.getItems().iterator();
             while (it.hasNext()) {
                 final NavigationTabItem.Inspiration next = it.next();
@@ -41,17 +41,17 @@ public final class InspirationSectionContent2 implements TriFunction {
                 // The click lambda is rebuilt only when the callback or the item changed, or when
                 // the slot still holds Composer.Companion.Empty. Unchanged items keep the same
                 // lambda instance across recompositions.
-                boolean changed = composer.q(function1) | composer.I(next);
-                Object remembered = composer.H();
+                boolean changed = composer.changed(function1) | composer.changedInstance(next);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.Empty) {
                     remembered = new UnfairProbeTest$$ExternalSyntheticLambda0(11, function1, next);
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Every row gets the same width, taken from $horizontalPadding.
                 InspirationComposables.inspirationRow(next, (Function0) remembered, FillModifier.width(Modifier2.Companion.INSTANCE, f), false, composer, 3072, 0);
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,24 +17,24 @@ public final class IssuerLogoComposable {
         @Nullable androidx.compose.runtime.a composer,
         final int changed
     ) {
-        androidx.compose.runtime.c composable = composer.y(-795186632);
+        androidx.compose.runtime.c composable = composer.startRestartGroup(-795186632);
         int updatedChanged = changed;
 
         // When bits 0b110 are zero, the caller gave no change information for issuerState, so it
         // is computed here. A true comparison sets 0b100 and a false one sets 0b10.
         if ((changed & 0b110) == 0) { // record whether issuerState changed
             updatedChanged |= (((changed & 0b1000) == 0)
-                    ? composable.q(issuerState)
-                    : composable.I(issuerState)
+                    ? composable.changed(issuerState)
+                    : composable.changedInstance(issuerState)
             ) ? 0b100 : 0b10;
         }
         // Same scheme for modifier, shifted into bits 0b110000.
         if ((changed & 0b110000) == 0) { // record whether modifier changed
-            updatedChanged |= composable.q(modifier) ? 0b100000 : 0b10000;
+            updatedChanged |= composable.changed(modifier) ? 0b100000 : 0b10000;
         }
         // The body is skipped only when bit 0 is clear and both issuerState (0b10) and modifier
         // (0b10000) are reported unchanged.
-        if (composable.C(updatedChanged & 0b1, (updatedChanged & 0b10011) != 0b10010)) {
+        if (composable.shouldExecute((updatedChanged & 0b10011) != 0b10010, updatedChanged & 0b1)) {
             final MutableValueState state = CollectAsState.collectAsState(
                 issuerState.stateFlow,
                 composable
@@ -69,19 +69,19 @@ public final class IssuerLogoComposable {
             );
         } else {
             // The skipped path keeps the output of the previous composition.
-            composable.n();
+            composable.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composable.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composable.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the original changed bits, so a recomposition repeats the
             // call with the same arguments.
-            scopeUpdateScope.d = new IssuerLogoUpdateLambda(
+            scopeUpdateScope.updateScope(new IssuerLogoUpdateLambda(
                 issuerState,
                 modifier,
                 changed,
                 2
-            );
+            ));
         }
     }
 }

@@ -81,8 +81,8 @@ public final class ItemContent implements Function2 {
                 int changedFlags = (Integer) arg2;
                 // (changedFlags & 3) != 2 means inputs may have changed. When C rejects rendering,
                 // only n() runs and nothing is emitted.
-                if (!composer.C(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    composer.n();
+                if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     AnnotatedString.AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedString.AnnotatedStringBuilder();
@@ -98,33 +98,33 @@ public final class ItemContent implements Function2 {
                     Modifier2 paddedModifier = PaddingModifiers.I(PaddingModifiers.K(Modifier2.ModifierCompanion.a, 48.0f, 8.0f, 32.0f, 8.0f), 2.0f, 4.0f);
                     // Uses | rather than || so every changed check runs on every pass, keeping the
                     // slot reads in the same order.
-                    boolean itemsChanged = composer.I(orderItem) | composer.I(orderItem2) | composer.q(bundleServingText) | composer.q(secondaryText);
-                    Object semanticsBlock = composer.H();
+                    boolean itemsChanged = composer.changedInstance(orderItem) | composer.changedInstance(orderItem2) | composer.changed(bundleServingText) | composer.changed(secondaryText);
+                    Object semanticsBlock = composer.rememberedValue();
                     a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
                     // The semantics block is rebuilt only when an input changed or the slot is
                     // still empty. It is then stored with D.
                     if (itemsChanged || semanticsBlock == empty) {
                         semanticsBlock = new SemanticsPropertySetter(orderItem, orderItem2, bundleServingText, secondaryText);
-                        composer.D(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier2 semanticsModifier = ClickableModifiers.b(paddedModifier, true, (Function1) semanticsBlock);
                     ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.a, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
-                    int hashCode = Long.hashCode(composer.e());
-                    CompositionContext compositionContext = composer.g();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
                     ComposeNode.m0.getClass();
                     // Emitting the node needs composer.z() to be non-null. Otherwise Strings.B()
                     // is called and the branch ends in a throw.
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         Strings.B();
                         throw null;
                     }
-                    composer.l();
+                    composer.startReusableNode();
                     // Inserting creates a new node; otherwise the existing node is reused.
-                    if (composer.x()) {
-                        composer.K(ComposeConstants.i0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConstants.i0);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     // Updaters run in this order: layout state, composition context, compound
                     // hash, then the modifier.
@@ -136,27 +136,27 @@ public final class ItemContent implements Function2 {
                     boolean checked = orderItem2.a;
                     // The checkbox gets zero padding on all sides.
                     PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
-                    boolean functionChanged = composer.q(function1);
-                    Object checkedChange = composer.H();
+                    boolean functionChanged = composer.changed(function1);
+                    Object checkedChange = composer.rememberedValue();
                     if (functionChanged || checkedChange == empty) {
                         checkedChange = new CheckedChangeLambda(2, function1);
-                        composer.D(checkedChange);
+                        composer.updateRememberedValue(checkedChange);
                     }
                     Checkbox.CheckboxWithLabel((Function1) checkedChange, null, null, checked, false, null, null, null, paddingValues, null, composer, 805306368, 1526);
                     ContentHelper.i(composer, 0);
-                    ((TextStyles) composer.O(CompositionLocals.c)).getClass();
+                    ((TextStyles) composer.consume(CompositionLocals.c)).getClass();
                     TextStyle3 bodyStyle = TextStyles.bodyMediumStyle(composer);
                     // The click handler depends on both function1 and orderItem2, so a change in
                     // either rebuilds it.
-                    boolean clickChanged = composer.q(function1) | composer.I(orderItem2);
-                    Object clickHandler = composer.H();
+                    boolean clickChanged = composer.changed(function1) | composer.changedInstance(orderItem2);
+                    Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {
                         clickHandler = new SwitchLambda13(6, function1, orderItem2);
-                        composer.D(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
                     ComposeSections.SectionContent(annotatedString, bodyStyle, null, null, 0L, 0L, null, 0L, 0, false, 0, 0, inlineContent, null, (Function1) clickHandler, false, composer, 0, 0, 720892);
                     // Closes the node opened at composer.l().
-                    composer.i();
+                    composer.endNode();
                     return unit;
                 }
             case 1:

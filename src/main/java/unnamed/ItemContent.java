@@ -26,23 +26,23 @@ public final class ItemContent implements QuadFunction {
         // Slot 0 holds flags for the receiver and slot 1 for the index. 146 below means both are
         // unchanged.
         if ((intValue2 & 6) == 0) {
-            i = (composer.q(composeReceiver) ? 4 : 2) | intValue2;
+            i = (composer.changed(composeReceiver) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.u(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.C(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // Elements of items must be Numbers. The index comes straight from the caller, and an
             // out-of-range index throws.
             long longValue = ((Number) this.items.get(intValue)).longValue();
-            composer.r(847127533);
+            composer.startReplaceGroup(847127533);
             // The final 32 marks the sixth argument, passed as null, as defaulted.
             DsRecipeCardKt.displayRecipeCard(longValue, ((Layout2.Belt) null).style, this.onSelect, this.modifier, true, null, composer, 24624, 32);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

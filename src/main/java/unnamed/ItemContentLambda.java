@@ -28,22 +28,22 @@ public final class ItemContentLambda implements QuadFunction {
         // When bits 1-2 (mask 6) are clear, 4 or 2 is or-ed in, depending on composer.q for the
         // receiver.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.q(composeReceiver) ? 4 : 2;
+            intValue2 |= composer.changed(composeReceiver) ? 4 : 2;
         }
         // The same applies to the index in bits 4-5 (mask 48): 32 or 16, depending on composer.u.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.u(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // (flags & 147) != 146 is false only when bits 1, 4 and 7 are set and bit 0 is clear.
-        if (composer.C(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // An index outside items throws IndexOutOfBoundsException.
             ChatItem chatItem = (ChatItem) this.items.get(intValue);
-            composer.r(-1595805513);
+            composer.startReplaceGroup(-1595805513);
             Function1 function1 = this.callback;
             ContentRendererKt.render(chatItem, this.uiData, function1, composer, 72);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

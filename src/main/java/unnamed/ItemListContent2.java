@@ -35,26 +35,26 @@ public final class ItemListContent2 implements TriFunction {
       int changed = (Integer)changedValue;
       Integer zero = 0;
       // The body is skipped only when changed & 17 equals 16.
-      if (composer.C(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
          Modifier2 paddedModifier = ModifierFactory.paddingSymmetric(companion, 16.0F, 0.0F, 2);
          ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-         int keyHash = Long.hashCode(composer.e());
-         ApplierState applierState = composer.g();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ApplierState applierState = composer.getCurrentCompositionLocalMap();
          Modifier2 groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
          ComposeNode.Companion.getClass();
          // composer.z() must be non-null. If it is null, t8.B() is called and the method throws.
-         if (composer.z() == null) {
+         if (composer.getApplier() == null) {
             t8.B();
             throw null;
          }
 
          // Emit the column node and apply its properties
-         composer.l();
-         if (composer.x()) {
-            composer.K(UiNode.factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(UiNode.factory);
          } else {
-            composer.h();
+            composer.useNode();
          }
 
          f5o.c0(composer, measurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
@@ -62,12 +62,12 @@ public final class ItemListContent2 implements TriFunction {
          f5o.c0(composer, keyHash, ComposeNode.Setters.SET_KEY_HASH);
          f5o.Y(composer);
          f5o.c0(composer, groupModifier, ComposeNode.Setters.SET_MODIFIER);
-         ((TextStyles)composer.O(LocalTheme.textStyles)).getClass();
+         ((TextStyles)composer.consume(LocalTheme.textStyles)).getClass();
          TextStyleSpec titleStyle = TextStyles.current(composer);
          ComposeSections.text(StringResources.getString(this.navigator, composer), titleStyle, FillModifier.fillWidth(companion, 1.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
          ContentHelper.titleSpacer(composer, 0);
          // This group wraps the loop and is closed by composer.o() after it.
-         composer.r(-61538318);
+         composer.startReplaceGroup(-61538318);
 
          // Colours are read again for each item, and every button gets the same style. The third
          // colour is also colors.content.
@@ -86,26 +86,26 @@ public final class ItemListContent2 implements TriFunction {
             Function1 onItemClick = this.onItemClick;
             // Remembered slots follow item position. The click callback is rebuilt when
             // onItemClick, onDismiss or the item at this position changes.
-            boolean clickChanged = composer.q(onItemClick) | composer.I(item);
+            boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
             Function0 onDismiss = this.onDismiss;
-            boolean invalidate = clickChanged | composer.q(onDismiss);
-            Object onClick = composer.H();
+            boolean invalidate = clickChanged | composer.changed(onDismiss);
+            Object onClick = composer.rememberedValue();
             if (invalidate || onClick == androidx.compose.runtime.a.a_2.a) {
                // The click handler captures the item, onDismiss and onItemClick.
                onClick = new DeferredAction8(3, item, onDismiss, onItemClick);
-               composer.D(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ListItemButtonKt.ListItemButton((Function0)onClick, title, itemModifier, false, buttonStyle, icon, null, null, null, false, composer, 262144, 968);
             ContentHelper.itemSpacer(composer, 0);
          }
 
-         composer.o();
+         composer.endReplaceGroup();
          ContentHelper.footerSpacer(composer, 0);
          // Ends the column node emitted before the title.
-         composer.i();
+         composer.endNode();
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

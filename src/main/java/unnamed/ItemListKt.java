@@ -17,18 +17,18 @@ public final class ItemListKt {
     public static final void ItemList(int changed, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a parentComposer,
             @NotNull List items, @NotNull Function1 onClick) {
         androidx.compose.runtime.c composer = ComposerChecks.startRestartGroup(items, onClick, parentComposer, 1340768579);
-        NodeApplier applier = composer.a_4;
+        NodeApplier applier = composer.getApplier();
         // Each parameter has a 3-bit slot OR-ed onto the caller's bits: items 2 or 4, onClick 16
         // or 32, modifier 128 or 256.
-        int changed1 = changed | (composer.q(items) ? 4 : 2) | (composer.I(onClick) ? 32 : 16) | (composer.q(modifier) ? 256 : 128);
+        int changed1 = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // Skipped only when bit 0 is clear and bits 1, 4 and 7 are set, i.e. all three slots took
         // the 2/16/128 outcome; any 4, 32 or 256 runs the body.
-        if (composer.C(changed1 & 1, (changed1 & 0x93) != 146)) {
+        if (composer.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
             AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
             Arrangement2.Vertical verticalArrangement = Arrangement2.Top;
             ColumnMeasurePolicy arrangement = StateHolderFactory.remember(verticalArrangement, horizontalAlignment, composer, 0);
-            int multiplier = Long.hashCode(composer.T);
-            ApplierState applierState = composer.U();
+            int multiplier = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState applierState = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierComposed = ModifierUtilsKt.composeGroup(modifier, composer);
             ComposeNode.Constructor.getClass();
             if (applier == null) {
@@ -36,13 +36,13 @@ public final class ItemListKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             LayoutNodeFactory nodeFactory = ComposeConstants.NodeFactory;
             if (inserting) {
-                composer.K(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeSetter setNode = ComposeNode.Updaters.SetNode;
             BrickEventManager.persistentComposer(composer, arrangement, setNode);
@@ -52,26 +52,26 @@ public final class ItemListKt {
             CompositeKeyHelper.update(multiplier, composer, setCompositeKeyHash, composer);
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.SetMeasurePolicy;
             BrickEventManager.persistentComposer(composer, modifierComposed, setMeasurePolicy);
-            composer.r(933196975);
+            composer.startReplaceGroup(933196975);
             // The unchecked cast throws ClassCastException on an element that is not a
             // PharmaFooterItem; an empty list still emits the empty column.
             for (PharmaFooterItem item : (List<PharmaFooterItem>) items) {
                 Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                 Modifier2 rowModifier = FillModifier.fillWidth(companion, 1.0F);
                 ColumnMeasurePolicy arrangement2 = StateHolderFactory.remember(verticalArrangement, Alignments.Companion.VERTICAL_CENTER, composer, 48);
-                int vertical2 = Long.hashCode(composer.T);
-                ApplierState applierState2 = composer.U();
+                int vertical2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ApplierState applierState2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
                 ComposeNode.Constructor.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.S) {
-                    composer.K(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
                 BrickEventManager.persistentComposer(composer, arrangement2, setNode);
                 BrickEventManager.persistentComposer(composer, applierState2, setDensity);
@@ -81,11 +81,11 @@ public final class ItemListKt {
                 Modifier2 imageModifier = FillModifier.fixedHeight(companion, 150.0F);
                 // The click action is rebuilt when item is flagged, when the onClick slot is
                 // exactly 32, or when the slot holds a_2.a; otherwise the cached one is reused.
-                boolean changedInstance = composer.I(item) | (changed1 & 0x70) == 32;
-                Object value = composer.H();
+                boolean changedInstance = composer.changedInstance(item) | (changed1 & 0x70) == 32;
+                Object value = composer.rememberedValue();
                 if (changedInstance || value == androidx.compose.runtime.a.a_2.a) {
                     value = new ItemClickAction(item, onClick);
-                    composer.D(value);
+                    composer.updateRememberedValue(value);
                 }
                 ComposeImageLoaders.ImageWithPlaceholder(url, ClickableHelper.clickable(imageModifier, false, null, null, (Function0) value, 15), null, null, null, null, null, null, null,
                         null, null, 0.0F, null, 0, composer, 0, 0, 32764);
@@ -93,13 +93,13 @@ public final class ItemListKt {
                 // Both branches open with their own key and close with Z(false), so the nesting
                 // matches either way; null text skips only the inner spacer and the text.
                 if (text == null) {
-                    composer.r(1438800662);
-                    composer.Z(false);
+                    composer.startReplaceGroup(1438800662);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(1438800663);
+                    composer.startReplaceGroup(1438800663);
                     ContentHelper.spacer(composer, 0);
                     StyledText styledText = CheckoutComposeUtils.parseHtmlSpans(text);
-                    ((ThemeValues) composer.O(ThemeLocals.LocalThemeValues)).getClass();
+                    ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).getClass();
                     TextStyle3 style = ThemeValues.textStyles(composer);
                     Modifier2 textModifier = FillModifier.fillWidth(companion, 1.0F);
                     int spacing = ThemeDefaults.DEFAULT_SPACING;
@@ -107,23 +107,23 @@ public final class ItemListKt {
                     ComposeSections.SectionContent(styledText, style, textModifier, new TextColorDefaults(textColor), 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false,
                             composer, 384, 0, 1047536);
                     Unit unit = Unit.INSTANCE;
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                 }
                 // This trailing spacer is emitted even when text is null.
                 ContentHelper.spacer(composer, 0);
                 // Closes the row; the two calls after the loop close the r(933196975) group and
                 // then the column.
-                composer.Z(true);
+                composer.endNode();
             }
-            composer.Z(false);
-            composer.Z(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Gets the caller's original changed, not changed1, so a re-run recomputes every slot.
-            scopeUpdateScope.d = new ComposableRestartLambda(items, onClick, modifier, changed, 1);
+            scopeUpdateScope.updateScope(new ComposableRestartLambda(items, onClick, modifier, changed, 1));
         }
     }
 }

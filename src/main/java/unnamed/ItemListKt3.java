@@ -15,12 +15,12 @@ public final class ItemListKt3 {
         Modifier2 modifier22;
         content.getClass();
         onItemClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1125879297);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1125879297);
         // Content and click bits (4/2, 32/16) are recorded, and 384 is always added in the
         // modifier field. So 147 masking to 146 means content and click are unchanged and bit 0 is
         // clear.
-        int $dirty = i | (composerImpl.q(content) ? 4 : 2) | (composerImpl.I(onItemClick) ? 32 : 16) | 384;
-        if (composerImpl.C($dirty & 1, ($dirty & 147) != 146)) {
+        int $dirty = i | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16) | 384;
+        if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 modifierFillWidth = FillModifier.fillWidth(companion, 1.0f);
             Modifier2 modifierPadding = PaddingModifiers.padding(modifierFillWidth, 16.0f);
@@ -30,12 +30,12 @@ public final class ItemListKt3 {
             // Modifier2.Companion. modifier2 is carried forward only when drawing is skipped.
             modifier22 = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ItemsUpdateScope(i, 3, content, onItemClick, modifier22);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ItemsUpdateScope(i, 3, content, onItemClick, modifier22));
         }
     }
 }

@@ -40,54 +40,54 @@ public final class ItemRowRenderer implements QuadFunction {
         // A slot of 0 in obj4 means nothing was supplied for that argument, so it is worked out
         // here.
         if ((obj4 & 6) == 0) {
-            values |= composer.q($this$VerticalList0) ? 4 : 2;
+            values |= composer.changed($this$VerticalList0) ? 4 : 2;
         }
         if ((obj4 & 48) == 0) {
-            values |= composer.u(index) ? 32 : 16;
+            values |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2 for each of the three slots. When every slot reads 2 and bit 0 is clear, the
         // row is skipped.
-        if (composer.C(values & 1, (values & 147) != 146)) {
+        if (composer.shouldExecute((values & 147) != 146, values & 1)) {
             final BuyAgainListItem listItem2 = (BuyAgainListItem) items.get(index);
 
-            composer.r(832456949);
+            composer.startReplaceGroup(832456949);
             ProductCardVo product2 = listItem2.product;
             boolean selected2 = listItem2.selected;
             // Each callback is rebuilt when its function or the row's item changes. Otherwise the
             // stored one is reused.
-            boolean dateComponent = composer.q(onSelect) | composer.I(listItem2);
-            Object value = composer.H();
+            boolean dateComponent = composer.changed(onSelect) | composer.changedInstance(listItem2);
+            Object value = composer.rememberedValue();
             if (dateComponent || value == androidx.compose.runtime.a.a_2.a) {
                 value = new SelectItemAction(onSelect, listItem2);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
             Function0 action2 = (Function0) value;
-            dateComponent = composer.q(onSelectWithCount) | composer.I(listItem2);
-            value = composer.H();
+            dateComponent = composer.changed(onSelectWithCount) | composer.changedInstance(listItem2);
+            value = composer.rememberedValue();
             if (dateComponent || value == androidx.compose.runtime.a.a_2.a) {
                 value = new SelectItemWithCountAction(onSelectWithCount, listItem2);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
             Function0 action3 = (Function0) value;
-            dateComponent = composer.q(onDeselect) | composer.I(listItem2);
-            value = composer.H();
+            dateComponent = composer.changed(onDeselect) | composer.changedInstance(listItem2);
+            value = composer.rememberedValue();
             if (dateComponent || value == androidx.compose.runtime.a.a_2.a) {
                 value = new DeselectItemAction(onDeselect, listItem2);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
             Function0 action = (Function0) value;
-            dateComponent = composer.q(onSelect) | composer.I(listItem2);
-            value = composer.H();
+            dateComponent = composer.changed(onSelect) | composer.changedInstance(listItem2);
+            value = composer.rememberedValue();
             if (dateComponent || value == androidx.compose.runtime.a.a_2.a) {
                 // The checkbox uses onSelect, the same function as the row click, not onDeselect.
                 value = new CheckedChangeAction(onSelect, listItem2);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
             int callbacks = 0;
             BuyAgainItemRow.render(product2, selected2, action2, action3, action, (Function1) value, composer, callbacks);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

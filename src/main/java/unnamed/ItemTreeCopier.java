@@ -105,15 +105,15 @@ public final class ItemTreeCopier {
 
     @NotNull
     public static final FlippablePainter rememberFieldState(@NotNull VectorImage vectorGroup, @Nullable Composer composer) {
-        DensityScale density = (DensityScale) composer.O(CompositionLocalKeys.density);
+        DensityScale density = (DensityScale) composer.consume(CompositionLocalKeys.density);
         float cacheKey = vectorGroup.cacheKey;
         float densityValue = density.getDensity();
         // Widened to long so it can be shifted into the high half of the packed key.
         long keyBits = Float.floatToRawIntBits(cacheKey);
         // The remembered painter is rebuilt when the cache key or the density changes
-        boolean hash = composer.v(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | keyBits << 32);
-        Object local = composer.H();
-        if (hash || local == Composer.Companion.a) {
+        boolean hash = composer.changed(Float.floatToRawIntBits(densityValue) & 0xFFFFFFFFL | keyBits << 32);
+        Object local = composer.rememberedValue();
+        if (hash || local == Composer.Companion.getEmpty()) {
             ItemGroupNode clone = new ItemGroupNode();
             ItemTreeCopier.copyChildren(clone, vectorGroup.root);
             Unit fallbackVector = Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ItemTreeCopier {
             fixedState.setValue(fixedMutable);
 
             vector.name = name;
-            composer.D(flippablePainter);
+            composer.updateRememberedValue(flippablePainter);
             local = flippablePainter;
         }
 

@@ -19,20 +19,20 @@ public final class ItemsComposable implements QuadFunction {
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
         if ((intValue2 & 6) == 0) {
-            dirty = (composer.q(composeReceiver) ? 4 : 2) | intValue2;
+            dirty = (composer.changed(composeReceiver) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            dirty |= composer.u(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             LandingPageSection.Testimonials.Testimonial testimonial = (LandingPageSection.Testimonials.Testimonial) this.items.get(intValue);
-            composer.r(-1922159350);
+            composer.startReplaceGroup(-1922159350);
             TestimonialItemKt.TestimonialItem(testimonial, null, composer, 0);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,23 +15,23 @@ public final class KeywordTransitionView {
      */
     public static final void render(@NotNull PlaceholderData placeholderData, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i, int i2) {
         String str = placeholderData.keyword;
-        ComposerImpl composerImplY = composer.y(130703078);
-        Applier applier = composerImplY.a_4;
+        Composer composerImplY = composer.startRestartGroup(130703078);
+        Applier applier = composerImplY.getApplier();
         // Adds 4 when composerImplY.q reports placeholderData as different, otherwise 2.
-        int i3 = i | (composerImplY.q(placeholderData) ? 4 : 2);
+        int i3 = i | (composerImplY.changed(placeholderData) ? 4 : 2);
         if ((i2 & 2) != 0) {
             // An omitted modifier is marked with 48, so no comparison is made for it.
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImplY.q(modifier2) ? 32 : 16;
+            i3 |= composerImplY.changed(modifier2) ? 32 : 16;
         }
         // On this path nothing is emitted. A ComposeDelegateLambda with the same arguments is
         // still registered, so a later pass can call render again.
-        if (!composerImplY.C(i3 & 1, (i3 & 19) != 18)) {
-            composerImplY.n();
-            androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        if (!composerImplY.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            composerImplY.skipToGroupEnd();
+            androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.endRestartGroup();
             if (scopeUpdateScopeB0 != null) {
-                scopeUpdateScopeB0.d = new ComposeDelegateLambda(placeholderData, modifier2, i, i2);
+                scopeUpdateScopeB0.updateScope(new ComposeDelegateLambda(placeholderData, modifier2, i, i2));
                 return;
             }
             return;
@@ -45,8 +45,8 @@ public final class KeywordTransitionView {
         // The scoped store is keyed by the keyword text under "keyword_transition".
         ScopedStore2 scopedStore2RememberScopedStore = StoreHelpers.rememberScopedStore(str, "keyword_transition", composerImplY, 48, 0);
         ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(Arrangement2.TOP, PlacementStrategy.Alignments.HORIZONTAL_START, composerImplY, 0);
-        int i4 = Long.hashCode(composerImplY.T);
-        ApplierState applierStateU = composerImplY.U();
+        int i4 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+        ApplierState applierStateU = composerImplY.getCurrentCompositionLocalMap();
         Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier2, composerImplY);
         ComposeNode.COMPANION.getClass();
         // A null applier always throws here. Node setup below depends on it.
@@ -54,11 +54,11 @@ public final class KeywordTransitionView {
             Strings.invalidApplier();
             throw null;
         }
-        composerImplY.l();
-        if (composerImplY.S) {
-            composerImplY.K(ComposeConstants.NODE_CONSTRUCTOR);
+        composerImplY.startReusableNode();
+        if (composerImplY.getInserting()) {
+            composerImplY.createNode(ComposeConstants.NODE_CONSTRUCTOR);
         } else {
-            composerImplY.h();
+            composerImplY.useNode();
         }
         ByteStreams.set(composerImplY, composeLayoutStateRememberState, ComposeNode.Companion.SET_MEASURE_POLICY);
         ByteStreams.set(composerImplY, applierStateU, ComposeNode.Companion.SET_LOCALS);
@@ -66,7 +66,7 @@ public final class KeywordTransitionView {
         ByteStreams.finishKeyHash(composerImplY);
         ByteStreams.set(composerImplY, composedModifier, ComposeNode.Companion.SET_MODIFIER);
         String str2 = placeholderData.prefix;
-        ((TextStyles) composerImplY.O(CompositionLocals.TEXT_STYLES)).getClass();
+        ((TextStyles) composerImplY.consume(CompositionLocals.TEXT_STYLES)).getClass();
         TextStyle3 textStyle3BodyMediumStyle = TextStyles.bodyMediumStyle(composerImplY);
         int i5 = ThemeDefaults.DEFAULT_VARIANT;
         // The prefix is always drawn in the body-medium style with the secondary text colour,
@@ -77,22 +77,22 @@ public final class KeywordTransitionView {
         if (str.length() > 0) {
             // Each branch passes its own key to r and ends with Z(false), so both paths make the
             // same closing calls.
-            composerImplY.r(-553797620);
+            composerImplY.startReplaceGroup(-553797620);
             AppHelpers.ContentWithKey(FillModifier.width(companion, 4.0f), composerImplY);
             Modifier2 sizedModifier = FillModifier.size(companion, 20.0f);
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.measurePolicyFor(PlacementStrategy.Alignments.TOP_START, false);
-            int i6 = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU2 = composerImplY.U();
+            int i6 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            ApplierState applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier2 composedModifier2 = ModifierUtilsKt.composeGroup(sizedModifier, composerImplY);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
-            if (composerImplY.S) {
-                composerImplY.K(ComposeConstants.NODE_CONSTRUCTOR);
+            composerImplY.startReusableNode();
+            if (composerImplY.getInserting()) {
+                composerImplY.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
             ByteStreams.set(composerImplY, intrinsicMeasurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
             ByteStreams.set(composerImplY, applierStateU2, ComposeNode.Companion.SET_LOCALS);
@@ -100,23 +100,23 @@ public final class KeywordTransitionView {
             ByteStreams.set(composerImplY, composedModifier2, ComposeNode.Companion.SET_MODIFIER);
             // DispatchFunction10(8) is built only when H returns the Composer.Companion.a
             // sentinel, then handed to D, so later passes reuse the stored instance.
-            Object objH = composerImplY.H();
-            if (objH == Composer.Companion.a) {
+            Object objH = composerImplY.rememberedValue();
+            if (objH == Composer.Companion.getEmpty()) {
                 objH = new DispatchFunction10(8);
-                composerImplY.D(objH);
+                composerImplY.updateRememberedValue(objH);
             }
             Transition.animatedContent(scopedStore2RememberScopedStore, null, (Function1) objH, null, null, SharedHelpers2.CONTENT, composerImplY, 196992, 13);
-            composerImplY.Z(true);
-            composerImplY.Z(false);
+            composerImplY.endNode();
+            composerImplY.endReplaceGroup();
         } else {
-            composerImplY.r(-552732832);
-            composerImplY.Z(false);
+            composerImplY.startReplaceGroup(-552732832);
+            composerImplY.endReplaceGroup();
         }
-        composerImplY.Z(true);
+        composerImplY.endNode();
         // As on the skip path, a lambda with the original arguments is registered after drawing.
-        androidx.compose.runtime.f scopeUpdateScopeB02 = composerImplY.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB02 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB02 != null) {
-            scopeUpdateScopeB02.d = new ComposeDelegateLambda(placeholderData, modifier2, i, i2);
+            scopeUpdateScopeB02.updateScope(new ComposeDelegateLambda(placeholderData, modifier2, i, i2));
         }
     }
 }

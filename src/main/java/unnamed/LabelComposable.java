@@ -19,14 +19,14 @@ public final class LabelComposable implements Lambda3 {
         p0.getClass();
         // Records 4 if p0 changed, else 2.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= p1.q(p0) ? 4 : 2;
+            iIntValue |= p1.changed(p0) ? 4 : 2;
         }
         // Renders unless the flags say p0 is unchanged with the force bit clear and p1.d() returns
         // true.
-        if ((iIntValue & 19) != 18 || !p1.d()) {
+        if ((iIntValue & 19) != 18 || !p1.getSkipping()) {
             this.colors.renderLabel(p0, p1);
         } else {
-            p1.n();
+            p1.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

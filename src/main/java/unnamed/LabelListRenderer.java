@@ -39,13 +39,13 @@ public final class LabelListRenderer implements QuadFunction {
         }
         // The mask 147 is 128, 16, 2 and 1. The second argument is false only when the low bits
         // equal 146.
-        if (!composer.C(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+        if (!composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within productIds, or get throws. The element is read as a
             // Number, so Integer and Long ids both work.
             long jLongValue = ((Number) this.productIds.get(iIntValue)).longValue();
-            composer.r(1627199858);
+            composer.startReplaceGroup(1627199858);
             ProductCardParams productCardParams = new ProductCardParams(jLongValue, "normal", null, null);
             // rememberedValue calls must keep this order and count on every pass, since remembered
             // slots are matched by position.
@@ -98,7 +98,7 @@ public final class LabelListRenderer implements QuadFunction {
                 composer.updateRememberedValue(remembered6);
             }
             ProductTiles.ProductTile(productCardParams, function0, function1, function2, function12, triFunction, (Function0) remembered6, null, 0, 0.0f, null, null, composer, 56);
-            composer.o();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class LabelRenderer implements ComposableLambda5 {
       // Each argument has a two-bit slot, filled only if the caller left it unset: width 4 or 2,
       // height 32 or 16, node 256 or 128.
       if ((changed & firstMask) == 0) {
-         if (composer.u(width)) {
+         if (composer.changed(width)) {
             flags = 4;
          } else {
             flags = 2;
@@ -42,7 +42,7 @@ public final class LabelRenderer implements ComposableLambda5 {
 
       if ((changed & 48) == 0) {
          byte heightFlag;
-         if (composer.u(height)) {
+         if (composer.changed(height)) {
             heightFlag = 32;
          } else {
             heightFlag = 16;
@@ -53,7 +53,7 @@ public final class LabelRenderer implements ComposableLambda5 {
 
       int nodeFlag;
       if ((changed & 384) == 0) {
-         if (composer.q(node)) {
+         if (composer.changed(node)) {
             nodeFlag = 256;
          } else {
             nodeFlag = 128;
@@ -64,8 +64,8 @@ public final class LabelRenderer implements ComposableLambda5 {
 
       // 1171 masks bit 0, bit 1024 and the three argument slots. When the result is 1170 and d()
       // is true, only n() runs.
-      if ((flags & 1171) == 1170 && composer.d()) {
-         composer.n();
+      if ((flags & 1171) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // node may be null, and then only the text is shown.
          if (node != null) {

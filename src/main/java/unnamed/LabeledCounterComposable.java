@@ -13,38 +13,38 @@ public final class LabeledCounterComposable {
     public static final void LabeledCounter(int currentValue, int maxValue, @NotNull Function0 onIncrement, @NotNull Function0 onDecrement, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         onIncrement.getClass();
         onDecrement.getClass();
-        androidx.compose.runtime.c impl = composer.y(-587328170);
-        int i2 = ((impl.u(currentValue) ? 4 : 2) | i | (impl.u(maxValue) ? 256 : 128) | (impl.I(onIncrement) ? 2048 : 1024) | (impl.I(onDecrement) ? 16384 : 8192)) | 196608;
+        androidx.compose.runtime.c impl = composer.startRestartGroup(-587328170);
+        int i2 = ((impl.changed(currentValue) ? 4 : 2) | i | (impl.changed(maxValue) ? 256 : 128) | (impl.changedInstance(onIncrement) ? 2048 : 1024) | (impl.changedInstance(onDecrement) ? 16384 : 8192)) | 196608;
         Modifier2 resultModifier;
         // The body runs unless bit 0 is clear and every parameter slot reads unchanged. 74899 and
         // 74898 differ only in bit 0.
-        if (impl.C(i2 & 1, (i2 & 74899) != 74898)) {
+        if (impl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             BiasAlignment.VerticalBiasAlignment verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
             RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(Arrangement2.rowArrangement, verticalAlignment, impl, 54);
-            int hashCode = Long.hashCode(impl.T);
-            CompositionContext compositionContext = impl.U();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionContext compositionContext = impl.getCurrentCompositionLocalMap();
             Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(emptyModifier, impl);
             ComposeNode.companion.getClass();
             // Without an applier the call fails before any node is emitted.
-            if (impl.a_4 == null) {
+            if (impl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             } else {
-                impl.l();
-                if (impl.S) {
-                    impl.K(ComposeConstants.nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeConstants.nodeFactory);
                 } else {
-                    impl.h();
+                    impl.useNode();
                 }
                 ByteStreams.setValue(impl, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
                 ByteStreams.setValue(impl, compositionContext, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
                 ByteStreams.setValue(impl, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
                 ByteStreams.finishUpdates(impl);
                 ByteStreams.setValue(impl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
-                impl.r(-2050850358);
+                impl.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources.painterResource(2131231287, 0, impl);
-                impl.Z(false);
+                impl.endReplaceGroup();
                 boolean enabled = currentValue > 1;
                 int defaultStyle = ThemeDefaults.defaultStyle;
                 long containerColor = ThemeDefaults.colors(impl).container;
@@ -60,12 +60,12 @@ public final class LabeledCounterComposable {
                 IconButtonKt.IconButton(onDecrement, painter, null, enabled, theme, null, null, null, impl, i2 >> 12 & 0xE | 0x40, 0xE4);
                 ContentHelper.spacer(impl, 0);
                 String countText = String.valueOf(currentValue);
-                ((TextStyles) impl.O(CompositionLocals.localTextStyles)).getClass();
+                ((TextStyles) impl.consume(CompositionLocals.localTextStyles)).getClass();
                 ComposeSections.text(countText, TextStyles.bodyLargeEmphasizedStyle(impl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131068);
                 ContentHelper.spacer(impl, 0);
-                impl.r(-2050850358);
+                impl.startReplaceGroup(-2050850358);
                 Painter painter2 = PainterResources.painterResource(2131231166, 0, impl);
-                impl.Z(false);
+                impl.endReplaceGroup();
                 boolean enabledIncrement = currentValue < maxValue;
                 long holoBlueLight = ThemeDefaults.accentColors(impl).accent;
                 long contentColor2 = ThemeDefaults.accentColors(impl).onAccent;
@@ -77,18 +77,18 @@ public final class LabeledCounterComposable {
                 // Same for onIncrement, whose bits sit three positions lower: 2048 >> 9 is 4, and
                 // 1024 >> 9 is 2.
                 IconButtonKt.IconButton(onIncrement, painter2, null, enabledIncrement, theme2, null, null, null, impl, i2 >> 9 & 0xE | 0x40, 0xE4);
-                impl.Z(true);
+                impl.endNode();
             }
             resultModifier = emptyModifier;
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f updateScope = impl.b0();
+        androidx.compose.runtime.f updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             // On recomposition the same arguments are passed again, with the original changed
             // flags.
-            updateScope.d = new LabeledCounterUpdate(currentValue, maxValue, onIncrement, onDecrement, resultModifier, i);
+            updateScope.updateScope(new LabeledCounterUpdate(currentValue, maxValue, onIncrement, onDecrement, resultModifier, i));
         }
     }
 }

@@ -47,7 +47,7 @@ public final class LabeledField implements Function2 {
         int flags = (Integer) obj2;
         // When the composer reports nothing to redraw, the else branch calls composer.n() and the
         // field is not rebuilt.
-        if (composer.C(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The height is set to 48 and then bounded between 12 and 48.
             Modifier2 sizedModifier = SizeModifiers.withSizeBounds(SizeModifiers.withHeight(this.modifier, 48.0f), 12.0f, 48.0f);
             // The weight is the constant 1, so this check passes and the clamp below leaves it at
@@ -69,19 +69,19 @@ public final class LabeledField implements Function2 {
             // The change handler is rebuilt only on first composition or when one of these inputs
             // changes. Otherwise the remembered handler is reused, so the field keeps the same
             // callback instance.
-            boolean changed = (((composer.q(function1) | composer.I(this.items)) | composer.q(this.content)) | composer.u(this.index)) | composer.I(this.options);
-            Object remembered = composer.H();
+            boolean changed = (((composer.changed(function1) | composer.changedInstance(this.items)) | composer.changed(this.content)) | composer.changed(this.index)) | composer.changedInstance(this.options);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
                 Function1 function12 = function1;
                 List list = this.items;
                 PinInputTextChangeHandler pinInputTextChangeHandler = new PinInputTextChangeHandler(function12, list, this.content, this.index, this.options);
-                composer.D(pinInputTextChangeHandler);
+                composer.updateRememberedValue(pinInputTextChangeHandler);
                 remembered = pinInputTextChangeHandler;
             }
             // The label content is cached under a fixed key, so it is kept across recompositions.
             InputFields.textInput(this.label, (Function1) remembered, modifierApplyDragHandler, this.enabled, this.shape, keyboardSettings, null, true, 0, 0, null, null, null, textColor, StateUtilsKt.rememberCachedState(1891961496, new FieldLabelContent(this.label, this.enabled, this.style, isSelected, interactionSource2, this.typography), composer), composer, 102236160, 16016);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,13 +17,13 @@ public final class LabeledInfoRowKt {
      */
     public static final void LabeledInfoRow(@NotNull InfoRowData infoRowData, @NotNull String str, @Nullable Modifier2 modifier2, @Nullable String str2, @Nullable ClickAction clickAction, @Nullable String str3, @Nullable Composer composer, int i) {
         str.getClass();
-        ComposerImpl composerImplY = composer.y(1605006050);
-        Applier applier = composerImplY.a_4;
+        Composer composerImplY = composer.startRestartGroup(1605006050);
+        Applier applier = composerImplY.getApplier();
         // 384 fixes the modifier slot. 74898 = 2+16+128+1024+8192+65536, with every slot reading
         // "same", which is the only case where the body may be skipped.
-        int iQ2 = i | (composerImplY.I(infoRowData) ? 4 : 2) | (composerImplY.q(str) ? 32 : 16) | 384 | (composerImplY.q(str2) ? 2048 : 1024) | (composerImplY.q(clickAction) ? 16384 : 8192) | (composerImplY.q(str3) ? 131072 : 65536);
+        int iQ2 = i | (composerImplY.changedInstance(infoRowData) ? 4 : 2) | (composerImplY.changed(str) ? 32 : 16) | 384 | (composerImplY.changed(str2) ? 2048 : 1024) | (composerImplY.changed(clickAction) ? 16384 : 8192) | (composerImplY.changed(str3) ? 131072 : 65536);
         Modifier2 modifier22;
-        if (composerImplY.C(iQ2 & 1, (iQ2 & 74899) != 74898)) {
+        if (composerImplY.shouldExecute((iQ2 & 74899) != 74898, iQ2 & 1)) {
             // All modifiers here start from the empty Modifier2 instance; modifier2 reaches only
             // the restarter, and only when the body is skipped.
             Modifier2 clickModifier = Modifier2.Companion.INSTANCE;
@@ -49,8 +49,8 @@ public final class LabeledInfoRowKt {
             Arrangement2.HorizontalArrangement start = Arrangement2.start;
             Alignment2.Vertical centerVertically = PlacementStrategy.Companion.centerVertically;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
-            int hashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
+            int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            ApplierState applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierUtilsKt.composeGroup(paddedModifier, composerImplY);
             ComposeNode.Companion.getClass();
             // A missing applier always ends in a throw before any node is emitted.
@@ -58,15 +58,15 @@ public final class LabeledInfoRowKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
-            boolean inserting = composerImplY.S;
+            composerImplY.startReusableNode();
+            boolean inserting = composerImplY.getInserting();
             NodeConstructor constructor = NodeConstructors.layoutNode;
             // The constructor is used only when inserting. Each node then gets its measure policy,
             // locals, key hash and modifier, in that order.
             if (inserting) {
-                composerImplY.K(constructor);
+                composerImplY.createNode(constructor);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SetMeasurePolicy;
             ByteStreams.setNodeValue(composerImplY, rowPolicy, setMeasurePolicy);
@@ -82,16 +82,16 @@ public final class LabeledInfoRowKt {
             IconTint iconTintValue;
             // A null iconTint falls back to ColorValue.Unspecified.
             if (iconTint != null) {
-                composerImplY.r(-1757017559);
+                composerImplY.startReplaceGroup(-1757017559);
                 int rgb = ColorValue.ColorSpaceSrgb;
                 long packedTint = iconTint.packedValue;
                 iconTintValue = new IconTint(packedTint);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             } else {
-                composerImplY.r(-1756922358);
+                composerImplY.startReplaceGroup(-1756922358);
                 long unspecified = ColorValue.Unspecified;
                 iconTintValue = new IconTint(unspecified);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             }
             // The icon is fixed at 40 by 40.
             IconKt.Icon(icon, FillModifier.withSize(TextUtil.size(40.0f, 40.0f), modifier22), iconTintValue, null, composerImplY, 0, 8);
@@ -100,35 +100,35 @@ public final class LabeledInfoRowKt {
             // chevron.
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.start, composerImplY, 0);
-            int hashCode2 = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU2 = composerImplY.U();
+            int hashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            ApplierState applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierUtilsKt.composeGroup(weight, composerImplY);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
-            if (composerImplY.S) {
-                composerImplY.K(constructor);
+            composerImplY.startReusableNode();
+            if (composerImplY.getInserting()) {
+                composerImplY.createNode(constructor);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
             ByteStreams.setNodeValue(composerImplY, columnPolicy, setMeasurePolicy);
             ByteStreams.setNodeValue(composerImplY, applierStateU2, setLocalMap);
             ProfileHelpers.setupLayout(hashCode2, composerImplY, setKeyHash, composerImplY);
             ByteStreams.setNodeValue(composerImplY, columnMaterialized, setModifier);
-            ((TextStyles) composerImplY.O(CompositionLocals.LocalTextStyles)).getClass();
+            ((TextStyles) composerImplY.consume(CompositionLocals.LocalTextStyles)).getClass();
             // iQ2 >> 3 & 14 moves str's slot into the callee's first slot; for example 32
             // (changed) becomes 4.
             ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, iQ2 >> 3 & 14, 0, 131068);
             // The subtitle is drawn only when str2 is non-null.
             if (str2 == null) {
-                composerImplY.r(632492285);
-                composerImplY.Z(false);
+                composerImplY.startReplaceGroup(632492285);
+                composerImplY.endReplaceGroup();
             } else {
-                composerImplY.r(632492286);
+                composerImplY.startReplaceGroup(632492286);
                 ContentHelper.verticalSpacer(composerImplY, 0);
-                ((ThemeValues) composerImplY.O(CompositionLocals.LocalThemeValues)).getClass();
+                ((ThemeValues) composerImplY.consume(CompositionLocals.LocalThemeValues)).getClass();
                 TextStyle3 textStyle3B = ThemeValues.subtitleStyle(composerImplY);
                 ColorValue subtitleColor = infoRowData.subtitleColor;
                 TextColor primitives;
@@ -141,65 +141,65 @@ public final class LabeledInfoRowKt {
                     primitives = null;
                 }
                 if (primitives == null) {
-                    composerImplY.r(1226862675);
+                    composerImplY.startReplaceGroup(1226862675);
                     int defaultIndex = TextColorDefaults.defaultIndex;
                     long secondaryText = TextColorDefaults.colors(composerImplY).secondaryText;
                     primitives = new TextColor(secondaryText);
                 } else {
-                    composerImplY.r(1226860319);
+                    composerImplY.startReplaceGroup(1226860319);
                 }
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
                 ComposeSections.LabeledSectionContent(str2, textStyle3B, null, primitives, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
                 Unit unit = Unit.INSTANCE;
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             }
-            composerImplY.Z(true);
+            composerImplY.endNode();
             // The chevron appears only for clickable rows, tinted chevronTint at size 16.
             if (clickAction == null) {
-                composerImplY.r(-1756222565);
-                composerImplY.Z(false);
+                composerImplY.startReplaceGroup(-1756222565);
+                composerImplY.endReplaceGroup();
             } else {
-                composerImplY.r(-1756222564);
+                composerImplY.startReplaceGroup(-1756222564);
                 ContentHelper.horizontalSpacer(composerImplY, 0);
                 ComposeLayoutState2 chevronPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
-                int hashCode3 = Long.hashCode(composerImplY.T);
-                ApplierState applierStateU3 = composerImplY.U();
+                int hashCode3 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+                ApplierState applierStateU3 = composerImplY.getCurrentCompositionLocalMap();
                 Modifier2 chevronMaterialized = ModifierUtilsKt.composeGroup(modifier22, composerImplY);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
-                composerImplY.l();
-                if (composerImplY.S) {
-                    composerImplY.K(constructor);
+                composerImplY.startReusableNode();
+                if (composerImplY.getInserting()) {
+                    composerImplY.createNode(constructor);
                 } else {
-                    composerImplY.h();
+                    composerImplY.useNode();
                 }
                 ByteStreams.setNodeValue(composerImplY, chevronPolicy, setMeasurePolicy);
                 ByteStreams.setNodeValue(composerImplY, applierStateU3, setLocalMap);
                 ProfileHelpers.setupLayout(hashCode3, composerImplY, setKeyHash, composerImplY);
                 ByteStreams.setNodeValue(composerImplY, chevronMaterialized, setModifier);
-                composerImplY.r(-298145935);
-                composerImplY.Z(false);
-                composerImplY.r(-2050850358);
+                composerImplY.startReplaceGroup(-298145935);
+                composerImplY.endReplaceGroup();
+                composerImplY.startReplaceGroup(-2050850358);
                 IconImage.Source chevron = HelperUtils.buildResult(R.drawable.dsc_ic_expand_item, composerImplY, 0, false);
                 int rgb = ColorValue.ColorSpaceSrgb;
                 IconTint chevronTintValue = new IconTint(chevronTint);
                 IconKt.Icon(chevron, FillModifier.size(modifier22, 16.0f), chevronTintValue, null, composerImplY, 48, 8);
-                composerImplY.Z(true);
+                composerImplY.endNode();
                 Unit unit = Unit.INSTANCE;
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             }
-            composerImplY.Z(true);
+            composerImplY.endNode();
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
             // When the body is skipped, the caller's modifier2 is kept for the restarter.
             modifier22 = modifier2;
         }
         // The restarter re-runs this function with the same arguments on recomposition.
-        RecomposeScopeImpl scope = composerImplY.b0();
+        ScopeUpdateScope scope = composerImplY.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledInfoRowRestarter(infoRowData, str, modifier22, str2, clickAction, str3, i);
+            scope.updateScope(new LabeledInfoRowRestarter(infoRowData, str, modifier22, str2, clickAction, str3, i));
         }
     }
 }

@@ -31,10 +31,10 @@ public final class LabeledTextComposable implements TriFunction {
       // When the low bits 6 say nothing about the scope, they are derived from it: 4 if composer.q
       // reports it, 2 otherwise.
       if ((changed & 6) == 0) {
-         changed |= composer.q(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
-      if (composer.C(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          LabelConfig config = this.config;
          String title = config.customTitle;
          String subtitle = "";
@@ -62,14 +62,14 @@ public final class LabeledTextComposable implements TriFunction {
          // The extra caption line and its spacer are drawn only when captionPrefix is set.
          String captionPrefix = config.captionPrefix;
          if (captionPrefix == null) {
-            composer.r(2133905270);
-            composer.o();
+            composer.startReplaceGroup(2133905270);
+            composer.endReplaceGroup();
          } else {
-            composer.r(2133905271);
+            composer.startReplaceGroup(2133905271);
             ContentHelper.spacer(composer, 0);
             // For example, prefix "From" and caption "3 items" give "From 3 items".
             String captionText = HashCombiner2.concat(captionPrefix, " ", config.caption);
-            composer.O(CompositionLocals.localTheme);
+            composer.consume(CompositionLocals.localTheme);
             TextStyleSpec textStyle = TextStyleSpec.copy(
                FontFamilies.resetTextStyle(ThemeValues.current(composer)), 0L, 0L, null, null, null, 0L, null, 0L,
                TextStyleOverrides.LABEL_STYLE, null, 0, 0L, null, null, 16773119
@@ -78,22 +78,22 @@ public final class LabeledTextComposable implements TriFunction {
             long subtleColor = ThemeDefaults.current(composer).subtleTextColor;
             TextColorDefaults textColor = new TextColorDefaults(subtleColor);
             Modifier2 textModifier = scope.modifier();
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
             // A new IntLambda is built only when the stored value is the Composer.Companion.a
             // marker. Otherwise the stored instance is reused.
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new IntLambda(29);
-               composer.D(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             ComposeSections.LabeledSectionContent(
                captionText, textStyle, ModifierFactory4.applyBlock(textModifier, (Function1) remembered), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, composer, 0, 0, 131056
             );
-            composer.o();
+            composer.endReplaceGroup();
          }
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

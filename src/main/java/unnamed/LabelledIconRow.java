@@ -19,31 +19,31 @@ public final class LabelledIconRow {
             @Nullable Composer composer, int changed) {
         item.getClass();
         content.getClass();
-        ComposerImpl restartGroup = composer.y(-507405103);
-        NodeApplier applier = restartGroup.a_4;
+        Composer restartGroup = composer.startRestartGroup(-507405103);
+        NodeApplier applier = restartGroup.getApplier();
         int dirty;
         // Each parameter has its own slot in changed: item 0x6, content 0x30, modifier 0x180. A
         // slot left at zero is filled with 4 or 2, 32 or 16, or 256 or 128, depending on the check
         // on that argument.
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.I(item) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.I(content) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.q(modifier) ? 256 : 128;
+            dirty |= restartGroup.changed(modifier) ? 256 : 128;
         }
         // The second argument is false only when bit 0 is clear and bits 1, 4 and 7 are set. For
         // example, 2|16|128 = 146 gives false, while any 4, 32 or 256 slot, or bit 0, gives true.
-        if (restartGroup.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier2 boxModifier = ComposeNodeOps.background(SizeModifiers.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
-                    ((ThemeColors) restartGroup.O(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
+                    ((ThemeColors) restartGroup.consume(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
-            int keyHash = Long.hashCode(restartGroup.T);
-            LocalValues localValues = restartGroup.U();
+            int keyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            LocalValues localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposedModifier.materialize(boxModifier, restartGroup);
             ComposeNode.SETTERS.getClass();
             // throw null raises a NullPointerException if invalidApplier returns.
@@ -51,13 +51,13 @@ public final class LabelledIconRow {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            restartGroup.l();
-            boolean inserting = restartGroup.S;
+            restartGroup.startReusableNode();
+            boolean inserting = restartGroup.getInserting();
             NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
-                restartGroup.K(constructor);
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.h();
+                restartGroup.useNode();
             }
             // Setters run in this order: measure policy, local map, key hash, then modifier. The
             // row below repeats the same order.
@@ -71,9 +71,9 @@ public final class LabelledIconRow {
             ComposeNodeOps.applyKeyHash(restartGroup);
             ModifierSetter setModifier = ComposeNode.Setters.modifier;
             ComposeNodeOps.set(restartGroup, boxMaterialized, setModifier);
-            restartGroup.r(-2050850358);
+            restartGroup.startReplaceGroup(-2050850358);
             Painter2 painter = PainterResources.painterResource(2131231432, 0, restartGroup);
-            restartGroup.Z(false);
+            restartGroup.endReplaceGroup();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
             // The icon fills the box, is scaled 1.5x, is offset with arguments 0 and 64, and is
@@ -83,18 +83,18 @@ public final class LabelledIconRow {
             Modifier2 rowModifier = ModifierFactory.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
             Alignment2.Vertical centerVertically = Alignments.Companion.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, restartGroup, 48);
-            int rowKeyHash = Long.hashCode(restartGroup.T);
-            LocalValues rowLocalValues = restartGroup.U();
+            int rowKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            LocalValues rowLocalValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            restartGroup.l();
-            if (restartGroup.S) {
-                restartGroup.K(constructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.h();
+                restartGroup.useNode();
             }
             ComposeNodeOps.set(restartGroup, rowPolicy, setMeasurePolicy);
             ComposeNodeOps.set(restartGroup, rowLocalValues, setLocalMap);
@@ -104,17 +104,17 @@ public final class LabelledIconRow {
             // A null title renders no text but still calls r and Z(false) with its own integer, so
             // both branches stay balanced.
             if (title == null) {
-                restartGroup.r(1278636911);
-                restartGroup.Z(false);
+                restartGroup.startReplaceGroup(1278636911);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.r(1278636912);
+                restartGroup.startReplaceGroup(1278636912);
                 Modifier2 textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                ((TitleTypography) restartGroup.O(TypographyLocals.title)).getClass();
+                ((TitleTypography) restartGroup.consume(TypographyLocals.title)).getClass();
                 TextStyle3 titleStyle = TitleTypography.titleStyle(restartGroup);
-                long titleColor = ((TextColors) restartGroup.O(ThemeLocals.textColors)).primary;
+                long titleColor = ((TextColors) restartGroup.consume(ThemeLocals.textColors)).primary;
                 TextContent.text(title, titleStyle, textModifier, new FixedColor(titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
                         384, 0, 130032);
-                restartGroup.Z(false);
+                restartGroup.endReplaceGroup();
             }
             ContentHelper.topSpacer(restartGroup, 0);
             // dirty & 0x70 forwards only content's slot.
@@ -122,30 +122,30 @@ public final class LabelledIconRow {
             ContentHelper.bottomSpacer(restartGroup, 0);
             String subtitle = item.subtitle;
             if (subtitle == null) {
-                restartGroup.r(1279218192);
-                restartGroup.Z(false);
+                restartGroup.startReplaceGroup(1279218192);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.r(1279218193);
+                restartGroup.startReplaceGroup(1279218193);
                 Modifier2 textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                ((BodyTypography) restartGroup.O(TypographyLocals.body)).getClass();
+                ((BodyTypography) restartGroup.consume(TypographyLocals.body)).getClass();
                 TextStyle3 bodyStyle = BodyTypography.bodyStyle(restartGroup);
                 int stable = MaterialTheme2.stable;
                 long subtitleColor = MaterialTheme2.colors(restartGroup).secondaryText;
                 TextContent.text(subtitle, bodyStyle, textModifier, new FixedColor(subtitleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
                         384, 0, 130032);
-                restartGroup.Z(false);
+                restartGroup.endReplaceGroup();
             }
             // Two Z(true) calls match the two nodes started above: the row, then the box.
-            restartGroup.Z(true);
-            restartGroup.Z(true);
+            restartGroup.endNode();
+            restartGroup.endNode();
         } else {
-            restartGroup.n();
+            restartGroup.skipToGroupEnd();
         }
         // The restarter gets the caller's original changed value, not dirty, and is stored only
         // when a scope exists.
-        RecomposeScopeImpl scope = restartGroup.b0();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 3, item, content, modifier);
+            scope.updateScope(new ComposableRestarter(changed, 3, item, content, modifier));
         }
     }
 }

@@ -35,22 +35,22 @@ public final class LambdaCallbackAdapter implements Function2 {
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Painter painter = ProfileHelpers.rememberSaveableState(composer, -2050850358, 2131231176, composer, 0);
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(ColorValue.Transparent, ThemeDefaults.typography(composer).primaryContent, ThemeDefaults.typography(composer).primaryContent, null, ColorValue.Transparent, ThemeDefaults.colors(composer).mutedContent);
                     String text = StringResources.resolve(Strings.actionLabel, composer);
                     Modifier modifier = ComposeHelpers.clip(Modifier.Companion.INSTANCE, CornerRadiiKt.DefaultRadius);
-                    boolean changed = composer.q(function1);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changed(function1);
+                    Object remembered = composer.rememberedValue();
                     // The adapter is rebuilt only when this check fires. Otherwise the object from
                     // composer.H() is reused across calls.
-                    if (changed || remembered == Composer.Companion.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickCallbackAdapter(4, function1);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     AppButton.Button((Function0) remembered, painter, modifier, false, dsButtonStyle, null, null, text, composer, 64, 104);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

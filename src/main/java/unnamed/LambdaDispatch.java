@@ -33,14 +33,14 @@ public final class LambdaDispatch implements TriFunction {
                 Composer composer = (Composer) measurable;
                 int flags = (Integer) obj;
                 provider.getClass();
-                if (composer.C(1 & flags, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, 1 & flags)) {
                     // Emits one sized item for each entry of sampleSizes.
                     for (ow7 size : SellerPreviewKt.sampleSizes) {
                         float f2 = size.a;
                         ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.c(FillModifier.e(FillModifier.r(fse.a.a, f2), SellerPreviewKt.defaultSize), SpacingValues.spacingSet.e, 0), composer, 0);
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -49,7 +49,7 @@ public final class LambdaDispatch implements TriFunction {
                 ((Integer) obj).intValue();
                 stringRes.getClass();
                 String text = StringResources.a(stringRes, composer2);
-                ((ThemeValues) composer2.O(CompositionLocals.d)).getClass();
+                ((ThemeValues) composer2.consume(CompositionLocals.d)).getClass();
                 ComposeSections.b(text, ThemeValues.a(composer2), null, null, 0L, null, null, 0L, fsm.c, null, 0L, 0, false, 0, 0, null, composer2, 805306368, 0, 130556);
                 return Unit.INSTANCE;
             case 3:
@@ -57,12 +57,12 @@ public final class LambdaDispatch implements TriFunction {
                 Composer composer3 = (Composer) measurable;
                 int intValue = (Integer) obj;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer3.q(itemKey2) : composer3.I(itemKey2)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer3.changed(itemKey2) : composer3.changedInstance(itemKey2)) ? 4 : 2;
                 }
-                if (composer3.C(intValue & 1, (intValue & 19) != 18)) {
+                if (composer3.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     ReturnablesComposables.c(itemKey2, null, null, 0L, 0L, 0L, 0.0f, composer3, intValue & 14);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:

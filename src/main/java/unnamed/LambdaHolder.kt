@@ -15,9 +15,9 @@ class LambdaHolder(
                 val title = value as String
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     if (!hasTitle) {
-                        composer.r(-1305768775)
+                        composer.startReplaceGroup(-1305768775)
                         val placeholderModifier = PaddingModifiers.padding(
                             Modifier2.Companion,
                             0f,
@@ -32,13 +32,13 @@ class LambdaHolder(
                                 ""
                             ), placeholderModifier, composer, 48, 0
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(-1305476073)
-                        composer.o()
+                        composer.startReplaceGroup(-1305476073)
+                        composer.endReplaceGroup()
                     }
                 }
-                else composer.n()
+                else composer.skipToGroupEnd()
                 return Unit
             }
             else -> {

@@ -36,10 +36,10 @@ public final class LambdaWrapper4 implements TriFunction {
                 receiver.getClass();
                 // The body runs only when the change bits report a change or skipping is not
                 // allowed; otherwise the group is skipped.
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ChildrenSections.renderScreen(processor, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -58,10 +58,10 @@ public final class LambdaWrapper4 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
                 int changed = (Integer) third;
                 receiver.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CategoryComposables.categoryBanner(fetcher, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -71,11 +71,11 @@ public final class LambdaWrapper4 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -85,16 +85,16 @@ public final class LambdaWrapper4 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Each action kind opens a group with its own key, and every composer.r is
                     // matched by composer.o so the nesting stays balanced.
                     for (ToolbarAction destination : (List<ToolbarAction>) actions) {
                         if (destination instanceof ToolbarIconAction) {
-                            composer.r(-1693709338);
+                            composer.startReplaceGroup(-1693709338);
                             ToolbarIconAction iconAction = (ToolbarIconAction) destination;
                             ToolbarIconActionTooltip trailingTooltip = iconAction.tooltip;
                             if (trailingTooltip != null) {
-                                composer.r(-1693625793);
+                                composer.startReplaceGroup(-1693625793);
                                 TooltipStateImpl trailingTooltipState = TooltipStateFactory.rememberTooltipState(true, composer, 6, 6);
                                 String title = trailingTooltip.title;
                                 String tooltipText = trailingTooltip.text;
@@ -105,16 +105,16 @@ public final class LambdaWrapper4 implements TriFunction {
                                 ScaffoldComposables.scaffold(trailingTooltipState, tooltipText, null, title, null, null, null, null,
                                         StateUtilsKt.rememberCachedState(1045190349, new CapturingLambda(iconAction, 4), composer),
                                         composer, 100663296, 244);
-                                composer.o();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.r(-1693216190);
+                                composer.startReplaceGroup(-1693216190);
                                 BackSheetKt.ContentRow(iconAction, composer, 8);
-                                composer.o();
+                                composer.endReplaceGroup();
                             }
                             // Closes the group opened for the ToolbarIconAction branch.
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else if (destination instanceof ToolbarTextAction) {
-                            composer.r(-1692999996);
+                            composer.startReplaceGroup(-1692999996);
                             ToolbarTextAction textAction = (ToolbarTextAction) destination;
                             Function0<Unit> onClick = textAction.onClick;
                             boolean enabled = textAction.enabled;
@@ -133,29 +133,29 @@ public final class LambdaWrapper4 implements TriFunction {
                             // Both branches open and close a group so the group structure stays
                             // balanced. Without a test id, the plain modifier is used.
                             if (testId == null) {
-                                composer.r(-1692587201);
-                                composer.o();
+                                composer.startReplaceGroup(-1692587201);
+                                composer.endReplaceGroup();
                                 taggedModifier = null;
                             } else {
-                                composer.r(-1692587200);
+                                composer.startReplaceGroup(-1692587200);
                                 taggedModifier = SharedComposeHelpers.testTag(modifier, testId, composer);
-                                composer.o();
+                                composer.endReplaceGroup();
                             }
                             Button.button(onClick, buttonText, taggedModifier == null ? modifier : taggedModifier, enabled, style,
                                     null, null, null, contentPadding, false, composer, 100663296, 736);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
                             // Any action type other than the three handled ones throws.
                             if (!(destination instanceof ToolbarComposableAction)) {
                                 throw ComposeErrors.noBranchMatched(composer, 1192289116);
                             }
-                            composer.r(-1692304170);
+                            composer.startReplaceGroup(-1692304170);
                             ((ToolbarComposableAction) destination).composable.invoke(composer, Integer.valueOf(0));
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -182,10 +182,10 @@ public final class LambdaWrapper4 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     PremiumStatsKt.premiumStats(stats, null, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

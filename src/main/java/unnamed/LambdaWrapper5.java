@@ -39,10 +39,10 @@ public final class LambdaWrapper5 implements TriFunction {
                 int changed = (Integer) p3;
                 scope.getClass();
                 // The body runs unless bit 0 is clear and the scope is reported unchanged (16).
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     content.invoke(composer, Integer.valueOf(6));
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -52,10 +52,10 @@ public final class LambdaWrapper5 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ContentViews.render(model, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class LambdaWrapper5 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     DsSizes.ButtonSizeEntry size = DsSizes.ButtonSizeEntry.Large;
                     int stable = ThemeDefaults.stable;
                     long color = ThemeDefaults.palette(composer).accent;
@@ -75,7 +75,7 @@ public final class LambdaWrapper5 implements TriFunction {
                     long tint = ColorValue.UNSPECIFIED;
                     IconViews.icon(painter, "", SizeModifiers.size(companion, 48.0f), tint, composer, 3512, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -85,10 +85,10 @@ public final class LambdaWrapper5 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ListScreen.show((ListPresenter) presenter, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -98,10 +98,10 @@ public final class LambdaWrapper5 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int changed = (Integer) p3;
                 row.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ClickableViews.render(0, null, composer, function0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class LambdaWrapper5 implements TriFunction {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // A null or empty bannerText shows nothing, not even the spacer before the
                     // banner.
                     String bannerText = ((ItemState2) ((UiStateHolder.UiState) state.getValue()).content).bannerText;
@@ -144,16 +144,16 @@ public final class LambdaWrapper5 implements TriFunction {
                         text = bannerText;
                     }
                     if (text == null) {
-                        composer.r(-1152889315);
-                        composer.o();
+                        composer.startReplaceGroup(-1152889315);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1152889314);
+                        composer.startReplaceGroup(-1152889314);
                         Spacers.beforeBanner(composer, 0);
                         TextBanner4.TextBanner(text, PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(companion, 8.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -180,11 +180,11 @@ public final class LambdaWrapper5 implements TriFunction {
                         bundleA, linkedHashMap)).b;
                 // The dismiss callback is rebuilt when graphOwnerBinder changes or the slot is
                 // empty.
-                boolean zI = composer.I(graphOwnerBinder);
-                Object callback = composer.H();
+                boolean zI = composer.changedInstance(graphOwnerBinder);
+                Object callback = composer.rememberedValue();
                 if (zI || callback == androidx.compose.runtime.a.a_2.a) {
                     callback = new BinderCallback(graphOwnerBinder, 17);
-                    composer.D(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 WebViewDialogs.show(dialogArgument, (Function0) callback, composer, 0);
                 return Unit.INSTANCE;

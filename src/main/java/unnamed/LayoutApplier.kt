@@ -88,7 +88,7 @@ abstract class LayoutApplier {
             // 1171 keeps bit 0 and the "same" bit (2, 16, 128, 1024) of each of the four slots.
             // The result equals 1170 only when all four are unchanged and bit 0 is clear, and only
             // then may the body be skipped.
-            if (composerImplStartRestartGroup.C(i3 and 1, (i3 and 1171) != 1170)) {
+            if (composerImplStartRestartGroup.shouldExecute((i3 and 1171) != 1170, i3 and 1)) {
                 // The callback is rebuilt when either the index or the content lambda changed
                 val zCombine = (i3 and 7168) == 2048 || (i3 and 14) == 4
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
@@ -125,7 +125,7 @@ abstract class LayoutApplier {
                 iChanged = iChanged or (if (if ((i and 512) == 0) composerImplStartRestartGroup.changed(state) else composerImplStartRestartGroup.changedInstance(state)) 256 else 128)
             }
             val i3 = if ((i and 3072) == 0) iChanged or (if (composerImplStartRestartGroup.changedInstance(function1)) 2048 else 1024) else iChanged
-            if (composerImplStartRestartGroup.C(i3 and 1, (i3 and 1171) != 1170)) {
+            if (composerImplStartRestartGroup.shouldExecute((i3 and 1171) != 1170, i3 and 1)) {
                 val uiState = androidx.compose.runtime.i.b(statePickerViewModel.uiState, composerImplStartRestartGroup, 0)
                 val zChangedInstance = composerImplStartRestartGroup.changedInstance(statePickerViewModel)
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
@@ -179,7 +179,7 @@ abstract class LayoutApplier {
             }
             // 599187 keeps bit 0 plus the "same" bit of all seven slots (2, 16, 128, 1024, 8192,
             // 65536, 524288). The body is skipped only when every argument is unchanged.
-            if (composerImplStartRestartGroup.C(iChanged and 1, (iChanged and 599187) != 599186)) {
+            if (composerImplStartRestartGroup.shouldExecute((iChanged and 599187) != 599186, iChanged and 1)) {
                 val empty = Composer.Empty
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue === empty) {
@@ -215,7 +215,7 @@ abstract class LayoutApplier {
                 // tag uses the display name captured on first composition.
                 val taggedModifier = ModifierTags.tag(SemanticsModifiers.semantics(rowModifier, false, objRememberedValue4 as Function1<Any?, Any?>), nameState.value as String)
                 val boxPolicy = BoxPolicies.of(AlignmentSet.Defaults.boxAlignment, false)
-                val hashCode = composerImplStartRestartGroup.T.hashCode()
+                val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val boxModifier = ModifierMaterializer.materialize(taggedModifier, composerImplStartRestartGroup)
                 // The throw follows the report, so execution never continues past this point with
@@ -251,7 +251,7 @@ abstract class LayoutApplier {
                 // Children of the row are spaced 12 apart, and the row content sits inside 16 of
                 // padding.
                 val rowPolicy = RowPolicies.of(Arrangements.Spaced(12.0f, true, SharedLambda(4)), AlignmentSet.Defaults.rowAlignment, composerImplStartRestartGroup, 54)
-                val rowHashCode = composerImplStartRestartGroup.T.hashCode()
+                val rowHashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val rowLocalValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val rowContentModifier = ModifierMaterializer.materialize(paddedModifier, composerImplStartRestartGroup)
                 if (applier == null) {
@@ -279,8 +279,8 @@ abstract class LayoutApplier {
                 // Shifting by 3 moves the z slot (bits 4-6) to bits 1-3, because z is the first
                 // argument here.
                 SelectionIndicators.render(z, null, null, false, IndicatorColors.of(j, j2, composerImplStartRestartGroup), composerImplStartRestartGroup, ((iChanged shr 3) and 14) or 48, 44)
-                composerImplStartRestartGroup.Z(true)
-                composerImplStartRestartGroup.Z(true)
+                composerImplStartRestartGroup.endNode()
+                composerImplStartRestartGroup.endNode()
             } else {
                 composerImplStartRestartGroup.skipToGroupEnd()
             }
@@ -317,7 +317,7 @@ abstract class LayoutApplier {
             val i3 = if ((i and 12582912) == 0) iChanged or (if (composerImplStartRestartGroup.changedInstance(function02)) 8388608 else 4194304) else iChanged
             // 4793491 covers bit 0 plus the "same" bit of all eight slots. The result equals
             // 4793490 only when all eight are unchanged.
-            if (composerImplStartRestartGroup.C(i3 and 1, (i3 and 4793491) != 4793490)) {
+            if (composerImplStartRestartGroup.shouldExecute((i3 and 4793491) != 4793490, i3 and 1)) {
                 ThemeWrappers.provide(designTokens, null,
                         ComposableLambdas.remember(1615854818, SavedCardRowContent(z, designTokens, savedCardRowItem, function2, cardLabelProvider, paymentState, function02, function0), composerImplStartRestartGroup),
                         composerImplStartRestartGroup, DesignTokens.`$stable` or 384 or ((i3 shr 6) and 14))
@@ -345,7 +345,7 @@ abstract class LayoutApplier {
             if ((i and 3072) == 0) {
                 iChanged = iChanged or (if (composerImplStartRestartGroup.changed(str)) 2048 else 1024)
             }
-            if (composerImplStartRestartGroup.C(iChanged and 1, (iChanged and 1171) != 1170)) {
+            if (composerImplStartRestartGroup.shouldExecute((iChanged and 1171) != 1170, iChanged and 1)) {
                 // The field counts as empty when its current text has length zero.
                 val z = (inputFieldState.text.value as CharSequence).length == 0
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
@@ -388,7 +388,7 @@ abstract class LayoutApplier {
                 iChanged = iChanged or (if (if ((i and 262144) == 0) composerImplStartRestartGroup.changed(statePickerViewState) else composerImplStartRestartGroup.changedInstance(statePickerViewState)) 131072 else 65536)
             }
             // 74899 keeps bit 0 plus the "same" bit of the six slots, from 2 up to 65536.
-            if (composerImplStartRestartGroup.C(iChanged and 1, (iChanged and 74899) != 74898)) {
+            if (composerImplStartRestartGroup.shouldExecute((iChanged and 74899) != 74898, iChanged and 1)) {
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue === Composer.Empty) {
                     objRememberedValue = ComposeLambda11Factory(6)
@@ -426,10 +426,10 @@ abstract class LayoutApplier {
             if ((i and 3072) == 0) {
                 iChanged = iChanged or (if (composerImplStartRestartGroup.changedInstance(function0)) 2048 else 1024)
             }
-            if (composerImplStartRestartGroup.C(iChanged and 1, (iChanged and 1171) != 1170)) {
+            if (composerImplStartRestartGroup.shouldExecute((iChanged and 1171) != 1170, iChanged and 1)) {
                 // The error label and the pay button are stacked 16 apart in a single column.
                 val columnPolicy = ColumnPolicies.of(Arrangements.Spaced(16.0f, true, SharedLambda(4)), AlignmentSet.Defaults.columnAlignment, composerImplStartRestartGroup, 6)
-                val hashCode = composerImplStartRestartGroup.T.hashCode()
+                val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val modifierRoot = UiModifier.Root.INSTANCE
                 val columnModifier = ModifierMaterializer.materialize(modifierRoot, composerImplStartRestartGroup)
@@ -461,7 +461,7 @@ abstract class LayoutApplier {
                     // and not declined replaces the group instead of reusing the slots of the
                     // other branch.
                     composerImplStartRestartGroup.startReplaceGroup(1477563386)
-                    composerImplStartRestartGroup.Z(false)
+                    composerImplStartRestartGroup.endReplaceGroup()
                 } else {
                     // A declined payment shows its reason above the button
                     composerImplStartRestartGroup.startReplaceGroup(1477563387)
@@ -477,7 +477,7 @@ abstract class LayoutApplier {
                         composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                     }
                     TextLabels.render(style, text, ModifierTags.tag(SemanticsModifiers.semantics(modifierRoot, false, objRememberedValue as Function1<Any?, Any?>), "stored_card_pay_button_error"), composerImplStartRestartGroup, 0)
-                    composerImplStartRestartGroup.Z(false)
+                    composerImplStartRestartGroup.endReplaceGroup()
                 }
                 val strings = cardLabelProvider.strings
                 val resId: Int
@@ -501,7 +501,7 @@ abstract class LayoutApplier {
                 val shifted = iChanged shl 6
                 PayButtons.render(buttonText, true, function0, designTokens, paymentState, "stored_card_pay_button", composerImplStartRestartGroup,
                         flags or (shifted and 7168) or (PaymentState.`$stable` shl 12) or (shifted and 57344))
-                composerImplStartRestartGroup.Z(true)
+                composerImplStartRestartGroup.endNode()
             } else {
                 composerImplStartRestartGroup.skipToGroupEnd()
             }

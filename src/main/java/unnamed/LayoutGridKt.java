@@ -22,11 +22,11 @@ public final class LayoutGridKt {
      * contentDirty.
      */
     public static final void LayoutGrid(@NotNull ColumnSpec columns, @Nullable Modifier2 modifier, @Nullable LazyGridStateHolder state, @Nullable PaddingValues3 contentPadding, @Nullable Arrangement2.Vertical verticalArrangement, @Nullable Arrangement2.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.y(-2072102870);
+        Composer composerImpl = composer.startRestartGroup(-2072102870);
         // Change-tracking bits for each parameter, two or three bits per slot.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.q(columns) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columns) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -39,7 +39,7 @@ public final class LayoutGridKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.q(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -49,7 +49,7 @@ public final class LayoutGridKt {
             int stateBits;
             if ((defaults & 4) == 0) {
                 currentState = state;
-                if (composerImpl.q(state)) {
+                if (composerImpl.changed(state)) {
                     stateBits = 256;
                 } else {
                     stateBits = 128;
@@ -66,16 +66,16 @@ public final class LayoutGridKt {
         if (paddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.q(contentPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentPadding) ? 2048 : 1024;
         }
         // The 0x6000 slot is set unconditionally and never compared; the same holds for the
         // 0x400000 and 0x10000000 slots below.
         int flags = dirty | 0x6000;
         if ((changed & 0x30000) == 0) {
-            flags |= composerImpl.q(verticalArrangement) ? 131072 : 65536;
+            flags |= composerImpl.changed(verticalArrangement) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            flags |= composerImpl.q(horizontalArrangement) ? 1048576 : 524288;
+            flags |= composerImpl.changed(horizontalArrangement) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             flags |= 0x400000;
@@ -84,14 +84,14 @@ public final class LayoutGridKt {
         if (scrollDefault != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            flags |= composerImpl.s(userScrollEnabled) ? 67108864 : 33554432;
+            flags |= composerImpl.changed(userScrollEnabled) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             flags |= 0x10000000;
         }
         int contentDirty;
         // content is tracked in its own int: 4 when I(content) is true, otherwise 2.
-        if (composerImpl.I(content)) {
+        if (composerImpl.changedInstance(content)) {
             contentDirty = 4;
         } else {
             contentDirty = 2;
@@ -102,14 +102,14 @@ public final class LayoutGridKt {
         AnimationStep currentFling;
         // Mask 0x12492493 keeps bit 0 and the low bit of each slot; 306783378 (0x12492492) means
         // every slot holds its "same" value and bit 0 is clear.
-        if (composerImpl.C(flags & 1, (flags & 0x12492493) != 306783378 || (contentDirty & 3) != 2)) {
-            composerImpl.A0();
-            Object empty = Composer.Companion.a;
+        if (composerImpl.shouldExecute((flags & 0x12492493) != 306783378 || (contentDirty & 3) != 2, flags & 1)) {
+            composerImpl.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             int finalFlags;
             // With bit 0 set and h0 false, incoming arguments are reused as they are; a defaulted
             // state also has its 0x380 bits cleared.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentPadding = contentPadding;
                 currentFling = flingBehavior;
                 // 0x8e3fffff clears bits 22-24 and 28-30, in both paths.
@@ -124,13 +124,13 @@ public final class LayoutGridKt {
                 // The default padding is zero on all four sides.
                 currentPadding = paddingDefault != 0 ? new EmptyPadding(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
                 ItemLoader2 decay = DecaySpecs.rememberDecay(composerImpl);
-                boolean decayChanged = composerImpl.q(decay);
-                Object remembered = composerImpl.H();
+                boolean decayChanged = composerImpl.changed(decay);
+                Object remembered = composerImpl.rememberedValue();
                 // The fling wrapper is rebuilt when the decay spec changes, or when nothing was
                 // remembered yet.
                 if (decayChanged || remembered == empty) {
                     remembered = new DecayAnimationStep(decay);
-                    composerImpl.D(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentFling = (DecayAnimationStep) remembered;
                 // userScrollEnabled falls back to true only when its defaults bit 0x100 is set.
@@ -140,18 +140,18 @@ public final class LayoutGridKt {
                 currentOverscroll = LayoutNodeProviders.remember(composerImpl);
                 finalFlags = flags & 0x8e3fffff;
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             // keyFlags puts the columns bits at 0xe and moves the horizontalArrangement bits
             // (0x380000) down to 0x70.
             int keyFlags = finalFlags & 0xe | finalFlags >> 15 & 0x70;
-            int invalid = ((keyFlags & 0xe ^ 6) > 4 && composerImpl.q(columns) || (keyFlags & 6) == 4 ? 1 : 0)
-                    | (((keyFlags & 0x70 ^ 0x30) <= 32 || !composerImpl.q(horizontalArrangement)) && (keyFlags & 0x30) != 32 ? 0 : changedBit);
-            Object slots = composerImpl.H();
+            int invalid = ((keyFlags & 0xe ^ 6) > 4 && composerImpl.changed(columns) || (keyFlags & 6) == 4 ? 1 : 0)
+                    | (((keyFlags & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(horizontalArrangement)) && (keyFlags & 0x30) != 32 ? 0 : changedBit);
+            Object slots = composerImpl.rememberedValue();
             // The slots cache depends only on columns and horizontalArrangement, so it is rebuilt
             // only when one of them is reported or compared as changed.
             if (invalid != 0 || slots == empty) {
                 slots = new GridSlotsCache(new ComposeLambdaDispatch(14, columns, horizontalArrangement));
-                composerImpl.D(slots);
+                composerImpl.updateRememberedValue(slots);
             }
             DataFetcherFactory slotsProvider = (DataFetcherFactory) slots;
             int shifted = finalFlags >> 3;
@@ -161,16 +161,16 @@ public final class LayoutGridKt {
                     shifted & 0x1c00000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | finalFlags & 0x1c00 | 0xe000 & finalFlags)
                     | finalFlags << 12 & 0x70000000, finalFlags >> 18 & 0xe | contentDirty << 3 & 0x70);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             currentPadding = contentPadding;
             currentOverscroll = overscroll;
             currentFling = flingBehavior;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart invoker gets the resolved values but the original changed and defaults
             // bits.
-            scope.d = new ComposableInvoker12(columns, currentModifier, currentState, currentPadding, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults);
+            scope.updateScope(new ComposableInvoker12(columns, currentModifier, currentState, currentPadding, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults));
         }
     }
 

@@ -15,7 +15,7 @@ class LayoutSlotLambda(
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
-        if (composer.C(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val modifierCompanion = UiModifier.Companion
             val columnModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
             val columnPolicy = ColumnLayout.measurePolicy(
@@ -90,36 +90,36 @@ class LayoutSlotLambda(
             // Each branch calls r with its own key and then o. Keep that pairing when adding
             // branches.
             if (header != null) {
-                composer.r(-516028300)
+                composer.startReplaceGroup(-516028300)
                 // The header is wrapped and remembered under a fixed key, then provided with the
                 // modifier text style.
                 val headerLambda = ComposableLambdas.remember(-738208900, HeaderSlotLambda(header), composer)
                 TextStyleProvider.provide(modifier, headerLambda, composer, 48)
-                composer.o()
+                composer.endReplaceGroup()
             } else {
-                composer.r(-515838022)
-                composer.o()
+                composer.startReplaceGroup(-515838022)
+                composer.endReplaceGroup()
             }
             // Both body branches share the o call after this if. Removing it leaves one r call
             // unmatched.
             if (body == null) {
-                composer.r(-515799087)
+                composer.startReplaceGroup(-515799087)
             } else {
-                composer.r(260455984)
+                composer.startReplaceGroup(260455984)
                 body.invoke(composer, 0)
             }
-            composer.o()
+            composer.endReplaceGroup()
             // Closes the row node, so the divider below is added to the column.
             composer.endNode()
 
             // A divider is drawn if any slot is set, including when only a footer is set.
             if (footerContent == null && header == null && body == null) {
-                composer.r(-250277930)
-                composer.o()
+                composer.startReplaceGroup(-250277930)
+                composer.endReplaceGroup()
             } else {
-                composer.r(-250360576)
+                composer.startReplaceGroup(-250360576)
                 DividerUi.Divider(0.0f, 0, 3, theme.dividerColor, null, composer)
-                composer.o()
+                composer.endReplaceGroup()
             }
             // Closes the outer column node.
             composer.endNode()

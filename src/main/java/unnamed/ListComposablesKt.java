@@ -8,23 +8,23 @@ import org.jetbrains.annotations.Nullable;
 public final class ListComposablesKt {
    public static final void ItemList(@NotNull List items, @NotNull ListLayoutState label, float itemSpacing, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
       items.getClass();
-      androidx.compose.runtime.c $composer0 = $composer.y(-1249091315);
+      androidx.compose.runtime.c $composer0 = $composer.startRestartGroup(-1249091315);
       // Each parameter takes a two-bit slot: 4/2 for items, 32/16 for label, 256/128 for
       // itemSpacing, 2048/1024 for modifier.
-      int $dirty = $changed | ($composer0.q(items) ? 4 : 2) | ($composer0.q(label) ? 32 : 16) | ($composer0.t(itemSpacing) ? 256 : 128) | ($composer0.q(modifier) ? 2048 : 1024);
+      int $dirty = $changed | ($composer0.changed(items) ? 4 : 2) | ($composer0.changed(label) ? 32 : 16) | ($composer0.changed(itemSpacing) ? 256 : 128) | ($composer0.changed(modifier) ? 2048 : 1024);
       // The second argument is true unless the flags masked with 0x493 equal exactly 1170.
-      if($composer0.C($dirty & 1, ($dirty & 0x493) != 1170)) {
+      if($composer0.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
          ItemListLayout.render(label, modifier, null, null, 1, 0.0F, null, null, false, null, null, null,
                ComposableLambdas.create(1941357100, new PlaceholderItemContent(items, itemSpacing, modifier), $composer0), $composer0,
                $dirty >> 3 & 0xe | 0x6000 | $dirty >> 6 & 0x70, 27648, 8172);
       } else {
-         $composer0.n();
+         $composer0.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.f scope = $composer0.b0();
+      androidx.compose.runtime.f scope = $composer0.endRestartGroup();
       if(scope != null) {
          // The restart object gets the same arguments and the original $changed, not $dirty.
-         scope.d = new ItemListRestart(items, label, itemSpacing, modifier, $changed);
+         scope.updateScope(new ItemListRestart(items, label, itemSpacing, modifier, $changed));
       }
 
    }

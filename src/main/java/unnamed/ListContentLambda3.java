@@ -45,34 +45,34 @@ public final class ListContentLambda3 implements Function2 {
                 {
                     int changed = changedBoxed;
                     // When C allows skipping, no items are emitted and n() skips the group.
-                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         int size = ((Collection) items).size();
                         for (int index = 0; index < size; index++) {
                             Function2 itemContent = (Function2) items.get(index);
-                            int key = Long.hashCode(composer.e());
+                            int key = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeNode.UPDATER.getClass();
                             // A node can only be emitted with an applier present. Without one this
                             // throws.
-                            if (composer.z() == null) {
+                            if (composer.getApplier() == null) {
                                 AppStrings.throwNullApplier();
                                 throw null;
                             }
-                            composer.l();
+                            composer.startReusableNode();
                             // While x() is true a new node is constructed. Otherwise h() reuses
                             // the existing node.
-                            if (composer.x()) {
-                                composer.K(ComposeNode.Updaters.CONSTRUCTOR);
+                            if (composer.getInserting()) {
+                                composer.createNode(ComposeNode.Updaters.CONSTRUCTOR);
                             } else {
-                                composer.h();
+                                composer.useNode();
                             }
                             NodeUpdateHelpers.set(composer, key, ComposeNode.Updaters.SetCompositeKeyHash);
                             // Each item's content runs inside its own node, and i() closes that
                             // node before the next item starts.
                             itemContent.invoke(composer, 0);
-                            composer.i();
+                            composer.endNode();
                         }
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

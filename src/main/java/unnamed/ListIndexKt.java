@@ -16,13 +16,13 @@ public final class ListIndexKt {
     public static final void renderItemAtId(@NotNull List items, long targetId, @NotNull Function1 renderItem,
             @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
         androidx.compose.runtime.c composer = TaskRouter.obtainComposition(items, renderItem, parentComposer, 839210285);
-        int flags = changed | (composer.q(items) ? 4 : 2) | (composer.v(targetId) ? 32 : 16)
-                | (composer.I(renderItem) ? 256 : 128) | 0xc00;
+        int flags = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(targetId) ? 32 : 16)
+                | (composer.changedInstance(renderItem) ? 256 : 128) | 0xc00;
         // Page used when no item has targetId, so the container never gets a negative starting
         // index.
         int fallbackIndex = 0;
         Modifier2 resultModifier;
-        if (composer.C(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // Position of the item whose id matches, or -1 when none does
             Iterator iterator = items.iterator();
             int index = 0;
@@ -48,14 +48,14 @@ public final class ListIndexKt {
                     composer, 196614, 24);
             resultModifier = modifier3;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed value and the modifier chosen above,
             // not the computed flags.
-            scope.d = new ItemsLambda(items, targetId, renderItem, resultModifier, changed);
+            scope.updateScope(new ItemsLambda(items, targetId, renderItem, resultModifier, changed));
         }
     }
 }

@@ -27,35 +27,35 @@ public final class ListItemComposable implements QuadFunction {
       // Bits 0-2 record whether the scope changed (4) or not (2). Bits 4-5 record the same for the
       // index (32 or 16). The composer is asked only when the caller left them unknown.
       if ((changedFlags & 6) == 0) {
-         flags = (currentComposer.q(itemScope) ? 4 : 2) | changedFlags;
+         flags = (currentComposer.changed(itemScope) ? 4 : 2) | changedFlags;
       } else {
          flags = changedFlags;
       }
       if ((changedFlags & 0x30) == 0) {
-         flags |= currentComposer.u(position) ? 32 : 16;
+         flags |= currentComposer.changed(position) ? 32 : 16;
       }
       // Masked flags equal to 146 mean neither argument changed, so the item may be skipped.
-      if (currentComposer.C(flags & 1, (flags & 0x93) != 146)) {
+      if (currentComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          // position must be a valid index into items, or get throws.
          BaseUiModel item = (BaseUiModel) this.items.get(position);
-         currentComposer.r(-700955866);
+         currentComposer.startReplaceGroup(-700955866);
          Modifier2 modifier = ModifierFactory2.paddingModifier(PaddingModifiers.horizontal(16.0F, 0.0F, 2), currentComposer);
          IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-         int keyHash = Long.hashCode(currentComposer.e());
-         ApplierState localMap = currentComposer.g();
+         int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+         ApplierState localMap = currentComposer.getCurrentCompositionLocalMap();
          Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier, currentComposer);
          ComposeNode.companion.getClass();
          // Layout nodes need an applier; without one this throws.
-         if (currentComposer.z() == null) {
+         if (currentComposer.getApplier() == null) {
             Strings.invalidApplier();
             throw null;
          }
-         currentComposer.l();
+         currentComposer.startReusableNode();
          // When inserting, a new layout node is created; otherwise the existing node is reused.
-         if (currentComposer.x()) {
-            currentComposer.K(ComposeConstants.layoutNodeFactory);
+         if (currentComposer.getInserting()) {
+            currentComposer.createNode(ComposeConstants.layoutNodeFactory);
          } else {
-            currentComposer.h();
+            currentComposer.useNode();
          }
          ComposableUtilsKt.set(currentComposer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
          ComposableUtilsKt.set(currentComposer, localMap, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
@@ -64,10 +64,10 @@ public final class ListItemComposable implements QuadFunction {
          ComposableUtilsKt.set(currentComposer, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
          ListCell.render(item, null, currentComposer, 0);
          // Closes the node and then the group, in the reverse order they were opened.
-         currentComposer.i();
-         currentComposer.o();
+         currentComposer.endNode();
+         currentComposer.endReplaceGroup();
       } else {
-         currentComposer.n();
+         currentComposer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -42,7 +42,7 @@ public final class ListItemContent implements QuadFunction {
 
       // Since 147 is 1 + 2 + 16 + 128, skipping is possible only when bits 2, 16 and 128 are set
       // and bit 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // page must be a valid index into items, or get throws.
          Child child = (Child) this.items.get(page);
          composer.startReplaceableGroup(474064554);

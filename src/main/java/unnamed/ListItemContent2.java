@@ -28,25 +28,25 @@ public final class ListItemContent2 implements QuadFunction {
         // Bits 2 and 4 carry the scope's change state and bits 16 and 32 carry the index's. Each
         // is filled in only when the caller left it clear.
         if ((composableComponent2 & 6) == 0) {
-            changed = (composable.q(contentScope) ? 4 : 2) | composableComponent2;
+            changed = (composable.changed(contentScope) ? 4 : 2) | composableComponent2;
         } else {
             changed = composableComponent2;
         }
         if ((composableComponent2 & 0x30) == 0) {
-            changed |= composable.u(index) ? 32 : 16;
+            changed |= composable.changed(index) ? 32 : 16;
         }
         // False only when changed & 0x93 equals 146 (0x92). For example, 146 gives false and 147
         // gives true.
-        if (composable.C(changed & 1, (changed & 0x93) != 146)) {
+        if (composable.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // The index must lie within items, or get throws.
             Object obj = this.items.get(index);
-            composable.r(-952435834);
+            composable.startReplaceGroup(-952435834);
             // Only bit 8 of flags is passed on. For example, flags 14 gives 8 and flags 7 gives 0.
             Integer itemChanged = this.flags & 8;
             this.itemContent.invoke(obj, composable, itemChanged);
-            composable.o();
+            composable.endReplaceGroup();
         } else {
-            composable.n();
+            composable.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -55,75 +55,75 @@ public final class ListItemContent3 implements QuadFunction {
         // When the caller left the receiver bits unset, the receiver is checked now and marked 4
         // for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= composerImpl.q(receiver) ? 4 : 2;
+            changed |= composerImpl.changed(receiver) ? 4 : 2;
         }
         // The index is handled the same way in bits 4-5, with 32 for changed and 16 for unchanged.
         if ((changed & 48) == 0) {
-            changed |= composerImpl.u(i) ? 32 : 16;
+            changed |= composerImpl.changed(i) ? 32 : 16;
         }
 
         // The second argument is false only when changed & 147 equals 146, meaning every checked
         // slot reports unchanged and bit 0 is clear.
-        if (!composerImpl.C(changed & 1, (changed & 147) != 146)) {
-            composerImpl.n();
+        if (!composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         OrderSectionItem item = (OrderSectionItem) items.get(i);
         // Every branch pairs one r call with one o call under its own key; keep them matched when
         // adding item types.
-        composerImpl.r(-1153801569);
+        composerImpl.startReplaceGroup(-1153801569);
         if (item instanceof OrderSectionItem.Buttons) {
-            composerImpl.r(1625349691);
+            composerImpl.startReplaceGroup(1625349691);
             OrderDetailContent.OrderActionButtons((OrderSectionItem.Buttons) item, onClick, onLongClick, onDismiss, onEdit, onDelete, null, composerImpl, 8);
-            composerImpl.o();
+            composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.Info) {
-            composerImpl.r(1625364215);
+            composerImpl.startReplaceGroup(1625364215);
             OrderDetailContent.OrderInfoSection((OrderSectionItem.Info) item, null, composerImpl, 0);
-            composerImpl.o();
+            composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.Prices) {
-            composerImpl.r(1625366745);
+            composerImpl.startReplaceGroup(1625366745);
             OrderDetailContent.PriceBreakdown((OrderSectionItem.Prices) item, null, composerImpl, 8);
-            composerImpl.o();
+            composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.Product) {
-            composerImpl.r(1625369503);
+            composerImpl.startReplaceGroup(1625369503);
             Function1 toggle = onToggle;
             // The stored toggle action is rebuilt only when the q check on onToggle is true or the
             // slot holds the Companion sentinel.
-            boolean changedTrigger = composerImpl.q(toggle);
-            Object action = composerImpl.H();
-            if (changedTrigger || action == Composer.Companion.a) {
+            boolean changedTrigger = composerImpl.changed(toggle);
+            Object action = composerImpl.rememberedValue();
+            if (changedTrigger || action == Composer.Companion.getEmpty()) {
                 action = new ToggleProductAction(toggle);
-                composerImpl.D(action);
+                composerImpl.updateRememberedValue(action);
             }
             PriceDetailsKt.renderPriceDetails((OrderSectionItem.Product) item, (Function1) action, null, composerImpl, 8);
-            composerImpl.o();
+            composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.ProductsHeader) {
-            composerImpl.r(1625376641);
+            composerImpl.startReplaceGroup(1625376641);
             OrderDetailContent.TextLine(StringResources.stringResource(Strings.productsTitle, composerImpl), null, composerImpl, 0);
-            composerImpl.o();
+            composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.PricesHeader) {
-            composerImpl.r(1625382785);
+            composerImpl.startReplaceGroup(1625382785);
             OrderDetailContent.TextLine(StringResources.stringResource(Strings.pricesTitle, composerImpl), null, composerImpl, 0);
-            composerImpl.o();
+            composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.Summary) {
-            composerImpl.r(1625388920);
+            composerImpl.startReplaceGroup(1625388920);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(
                     Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0
             );
-            int compositeKeyHash = Long.hashCode(composerImpl.e());
-            CompositionContext compositionLocalMap = composerImpl.g();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
             ComposeNode.COMPANION.getClass();
-            if (composerImpl.z() == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.x()) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // The column node gets its measure policy, locals, key hash and modifier in this order
             // before its children are emitted.
@@ -136,22 +136,22 @@ public final class ListItemContent3 implements QuadFunction {
             // The courier tracking button appears only when the UI data flags it. Both branches
             // still pair r and o.
             if (((OrderDetailUiData) uiState.uiData).isCourierTrackingVisible) {
-                composerImpl.r(760862231);
+                composerImpl.startReplaceGroup(760862231);
                 OrderDetailContent.CourierTrackingButton(footer, composerImpl, 0);
-                composerImpl.o();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(760976590);
-                composerImpl.o();
+                composerImpl.startReplaceGroup(760976590);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.i();
-            composerImpl.o();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         } else {
             // Any item type not listed above throws.
             throw MiscHelper.throwNoWhenBranch(composerImpl, 1625348580);
         }
 
         // Pairs with the r call made before the type dispatch.
-        composerImpl.o();
+        composerImpl.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ListItemContent5 implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Skipped only when the low two bits of changed read 2.
-      if (composer.C(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.height(this.modifier, 48.0F), 12.0F, 48.0F);
          float weight = 1.0F;
          // Weight must be positive and is capped at Float.MAX_VALUE; the fixed 1.0 passes both
@@ -68,15 +68,15 @@ public final class ListItemContent5 implements Function2 {
          Function1 onClick = this.onClick;
          // Every value the handler captures (onClick, items, content, index, options) is checked
          // here. A new capture needs a matching check, or a stale handler keeps being reused.
-         boolean invalid = composer.q(onClick) | composer.I(items);
+         boolean invalid = composer.changed(onClick) | composer.changedInstance(items);
          Function2 content = this.content;
-         invalid |= composer.q(content) | composer.u(index);
+         invalid |= composer.changed(content) | composer.changed(index);
          List options = this.options;
-         invalid |= composer.I(options);
-         Object remembered = composer.H();
-         if (invalid || remembered == Composer.Companion.a) {
+         invalid |= composer.changedInstance(options);
+         Object remembered = composer.rememberedValue();
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             OptionClickHandler handler = new OptionClickHandler(onClick, items, content, index, options);
-            composer.D(handler);
+            composer.updateRememberedValue(handler);
             remembered = handler;
          }
 
@@ -84,7 +84,7 @@ public final class ListItemContent5 implements Function2 {
          ComposableBlock rowContent = ComposableLambdaFactory.composableLambda(-57079678, new ListItemRowContent(this.title, this.enabled, this.colors, selected, settings), composer);
          ListItemComposables.inputRow(this.title, onValueChange, actionModifier, this.enabled, this.shape, keyboardSettings, null, true, 0, 0, null, null, null, colorValue, rowContent, composer, 102236160, 16016);
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

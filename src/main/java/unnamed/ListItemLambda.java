@@ -15,21 +15,21 @@ public final class ListItemLambda implements UserReactionHandler2 {
         // Three 2-bit fields, masks 6, 48 and 384, record item, textStyle and modifier in that
         // order.
         if ((i & 6) == 0) {
-            i |= composer.q(item) ? 4 : 2;
+            i |= composer.changed(item) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= composer.q(textStyle) ? 32 : 16;
+            i |= composer.changed(textStyle) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i |= composer.q(modifier) ? 256 : 128;
+            i |= composer.changed(modifier) ? 256 : 128;
         }
         // Example: all three q false give 2 | 16 | 128 = 146. 146 & 1171 is 146, not 1170, so the
         // column renders.
-        if ((i & 1171) != 1170 || !composer.d()) {
+        if ((i & 1171) != 1170 || !composer.getSkipping()) {
             // The mask 1022 passes bits 1-9 and drops bit 0.
             ScreenLayoutKt.ChildrenColumn(item, textStyle, modifier, composer, i & 1022);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

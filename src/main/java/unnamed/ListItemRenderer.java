@@ -33,22 +33,22 @@ public final class ListItemRenderer implements QuadFunction {
         // 147 is 1 + 2 + 16 + 128, and 146 is the same without bit 1. With p4 = 0 and both calls
         // true, i2 = 36 and 36 & 147 = 0.
         if ((i2 & 6) == 0) {
-            i2 |= (c2.q(c) ? 4 : 2);
+            i2 |= (c2.changed(c) ? 4 : 2);
         }
         if ((i2 & Integer.hashCode(48)) == 0) {
-            i2 |= (c2.u(i) ? 32 : 16);
+            i2 |= (c2.changed(i) ? 32 : 16);
         }
-        if (c2.C(i2 & Integer.hashCode(1), (i2 & 147) != 146)) {
+        if (c2.shouldExecute((i2 & 147) != 146, i2 & Integer.hashCode(1))) {
             // The index must lie within items, or List.get throws.
             BenefitItem item = (BenefitItem) this.items.get(i);
-            c2.r(-431739555);
+            c2.startReplaceGroup(-431739555);
             int i3 = item.iconRes;
             int i4 = item.titleRes;
             int i5 = item.descriptionRes;
             SharedUtils.infoItem(this.theme, this.colors, i3, this.stringResolver.getString(i4), this.stringResolver.getString(i5), PaddingModifiers.paddingWithDefaults(Modifier2.Companion.INSTANCE, 0.0f, 32.0f, 0.0f, 0.0f, 13), c2, 196608);
-            c2.o();
+            c2.endReplaceGroup();
         } else {
-            c2.n();
+            c2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,29 +20,29 @@ public final class ListItemsKt {
      */
     public static final void ItemContent(LayerComponent.Benefits.Advantage advantage, Modifier2 modifier2, Composer composer, int i) {
         Modifier2 modifier3;
-        ComposerImpl composer2 = composer.y(-820016881);
-        int i3 = ((composer2.I(advantage) ? 4 : 2) | i) | 48;
+        Composer composer2 = composer.startRestartGroup(-820016881);
+        int i3 = ((composer2.changedInstance(advantage) ? 4 : 2) | i) | 48;
         // Mask 19 covers bits 1, 2 and 16. Only the value 18 (bit 2 set, bit 1 clear, bit 16 from
         // the forced 48) makes the second argument false. For 52, 52 & 19 = 16, so it is true.
-        if (composer2.C(i3 & 1, (i3 & 19) != 18)) {
+        if (composer2.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // The column is full width with 16 of padding.
             Modifier2 columnModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f);
             AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, vertical_center, composer2, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer2.T);
-            LocalValuesMap currentWithDensityAndDirection = composer2.U();
+            int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
             ComposeNode.COMPANION.getClass();
             // A null a_4 ends in Strings.invalidApplier(). The throw null after it turns any
             // return from that call into a NullPointerException, so the node code never runs
             // without an applier.
-            if (composer2.a_4 != null) {
-                composer2.l();
-                if (composer2.S) {
-                    composer2.K(LayoutNodes.CONSTRUCTOR);
+            if (composer2.getApplier() != null) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(LayoutNodes.CONSTRUCTOR);
                 } else {
-                    composer2.h();
+                    composer2.useNode();
                 }
                 // Keep this order: measure policy, density, hash, updateCompositeKeyHash, then
                 // modifier last. ItemList writes both of its nodes the same way.
@@ -56,17 +56,17 @@ public final class ListItemsKt {
                 // any spacer after it.
                 String str = advantage.icon;
                 if (str == null) {
-                    composer2.r(-1156510300);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(-1156510300);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.r(-1156510299);
+                    composer2.startReplaceGroup(-1156510299);
                     // The icon is a fixed 60 by 60 box.
                     Modifier2 iconModifier = FillModifier.size(companion, 60.0f);
-                    Object block = composer2.H();
+                    Object block = composer2.rememberedValue();
                     // remembered once per composition
-                    if (block == Composer.a_2.a) {
+                    if (block == Composer.Companion.getEmpty()) {
                         block = new ModifierBlockLambda(3);
-                        composer2.D(block);
+                        composer2.updateRememberedValue(block);
                     }
                     Modifier2 blockModifier = ModifierFactory4.withBlock(iconModifier, (Function1) block);
                     TextColors iconStyle = new TextColors(ColorValue.Unspecified);
@@ -75,15 +75,15 @@ public final class ListItemsKt {
                     // Only the icon and the title get a spacer after them; the description comes
                     // last.
                     Spacers.spacer(composer2, 0);
-                    composer2.Z(false);
+                    composer2.endReplaceGroup();
                 }
                 String str2 = advantage.title;
                 if (str2 == null) {
-                    composer2.r(-1156114864);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(-1156114864);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.r(-1156114863);
-                    ((TextStyles3) composer2.O(TextStyleLocals.LABEL_STYLES)).getClass();
+                    composer2.startReplaceGroup(-1156114863);
+                    ((TextStyles3) composer2.consume(TextStyleLocals.LABEL_STYLES)).getClass();
                     // Title and description both use the theme's secondaryText color; only the
                     // style differs (label versus body medium).
                     TextStyle3 labelStyle = TextStyles3.labelStyle(composer2);
@@ -92,23 +92,23 @@ public final class ListItemsKt {
                     TextColorDefaults textColorDefaults = new TextColorDefaults(q);
                     ComposeSections.text(str2, labelStyle, null, textColorDefaults, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130036);
                     Spacers.spacer(composer2, 0);
-                    composer2.Z(false);
+                    composer2.endReplaceGroup();
                 }
                 String str3 = advantage.description;
                 if (str3 == null) {
-                    composer2.r(-1155821914);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(-1155821914);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.r(-1155821913);
-                    ((TextStyles) composer2.O(TextStyleLocals.BODY_STYLES)).getClass();
+                    composer2.startReplaceGroup(-1155821913);
+                    ((TextStyles) composer2.consume(TextStyleLocals.BODY_STYLES)).getClass();
                     TextStyle3 bodyMediumStyle = TextStyles.bodyMediumStyle(composer2);
                     int i5 = ThemeDefaults.VARIANT;
                     long q2 = ThemeDefaults.colors(composer2).secondaryText;
                     TextColorDefaults textColorDefaults2 = new TextColorDefaults(q2);
                     ComposeSections.text(str3, bodyMediumStyle, null, textColorDefaults2, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130036);
-                    composer2.Z(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.Z(true);
+                composer2.endNode();
                 modifier3 = companion;
             } else {
                 Strings.invalidApplier();
@@ -116,14 +116,14 @@ public final class ListItemsKt {
             }
         } else {
             // Taken when C returns false. The caller's modifier2 is kept for the restart lambda.
-            composer2.n();
+            composer2.skipToGroupEnd();
             modifier3 = modifier2;
         }
         // When b0() returns a scope, it stores a lambda capturing the same advantage, flags and
         // modifier.
-        RecomposeScopeImpl b0 = composer2.b0();
+        ScopeUpdateScope b0 = composer2.endRestartGroup();
         if (b0 != null) {
-            b0.d = new ComposeDispatchLambda(advantage, i, 1, modifier3);
+            b0.updateScope(new ComposeDispatchLambda(advantage, i, 1, modifier3));
         }
     }
 
@@ -134,32 +134,32 @@ public final class ListItemsKt {
     public static final void ItemList(@NotNull LayerComponent.Benefits benefits, @Nullable Composer composer, int i) {
         // getClass() throws NullPointerException on a null benefits before anything is composed.
         benefits.getClass();
-        ComposerImpl composer2 = composer.y(-566708735);
-        NodeApplier applier = composer2.a_4;
+        Composer composer2 = composer.startRestartGroup(-566708735);
+        NodeApplier applier = composer2.getApplier();
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer2.I(benefits) ? 4 : 2) | i;
+            i2 = (composer2.changedInstance(benefits) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
         if ((i & 48) == 0) {
-            i2 |= composer2.q(companion) ? 32 : 16;
+            i2 |= composer2.changed(companion) ? 32 : 16;
         }
-        if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
+        if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier2 fillModifier = FillModifier.fillMaxWidth(companion, 1.0f);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
-            int currentCompositeKeyHash = Long.hashCode(composer2.T);
-            LocalValuesMap currentWithDensityAndDirection = composer2.U();
+            int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
             ComposeNode.COMPANION.getClass();
             if (applier != null) {
-                composer2.l();
+                composer2.startReusableNode();
                 NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
-                if (composer2.S) {
-                    composer2.K(constructor);
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.h();
+                    composer2.useNode();
                 }
                 ServiceFactories setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
                 ByteStreams.set(composer2, boxPolicy, setMeasurePolicy);
@@ -178,16 +178,16 @@ public final class ListItemsKt {
                 AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
 
                 ColumnMeasurePolicy rowMeasurePolicy_ = StateHolderFactory.remember(Arrangements.TOP, vertical_center, composer2, 48);
-                int currentCompositeKeyHash_ = Long.hashCode(composer2.T);
-                LocalValuesMap currentWithDensityAndDirection_ = composer2.U();
+                int currentCompositeKeyHash_ = Long.hashCode(composer2.getCompositeKeyHashCode());
+                LocalValuesMap currentWithDensityAndDirection_ = composer2.getCurrentCompositionLocalMap();
                 Modifier2 materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);
 
                 if (applier != null) {
-                    composer2.l();
-                    if (composer2.S) {
-                        composer2.K(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.h();
+                        composer2.useNode();
                     }
                     ByteStreams.set(composer2, rowMeasurePolicy_, setMeasurePolicy);
                     ByteStreams.set(composer2, currentWithDensityAndDirection_, setDensity);
@@ -196,7 +196,7 @@ public final class ListItemsKt {
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash_, composer2, setHash, composer2);
                     ByteStreams.set(composer2, materialized_, setModifier);
 
-                    composer2.r(-935030020);
+                    composer2.startReplaceGroup(-935030020);
                     // An empty advantages list still emits the box and column, just with no rows.
                     // Each row gets a null modifier and flags 0, so ItemContent computes its own
                     // flags.
@@ -213,12 +213,12 @@ public final class ListItemsKt {
                 throw null;
             }
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
         // The restart lambda captures benefits and the original i.
-        RecomposeScopeImpl b0 = composer2.b0();
+        ScopeUpdateScope b0 = composer2.endRestartGroup();
         if (b0 != null) {
-            b0.d = new ItemListRecomposeLambda(benefits, i);
+            b0.updateScope(new ItemListRecomposeLambda(benefits, i));
         }
     }
 }

@@ -22,83 +22,83 @@ public final class ListItemsRenderer {
      */
     public static final void renderItem(final BaseUiModel<?, ?, ?, SearchAction4> baseUiModel, final Function0<Unit> function0, androidx.compose.runtime.a composer, final int i) {
         int i2;
-        androidx.compose.runtime.c composer2 = composer.y(1369582459);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(1369582459);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer2.q(baseUiModel) : composer2.I(baseUiModel)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer2.changed(baseUiModel) : composer2.changedInstance(baseUiModel)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer2.I(function0) ? 32 : 16;
+            i2 |= composer2.changedInstance(function0) ? 32 : 16;
         }
         final int i3 = i2;
-        if (composer2.C(i3 & 1, (i3 & 19) != 18)) {
+        if (composer2.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             // Opens a group tied to baseUiModel; the Z(false) after the if-chain closes it.
-            composer2.J(1908754766, baseUiModel);
+            composer2.startMovableGroup(1908754766, baseUiModel);
             if (baseUiModel instanceof NavigationSearchViewModel2) {
-                composer2.r(1908756361);
+                composer2.startReplaceGroup(1908756361);
                 // (i3 & 14) forwards the model's slot, 8 is added, and (i3 & 112) forwards the
                 // callback's slot. Branches without the callback pass only the first two.
                 SearchEmptyKt.render((NavigationSearchViewModel2) baseUiModel, function0, null, composer2, (i3 & 14) | 8 | (i3 & 112));
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchViewModel) {
-                composer2.r(1908758891);
+                composer2.startReplaceGroup(1908758891);
                 SearchResultContent.render((SearchViewModel) baseUiModel, function0, null, composer2, (i3 & 14) | 8 | (i3 & 112));
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchTabProductsUiModel) {
-                composer2.r(1908761838);
+                composer2.startReplaceGroup(1908761838);
                 ContentStateKt2.render((SearchTabProductsUiModel) baseUiModel, function0, null, composer2, (i3 & 14) | 8 | (i3 & 112));
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchActionProcessor) {
-                composer2.r(1908764831);
+                composer2.startReplaceGroup(1908764831);
                 ContentScreenKt2.render((SearchActionProcessor) baseUiModel, null, composer2, (i3 & 14) | 8);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchCollectionItemClickHandler) {
-                composer2.r(1908767295);
+                composer2.startReplaceGroup(1908767295);
                 CollectionItemContent.render((SearchCollectionItemClickHandler) baseUiModel, null, composer2, (i3 & 14) | 8);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (baseUiModel instanceof ActionHandler4) {
-                composer2.r(1908769691);
+                composer2.startReplaceGroup(1908769691);
                 CarouselComposables.render((ActionHandler4) baseUiModel, null, composer2, (i3 & 14) | 8);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (baseUiModel instanceof ProductListState2) {
-                composer2.r(1908771996);
+                composer2.startReplaceGroup(1908771996);
                 ProductListContent.render((ProductListState2) baseUiModel, null, composer2, (i3 & 14) | 8);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchSectionUiModel) {
-                composer2.r(1908774497);
+                composer2.startReplaceGroup(1908774497);
                 SearchSectionContent.render((SearchSectionUiModel) baseUiModel, null, composer2, (i3 & 14) | 8);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchFilterViewModel) {
-                composer2.r(1908777087);
+                composer2.startReplaceGroup(1908777087);
                 SearchFilterViewModel searchFilterViewModel = (SearchFilterViewModel) baseUiModel;
                 List<Sort> list = SearchFilterViewModel.sortOptions;
                 SortFilterComposablesKt.render(searchFilterViewModel, null, composer2, (i3 & 14) | 8);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (baseUiModel instanceof ItemsViewModel) {
-                composer2.r(1908779747);
+                composer2.startReplaceGroup(1908779747);
                 ItemsContent.render((ItemsViewModel) baseUiModel, null, composer2, (i3 & 14) | 8);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (baseUiModel instanceof ActionHandler5) {
-                composer2.r(1908782531);
+                composer2.startReplaceGroup(1908782531);
                 BrandContactFieldSection.render((ActionHandler5) baseUiModel, null, composer2, (i3 & 14) | 8);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else if (baseUiModel instanceof SearchRecipesUiModel) {
-                composer2.r(1908785099);
+                composer2.startReplaceGroup(1908785099);
                 RecipesContent.render((SearchRecipesUiModel) baseUiModel, function0, null, composer2, (i3 & 14) | 8 | (i3 & 112));
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else {
                 // Any other type draws nothing but still opens and closes its own group.
-                composer2.r(-957148025);
-                composer2.Z(false);
+                composer2.startReplaceGroup(-957148025);
+                composer2.endReplaceGroup();
             }
-            composer2.Z(false);
+            composer2.endReplaceGroup();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.f scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableThunk(baseUiModel, i, 5, function0);
+            scope.updateScope(new ComposableThunk(baseUiModel, i, 5, function0));
         }
     }
 
@@ -109,15 +109,15 @@ public final class ListItemsRenderer {
     public static final void renderItems(@NotNull final List<? extends BaseUiModel<?, ?, ?, SearchAction4>> list, @NotNull final Function0<Unit> function0, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, int i, final int i2) {
         list.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(183220682);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(183220682);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composer2.q(list) : composer2.I(list)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? composer2.changed(list) : composer2.changedInstance(list)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer2.I(function0) ? 32 : 16;
+            i3 |= composer2.changedInstance(function0) ? 32 : 16;
         }
         // Bit 4 of i2 means modifier was omitted. It becomes the empty modifier once the body
         // runs.
@@ -128,20 +128,20 @@ public final class ListItemsRenderer {
             modifier2 = modifier;
         } else if ((i & 384) == 0) {
             modifier2 = modifier;
-            i3 |= composer2.q(modifier) ? 256 : 128;
+            i3 |= composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 146 = 2+16+128, so the body is skipped only when list, callback and modifier all read
         // unchanged and bit 0 is clear.
-        if (composer2.C(i3 & 1, (i3 & 147) != 146)) {
+        if (composer2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             if (i4 != 0) {
                 modifier2 = companion;
             }
             // Created once and kept in the slot. It is passed to nestedScroll below, and each call
             // runs function0 and returns 0.
-            Object cached = composer2.H();
+            Object cached = composer2.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             if (cached == empty) {
                 cached = new ClockDefaults() {
@@ -151,14 +151,14 @@ public final class ListItemsRenderer {
                         return 0L;
                     }
                 };
-                composer2.D(cached);
+                composer2.updateRememberedValue(cached);
             }
             ClockDefaults preScrollListener = (ClockDefaults) cached;
             // A single item bypasses both the banner split and the column wrapper.
             if (list.size() == 1) {
-                composer2.r(-18568888);
+                composer2.startReplaceGroup(-18568888);
                 renderItem((BaseUiModel) CollectionsKt.G(list), function0, composer2, i3 & 112);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else {
                 Iterable iterable = (Iterable) list;
                 boolean hasBanner = false;
@@ -173,7 +173,7 @@ public final class ListItemsRenderer {
                     }
                 }
                 if (hasBanner) {
-                    composer2.r(-575488555);
+                    composer2.startReplaceGroup(-575488555);
                     // Items before the first banner. For example, [A, B, Banner, C] gives [A, B].
                     ArrayList leadingItems = new ArrayList<>();
                     for (Object item : iterable) {
@@ -227,78 +227,78 @@ public final class ListItemsRenderer {
                     }
                     // Only the banner layout receives the nested-scroll listener.
                     UiModifier scrollModifier = PaddingModifiers.nestedScroll(modifier2, preScrollListener, null);
-                    boolean changed = composer2.I(leadingItems);
+                    boolean changed = composer2.changedInstance(leadingItems);
                     int i5 = i3 & 112;
                     // i5 == 32 means function0 reported changed. This lambda is rebuilt when the
                     // leading items, the callback or the banner change.
-                    boolean changed1 = changed | i5 == 32 | composer2.I(banner);
-                    Object cached1 = composer2.H();
+                    boolean changed1 = changed | i5 == 32 | composer2.changedInstance(banner);
+                    Object cached1 = composer2.rememberedValue();
                     if (changed1 || cached1 == empty) {
                         cached1 = new BannerItemsLambda(leadingItems, function0, banner, 2);
-                        composer2.D(cached1);
+                        composer2.updateRememberedValue(cached1);
                     }
                     Function1 function1 = (Function1) cached1;
                     // Rebuilt when the trailing items or function0 change.
-                    boolean changed2 = composer2.I(trailingItems) | i5 == 32;
-                    Object cached2 = composer2.H();
+                    boolean changed2 = composer2.changedInstance(trailingItems) | i5 == 32;
+                    Object cached2 = composer2.rememberedValue();
                     if (changed2 || cached2 == empty) {
                         cached2 = new TrailingItemsLambda(6, trailingItems, function0);
-                        composer2.D(cached2);
+                        composer2.updateRememberedValue(cached2);
                     }
                     Function1 function12 = (Function1) cached2;
                     // The click lambda depends only on the banner.
-                    boolean changed3 = composer2.I(banner);
-                    Object cached3 = composer2.H();
+                    boolean changed3 = composer2.changedInstance(banner);
+                    Object cached3 = composer2.rememberedValue();
                     if (changed3 || cached3 == empty) {
                         cached3 = new BannerClickLambda(banner, 14);
-                        composer2.D(cached3);
+                        composer2.updateRememberedValue(cached3);
                     }
                     // With several banners, leadingItems stops at the first and trailingItems
                     // starts after the last. Only the first banner is drawn, and items between
                     // banners are not passed.
                     SearchBannerContent.render(banner, scrollModifier, function1, function12, (Function0) cached3, composer2, 56);
-                    composer2.Z(false);
+                    composer2.endReplaceGroup();
                 } else if (!((Collection) list).isEmpty()) {
-                    composer2.r(-574582456);
+                    composer2.startReplaceGroup(-574582456);
                     ColumnLayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.T);
-                    ApplierState localMap = composer2.U();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    ApplierState localMap = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtilsKt.composeGroup(companion, composer2);
                     Companion.INSTANCE.getClass();
-                    if (composer2.a_4 == null) {
+                    if (composer2.getApplier() == null) {
                         Strings.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.S) {
-                        composer2.K(ComposeConstants.nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeConstants.nodeFactory);
                     } else {
-                        composer2.h();
+                        composer2.useNode();
                     }
                     NodeUpdater.set(composer2, columnPolicy, Companion.Constructor2.setMeasurePolicy);
                     NodeUpdater.set(composer2, localMap, Companion.Constructor2.setLocalMap);
                     NodeUpdater.set(composer2, keyHash, Companion.Constructor2.setCompositeKeyHash);
                     NodeUpdater.reconcile(composer2);
                     NodeUpdater.set(composer2, materialized, Companion.Constructor2.setModifier);
-                    composer2.r(-194130554);
+                    composer2.startReplaceGroup(-194130554);
                     for (BaseUiModel item : (Iterable<BaseUiModel>) iterable) {
                         renderItem(item, function0, composer2, i3 & 112);
                     }
                     HelperUtils.closeGroups(composer2, false, true, false);
                 } else {
                     // An empty list opens and closes an empty group and draws nothing.
-                    composer2.r(-574407368);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(-574407368);
+                    composer2.endReplaceGroup();
                 }
             }
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.f scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart receives modifier2, which is the empty modifier if the default was used,
             // together with the original flags.
-            scope.d = new ListLambdaWrapper(list, function0, modifier2, i, i2);
+            scope.updateScope(new ListLambdaWrapper(list, function0, modifier2, i, i2));
         }
     }
 

@@ -14,8 +14,8 @@ public final class LoadingBarKt {
     public static final void LoadingBar(@Nullable Modifier2 modifier, @Nullable Composer composer, final int i, final int i2) {
         int i3;
         Modifier2 modifier2;
-        ComposerImpl composerImpl2 = composer.startRestartGroup(1987855207);
-        Applier applier = composerImpl2.applier;
+        Composer composerImpl2 = composer.startRestartGroup(1987855207);
+        Applier applier = composerImpl2.getApplier();
         // Bit 0 of i2 means the modifier was omitted. The flags are then forced to 6 and the body
         // uses Modifier2.Companion.
         int i4 = i2 & 1;
@@ -32,7 +32,7 @@ public final class LoadingBarKt {
         }
         // The body runs unless the flags report the modifier unchanged (value 2); otherwise the
         // group is skipped.
-        if (composerImpl2.C(i3 & 1, (i3 & 3) != 2)) {
+        if (composerImpl2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             if (i4 != 0) {
                 modifier2 = companion;
@@ -41,8 +41,8 @@ public final class LoadingBarKt {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.Companion.CenterVertically, composerImpl2, 48);
             // The key hash and local scope are read before the node starts, so they describe the
             // row's own position.
-            int i5 = Long.hashCode(composerImpl2.compoundKeyHash);
-            ApplierState currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+            int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
             ComposeNode.CONSTRUCTOR.getClass();
             if (applier == null) {
@@ -50,7 +50,7 @@ public final class LoadingBarKt {
                 throw null;
             }
             composerImpl2.startReusableNode();
-            boolean z = composerImpl2.inserting;
+            boolean z = composerImpl2.getInserting();
             ExitSpecSource exitSpecSource = ComposeConstants.nodeFactory;
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only the updaters below re-apply.
@@ -73,15 +73,15 @@ public final class LoadingBarKt {
             // Applies the row's modifier and returns the weight(1f) modifier for the inner column.
             LayoutWeightElement weightElement = LayoutOutlines.setModifierAndWeight(composerImpl2, composeGroup, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.Companion.Start, composerImpl2, 0);
-            int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
-            ApplierState columnLocalScope = composerImpl2.currentCompositionLocalScope();
+            int i6 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            ApplierState columnLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtilsKt.composeGroup(weightElement, composerImpl2);
             if (applier == null) {
                 Strings.throwNull();
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(exitSpecSource);
             } else {
                 composerImpl2.useNode();
@@ -94,7 +94,7 @@ public final class LoadingBarKt {
             SpacerKt.Spacer(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.height(ContentInsetsKt.paddingDefault(companion, 0.0f, 5.0f, 1), 12.0f), 1.0f), null, 1), composerImpl2, 0);
             // Closes the weighted column node. The following spacers become siblings inside the
             // row.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
             SpacersKt.SmallSpacer(composerImpl2, 0);
             Modifier2 boxModifier = SizeKt.size(companion, 40.0f);
             CornerShape cornerShape = CornerRadiiKt.DefaultRadius;
@@ -103,15 +103,15 @@ public final class LoadingBarKt {
             SpacerKt.Spacer(ClipKt.clip(SizeKt.size(companion, 40.0f), cornerShape, 0), composerImpl2, 0);
             // Closes the row node opened above; every startReusableNode needs exactly one
             // end(true).
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this re-invokes LoadingBar with the original flags. modifier2 holds
             // Companion when the default was used.
-            endRestartGroup.block = new GeneratedLambda(modifier2, i, i2, 1);
+            endRestartGroup.updateScope(new GeneratedLambda(modifier2, i, i2, 1));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class LoadingPlaceholder implements TriFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         composeScope.getClass();
-        if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Outer column: 16 padding on every side, with children spaced 12 apart.
             Modifier2 padded = PaddingModifiers.paddingAll(Modifier2.Companion.INSTANCE, 16.0F);
             Arrangements.SpacedAligned outerArrangement = new Arrangements.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
@@ -28,19 +28,19 @@ public final class LoadingPlaceholder implements TriFunction {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(outerArrangement, horizontalAlignment, composer, 6);
             // The hash and local map are read before the node is set up, so the values set below
             // refer to this call position.
-            int hashCode = Long.hashCode(composer.e());
-            ApplierState localMap = composer.g();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifier.materialize(padded, composer);
             ComposeNode.Companion.getClass();
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdaters.set(composer, measurePolicy, ComposeNode.updaters.setMeasurePolicy);
             NodeUpdaters.set(composer, localMap, ComposeNode.updaters.setDensity);
@@ -50,18 +50,18 @@ public final class LoadingPlaceholder implements TriFunction {
             // Inner column with children spaced 8 apart. It holds three lines: 160×22, 200×32 and
             // 140×20, with vertical padding of 3, 2 and 4.
             ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.remember(new Arrangements.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), horizontalAlignment, composer, 6);
-            int hashCode2 = Long.hashCode(composer.e());
-            ApplierState innerLocalMap = composer.g();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = ComposedModifier.materialize(Modifier2.Companion.INSTANCE, composer);
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdaters.set(composer, innerMeasurePolicy, ComposeNode.updaters.setMeasurePolicy);
             NodeUpdaters.set(composer, innerLocalMap, ComposeNode.updaters.setDensity);
@@ -70,13 +70,13 @@ public final class LoadingPlaceholder implements TriFunction {
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier2.Companion.INSTANCE, 160.0f), 22.0f), 0.0f, 3.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier2.Companion.INSTANCE, 200.0f), 32.0f), 0.0f, 2.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier2.Companion.INSTANCE, 140.0f), 20.0f), 0.0f, 4.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
-            composer.i();
+            composer.endNode();
             // Block height is 40 either way. fillWidth selects full width instead of a fixed width
             // of 200.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(FillModifier.height(this.fillWidth ? FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f) : FillModifier.width(Modifier2.Companion.INSTANCE, 200.0f), 40.0f), SpacingValues.spacingSet.blockStyle, 0), composer, 0);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,12 +31,12 @@ public final class LoadingStateContent implements TriFunction {
                 // When both of the low bits 2 and 4 are clear, one of them is set: 4 if q returns
                 // true for the padding, otherwise 2. For example, 0 becomes 2 or 4.
                 if ((var7 & 6) == 0) {
-                    var7 |= !var9.q(var11) ? 2 : 4;
+                    var7 |= !var9.changed(var11) ? 2 : 4;
                 }
 
                 // The second argument is false only when var7 & 0x13 equals 18. For example, 18
                 // gives false, while 19 or 20 give true.
-                if (var9.C(var7 & 1, (var7 & 0x13) != 18)) {
+                if (var9.shouldExecute((var7 & 0x13) != 18, var7 & 1)) {
                     UiStateHolder.UiState state = this.state;
                     FadeTransitionKt.FadeTransition(
                             state.isLoading,
@@ -47,7 +47,7 @@ public final class LoadingStateContent implements TriFunction {
                             27648, 4
                     );
                 } else {
-                    var9.n();
+                    var9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -57,42 +57,42 @@ public final class LoadingStateContent implements TriFunction {
                 androidx.compose.runtime.a var9 = (androidx.compose.runtime.a) var2;
                 int var7 = (Integer) var3;
                 if ((var7 & 6) == 0) {
-                    var7 |= !var9.q(var22) ? 2 : 4;
+                    var7 |= !var9.changed(var22) ? 2 : 4;
                 }
 
-                if (var9.C(var7 & 1, (var7 & 0x13) != 18)) {
+                if (var9.shouldExecute((var7 & 0x13) != 18, var7 & 1)) {
                     // each callback is remembered until the content callback changes
-                    boolean changed = var9.q(var8);
-                    Object var21 = var9.H();
+                    boolean changed = var9.changed(var8);
+                    Object var21 = var9.rememberedValue();
                     androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
                     if (changed || var21 == empty) {
                         var21 = new ContentActionLambda(2, var8);
-                        var9.D(var21);
+                        var9.updateRememberedValue(var21);
                     }
 
                     // Three separate stored lambdas are all built from the same content callback.
                     // Each is replaced whenever that callback changes.
                     Function0 var26 = (Function0) var21;
-                    boolean changed1 = var9.q(var8);
-                    Object var25 = var9.H();
+                    boolean changed1 = var9.changed(var8);
+                    Object var25 = var9.rememberedValue();
                     if (changed1 || var25 == empty) {
                         var25 = new ContentInputLambda(2, var8);
-                        var9.D(var25);
+                        var9.updateRememberedValue(var25);
                     }
 
                     Function1 var16 = (Function1) var25;
-                    boolean changed2 = var9.q(var8);
-                    Object var18 = var9.H();
+                    boolean changed2 = var9.changed(var8);
+                    Object var18 = var9.rememberedValue();
                     if (changed2 || var18 == empty) {
                         var18 = new ContentSelectLambda(1, var8);
-                        var9.D(var18);
+                        var9.updateRememberedValue(var18);
                     }
 
                     Function1 var19 = (Function1) var18;
                     Modifier2 var20 = PaddingModifiers.paddingFrom(Modifier2.Companion.INSTANCE, var22);
                     ChatbotFeedbackScreenKt.FeedbackContent(this.state, var26, var16, var19, var20, var9, 0);
                 } else {
-                    var9.n();
+                    var9.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

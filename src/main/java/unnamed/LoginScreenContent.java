@@ -88,16 +88,16 @@ public final class LoginScreenContent implements Function2 {
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     // When the check fails, the else branch runs and none of the form is emitted.
-                    if (composer.C(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         LayoutArrangements.Vertical top = LayoutArrangements.top;
                         AlignmentBias.Horizontal centerAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
                         ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(top, centerAlignment, composer, 48);
-                        int currentCompositeKeyHash = Long.hashCode(composer.e());
-                        ApplierState currentCompositionLocalScope = composer.g();
+                        int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ApplierState currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
                         Modifier2 columnModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
                         ComposeNode.companion.getClass();
-                        NodeApplier applier = composer.z();
+                        NodeApplier applier = composer.getApplier();
                         // Stays null unless there is a password error. It is then defaulted
                         // further below.
                         InputSupportText passwordHint = null;
@@ -107,11 +107,11 @@ public final class LoginScreenContent implements Function2 {
                             Strings.throwInvalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(NodeConstructors.LAYOUT_NODE);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeConstructors.LAYOUT_NODE);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, columnMeasurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
                         NodeUpdater.set(composer, currentCompositionLocalScope, ComposeNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS);
@@ -128,28 +128,28 @@ public final class LoginScreenContent implements Function2 {
                         // With no email error, the username field gets a null feedback. Otherwise
                         // the message is resolved to text first.
                         if (emailError == null) {
-                            composer.r(-766933300);
-                            composer.o();
+                            composer.startReplaceGroup(-766933300);
+                            composer.endReplaceGroup();
                             emailFeedback = null;
                         } else {
-                            composer.r(-766933299);
+                            composer.startReplaceGroup(-766933299);
                             String message = ResultUnwrapper.resolve(emailError, composer);
                             emailFeedback = new FeedbackState.Error(message, false);
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                         // One onChange feeds the username, password, forgot-password, login and
                         // register controls. Each gets its own wrapper type and number, e.g.
                         // EventMapper4 with 2 and TextChangeLambda with 5.
                         Function1 onChange = this.onChange;
-                        boolean onChangeChanged = composer.q(onChange);
-                        Object usernameHandler = composer.H();
+                        boolean onChangeChanged = composer.changed(onChange);
+                        Object usernameHandler = composer.rememberedValue();
                         Object empty = Composer.Companion.Empty;
                         // The wrapper is rebuilt only when the onChange check is true or the
                         // stored value is Composer.Companion.Empty. Otherwise the object read back
                         // is reused, which keeps its identity across passes.
                         if (onChangeChanged || usernameHandler == empty) {
                             usernameHandler = new EventMapper4(2, onChange);
-                            composer.D(usernameHandler);
+                            composer.updateRememberedValue(usernameHandler);
                         }
                         // The string arguments "loginUsername", "loginPassword" and
                         // "loginForgottenPassword" act as tags. Renaming them affects anything
@@ -160,13 +160,13 @@ public final class LoginScreenContent implements Function2 {
                         String password = passwordData.password;
                         ErrorMessages.ErrorMessage passwordError = passwordData.passwordError;
                         if (passwordError == null) {
-                            composer.r(944771077);
-                            composer.o();
+                            composer.startReplaceGroup(944771077);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(944771078);
+                            composer.startReplaceGroup(944771078);
                             String message = ResultUnwrapper.resolve(passwordError, composer);
                             InputSupportText.Error errorHint = new InputSupportText.Error(message);
-                            composer.o();
+                            composer.endReplaceGroup();
                             passwordHint = errorHint;
                         }
                         // PasswordField never receives null. Without an error it gets
@@ -174,28 +174,28 @@ public final class LoginScreenContent implements Function2 {
                         if (passwordHint == null) {
                             passwordHint = InputSupportText.None.INSTANCE;
                         }
-                        boolean passwordChanged = composer.q(onChange);
-                        Object passwordHandler = composer.H();
+                        boolean passwordChanged = composer.changed(onChange);
+                        Object passwordHandler = composer.rememberedValue();
                         if (passwordChanged || passwordHandler == empty) {
                             passwordHandler = new TextChangeLambda(5, onChange);
-                            composer.D(passwordHandler);
+                            composer.updateRememberedValue(passwordHandler);
                         }
                         PasswordFieldKt.PasswordField(password, passwordHint, stateFlowProvider, imageSource, "loginPassword", (Function1) passwordHandler, null, composer, 24576);
                         ContentHelper.smallSpacer(composer, 0);
                         AlignmentBias.Horizontal endAlignment = PlacementStrategy.Alignments.VERTICAL_END;
                         SpacingElement forgotPasswordAlignment = new SpacingElement(endAlignment);
-                        boolean forgotChanged = composer.q(onChange);
-                        Object forgotPasswordHandler = composer.H();
+                        boolean forgotChanged = composer.changed(onChange);
+                        Object forgotPasswordHandler = composer.rememberedValue();
                         if (forgotChanged || forgotPasswordHandler == empty) {
                             forgotPasswordHandler = new ActionLambda(3, onChange);
-                            composer.D(forgotPasswordHandler);
+                            composer.updateRememberedValue(forgotPasswordHandler);
                         }
                         // The click target is the end-aligned SpacingElement, so the tap area
                         // follows that alignment rather than the full row.
                         Modifier2 forgotPasswordModifier = TestTags.withTag(ClickableModifiers.clickable(forgotPasswordAlignment, false, null, null, (Function0) forgotPasswordHandler, 15), "loginForgottenPassword",
                                 composer);
                         String forgotPasswordText = StringResources.getString(Strings.loginForgotPassword, composer);
-                        ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
+                        ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
                         ComposeLayoutState2 textStyle = TextStyles.bodyMediumStyle(composer);
                         int stable = ThemeDefaults.STABLE;
                         long primaryColor = ThemeDefaults.colors(composer).primary;
@@ -213,20 +213,20 @@ public final class LoginScreenContent implements Function2 {
                         // The register prompt is full width and centred with the same alignment as
                         // the column.
                         Modifier2 registerModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F).then(new SpacingElement(centerAlignment));
-                        boolean registerChanged = composer.q(onChange);
-                        Object registerHandler = composer.H();
+                        boolean registerChanged = composer.changed(onChange);
+                        Object registerHandler = composer.rememberedValue();
                         if (registerChanged || registerHandler == empty) {
                             registerHandler = new ClickLambda(2, onChange);
-                            composer.D(registerHandler);
+                            composer.updateRememberedValue(registerHandler);
                         }
                         RegisterPromptKt.RegisterPrompt(stateFlowProvider, imageSource, (Function0) registerHandler, registerModifier, composer, 0);
                         ContentHelper.extraLargeSpacer(composer, 0);
                         // The shared footer is always the last child, after the extra-large
                         // spacer.
                         LoginSingletons.footer.invoke(composer, zero);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,11 +16,11 @@ public final class LoginScreens {
     * each argument slot holds its low code: mask 0x493 must equal 1170 (0x492 = 2|16|128|1024).
     */
    public static final void showLoginSubmit(ErrorMessageHost errorHost, ImageLoader3 imageLoader, Function1 onEvent, Modifier2 modifier, Composer composer, int changed) {
-      androidx.compose.runtime.c restartComposer = composer.y(-226497651);
-      int dirty = changed | (restartComposer.q(errorHost) ? 4 : 2) | (restartComposer.q(imageLoader) ? 32 : 16) | (restartComposer.I(onEvent) ? 256 : 128);
+      androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-226497651);
+      int dirty = changed | (restartComposer.changed(errorHost) ? 4 : 2) | (restartComposer.changed(imageLoader) ? 32 : 16) | (restartComposer.changedInstance(onEvent) ? 256 : 128);
       boolean fallback = false;
-      if (restartComposer.C(dirty & 1, (dirty & 0x493) != 1170)) {
-         OwnerHolder owner = (OwnerHolder)restartComposer.O(CompositionLocals.LocalLifecycleOwner);
+      if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         OwnerHolder owner = (OwnerHolder)restartComposer.consume(CompositionLocals.LocalLifecycleOwner);
          ButtonStyle style = ButtonStyle.CTA;
          // getClass() throws NullPointerException here if imageLoader is null.
          imageLoader.getClass();
@@ -30,24 +30,24 @@ public final class LoginScreens {
          ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
          // The handler captures owner and onEvent, so it is rebuilt when the owner check or the
          // onEvent slot (dirty & 0x380 == 256) reports a change.
-         boolean invalid = restartComposer.q(owner) | ((dirty & 0x380) == 256 ? true : fallback);
-         Object onClick = restartComposer.H();
+         boolean invalid = restartComposer.changed(owner) | ((dirty & 0x380) == 256 ? true : fallback);
+         Object onClick = restartComposer.rememberedValue();
          // Otherwise the handler stored earlier is reused as is.
-         if (invalid || onClick == Composer.Companion.a) {
+         if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new SwitchedInvokeAction(12, owner, onEvent);
-            restartComposer.D(onClick);
+            restartComposer.updateRememberedValue(onClick);
          }
 
          // 888 (0x378) marks arguments 3–6, 8 and 9 as defaulted, exactly the ones passed as false
          // or null.
          Button2.render((Function0)onClick, label, buttonModifier, false, null, null, null, size, null, false, restartComposer, 12582912, 888);
       } else {
-         restartComposer.n();
+         restartComposer.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ShowLoginSubmitBlock(changed, 1, errorHost, imageLoader, onEvent, modifier);
+         scope.updateScope(new ShowLoginSubmitBlock(changed, 1, errorHost, imageLoader, onEvent, modifier));
       }
 
    }
@@ -60,26 +60,26 @@ public final class LoginScreens {
       onEvent.getClass();
       imageLoader.getClass();
       errorHost.getClass();
-      androidx.compose.runtime.c restartComposer = composer.y(2006648656);
+      androidx.compose.runtime.c restartComposer = composer.startRestartGroup(2006648656);
       int dirty;
       if ((changed & 6) == 0) {
          // Bit 3 of changed picks which comparison applies to state; bit 12 does the same for
          // errorHost.
-         dirty = (((changed & 8) == 0 ? restartComposer.q(state) : restartComposer.I(state)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? restartComposer.changed(state) : restartComposer.changedInstance(state)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.I(onEvent) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= restartComposer.q(imageLoader) ? 256 : 128;
+         dirty |= restartComposer.changed(imageLoader) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= ((changed & 0x1000) == 0 ? restartComposer.q(errorHost) : restartComposer.I(errorHost)) ? 2048 : 1024;
+         dirty |= ((changed & 0x1000) == 0 ? restartComposer.changed(errorHost) : restartComposer.changedInstance(errorHost)) ? 2048 : 1024;
       }
 
       // 0x6000 and 0x180000 fill the modifier and bottomContent slots with fixed codes, so those
@@ -94,7 +94,7 @@ public final class LoginScreens {
          usedTopContent = topContent;
       } else if ((0x30000 & changed) == 0) {
          usedTopContent = topContent;
-         dirtyWithModifier |= restartComposer.I(topContent) ? 131072 : 65536;
+         dirtyWithModifier |= restartComposer.changedInstance(topContent) ? 131072 : 65536;
       } else {
          usedTopContent = topContent;
       }
@@ -104,7 +104,7 @@ public final class LoginScreens {
       Function2 usedBottomContent;
       // Runs unless bit 0 is clear and every slot's low bit is set: mask 0x92493 against 599186
       // (0x92492).
-      if (restartComposer.C(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+      if (restartComposer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
          if (topContentDefault != 0) {
             usedTopContent = DefaultComposables.defaultTopContent;
          }
@@ -122,15 +122,15 @@ public final class LoginScreens {
          usedModifier = emptyModifier;
          usedBottomContent = defaultBottom;
       } else {
-         restartComposer.n();
+         restartComposer.skipToGroupEnd();
          usedModifier = modifier;
          usedBottomContent = bottomContent;
       }
 
       // The restart block receives the original changed and defaults values, not dirtyAll.
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeContentLambda(state, onEvent, imageLoader, errorHost, usedModifier, usedTopContent, usedBottomContent, changed, defaults);
+         scope.updateScope(new ComposeContentLambda(state, onEvent, imageLoader, errorHost, usedModifier, usedTopContent, usedBottomContent, changed, defaults));
       }
 
    }

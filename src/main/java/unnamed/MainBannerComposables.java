@@ -28,23 +28,23 @@ public final class MainBannerComposables {
         // whatever the annotations say.
         section.getClass();
         content.getClass();
-        androidx.compose.runtime.c $composer = composer.y(-1145021344);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(-1145021344);
         // A field the caller left at zero is filled in from I/q: 4, 32 or 256 when the call
         // returns true, and 2, 16 or 128 when it returns false.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.I(section) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(section) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.I(content) ? 32 : 16;
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.q(Modifier2.Companion.INSTANCE) ? 256 : 128;
+            $dirty |= $composer.changed(Modifier2.Companion.INSTANCE) ? 256 : 128;
         }
         // 147 = 1|2|16|128 and 146 = 2|16|128, so the second test is false only when bit 1 is
         // clear and every parameter holds its "false" value.
-        if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             final Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
             // The column is full width with 24 of vertical padding. Its children are spaced 8
             // apart (see SpacedBy).
@@ -52,20 +52,20 @@ public final class MainBannerComposables {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             Arrangement2.SpacedBy horizontalOrVertical = new Arrangement2.SpacedBy(8.0f, true, alignment);
             ColumnMeasurePolicy rememberedColumnMeasurePolicy = StateHolderFactory.remember(horizontalOrVertical, PlacementStrategy.Alignments.VERTICAL_TOP, $composer, 6);
-            int compoundKeyHash = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
             ComposeNode.COMPANION.getClass();
-            Applier applier = $composer.a_4;
+            Applier applier = $composer.getApplier();
             List extraSlots = null;
             // If throwInvalidApplier ever returns, the following throw null still ends the call
             // with a NullPointerException.
             if (applier != null) {
-                $composer.l();
-                if ($composer.S) {
-                    $composer.K(LayoutNodes.FACTORY);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(LayoutNodes.FACTORY);
                 } else {
-                    $composer.h();
+                    $composer.useNode();
                 }
                 // Keep this updater order: measure policy, local map, key hash, then
                 // finishUpdates, and the modifier only after that. BannerActionCard uses the same
@@ -79,11 +79,11 @@ public final class MainBannerComposables {
                 // Each branch passes its own key to r (-456724131 or -456724130) and closes with
                 // Z(false). Keep the pair balanced on both paths.
                 if (title == null) {
-                    $composer.r(-456724131);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(-456724131);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(-456724130);
-                    TextStyles textStyles = (TextStyles) $composer.O(CompositionLocals.LOCAL_TEXT_STYLES);
+                    $composer.startReplaceGroup(-456724130);
+                    TextStyles textStyles = (TextStyles) $composer.consume(CompositionLocals.LOCAL_TEXT_STYLES);
                     textStyles.getClass();
                     TextStyle textStyle = TextStyles.labelStyle($composer);
                     int stability = ThemeDefaults.STABILITY;
@@ -91,7 +91,7 @@ public final class MainBannerComposables {
                     TextColorDefaults colors = new TextColorDefaults(value);
                     // The title gets full width and 16 of horizontal padding.
                     ComposeSections.LabeledSectionContent(title, textStyle, PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2), colors, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130032);
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 }
                 Iterable<LandingPageSection.WhyToBeXtra.WhyItem> items = (Iterable) section.items;
                 // collectionSizeOrDefault gives the collection's size when items is a Collection
@@ -116,31 +116,31 @@ public final class MainBannerComposables {
                 // Each of the two callbacks is built only when H() returns the a_2.a sentinel, and
                 // is then handed to D. Otherwise the object H() returned is used, so the same
                 // instance survives across calls.
-                Object rememberedFirst = $composer.H();
+                Object rememberedFirst = $composer.rememberedValue();
                 Object empty = androidx.compose.runtime.a.a_2.a;
                 if (rememberedFirst == empty) {
                     rememberedFirst = new HttpClientConfig(16);
-                    $composer.D(rememberedFirst);
+                    $composer.updateRememberedValue(rememberedFirst);
                 }
                 Function1 function1 = (Function1) rememberedFirst;
-                Object rememberedSecond = $composer.H();
+                Object rememberedSecond = $composer.rememberedValue();
                 if (rememberedSecond == empty) {
                     rememberedSecond = new SuggestionsClear(15);
-                    $composer.D(rememberedSecond);
+                    $composer.updateRememberedValue(rememberedSecond);
                 }
                 Function1 function2 = (Function1) rememberedSecond;
                 // The carousel gets 8 above and 16 below.
                 Modifier2 carouselModifier = PaddingModifiers.paddingEach(modifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
                 LandingPageSection.WhyToBeXtra.ExtraCard extraCard = section.extraCard;
                 if (extraCard == null) {
-                    $composer.r(-455725311);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(-455725311);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(-455725310);
+                    $composer.startReplaceGroup(-455725310);
                     // With an extra card, the carousel gets exactly one slot, keyed 1308501214,
                     // that captures extraCard and content. Without one, extraSlots stays null.
                     extraSlots = kotlin.collections.c.d(StateUtilsKt.rememberCachedState(1308501214, new CardSlotLambda(17, extraCard, content), $composer));
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 }
                 List slots = extraSlots;
                 List slotsOrEmpty = slots;
@@ -149,37 +149,37 @@ public final class MainBannerComposables {
                     slotsOrEmpty = CollectionsKt.emptyList();
                 }
                 BannerCarousel.render(list, function1, function2, carouselModifier, null, 0L, null, slotsOrEmpty, $composer, 3504, 112);
-                $composer.Z(true);
+                $composer.endNode();
             } else {
                 Strings.throwInvalidApplier();
                 throw null;
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.f scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's $changed, not $dirty.
-            scope.d = new ComposeRenderLambda(section, content, $changed);
+            scope.updateScope(new ComposeRenderLambda(section, content, $changed));
         }
     }
 
     public static final void BannerActionCard(final LandingPageSection.WhyToBeXtra.ExtraCard extraCard, final Function0 onClick, final Modifier2 modifier, androidx.compose.runtime.a composer, final int $changed) {
         Modifier2 resultModifier;
-        androidx.compose.runtime.c $composer = composer.y(2079297501);
-        Applier applier = $composer.a_4;
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(2079297501);
+        Applier applier = $composer.getApplier();
         // the modifier parameter is always treated as unchanged (0x180)
-        int dirty = $changed | ($composer.I(extraCard) ? 4 : 2) | ($composer.I(onClick) ? 32 : 16) | 384;
-        if ($composer.C(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = $changed | ($composer.changedInstance(extraCard) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | 384;
+        if ($composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier2 sizedModifier = FillModifier.withSize(BannerDimens.CARD_SIZE, Modifier2.Companion.INSTANCE);
             // This is true only when onClick's field equals 32, meaning the caller passed 32 or
             // I(onClick) returned true. Only then is ClickLambda rebuilt before the sentinel
             // check.
             boolean clickChanged = (dirty & 112) == 32;
-            Object obj = $composer.H();
+            Object obj = $composer.rememberedValue();
             if (clickChanged || obj == androidx.compose.runtime.a.a_2.a) {
                 obj = new ClickLambda(7, onClick);
-                $composer.D(obj);
+                $composer.updateRememberedValue(obj);
             }
             Modifier2 cardModifier = sizedModifier;
             // The chain order is sized, then clickable, then clip with radius 16, then the
@@ -191,16 +191,16 @@ public final class MainBannerComposables {
             Modifier2 clippedModifier = clickableModifier;
             Modifier2 backgroundModifier = ComposeNodeOps.background(clippedModifier, value, RectangleShapeKt.RECTANGLE);
             BoxMeasurePolicy rememberedBoxMeasurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int compoundKeyHash = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 composed = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
             ComposeNode.COMPANION.getClass();
             if (applier != null) {
-                $composer.l();
-                if ($composer.S) {
-                    $composer.K(LayoutNodes.FACTORY);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(LayoutNodes.FACTORY);
                 } else {
-                    $composer.h();
+                    $composer.useNode();
                 }
                 ServiceFactories serviceFactories = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
                 ComposeNodeOps.updateNode($composer, rememberedBoxMeasurePolicy, serviceFactories);
@@ -211,9 +211,9 @@ public final class MainBannerComposables {
                 ComposeNodeOps.finishUpdates($composer);
                 ServiceFactories2 serviceFactories2 = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
                 ComposeNodeOps.updateNode($composer, composed, serviceFactories2);
-                $composer.r(-2050850358);
+                $composer.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources.painterResource(2131231432, 0, $composer);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 // The background picture fills the box, is scaled by 1.5 on both axes and is
                 // cropped. Its alpha is 0.04 in dark theme and 0.3 otherwise.
@@ -222,25 +222,25 @@ public final class MainBannerComposables {
                 Modifier2 contentModifier = PaddingModifiers.paddingAll(boxScope.matchParentSize(baseModifier), 16.0f);
                 BiasAlignment.HorizontalBiasAlignment vertical = PlacementStrategy.Alignments.VERTICAL_CENTER;
                 ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(Arrangement2.CENTER, vertical, $composer, 54);
-                int compoundKeyHash2 = Long.hashCode($composer.T);
-                ApplierState currentCompositionLocalMap2 = $composer.U();
+                int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                ApplierState currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier2 composed2 = ModifierUtilsKt.composeGroup(contentModifier, $composer);
                 if (applier != null) {
-                    $composer.l();
-                    if ($composer.S) {
-                        $composer.K(LayoutNodes.FACTORY);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(LayoutNodes.FACTORY);
                     } else {
-                        $composer.h();
+                        $composer.useNode();
                     }
                     ComposeNodeOps.updateNode($composer, rowMeasurePolicy, serviceFactories);
                     ComposeNodeOps.updateNode($composer, currentCompositionLocalMap2, serviceFactory4);
                     ProfileHelpers.setKeyHash(compoundKeyHash2, $composer, serviceFactory, $composer);
                     ComposeNodeOps.updateNode($composer, composed2, serviceFactories2);
                     String str = extraCard.title;
-                    BodyTextStyles textStyles = (BodyTextStyles) $composer.O(CompositionLocals.LOCAL_BODY_TEXT_STYLES);
+                    BodyTextStyles textStyles = (BodyTextStyles) $composer.consume(CompositionLocals.LOCAL_BODY_TEXT_STYLES);
                     textStyles.getClass();
                     TextStyle textStyle = BodyTextStyles.bodyLargeEmphasizedStyle($composer);
-                    long value2 = ((ColorScheme3) $composer.O(Providers.LOCAL_CONTENT_COLOR)).contentColor;
+                    long value2 = ((ColorScheme3) $composer.consume(Providers.LOCAL_CONTENT_COLOR)).contentColor;
                     TextColorDefaults colors = new TextColorDefaults(value2);
                     ComposeSections.LabeledSectionContent(str, textStyle, null, colors, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 130036);
                     ContentHelper.verticalSpacer($composer, 0);
@@ -259,8 +259,8 @@ public final class MainBannerComposables {
                     // buttonModifier's field.
                     int buttonFlags = (dirty >> 3) & 14;
                     Button2.draw(onClick, string, buttonModifier, false, buttonStyle, null, null, null, null, false, $composer, buttonFlags | 384, 1000);
-                    $composer.Z(true);
-                    $composer.Z(true);
+                    $composer.endNode();
+                    $composer.endNode();
                     resultModifier = Modifier2.Companion.INSTANCE;
                 } else {
                     Strings.throwInvalidApplier();
@@ -271,14 +271,14 @@ public final class MainBannerComposables {
                 throw null;
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is kept for the restart lambda. When
             // it runs, Modifier2.Companion.INSTANCE is kept instead.
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.f scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda8($changed, 15, extraCard, onClick, resultModifier);
+            scope.updateScope(new ComposeLambda8($changed, 15, extraCard, onClick, resultModifier));
         }
     }
 }

@@ -35,8 +35,8 @@ public final class MapCallback implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skips when the low two bits of the flags equal 2 and the composer check is true.
                 // Otherwise the content runs with flags 0.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.d()) {
-                    composer.n();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((ComposableContent6) this.receiver).invoke(composer, Integer.valueOf(0));
                 }
@@ -44,10 +44,10 @@ public final class MapCallback implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextComposables.text(((ErrorHolder) this.receiver).error().getMessage(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -37,19 +37,19 @@ public final class MapLambda implements Function2 {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 changed = ((Number) obj2).intValue();
                 MapOverlayController controller = (MapOverlayController) captured;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
-                    boolean controllerChanged = composer.q(controller);
-                    Object remembered = composer.H();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean controllerChanged = composer.changed(controller);
+                    Object remembered = composer.rememberedValue();
                     // A new OverlayAction is built only when controllerChanged is true or the
                     // stored value equals the sentinel compared here. Otherwise the earlier
                     // instance is reused.
                     if (controllerChanged || remembered == androidx.compose.runtime.a.a_2.a) {
                         remembered = new OverlayAction(controller, 1);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MapButtons.iconButton((Function0) remembered, null, false, null, null, MapSingletons.buttonContent, composer, 1572864, 62);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -37,24 +37,24 @@ public final class MapScreenKt {
             boolean shouldFitBounds, @NotNull Function0 onMapClick, float topHeight, float headerBottomHeight,
             @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         GeoPoint2 fallbackLocation = currentLocation;
-        androidx.compose.runtime.c composerImpl = composer.y(69973412);
-        int flags = changed | (composerImpl.I(currentLocation) ? 4 : 2) | (composerImpl.q(marker) ? 32 : 16)
-                | (composerImpl.s(showMarker) ? 256 : 128) | (composerImpl.s(showSilhouette) ? 2048 : 1024)
-                | (composerImpl.s(showFloorMarkers) ? 16384 : 8192) | (composerImpl.I(route) ? 131072 : 65536)
-                | (composerImpl.s(shouldFitBounds) ? 1048576 : 524288);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(69973412);
+        int flags = changed | (composerImpl.changedInstance(currentLocation) ? 4 : 2) | (composerImpl.changed(marker) ? 32 : 16)
+                | (composerImpl.changed(showMarker) ? 256 : 128) | (composerImpl.changed(showSilhouette) ? 2048 : 1024)
+                | (composerImpl.changed(showFloorMarkers) ? 16384 : 8192) | (composerImpl.changedInstance(route) ? 131072 : 65536)
+                | (composerImpl.changed(shouldFitBounds) ? 1048576 : 524288);
         if ((changed & 0xc00000) == 0) {
-            flags |= composerImpl.I(onMapClick) ? 8388608 : 4194304;
+            flags |= composerImpl.changedInstance(onMapClick) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            flags |= composerImpl.t(topHeight) ? 67108864 : 33554432;
+            flags |= composerImpl.changed(topHeight) ? 67108864 : 33554432;
         }
         int dirty = (changed & 0x30000000) == 0
-                ? flags | (composerImpl.t(headerBottomHeight) ? 536870912 : 268435456)
+                ? flags | (composerImpl.changed(headerBottomHeight) ? 536870912 : 268435456)
                 : flags;
         boolean hasMarker = true;
         // Mask 0x12492493 takes bit 0 plus the lower bit of each group. The second argument is
         // false only when the masked value is 0x12492492.
-        if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             StateHolder onMapClickState = androidx.compose.runtime.i.k(onMapClick, composerImpl);
             boolean hasRoute;
             if (route != null) {
@@ -63,35 +63,35 @@ public final class MapScreenKt {
                 hasRoute = false;
             }
             StateHolder hasRouteState = androidx.compose.runtime.i.k(hasRoute, composerImpl);
-            Object sizeValue = composerImpl.H();
+            Object sizeValue = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             if (sizeValue == empty) {
                 sizeValue = androidx.compose.runtime.i.g(new PackedSize(0L));
-                composerImpl.D(sizeValue);
+                composerImpl.updateRememberedValue(sizeValue);
             }
             StateHolder mapSizeState = (StateHolder) sizeValue;
-            Density2 density = (Density2) composerImpl.O(PlatformLocals.density);
+            Density2 density = (Density2) composerImpl.consume(PlatformLocals.density);
             LocationLambda locationProvider = new LocationLambda(currentLocation, 8);
-            composerImpl.r(-1911106014);
+            composerImpl.startReplaceGroup(-1911106014);
             Object[] inputs = new Object[0];
             CameraStateInit init = new CameraStateInit(locationProvider, 0);
             CameraState2 cameraState = (CameraState2) Saveables.rememberSaved(inputs, CameraState2.saver, init,
                     composerImpl, 0);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // This marker state is rebuilt whenever currentLocation changes, unlike markerState
             // below.
-            boolean locationChanged = composerImpl.q(currentLocation);
-            Object currentValue = composerImpl.H();
+            boolean locationChanged = composerImpl.changed(currentLocation);
+            Object currentValue = composerImpl.rememberedValue();
             if (locationChanged || currentValue == empty) {
                 LatLng latLng = toLatLng(currentLocation);
                 currentValue = new MarkerState2(latLng);
-                composerImpl.D(currentValue);
+                composerImpl.updateRememberedValue(currentValue);
             }
             MarkerState2 currentMarkerState = (MarkerState2) currentValue;
             // Created only while the slot is empty, so later marker changes never move it here. It
             // starts at the first path point, or at currentLocation when there is no marker or
             // CollectionsKt.G gives null.
-            Object markerValue = composerImpl.H();
+            Object markerValue = composerImpl.rememberedValue();
             if (markerValue == empty) {
                 GeoPoint2 start;
                 if (marker == null || (start = (GeoPoint2) CollectionsKt.G(marker.path.points)) == null) {
@@ -99,30 +99,30 @@ public final class MapScreenKt {
                 }
                 LatLng latLng = toLatLng(start);
                 MarkerState2 created = new MarkerState2(latLng);
-                composerImpl.D(created);
+                composerImpl.updateRememberedValue(created);
                 markerValue = created;
             }
             MarkerState2 markerState = (MarkerState2) markerValue;
-            Object fittedValue = composerImpl.H();
+            Object fittedValue = composerImpl.rememberedValue();
             if (fittedValue == empty) {
                 fittedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
-                composerImpl.D(fittedValue);
+                composerImpl.updateRememberedValue(fittedValue);
             }
             StateHolder fittedState = (StateHolder) fittedValue;
-            Object pointsValue = composerImpl.H();
+            Object pointsValue = composerImpl.rememberedValue();
             if (pointsValue == empty) {
                 pointsValue = androidx.compose.runtime.i.g(CollectionsKt.emptyList());
-                composerImpl.D(pointsValue);
+                composerImpl.updateRememberedValue(pointsValue);
             }
             StateHolder pointsState = (StateHolder) pointsValue;
-            Object followValue = composerImpl.H();
+            Object followValue = composerImpl.rememberedValue();
             if (followValue == empty) {
                 followValue = androidx.compose.runtime.i.g(Boolean.TRUE);
-                composerImpl.D(followValue);
+                composerImpl.updateRememberedValue(followValue);
             }
             StateHolder followState = (StateHolder) followValue;
-            boolean routeChanged = composerImpl.q(route);
-            Object routeValue = composerImpl.H();
+            boolean routeChanged = composerImpl.changed(route);
+            Object routeValue = composerImpl.rememberedValue();
             DpSize2 mapSize = null;
             // A null route or null points list leaves routeValue null. Otherwise each point maps
             // to a LatLng, recomputed only when route changes.
@@ -138,7 +138,7 @@ public final class MapScreenKt {
                 } else {
                     routeValue = null;
                 }
-                composerImpl.D(routeValue);
+                composerImpl.updateRememberedValue(routeValue);
             }
             List routeLatLngs = (List) routeValue;
             float strokeWidth = density.toPx(5.0F);
@@ -147,8 +147,8 @@ public final class MapScreenKt {
             int markerFlags = dirty & 0x70;
             // markerFlags == 32 is the value set when composerImpl.q(marker) was true. A new
             // markerState or hasRouteState also rebuilds the effect lambda.
-            boolean effectChanged = markerFlags == 32 | composerImpl.I(markerState) | composerImpl.q(hasRouteState);
-            Object effectValue = composerImpl.H();
+            boolean effectChanged = markerFlags == 32 | composerImpl.changedInstance(markerState) | composerImpl.changed(hasRouteState);
+            Object effectValue = composerImpl.rememberedValue();
             Object effect;
             StateHolder fitted;
             StateHolder follow;
@@ -161,13 +161,13 @@ public final class MapScreenKt {
             } else {
                 effect = new RouteEffectLambda(marker, points = pointsState, follow = followState, markerState,
                         fitted = fittedState, hasRouteState, null);
-                composerImpl.D(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Effects.launch(composerImpl, marker, (Function2) effect);
             // Built from currentLocation, the marker path and the route path, with null paths
             // replaced by empty lists. It is rebuilt when any of the three changes.
-            boolean pointsChanged = composerImpl.q(currentLocation) | markerFlags == 32 | composerImpl.q(route);
-            Object allValue = composerImpl.H();
+            boolean pointsChanged = composerImpl.changed(currentLocation) | markerFlags == 32 | composerImpl.changed(route);
+            Object allValue = composerImpl.rememberedValue();
             if (pointsChanged || allValue == empty) {
                 Collection collection = (Collection) kotlin.collections.c.d(currentLocation);
                 List<GeoPoint2> markerPoints;
@@ -186,7 +186,7 @@ public final class MapScreenKt {
                 }
                 allValue = CollectionsKt.g0(withMarker,
                         (Iterable) (stopPoints == null ? CollectionsKt.emptyList() : stopPoints));
-                composerImpl.D(allValue);
+                composerImpl.updateRememberedValue(allValue);
             }
             List allPoints = (List) allValue;
             if (marker == null) {
@@ -208,18 +208,18 @@ public final class MapScreenKt {
                         density.toDp((int) (value & 0xffffffffL)) - topHeight - headerBottomHeight);
                 mapSize = new DpSize2(dpSize);
             }
-            boolean cameraChanged = composerImpl.I(cameraState);
-            Object cameraValue = composerImpl.H();
+            boolean cameraChanged = composerImpl.changedInstance(cameraState);
+            Object cameraValue = composerImpl.rememberedValue();
             if (cameraChanged || cameraValue == empty) {
                 cameraValue = new CameraLambda(cameraState, 6);
-                composerImpl.D(cameraValue);
+                composerImpl.updateRememberedValue(cameraValue);
             }
             Function0 cameraAction = (Function0) cameraValue;
-            boolean callbackChanged = composerImpl.I(cameraState);
-            Object callbackValue = composerImpl.H();
+            boolean callbackChanged = composerImpl.changedInstance(cameraState);
+            Object callbackValue = composerImpl.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
                 callbackValue = new CameraCallbackLambda(cameraState, 13);
-                composerImpl.D(callbackValue);
+                composerImpl.updateRememberedValue(callbackValue);
             }
             // dirty >> 18 & 0xe moves shouldFitBounds from bits 19–21 to 1–3, its slot as fit's
             // first parameter.
@@ -228,31 +228,31 @@ public final class MapScreenKt {
             // Top and bottom padding equal the heights subtracted from mapSize.
             PaddingValues2 contentPadding = ModifierFactory.paddingValues(0.0F, topHeight, 0.0F, headerBottomHeight, 5);
             MapUiSettings2 uiSettings = new MapUiSettings2(754);
-            Object propertiesValue = composerImpl.H();
+            Object propertiesValue = composerImpl.rememberedValue();
             // Built once; the style turns off point-of-interest and transit features.
             if (propertiesValue == empty) {
                 propertiesValue = new MapProperties2(false, false,
                         new MapStyleOptions("[{\"featureType\":\"poi\",\"stylers\":[{\"visibility\":\"off\"}]},{\"featureType\":\"transit\",\"stylers\":[{\"visibility\":\"off\"}]}]"),
                         478);
-                composerImpl.D(propertiesValue);
+                composerImpl.updateRememberedValue(propertiesValue);
             }
             MapProperties2 properties = (MapProperties2) propertiesValue;
             MapColorScheme colorScheme = MapColorScheme.FOLLOW_SYSTEM;
-            Object sizeCallback = composerImpl.H();
+            Object sizeCallback = composerImpl.rememberedValue();
             // Created once and given mapSizeState, the source of mapSize above.
             if (sizeCallback == empty) {
                 sizeCallback = new SizeChangedLambda(mapSizeState, 3);
-                composerImpl.D(sizeCallback);
+                composerImpl.updateRememberedValue(sizeCallback);
             }
             Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(modifier, (Function1) sizeCallback);
             Unit unit = Unit.INSTANCE;
-            boolean clickChanged = composerImpl.q(onMapClickState);
-            Object handlerValue = composerImpl.H();
+            boolean clickChanged = composerImpl.changed(onMapClickState);
+            Object handlerValue = composerImpl.rememberedValue();
             // The pointer input is keyed by Unit. The handler is rebuilt only when onMapClickState
             // changes, and it reaches onMapClick through that state.
             if (clickChanged || handlerValue == empty) {
                 handlerValue = new MapPointerHandler(onMapClickState);
-                composerImpl.D(handlerValue);
+                composerImpl.updateRememberedValue(handlerValue);
             }
             GoogleMapView.render(PointerModifiers.pointerInput(sizedModifier, unit, (PointerInputEventHandler) handlerValue),
                     cameraState, null, null, properties, uiSettings, null, null, contentPadding, colorScheme,
@@ -263,12 +263,12 @@ public final class MapScreenKt {
                             composerImpl),
                     composerImpl, 0, 14155776, 32602);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MapRestartLambda(currentLocation, marker, showMarker, showSilhouette, showFloorMarkers, route,
-                    shouldFitBounds, onMapClick, topHeight, headerBottomHeight, modifier, changed);
+            scope.updateScope(new MapRestartLambda(currentLocation, marker, showMarker, showSilhouette, showFloorMarkers, route,
+                    shouldFitBounds, onMapClick, topHeight, headerBottomHeight, modifier, changed));
         }
     }
 

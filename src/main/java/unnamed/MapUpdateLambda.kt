@@ -23,37 +23,37 @@ class MapUpdateLambda(
                 val composer = p1 as androidx.compose.runtime.a
                 val changed = (p2 as Number).toInt()
                 // With changed = 2, the bits give C(0, false); with changed = 3, C(1, true).
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val content = lambda as Function2<androidx.compose.runtime.a, Int, Unit>
                     // Children are stacked at the top-start corner.
                     val measurePolicy = BoxMeasurePolicies.of(Alignments.TOP_START, false)
-                    val compositeKeyHash = composer.L()
-                    val localMap = composer.g()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(Modifiers.EMPTY, composer)
                     // The throw is reached only if invalidApplier returns normally.
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.x()) {
-                        composer.K(NodeFactories.LAYOUT_NODE)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.LAYOUT_NODE)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, measurePolicy, ComposeUiNodes.Setters.MEASURE_POLICY)
                     NodeUpdater.set(composer, localMap, ComposeUiNodes.Setters.LOCAL_MAP)
                     // The key hash is written only when x() is true or H() differs from the
                     // current hash.
-                    if (composer.x() || composer.H() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         CompositionHashes.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNodes.Setters.KEY_HASH)
                     }
                     NodeUpdater.set(composer, modifier, ComposeUiNodes.Setters.MODIFIER)
                     // Content is invoked with a changed mask of 0.
                     content.invoke(composer, 0)
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
         }

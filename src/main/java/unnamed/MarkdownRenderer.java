@@ -22,20 +22,20 @@ public final class MarkdownRenderer {
             @Nullable ImageUrlProvider imageUrls, @Nullable androidx.compose.runtime.a composer, int i) {
         StyledString patchedContent = content;
         Modifier2 finalModifier = modifier;
-        androidx.compose.runtime.c composer2 = composer.y(-2055272358);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(-2055272358);
         int $dirty;
         // Each parameter gets three bits after bit 0. A slot holds 4 when q reports a difference
         // and 2 otherwise. For example, content uses bits 1-3 and style uses bits 7-9.
         if ((i & 6) == 0) {
-            $dirty = (composer2.q(content) ? 4 : 2) | i;
+            $dirty = (composer2.changed(content) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer2.q(modifier) ? 32 : 16;
+            $dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer2.q(style) ? 256 : 128;
+            $dirty |= composer2.changed(style) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             // imageUrls is always marked 2 here because it is re-resolved below and its slot is
@@ -45,14 +45,14 @@ public final class MarkdownRenderer {
         ImageUrlProvider resolvedImageUrls;
         // 1171 covers bit 0 and the low bit of each of the four slots. Equality with 1170 requires
         // bit 0 clear and every slot's low bit set.
-        if (($dirty & 1171) == 1170 && composer2.d()) {
-            composer2.n();
+        if (($dirty & 1171) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             resolvedImageUrls = imageUrls;
         } else {
-            composer2.A0();
+            composer2.startDefaults();
             int changed;
-            if ((i & 1) != 0 && !composer2.h0()) {
-                composer2.n();
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 // The imageUrls slot (bits 10-12) is cleared because the value may differ from the
                 // caller's argument.
                 changed = $dirty & ~0x1c00;
@@ -60,19 +60,19 @@ public final class MarkdownRenderer {
             } else {
                 // When defaults apply, the provider comes from LOCAL_CONTENT_PROVIDER. A null
                 // getter leaves no image provider.
-                Function2<androidx.compose.runtime.a, Integer, ImageUrlProvider> getImageUrls = ((ContentProvider) composer2.O(MarkdownLocals.LOCAL_CONTENT_PROVIDER)).getContent();
+                Function2<androidx.compose.runtime.a, Integer, ImageUrlProvider> getImageUrls = ((ContentProvider) composer2.consume(MarkdownLocals.LOCAL_CONTENT_PROVIDER)).getContent();
                 resolvedImageUrls = getImageUrls == null ? null : getImageUrls.invoke(composer2, Integer.valueOf(0));
                 changed = $dirty & ~0x1c00;
             }
-            composer2.a0();
-            composer2.r(568231817);
+            composer2.endDefaults();
+            composer2.startReplaceGroup(568231817);
             Object slot$iv$iv = androidx.compose.runtime.a.a_2.a;
             if (resolvedImageUrls != null) {
-                composer2.r(5004770);
+                composer2.startReplaceGroup(5004770);
                 // This is true only when the content slot holds 4, which triggers a rebuild of the
                 // cached styled string.
                 boolean invalid$iv = (changed & 14) == 4;
-                Object it$iv = composer2.H();
+                Object it$iv = composer2.rememberedValue();
                 if (invalid$iv || it$iv == slot$iv$iv) {
                     StyledString.Builder builder = new StyledString.Builder();
                     String text = content.text;
@@ -149,32 +149,32 @@ public final class MarkdownRenderer {
                         throw null;
                     }
                     it$iv = builder.toStyledString();
-                    composer2.D(it$iv);
+                    composer2.updateRememberedValue(it$iv);
                 }
                 // Content is replaced only when a provider exists. Without one, the caller's
                 // content is rendered unchanged.
                 patchedContent = (StyledString) it$iv;
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             }
-            composer2.Z(false);
-            composer2.r(568240573);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(568240573);
             Function2 contentProvider$iv;
             if (resolvedImageUrls != null) {
-                composer2.r(5004770);
-                boolean invalid$iv2 = composer2.q(resolvedImageUrls);
-                Object it$iv2 = composer2.H();
+                composer2.startReplaceGroup(5004770);
+                boolean invalid$iv2 = composer2.changed(resolvedImageUrls);
+                Object it$iv2 = composer2.rememberedValue();
                 if (invalid$iv2 || it$iv2 == slot$iv$iv) {
                     // A new image lambda is created only when resolvedImageUrls changes or the
                     // slot is empty.
                     it$iv2 = new ImageContentLambda(resolvedImageUrls);
-                    composer2.D(it$iv2);
+                    composer2.updateRememberedValue(it$iv2);
                 }
                 contentProvider$iv = (Function2) it$iv2;
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else {
                 contentProvider$iv = null;
             }
-            composer2.Z(false);
+            composer2.endReplaceGroup();
             if (resolvedImageUrls != null) {
                 modifier.getClass();
                 // The modifier gains the provider element only when a provider exists. Otherwise
@@ -185,11 +185,11 @@ public final class MarkdownRenderer {
             // empty slots because either may be a new object built above.
             renderMarkdownContent(patchedContent, finalModifier, style, contentProvider$iv, composer2, changed & 896);
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.f endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback receives the resolved provider, so a rerun does not resolve it
             // again from defaults.
-            endRestartGroup.d = new MarkdownRestartLambda(i, 0, content, modifier, style, resolvedImageUrls);
+            endRestartGroup.updateScope(new MarkdownRestartLambda(i, 0, content, modifier, style, resolvedImageUrls));
         }
     }
 
@@ -200,86 +200,86 @@ public final class MarkdownRenderer {
     public static final void renderMarkdownContent(@NotNull StyledString content, @Nullable Modifier2 modifier, @Nullable TextStyle3 style,
             @Nullable Function2 imageContent, @Nullable androidx.compose.runtime.a composer, int i) {
         content.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(662911472);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(662911472);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer2.q(content) ? 4 : 2) | i;
+            $dirty = (composer2.changed(content) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer2.q(modifier) ? 32 : 16;
+            $dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer2.q(style) ? 256 : 128;
+            $dirty |= composer2.changed(style) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $dirty |= composer2.I(imageContent) ? 2048 : 1024;
+            $dirty |= composer2.changedInstance(imageContent) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && composer2.d()) {
-            composer2.n();
+        if (($dirty & 1171) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.A0();
-            if ((i & 1) != 0 && !composer2.h0()) {
-                composer2.n();
+            composer2.startDefaults();
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             }
-            composer2.a0();
-            long contentColor$iv = ((ThemeColors) composer2.O(MarkdownLocals.LOCAL_COLORS)).getAccent();
-            ModifierTransformer value$iv = (ModifierTransformer) composer2.O(MarkdownLocals.LOCAL_MODIFIER_TRANSFORMER);
-            RichTextStyle value2$iv = (RichTextStyle) composer2.O(MarkdownLocals.LOCAL_RICH_TEXT_STYLE);
-            InlineContentRegistry registryHolder = (InlineContentRegistry) composer2.O(MarkdownLocals.LOCAL_INLINE_CONTENT);
-            composer2.r(1849434622);
-            Object clickedLinkSlot = composer2.H();
+            composer2.endDefaults();
+            long contentColor$iv = ((ThemeColors) composer2.consume(MarkdownLocals.LOCAL_COLORS)).getAccent();
+            ModifierTransformer value$iv = (ModifierTransformer) composer2.consume(MarkdownLocals.LOCAL_MODIFIER_TRANSFORMER);
+            RichTextStyle value2$iv = (RichTextStyle) composer2.consume(MarkdownLocals.LOCAL_RICH_TEXT_STYLE);
+            InlineContentRegistry registryHolder = (InlineContentRegistry) composer2.consume(MarkdownLocals.LOCAL_INLINE_CONTENT);
+            composer2.startReplaceGroup(1849434622);
+            Object clickedLinkSlot = composer2.rememberedValue();
             Object slot$iv$iv = androidx.compose.runtime.a.a_2.a;
             if (clickedLinkSlot == slot$iv$iv) {
                 // The clicked-link holder is created once, starts null, and survives
                 // recomposition.
                 clickedLinkSlot = androidx.compose.runtime.i.g(null);
-                composer2.D(clickedLinkSlot);
+                composer2.updateRememberedValue(clickedLinkSlot);
             }
             MutableValue value$iv$iv2 = (MutableValue) clickedLinkSlot;
-            composer2.Z(false);
-            composer2.r(1744408198);
-            DensityConverter density = (DensityConverter) composer2.O(UiLocals.LOCAL_DENSITY);
-            composer2.r(5004770);
-            boolean invalid$iv$iv = composer2.q(density);
-            Object updateRemember$iv$iv22 = composer2.H();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(1744408198);
+            DensityConverter density = (DensityConverter) composer2.consume(UiLocals.LOCAL_DENSITY);
+            composer2.startReplaceGroup(5004770);
+            boolean invalid$iv$iv = composer2.changed(density);
+            Object updateRemember$iv$iv22 = composer2.rememberedValue();
             // DragState is rebuilt whenever density changes.
             if (invalid$iv$iv || updateRemember$iv$iv22 == slot$iv$iv) {
                 updateRemember$iv$iv22 = new DragState(density);
-                composer2.D(updateRemember$iv$iv22);
+                composer2.updateRememberedValue(updateRemember$iv$iv22);
             }
             DragState densityProvider$delegate = (DragState) updateRemember$iv$iv22;
-            composer2.Z(false);
-            composer2.Z(false);
-            composer2.r(5004770);
-            boolean invalid$iv$iv2 = composer2.q(densityProvider$delegate);
-            Object updateRemember$iv$iv222 = composer2.H();
+            composer2.endReplaceGroup();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean invalid$iv$iv2 = composer2.changed(densityProvider$delegate);
+            Object updateRemember$iv$iv222 = composer2.rememberedValue();
             if (invalid$iv$iv2 || updateRemember$iv$iv222 == slot$iv$iv) {
                 updateRemember$iv$iv222 = androidx.compose.runtime.i.e(new SwitchedInvokeAction(13, value2$iv, densityProvider$delegate));
-                composer2.D(updateRemember$iv$iv222);
+                composer2.updateRememberedValue(updateRemember$iv$iv222);
             }
             ValueHolder placeholderSizeState = (ValueHolder) updateRemember$iv$iv222;
-            composer2.Z(false);
-            composer2.r(5004770);
-            boolean invalid$iv$iv3 = composer2.I(densityProvider$delegate);
-            Object updateRemember$iv$iv3 = composer2.H();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean invalid$iv$iv3 = composer2.changedInstance(densityProvider$delegate);
+            Object updateRemember$iv$iv3 = composer2.rememberedValue();
             if (invalid$iv$iv3 || updateRemember$iv$iv3 == slot$iv$iv) {
                 updateRemember$iv$iv3 = new DispatchFunction14(densityProvider$delegate, 18);
-                composer2.D(updateRemember$iv$iv3);
+                composer2.updateRememberedValue(updateRemember$iv$iv3);
             }
             Function1 function1 = (Function1) updateRemember$iv$iv3;
-            composer2.Z(false);
+            composer2.endReplaceGroup();
             Modifier2 modifier3 = ModifierUtils.attach(modifier, function1);
             ((PlaceholderSize) placeholderSizeState.getValue()).getClass();
             Modifier2 modifier4 = (Modifier2) value$iv.getTransform().invoke(modifier3);
             Map<String, StyledPair> registry = registryHolder.getRegistry();
             PlaceholderSize placeholderSize = (PlaceholderSize) placeholderSizeState.getValue();
-            composer2.r(-1224400529);
+            composer2.startReplaceGroup(-1224400529);
             // The registry map is rebuilt when the registry, placeholder size, rich text style or
             // drag state changes.
-            boolean invalid$iv$iv4 = composer2.q(registry) | composer2.q(placeholderSize) | composer2.q(value2$iv) | composer2.q(densityProvider$delegate);
-            Object it$iv$iv = composer2.H();
+            boolean invalid$iv$iv4 = composer2.changed(registry) | composer2.changed(placeholderSize) | composer2.changed(value2$iv) | composer2.changed(densityProvider$delegate);
+            Object it$iv$iv = composer2.rememberedValue();
             if (invalid$iv$iv4 || it$iv$iv == slot$iv$iv) {
                 Map<String, StyledPair> currentRegistry = registryHolder.getRegistry();
                 PlaceholderSize currentSize = (PlaceholderSize) placeholderSizeState.getValue();
@@ -299,30 +299,30 @@ public final class MarkdownRenderer {
                 // Merges the current registry with one MARKDOWN_IMAGE_URL entry that draws images
                 // inside a placeholder of the packed size.
                 it$iv$iv = MapMerger.plus(currentRegistry, MapUtils.singletonMapOf(new Pair<>("MARKDOWN_IMAGE_URL", imagePair)));
-                composer2.D(it$iv$iv);
+                composer2.updateRememberedValue(it$iv$iv);
             }
             Map styledMap$iv = (Map) it$iv$iv;
-            composer2.Z(false);
-            composer2.r(-1746271574);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-1746271574);
             // True when imageContent's slot (bits 10-12) holds 4. Together with an accent colour
             // change, this rebuilds the link handler.
             boolean hasImageContent = ($dirty & 7168) == 2048;
-            boolean invalid$iv2 = composer2.v(contentColor$iv) | hasImageContent;
-            Object it$iv2 = composer2.H();
+            boolean invalid$iv2 = composer2.changed(contentColor$iv) | hasImageContent;
+            Object it$iv2 = composer2.rememberedValue();
             if (invalid$iv2 || it$iv2 == slot$iv$iv) {
                 it$iv2 = new LinkClickHandler(value$iv$iv2, imageContent, contentColor$iv);
-                composer2.D(it$iv2);
+                composer2.updateRememberedValue(it$iv2);
             }
             Function1 onLinkClicked$iv = (Function1) it$iv2;
-            composer2.Z(false);
+            composer2.endReplaceGroup();
 
             // ($dirty & 14) keeps content's slot at bits 1-3. ($dirty >> 3) & 112 moves style's
             // slot from bits 7-9 to bits 4-6, matching style as the second argument.
             RichTextKt.RichTextWithCustomFont(content, style, modifier4, 0L, 0L, 0L, 0L, 0, false, 0, 0, styledMap$iv, onLinkClicked$iv, composer2, ($dirty & 14) | (($dirty >> 3) & 112), 0, 65528);
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.f endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda3(content, modifier, style, imageContent, i);
+            endRestartGroup.updateScope(new ActionLambda3(content, modifier, style, imageContent, i));
         }
     }
 
@@ -335,24 +335,24 @@ public final class MarkdownRenderer {
         text.getClass();
         astNode.getClass();
         style.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(150337670);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(150337670);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer2.q(text) ? 4 : 2) | i;
+            $dirty = (composer2.changed(text) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer2.q(astNode) ? 32 : 16;
+            $dirty |= composer2.changed(astNode) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer2.q(style) ? 256 : 128;
+            $dirty |= composer2.changed(style) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $dirty |= composer2.q(modifier) ? 2048 : 1024;
+            $dirty |= composer2.changed(modifier) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            $dirty |= composer2.q(mdtextchild) ? 16384 : 8192;
+            $dirty |= composer2.changed(mdtextchild) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             // styleProvider is always marked 2 in bits 16-18, because it is re-resolved when
@@ -362,21 +362,21 @@ public final class MarkdownRenderer {
         StyleProvider resolvedStyleProvider;
         // 74899 covers bit 0 and the low bit of all six slots. Equality with 74898 requires bit 0
         // clear and every low bit set.
-        if (($dirty & 74899) == 74898 && composer2.d()) {
-            composer2.n();
+        if (($dirty & 74899) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             resolvedStyleProvider = styleProvider;
         } else {
-            composer2.A0();
+            composer2.startDefaults();
             int changed;
-            if ((i & 1) != 0 && !composer2.h0()) {
-                composer2.n();
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 changed = $dirty & ~0x70000;
                 resolvedStyleProvider = styleProvider;
             } else {
                 resolvedStyleProvider = ComposeTextFieldStyles.currentTextFieldStyle(composer2);
                 changed = $dirty & ~0x70000;
             }
-            composer2.a0();
+            composer2.endDefaults();
             TreeNode3 treeNode;
             // Falls back to the whole node when mdtextchild is null or no matching child is found.
             if (mdtextchild == null || (treeNode = TreeNodes.findChild(astNode, mdtextchild)) == null) {
@@ -395,9 +395,9 @@ public final class MarkdownRenderer {
             // slot.
             renderMarkdown(builder.toStyledString(), modifier, style, null, composer2, ((changed >> 6) & 112) | (changed & 896));
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.f endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableBinder(text, astNode, style, modifier, mdtextchild, resolvedStyleProvider, i);
+            endRestartGroup.updateScope(new ComposableBinder(text, astNode, style, modifier, mdtextchild, resolvedStyleProvider, i));
         }
     }
 
@@ -405,10 +405,10 @@ public final class MarkdownRenderer {
             @Nullable androidx.compose.runtime.a composer, int i, int i2) {
         text.getClass();
         Modifier2 modifier2;
-        androidx.compose.runtime.c composer2 = composer.y(-708519294);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(-708519294);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer2.q(text) ? 4 : 2) | i;
+            $dirty = (composer2.changed(text) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
@@ -418,32 +418,32 @@ public final class MarkdownRenderer {
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if ((i & 48) == 0) {
-            $dirty |= composer2.q(modifier) ? 32 : 16;
+            $dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer2.q(style) ? 256 : 128;
+            $dirty |= composer2.changed(style) ? 256 : 128;
         }
         // 147 covers bit 0 and the low bit of the three slots.
-        if (($dirty & 147) == 146 && composer2.d()) {
-            composer2.n();
+        if (($dirty & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            composer2.A0();
-            if ((i & 1) != 0 && !composer2.h0()) {
-                composer2.n();
+            composer2.startDefaults();
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             } else if (defaultModifier != 0) {
                 modifier = Modifier2.Companion.INSTANCE;
             }
             modifier2 = modifier;
-            composer2.a0();
+            composer2.endDefaults();
             // $dirty & 1008 forwards the modifier and style slots (bits 4-9) because their
             // positions match. The content slot is dropped since text is wrapped in a new
             // StyledString.
             renderMarkdown(new StyledString(text), modifier2, style, null, composer2, $dirty & 1008);
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.f endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeDispatcher2(i, i2, 1, modifier2, text, style);
+            endRestartGroup.updateScope(new ComposeDispatcher2(i, i2, 1, modifier2, text, style));
         }
     }
 }

@@ -16,18 +16,18 @@ import org.jetbrains.annotations.Nullable;
 public final class MessageComposables {
     // A row with a small bullet box followed by the label text.
     public static final void label(String str, Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.y(-1192325622);
-        NodeApplier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(-1192325622);
+        NodeApplier applier = composerImpl.getApplier();
         // str's flags occupy the low bits: 4 or 2 is added depending on q(str), and the text call
         // later receives changed & 0xe.
-        int changed = i | (composerImpl.q(str) ? 4 : 2);
+        int changed = i | (composerImpl.changed(str) ? 4 : 2);
         // Example: changed 0x12 gives 0x12 & 0x13 = 18, so the second argument is false and only
         // the else branch runs.
-        if (composerImpl.C(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             AlignmentBias.Vertical verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
             RowLayoutPolicy rowPolicy = ComposeRememberCache.rememberState(Arrangement2.Start, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalsMap locals = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeNode.companion.getClass();
             // The applier is read once before the row and checked again before the inner box.
@@ -35,13 +35,13 @@ public final class MessageComposables {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
             ComposeUpdaters.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -58,39 +58,39 @@ public final class MessageComposables {
             int themeId = AppTheme.themeId;
             Modifier2 bulletModifier = ComposeUpdaters.background(bulletSize, AppTheme.colors(composerImpl).accent, LabelShape.INSTANCE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            LocalsMap boxLocals = composerImpl.U();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierUtilsKt.composeGroup(bulletModifier, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUpdaters.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeUpdaters.set(composerImpl, boxLocals, setLocals);
             ProfileHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposeUpdaters.set(composerImpl, boxModifier, setModifier);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // Spacer that separates the bullet from the text.
             ContentHelper.horizontalSpacer(composerImpl, 0);
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0f, true);
-            ((TextStyles) composerImpl.O(SharedUiComposeHost2.localTextStyles)).getClass();
+            ((TextStyles) composerImpl.consume(SharedUiComposeHost2.localTextStyles)).getClass();
             // Only str's flag bits (changed & 0xe) are forwarded to the text call.
             ComposeSections.text(str, TextStyles.bodyStyle(composerImpl), floatBoolElement, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 0xe, 0, 131064);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // A LabelRestart holding the original arguments and i is stored on the returned scope, so
         // those arguments are used again.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestart(i, 1, modifier, str);
+            scope.updateScope(new LabelRestart(i, 1, modifier, str));
         }
     }
 
@@ -105,14 +105,14 @@ public final class MessageComposables {
         str2.getClass();
         list.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = composer.y(-1310100683);
+        Composer composerImpl = composer.startRestartGroup(-1310100683);
         // Parameter k, counting from 0, adds 4 << 3k or 2 << 3k; for example, list (k = 2) adds
         // 256 or 128, and modifier adds nothing.
-        int changed = i | (composerImpl.q(str) ? 4 : 2) | (composerImpl.q(str2) ? 32 : 16) | (composerImpl.q(list) ? 256 : 128) | (composerImpl.s(z) ? 2048 : 1024)
-                | (composerImpl.I(inContentMessage) ? 16384 : 8192) | (composerImpl.s(z2) ? 131072 : 65536) | (composerImpl.I(function1) ? 1048576 : 524288);
+        int changed = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(list) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024)
+                | (composerImpl.changedInstance(inContentMessage) ? 16384 : 8192) | (composerImpl.changed(z2) ? 131072 : 65536) | (composerImpl.changedInstance(function1) ? 1048576 : 524288);
         // The masked value equals 0x492492 only when bit 0 is clear and bits 1, 4, 7 and so on up
         // to 22 are all set.
-        if (composerImpl.C(changed & 1, (0x492493 & changed) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & changed) != 4793490, changed & 1)) {
             int level = ((AppTheme.Defaults) null).level;
             int themeId = AppTheme.themeId;
             // The padding follows the background in the chain, so the 16-unit inset lies inside
@@ -120,19 +120,19 @@ public final class MessageComposables {
             Modifier2 containerModifier = PaddingModifiers.padding(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE), 16.0f);
             // Children are stacked from the top with 4 units between them.
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0f, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalsMap locals = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtilsKt.composeGroup(containerModifier, composerImpl);
             ComposeNode.companion.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUpdaters.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
             ComposeUpdaters.set(composerImpl, locals, ComposeNode.ComposeNodeUpdaters.setLocals);
@@ -142,13 +142,13 @@ public final class MessageComposables {
             // A null message adds nothing; a present one is followed by a vertical spacer before
             // the header.
             if (inContentMessage == null) {
-                composerImpl.r(-2025009246);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-2025009246);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-2025009245);
+                composerImpl.startReplaceGroup(-2025009245);
                 InContentMessageKt.InContentMessage(inContentMessage, null, null, null, null, false, composerImpl, 0, 62);
                 ContentHelper.verticalSpacer(composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 headerModifier = FillModifier.fillWidth(companion, 1.0f);
@@ -158,21 +158,21 @@ public final class MessageComposables {
             MessageHeaderKt.MessageHeader(str, str2, z, z2, function1, headerModifier, composerImpl,
                     changed & 0xe | 0x30000 | changed & 0x70 | changed >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
             ContentHelper.verticalSpacer(composerImpl, 0);
-            composerImpl.r(2012898964);
+            composerImpl.startReplaceGroup(2012898964);
             // One label per string, in list order; an empty list adds no labels.
             for (String text : (List<String>) list) {
                 label(text, FillModifier.fillWidth(companion, 1.0f), composerImpl, 48);
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // A MessageWithLabelsRestart holding all original arguments and i is stored on the
         // returned scope.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageWithLabelsRestart(str, str2, list, z, inContentMessage, z2, function1, modifier, i);
+            scope.updateScope(new MessageWithLabelsRestart(str, str2, list, z, inContentMessage, z2, function1, modifier, i));
         }
     }
 }

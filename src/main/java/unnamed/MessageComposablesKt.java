@@ -37,9 +37,9 @@ public final class MessageComposablesKt {
             int changed,
             int defaultMask) {
 
-        androidx.compose.runtime.c restartGroup = composer.y(805940029);
+        androidx.compose.runtime.c restartGroup = composer.startRestartGroup(805940029);
 
-        NodeApplier applier = restartGroup.a_4;
+        NodeApplier applier = restartGroup.getApplier();
 
         // Each parameter owns a three-bit slot above bit 0: content 0xE, feedbackId 0x70,
         // showFeedback 0x380, feedbackRating 0x1C00, ratingConfig 0xE000, bottomText 0x70000,
@@ -48,17 +48,17 @@ public final class MessageComposablesKt {
         int mask = changed;
 
         if ((changed & 6) == 0) {
-            mask |= restartGroup.q(content) ? 4 : 2;
+            mask |= restartGroup.changed(content) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            mask |= restartGroup.q(feedbackId) ? 32 : 16;
+            mask |= restartGroup.changed(feedbackId) ? 32 : 16;
         }
         // A set defaultMask bit fills the whole slot (0x180 for showFeedback). The default value
         // chosen in the body then never counts as a change.
         if ((defaultMask & 4) != 0) {
             mask |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            mask |= restartGroup.s(showFeedback) ? 256 : 128;
+            mask |= restartGroup.changed(showFeedback) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             mask |= 0xC00;
@@ -66,31 +66,31 @@ public final class MessageComposablesKt {
             // An enum is compared by ordinal, and null maps to -1 so it gets its own value apart
             // from every constant.
             int ordinal = feedbackRating == null ? -1 : feedbackRating.ordinal();
-            mask |= restartGroup.u(ordinal) ? 2048 : 1024;
+            mask |= restartGroup.changed(ordinal) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             mask |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            mask |= ((changed & 0x8000) == 0 ? restartGroup.q(ratingConfig)
-                    : restartGroup.I(ratingConfig))
+            mask |= ((changed & 0x8000) == 0 ? restartGroup.changed(ratingConfig)
+                    : restartGroup.changedInstance(ratingConfig))
                     ? 16384
                     : 8192;
         }
         if ((defaultMask & 32) != 0) {
             mask |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            mask |= restartGroup.q(bottomText) ? 131072 : 65536;
+            mask |= restartGroup.changed(bottomText) ? 131072 : 65536;
         }
         if ((defaultMask & 64) != 0) {
             mask |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            mask |= ((changed & 0x200000) == 0 ? restartGroup.q(actions)
-                    : restartGroup.I(actions))
+            mask |= ((changed & 0x200000) == 0 ? restartGroup.changed(actions)
+                    : restartGroup.changedInstance(actions))
                     ? 1048576
                     : 524288;
         }
         if ((changed & 0xC00000) == 0) {
-            mask |= restartGroup.I(onAction) ? 8388608 : 4194304;
+            mask |= restartGroup.changedInstance(onAction) ? 8388608 : 4194304;
         }
 
         FeedbackRating rating;
@@ -100,7 +100,7 @@ public final class MessageComposablesKt {
         // is what remains when every slot holds its low pattern (2, 16, 128…) or the defaulted
         // 3-bit pattern. Example: content slot 4 leaves bit 1 clear, so the test fails and the
         // body runs.
-        if (restartGroup.C(mask & 1, (mask & 0x492493) != 0x492492)) {
+        if (restartGroup.shouldExecute((mask & 0x492493) != 0x492492, mask & 1)) {
             // Defaults for omitted arguments are showFeedback false, rating NONE, ratingConfig and
             // bottomText null, and an empty action list. They apply only when the body runs.
             if ((defaultMask & 4) != 0) {
@@ -119,23 +119,23 @@ public final class MessageComposablesKt {
                     ? CollectionsKt.emptyList()
                     : actions;
 
-            ProductEventSink eventSink = (ProductEventSink) restartGroup.O(LocalValues.eventSink);
-            DensityConverter density = (DensityConverter) restartGroup.O(LocalValues.densityConverter);
+            ProductEventSink eventSink = (ProductEventSink) restartGroup.consume(LocalValues.eventSink);
+            DensityConverter density = (DensityConverter) restartGroup.consume(LocalValues.densityConverter);
 
             // A fresh false flag is built only when the slot holds the empty marker. Any other
             // value is the object from an earlier pass and is reused.
-            Object open = restartGroup.H();
+            Object open = restartGroup.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (open == empty) {
                 open = androidx.compose.runtime.i.g(Boolean.FALSE);
-                restartGroup.D(open);
+                restartGroup.updateRememberedValue(open);
             }
             StateHolder showMenu = (StateHolder) open;
 
-            Object anchorPosition = restartGroup.H();
+            Object anchorPosition = restartGroup.rememberedValue();
             if (anchorPosition == empty) {
                 anchorPosition = androidx.compose.runtime.i.g(new PackedValue(0L));
-                restartGroup.D(anchorPosition);
+                restartGroup.updateRememberedValue(anchorPosition);
             }
             StateHolder anchorState = (StateHolder) anchorPosition;
 
@@ -146,8 +146,8 @@ public final class MessageComposablesKt {
                     start,
                     restartGroup,
                     0);
-            int hash1 = Long.hashCode(restartGroup.T);
-            ApplierState applierState = restartGroup.U();
+            int hash1 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            ApplierState applierState = restartGroup.getCurrentCompositionLocalMap();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
@@ -163,13 +163,13 @@ public final class MessageComposablesKt {
             // Every node emission in this file follows the same sequence: l(), then K(createNode)
             // when S is set or h() otherwise, then measure policy, density, key hash, endNodeSetup
             // and modifier.
-            restartGroup.l();
-            boolean inserting = restartGroup.S;
+            restartGroup.startReusableNode();
+            boolean inserting = restartGroup.getInserting();
             NodeFactory createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
-                restartGroup.K(createNode);
+                restartGroup.createNode(createNode);
             } else {
-                restartGroup.h();
+                restartGroup.useNode();
             }
 
             MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
@@ -193,8 +193,8 @@ public final class MessageComposablesKt {
 
             // | is used instead of || so both key checks run on every pass. The handler is rebuilt
             // when either reports a change or the slot is still empty.
-            boolean changedKeys = restartGroup.I(eventSink) | restartGroup.q(density);
-            Object pointerHandler = restartGroup.H();
+            boolean changedKeys = restartGroup.changedInstance(eventSink) | restartGroup.changed(density);
+            Object pointerHandler = restartGroup.rememberedValue();
             if (changedKeys || pointerHandler == empty) {
                 pointerHandler = new PointerInputEventHandler() {
                     @Override
@@ -208,7 +208,7 @@ public final class MessageComposablesKt {
                                 13);
                     }
                 };
-                restartGroup.D(pointerHandler);
+                restartGroup.updateRememberedValue(pointerHandler);
             }
             // The key is the constant Unit, so a new gesture handler reaches pointerInput only by
             // being a different handler object.
@@ -223,19 +223,19 @@ public final class MessageComposablesKt {
             );
             StateHolder menuState = showMenu;
 
-            int hash2 = Long.hashCode(restartGroup.T);
-            ApplierState state = restartGroup.U();
+            int hash2 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            ApplierState state = restartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
 
             if (applier == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            restartGroup.l();
-            if (restartGroup.S) {
-                restartGroup.K(createNode);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(createNode);
             } else {
-                restartGroup.h();
+                restartGroup.useNode();
             }
 
             ComposeHelpers.set(restartGroup, alignPolicy, setMeasurePolicy);
@@ -244,13 +244,13 @@ public final class MessageComposablesKt {
             ComposeHelpers.set(restartGroup, modifier, setModifier);
 
             boolean showMenuState = (Boolean) menuState.getValue();
-            Object clickHandler = restartGroup.H();
+            Object clickHandler = restartGroup.rememberedValue();
             StateHolder toggledState;
             // The toggle handler has no keys, so it is built once and keeps the first menuState.
             // toggledState is assigned on both paths because the label lambda captures it.
             if (clickHandler == empty) {
                 clickHandler = new MenuStateToggle(toggledState = menuState, 0);
-                restartGroup.D(clickHandler);
+                restartGroup.updateRememberedValue(clickHandler);
             } else {
                 toggledState = menuState;
             }
@@ -269,19 +269,19 @@ public final class MessageComposablesKt {
             );
 
             ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.remember(top, start, restartGroup, 0);
-            int hash3 = Long.hashCode(restartGroup.T);
-            ApplierState innerState = restartGroup.U();
+            int hash3 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            ApplierState innerState = restartGroup.getCurrentCompositionLocalMap();
             Modifier2 comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
             if (applier == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            restartGroup.l();
-            if (restartGroup.S) {
-                restartGroup.K(createNode);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(createNode);
             } else {
-                restartGroup.h();
+                restartGroup.useNode();
             }
 
             ComposeHelpers.set(restartGroup, innerColumnPolicy, setMeasurePolicy);
@@ -298,7 +298,7 @@ public final class MessageComposablesKt {
             // Feedback needs both the flag and an id. Each branch passes its own integer to r and
             // ends with Z(false), so either path leaves the groups balanced.
             if (showFeedback && feedbackId != null) {
-                restartGroup.r(489657986);
+                restartGroup.startReplaceGroup(489657986);
                 ContentRendererKt.renderFeedback(
                         rating,
                         feedbackId,
@@ -307,25 +307,25 @@ public final class MessageComposablesKt {
                         mask >> 9 & 0xE | mask & 0x70 | mask >> 15 & 0x380
                 );
                 ContentHelper.addSpacer(restartGroup, 0);
-                restartGroup.Z(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.r(489889587);
-                restartGroup.Z(false);
+                restartGroup.startReplaceGroup(489889587);
+                restartGroup.endReplaceGroup();
             }
 
             // These two Z(true) calls pair with the inner column and the box opened above. Bottom
             // text, rating and actions belong to the outer column, which is paired with the
             // Z(true) after the loop.
-            restartGroup.Z(true);
-            restartGroup.Z(true);
+            restartGroup.endNode();
+            restartGroup.endNode();
 
             if (bottomText == null) {
-                restartGroup.r(-743934227);
-                restartGroup.Z(false);
+                restartGroup.startReplaceGroup(-743934227);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.r(-743934226);
+                restartGroup.startReplaceGroup(-743934226);
 
-                ((CaptionTypography) restartGroup.O(CompositionLocals.captionTypography)).getClass();
+                ((CaptionTypography) restartGroup.consume(CompositionLocals.captionTypography)).getClass();
 
                 ComposableUtils.text(
                         bottomText,
@@ -347,43 +347,43 @@ public final class MessageComposablesKt {
                         131064
                 );
                 ContentHelper.addBottomSpacer(restartGroup, 0);
-                restartGroup.Z(false);
+                restartGroup.endReplaceGroup();
             }
 
             // The rating row also requires feedbackId. A ratingConfig without an id renders
             // nothing.
             if (ratingConfig != null && feedbackId != null) {
-                restartGroup.r(-743564768);
+                restartGroup.startReplaceGroup(-743564768);
                 // feedbackId 0x70 >> 3 fills the first slot, ratingConfig 0xE000 >> 9 fills the
                 // second slot together with a fixed 0x40, and onAction >> 15 fills the third. Keep
                 // this in step with the callee's parameter order if either signature changes.
                 ContentRendererKt.renderRating(mask >> 3 & 0xE | 0x40 | mask >> 9 & 0x70 | mask >> 15 & 0x380,
                         feedbackId, ratingConfig, restartGroup, onAction);
-                restartGroup.Z(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.r(-743396593);
-                restartGroup.Z(false);
+                restartGroup.startReplaceGroup(-743396593);
+                restartGroup.endReplaceGroup();
             }
 
-            restartGroup.r(-1825094676);
+            restartGroup.startReplaceGroup(-1825094676);
             // An empty action list emits nothing between r(-1825094676) and the matching Z(false).
             // That group wraps the whole loop.
             for (CustomerCareAction actionData : resolvedActions) {
-                boolean key = (mask & 0x1C00000) == 0x800000 | restartGroup.I(actionData);
-                Object actionBinding = restartGroup.H();
+                boolean key = (mask & 0x1C00000) == 0x800000 | restartGroup.changedInstance(actionData);
+                Object actionBinding = restartGroup.rememberedValue();
                 if (key || actionBinding == empty) {
                     actionBinding = new SwitchedFunction0(4, onAction, actionData);
-                    restartGroup.D(actionBinding);
+                    restartGroup.updateRememberedValue(actionBinding);
                 }
                 ContactActionButton(actionData, (Function0<Unit>) actionBinding, restartGroup, 0);
             }
 
-            restartGroup.Z(false);
-            restartGroup.Z(true);
+            restartGroup.endReplaceGroup();
+            restartGroup.endNode();
 
         } else {
 
-            restartGroup.n();
+            restartGroup.skipToGroupEnd();
             resolvedActions = actions;
             rating = feedbackRating;
         }
@@ -391,12 +391,12 @@ public final class MessageComposablesKt {
         // The restart holder gets this call's original changed and defaultMask. rating and
         // resolvedActions are the resolved values when the body ran and the raw arguments when it
         // did not.
-        androidx.compose.runtime.f scopeUpdate = restartGroup.b0();
+        androidx.compose.runtime.f scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ForwardingComposableLambda(
+            scopeUpdate.updateScope(new ForwardingComposableLambda(
                     content, feedbackId, showFeedback, rating, ratingConfig, bottomText, resolvedActions, onAction,
                     changed, defaultMask
-            );
+            ));
         }
     }
 
@@ -419,34 +419,34 @@ public final class MessageComposablesKt {
     ) {
         Modifier2 localModifier;
 
-        androidx.compose.runtime.c composerImpl = composer.y(2120931007);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(2120931007);
 
         int compositeKey = (changed & 6) == 0
-                ? ((composerImpl.v(uploadId) ? 4 : 2) | changed)
+                ? ((composerImpl.changed(uploadId) ? 4 : 2) | changed)
                 : changed;
         if ((changed & 0x30) == 0) {
-            compositeKey |= ((changed & 0x40) == 0 ? composerImpl.q(tabs) : composerImpl.I(tabs)) ? 32 : 16;
+            compositeKey |= ((changed & 0x40) == 0 ? composerImpl.changed(tabs) : composerImpl.changedInstance(tabs)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            compositeKey |= ((changed & 0x200) == 0 ? composerImpl.q(beltItems) : composerImpl.I(beltItems))
+            compositeKey |= ((changed & 0x200) == 0 ? composerImpl.changed(beltItems) : composerImpl.changedInstance(beltItems))
                     ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            compositeKey |= ((changed & 0x1000) == 0 ? composerImpl.q(beltUiData) : composerImpl.I(beltUiData))
+            compositeKey |= ((changed & 0x1000) == 0 ? composerImpl.changed(beltUiData) : composerImpl.changedInstance(beltUiData))
                     ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            compositeKey |= composerImpl.I(onAction) ? 16384 : 8192;
+            compositeKey |= composerImpl.changedInstance(onAction) ? 16384 : 8192;
         }
         if ((defaultMask & 0x20) != 0) {
             compositeKey |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            compositeKey |= composerImpl.q(modifier) ? 131072 : 65536;
+            compositeKey |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
 
         // Skip test for six slots: 0x12493 keeps bit 0 and each slot's low bit, and 74898
         // (0x12492) is the all-low-pattern value.
-        if (composerImpl.C(compositeKey & 1, (0x12493 & compositeKey) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & compositeKey) != 74898, compositeKey & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
             // Only the body path substitutes the companion for an omitted modifier. The skipped
@@ -458,12 +458,12 @@ public final class MessageComposablesKt {
             }
 
             Object[] keys = new Object[0];
-            Object memoSource = composerImpl.H();
+            Object memoSource = composerImpl.rememberedValue();
             a$a_2$a emptySlot = androidx.compose.runtime.a.a_2.a;
 
             if (memoSource == emptySlot) {
                 memoSource = new ValueSupplier2(3);
-                composerImpl.D(memoSource);
+                composerImpl.updateRememberedValue(memoSource);
             }
 
             MutableIntValue selectedIndex = (MutableIntValue) ComposeUtils.rememberWithDefaultKeys(
@@ -482,22 +482,22 @@ public final class MessageComposablesKt {
                     0
             );
 
-            int nodeIndex = Long.hashCode(composerImpl.T);
-            ApplierState applierReceiver = composerImpl.U();
+            int nodeIndex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierReceiver = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier2 modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
 
             ComposeNode.DEFAULT.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             } else {
-                composerImpl.l();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.S) {
-                    composerImpl.K(ComposeConstants.CREATE_NODE);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeConstants.CREATE_NODE);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
 
                 ComposeHelpers.set(
@@ -593,14 +593,14 @@ public final class MessageComposablesKt {
                 if ((compositeKey & 0x70) == 0x20) {
                     changeNeeded = true;
                 } else if ((compositeKey & 0x40) != 0) {
-                    changeNeeded = composerImpl.I(tabs);
+                    changeNeeded = composerImpl.changedInstance(tabs);
                 }
 
-                changeNeeded = changeNeeded | composerImpl.q(selectedIndex);
+                changeNeeded = changeNeeded | composerImpl.changed(selectedIndex);
                 changeNeeded = changeNeeded | ((compositeKey & 0xE000) == 0x4000);
                 changeNeeded = changeNeeded | ((compositeKey & 0xE) == 4);
 
-                Object selectionKey = composerImpl.H();
+                Object selectionKey = composerImpl.rememberedValue();
                 Object selectionHolder;
 
                 if (changeNeeded || selectionKey == emptySlot) {
@@ -610,7 +610,7 @@ public final class MessageComposablesKt {
                             uploadId,
                             selectedIndex
                     );
-                    composerImpl.D(selectionHolder);
+                    composerImpl.updateRememberedValue(selectionHolder);
                 } else {
                     selectionHolder = selectionKey;
                 }
@@ -635,10 +635,10 @@ public final class MessageComposablesKt {
                         );
 
                 if (selectedItem == null) {
-                    composerImpl.r(337716350);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(337716350);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(337716351);
+                    composerImpl.startReplaceGroup(337716351);
 
                     // Shifting by 6 moves beltUiData 0x1C00 into 0x70 and onAction 0xE000 into
                     // 0x380. 0x48 adds a fixed 8 in the first slot and 0x40 in the second.
@@ -652,20 +652,20 @@ public final class MessageComposablesKt {
                             itemMask & 0x380 | (itemMask & 0x70 | 0x48)
                     );
 
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
 
-                composerImpl.Z(true);
+                composerImpl.endNode();
 
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             localModifier = modifier;
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda11Holder(
+            scopeUpdate.updateScope(new ComposeLambda11Holder(
                     uploadId,
                     tabs,
                     beltItems,
@@ -674,7 +674,7 @@ public final class MessageComposablesKt {
                     localModifier,
                     changed,
                     defaultMask
-            );
+            ));
         }
     }
 
@@ -688,19 +688,19 @@ public final class MessageComposablesKt {
             @Nullable androidx.compose.runtime.a composer,
             int changed
     ) {
-        androidx.compose.runtime.c composerImpl = composer.y(315858883);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(315858883);
 
-        NodeApplier applierScope = composerImpl.a_4;
+        NodeApplier applierScope = composerImpl.getApplier();
 
         int compositeKeyHash = changed;
         if ((changed & 6) == 0) {
-            compositeKeyHash |= composerImpl.q(message) ? 4 : 2;
+            compositeKeyHash |= composerImpl.changed(message) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            compositeKeyHash |= composerImpl.I(onAction) ? 32 : 16;
+            compositeKeyHash |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
 
-        if (composerImpl.C(compositeKeyHash & 1, (compositeKeyHash & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((compositeKeyHash & 0x13) != 0x12, compositeKeyHash & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
             Modifier2 modifier1 = ComposeSpacingDefaults.applyPadding(
@@ -711,8 +711,8 @@ public final class MessageComposablesKt {
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0);
-            int columnHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
 
             ComposeNode.DEFAULT.getClass();
@@ -722,14 +722,14 @@ public final class MessageComposablesKt {
                 throw null;
             }
 
-            composerImpl.l();
+            composerImpl.startReusableNode();
 
-            boolean inserting = composerImpl.S;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
-                composerImpl.K(createNode);
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
             MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
@@ -743,7 +743,7 @@ public final class MessageComposablesKt {
             ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
             ComposeHelpers.set(composerImpl, modifier, setModifier);
 
-            ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
+            ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
 
             ComposableUtils.text(
                     message,
@@ -777,20 +777,20 @@ public final class MessageComposablesKt {
                     boxAlignment, false
             );
 
-            int boxHashCode = Long.hashCode(composerImpl.T);
-            ApplierState boxApplierState = composerImpl.U();
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState boxApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             } else {
-                composerImpl.l();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.S) {
-                    composerImpl.K(createNode);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(createNode);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
 
                 ComposeHelpers.set(composerImpl, alignmentPolicy, setMeasurePolicy);
@@ -815,14 +815,14 @@ public final class MessageComposablesKt {
                 // value or when their slot is still empty.
                 int retryCombined = compositeKeyHash & 0x70;
                 boolean retryClickChanged = retryCombined == 32;
-                Object retryClickHandler = composerImpl.H();
+                Object retryClickHandler = composerImpl.rememberedValue();
                 a$a_2$a retryClickComposable = androidx.compose.runtime.a.a_2.a;
 
                 if (retryClickChanged || retryClickHandler == retryClickComposable) {
 
                     retryClickHandler = new ButtonLambda(3, onAction);
 
-                    composerImpl.D(retryClickHandler);
+                    composerImpl.updateRememberedValue(retryClickHandler);
                 }
 
                 Button2.Button(
@@ -851,20 +851,20 @@ public final class MessageComposablesKt {
                         boxAlignment, false
                 );
 
-                int supportHashCode = Long.hashCode(composerImpl.T);
-                ApplierState supportApplierState = composerImpl.U();
+                int supportHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState supportApplierState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
 
                 if (applierScope == null) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 } else {
-                    composerImpl.l();
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.S) {
-                        composerImpl.K(createNode);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(createNode);
                     } else {
-                        composerImpl.h();
+                        composerImpl.useNode();
                     }
 
                     ComposeHelpers.set(composerImpl, supportAlignmentPolicy, setMeasurePolicy);
@@ -874,21 +874,21 @@ public final class MessageComposablesKt {
 
                     DsButtonStyle supportButtonStyle = ButtonStyles.SECONDARY.resolve(composerImpl);
 
-                    composerImpl.r(-2050850358);
+                    composerImpl.startReplaceGroup(-2050850358);
                     IconPainter supportPainter = PainterResources.painterResource(
                             2131231183, 0, composerImpl);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
 
                     String supportLabel = StringResources.stringResource(ComposeSupport.secondaryText, composerImpl);
 
                     boolean supportClickChanged = retryCombined == 32;
-                    Object supportClickHandler = composerImpl.H();
+                    Object supportClickHandler = composerImpl.rememberedValue();
 
                     if (supportClickChanged || supportClickHandler == retryClickComposable) {
 
                         supportClickHandler = new ButtonLambda2(3, onAction);
 
-                        composerImpl.D(supportClickHandler);
+                        composerImpl.updateRememberedValue(supportClickHandler);
                     }
 
                     Button2.Button(
@@ -909,38 +909,38 @@ public final class MessageComposablesKt {
 
                     // These pair with the bottom-end box and the row box. The spacer that follows
                     // goes into the outer column, which is paired with the last Z(true).
-                    composerImpl.Z(true);
-                    composerImpl.Z(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
 
                     ContentHelper.addBottomSpacer(composerImpl, 0);
 
-                    composerImpl.Z(true);
+                    composerImpl.endNode();
                 }
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.f updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new ArgsFunction2(message, changed, 2, onAction);
+        updateScope.updateScope(new ArgsFunction2(message, changed, 2, onAction));
     }
 
 
 
     public static final void GreetingMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1192771408);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1192771408);
         int greetingMask = changed;
 
         if ((changed & 6) == 0) {
-            greetingMask = changed | (composerImpl.q(message) ? 4 : 2);
+            greetingMask = changed | (composerImpl.changed(message) ? 4 : 2);
         }
 
-        if (composerImpl.C(greetingMask & 1, (greetingMask & 3) != 2)) {
+        if (composerImpl.shouldExecute((greetingMask & 3) != 2, greetingMask & 1)) {
             Modifier2.Companion greetingModifier = Modifier2.Companion.INSTANCE;
 
             Modifier2 modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
@@ -950,29 +950,29 @@ public final class MessageComposablesKt {
             SuggestionListView.showSuggestions(message, modifierWithTag, null, composerImpl, greetingMask & 0xE, 4);
 
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.f updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new GreetingLambda(changed, 2, message);
+        updateScope.updateScope(new GreetingLambda(changed, 2, message));
     }
 
     public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1634041577);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1634041577);
         int helloMask = changed;
 
         if ((changed & 6) == 0) {
-            helloMask = changed | (composerImpl.q(message) ? 4 : 2);
+            helloMask = changed | (composerImpl.changed(message) ? 4 : 2);
         }
 
-        if (composerImpl.C(helloMask & 1, (helloMask & 3) != 2)) {
+        if (composerImpl.shouldExecute((helloMask & 3) != 2, helloMask & 1)) {
 
-            ((TitleTypography) composerImpl.O(CompositionLocals.titleTypography)).getClass();
+            ((TitleTypography) composerImpl.consume(CompositionLocals.titleTypography)).getClass();
 
             Modifier2 modifier0 = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "helloThereMessage",
                     composerImpl);
@@ -986,15 +986,15 @@ public final class MessageComposablesKt {
                     null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, composerImpl, helloMask & 0xE, 0, 130040);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.f updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new HelloLambda(changed, 0, message);
+        updateScope.updateScope(new HelloLambda(changed, 0, message));
     }
 
     /**
@@ -1003,18 +1003,18 @@ public final class MessageComposablesKt {
      */
     public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier2 modifier,
             @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(284126182);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(284126182);
 
-        NodeApplier applierScope = composerImpl.a_4;
+        NodeApplier applierScope = composerImpl.getApplier();
 
         int loadingMask = changed;
         if ((changed & 6) == 0) {
-            loadingMask = changed | (composerImpl.q(message) ? 4 : 2);
+            loadingMask = changed | (composerImpl.changed(message) ? 4 : 2);
         }
         loadingMask |= 0x30;
 
         Modifier2 resolvedModifier;
-        if (composerImpl.C(loadingMask & 1, (loadingMask & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((loadingMask & 0x13) != 0x12, loadingMask & 1)) {
             Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
             Modifier2 paddingModifier = PaddingModifiers.paddingSymmetric(
                     ComposeSpacingDefaults.applyPadding(
@@ -1031,8 +1031,8 @@ public final class MessageComposablesKt {
             BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                     PlacementStrategy.Alignments.TOP_START, false);
 
-            int nodeHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
 
             ComposeNode.DEFAULT.getClass();
@@ -1042,13 +1042,13 @@ public final class MessageComposablesKt {
                 throw null;
             }
 
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
-                composerImpl.K(createNode);
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
             MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
@@ -1066,8 +1066,8 @@ public final class MessageComposablesKt {
             ComposeLayoutState2 layoutState =
                     ComposeRememberCache.rememberState(Arrangement2.START, verticalAlignment, composerImpl, 48);
 
-            int rowHash = Long.hashCode(composerImpl.T);
-            ApplierState rowApplierState = composerImpl.U();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState rowApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
 
             if (applierScope == null) {
@@ -1075,11 +1075,11 @@ public final class MessageComposablesKt {
                 throw null;
             }
 
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(createNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
             ComposeHelpers.set(composerImpl, layoutState, setMeasurePolicy);
@@ -1108,14 +1108,14 @@ public final class MessageComposablesKt {
             );
 
             if (message == null) {
-                composerImpl.r(-83985256);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-83985256);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-83985255);
+                composerImpl.startReplaceGroup(-83985255);
                 int spacerDepth = 0;
                 ContentHelper.addSpacer(composerImpl, spacerDepth);
 
-                ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
+                ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
 
                 ComposableUtils.text(
                         message,
@@ -1138,35 +1138,35 @@ public final class MessageComposablesKt {
                         0,
                         131068
                 );
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
 
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             // In the body path the restart holder gets the companion modifier, not the argument.
             resolvedModifier = baseModifier;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new LoadingLambda(changed, 0, resolvedModifier, message);
+        scopeUpdate.updateScope(new LoadingLambda(changed, 0, resolvedModifier, message));
     }
 
 
 
     public static final void NotificationMessage(@NotNull InContentMessage message,
             @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1858587433);
-        int notifMask = changed | (composerImpl.I(message) ? 4 : 2);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1858587433);
+        int notifMask = changed | (composerImpl.changedInstance(message) ? 4 : 2);
 
-        if (composerImpl.C(notifMask & 1, (notifMask & 3) != 2)) {
+        if (composerImpl.shouldExecute((notifMask & 3) != 2, notifMask & 1)) {
             Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
 
             Modifier2 paddedModifier =
@@ -1179,37 +1179,37 @@ public final class MessageComposablesKt {
             InContentMessageViews.render(message, modifierWithTag, null, null, null, false, composerImpl,
                     notifMask & 0xE, 60);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.f updateScope = composerImpl.endRestartGroup();
 
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new ComposeLambda11(changed, 4, message);
+        updateScope.updateScope(new ComposeLambda11(changed, 4, message));
     }
 
     public static final void PredefinedQuestions(@NotNull ChatItem.Questions questions,
             @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c startReplaceableGroup = composer.y(-1475156428);
+        androidx.compose.runtime.c startReplaceableGroup = composer.startRestartGroup(-1475156428);
 
         int questionsHash;
         if ((changed & 6) == 0) {
             questionsHash = (((changed & 8) == 0
-                    ? startReplaceableGroup.q(questions)
-                    : startReplaceableGroup.I(questions)) ? 4 : 2) | changed;
+                    ? startReplaceableGroup.changed(questions)
+                    : startReplaceableGroup.changedInstance(questions)) ? 4 : 2) | changed;
         } else {
             questionsHash = changed;
         }
 
         int onActionChanged = ((changed & 0x30) == 0)
-                ? (questionsHash | (startReplaceableGroup.I(onAction) ? 32 : 16))
+                ? (questionsHash | (startReplaceableGroup.changedInstance(onAction) ? 32 : 16))
                 : questionsHash;
 
-        if (startReplaceableGroup.C(onActionChanged & 1, (onActionChanged & 0x13) != 18)) {
+        if (startReplaceableGroup.shouldExecute((onActionChanged & 0x13) != 18, onActionChanged & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
             Modifier2 questionsModifier = FillModifier.fillFraction(companion, 1.0f);
@@ -1226,19 +1226,19 @@ public final class MessageComposablesKt {
                     startReplaceableGroup,
                     0x6
             );
-            int nodeHash = Long.hashCode(startReplaceableGroup.T);
-            ApplierState applierState = startReplaceableGroup.U();
+            int nodeHash = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
+            ApplierState applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
             ComposeNode.DEFAULT.getClass();
-            if (startReplaceableGroup.a_4 == null) {
+            if (startReplaceableGroup.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             } else {
-                startReplaceableGroup.l();
-                if (startReplaceableGroup.S) {
-                    startReplaceableGroup.K(ComposeConstants.CREATE_NODE);
+                startReplaceableGroup.startReusableNode();
+                if (startReplaceableGroup.getInserting()) {
+                    startReplaceableGroup.createNode(ComposeConstants.CREATE_NODE);
                 } else {
-                    startReplaceableGroup.h();
+                    startReplaceableGroup.useNode();
                 }
                 ComposeHelpers.set(startReplaceableGroup, columnPolicy,
                         ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
@@ -1248,14 +1248,14 @@ public final class MessageComposablesKt {
                 ComposeHelpers.endNodeSetup(startReplaceableGroup);
                 ComposeHelpers.set(startReplaceableGroup, composedModifier,
                         ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
-                startReplaceableGroup.r(1688200600);
+                startReplaceableGroup.startReplaceGroup(1688200600);
 
 
                 // Each question gets its own click handler. It is rebuilt when the onAction slot
                 // reads 32 or when q reports the question as different. The loop sits inside the
                 // r(1688200600) group.
                 for (String question : questions.questions) {
-                    ((BodyTypography) startReplaceableGroup.O(CompositionLocals.bodyTypography)).getClass();
+                    ((BodyTypography) startReplaceableGroup.consume(CompositionLocals.bodyTypography)).getClass();
                     TextStyle3 questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
                     int token = ThemeDefaults.token;
                     long primaryColor = ThemeDefaults.colors(startReplaceableGroup).primary;
@@ -1276,12 +1276,12 @@ public final class MessageComposablesKt {
                             ),
                             CornerRadiiKt.uniform(16.0f)
                     );
-                    boolean changedQuestion = (onActionChanged & 0x70) == 32 | startReplaceableGroup.q(question);
-                    Object rememberedClickHandler = startReplaceableGroup.H();
+                    boolean changedQuestion = (onActionChanged & 0x70) == 32 | startReplaceableGroup.changed(question);
+                    Object rememberedClickHandler = startReplaceableGroup.rememberedValue();
 
                     if (changedQuestion || rememberedClickHandler == androidx.compose.runtime.a.a_2.a) {
                         rememberedClickHandler = new PredefinedQuestionClick(1, question, onAction);
-                        startReplaceableGroup.D(rememberedClickHandler);
+                        startReplaceableGroup.updateRememberedValue(rememberedClickHandler);
                     }
 
                     Modifier2 interactiveModifier = ClickableHelpers.clickable(
@@ -1316,37 +1316,37 @@ public final class MessageComposablesKt {
                             130032
                     );
                 }
-                startReplaceableGroup.Z(false);
-                startReplaceableGroup.Z(true);
+                startReplaceableGroup.endReplaceGroup();
+                startReplaceableGroup.endNode();
             }
         } else {
-            startReplaceableGroup.n();
+            startReplaceableGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startReplaceableGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startReplaceableGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentWrapper2(questions, changed, 1, onAction);
+            endRestartGroup.updateScope(new ComposeContentWrapper2(questions, changed, 1, onAction));
         }
     }
 
     public static final void AttachmentPreview(@Nullable String str, @Nullable String str2,
             @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-2061162396);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-2061162396);
         int i2;
         if ((changed & 6) == 0) {
-            i2 = (composerImpl.q(str) ? 4 : 2) | changed;
+            i2 = (composerImpl.changed(str) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i2 |= composerImpl.q(str2) ? 32 : 16;
+            i2 |= composerImpl.changed(str2) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i2 |= composerImpl.I(onAction) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
 
         // 147 (0x93) and 146 (0x92) are the three-slot versions of the same skip test.
-        if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
@@ -1355,23 +1355,23 @@ public final class MessageComposablesKt {
                     composerImpl,
                     0);
 
-            int nodeHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
                     composerImpl);
 
             ComposeNode.DEFAULT.getClass();
 
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.CREATE_NODE);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.CREATE_NODE);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
             ComposeHelpers.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
@@ -1388,10 +1388,10 @@ public final class MessageComposablesKt {
             // non-null str2. A click rebuilds nothing unless the onAction slot reads 256 or q
             // reports a new str2.
             if (str2 == null) {
-                composerImpl.r(-1829839939);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1829839939);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1829839938);
+                composerImpl.startReplaceGroup(-1829839938);
                 float horizontalPadding = 8.0f;
                 float verticalPadding = 4.0f;
                 Modifier2 modifier2 = ComposeHelpers.clip(
@@ -1400,12 +1400,12 @@ public final class MessageComposablesKt {
                                 180.0f), 200.0f),
                         ComposeSpacingDefaults.shape).then(new SpacingElement(horizontalAlignment));
 
-                boolean changedUrl = (i2 & 0x380) == 256 | composerImpl.q(str2);
-                Object rememberedValue = composerImpl.H();
+                boolean changedUrl = (i2 & 0x380) == 256 | composerImpl.changed(str2);
+                Object rememberedValue = composerImpl.rememberedValue();
 
                 if (changedUrl || rememberedValue == androidx.compose.runtime.a.a_2.a) {
                     rememberedValue = new AttachmentPreviewClick(str2, onAction);
-                    composerImpl.D(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
 
                 ImagesKt.remoteImage(str2,
@@ -1416,15 +1416,15 @@ public final class MessageComposablesKt {
                         null, null, null, ImageScaling.Defaults.SCALE, 0.0f, null, 0,
                         ImageDefaults.loadingPainter, ImageDefaults.errorPainter, composerImpl,
                         100663296, 24960, 12028);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
 
             // Text needs a non-null str and a false result from W. Otherwise only the empty
             // r(-1828631992) group is emitted.
             if (str != null && !StringsKt.W(str)) {
-                composerImpl.r(-1829119529);
+                composerImpl.startReplaceGroup(-1829119529);
 
-                ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
+                ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
                 TextStyle3 tokens = BodyTypography.bodyStyle(composerImpl);
                 int token = ThemeDefaults.token;
                 long textColor = ThemeDefaults.colors(composerImpl).onPrimary;
@@ -1459,32 +1459,32 @@ public final class MessageComposablesKt {
                         131056
                 );
 
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1828631992);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1828631992);
+                composerImpl.endReplaceGroup();
             }
 
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new ComposeLambdaWrapper10(changed, 1, str, str2, onAction);
+        scopeUpdate.updateScope(new ComposeLambdaWrapper10(changed, 1, str, str2, onAction));
     }
 
     public static final void ContactActionButton(@NotNull CustomerCareAction action, @NotNull Function0<Unit> onClick,
             @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startReplaceableGroup = composer.y(-216765502);
-        int mask = (startReplaceableGroup.q(action) ? 4 : 2) | changed
-                | (startReplaceableGroup.I(onClick) ? 32 : 16);
+        androidx.compose.runtime.c startReplaceableGroup = composer.startRestartGroup(-216765502);
+        int mask = (startReplaceableGroup.changed(action) ? 4 : 2) | changed
+                | (startReplaceableGroup.changedInstance(onClick) ? 32 : 16);
 
-        if (startReplaceableGroup.C(mask & 1, (mask & 19) != 18)) {
+        if (startReplaceableGroup.shouldExecute((mask & 19) != 18, mask & 1)) {
 
             String testId;
             ContactActionType actionType = action.type;
@@ -1510,21 +1510,21 @@ public final class MessageComposablesKt {
             BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                     PlacementStrategy.Alignments.CENTER_END, false);
 
-            int hashCode = Long.hashCode(startReplaceableGroup.T);
-            ApplierState applierState = startReplaceableGroup.U();
+            int hashCode = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
+            ApplierState applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
             ComposeNode.DEFAULT.getClass();
 
-            if (startReplaceableGroup.a_4 == null) {
+            if (startReplaceableGroup.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            startReplaceableGroup.l();
-            if (startReplaceableGroup.S) {
-                startReplaceableGroup.K(ComposeConstants.CREATE_NODE);
+            startReplaceableGroup.startReusableNode();
+            if (startReplaceableGroup.getInserting()) {
+                startReplaceableGroup.createNode(ComposeConstants.CREATE_NODE);
             } else {
-                startReplaceableGroup.h();
+                startReplaceableGroup.useNode();
             }
 
             ComposeHelpers.set(
@@ -1563,7 +1563,7 @@ public final class MessageComposablesKt {
             DsChipColorSet tertiaryChipColorSet = ChipColorDefaults.disabledColors(startReplaceableGroup);
 
             ChipStyle BUTTON = new ChipStyle(defaultChipColors, secondaryChipColorSet, tertiaryChipColorSet, true);
-            ((BodyTypography) startReplaceableGroup.O(CompositionLocals.bodyTypography)).getClass();
+            ((BodyTypography) startReplaceableGroup.consume(CompositionLocals.bodyTypography)).getClass();
             TextStyle3 labelTextStyle = BodyTypography.labelStyle(startReplaceableGroup);
 
             DsChipSize BUTTON1 = new DsChipSize(32.0f, 12.0f, 12.0f, labelTextStyle);
@@ -1575,27 +1575,27 @@ public final class MessageComposablesKt {
                     startReplaceableGroup,
                     mask << 21 & 0x0E000000, 184
             );
-            startReplaceableGroup.Z(true);
+            startReplaceableGroup.endNode();
         } else {
-            startReplaceableGroup.n();
+            startReplaceableGroup.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = startReplaceableGroup.b0();
+        androidx.compose.runtime.f scopeUpdate = startReplaceableGroup.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new ContactActionButtonUpdater(action, onClick, changed);
+        scopeUpdate.updateScope(new ContactActionButtonUpdater(action, onClick, changed));
     }
 
     public static final void IconPlaceholder(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-198495494);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-198495494);
         // With no parameters, changed is the only input to this check.
-        if (composerImpl.C(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             IconPainter painter = PainterResources.painterResource(2131231443, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
 
             int token = ThemeDefaults.token;
             long iconBackground = ThemeDefaults.colors(composerImpl).iconBackground;
@@ -1608,15 +1608,15 @@ public final class MessageComposablesKt {
             );
 
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new StyleFactoryE(changed, 3);
+        scopeUpdate.updateScope(new StyleFactoryE(changed, 3));
     }
 
     /**
@@ -1624,8 +1624,8 @@ public final class MessageComposablesKt {
      * decides whether the body runs.
      */
     public static final void EmptyBox(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-21960466);
-        if (composerImpl.C(changed & 1, changed != 0)) {
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-21960466);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 
             Modifier2 columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
                     ComposeSpacingDefaults.shape, 0);
@@ -1633,14 +1633,14 @@ public final class MessageComposablesKt {
             ComposeLayoutUtils.emptyBox(columnModifierChain, composerImpl, 0);
 
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new EmptyBoxRestart(changed, 3);
+        scopeUpdate.updateScope(new EmptyBoxRestart(changed, 3));
     }
 }

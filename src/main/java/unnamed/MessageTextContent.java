@@ -28,28 +28,28 @@ public final class MessageTextContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // The content is emitted only when C returns true; otherwise n is called instead.
-                if (composer.C(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
-                    ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
+                if (composer.shouldExecute((iIntValue & 3) != 2 ? true : z, iIntValue & 1)) {
+                    ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
                     TextStyle3 textStyleBodySmallStyle = TextStyles.bodySmallStyle(composer);
                     // Lookups by the test tag depend on this exact string.
                     Modifier2 modifier2TestTag = SharedComposeHelpers.testTag(companion, "subtitle", composer);
                     final IconSpec2 iconSpec2 = new IconSpec2(3);
                     ComposeSections.SectionContent(this.text, textStyleBodySmallStyle, modifier2TestTag, null, 0L, 0L, iconSpec2, 0L, 0, z, 0, 0, null, null, null, z, composer, 0, 0, 1047544);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer2.C(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
-                    ((TextStyles) composer2.O(CompositionLocals.textStyles)).getClass();
+                if (composer2.shouldExecute((iIntValue & 3) != 2 ? true : z, iIntValue & 1)) {
+                    ((TextStyles) composer2.consume(CompositionLocals.textStyles)).getClass();
                     TextStyle3 textStyleBodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
                     // Uses a different tag from the subtitle branch and passes no icon.
                     ComposeSections.SectionContent(this.text, textStyleBodyLargeStyle, SharedComposeHelpers.testTag(companion, "messageText", composer2), null, 0L, 0L, null, 0L, 0, z, 0, 0, null, null, null, z, composer2, 0, 0, 1048568);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -141,8 +141,8 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
      * throwNoWhenBranch(...). composer.r and composer.o still run first.
      */
     public static NoWhenBranchMatchedException throwNoWhenBranch(androidx.compose.runtime.a composer, int i) {
-        composer.r(i);
-        composer.o();
+        composer.startReplaceGroup(i);
+        composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 

@@ -23,54 +23,54 @@ public final class ModalHost {
         onPickupPointSelected.getClass();
         onCameraMoving.getClass();
         paddingValues3.getClass();
-        ComposerImpl composerImpl = composer.y(-2127872171);
+        Composer composerImpl = composer.startRestartGroup(-2127872171);
         // 0x492493 keeps bit 1 plus the low bit of each slot. 4793490 (0x492492) is the value when
         // every slot shows only its low bit.
-        int changed = i | (composerImpl.I(cameraTarget) ? 4 : 2) | (composerImpl.q(list) ? 32 : 16) | (composerImpl.I(pickupPoint) ? 256 : 128) | (composerImpl.s(z) ? 2048 : 1024) | (composerImpl.I(onPickupPointSelected) ? 16384 : 8192) | (composerImpl.I(onCameraMoving) ? 131072 : 65536) | (composerImpl.q(paddingValues3) ? 1048576 : 524288) | 0xc00000;
+        int changed = i | (composerImpl.changedInstance(cameraTarget) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changedInstance(pickupPoint) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024) | (composerImpl.changedInstance(onPickupPointSelected) ? 16384 : 8192) | (composerImpl.changedInstance(onCameraMoving) ? 131072 : 65536) | (composerImpl.changed(paddingValues3) ? 1048576 : 524288) | 0xc00000;
         Modifier2 resolvedModifier;
-        if (composerImpl.C(changed & 1, (changed & 0x492493) != 4793490)) {
-            Object rememberedValue = composerImpl.H();
+        if (composerImpl.shouldExecute((changed & 0x492493) != 4793490, changed & 1)) {
+            Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.Empty;
             // The coroutine scope is created once for this call position and reused afterwards.
             if (rememberedValue == empty) {
                 rememberedValue = ProgressEffect.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.D(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Object rememberedValue2 = composerImpl.H();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Starts false. The camera effect, the dismisser and the sheet content all share
                 // this state.
                 rememberedValue2 = SnapshotStateKt.g(Boolean.FALSE);
-                composerImpl.D(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableValueState mutableValueState = (MutableValueState) rememberedValue2;
             AnimateCameraTo animateCameraTo = new AnimateCameraTo(cameraTarget, 1);
-            composerImpl.r(-1911106014);
+            composerImpl.startReplaceGroup(-1911106014);
             Object[] objArr = new Object[0];
             DeferredResolver deferredResolver = new DeferredResolver(animateCameraTo, 6);
             // Camera state survives state saving through MapCameraState.SAVER. Its first value is
             // built from cameraTarget.
             MapCameraState cameraState = (MapCameraState) SaveableStates.rememberSaveable(objArr, MapCameraState.SAVER, deferredResolver, composerImpl, 0);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // The camera effect is rebuilt whenever pickupPoint, cameraState or cameraTarget
             // changes.
-            boolean effectKeysChanged = composerImpl.I(pickupPoint) | composerImpl.I(cameraState) | composerImpl.I(cameraTarget);
-            Object rememberedValue3 = composerImpl.H();
+            boolean effectKeysChanged = composerImpl.changedInstance(pickupPoint) | composerImpl.changedInstance(cameraState) | composerImpl.changedInstance(cameraTarget);
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (effectKeysChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new PickupPointCameraEffect(pickupPoint, cameraState, cameraTarget, mutableValueState, null);
-                composerImpl.D(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             // Restarts when cameraTarget or paddingValues3 changes.
             ProgressEffect.launchedEffect(cameraTarget, paddingValues3, (Function2) rememberedValue3, composerImpl);
             Boolean moving = cameraState.isMoving();
             // 0x70000 is the onCameraMoving slot, and 131072 is its higher bit. The lambda is
             // rebuilt when the callback is flagged as changed.
-            boolean movingKeysChanged = composerImpl.I(cameraState) | (changed & 0x70000) == 131072;
-            Object rememberedValue4 = composerImpl.H();
+            boolean movingKeysChanged = composerImpl.changedInstance(cameraState) | (changed & 0x70000) == 131072;
+            Object rememberedValue4 = composerImpl.rememberedValue();
             if (movingKeysChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new PickupPointMapContinuation(cameraState, onCameraMoving, null);
-                composerImpl.D(rememberedValue4);
+                composerImpl.updateRememberedValue(rememberedValue4);
             }
             ProgressEffect.keyedEffect(composerImpl, moving, (Function2) rememberedValue4);
             // 0x2f6 & 8 is 0, so z3 is always false. 0x3ff & 4 is nonzero, so the third setting is
@@ -79,10 +79,10 @@ public final class ModalHost {
             MapUiSettings mapUiSettings = new MapUiSettings(false, true, (0x3ff & 4) != 0, z3, true, true, true, true, false, true);
             MapProperties mapProperties = new MapProperties(true, z, null, 506);
             ThemeMode3 themeMode = ThemeMode3.FOLLOW_SYSTEM;
-            Object rememberedValue5 = composerImpl.H();
+            Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new SheetDismisser(mutableValueState, 2);
-                composerImpl.D(rememberedValue5);
+                composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function0 function0 = (Function0) rememberedValue5;
             ComposableContent6 rememberCachedState = StateUtilsKt.rememberCachedState(2098498427, new SheetContentLambda(list, coroutineScope, cameraState, onPickupPointSelected, mutableValueState, pickupPoint), composerImpl);
@@ -91,14 +91,14 @@ public final class ModalHost {
             // inside the 0x70000 mask.
             ModalSheetScaffold.show(resolvedModifier, cameraState, null, null, mapProperties, mapUiSettings, null, function0, paddingValues3, themeMode, rememberCachedState, composerImpl, 6, changed >> 3 & 0x70000 | 0xd80030, 30554);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier2;
         }
         // When content was emitted, the restart lambda receives Modifier2.Companion.INSTANCE
         // rather than modifier2.
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModalHostRecomposer(cameraTarget, list, pickupPoint, z, onPickupPointSelected, onCameraMoving, paddingValues3, resolvedModifier, i);
+            endRestartGroup.updateScope(new ModalHostRecomposer(cameraTarget, list, pickupPoint, z, onPickupPointSelected, onCameraMoving, paddingValues3, resolvedModifier, i));
         }
     }
 }

@@ -24,11 +24,11 @@ public final class ModeFunction implements QuadFunction {
             itemScope.getClass();
             // The 0x81 mask tests the lowest bit and bit 7 of flags, and the result is compared
             // against 128.
-            if (composer.C(flags & 1, (flags & 0x81) != 128)) {
+            if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                // Fixed 88 dp-high spacer. The item index argument is only null-checked.
                SpacerKt.Spacer(SizeKt.height(Modifier2.Companion.INSTANCE, 88.0F), composer, 6);
             } else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

@@ -20,35 +20,35 @@ public final class ModeSwitchedContent implements TriFunction {
       switch (mode) {
       case 0: {
          int changed = changedFlags;
-         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             AppHelpers.ContentWithKey(SizeModifier.padding(modifier, 4.0F), composer);
          } else {
-            composer.n();
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       default: {
          int changed = changedFlags;
-         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier2 filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
             LayoutPolicy policy = RowLayout.rowMeasurePolicy(Arrangement2.START, AlignmentValues.Companion.START, composer, 0);
             // The long key is folded to an int with Long.hashCode.
-            int keyHash = Long.hashCode(composer.e());
-            LocalsMap locals = composer.g();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materializeModifier(filled, composer);
             // A node cannot be emitted without an applier, so this check comes before the node is
             // started.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                ComposeErrors.invalidApplier();
                throw null;
             }
 
-            composer.l();
+            composer.startReusableNode();
             // create a new node while inserting, otherwise reuse the existing one
-            if (composer.x()) {
-               composer.K(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+               composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-               composer.h();
+               composer.useNode();
             }
 
             // Properties are set in this order, with the update call between the composite key
@@ -58,9 +58,9 @@ public final class ModeSwitchedContent implements TriFunction {
             NodeUpdater.set(composer, keyHash, ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.update(composer);
             NodeUpdater.set(composer, materialized, ComposeNode.Companion.SET_MODIFIER);
-            composer.i();
+            composer.endNode();
          } else {
-            composer.n();
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }

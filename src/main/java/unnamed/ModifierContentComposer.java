@@ -5,36 +5,36 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ModifierContentComposer {
    public static final void composeContent(@Nullable Modifier2 modifier, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int changed) {
-      androidx.compose.runtime.ComposerImpl group = composer.y(-1854833411);
+      androidx.compose.runtime.Composer group = composer.startRestartGroup(-1854833411);
       // Worked example: with changed 16 and the 2 arm, dirty is 18, so the next test fails and the
       // else branch runs.
-      int dirty = (group.q(modifier) ? 4 : 2) | changed;
-      if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
-         Object remembered = group.H();
-         if (remembered == androidx.compose.runtime.Composer.a_2.a) {
+      int dirty = (group.changed(modifier) ? 4 : 2) | changed;
+      if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Object remembered = group.rememberedValue();
+         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Created only once, then reused on every later pass through this group.
             remembered = EmptyMeasurePolicy.INSTANCE;
-            group.D(remembered);
+            group.updateRememberedValue(remembered);
          }
 
          MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-         int keyHash = Long.hashCode(group.T);
-         LocalValueMap localValues = group.U();
+         int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
+         LocalValueMap localValues = group.getCurrentCompositionLocalMap();
          Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier, group);
          ComposeNode.Constructor.getClass();
          // Without an applier, reportInvalidApplier is called and the throw null ends the method
          // either way.
-         if (group.a_4 == null) {
+         if (group.getApplier() == null) {
             ApplierChecks.reportInvalidApplier();
             throw null;
          }
 
          // Insert a new layout node or reuse the existing one.
-         group.l();
-         if (group.S) {
-            group.K(ComposeConstants.NodeFactory);
+         group.startReusableNode();
+         if (group.getInserting()) {
+            group.createNode(ComposeConstants.NodeFactory);
          } else {
-            group.h();
+            group.useNode();
          }
 
          // Keep this order: measure policy, local values and key hash first, then reapplyNode,
@@ -45,16 +45,16 @@ public final class ModifierContentComposer {
          NodeUpdater.reapplyNode(group);
          NodeUpdater.set(group, composedModifier, ComposeNode.ComposeNodeUpdaters.SetModifier);
          content.invoke(group, Integer.valueOf(6));
-         group.Z(true);
+         group.endNode();
       } else {
-         group.n();
+         group.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = group.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          // Captures the caller's original modifier and changed flags, not the computed dirty
          // value.
-         scope.d = new ComposeLambdaDispatcher6(modifier, changed, 17, content);
+         scope.updateScope(new ComposeLambdaDispatcher6(modifier, changed, 17, content));
       }
 
    }

@@ -33,16 +33,16 @@ public final class ModifierHelper {
                 public final Object invoke(Object o, Object o1, Object o2) {
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
-                    composer.r(-1525724089);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(-1525724089);
+                    Object remembered = composer.rememberedValue();
                     // Remember one shape instance across recompositions
-                    if (remembered == Composer.Companion.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ButtonShapeImpl();
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ButtonShape2 rememberedShape = (ButtonShape2) remembered;
                     Modifier2 result = LocalIndicationKey.indication(Modifier2.ModifierCompanion.INSTANCE, rememberedShape, indication).then(new ClickableModifierElement(selected, rememberedShape, null, false, enabled, badge, onClick));
-                    composer.o();
+                    composer.endReplaceGroup();
                     return result;
                 }
             });

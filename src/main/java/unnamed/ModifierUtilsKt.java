@@ -17,10 +17,10 @@ public final class ModifierUtilsKt {
          return $this$composeIfNeeded;
       } else {
          // G must come before the fold and N after it, on this branch only.
-         $composer.G(1219399079);
+         $composer.startReplaceableGroup(1219399079);
          ModifierMaterializer materializer = new ModifierMaterializer($composer, 6);
          UiModifier result = $this$composeIfNeeded.fold(UiModifier.Companion.INSTANCE, materializer);
-         $composer.N();
+         $composer.endReplaceableGroup();
          return result;
       }
    }
@@ -29,9 +29,9 @@ public final class ModifierUtilsKt {
    public static final UiModifier composeGroup(@NotNull UiModifier $this$composeGroup, @NotNull androidx.compose.runtime.a $composer) {
       UiModifier result;
       // r and o must stay paired around the call, even if it changes.
-      $composer.r(439770924);
+      $composer.startReplaceGroup(439770924);
       result = composeIfNeeded($this$composeGroup, $composer);
-      $composer.o();
+      $composer.endReplaceGroup();
       return result;
    }
 }

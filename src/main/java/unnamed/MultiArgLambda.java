@@ -76,10 +76,10 @@ public final class MultiArgLambda implements QuadFunction {
                 composeReceiver.getClass();
                 // Mask 129 covers the force bit and one argument slot. The body is skipped only
                 // when that slot reads "same" and skipping is allowed.
-                if (composer.C(intValue & 1, (intValue & 129) != 128 ? true : z)) {
+                if (composer.shouldExecute((intValue & 129) != 128 ? true : z, intValue & 1)) {
                     ObbView.ObbContent((ObbData) uiModel, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,28 +93,28 @@ public final class MultiArgLambda implements QuadFunction {
                 // If the caller gave no bits for the index slot, the index is compared here: 32
                 // means changed, 16 means the same.
                 if ((intValue3 & 48) == 0) {
-                    intValue3 |= composer2.u(intValue2) ? 32 : 16;
+                    intValue3 |= composer2.changed(intValue2) ? 32 : 16;
                 }
                 // The body is skipped only when the index reads "same" and skipping is allowed.
-                if (!composer2.C(intValue3 & 1, (intValue3 & 145) != 144)) {
-                    composer2.n();
+                if (!composer2.shouldExecute((intValue3 & 145) != 144, intValue3 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier fillModifier = FillModifier.fillMaxWidth(companion, 1.0f);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.top, Alignment.Companion.start, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.e());
-                    CompositionContext compositionContext = composer2.g();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifier.materialize(fillModifier, composer2);
                     ComposeNode.Companion.getClass();
-                    if (composer2.z() == null) {
+                    if (composer2.getApplier() == null) {
                         Strings.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.x()) {
-                        composer2.K(ComposeConstants.nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeConstants.nodeConstructor);
                     } else {
-                        composer2.h();
+                        composer2.useNode();
                     }
                     Appliers.set(composer2, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
                     Appliers.set(composer2, compositionContext, ComposeNode.Setters.setLocalMap);
@@ -128,7 +128,7 @@ public final class MultiArgLambda implements QuadFunction {
                     Modifier r = Appliers.clip(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0f), 160.0f), SpacingValues.Companion.medium);
                     ComposeImageLoaders.asyncImage(imageUrl, r, description, null, null, ContentScale.Companion.crop, 0.0f, null, 0, ImagePlaceholder.INSTANCE, null, composer2, 100663296, 384, 28408);
                     // Closes the column node opened above.
-                    composer2.i();
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             }

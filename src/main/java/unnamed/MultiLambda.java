@@ -35,25 +35,25 @@ public final class MultiLambda implements TriFunction {
     }
 
     private final Modifier addHorizontalPadding(Modifier modifier, Composer composer, int i) {
-        composer.r(-14460186);
+        composer.startReplaceGroup(-14460186);
         // 16 dp becomes whole pixels, for example 32 at density 2. The custom modifier is rebuilt
         // when that pixel value changes.
-        int px = ((DensityConverter) composer.O(CompositionLocalHolder.LocalDensity)).roundToPx(16.0f);
-        boolean changed = composer.u(px);
-        Object rememberedValue = composer.H();
-        if (changed || rememberedValue == Composer.Companion.a) {
+        int px = ((DensityConverter) composer.consume(CompositionLocalHolder.LocalDensity)).roundToPx(16.0f);
+        boolean changed = composer.changed(px);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DensityPadding(px, 1);
-            composer.D(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Modifier applyCustomModifier = SharedComposeHelpers.applyCustomModifier(modifier, (TriFunction) rememberedValue);
-        composer.o();
+        composer.endReplaceGroup();
         return applyCustomModifier;
     }
 
     private final Painter invoke(HelpItem item, Composer composer, int i) {
-        composer.r(-1048806321);
+        composer.startReplaceGroup(-1048806321);
         Painter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(item.getAction().getImageSource(), composer);
-        composer.o();
+        composer.endReplaceGroup();
         return rememberThemeColor;
     }
 
@@ -77,10 +77,10 @@ public final class MultiLambda implements TriFunction {
 
     private final void invoke(StateFlowProvider stateFlowProvider, Composer composer, int i) {
         // The divider is skipped only when bit 1 is clear and the first slot reads "same".
-        if (composer.C(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             Divider.draw(null, composer, 0, 1);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
     }
 }

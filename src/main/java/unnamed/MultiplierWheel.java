@@ -42,77 +42,77 @@ public final class MultiplierWheel {
     public static final void SpinWheel(@NotNull WheelState state, @NotNull List items, @NotNull String buttonText,
             @NotNull Function0 onSpin, @Nullable Modifier2 modifier, boolean enabled, @Nullable SpinHandler handler,
             @Nullable androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1343776643);
-        UiApplier applier = composer.a_4;
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(1343776643);
+        UiApplier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             // The third bit of a group picks which of the two comparison calls is used for that
             // argument.
-            dirty = (((changed & 8) == 0 ? composer.q(state) : composer.I(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.q(items) : composer.I(items)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.q(buttonText) ? 256 : 128;
+            dirty |= composer.changed(buttonText) ? 256 : 128;
         }
         // The modifier group is always set to 0x6000, so that argument is never compared.
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.I(onSpin) ? 2048 : 1024) : dirty) | 0x6000;
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSpin) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            flags |= composer.s(enabled) ? 131072 : 65536;
+            flags |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= ((changed & 0x200000) == 0 ? composer.q(handler) : composer.I(handler)) ? 1048576 : 524288;
+            flags |= ((changed & 0x200000) == 0 ? composer.changed(handler) : composer.changedInstance(handler)) ? 1048576 : 524288;
         }
         Modifier2 usedModifier;
         // The body is skipped only when every checked group reads "same" (the pattern 0x92492 =
         // 599186) and bit 0 is clear.
-        if (composer.C(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             ObservedState wheelAngle = androidx.compose.runtime.i.b(state.wheelAngle, composer, 0);
             ObservedState pointerAngle = androidx.compose.runtime.i.b(state.pointerAngle, composer, 0);
             // radians to degrees
             float wheelDegrees = ((Number) wheelAngle.getValue()).floatValue() * 57.295776F;
-            Haptics haptics = (Haptics) composer.O(UiLocals.localHaptics);
+            Haptics haptics = (Haptics) composer.consume(UiLocals.localHaptics);
             Integer slotCount = items.size();
             int stateBits = flags & 0xe;
-            int slotEffectChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1)
-                    | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.I(items)) ? 0 : 1);
+            int slotEffectChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
+                    | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(items)) ? 0 : 1);
             // The lambda is rebuilt only when state or items changed; the effect is keyed on the
             // item count, so new contents of equal size do not relaunch it.
-            Object slotEffect = composer.H();
+            Object slotEffect = composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (slotEffectChanged != 0 || slotEffect == empty) {
                 slotEffect = new SlotCountEffect(state, items, null);
-                composer.D(slotEffect);
+                composer.updateRememberedValue(slotEffect);
             }
             SideEffects.launchedEffect(composer, slotCount, (Function2) slotEffect);
-            boolean hapticsChanged = (stateBits == 4 || (flags & 8) != 0 && composer.I(state)) | composer.I(haptics);
+            boolean hapticsChanged = (stateBits == 4 || (flags & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(haptics);
             int handlerBits = 0x380000 & flags;
-            boolean feedbackChanged = (handlerBits == 1048576 || (flags & 0x200000) != 0 && composer.I(handler)) | hapticsChanged;
-            Object feedbackEffect = composer.H();
+            boolean feedbackChanged = (handlerBits == 1048576 || (flags & 0x200000) != 0 && composer.changedInstance(handler)) | hapticsChanged;
+            Object feedbackEffect = composer.rememberedValue();
             if (feedbackChanged || feedbackEffect == empty) {
                 feedbackEffect = new SpinFeedbackEffect(state, haptics, handler, null);
-                composer.D(feedbackEffect);
+                composer.updateRememberedValue(feedbackEffect);
             }
             // Keyed on state alone: a new haptics or handler replaces the remembered lambda but
             // does not change the key.
             SideEffects.launchedEffect(composer, state, (Function2) feedbackEffect);
-            int settleChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1)
-                    | (handlerBits != 1048576 && ((flags & 0x200000) == 0 || !composer.I(handler)) ? 0 : 1);
-            Object settleEffect = composer.H();
+            int settleChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
+                    | (handlerBits != 1048576 && ((flags & 0x200000) == 0 || !composer.changedInstance(handler)) ? 0 : 1);
+            Object settleEffect = composer.rememberedValue();
             if (settleChanged != 0 || settleEffect == empty) {
                 settleEffect = new SpinSettleEffect(state, handler, null);
-                composer.D(settleEffect);
+                composer.updateRememberedValue(settleEffect);
             }
             SideEffects.launchedEffect(composer, state, (Function2) settleEffect);
             Modifier2.Base base = Modifier2.Base.INSTANCE;
             Modifier2 rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 40.0F, 0.0F, 2);
             AlignmentKinds.Vertical rowAlignment = AlignmentSet.Defaults.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            LocalValues rowLocals = composer.U();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.companion.getClass();
             // A node cannot be emitted without an applier; this throws instead of continuing.
@@ -120,15 +120,15 @@ public final class MultiplierWheel {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.nodeFactory;
             // Inserting creates a new node through the factory; otherwise the existing node is
             // reused and only its setters run.
             if (inserting) {
-                composer.K(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             MeasurePolicySetter setPolicy = UiNode.Setters.measurePolicy;
             NodeUpdater.set(composer, rowPolicy, setPolicy);
@@ -143,18 +143,18 @@ public final class MultiplierWheel {
             // The box is nested inside the row opened above and holds the wheel face and the
             // pointer.
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            LocalValues boxLocals = composer.U();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, boxPolicy, setPolicy);
             NodeUpdater.set(composer, boxLocals, setLocals);
@@ -164,13 +164,13 @@ public final class MultiplierWheel {
                     DefaultShapes.shape, false, 0L, 0L, 24);
             Boolean enabledKey = enabled;
             int dragChanged = ((flags & 0x70000) == 131072 ? 1 : 0)
-                    | (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1);
+                    | (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
             int onSpinBits = flags & 0x1c00;
             int dragHandlerChanged = dragChanged | (onSpinBits == 2048 ? 1 : 0);
-            Object dragHandler = composer.H();
+            Object dragHandler = composer.rememberedValue();
             if (dragHandlerChanged != 0 || dragHandler == empty) {
                 dragHandler = new WheelDragHandler(enabled, state, onSpin);
-                composer.D(dragHandler);
+                composer.updateRememberedValue(dragHandler);
             }
             // The pointer input is keyed on enabled, so the drag handler restarts when enabled
             // flips.
@@ -179,31 +179,31 @@ public final class MultiplierWheel {
                     composer, flags >> 3 & 0xe);
             WheelPointer.render(((Number) pointerAngle.getValue()).floatValue() * 57.295776F, null, composer, 0);
             // Closes the box; the second Z(true) below closes the row.
-            composer.Z(true);
+            composer.endNode();
             Spacers.spacer(SizeModifiers.height(base, 24.0F), composer);
-            int spinChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1)
+            int spinChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
                     | (onSpinBits == 2048 ? 1 : 0);
-            Object spinAction = composer.H();
+            Object spinAction = composer.rememberedValue();
             if (spinChanged != 0 || spinAction == empty) {
                 spinAction = new StateCallback(6, state, onSpin);
-                composer.D(spinAction);
+                composer.updateRememberedValue(spinAction);
             }
             Function1 onButton = (Function1) spinAction;
             int shifted = flags >> 6;
             SpinButton.render(buttonText, onButton, enabled, null, handler, composer,
                     shifted & 0xe | flags >> 9 & 0x380 | shifted & 0xe000, 8);
-            composer.Z(true);
+            composer.endNode();
             usedModifier = base;
         } else {
             // Skipped: nothing is emitted and the caller's modifier is kept.
-            composer.n();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         // With a scope, the restart lambda re-invokes this function with the original changed
         // bits; with none, nothing is scheduled.
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpinWheelRecomposer(state, items, buttonText, onSpin, usedModifier, enabled, handler, changed);
+            scope.updateScope(new SpinWheelRecomposer(state, items, buttonText, onSpin, usedModifier, enabled, handler, changed));
         }
     }
 }

@@ -41,11 +41,11 @@ class NavHostContent private constructor(
                 val contentPadding = innerPadding as ContentPadding
                 var dirty = changed
                 if ((dirty and 6) == 0) {
-                    dirty = dirty or if (composer.q(contentPadding)) 4 else 2
+                    dirty = dirty or if (composer.changed(contentPadding)) 4 else 2
                 }
                 // The column is emitted unless the bits of dirty under mask 0x13 are exactly 18.
                 // In that case only composer.n() runs.
-                if (composer.C(dirty and 1, (dirty and 0x13) != 18)) {
+                if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                     val modifier = Modifier
                     val columnModifier = Scrolling.scroll(
                         Padding.padding(modifier, contentPadding).then(SizeModifiers.fillMax),
@@ -58,18 +58,18 @@ class NavHostContent private constructor(
                         composer,
                         54
                     )
-                    val keyHash = composer.e().hashCode()
-                    val localMap = composer.g()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(columnModifier, composer)
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         ComposeChecks.invalidApplier()
                     }
                     // Emits the column layout node and applies its properties
-                    composer.l()
-                    if (composer.x()) {
-                        composer.K(NodeFactories.layoutNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, measurePolicy, UiNode.setMeasurePolicy)
                     NodeUpdater.set(composer, localMap, UiNode.setLocalMap)
@@ -88,15 +88,15 @@ class NavHostContent private constructor(
 
                     // Every r call in this loop is closed by an o call in the same branch, even
                     // the empty DomainUnknown one. Keep these pairs when adding item types.
-                    composer.r(576013065)
+                    composer.startReplaceGroup(576013065)
                     for (item in data.orderSummary) {
                         when (item) {
                             is DetailsData.DomainTextItem -> {
-                                composer.r(-687926567)
+                                composer.startReplaceGroup(-687926567)
                                 // The click lambda is rebuilt only when onEvent or item changed or
                                 // nothing is stored yet. Otherwise the stored instance is passed
                                 // again.
-                                val invalid = composer.q(onEvent) or composer.I(item)
+                                val invalid = composer.changed(onEvent) or composer.changedInstance(item)
                                 var action = composer.rememberedValue()
                                 if (invalid || action === empty) {
                                     action = { onEvent(item) }
@@ -112,34 +112,34 @@ class NavHostContent private constructor(
                                     composer,
                                     0b110000000000000000
                                 )
-                                composer.o()
+                                composer.endReplaceGroup()
                             }
 
                             // The divider ignores the item and draws from data.addToExistingOrder.
                             DetailsData.DomainDivider -> {
-                                composer.r(670563856)
+                                composer.startReplaceGroup(670563856)
                                 DrawCard(data.addToExistingOrder, onEvent, composer, 0)
-                                composer.o()
+                                composer.endReplaceGroup()
                             }
 
                             // The header renders the whole data, not the item.
                             DetailsData.DomainHeader -> {
-                                composer.r(670568401)
+                                composer.startReplaceGroup(670568401)
                                 OrderedList(data, onEvent, composer, 0)
-                                composer.o()
+                                composer.endReplaceGroup()
                             }
 
                             is DetailsData.DomainAmount -> {
-                                composer.r(670572206)
+                                composer.startReplaceGroup(670572206)
                                 AmountList(item.items, onEvent, composer, 0)
-                                composer.o()
+                                composer.endReplaceGroup()
                             }
 
                             is DetailsData.DomainGroup -> {
-                                composer.r(670577094)
+                                composer.startReplaceGroup(670577094)
                                 // This handler depends only on onEvent, so one stored lambda
                                 // serves every DomainGroup item.
-                                val invalid = composer.q(onEvent)
+                                val invalid = composer.changed(onEvent)
                                 var handler = composer.rememberedValue()
                                 if (invalid || handler === empty) {
                                     handler = { value: Any ->
@@ -148,24 +148,24 @@ class NavHostContent private constructor(
                                     composer.updateRememberedValue(handler)
                                 }
                                 AutoSavedAmountView(item, handler as (Any) -> Unit, null, composer, 0)
-                                composer.o()
+                                composer.endReplaceGroup()
                             }
 
                             DetailsData.DomainUnknown -> {
                                 // no-op
-                                composer.r(670584593)
-                                composer.o()
+                                composer.startReplaceGroup(670584593)
+                                composer.endReplaceGroup()
                             }
                         }
                     }
-                    composer.o()
-                    composer.i()
+                    composer.endReplaceGroup()
+                    composer.endNode()
 
                     // Called once, after all summary items, with the snackbar and the callback
                     // from uiState.
                     ComposeContentHost(0b110000, snackbar, composer, uiState.callback, onAction)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -173,18 +173,18 @@ class NavHostContent private constructor(
                 val modifier = payload as Modifier
                 val destinationData = dependency as DestinationUiData
                 val currentDestination = extra as Destination
-                if (composer.C(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val paddedModifier = Padding.paddingAxes(modifier, 16f, 0f, 2)
                     val destinations = destinationData.destinations
                     // rememberedValue hands back slots in call order, so the selection callback
                     // must stay read before the dismiss callback.
-                    val selectInvalid = composer.q(onAction)
+                    val selectInvalid = composer.changed(onAction)
                     var onDestinationSelected = composer.rememberedValue()
                     if (selectInvalid || onDestinationSelected === empty) {
                         onDestinationSelected = { destination: Destination -> onAction(destination) }
                         composer.updateRememberedValue(onDestinationSelected)
                     }
-                    val dismissInvalid = composer.q(onAction)
+                    val dismissInvalid = composer.changed(onAction)
                     var onDismissRequest = composer.rememberedValue()
                     if (dismissInvalid || onDismissRequest === empty) {
                         // Dismissal goes through the same onAction as a selection, with Unit in
@@ -203,7 +203,7 @@ class NavHostContent private constructor(
                         0
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
         }

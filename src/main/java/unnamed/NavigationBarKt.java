@@ -16,48 +16,48 @@ public final class NavigationBarKt {
      */
     public static final void NavigationBarHost(@NotNull HomepageViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         viewModel.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(1533673995);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(1533673995);
         // 48 always marks modifier as unchanged, so only viewModel affects skipping.
-        int dirtyFlags = (composer2.I(viewModel) ? 4 : 2) | changed | 48;
+        int dirtyFlags = (composer2.changedInstance(viewModel) ? 4 : 2) | changed | 48;
         int changedValue = 1;
-        if (composer2.C(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+        if (composer2.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
             UiStateHolder.UiState state = (UiStateHolder.UiState) androidx.compose.runtime.i.b(viewModel.getState(), composer2, 0).getValue();
             // Effect is recreated only when viewModel changed or nothing is remembered yet.
             // Otherwise the remembered instance is passed again.
-            int invalid = (dirtyFlags & 14) != 4 && !composer2.I(viewModel) ? 0 : changedValue;
-            Object effect = composer2.H();
+            int invalid = (dirtyFlags & 14) != 4 && !composer2.changedInstance(viewModel) ? 0 : changedValue;
+            Object effect = composer2.rememberedValue();
             if (invalid != 0 || effect == androidx.compose.runtime.a.a_2.a) {
                 effect = new HomepageStateEffect(viewModel, null);
-                composer2.D(effect);
+                composer2.updateRememberedValue(effect);
             }
             SideEffects.launchedEffect(composer2, viewModel, (Function2) effect);
             boolean isLoading = state.isLoading;
             UiStateHolder.UiData uiData = state.data;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             if (isLoading) {
-                composer2.r(-179796980);
+                composer2.startReplaceGroup(-179796980);
                 LoaderKt.Loader(companion, composer2, 6, 0);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else {
                 // When not loading, data must be a ContributionChartUI$TaskStatus; any other
                 // UiData throws ClassCastException.
                 ContributionChartUI$TaskStatus navigationData = (ContributionChartUI$TaskStatus) uiData;
                 if (!navigationData.items.isEmpty()) {
-                    composer2.r(-179672825);
+                    composer2.startReplaceGroup(-179672825);
                     NavigationItemList(navigationData.items, composer2, 0);
-                    composer2.Z(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.r(-179589993);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(-179589993);
+                    composer2.endReplaceGroup();
                 }
             }
             modifier = companion;
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer2.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeLambdaDispatcher2(viewModel, changed, 8, modifier);
+            scopeUpdateScope.updateScope(new ComposeLambdaDispatcher2(viewModel, changed, 8, modifier));
         }
     }
 
@@ -66,26 +66,26 @@ public final class NavigationBarKt {
      * but still open and close a group.
      */
     public static final void NavigationItemList(@NotNull ArrayList navigationItems, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composer2 = composer.y(-1759117037);
-        int dirtyFlags = (composer2.q(navigationItems) ? 4 : 2) | changed;
-        if (composer2.C(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(-1759117037);
+        int dirtyFlags = (composer2.changed(navigationItems) ? 4 : 2) | changed;
+        if (composer2.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
             Modifier2 modifierTestTag = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "navigation", composer2);
             ColumnMeasurePolicy columnMeasurePolicyB = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
-            int hash = Long.hashCode(composer2.T);
-            ApplierState currentState = composer2.U();
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState currentState = composer2.getCurrentCompositionLocalMap();
             Modifier2 modifierComposed = ModifierUtilsKt.composeGroup(modifierTestTag, composer2);
             ComposeNode.companion.getClass();
             // Emitting a layout node requires an applier; without one this throws.
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer2.l();
+            composer2.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
-            if (composer2.S) {
-                composer2.K(LayoutNodes.factory);
+            if (composer2.getInserting()) {
+                composer2.createNode(LayoutNodes.factory);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             // Node properties are set before children are composed into it.
             NodeUpdater.set(composer2, columnMeasurePolicyB, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
@@ -93,32 +93,32 @@ public final class NavigationBarKt {
             NodeUpdater.set(composer2, hash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
             NodeUpdater.updateKeyHash(composer2);
             NodeUpdater.set(composer2, modifierComposed, ComposeNode.ComposeNodeUpdaters.setModifier);
-            composer2.r(-1644254133);
+            composer2.startReplaceGroup(-1644254133);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(navigationItems, 10));
             for (NavigationItem next : (ArrayList<NavigationItem>) navigationItems) {
                 if (next instanceof NavigationTabsItem) {
-                    composer2.r(1418660074);
+                    composer2.startReplaceGroup(1418660074);
                     NavigationTabsKt.NavigationTabs((NavigationTabsItem) next, composer2, 8);
-                    composer2.Z(false);
+                    composer2.endReplaceGroup();
                 } else if (next instanceof NavigationTabViewModel) {
-                    composer2.r(1418663365);
+                    composer2.startReplaceGroup(1418663365);
                     HomepageNavigationSections.HomepageNavigationTabContent((NavigationTabViewModel) next, composer2, 8);
-                    composer2.Z(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.r(1028942724);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(1028942724);
+                    composer2.endReplaceGroup();
                 }
                 arrayList.add(Unit.INSTANCE);
             }
             // Closes the items group before the node group, mirroring the order they were opened.
-            composer2.Z(false);
-            composer2.Z(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer2.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableLambda7(changed, navigationItems);
+            scopeUpdateScope.updateScope(new ComposableLambda7(changed, navigationItems));
         }
     }
 }

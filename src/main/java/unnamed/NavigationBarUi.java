@@ -9,10 +9,10 @@ public final class NavigationBarUi {
     * changes; the other parameters get fixed flags.
     */
    public static final void drawNavigationBar(@NotNull NavigationState navState, @Nullable NavigationTypography typography, @Nullable NavigationShapes shapes, @Nullable Modifier modifier, @Nullable CardStyleSpec cardStyle, @Nullable StringTable stringTable, @Nullable Modifier4 modifier4, @Nullable LayoutDirectionHolder layoutDirection, @Nullable EnabledState enabledState, @Nullable ComponentRegistry2 impressionReporter, @Nullable TextStyleProvider3 textStyleProvider, @Nullable Placeholder2 placeholder, @Nullable TriFunction optionsA, @Nullable UserReactionHandler2 userReactionHandler, @Nullable TriFunction optionsB, @Nullable androidx.compose.runtime.a $composer, int $changed) {
-      androidx.compose.runtime.c composer = $composer.y(1386929602);
+      androidx.compose.runtime.c composer = $composer.startRestartGroup(1386929602);
       // The constant sets fixed change bits for the parameters after modifier instead of comparing
       // them.
-      int dirty = $changed | (composer.q(navState) ? 4 : 2) | (composer.q(typography) ? 32 : 16) | (composer.I(shapes) ? 256 : 128) | (composer.q(modifier) ? 2048 : 1024)
+      int dirty = $changed | (composer.changed(navState) ? 4 : 2) | (composer.changed(typography) ? 32 : 16) | (composer.changedInstance(shapes) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
             | 0x12492000;
       CardStyleSpec cardStyleValue;
       StringTable stringTableValue;
@@ -27,8 +27,8 @@ public final class NavigationBarUi {
       TriFunction optionsBValue;
       // Skips only when the tracked inputs are unchanged and the composer allows skipping. The
       // passed values then go to the restart unchanged.
-      if ((0x12492493 & dirty) == 306783378 && composer.d()) {
-         composer.n();
+      if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          cardStyleValue = cardStyle;
          stringTableValue = stringTable;
          modifier4Value = modifier4;
@@ -41,12 +41,12 @@ public final class NavigationBarUi {
          userReactionHandlerValue = userReactionHandler;
          optionsBValue = optionsB;
       } else {
-         composer.A0();
+         composer.startDefaults();
          int dirtyMasked;
          // Passed values are kept when the caller marks defaults as already resolved and the
          // composer is not inserting.
-         if (($changed & 1) != 0 && !composer.h0()) {
-            composer.n();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             dirtyMasked = dirty & 0x80001fff;
             cardStyleValue = cardStyle;
             stringTableValue = stringTable;
@@ -62,7 +62,7 @@ public final class NavigationBarUi {
          } else {
             // Every parameter from cardStyle through optionsB is replaced here by a built default,
             // whatever the caller passed.
-            composer.r(-1184703318);
+            composer.startReplaceGroup(-1184703318);
             // These card objects are built fresh on each pass through this branch rather than
             // remembered.
             PaddingSpec cardPadding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
@@ -70,16 +70,16 @@ public final class NavigationBarUi {
             PaddingSpec elementsPadding = Paddings.symmetric(0.0F, 4.0F, 1);
             CardContent.Style contentStyle = new CardContent.Style();
             cardStyleValue = new CardStyle(8.0F, cardPadding, containerPadding, elementsPadding, contentStyle);
-            composer.o();
+            composer.endReplaceGroup();
             stringTableValue = StringTables.rememberDefault(composer);
             EmptyModifier4 emptyModifier = new EmptyModifier4();
             DirectionSource directionSource = new DirectionSource();
             layoutDirectionValue = new DefaultLayoutDirection(directionSource);
             DefaultEnabledState defaultEnabledState = EnabledStates.remember(composer);
-            composer.r(285421387);
+            composer.startReplaceGroup(285421387);
             ImpressionTracker tracker = ImpressionTracker.INSTANCE;
             ImpressionRegistry registry = new ImpressionRegistry(tracker);
-            composer.o();
+            composer.endReplaceGroup();
             ContentLambda defaultSlot = ComposableSingletons3.lambda1;
             DefaultTextStyleProvider defaultTextStyles = TextStyleFactory.create(3145727);
             placeholderValue = ComposeUtils.rememberPlaceholder(composer);
@@ -97,18 +97,18 @@ public final class NavigationBarUi {
             dirtyMasked = dirty & 0x80001fff;
          }
 
-         composer.a0();
+         composer.endDefaults();
          // Only part of the change flags is passed on; the final argument is the child's own flag
          // set.
          NavigationBarContent.render(navState, typography, shapes, modifier, cardStyleValue, stringTableValue, modifier4Value, layoutDirectionValue, enabledStateValue, impressionReporterValue, textStyleProviderValue, placeholderValue, optionsAValue, userReactionHandlerValue, optionsBValue, composer,
                dirtyMasked & 0x7ffffffe, 28032);
       }
 
-      androidx.compose.runtime.f scope = composer.b0();
+      androidx.compose.runtime.f scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart captures the resolved values, so a restart reuses the defaults chosen in
          // this pass.
-         scope.d = new ComposableScreen(navState, typography, shapes, modifier, cardStyleValue, stringTableValue, modifier4Value, layoutDirectionValue, enabledStateValue, impressionReporterValue, textStyleProviderValue, placeholderValue, optionsAValue, userReactionHandlerValue, optionsBValue, $changed);
+         scope.updateScope(new ComposableScreen(navState, typography, shapes, modifier, cardStyleValue, stringTableValue, modifier4Value, layoutDirectionValue, enabledStateValue, impressionReporterValue, textStyleProviderValue, placeholderValue, optionsAValue, userReactionHandlerValue, optionsBValue, $changed));
       }
 
    }

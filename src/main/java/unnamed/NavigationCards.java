@@ -32,7 +32,7 @@ public final class NavigationCards {
     public static final void renderCategorySection(int flags, int nableFlags, @Nullable Modifier2 prefix, @Nullable Composer parentComposer, @NotNull String postfix, @NotNull String suffix) {
         postfix.getClass();
 
-        ComposerImpl composer = parentComposer.startRestartGroup(-2025974826);
+        Composer composer = parentComposer.startRestartGroup(-2025974826);
         int dirty;
         // Slot bits that are clear mean the caller didn't know, so it is compared here: 4 if
         // changed, 2 if not.
@@ -61,7 +61,7 @@ public final class NavigationCards {
 
         // The second argument is false only when bit 0 is clear and all three slots read unchanged
         // (2 + 16 + 128 = 146); then the body is skipped.
-        if (composer.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = Modifier2.Companion.INSTANCE;
             }
@@ -95,10 +95,10 @@ public final class NavigationCards {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope re-invokes this function with the same arguments through this lambda.
-            scope.d = new ComposableLambdaInvoker(flags, nableFlags, 2, modifier, postfix, suffix);
+            scope.updateScope(new ComposableLambdaInvoker(flags, nableFlags, 2, modifier, postfix, suffix));
         }
 
     }
@@ -110,14 +110,14 @@ public final class NavigationCards {
         item.getClass();
         onBoundActiveChange.getClass();
 
-        ComposerImpl composer = parentComposer.startRestartGroup(1508533779);
-        Applier applier = composer.a_4;
+        Composer composer = parentComposer.startRestartGroup(1508533779);
+        Applier applier = composer.getApplier();
         // All three arguments are always compared here: 4, 32 or 256 if changed, 2, 16 or 128 if
         // not.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onBoundActiveChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         RecomposeScopeImpl scope;
         Function2 restart;
-        if (composer.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             long cardColor = ((ThemeDefaults.Palette) null).cardBackground(composer);
             boolean isCategory = item instanceof NavigationTabItem.Category;
             NavigationItemImageType imageType;
@@ -143,7 +143,7 @@ public final class NavigationCards {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ComposableRestartLambda(changed, 7, item, onBoundActiveChange, modifier);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -159,8 +159,8 @@ public final class NavigationCards {
                     AppHelpers.clickable(ComposeNodeOps.background(ComposeNodeOps.clip(sized, cardShape), cardColor, DensityDefaults.rectangle), onBoundActiveChange, null, 30),
                     categoryId, composer);
             MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionContext locals = composer.U();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.composeGroup(cardModifier, composer);
             ComposeNode.companion.getClass();
             // A null applier throws before any node is started.
@@ -170,7 +170,7 @@ public final class NavigationCards {
             }
 
             composer.startReusableNode();
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeConstants.nodeConstructor;
             // A new node is created while inserting; otherwise the existing node is reused.
             if (inserting) {
@@ -194,8 +194,8 @@ public final class NavigationCards {
             // The inner box fills the card, with 4 of padding on every side.
             Modifier2 boxModifier = PaddingModifiers.paddingAll(fill.then(new FloatBoolElement(1.0F, true)), 4.0F);
             BoxMeasurePolicy boxPolicy = BoxHelper.policyFor(PlacementStrategy.Companion.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            CompositionContext boxLocals = composer.U();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
             if (applier == null) {
                 Strings.invalidApplier();
@@ -203,7 +203,7 @@ public final class NavigationCards {
             }
 
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -223,7 +223,7 @@ public final class NavigationCards {
                     long tint = ColorTokens.richTint;
                     long base = ColorValue.Black;
                     filter = new TintColorFilter(tint, base);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case ICON: {
@@ -231,7 +231,7 @@ public final class NavigationCards {
                     int stable = ThemeDefaults.stable;
                     long iconColor = ThemeDefaults.colors(composer).iconColor;
                     filter = new BlendModeFilter(iconColor, 5);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
@@ -256,10 +256,10 @@ public final class NavigationCards {
                     Modifier2 aligned = column.withAlignment(base, center);
                     // In dark theme the image gets a background in the medium shape.
                     Modifier2 imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                     ComposeImageLoaders.ImageWithPlaceholder(url, SharedComposeHelpers.testTag(imageModifier.then(fill), "navigationVerticalCardImage", composer), null, null, null, null, null,
                             null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
                     break;
                 }
@@ -269,7 +269,7 @@ public final class NavigationCards {
                     ComposeImageLoaders.ImageWithPlaceholder(image != null ? ResourceLoader.resolveImageUrl(image, IconSize.LIST) : null,
                             SharedComposeHelpers.testTag(FillModifier.height(FillModifier.fillMaxWidth(column.withAlignment(base, center), 1.0F), 32.0F), "navigationVerticalCardImage", composer),
                             null, null, null, null, null, null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
                     break;
                 }
@@ -280,10 +280,10 @@ public final class NavigationCards {
                     composer.startReplaceGroup(-2043747085);
                     Modifier2 aligned = column.withAlignment(base, center);
                     Modifier2 imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                     ComposeImageLoaders.ImageWithPlaceholder(url, SharedComposeHelpers.testTag(FillModifier.height(FillModifier.fillMaxWidth(imageModifier, 1.0F), 32.0F), "navigationVerticalCardImage", composer), null, null,
                             null, null, null, null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
-                    composer.Z(false);
+                    composer.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
                     break;
                 }
@@ -292,13 +292,13 @@ public final class NavigationCards {
             }
 
             // Called once per startReusableNode: here after the image, and again after the label.
-            composer.Z(true);
+            composer.endNode();
             ContentHelper.spacer(composer, 0);
             String name = item.getName();
             // flags 48 marks the suffix as known, so only the name is compared; nableFlags 4 picks
             // the default modifier. A null name shows as empty text.
             renderCategorySection(48, 4, null, composer, name == null ? "" : name, "navigationVerticalCardText");
-            composer.Z(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -308,7 +308,7 @@ public final class NavigationCards {
             return;
         }
         restart = new DispatchLambda10(changed, 3, item, onBoundActiveChange, modifier);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**

@@ -23,35 +23,35 @@ public final class NavigationCardsKt {
             @NotNull String testTag, @NotNull String imageTestTag, @NotNull String titleTestTag, @Nullable Modifier2 modifier,
             @Nullable NavigationItemImageType imageType, boolean isSelected, @Nullable androidx.compose.runtime.a composer,
             int changed, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(1539493948);
-        NodeApplier applier = composerImpl.a_4;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1539493948);
+        NodeApplier applier = composerImpl.getApplier();
         // Each parameter owns a 3-bit field in `dirty`, starting at bit 1 for `title`. A field
         // already set by the caller in `changed` is kept; otherwise it gets the higher value (4,
         // 32, 256, …) when the check on the argument returns true and the lower one (2, 16, 128,
         // …) when it does not.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.q(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.q(imageUrl) ? 32 : 16;
+            dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.I(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.q(testTag) ? 2048 : 1024;
+            dirty |= composerImpl.changed(testTag) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.q(imageTestTag) ? 16384 : 8192;
+            dirty |= composerImpl.changed(imageTestTag) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.q(titleTestTag) ? 131072 : 65536;
+            dirty |= composerImpl.changed(titleTestTag) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.q(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         // An omitted `imageType` fills its field with both bits (0xC00000), so no check runs for
         // it. A null `imageType` is checked as ordinal -1.
@@ -59,7 +59,7 @@ public final class NavigationCardsKt {
         int imageTypeFlags = 12582912;
         if (imageTypeDefault == 0) {
             if ((0xc00000 & changed) == 0) {
-                imageTypeFlags = composerImpl.u(imageType == null ? -1 : imageType.ordinal()) ? 8388608 : 4194304;
+                imageTypeFlags = composerImpl.changed(imageType == null ? -1 : imageType.ordinal()) ? 8388608 : 4194304;
                 dirty |= imageTypeFlags;
             }
         } else {
@@ -69,12 +69,12 @@ public final class NavigationCardsKt {
         if (selectedDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.s(isSelected) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(isSelected) ? 67108864 : 33554432;
         }
         // The mask 0x2492493 keeps bit 0 plus the lower bit of each of the nine fields. The body
         // is skipped only when bit 0 is clear and every field holds its lower value, which gives
         // 0x2492492 = 38347922.
-        if (composerImpl.C(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             NavigationItemImageType resolvedType;
             // Omitted arguments resolve here: the image type becomes RICH and the card is
             // unselected.
@@ -90,32 +90,32 @@ public final class NavigationCardsKt {
             CornerShape cardShape = shapes.categoryCard;
             long background;
             if (isSelected) {
-                composerImpl.r(1403790213);
+                composerImpl.startReplaceGroup(1403790213);
                 int stable = ThemeDefaults.stable;
                 ThemeColors colors = ThemeDefaults.colors(composerImpl);
                 // `imageType` is overwritten with the resolved value, so the restarter below
                 // receives RICH rather than null when the type was omitted.
                 imageType = resolvedType;
                 background = colors.selectedBackground;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
                 imageType = resolvedType;
-                composerImpl.r(1403829180);
+                composerImpl.startReplaceGroup(1403829180);
                 int stable = ThemeDefaults.stable;
                 background = ThemeDefaults.palette(composerImpl).cardBackground;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             long borderColor;
             if (isSelected) {
-                composerImpl.r(1403909253);
+                composerImpl.startReplaceGroup(1403909253);
                 int stable = ThemeDefaults.stable;
                 borderColor = ThemeDefaults.colors(composerImpl).selectedBorder;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1403948065);
+                composerImpl.startReplaceGroup(1403948065);
                 int stable = ThemeDefaults.stable;
                 borderColor = ThemeDefaults.colors(composerImpl).border;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             Arrangement2.SpacedAligned arrangement = new Arrangement2.SpacedAligned(2.0f, true, new AlignmentProvider(4));
             // Modifier order matters. Shadow and background come first, then a 1-unit border and
@@ -127,8 +127,8 @@ public final class NavigationCardsKt {
                     0.0f, 8), testTag, composerImpl);
             ColumnPolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierUtilsKt.materialize(cardModifier, composerImpl);
             // A node cannot be emitted without an applier; `throw null` guarantees that execution
             // never continues past this branch.
@@ -136,13 +136,13 @@ public final class NavigationCardsKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
-                composerImpl.K(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // The column node receives its measure policy, local map, key hash and modifier in
             // this order. The image box repeats the same sequence below.
@@ -164,18 +164,18 @@ public final class NavigationCardsKt {
             Modifier2 imageBoxModifier = ByteStreams.background(ratioModifier, ThemeDefaults.palette(composerImpl).imageBackground,
                     shapes.roundedShapeMedium);
             BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState boxLocalMap = composerImpl.U();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedBoxModifier = ModifierUtilsKt.materialize(imageBoxModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, boxPolicy, setMeasurePolicy);
             ByteStreams.update(composerImpl, boxLocalMap, setLocalMap);
@@ -185,14 +185,14 @@ public final class NavigationCardsKt {
             // tinted with `iconTint`. In both cases a null `imageUrl` passes a null source.
             switch (imageType) {
                 case RICH:
-                    composerImpl.r(-274823458);
+                    composerImpl.startReplaceGroup(-274823458);
                     ComposeImageLoaders.ImageWithPlaceholder(imageUrl != null ? RememberMeUtils.resolveImageUrl(imageUrl, IconSize.LIST) : null,
                             SharedComposeHelpers.testTag(PaddingModifiers.paddingAll(FillModifier.fillMaxSizeModifier, 8.0f), imageTestTag,
                             composerImpl), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32764);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case ICON:
-                    composerImpl.r(70720806);
+                    composerImpl.startReplaceGroup(70720806);
                     String resolvedUrl = imageUrl != null ? RememberMeUtils.resolveImageUrl(imageUrl, IconSize.LIST) : null;
                     long tint = ThemeDefaults.palette(composerImpl).iconTint;
                     TintFilter tintFilter = new TintFilter(tint, 5);
@@ -201,28 +201,28 @@ public final class NavigationCardsKt {
                             FillModifier.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, center), 1.0f), 40.0f),
                             imageTestTag, composerImpl), null, null, null, null, null, null, null, null, null, 0.0f, tintFilter, 0,
                             composerImpl, 0, 0, 24572);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrors.noWhenBranch(composerImpl, -274825083, false);
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // Forwards two fields to the title call. `title`'s field stays in bits 1–3.
             // `titleTestTag`'s field moves from bits 16–18 down to bits 4–6 (0x70000 >> 12 =
             // 0x70). 0x180 fills bits 7–8.
             NavigationCards.renderCategorySection(dirty & 0xe | 0x180 | dirty >> 12 & 0x70, 0,
                     PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0f, 2.0f, 1), composerImpl, title, titleTestTag);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // The restarter keeps the original `changed` and `defaults` but the possibly resolved
         // `imageType` and `isSelected`.
         NavigationItemImageType finalImageType = imageType;
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationItemCardRestarter(title, imageUrl, onClick, testTag, imageTestTag, titleTestTag, modifier,
-                    finalImageType, isSelected, changed, defaults);
+            scope.updateScope(new NavigationItemCardRestarter(title, imageUrl, onClick, testTag, imageTestTag, titleTestTag, modifier,
+                    finalImageType, isSelected, changed, defaults));
         }
     }
 
@@ -232,13 +232,13 @@ public final class NavigationCardsKt {
      */
     public static final void CategoryCard(@NotNull NavigationTabItem.Category item, @NotNull Function0 onClick,
             @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1082647755);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1082647755);
         // Three 3-bit fields for `item`, `onClick` and `modifier`. Here the caller's bits are
         // OR-ed in rather than replacing the check.
-        int dirty = changed | (composerImpl.I(item) ? 4 : 2) | (composerImpl.I(onClick) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128);
+        int dirty = changed | (composerImpl.changedInstance(item) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 keeps bit 0 plus the lower bit of each of the three fields. The body is skipped
         // only when the result equals 0x92 = 146.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String name = item.getName();
             // A missing category name renders as an empty title.
             String title = name == null ? "" : name;
@@ -250,11 +250,11 @@ public final class NavigationCardsKt {
                     "navigationVerticalCardImage", "navigationVerticalCardText", modifier, imageType, false, composerImpl,
                     dirty << 3 & 0x380 | 0x36000 | dirty << 12 & 0x380000, 256);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 1, item, onClick, modifier);
+            scope.updateScope(new ComposableRestarter(changed, 1, item, onClick, modifier));
         }
     }
 

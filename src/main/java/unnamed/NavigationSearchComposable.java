@@ -33,28 +33,28 @@ public final class NavigationSearchComposable implements Function2 {
         // second argument below is false.
         int flags = (Integer) changedArg;
         boolean fullscreen = true;
-        if (composer.C(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             int stable = AppTheme.stable;
             long lc = AppTheme.colors(composer).background;
             Modifier2 mod = ComposeUtils.background(Modifier2.Companion.INSTANCE, lc,
                     DensityDefaults.rectangle);
             ColumnLayoutPolicy fillMax = ColumnLayouts.columnPolicy(
                     Arrangement2.top, Alignments.Defaults.start, composer, 0);
-            int fingerprint = Long.hashCode(composer.e());
-            LocalValueMap local = composer.g();
+            int fingerprint = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap local = composer.getCurrentCompositionLocalMap();
             Modifier2 expanded = ModifierFactory.materialize(mod, composer);
             NodeOps.COMPANION.getClass();
             // Building the column node needs an applier. If failMissingApplier returns, throwing
             // null raises a NullPointerException.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.failMissingApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(NodeConstructors.create);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeConstructors.create);
             } else {
-                composer.h();
+                composer.useNode();
             }
             // Node values are written in a fixed order: measure policy first, then locals and key
             // hash, and the modifier only after finishNodeSetup.
@@ -74,41 +74,41 @@ public final class NavigationSearchComposable implements Function2 {
             }
             String hint = StringResources.resolve(Strings.searchHint, composer);
             NavigationHistory navHandler = handler;
-            boolean handlerChanged = composer.I(navHandler);
+            boolean handlerChanged = composer.changedInstance(navHandler);
             Function1 onActionFn = onAction;
-            boolean changed = handlerChanged | composer.q(onActionFn);
+            boolean changed = handlerChanged | composer.changed(onActionFn);
             // Remembered callbacks are read back in the same sequence every time, so adding or
             // reordering one shifts the ones after it.
-            Object queryObj = composer.H();
+            Object queryObj = composer.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             // The query callback is rebuilt when the handler or onAction changes, or when nothing
             // is stored yet. It is given the state object, not the value read above.
             if (changed || queryObj == empty) {
                 queryObj = new AwaitIdleContinuation(navHandler, onActionFn, querySource, 2);
-                composer.D(queryObj);
+                composer.updateRememberedValue(queryObj);
             }
             Function1 onQueryChanged = (Function1) queryObj;
             // The next three callbacks depend only on onAction, so only a change to it rebuilds
             // them.
-            boolean permissionChanged = composer.q(onActionFn);
-            Object permissionObj = composer.H();
+            boolean permissionChanged = composer.changed(onActionFn);
+            Object permissionObj = composer.rememberedValue();
             if (permissionChanged || permissionObj == empty) {
                 permissionObj = new VerifyAttestationUtils(6, onActionFn);
-                composer.D(permissionObj);
+                composer.updateRememberedValue(permissionObj);
             }
             Function0 onLocationPermissionError = (Function0) permissionObj;
-            boolean clearChanged = composer.q(onActionFn);
-            Object clearObj = composer.H();
+            boolean clearChanged = composer.changed(onActionFn);
+            Object clearObj = composer.rememberedValue();
             if (clearChanged || clearObj == empty) {
                 clearObj = new ActionDispatchThunk(2, onActionFn);
-                composer.D(clearObj);
+                composer.updateRememberedValue(clearObj);
             }
             Function0 clearAction = (Function0) clearObj;
-            boolean permChanged = composer.q(onActionFn);
-            Object permObj = composer.H();
+            boolean permChanged = composer.changed(onActionFn);
+            Object permObj = composer.rememberedValue();
             if (permChanged || permObj == empty) {
                 permObj = new ActionDispatcher16(3, onActionFn);
-                composer.D(permObj);
+                composer.updateRememberedValue(permObj);
             }
             Function0 permissionAction = (Function0) permObj;
             SearchScreenKt.SearchScreen(query, onQueryChanged, anyVisible,
@@ -116,9 +116,9 @@ public final class NavigationSearchComposable implements Function2 {
                     clearAction, permissionAction, hint, modifier,
                     composer, 24576);
             // Closes the node opened above; every path that opens it must reach this.
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,33 +28,33 @@ public final class NavigationTabItemRenderer implements QuadFunction {
       int $changed = ((Number)changedValue).intValue();
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = (composer.q(itemScope) ? 4 : 2) | $changed;
+         dirty = (composer.changed(itemScope) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 48) == 0) {
-         dirty |= composer.u(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // Skips when both the scope and the index are unchanged.
-      if (composer.C(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          NavigationTabItem item = (NavigationTabItem)this.items.get(index);
-         composer.r(-1568689200);
+         composer.startReplaceGroup(-1568689200);
          Function2 onClick = this.onClick;
          // The handler is rebuilt only when onClick or the item at this index changes.
-         boolean changed = composer.q(onClick) | composer.I(item);
-         Object clickHandler = composer.H();
+         boolean changed = composer.changed(onClick) | composer.changedInstance(item);
+         Object clickHandler = composer.rememberedValue();
          if (changed || clickHandler == androidx.compose.runtime.a.Companion.a) {
             clickHandler = new NavigationTabClickHandler(onClick, item);
-            composer.D(clickHandler);
+            composer.updateRememberedValue(clickHandler);
          }
 
          // Passing 0 flags makes the item composable compare both of its arguments itself.
          NavigationTabItemUi.drawNavigationTabItem(item, (Function1)clickHandler, composer, 0);
-         composer.o();
+         composer.endReplaceGroup();
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

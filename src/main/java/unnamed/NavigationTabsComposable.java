@@ -11,12 +11,12 @@ import org.jetbrains.annotations.Nullable;
 
 public final class NavigationTabsComposable {
     public static final void NavigationTabsBar(@NotNull final NavigationTabsState navigationTabsState, @Nullable androidx.compose.runtime.a composer, final int flags) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(2095453977);
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(2095453977);
         // 4 marks the state argument as changed and 2 as unchanged. Bit 0 from the caller forces
         // composition.
-        int i = (startRestartGroup.I(navigationTabsState) ? 4 : 2) | flags;
-        if (!startRestartGroup.C(i & 1, (i & 3) != 2)) {
-            startRestartGroup.n();
+        int i = (startRestartGroup.changedInstance(navigationTabsState) ? 4 : 2) | flags;
+        if (!startRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             final TabsUiData tabsUiData = (TabsUiData) ((ScreenState.UiState) androidx.compose.runtime.i.b(navigationTabsState.uiState, startRestartGroup, 0).getValue()).uiData;
             // Finds the index of the selected tab. The result is -1 when the list is empty or no
@@ -36,22 +36,22 @@ public final class NavigationTabsComposable {
             boolean z = true;
             // The callback is rebuilt only when the state argument changed. Otherwise the
             // remembered instance is reused, so ListSection sees a stable lambda.
-            if (!((i & 14) == 4) && !startRestartGroup.I(navigationTabsState)) {
+            if (!((i & 14) == 4) && !startRestartGroup.changedInstance(navigationTabsState)) {
                 z = false;
             }
-            Object objH = startRestartGroup.H();
+            Object objH = startRestartGroup.rememberedValue();
             // a_2.a is the empty-slot marker, so the callback is also created on first
             // composition.
             if (z || objH == androidx.compose.runtime.a.a_2.a) {
                 objH = new ComposeLambdaDispatcher3(navigationTabsState, 14);
-                startRestartGroup.D(objH);
+                startRestartGroup.updateRememberedValue(objH);
             }
             FeatureBlockKt.ListSection(i3, 0, startRestartGroup, tabsUiData.tabs, (Function2) objH);
         }
-        androidx.compose.runtime.f scope = startRestartGroup.b0();
+        androidx.compose.runtime.f scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Lets this bar recompose on its own with the same state and flags.
-            scope.d = new NavigationTabsScopeUpdate(flags, 6, navigationTabsState);
+            scope.updateScope(new NavigationTabsScopeUpdate(flags, 6, navigationTabsState));
         }
     }
 }

@@ -39,55 +39,55 @@ public final class NavigationTabsContentLambda implements ComposableFunction3 {
                 // The scale slot is filled only when the caller's flags leave it open (neither 2
                 // nor 4 set).
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.t(scale.value) ? 4 : 2;
+                    intValue |= composer.changed(scale.value) ? 4 : 2;
                 }
                 // 19 is 1|2|16 and 18 is 2|16.
-                if (composer.C(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     for (NavigationTabItem item : ((NavigationTabContent) this.content).getItems()) {
                         // Brand items always get a BrandTile, whatever the tab content type.
                         if (item instanceof NavigationTabItem.Brand) {
-                            composer.r(1093095393);
+                            composer.startReplaceGroup(1093095393);
                             NavigationTabItem.Brand brand = (NavigationTabItem.Brand) item;
                             Function1 function1 = this.onItemClick;
                             // The non-short-circuit | runs both checks every time, so each card's
                             // click callback is rebuilt when either the handler or the item
                             // changes.
-                            boolean changed = composer.q(function1) | composer.I(item);
-                            Object remembered = composer.H();
+                            boolean changed = composer.changed(function1) | composer.changedInstance(item);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new OrderRatingScreenLambda(13, function1, brand);
-                                composer.D(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             BrandCard.BrandTile(brand, brandCardDependency, (Function0) remembered, FillModifier.width(Modifier.Companion.INSTANCE, scale.value), composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else if (((NavigationTabContent) this.content) instanceof NavigationTabContent.Categories
                                 && item instanceof NavigationTabItem.Category) {
-                            composer.r(1093513366);
+                            composer.startReplaceGroup(1093513366);
                             NavigationTabItem.Category category = (NavigationTabItem.Category) item;
                             Function1 function12 = this.onItemClick;
-                            boolean changed2 = composer.q(function12) | composer.I(item);
-                            Object remembered2 = composer.H();
+                            boolean changed2 = composer.changed(function12) | composer.changedInstance(item);
+                            Object remembered2 = composer.rememberedValue();
                             if (changed2 || remembered2 == empty) {
                                 remembered2 = new OrderRatingActionsLambda(15, function12, category);
-                                composer.D(remembered2);
+                                composer.updateRememberedValue(remembered2);
                             }
                             NavigationCardsKt.CategoryCard(category, (Function0) remembered2, FillModifier.width(Modifier.Companion.INSTANCE, scale.value), composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(1093805014);
+                            composer.startReplaceGroup(1093805014);
                             Function1 function13 = this.onItemClick;
-                            boolean changed3 = composer.q(function13) | composer.I(item);
-                            Object remembered3 = composer.H();
+                            boolean changed3 = composer.changed(function13) | composer.changedInstance(item);
+                            Object remembered3 = composer.rememberedValue();
                             if (changed3 || remembered3 == empty) {
                                 remembered3 = new BrandCardItemAction(10, function13, item);
-                                composer.D(remembered3);
+                                composer.updateRememberedValue(remembered3);
                             }
                             NavigationCards.ItemCard(item, (Function0) remembered3, FillModifier.width(Modifier.Companion.INSTANCE, scale.value), composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -100,19 +100,19 @@ public final class NavigationTabsContentLambda implements ComposableFunction3 {
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // 17 is 1|16; the body is skipped only when bit 0 is clear and the 16 bit is set.
-                if (composer2.C(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // The test tag is applied before the 16 dp padding, so the tagged bounds
                     // include the padding.
                     Modifier padded = ModifierFactory.symmetricPaddingDefault(SharedComposeHelpers.testTag(modifier, "announcementContainer", composer2), 16.0f, 0.0f, 2);
-                    boolean changed4 = composer2.q(function14) | composer2.I(inContentMessage);
-                    Object remembered4 = composer2.H();
+                    boolean changed4 = composer2.changed(function14) | composer2.changedInstance(inContentMessage);
+                    Object remembered4 = composer2.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new ActionInvoker5(20, function14, inContentMessage);
-                        composer2.D(remembered4);
+                        composer2.updateRememberedValue(remembered4);
                     }
                     InContentMessageKt.InContentMessage(inContentMessage, padded, null, null, (Function0) remembered4, false, composer2, 0, 44);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -14,11 +14,11 @@ public final class NavigationTabsKt {
 
     public static final void NavigationTabs(
             @NotNull NavigationTabsViewModel holder, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-253136555);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-253136555);
         // Marks holder as changed (4) or unchanged (2) in the incoming flags.
-        int i2 = (composerImpl.I(holder) ? 4 : 2) | i;
+        int i2 = (composerImpl.changedInstance(holder) ? 4 : 2) | i;
         // The body runs unless the arguments are unchanged and the composer allows skipping.
-        if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.i.b(holder.stateFlow, composerImpl, 0).getValue();
             int selectedIndex = 0;
             NavigationTabsUiData data = (NavigationTabsUiData) uiState.uiData;
@@ -38,10 +38,10 @@ public final class NavigationTabsKt {
             // With no matching tab nothing is drawn. The restart block is still registered so a
             // later state can recompose.
             if (selectedIndex == -1) {
-                androidx.compose.runtime.f scope = composerImpl.b0();
+                androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     Function2 onUpdate = new ComposableLambdaWrapper(i, 7, holder);
-                    scope.d = onUpdate;
+                    scope.updateScope(onUpdate);
                     return;
                 }
                 return;
@@ -49,22 +49,22 @@ public final class NavigationTabsKt {
             List<NavigationTab> list = data.tabs;
             // The remembered callback is rebuilt only when holder changes or on first composition,
             // when the slot holds the empty marker.
-            boolean changed = (i2 & 14) == 4 || composerImpl.I(holder);
-            Object rememberedValue = composerImpl.H();
+            boolean changed = (i2 & 14) == 4 || composerImpl.changedInstance(holder);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
                 rememberedValue = new ScreenContentLambda13(holder, 9);
-                composerImpl.D(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             FeatureBlockKt.ListSection(selectedIndex, 0, composerImpl, list, (Function2) rememberedValue);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // Registers the restart block so recomposition calls again with the same holder and flags.
-        androidx.compose.runtime.f endScope = composerImpl.b0();
+        androidx.compose.runtime.f endScope = composerImpl.endRestartGroup();
         if (endScope == null) {
             return;
         }
         Function2 block = new ScreenLambda4(i, 6, holder);
-        endScope.d = block;
+        endScope.updateScope(block);
     }
 }

@@ -100,15 +100,15 @@ class NodeViewUtils : ServiceDetailsMapper {
             composer: androidx.compose.runtime.a,
             changed: Int,
         ) {
-            val restartComposer = composer.y(1439843069)
+            val restartComposer = composer.startRestartGroup(1439843069)
             // Each parameter adds one of two values, depending on whether the composer reports it
             // changed. These are OR-ed with the caller's changed bits.
-            val dirty = (if (restartComposer.q(value)) 4 else 2) or changed or
-                (if (restartComposer.q(lazyLayoutItemProvider)) 32 else 16) or
-                (if (restartComposer.u(index)) 256 else 128) or
-                (if (restartComposer.q(key)) 2048 else 1024)
+            val dirty = (if (restartComposer.changed(value)) 4 else 2) or changed or
+                (if (restartComposer.changed(lazyLayoutItemProvider)) 32 else 16) or
+                (if (restartComposer.changed(index)) 256 else 128) or
+                (if (restartComposer.changed(key)) 2048 else 1024)
             // 参数未变化时跳过重组
-            if (restartComposer.C(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (restartComposer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 (lazyLayoutItemProvider as LazyLayoutScope).item(
                     key,
                     ComposableLambdaFactory.create(980966366, ComposeLambdaAdapter(index, value, key), restartComposer),
@@ -116,9 +116,9 @@ class NodeViewUtils : ServiceDetailsMapper {
                     48,
                 )
             } else {
-                restartComposer.n()
+                restartComposer.skipToGroupEnd()
             }
-            val scope = restartComposer.b0()
+            val scope = restartComposer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda captures the caller's changed, not dirty, so a restart
                 // recomputes the parameter checks.

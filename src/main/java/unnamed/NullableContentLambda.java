@@ -23,7 +23,7 @@ public final class NullableContentLambda implements QuadFunction {
     // Loading wins over the banner: while isLoading, a full-width 120dp surface placeholder shows
     // even when ftuBanner is non-null.
     if (this.isLoading) {
-      composer.r(1453756787);
+      composer.startReplaceGroup(1453756787);
       ComposeLayoutUtils.ContentWithModifier(
           SizeModifiers.height(
               SizeModifiers.fillWidth(
@@ -31,17 +31,17 @@ public final class NullableContentLambda implements QuadFunction {
               120.0f),
           composer,
           0);
-      composer.o();
+      composer.endReplaceGroup();
     } else if (ftuBanner != null) {
-      composer.r(1454033028);
+      composer.startReplaceGroup(1454033028);
       // Shifting by 3 moves bits 4 to 6 into bits 1 to 3, and 14 keeps only those. The banner's
       // slot becomes the first slot of the callee.
       TrustBadgesKt.TrustSectionContent(ftuBanner, this.modifier, composer, (iIntValue >> 3) & 14);
-      composer.o();
+      composer.endReplaceGroup();
     } else {
       // With no banner and not loading, r and o still run with their own key and nothing is drawn.
-      composer.r(1454137126);
-      composer.o();
+      composer.startReplaceGroup(1454137126);
+      composer.endReplaceGroup();
     }
     return Unit.INSTANCE;
   }

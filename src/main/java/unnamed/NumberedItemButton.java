@@ -10,27 +10,27 @@ public final class NumberedItemButton {
     public static final void show(final int i, @NotNull final ButtonSize.ButtonSizeEntry buttonSizeEntry, @Nullable final String str, @NotNull final Function0 function0, @Nullable androidx.compose.runtime.a composer, final int i2) {
         buttonSizeEntry.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(-461537134);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(-461537134);
         int i3;
         // Each argument has a 2-bit slot in i3: 4/32/256/2048 mean changed, 2/16/128/1024 mean
         // unchanged. A nonzero slot in i2 is taken as given.
         if ((i2 & 6) == 0) {
-            i3 = (composer2.u(i) ? 4 : 2) | i2;
+            i3 = (composer2.changed(i) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer2.u(buttonSizeEntry.ordinal()) ? 32 : 16;
+            i3 |= composer2.changed(buttonSizeEntry.ordinal()) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer2.q(str) ? 256 : 128;
+            i3 |= composer2.changed(str) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composer2.I(function0) ? 2048 : 1024;
+            i3 |= composer2.changedInstance(function0) ? 2048 : 1024;
         }
         // 1170 = 2+16+128+1024. The masked flags equal it only when all four slots read unchanged
         // and bit 0 is clear, so only then may the body be skipped.
-        if (composer2.C(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             // The label is the plural string for i, with i as its format argument. (i3 << 3) & 112
             // moves the count's slot bits 2/4 into 16/32.
             String label = PluralResources.quantityString(AppUiUtils.itemsPlural, i, new Object[]{Integer.valueOf(i)}, composer2, (i3 << 3) & 112);
@@ -55,20 +55,20 @@ public final class NumberedItemButton {
             UiModifier modifier = ComposeHelper.tagged(FillModifier.heightIn(UiModifier.Companion.INSTANCE, a, 0.0f, 2), str, composer2);
             // The semantics lambda is cached per label. It receives the plural label while the
             // button shows only the digits.
-            boolean q = composer2.q(label);
-            Object cached = composer2.H();
+            boolean q = composer2.changed(label);
+            Object cached = composer2.rememberedValue();
             if (q || cached == androidx.compose.runtime.a.a_2.a) {
                 cached = new LabelLambda(label, 2);
-                composer2.D(cached);
+                composer2.updateRememberedValue(cached);
             }
             Button2.render(function0, valueOf, ClickableModifiers.withSemantics(modifier, false, (Function1) cached), false, dsButtonStyle, null, null, buttonSizeEntry, null, false, composer2, ((i3 >> 9) & 14) | ((i3 << 18) & 29360128), 872);
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
         // When this scope is invalidated, it restarts with the same five arguments.
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.f scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledLambdaWrapper(i, buttonSizeEntry, str, function0, i2);
+            scope.updateScope(new StyledLambdaWrapper(i, buttonSizeEntry, str, function0, i2));
         }
     }
 }

@@ -38,14 +38,14 @@ public final class NutrientList {
      */
     public static final void drawNutrient(ProductNutrients.ProductNutrient nutrient, Modifier2 modifier,
             androidx.compose.runtime.a composer, int $changed) {
-        androidx.compose.runtime.c $composer = composer.y(1751948542);
-        NodeApplier $applier = $composer.a_4;
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(1751948542);
+        NodeApplier $applier = $composer.getApplier();
         // Bit 2 or 4 records whether the nutrient is unchanged or changed. The 0x30 bits, masked
         // by 0x13, leave 0x10. That makes ($dirty & 0x13) equal 18 only when the nutrient is
         // unchanged and bit 0 of $changed is clear.
-        int $dirty = ($composer.I(nutrient) ? 4 : 2) | $changed | 0x30;
+        int $dirty = ($composer.changedInstance(nutrient) ? 4 : 2) | $changed | 0x30;
         Modifier2 usedModifier;
-        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             NutrientData.Type type = nutrient.getType();
             int typeIndex = -1;
             StringResource3 labelRes;
@@ -77,20 +77,20 @@ public final class NutrientList {
             }
             String nutrientName;
             if (labelRes == null) {
-                $composer.r(-143438487);
-                $composer.Z(false);
+                $composer.startReplaceGroup(-143438487);
+                $composer.endReplaceGroup();
                 nutrientName = null;
             } else {
-                $composer.r(-143438486);
+                $composer.startReplaceGroup(-143438486);
                 nutrientName = StringResolver.resolve(labelRes, $composer);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
             // With no label, the method exits before any layout node is emitted. It registers
             // ComposeLambda23 instead of the ComposeLambda3 registered at the end.
             if (nutrientName == null) {
-                androidx.compose.runtime.f scope = $composer.b0();
+                androidx.compose.runtime.f scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ComposeLambda23($changed, 15, nutrient);
+                    scope.updateScope(new ComposeLambda23($changed, 15, nutrient));
                     return;
                 }
                 return;
@@ -152,8 +152,8 @@ public final class NutrientList {
             // row among them.
             ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
                     Alignments.defaults.start, $composer, 6);
-            int hashCode = Long.hashCode($composer.T);
-            LocalMap localMap = $composer.U();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifier4 = ModifierMaterializer.materialize(modifierH, $composer);
             UiNodeOps.companion.getClass();
             // Every emitted node needs an applier. Reaching here without one throws, after
@@ -162,15 +162,15 @@ public final class NutrientList {
                 StringRes.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             NodeConstructor nodeConstructor = Appliers.nodeConstructor;
             // While inserting, a new node is built from nodeConstructor. Otherwise the existing
             // node is reused, and the setters below update it.
             if (inserting) {
-                $composer.K(nodeConstructor);
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
             ComposeNodeOps.set($composer, columnPolicy, setMeasurePolicy);
@@ -187,35 +187,35 @@ public final class NutrientList {
             AlignmentSpec.Vertical centerVertically = Alignments.defaults.centerVertically;
             // The first row is left-arranged, with icon, label and values centred vertically.
             ComposeLayoutState2 alignment2 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
-            int hashCode2 = Long.hashCode($composer.T);
-            LocalMap localMap2 = $composer.U();
+            int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifier6 = ModifierMaterializer.materialize(modifier5, $composer);
             if ($applier == null) {
                 StringRes.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ComposeNodeOps.set($composer, alignment2, setMeasurePolicy);
             ComposeNodeOps.set($composer, localMap2, setLocalMap);
             KeyHashHelper.updateKeyHash(hashCode2, $composer, setKeyHash, $composer);
             ComposeNodeOps.set($composer, modifier6, setModifier);
             if (iconRes == null) {
-                $composer.r(-2087165065);
-                $composer.Z(false);
+                $composer.startReplaceGroup(-2087165065);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(-2087165064);
+                $composer.startReplaceGroup(-2087165064);
                 Icon2.draw(ComposeHelpers.painter(iconRes, $composer), null, RectFactory.defaultIconSize(modifier3), null, null,
                         0.0F, null, $composer, 56, 120);
                 Unit unit = Unit.INSTANCE;
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
             ThemeLocal typographyLocal = LocalTheme.typography;
-            ((AppTypography) $composer.O(typographyLocal)).getClass();
+            ((AppTypography) $composer.consume(typographyLocal)).getClass();
             AppTextStyle bodyStyle = AppTypography.body($composer);
             // The weight is the constant 1.0, so this check never fails. The label fills the width
             // between the icon and the values, pushing the values to the row end.
@@ -228,66 +228,66 @@ public final class NutrientList {
             // A null value simply leaves the slot after the label empty.
             NutrientValue value = nutrient.getValue();
             if (value == null) {
-                $composer.r(-2086741047);
-                $composer.Z(false);
+                $composer.startReplaceGroup(-2086741047);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(-2086741046);
+                $composer.startReplaceGroup(-2086741046);
                 String joined = value.getJoined();
-                ((AppTypography) $composer.O(typographyLocal)).getClass();
+                ((AppTypography) $composer.consume(typographyLocal)).getClass();
                 AppText.text(joined, AppTypography.body($composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 0, 0, 131068);
                 Unit unit2 = Unit.INSTANCE;
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
             // Without a sub label, the sub value sits in the same row after the main value, 8
             // units in. For sample energy this reads "932 kJ" then "225 kcal".
             if (secondaryLabelRes == null) {
-                $composer.r(-760043281);
+                $composer.startReplaceGroup(-760043281);
                 NutrientValue subValue = nutrient.getSubValue();
                 if (subValue == null) {
-                    $composer.r(-2086505230);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(-2086505230);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(-2086505229);
+                    $composer.startReplaceGroup(-2086505229);
                     String joined2 = subValue.getJoined();
-                    ((AppTypography) $composer.O(typographyLocal)).getClass();
+                    ((AppTypography) $composer.consume(typographyLocal)).getClass();
                     AppText.text(joined2, AppTypography.body($composer), ModifierFactory.paddingEdges(modifier3, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                             null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131064);
                     Unit unit3 = Unit.INSTANCE;
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(-2086253974);
-                $composer.Z(false);
+                $composer.startReplaceGroup(-2086253974);
+                $composer.endReplaceGroup();
             }
-            $composer.Z(true);
-            $composer.r(-1656537690);
+            $composer.endNode();
+            $composer.startReplaceGroup(-1656537690);
             NutrientValue subValue2 = nutrient.getSubValue();
             // The labelled second row needs both a sub label and a sub value. Fat with a null sub
             // value shows only the first row.
             if (secondaryLabelRes != null && subValue2 != null) {
                 Modifier2 modifierD2 = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
                 ComposeLayoutState2 alignment3 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
-                int hashCode3 = Long.hashCode($composer.T);
-                LocalMap localMap3 = $composer.U();
+                int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
+                LocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier7 = ModifierMaterializer.materialize(modifierD2, $composer);
                 if ($applier == null) {
                     StringRes.invalidApplier();
                     throw null;
                 }
-                $composer.l();
-                if ($composer.S) {
-                    $composer.K(nodeConstructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeConstructor);
                 } else {
-                    $composer.h();
+                    $composer.useNode();
                 }
                 ComposeNodeOps.set($composer, alignment3, setMeasurePolicy);
                 ComposeNodeOps.set($composer, localMap3, setLocalMap);
                 KeyHashHelper.updateKeyHash(hashCode3, $composer, setKeyHash, $composer);
                 ComposeNodeOps.set($composer, modifier7, setModifier);
                 String secondaryLabel = StringResolver.resolve(secondaryLabelRes, $composer);
-                ((SecondaryTextStyles) $composer.O(LocalTheme.secondaryTypography)).getClass();
+                ((SecondaryTextStyles) $composer.consume(LocalTheme.secondaryTypography)).getClass();
                 AppTextStyle labelStyle = SecondaryTextStyles.label($composer);
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -297,22 +297,22 @@ public final class NutrientList {
                 AppText.text(secondaryLabel, labelStyle, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131064);
                 String joined3 = subValue2.getJoined();
-                ((AppTypography) $composer.O(typographyLocal)).getClass();
+                ((AppTypography) $composer.consume(typographyLocal)).getClass();
                 AppText.text(joined3, AppTypography.body($composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 0, 0, 131068);
-                $composer.Z(true);
+                $composer.endNode();
                 Unit unit4 = Unit.INSTANCE;
             }
-            $composer.Z(false);
-            $composer.Z(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             usedModifier = modifier3;
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f b02 = $composer.b0();
+        androidx.compose.runtime.f b02 = $composer.endRestartGroup();
         if (b02 != null) {
-            b02.d = new ComposeLambda3(nutrient, $changed, 11, usedModifier);
+            b02.updateScope(new ComposeLambda3(nutrient, $changed, 11, usedModifier));
         }
     }
 
@@ -322,12 +322,12 @@ public final class NutrientList {
      */
     public static final void drawNutrientList(@NotNull List<ProductNutrients.ProductNutrient> nutrients, @Nullable Modifier2 modifier,
             @Nullable androidx.compose.runtime.a nutrientList, int $changed, int $default) {
-        androidx.compose.runtime.c $composer = nutrientList.y(1738793181);
+        androidx.compose.runtime.c $composer = nutrientList.startRestartGroup(1738793181);
         int $dirty;
         // If bits 6 of $changed are already set, the caller's state for the list is kept.
         // Otherwise it is computed as 4 when changed and 2 when unchanged.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.q(nutrients) : $composer.I(nutrients)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(nutrients) : $composer.changedInstance(nutrients)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -336,38 +336,38 @@ public final class NutrientList {
         if (modifierDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.q(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = Modifier2.ModifierCompanion.INSTANCE;
             }
             // An empty list emits no column at all, not even its modifier or border.
             if (!((Collection) nutrients).isEmpty()) {
-                $composer.r(-1212765762);
+                $composer.startReplaceGroup(-1212765762);
                 Modifier2 modifierD = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
                         Alignments.defaults.start, $composer, 6);
-                int hashCode = Long.hashCode($composer.T);
-                LocalMap localMap = $composer.U();
+                int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                LocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier3 = ModifierMaterializer.materialize(modifierD, $composer);
                 UiNodeOps.companion.getClass();
-                if ($composer.a_4 == null) {
+                if ($composer.getApplier() == null) {
                     StringRes.invalidApplier();
                     throw null;
                 }
-                $composer.l();
-                if ($composer.S) {
-                    $composer.K(Appliers.nodeConstructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(Appliers.nodeConstructor);
                 } else {
-                    $composer.h();
+                    $composer.useNode();
                 }
                 ComposeNodeOps.set($composer, columnPolicy, UiNodeOps.Setters.setMeasurePolicy);
                 ComposeNodeOps.set($composer, localMap, UiNodeOps.Setters.setLocalMap);
                 ComposeNodeOps.set($composer, hashCode, UiNodeOps.Setters.setKeyHash);
                 ComposeNodeOps.commit($composer);
                 ComposeNodeOps.set($composer, modifier3, UiNodeOps.Setters.setModifier);
-                $composer.r(-1556295551);
+                $composer.startReplaceGroup(-1556295551);
                 for (ProductNutrients.ProductNutrient nutrient : nutrients) {
                     // Each row is passed $changed 0 and a null modifier, so each nutrient is
                     // compared afresh.
@@ -375,17 +375,17 @@ public final class NutrientList {
                 }
                 HelperUtils.endGroups($composer, false, true, false);
             } else {
-                $composer.r(-1212513019);
-                $composer.Z(false);
+                $composer.startReplaceGroup(-1212513019);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f b0 = $composer.b0();
+        androidx.compose.runtime.f b0 = $composer.endRestartGroup();
         if (b0 != null) {
             // The original $changed and $default are kept so that a rerun resolves the defaults
             // the same way.
-            b0.d = new ComposableInvoker17(nutrients, modifier, $changed, $default);
+            b0.updateScope(new ComposableInvoker17(nutrients, modifier, $changed, $default));
         }
     }
 

@@ -16,19 +16,19 @@ public final class ObbView {
      */
     public static final void ObbContent(@NotNull final ObbViewModel obbViewModel, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
         obbViewModel.getClass();
-        ComposerImpl composerImpl = composer.y(24570972);
-        int dirty = (composerImpl.I(obbViewModel) ? 4 : 2) | changed;
+        Composer composerImpl = composer.startRestartGroup(24570972);
+        int dirty = (composerImpl.changedInstance(obbViewModel) ? 4 : 2) | changed;
         Modifier2 appliedModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The state must be UiState.Content; any other state type fails the cast.
             UiState.Content uiState = (UiState.Content) androidx.compose.runtime.i.b(obbViewModel.getState(), composerImpl, 0).getValue();
             // The effect is rebuilt when the view model's slot reads "different" (4) or a direct
             // comparison reports a change.
-            int viewModelChanged = (dirty & 14) != 4 && !composerImpl.I(obbViewModel) ? 0 : 1;
-            Object cachedEffect = composerImpl.H();
-            if (viewModelChanged != 0 || cachedEffect == Composer.a_2.a) {
+            int viewModelChanged = (dirty & 14) != 4 && !composerImpl.changedInstance(obbViewModel) ? 0 : 1;
+            Object cachedEffect = composerImpl.rememberedValue();
+            if (viewModelChanged != 0 || cachedEffect == Composer.Companion.getEmpty()) {
                 cachedEffect = new HomepageStickyDismissContinuation(obbViewModel, null);
-                composerImpl.D(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             ProgressEffect.launchEffect(composerImpl, obbViewModel, (Function2) cachedEffect);
             ScreenEffects.run(composerImpl);
@@ -39,54 +39,54 @@ public final class ObbView {
             int themeKey = ThemeDefaults.themeKey;
             Modifier2 padded = PaddingModifiers.paddingDefault(ByteStreams.background(configured, ThemeDefaults.current(composerImpl).backgroundColor, DensityDefaults.defaultShape), 0.0f, 0.0f, 0.0f, 0.0f, 11);
             ColumnMeasurePolicy policy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeNode.companion.getClass();
             // Emitting a node requires an applier; without one this throws.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.setNodeValue(composerImpl, policy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
             ByteStreams.setNodeValue(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.setLocalMap);
             ByteStreams.setNodeValue(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
             ByteStreams.updateNode(composerImpl);
             ByteStreams.setNodeValue(composerImpl, composed, ComposeNode.ComposeNodeUpdaters.setModifier);
-            composerImpl.r(-2126612168);
+            composerImpl.startReplaceGroup(-2126612168);
             // Each known component type is wrapped in its own keyed group.
             for (BaseUiModel baseUiModel : (ArrayList<BaseUiModel>) ((ObbUiData) uiState.data).components) {
                 if (baseUiModel instanceof StartupEffectHandler) {
-                    composerImpl.r(687606426);
+                    composerImpl.startReplaceGroup(687606426);
                     HomepageDeprecatedOsComponentKt.homepageDeprecatedOsComponent((StartupEffectHandler) baseUiModel, composerImpl, 8);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else if (baseUiModel instanceof EventHandler3) {
-                    composerImpl.r(687724288);
+                    composerImpl.startReplaceGroup(687724288);
                     ObbItemView.ItemContent((EventHandler3) baseUiModel, null, composerImpl, 8);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Unknown types still open and close a group, so every item leaves a group of
                     // its own.
-                    composerImpl.r(687802563);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(687802563);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda5(obbViewModel, changed, 8, appliedModifier);
+            scope.updateScope(new ComposeContentLambda5(obbViewModel, changed, 8, appliedModifier));
         }
     }
 }

@@ -16,34 +16,34 @@ public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
             @Nullable androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c composer2 = ComposeGroups.startRestartGroup(views, onEvent, composer, 1382271607);
-        NodeApplier applier = composer2.a_4;
+        NodeApplier applier = composer2.getApplier();
         // The bits are 4 or 2 for views changed or unchanged, and 32 or 16 for onEvent.
-        int dirty = i | (composer2.q(views) ? 4 : 2) | (composer2.I(onEvent) ? 32 : 16);
+        int dirty = i | (composer2.changed(views) ? 4 : 2) | (composer2.changedInstance(onEvent) ? 32 : 16);
         // The second argument is true unless both arguments carry their "same" bits and bit 0 is
         // clear (dirty & 0x13 equals 18). When it is false, the else branch skips the body.
-        if (composer2.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiModifier.Blank emptyModifier = UiModifier.Blank.INSTANCE;
             UiModifier fillWidth = FillModifier.fillFraction(emptyModifier, 1.0F);
             Arrangement2.Vertical top = Arrangement2.TOP;
             AlignmentSpec.Horizontal start = Alignments.Defaults.START;
             ColumnPolicy measurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
-            int keyHash = Long.hashCode(composer2.T);
-            LocalValueMap localMap = composer2.U();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtilsKt.composeGroup(fillWidth, composer2);
             // Without an applier, no layout node can be emitted, so this throws.
             if (applier == null) {
                 Strings.throwApplierMissing();
                 throw null;
             }
-            composer2.l();
-            boolean inserting = composer2.S;
+            composer2.startReusableNode();
+            boolean inserting = composer2.getInserting();
             NodeFactory nodeFactory = ComposeConstants.CONSTRUCTOR_FACTORY;
             // While inserting, a new node is created. Otherwise the node already in place is
             // reused and updated through the setters below.
             if (inserting) {
-                composer2.K(nodeFactory);
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = LayoutNodeSupport.Setters.SET_MEASURE_POLICY;
             ComposeSupport.set(composer2, measurePolicy, setMeasurePolicy);
@@ -58,29 +58,29 @@ public final class OptionListContent {
             ComposeMarkers.mark(composer2, 0);
             UiModifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignments.Defaults.CENTER), 24.0F, 0.0F, 2);
             String title = ComposeSupport.stringResource(composer2, 2132017535);
-            composer2.O(ThemeLocals.TYPOGRAPHY);
+            composer2.consume(ThemeLocals.TYPOGRAPHY);
             TextComponents.text(title, ThemeTypography.bodyStyle(composer2), titleModifier, null, 0L, null, null, 0L, null, new TextLineAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0,
                     130040);
             UiModifier listModifier = PaddingModifiers.paddingEdgesDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ColumnPolicy listMeasurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
-            int listKeyHash = Long.hashCode(composer2.T);
-            LocalValueMap listLocalMap = composer2.U();
+            int listKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValueMap listLocalMap = composer2.getCurrentCompositionLocalMap();
             UiModifier listMaterialized = ModifierUtilsKt.composeGroup(listModifier, composer2);
             if (applier == null) {
                 Strings.throwApplierMissing();
                 throw null;
             }
-            composer2.l();
-            if (composer2.S) {
-                composer2.K(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             ComposeSupport.set(composer2, listMeasurePolicy, setMeasurePolicy);
             ComposeSupport.set(composer2, listLocalMap, setLocalMap);
             SharedUtils.setCompositeKeyHash(listKeyHash, composer2, setKeyHash, composer2);
             ComposeSupport.set(composer2, listMaterialized, setModifier);
-            composer2.r(202758397);
+            composer2.startReplaceGroup(202758397);
             // Emits one list item per option in list order. An empty list shows only the title and
             // the button.
             Iterator<OptionItem> iterator = views.iterator();
@@ -99,38 +99,38 @@ public final class OptionListContent {
                 TrailingMark trailing = item.selected ? TrailingMark.Selected.INSTANCE : TrailingMark.Unselected.INSTANCE;
                 // The click lambda is rebuilt when onEvent or this item changed. Otherwise the
                 // remembered one is reused.
-                boolean itemChanged = (dirty & 0x70) == 32 | composer2.I(item);
-                Object onClick = composer2.H();
+                boolean itemChanged = (dirty & 0x70) == 32 | composer2.changedInstance(item);
+                Object onClick = composer2.rememberedValue();
                 if (itemChanged || onClick == empty) {
                     onClick = new CallbackLambda(13, onEvent, item);
-                    composer2.D(onClick);
+                    composer2.updateRememberedValue(onClick);
                 }
                 ListItems.listItem(label, leading, itemModifier, trailing, 0, null, null, null, false, null, (Function0) onClick, composer2, 384, 0, 1008);
             }
             // Closes the item loop group, then the inner list column node.
-            composer2.Z(false);
-            composer2.Z(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
             ComposeMarkers.mark(composer2, 0);
             String buttonText = ComposeSupport.stringResource(composer2, 2132017535);
             UiModifier buttonModifier = PaddingModifiers.paddingDefault(FillModifier.fillFraction(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
             // The button's lambda depends only on onEvent.
             boolean eventChanged = (dirty & 0x70) == 32;
-            Object onButtonClick = composer2.H();
+            Object onButtonClick = composer2.rememberedValue();
             if (eventChanged || onButtonClick == empty) {
                 onButtonClick = new EventLambda(6, onEvent);
-                composer2.D(onButtonClick);
+                composer2.updateRememberedValue(onButtonClick);
             }
             Buttons.primaryButton((Function0) onButtonClick, buttonText, buttonModifier, false, null, null, null, null, null, false, composer2, 384, 1016);
             ComposeMarkers.mark(composer2, 0);
             // Closes the outer column node opened before the title.
-            composer2.Z(true);
+            composer2.endNode();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = composer2.b0();
+        androidx.compose.runtime.f endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the caller's i, not dirty.
-            endRestartGroup.d = new OptionListRestart(views, onEvent, i);
+            endRestartGroup.updateScope(new OptionListRestart(views, onEvent, i));
         }
     }
 }

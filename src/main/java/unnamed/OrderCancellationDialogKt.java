@@ -32,19 +32,19 @@ public final class OrderCancellationDialogKt {
     onCancel.getClass();
     // Opens this function's restart group. Every node and group opened below is closed later by a
     // matching Z call.
-    androidx.compose.runtime.c restartComposer = composer.y(-630427659);
-    NodeApplier applier = restartComposer.a_4;
+    androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-630427659);
+    NodeApplier applier = restartComposer.getApplier();
     // For each argument, the runtime sets the changed bit (0x4, 0x20) if the argument differs from
     // the stored one, else the same bit (0x2, 0x10). 0x180 fixes the modifier slot as static.
     int dirty =
         defaultFlags
-            | (restartComposer.q(orderCancellation) ? 0x4 : 0x2)
-            | (restartComposer.I(onCancel) ? 0x20 : 0x10)
+            | (restartComposer.changed(orderCancellation) ? 0x4 : 0x2)
+            | (restartComposer.changedInstance(onCancel) ? 0x20 : 0x10)
             | 0x180;
     Modifier2 usedModifier;
     // The body is skipped only when the low bit is clear and both arguments are unchanged, which
     // is when dirty & 0x93 equals 0x92.
-    if (restartComposer.C(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+    if (restartComposer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
       Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
       // Pads the outer column by 16 on every side.
       Modifier2 rootNode = ModifierFactory.padding(companion, 16.0F, 16.0F, 16.0F, 16.0F);
@@ -54,8 +54,8 @@ public final class OrderCancellationDialogKt {
               verticalArrangement, Alignments.Defaults.start, restartComposer, 48);
       // The key hash, locals and modifier are read before the node is started, so that they belong
       // to this position.
-      int keyHash = Long.hashCode(restartComposer.T);
-      LocalValueMap localMap = restartComposer.U();
+      int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+      LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier2 columnModifier = ComposedModifier.materialize(rootNode, restartComposer);
       ComposeNode.COMPANION.getClass();
       // Emitting layout nodes needs an applier; without one this throws.
@@ -63,14 +63,14 @@ public final class OrderCancellationDialogKt {
         Strings.invalidApplier();
         throw null;
       }
-      restartComposer.l();
-      boolean inserting = restartComposer.S;
+      restartComposer.startReusableNode();
+      boolean inserting = restartComposer.getInserting();
       NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;
       // While inserting, a new layout node is created; otherwise the existing node is reused.
       if (inserting) {
-        restartComposer.K(nodeConstructor);
+        restartComposer.createNode(nodeConstructor);
       } else {
-        restartComposer.h();
+        restartComposer.useNode();
       }
       MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
       // Updates the node's measure policy, locals, key hash and modifier. These setters run only
@@ -91,18 +91,18 @@ public final class OrderCancellationDialogKt {
       ColumnMeasurePolicy textColumnPolicy =
           ColumnPolicies.columnMeasurePolicy(
               verticalArrangement, Alignments.Defaults.center, restartComposer, 48);
-      int textKeyHash = Long.hashCode(restartComposer.T);
-      LocalValueMap textLocalMap = restartComposer.U();
+      int textKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+      LocalValueMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier2 textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
       if (applier == null) {
         Strings.invalidApplier();
         throw null;
       }
-      restartComposer.l();
-      if (restartComposer.S) {
-        restartComposer.K(nodeConstructor);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(nodeConstructor);
       } else {
-        restartComposer.h();
+        restartComposer.useNode();
       }
       NodeUpdater.set(restartComposer, textColumnPolicy, setMeasurePolicy);
       NodeUpdater.set(restartComposer, textLocalMap, setLocalMap);
@@ -110,7 +110,7 @@ public final class OrderCancellationDialogKt {
       NodeUpdater.set(restartComposer, textColumnModifier, setModifier);
       String title = StringResources.stringResource(Strings.orderCancellationTitle, restartComposer);
       CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
-      ((TextStyles) restartComposer.O(typographyKey)).getClass();
+      ((TextStyles) restartComposer.consume(typographyKey)).getClass();
       ComposeSections.text(
           title,
           TextStyles.title(restartComposer),
@@ -134,7 +134,7 @@ public final class OrderCancellationDialogKt {
           131064);
       ContentHelper.smallSpacer(restartComposer, 0);
       String description = orderCancellation.description;
-      ((TextStyles) restartComposer.O(typographyKey)).getClass();
+      ((TextStyles) restartComposer.consume(typographyKey)).getClass();
       ComposeSections.text(
           description,
           TextStyles.body(restartComposer),
@@ -157,7 +157,7 @@ public final class OrderCancellationDialogKt {
           0,
           131064);
       // Closes the text column node.
-      restartComposer.Z(true);
+      restartComposer.endNode();
 
       ContentHelper.mediumSpacer(restartComposer, 0);
 
@@ -170,18 +170,18 @@ public final class OrderCancellationDialogKt {
               Alignments.Defaults.top,
               restartComposer,
               6);
-      int rowKeyHash = Long.hashCode(restartComposer.T);
-      LocalValueMap rowLocalMap = restartComposer.U();
+      int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+      LocalValueMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier2 rowModifier = ComposedModifier.materialize(companion, restartComposer);
       if (applier == null) {
         Strings.invalidApplier();
         throw null;
       }
-      restartComposer.l();
-      if (restartComposer.S) {
-        restartComposer.K(nodeConstructor);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(nodeConstructor);
       } else {
-        restartComposer.h();
+        restartComposer.useNode();
       }
       NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
       NodeUpdater.set(restartComposer, rowLocalMap, setLocalMap);
@@ -195,12 +195,12 @@ public final class OrderCancellationDialogKt {
       int onCancelChanged = dirty & 0x70;
       int cancelInvalid = onCancelChanged == 32 ? 1 : 0;
       // Remembered click callbacks are rebuilt only when onCancel changed.
-      Object cancelCallback = restartComposer.H();
+      Object cancelCallback = restartComposer.rememberedValue();
       a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
       // The empty slot value also creates the callback, on the first composition.
       if (cancelInvalid != 0 || cancelCallback == empty) {
         cancelCallback = new InvokeLambda(5, onCancel);
-        restartComposer.D(cancelCallback);
+        restartComposer.updateRememberedValue(cancelCallback);
       }
       Button2.button(
           (Function0) cancelCallback,
@@ -230,15 +230,15 @@ public final class OrderCancellationDialogKt {
               accent, onAccent, onAccentSecondary, border, disabledContainer, disabledContent);
       String confirmLabel = StringResources.stringResource(Strings.confirmCancellation, restartComposer);
       // The icon painter is loaded inside its own group, which the Z(false) below closes.
-      restartComposer.r(-2050850358);
+      restartComposer.startReplaceGroup(-2050850358);
       IconPainter icon = ResourcePainter.painterResource(2131231213, 0, restartComposer);
-      restartComposer.Z(false);
+      restartComposer.endReplaceGroup();
       Modifier2 confirmModifier = TestTags.testTag(companion, "confirmCancellation", restartComposer);
       int confirmInvalid = onCancelChanged == 32 ? 1 : 0;
-      Object confirmCallback = restartComposer.H();
+      Object confirmCallback = restartComposer.rememberedValue();
       if (confirmInvalid != 0 || confirmCallback == empty) {
         confirmCallback = new CallbackLambda(6, onCancel);
-        restartComposer.D(confirmCallback);
+        restartComposer.updateRememberedValue(confirmCallback);
       }
       Button2.button(
           (Function0) confirmCallback,
@@ -255,22 +255,22 @@ public final class OrderCancellationDialogKt {
           12845056,
           840);
       // Closes the button row and then the outer column. The order must mirror the opening calls.
-      restartComposer.Z(true);
-      restartComposer.Z(true);
+      restartComposer.endNode();
+      restartComposer.endNode();
       // After a full composition the restart lambda receives the default modifier; after a skip it
       // receives the modifier that was passed in.
       usedModifier = companion;
     } else {
       // Skips to the end of the group and keeps the previous content.
-      restartComposer.n();
+      restartComposer.skipToGroupEnd();
       usedModifier = modifier;
     }
 
     // Ends the restart group. A non-null scope gets a lambda that runs this function again with
     // the same arguments.
-    androidx.compose.runtime.f scope = restartComposer.b0();
+    androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      scope.d = new RestartLambda(orderCancellation, onCancel, usedModifier, defaultFlags, 2);
+      scope.updateScope(new RestartLambda(orderCancellation, onCancel, usedModifier, defaultFlags, 2));
     }
   }
 }

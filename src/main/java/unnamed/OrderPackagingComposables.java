@@ -21,18 +21,18 @@ public final class OrderPackagingComposables {
             @Nullable androidx.compose.runtime.a composer, int n) {
         navigator.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(727510375);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(727510375);
         // Worked example: with n = 0, the navigator check true and the function check false, n2 =
         // 4 | 16 | 128 = 148. Then 148 & 147 = 144, which is not 146, so the body runs.
-        int n2 = (composerImpl.I(navigator) ? 4 : 2) | n | (composerImpl.I(function0) ? 32 : 16) | 128;
-        if (composerImpl.C(n2 & 1, (n2 & 147) != 146)) {
-            composerImpl.A0();
+        int n2 = (composerImpl.changedInstance(navigator) ? 4 : 2) | n | (composerImpl.changedInstance(function0) ? 32 : 16) | 128;
+        if (composerImpl.shouldExecute((n2 & 147) != 146, n2 & 1)) {
+            composerImpl.startDefaults();
             // The viewModel argument is kept only on this path. On the other path it is replaced
             // by a Koin-resolved instance.
-            if ((n & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((n & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                composerImpl.r(-924953623);
+                composerImpl.startReplaceGroup(-924953623);
                 StoreOwner localViewModelStoreOwner = OwnerLocals.current(composerImpl);
                 // Without a ViewModelStoreOwner, resolution cannot happen. The method then exits
                 // before a restart scope is registered.
@@ -45,20 +45,20 @@ public final class OrderPackagingComposables {
                 // The resolved instance comes from the owner's ViewModelStore, so it is shared
                 // with other lookups on the same store.
                 BaseViewModel resolved = KoinResolver.resolveViewModel(ClassRefs.factory.classRef(PackagingViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 viewModel = (PackagingViewModel) resolved;
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             Providers.Theme(StateUtilsKt.rememberCachedState(1729050682, new SectionContentLambda(2, function0, viewModel, navigator), composerImpl), composerImpl, 384);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         PackagingViewModel sectionViewModel = viewModel;
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the view model actually used. A restart therefore reuses
             // that instance instead of resolving again.
-            restartScope.d = new RestartGroupLambda(n, 1, navigator, function0, sectionViewModel);
+            restartScope.updateScope(new RestartGroupLambda(n, 1, navigator, function0, sectionViewModel));
         }
     }
 
@@ -67,20 +67,20 @@ public final class OrderPackagingComposables {
         uiState.getClass();
         onItemSelected.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1754312953);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1754312953);
         // Bit pairs per argument: uiState sets 4 or 2, onItemSelected 32 or 16, function0 256 or
         // 128. The mask 1171 tests the bits of all three together.
-        int n2 = n | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onItemSelected) ? 32 : 16) | (composerImpl.I(function0) ? 256 : 128);
-        if (composerImpl.C(n2 & 1, (n2 & 1171) != 1170)) {
+        int n2 = n | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onItemSelected) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
+        if (composerImpl.shouldExecute((n2 & 1171) != 1170, n2 & 1)) {
             AlignmentValue alignment = ModifierAlignment.defaultAlignment;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 formatModifier = ProductListMapper.padded(FillModifier.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localValueMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierUtilsKt.materialize(formatModifier, composerImpl);
             UiNodeOps.instance.getClass();
-            NodeApplier applier = composerImpl.a_4;
+            NodeApplier applier = composerImpl.getApplier();
             String note = null;
             // A missing applier means no layout node can be emitted. The method throws here before
             // touching the node tree.
@@ -88,11 +88,11 @@ public final class OrderPackagingComposables {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(NodeFactories.layoutNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(NodeFactories.layoutNode);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             GeneralUtils.setNodeProperty(composerImpl, measurePolicy, UiNodeOps.Setters.measurePolicy);
             GeneralUtils.setNodeProperty(composerImpl, localValueMap, UiNodeOps.Setters.localMap);
@@ -110,13 +110,13 @@ public final class OrderPackagingComposables {
             // The click lambda is rebuilt when uiState's bits equal 4 or onItemSelected's bits
             // equal 32. Otherwise the cached instance from the previous pass is reused.
             int itemClickChanged = ((n2 & 14) != 4 ? 0 : 1) | ((n2 & 112) == 32 ? 1 : 0);
-            Object onItemClick = composerImpl.H();
+            Object onItemClick = composerImpl.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // On the first pass the slot holds the empty marker, so a lambda is always created
             // once.
             if (itemClickChanged != 0 || onItemClick == empty) {
                 onItemClick = new ItemClickLambda(5, uiState, onItemSelected);
-                composerImpl.D(onItemClick);
+                composerImpl.updateRememberedValue(onItemClick);
             }
             LazyListComposables.column(modifier, null, null, arrangement, null, null, false, null, (Function1) onItemClick, composerImpl, 24582, 494);
             UiData25 uiData = (UiData25) data;
@@ -124,13 +124,13 @@ public final class OrderPackagingComposables {
             // The message block is drawn only when a message exists. The null branch still opens
             // and closes an empty group.
             if (message == null) {
-                composerImpl.r(-1507220738);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1507220738);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1507220737);
+                composerImpl.startReplaceGroup(-1507220737);
                 ContentHelper.smallSpacer(composerImpl, 0);
                 InContentMessageKt.render(message, StringValue.withTestTag(companion, "orderPackagingSectionAnnouncement", composerImpl), null, null, null, false, composerImpl, 0, 60);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String noteText = uiData.note;
             // An empty note is treated like null, so no spacer or text is drawn for it.
@@ -138,17 +138,17 @@ public final class OrderPackagingComposables {
                 note = noteText;
             }
             if (note == null) {
-                composerImpl.r(-1506959408);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1506959408);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1506959407);
+                composerImpl.startReplaceGroup(-1506959407);
                 ContentHelper.smallSpacer(composerImpl, 0);
                 StyledText styledText = CheckoutComposeUtils.annotated(note);
-                ((AppTypography) composerImpl.O(CompositionLocals.typography)).getClass();
+                ((AppTypography) composerImpl.consume(CompositionLocals.typography)).getClass();
                 ComposeSections.text(styledText, AppTypography.body(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0,
                         1048572);
                 ContentHelper.mediumSpacer(composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String buttonLabel = GeneralUtils.stringResource(composerImpl, 2132019398);
             long clearColor = Palette.clear;
@@ -160,19 +160,19 @@ public final class OrderPackagingComposables {
             Modifier2 buttonModifier = StringValue.withTestTag(companion, "packagingInfoButton", composerImpl);
             // The button callback is rebuilt only when function0's bits equal 256.
             int clickChanged = (n2 & 896) == 256 ? 1 : 0;
-            Object o = composerImpl.H();
+            Object o = composerImpl.rememberedValue();
             if (clickChanged != 0 || o == empty) {
                 o = new ClickLambda(2, function0);
-                composerImpl.D(o);
+                composerImpl.updateRememberedValue(o);
             }
             Button2.render((Function0) o, buttonLabel, buttonModifier, false, dsButtonStyle, null, null, null, null, false, composerImpl, 0, 1000);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StateRestartLambda(uiState, onItemSelected, function0, n, 1);
+            restartScope.updateScope(new StateRestartLambda(uiState, onItemSelected, function0, n, 1));
         }
     }
 
@@ -180,46 +180,46 @@ public final class OrderPackagingComposables {
             @Nullable androidx.compose.runtime.a composer, int n) {
         viewModel.getClass();
         items.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(861347311);
-        int i = n | (composerImpl.I(viewModel) ? 4 : 2) | (composerImpl.q(items) ? 32 : 16);
-        if (composerImpl.C(i & 1, (i & 147) != 146)) {
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(861347311);
+        int i = n | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changed(items) ? 32 : 16);
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             // Every item must be Custom or Notice. Any other subtype throws, ending the loop.
             for (ItemRef item : (List<ItemRef>) items) {
                 if (item instanceof ItemRef.Custom) {
-                    composerImpl.r(1647682703);
+                    composerImpl.startReplaceGroup(1647682703);
                     composeHandler.invoke(item, composerImpl, Integer.valueOf(48));
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(item instanceof ItemRef.Notice)) {
                         throw MiscHelpers.noBranchMatched(composerImpl, 191696281, false);
                     }
-                    composerImpl.r(1647804502);
+                    composerImpl.startReplaceGroup(1647804502);
                     ItemRef.Notice notice = (ItemRef.Notice) item;
                     // Notice text is resolved against the current composition's Android context on
                     // each pass.
-                    String message = notice.text.resolve((Context) composerImpl.O(AndroidLocals.context));
+                    String message = notice.text.resolve((Context) composerImpl.consume(AndroidLocals.context));
                     String confirmLabel = GeneralUtils.stringResource(composerImpl, 2132017416);
                     // The confirm callback is rebuilt when the item or the view model differs from
                     // the cached pass.
-                    boolean viewModelChanged = (i & 14) == 4 || composerImpl.I(viewModel);
-                    boolean changed = composerImpl.I(item) | viewModelChanged;
-                    Object onConfirm = composerImpl.H();
+                    boolean viewModelChanged = (i & 14) == 4 || composerImpl.changedInstance(viewModel);
+                    boolean changed = composerImpl.changedInstance(item) | viewModelChanged;
+                    Object onConfirm = composerImpl.rememberedValue();
                     if (changed || onConfirm == androidx.compose.runtime.a.a_2.a) {
                         onConfirm = new DismissLambda(4, viewModel, notice);
-                        composerImpl.D(onConfirm);
+                        composerImpl.updateRememberedValue(onConfirm);
                     }
                     ConfirmAlertDialog.show(null, message, confirmLabel, null, null, null, null, (Function0) onConfirm, false, null, null, composerImpl, 0, 0, 1913);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda keeps the same handler, view model and list, so a restart redraws
             // the same items.
-            restartScope.d = new ListRestartLambda(n, 1, composeHandler, viewModel, items);
+            restartScope.updateScope(new ListRestartLambda(n, 1, composeHandler, viewModel, items));
         }
     }
 }

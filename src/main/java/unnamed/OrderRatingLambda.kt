@@ -29,13 +29,13 @@ class OrderRatingLambda(
                 val changed = p3 as Int
                 // The second argument to C is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 and 0x11 = 16 gives false, while 17 or 0 gives true.
-                if (composer.C(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // A null painter draws nothing in this slot.
                     if (painter == null) {
-                        composer.r(-102261245)
-                        composer.o()
+                        composer.startReplaceGroup(-102261245)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(-102261244)
+                        composer.startReplaceGroup(-102261244)
                         val icon = IconSource.FromPainter(painter)
                         // The icon is tinted with the chip's content color rather than a fixed
                         // color.
@@ -52,10 +52,10 @@ class OrderRatingLambda(
                             0,
                             8,
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
@@ -67,7 +67,7 @@ class OrderRatingLambda(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 // This is the same test on changed as in the indicator case.
-                if (composer.C(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = UiModifier.Companion
                     // The result is 16 on start and end from symmetricPadding, then 16 on top and
                     // 8 on bottom. The title therefore starts 16 in from the sheet's left edge and
@@ -85,22 +85,22 @@ class OrderRatingLambda(
                     // hash, locals, materialized modifier, the z() check, the node calls, then
                     // policy, locals, key hash and modifier set on the node. A change to one copy
                     // should be mirrored in the other two.
-                    val keyHash = composer.e().hashCode()
-                    val locals = composer.g()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val columnModifier = ComposedModifiers.materialize(sheetModifier, composer)
                     // A null z() ends composition with a NullPointerException before l() and the
                     // node calls below run.
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         Shared.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    val inserting = composer.x()
+                    composer.startReusableNode()
+                    val inserting = composer.inserting
                     val nodeFactory = LayoutNodes.nodeFactory
                     if (inserting) {
-                        composer.K(nodeFactory)
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = UiNode.setMeasurePolicy
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
@@ -115,18 +115,18 @@ class OrderRatingLambda(
                     // 제목 줄 (제목 + 닫기 버튼)
                     val rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f)
                     val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.top, composer, 54)
-                    val rowKeyHash = composer.e().hashCode()
-                    val rowLocals = composer.g()
+                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = ComposedModifiers.materialize(rowModifier, composer)
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         Shared.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.x()) {
-                        composer.K(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
                     NodeUpdater.set(composer, rowLocals, setLocalMap)
@@ -136,18 +136,18 @@ class OrderRatingLambda(
                     // 제목/부제목 컬럼
                     val weighted = WeightModifier(1.0f, true)
                     val textColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, startAlignment, composer, 0)
-                    val textKeyHash = composer.e().hashCode()
-                    val textLocals = composer.g()
+                    val textKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val textLocals = composer.currentCompositionLocalMap
                     val textModifier = ComposedModifiers.materialize(weighted, composer)
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         Shared.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.x()) {
-                        composer.K(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy)
                     NodeUpdater.set(composer, textLocals, setLocalMap)
@@ -155,7 +155,7 @@ class OrderRatingLambda(
                     NodeUpdater.set(composer, textModifier, setModifier)
 
                     val title = ResourceStrings.resolve(Shared.orderRateTitle, composer)
-                    composer.O(Locals.titleStyles) as TitleStyles
+                    composer.consume(Locals.titleStyles) as TitleStyles
                     val titleStyle = TitleStyles.title(composer)
                     val titleColor = DsTheme.colors(composer).titleColor
                     DsText.text(
@@ -170,11 +170,11 @@ class OrderRatingLambda(
                     // sits 4 below the title.
                     val subtitle = rating.subtitle
                     if (subtitle == null) {
-                        composer.r(-1712702744)
-                        composer.o()
+                        composer.startReplaceGroup(-1712702744)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(-1712702743)
-                        composer.O(Locals.bodyStyles) as BodyStyles
+                        composer.startReplaceGroup(-1712702743)
+                        composer.consume(Locals.bodyStyles) as BodyStyles
                         val subtitleStyle = BodyStyles.body(composer)
                         val subtitleColor = DsTheme.colors(composer).subtitleColor
                         DsText.text(
@@ -185,21 +185,21 @@ class OrderRatingLambda(
                             0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 384, 0, 131056,
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                     }
                     // This pairs with the text column's l(). The next two i() calls pair with the
                     // row's l() and then the outer column's l().
-                    composer.i()
+                    composer.endNode()
 
                     // onClose is rebuilt only when rating or onCloseClick changed, or when the
                     // stored value is Composer.Empty. Otherwise the earlier MergedAction is
                     // reused.
-                    val closeChanged = composer.I(rating) or composer.q(onCloseClick)
-                    var onClose = composer.H()
+                    val closeChanged = composer.changedInstance(rating) or composer.changed(onCloseClick)
+                    var onClose = composer.rememberedValue()
                     val empty = Composer.Empty
                     if (closeChanged || onClose === empty) {
                         onClose = MergedAction(10, rating, onCloseClick)
-                        composer.D(onClose)
+                        composer.updateRememberedValue(onClose)
                     }
                     DsIconButton.iconButton(
                         onClose as Function0<*>,
@@ -209,7 +209,7 @@ class OrderRatingLambda(
                         ButtonStyles.plain(composer),
                         null, null, null, composer, 64, 232,
                     )
-                    composer.i()
+                    composer.endNode()
 
                     // A gap of 24 separates the title row from the rating bar.
                     Layouts.spacer(LayoutModifiers.height(modifier, 24.0f), composer)
@@ -217,7 +217,7 @@ class OrderRatingLambda(
                     // When complaints are disabled nothing is drawn below the rating bar. The else
                     // branch only passes a different number to r.
                     if (rating.isComplaintEnabled) {
-                        composer.r(-2033984059)
+                        composer.startReplaceGroup(-2033984059)
                         val complaintColors = ButtonStyles.plain(composer)
                         val complaintText = ResourceStrings.resolve(Shared.orderRateComplaint, composer)
                         val complaintTagged = TestTags.testTag(
@@ -231,11 +231,11 @@ class OrderRatingLambda(
                         val complaintModifier = complaintTagged.then(HorizontalAlignModifier(centerAlignment))
                         // This follows the same caching rule as onClose, keyed on rating and
                         // onComplaintClick.
-                        val complaintChanged = composer.I(rating) or composer.q(onComplaintClick)
-                        var onComplaint = composer.H()
+                        val complaintChanged = composer.changedInstance(rating) or composer.changed(onComplaintClick)
+                        var onComplaint = composer.rememberedValue()
                         if (complaintChanged || onComplaint === empty) {
                             onComplaint = MergedCallback(9, rating, onComplaintClick)
-                            composer.D(onComplaint)
+                            composer.updateRememberedValue(onComplaint)
                         }
                         DsTextButton.textButton(
                             onComplaint as Function0<*>,
@@ -245,14 +245,14 @@ class OrderRatingLambda(
                             complaintColors,
                             null, null, null, null, false, composer, 0, 1000,
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.r(-2033368585)
-                        composer.o()
+                        composer.startReplaceGroup(-2033368585)
+                        composer.endReplaceGroup()
                     }
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
             }
         }

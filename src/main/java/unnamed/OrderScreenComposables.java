@@ -16,18 +16,18 @@ public final class OrderScreenComposables {
      * Bits 1-2 of changed (mask 6) describe onCartClick.
      */
     public static final void CartButton(@NotNull Function0<Unit> onCartClick, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c group = composer.y(-1735358972);
+        androidx.compose.runtime.c group = composer.startRestartGroup(-1735358972);
         int changedFlags;
         // If onCartClick's slot is empty, it is filled from group.I's result: 4 when true, 2 when
         // false. Otherwise the caller's bits are kept.
         if ((changed & 6) == 0) {
-            changedFlags = (group.I(onCartClick) ? 4 : 2) | changed;
+            changedFlags = (group.changedInstance(onCartClick) ? 4 : 2) | changed;
         } else {
             changedFlags = changed;
         }
         // The body is skipped only when bit 0 is clear and the onCartClick slot reads exactly 2.
         // Example: changed=2 skips; changed=4 or 3 runs the body.
-        if (group.C(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (group.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             int stable = AppTheme.$stable;
             long containerColor = AppTheme.getColorScheme(group).primary;
             long contentColor = AppTheme.getColorScheme(group).onPrimary;
@@ -40,19 +40,19 @@ public final class OrderScreenComposables {
                     disabledContainerColor, disabledContentColor);
             Modifier modifierTestTag = CloseableUtils.testTag(
                     PaddingModifiers.paddingHorizontal(Modifier.Companion.a, 8.0F, 0.0F, 2), "btnCart", group);
-            group.r(-2050850358);
+            group.startReplaceGroup(-2050850358);
             Painter painter = PainterResources.load(2131231195, 0, group);
-            group.Z(false);
+            group.endReplaceGroup();
             DsButton.Content(onCartClick, painter, modifierTestTag, false, dsButtonStyle, null, null, null, group,
                     changedFlags & 0xe | 0x40, 232);
         } else {
-            group.n();
+            group.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = group.b0();
+        androidx.compose.runtime.f endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // The recompose callback captures the caller's original changed, not changedFlags, so
             // the slot is evaluated again on the next run.
-            endRestartGroup.d = new CartButtonRecompose(changed, 1, onCartClick);
+            endRestartGroup.updateScope(new CartButtonRecompose(changed, 1, onCartClick));
         }
     }
 
@@ -63,43 +63,43 @@ public final class OrderScreenComposables {
     public static final void OrderItem(@NotNull OrderHistoryVo order, @NotNull Function0<Unit> onClick,
             @NotNull Function0<Unit> onCartClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c group = composer.y(2135853343);
-        NodeApplier applier = group.a_4;
+        androidx.compose.runtime.c group = composer.startRestartGroup(2135853343);
+        NodeApplier applier = group.getApplier();
         // Each parameter has a bit slot: order uses 2/4, onClick 128/256, onCartClick 1024/2048.
         // 0x6000 is always set for the modifier slot.
-        int changedFlags = changed | (group.q(order) ? 4 : 2) | (group.I(onClick) ? 256 : 128)
-                | (group.I(onCartClick) ? 2048 : 1024) | 0x6000;
+        int changedFlags = changed | (group.changed(order) ? 4 : 2) | (group.changedInstance(onClick) ? 256 : 128)
+                | (group.changedInstance(onCartClick) ? 2048 : 1024) | 0x6000;
         Modifier resultModifier;
         // The body is skipped only when bit 0 is clear and all bits of 9362 (0x2492) are set. Any
         // slot reading 4 forces the body to run.
-        if (group.C(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
-            Object rememberedInteractions = group.H();
+        if (group.shouldExecute((changedFlags & 0x2493) != 9362, changedFlags & 1)) {
+            Object rememberedInteractions = group.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             InteractionHolder interactions = (InteractionHolder) (rememberedInteractions == empty
                     ? InteractionFactory.create(group)
                     : rememberedInteractions);
             Modifier.Companion base = Modifier.Companion.a;
             Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
-            RippleIndication indication = (RippleIndication) group.O(IndicationLocals.current);
+            RippleIndication indication = (RippleIndication) group.consume(IndicationLocals.current);
             // The click lambda is rebuilt only when onClick's slot reads exactly 256 (4 << 6), or
             // when nothing is cached yet. Otherwise the cached lambda is reused.
             int clickChanged = (changedFlags & 0x380) == 256 ? 1 : 0;
-            Object clickLambda = group.H();
+            Object clickLambda = group.rememberedValue();
             if (clickChanged != 0 || clickLambda == empty) {
                 clickLambda = new ClickLambda(1, onClick);
-                group.D(clickLambda);
+                group.updateRememberedValue(clickLambda);
             }
             Modifier clickable = ClickableModifiers.clickable(fullWidth, interactions, indication, false, null,
                     (Function0) clickLambda, 28);
             InteractionEffects.attach(clickable, interactions);
             Modifier container = CloseableUtils.testTag(PaddingModifiers.paddingAll(clickable, 8.0F), "orderItemContainer",
                     group);
-            Object semanticsLambda = group.H();
+            Object semanticsLambda = group.rememberedValue();
             // The semantics lambda captures no parameter, so it is created once and then always
             // taken from the cache.
             if (semanticsLambda == empty) {
                 semanticsLambda = new SemanticsLambda(26);
-                group.D(semanticsLambda);
+                group.updateRememberedValue(semanticsLambda);
             }
             // true is passed with the semantics lambda so the row is treated as one semantics node
             // for accessibility and tests.
@@ -109,23 +109,23 @@ public final class OrderScreenComposables {
             Arrangements.Horizontal start = Arrangements.start;
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
-            int rowKeyHash = Long.hashCode(group.T);
-            LocalsMap rowLocals = group.U();
+            int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalsMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, group);
             LayoutNodeOps.COMPANION.getClass();
             if (applier == null) {
                 AppRes.invalidApplier();
                 throw null;
             }
-            group.l();
-            boolean inserting = group.S;
+            group.startReusableNode();
+            boolean inserting = group.getInserting();
             NodeFactory nodeFactory = NodeFactories.layoutNode;
             // On first insertion a new layout node is built from nodeFactory. Each nested row and
             // column below repeats this same step.
             if (inserting) {
-                group.K(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
-                group.h();
+                group.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
             ComposeOps.update(group, rowPolicy, setMeasurePolicy);
@@ -141,18 +141,18 @@ public final class OrderScreenComposables {
             // Column: date/time row and status or price
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.Defaults.startHorizontally, group, 0);
-            int columnKeyHash = Long.hashCode(group.T);
-            LocalsMap columnLocals = group.U();
+            int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, group);
             if (applier == null) {
                 AppRes.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.S) {
-                group.K(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.h();
+                group.useNode();
             }
             ComposeOps.update(group, columnPolicy, setMeasurePolicy);
             ComposeOps.update(group, columnLocals, setLocals);
@@ -161,25 +161,25 @@ public final class OrderScreenComposables {
 
             // Date and time row
             RowPolicy dateRowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
-            int dateRowKeyHash = Long.hashCode(group.T);
-            LocalsMap dateRowLocals = group.U();
+            int dateRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalsMap dateRowLocals = group.getCurrentCompositionLocalMap();
             Modifier dateRowMaterialized = ModifierMaterializer.materialize(base, group);
             if (applier == null) {
                 AppRes.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.S) {
-                group.K(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.h();
+                group.useNode();
             }
             ComposeOps.update(group, dateRowPolicy, setMeasurePolicy);
             ComposeOps.update(group, dateRowLocals, setLocals);
             NodeHelpers.setKeyHash(dateRowKeyHash, group, setKeyHash, group);
             ComposeOps.update(group, dateRowMaterialized, setModifier);
             CompositionLocalKey bodyStyles = TypographyLocals.bodyStyles;
-            ((BodyTypography) group.O(bodyStyles)).getClass();
+            ((BodyTypography) group.consume(bodyStyles)).getClass();
             TextStyleSpec dateStyle = BodyTypography.regular(group);
             Modifier dateModifier = CloseableUtils.testTag(base, "orderDate", group);
             String date = order.date;
@@ -193,98 +193,98 @@ public final class OrderScreenComposables {
             int stable = AppTheme.$stable;
             Boxes.box(ComposeOps.background(dotModifier, AppTheme.getContentColors(group).text, AppShapes.circle), group, 0);
             Spacers.spacerSmall(group, 0);
-            ((BodyTypography) group.O(bodyStyles)).getClass();
+            ((BodyTypography) group.consume(bodyStyles)).getClass();
             TextStyleSpec timeStyle = BodyTypography.regular(group);
             Modifier timeModifier = CloseableUtils.testTag(base, "orderTime", group);
             AppText.show(order.time, timeStyle, timeModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     group, 0, 0, 131064);
-            group.Z(true);
+            group.endNode();
             Spacers.spacerMedium(group, 0);
             // The status row and the price text use different group keys (440958739 and
             // 441508586). Each branch closes every group it opens before the branch ends.
             if (showStatus) {
-                group.r(440958739);
+                group.startReplaceGroup(440958739);
                 RowPolicy statusRowPolicy = Rows.rowPolicy(start, Alignments.Defaults.topVertically, group, 0);
-                int statusRowKeyHash = Long.hashCode(group.T);
-                LocalsMap statusRowLocals = group.U();
+                int statusRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+                LocalsMap statusRowLocals = group.getCurrentCompositionLocalMap();
                 Modifier statusRowMaterialized = ModifierMaterializer.materialize(base, group);
                 if (applier == null) {
                     AppRes.invalidApplier();
                     throw null;
                 }
-                group.l();
-                if (group.S) {
-                    group.K(nodeFactory);
+                group.startReusableNode();
+                if (group.getInserting()) {
+                    group.createNode(nodeFactory);
                 } else {
-                    group.h();
+                    group.useNode();
                 }
                 ComposeOps.update(group, statusRowPolicy, setMeasurePolicy);
                 ComposeOps.update(group, statusRowLocals, setLocals);
                 NodeHelpers.setKeyHash(statusRowKeyHash, group, setKeyHash, group);
                 ComposeOps.update(group, statusRowMaterialized, setModifier);
-                group.r(-2050850358);
+                group.startReplaceGroup(-2050850358);
                 Painter statusPainter = PainterResources.load(2131231232, 0, group);
-                group.Z(false);
+                group.endReplaceGroup();
                 IconSource.PainterIcon statusIcon = new IconSource.PainterIcon(statusPainter);
                 long statusIconColor = AppTheme.getContentColors(group).accent;
                 AppIcon.show(statusIcon, null, new IconTint(statusIconColor), null, group, 8, 10);
                 Spacers.spacerMedium(group, 0);
-                ((LabelTypography) group.O(TypographyLocals.labelStyles)).getClass();
+                ((LabelTypography) group.consume(TypographyLocals.labelStyles)).getClass();
                 TextStyleSpec statusStyle = LabelTypography.small(group);
                 long statusTextColor = AppTheme.getContentColors(group).accent;
                 TextColor statusColor = new TextColor(statusTextColor);
                 AppText.show(StringResources.get(AppRes.statusLabel, group), statusStyle, null, statusColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131060);
-                group.Z(true);
-                group.Z(false);
+                group.endNode();
+                group.endReplaceGroup();
             } else {
-                group.r(441508586);
-                ((LabelTypography) group.O(TypographyLocals.labelStyles)).getClass();
+                group.startReplaceGroup(441508586);
+                ((LabelTypography) group.consume(TypographyLocals.labelStyles)).getClass();
                 TextStyleSpec priceStyle = LabelTypography.medium(group);
                 TextColor priceColor;
                 if (showStatus) {
-                    group.r(441610917);
+                    group.startReplaceGroup(441610917);
                     long accent = AppTheme.getContentColors(group).accent;
                     priceColor = new TextColor(accent);
-                    group.Z(false);
+                    group.endReplaceGroup();
                 } else {
-                    group.r(441684511);
+                    group.startReplaceGroup(441684511);
                     long text = AppTheme.getContentColors(group).text;
                     priceColor = new TextColor(text);
-                    group.Z(false);
+                    group.endReplaceGroup();
                 }
                 Modifier priceModifier = CloseableUtils.testTag(base, "orderPriceMoney", group);
                 AppText.show(order.price, priceStyle, priceModifier, priceColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, group, 0, 0, 131056);
-                group.Z(false);
+                group.endReplaceGroup();
             }
-            group.Z(true);
+            group.endNode();
             // The weight 1 spacer takes the leftover width, which pushes the cart button and the
             // arrow to the row's end.
             LayoutSpacers.spacer(new WeightModifier(1.0F, true), group);
-            group.r(-1506377417);
+            group.startReplaceGroup(-1506377417);
             // onCartClick's slot is shifted down to CartButton's bits 1-3. For example, 2048 >> 9
             // = 4 and 1024 >> 9 = 2, and & 0xe drops the other bits.
             CartButton(onCartClick, group, changedFlags >> 9 & 0xe);
-            group.Z(false);
+            group.endReplaceGroup();
             long arrowColor = AppTheme.getColorScheme(group).outline;
             IconTint arrowTint = new IconTint(arrowColor);
             Modifier arrowModifier = CloseableUtils.testTag(base, "orderArrow", group);
-            group.r(-2050850358);
+            group.startReplaceGroup(-2050850358);
             AppIcon.show(IconResources.fromDrawable(2131231142, group, 0, false), arrowModifier, arrowTint, null, group, 0, 8);
-            group.Z(true);
+            group.endNode();
             resultModifier = base;
         } else {
             // When the body is skipped, the caller's modifier is kept for the recompose callback.
             // When it runs, base is passed instead.
-            group.n();
+            group.skipToGroupEnd();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = group.b0();
+        androidx.compose.runtime.f endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             // As in CartButton, the original changed is captured, so slot bits are recomputed on
             // every re-invocation.
-            endRestartGroup.d = new OrderItemRecompose(order, onClick, onCartClick, resultModifier, changed, 4);
+            endRestartGroup.updateScope(new OrderItemRecompose(order, onClick, onCartClick, resultModifier, changed, 4));
         }
     }
 }

@@ -28,16 +28,16 @@ public final class OrderSectionKt {
             @Nullable Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onHeaderClick, "onHeaderClick");
-        ComposerImpl composerImpl = composer.y(617826352);
-        NodeApplier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(617826352);
+        NodeApplier applier = composerImpl.getApplier();
         // Collect which parameters changed since the last composition.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.q(title) ? 4 : 2) | changed : changed)
-                | (composerImpl.I(icon) ? 32 : 16) | (composerImpl.q(status) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(title) ? 4 : 2) | changed : changed)
+                | (composerImpl.changedInstance(icon) ? 32 : 16) | (composerImpl.changed(status) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.I(onHeaderClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onHeaderClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.q(testTagPrefix) ? 16384 : 8192;
+            dirty |= composerImpl.changed(testTagPrefix) ? 16384 : 8192;
         }
         int sheetDefault = defaults & 0x20;
         // An omitted argument gets slot value 3 (0x30000 is 3 << 16) without being read, because
@@ -45,45 +45,45 @@ public final class OrderSectionKt {
         if (sheetDefault != 0) {
             dirty |= 0x30000;
         } else {
-            dirty |= composerImpl.q(sheet) ? 131072 : 65536;
+            dirty |= composerImpl.changed(sheet) ? 131072 : 65536;
         }
         int messageDefault = defaults & 0x40;
         if (messageDefault != 0) {
             dirty |= 0x180000;
         } else {
-            dirty |= composerImpl.I(message) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(message) ? 1048576 : 524288;
         }
         int actionTextDefault = defaults & 0x80;
         if (actionTextDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.q(actionText) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(actionText) ? 8388608 : 4194304;
         }
         int actionTestTagDefault = defaults & 0x100;
         if (actionTestTagDefault != 0) {
             dirty |= 0x6000000;
         } else {
-            dirty |= composerImpl.q(actionTestTag) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(actionTestTag) ? 67108864 : 33554432;
         }
         int onSheetResultDefault = defaults & 0x200;
         if (onSheetResultDefault != 0) {
             dirty |= 0x30000000;
         } else {
-            dirty |= composerImpl.I(onSheetResult) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onSheetResult) ? 536870912 : 268435456;
         }
         int onSheetDismissDefault = defaults & 0x400;
         int dirty1;
         if (onSheetDismissDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.I(onSheetDismiss) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onSheetDismiss) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // The second argument is false only when bit 0 of dirty is clear, every slot of dirty has
         // its 2-bit set (that pattern is 0x12492492 = 306783378), and the low two bits of dirty1
         // are exactly 2. Any slot holding 4, or the bit-0 flag, makes it true.
-        if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             // Defaults are applied only on this path. The rerun lambda at the end still receives
             // defaults, so every rerun replaces the omitted arguments again.
             if (sheetDefault != 0) {
@@ -98,22 +98,22 @@ public final class OrderSectionKt {
             if (actionTestTagDefault != 0) {
                 actionTestTag = null;
             }
-            Composer.Companion.a empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.Empty;
             // Each default callback is created only when the stored value is Empty and is then
             // reused, so repeated compositions hand the sheet the same instance.
             if (onSheetResultDefault != 0) {
-                Object rememberedValue = composerImpl.H();
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new IndexedFunction1Lambda(9);
-                    composerImpl.D(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 onSheetResult = (Function1<? super Boolean, Unit>) rememberedValue;
             }
             if (onSheetDismissDefault != 0) {
-                Object rememberedValue = composerImpl.H();
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new SwitchSupplier(7);
-                    composerImpl.D(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 onSheetDismiss = (Function0<Unit>) rememberedValue;
             }
@@ -121,10 +121,10 @@ public final class OrderSectionKt {
             // given to clickable is rebuilt only in that case or when nothing was stored, so an
             // unchanged callback keeps the same wrapper.
             boolean headerClickChanged = (dirty & 0x1c00) == 2048;
-            Object rememberedHeaderClick = composerImpl.H();
+            Object rememberedHeaderClick = composerImpl.rememberedValue();
             if (headerClickChanged || rememberedHeaderClick == empty) {
                 rememberedHeaderClick = new SwitchedAction2(2, onHeaderClick);
-                composerImpl.D(rememberedHeaderClick);
+                composerImpl.updateRememberedValue(rememberedHeaderClick);
             }
             Function0 headerClick = (Function0) rememberedHeaderClick;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
@@ -135,8 +135,8 @@ public final class OrderSectionKt {
             Arrangement2.Vertical vertical = Arrangement2.COLUMN;
             AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
             ColumnPolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState localScope = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
             ComposeNode.Constructor.getClass();
             // Emitting a node needs an applier; without one this path always ends in a throw.
@@ -144,13 +144,13 @@ public final class OrderSectionKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             SwitchSupplier nodeFactory = ComposeNodeUpdaters.Node;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             SetComposeNode setComposeNode = ComposeNode.Updaters.setNode;
             ComposeLambda11.set(composerImpl, columnPolicy, setComposeNode);
@@ -170,18 +170,18 @@ public final class OrderSectionKt {
             Arrangement2.Horizontal horizontal = Arrangement2.ROW;
             AlignmentBias.VerticalBiasAlignment rowAlignment = Alignments.Defaults.CENTER;
             RowPolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalScope = composerImpl.U();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeLambda11.set(composerImpl, rowPolicy, setComposeNode);
             ComposeLambda11.set(composerImpl, rowLocalScope, setComposeDensity);
@@ -191,50 +191,50 @@ public final class OrderSectionKt {
             // A null icon draws nothing. Both branches still pass their own key to r and end with
             // Z(false); the sheet, action and message branches below follow the same pattern.
             if (icon == null) {
-                composerImpl.r(910143143);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(910143143);
+                composerImpl.endReplaceGroup();
                 iconAsset = null;
             } else {
-                composerImpl.r(1969022106);
+                composerImpl.startReplaceGroup(1969022106);
                 // dirty >> 3 & 0xe moves icon's slot (bits 4 to 6) down to slot 0, the slot of
                 // fromResource's first argument; 32 becomes 4.
                 iconAsset = Image.fromResource(icon, composerImpl, dirty >> 3 & 0xe);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             if (iconAsset == null) {
-                composerImpl.r(910166734);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(910166734);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(910166735);
+                composerImpl.startReplaceGroup(910166735);
                 int stable = AppTheme.STABLE;
                 long accentColor = AppTheme.colors(composerImpl).accent;
                 ImageTint iconTint = new ImageTint(accentColor);
                 Image.icon(iconAsset, Modifier2ext.size(companion), iconTint, null, composerImpl, 0, 8);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             Spacers.mediumSpacer(composerImpl, 0);
             AlphaModifier alphaModifier = new AlphaModifier(1.0F, true);
             ColumnPolicy textColumnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
-            int textKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState textLocalScope = composerImpl.U();
+            int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState textLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = ModifierMaterializer.materialize(alphaModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeLambda11.set(composerImpl, textColumnPolicy, setComposeNode);
             ComposeLambda11.set(composerImpl, textLocalScope, setComposeDensity);
             NodeUpdates.setKeyHash(textKeyHash, composerImpl, setComposeResolved, composerImpl);
             ComposeLambda11.set(composerImpl, textMaterialized, setComposeMeasurePolicy);
             TypographyLocal typographyLocal = CompositionLocals.LocalTypography;
-            ((TextStyles) composerImpl.O(typographyLocal)).getClass();
+            ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             // dirty & 0xe forwards title's own slot, since title is also the first argument here.
             DeckTotals.text(title, TextStyles.bodyLargeStyle(composerImpl),
                     ComposeSections.testTag(companion, testTagPrefix.concat("Title"), composerImpl), null, 0L, null,
@@ -243,9 +243,9 @@ public final class OrderSectionKt {
             // status must be Filled, Missing or Empty; any other subtype throws below. Only the
             // Filled summary gets a test tag.
             if (status instanceof Placeholder2.Filled) {
-                composerImpl.r(-1746133523);
+                composerImpl.startReplaceGroup(-1746133523);
                 String summary = ((Placeholder2.Filled) status).value;
-                ((TextStyles) composerImpl.O(typographyLocal)).getClass();
+                ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
                 TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long summaryColor = AppTheme.colors(composerImpl).secondaryText;
@@ -254,40 +254,40 @@ public final class OrderSectionKt {
                         ComposeSections.testTag(companion, testTagPrefix.concat("Summary"), composerImpl),
                         summaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131056);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else if (status instanceof Placeholder2.Missing) {
-                composerImpl.r(913514790);
+                composerImpl.startReplaceGroup(913514790);
                 String description = ((Placeholder2.Missing) status).description;
-                ((TextStyles) composerImpl.O(typographyLocal)).getClass();
+                ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
                 TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long descriptionColor = AppTheme.colors(composerImpl).accent;
                 DeckTotals.text(description, textStyle3, null, new TextColorDefaults(descriptionColor), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(status instanceof Placeholder2.Empty)) {
                     throw ComposeErrors.noWhenBranch(composerImpl, 913503426, false);
                 }
-                composerImpl.r(913523000);
+                composerImpl.startReplaceGroup(913523000);
                 // IntrinsicBound.Min sizes the row to its content's height, so the fillMaxHeight
                 // divider matches the placeholder text instead of stretching.
                 Modifier2 placeholderRowModifier = IntrinsicModifiers.height(companion, IntrinsicBound.Min);
                 RowPolicy placeholderRowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment,
                         composerImpl, 0);
-                int placeholderKeyHash = Long.hashCode(composerImpl.T);
-                ApplierState placeholderLocalScope = composerImpl.U();
+                int placeholderKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState placeholderLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 placeholderMaterialized = ModifierMaterializer.materialize(placeholderRowModifier,
                         composerImpl);
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 ComposeLambda11.set(composerImpl, placeholderRowPolicy, setComposeNode);
                 ComposeLambda11.set(composerImpl, placeholderLocalScope, setComposeDensity);
@@ -297,7 +297,7 @@ public final class OrderSectionKt {
                         6, 0);
                 Spacers.smallSpacer(composerImpl, 0);
                 String placeholder = ((Placeholder2.Empty) status).placeholder;
-                ((TextStyles) composerImpl.O(typographyLocal)).getClass();
+                ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
                 TextStyle3 textStyle3 = TextStyles.bodyMediumStyle(composerImpl);
                 int stable = AppTheme.STABLE;
                 long placeholderColor = AppTheme.colors(composerImpl).secondaryText;
@@ -305,13 +305,13 @@ public final class OrderSectionKt {
                         0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
                 // Z(true) ends the placeholder row opened in this branch, and it comes before the
                 // branch's own Z(false).
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // Nodes are ended innermost first. This Z(true) ends the text column, the next ends
             // the header row, and the one after the message ends the outer column that holds the
             // sheet, action and message.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             IconAsset.Resolved editIcon = Image.fromResource(Launcher.editIcon, composerImpl, 0);
             String editDescription = ComposeLambda11.stringResource(composerImpl, 2132019431);
             int stable = AppTheme.STABLE;
@@ -320,12 +320,12 @@ public final class OrderSectionKt {
             // This tag is fixed and does not use testTagPrefix.
             Image.icon(editIcon, ComposeSections.testTag(Modifier2ext.size(companion), "orderSectionHeaderEdit",
                     composerImpl), editTint, editDescription, composerImpl, 0, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             if (sheet == null) {
-                composerImpl.r(839634759);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(839634759);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(839634760);
+                composerImpl.startReplaceGroup(839634760);
                 TooltipHolderState sheetState = TooltipStateHolder.remember(sheet.stateValue, composerImpl, 48, 4);
                 String primaryLabel = StringResources.get(Strings.sheetPrimaryLabel, composerImpl);
                 String secondaryLabel = StringResources.get(Strings.sheetSecondaryLabel, composerImpl);
@@ -338,13 +338,13 @@ public final class OrderSectionKt {
                                 composerImpl),
                         composerImpl, dirty1 << 15 & 0x70000 | 0x6000000, 220);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             if (actionText == null) {
-                composerImpl.r(842695823);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(842695823);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(842695824);
+                composerImpl.startReplaceGroup(842695824);
                 Spacers.smallSpacer(composerImpl, 0);
                 // The action button fires onHeaderClick, the same callback as the header. dirty >>
                 // 9 & 0xe moves onHeaderClick's slot (k=3) to slot 0; 2048 becomes 4.
@@ -353,30 +353,30 @@ public final class OrderSectionKt {
                         actionTestTag, composerImpl), false, null, null, null, null, null, false, composerImpl,
                         dirty >> 9 & 0xe, 1016);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             if (message == null) {
-                composerImpl.r(843014782);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(843014782);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(843014783);
+                composerImpl.startReplaceGroup(843014783);
                 InContentMessageKt.InContentMessage(message, ComposeSections.testTag(
                         PaddingModifiers.padding(companion, 16.0F, 8.0F), testTagPrefix.concat("Announcement"),
                         composerImpl), null, null, null, false, composerImpl, 0, 60);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // The rerun receives the caller's changed, changed1 and defaults rather than dirty, so
         // flags and defaults are recomputed each time. When no scope is returned, no rerun is
         // registered.
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageBubbleComposable(title, icon, status, onHeaderClick, testTagPrefix, sheet,
-                    message, actionText, actionTestTag, onSheetResult, onSheetDismiss, changed, changed1, defaults);
+            endRestartGroup.updateScope(new MessageBubbleComposable(title, icon, status, onHeaderClick, testTagPrefix, sheet,
+                    message, actionText, actionTestTag, onSheetResult, onSheetDismiss, changed, changed1, defaults));
         }
     }
 }

@@ -25,21 +25,21 @@ public final class OrderTrackingSectionKt {
      */
     public static final void OrderTrackingSection(@NotNull TimedRefreshViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         viewModel.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-43564158);
-        int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-43564158);
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         int one = 1;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScreenStates.UiState uiState = (ScreenStates.UiState) androidx.compose.runtime.i.b(viewModel.uiStateFlow, composerImpl, 0).getValue();
             ErrorRaw orderTracking = ((UiData21) uiState.uiData).orderTracking;
             int sourceMask = dirty & 0xe;
             // The refresh lambda is rebuilt when the caller marks viewModel as changed (slot value
             // 4) or the check on it reports a change.
-            int changedViewModel = sourceMask != 4 && !composerImpl.I(viewModel) ? 0 : 1;
-            Object cached = composerImpl.H();
+            int changedViewModel = sourceMask != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+            Object cached = composerImpl.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (changedViewModel != 0 || cached == empty) {
                 cached = new OrderTrackingLambda(viewModel, null);
-                composerImpl.D(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function2 refreshAction = (Function2) cached;
             int initialPhase = TimedRefreshViewModel.INITIAL_PHASE;
@@ -49,32 +49,32 @@ public final class OrderTrackingSectionKt {
             boolean isLoading = uiState.isLoading;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             if (isLoading) {
-                composerImpl.r(-739334282);
+                composerImpl.startReplaceGroup(-739334282);
                 LoadingIndicator.show(companion, composerImpl, 6);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else if (orderTracking != null) {
-                composerImpl.r(-739218683);
+                composerImpl.startReplaceGroup(-739218683);
                 // This uses the same rule as the refresh lambda: the action handler is rebuilt
                 // only when viewModel changed or nothing is held yet.
-                int key = sourceMask != 4 && !composerImpl.I(viewModel) ? 0 : one;
-                Object handler = composerImpl.H();
+                int key = sourceMask != 4 && !composerImpl.changedInstance(viewModel) ? 0 : one;
+                Object handler = composerImpl.rememberedValue();
                 if (key != 0 || handler == empty) {
                     handler = new LambdaDispatcher8(viewModel, 19);
-                    composerImpl.D(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
                 OrderTrackingContent(orderTracking, (Function1) handler, companion, composerImpl, 384);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-738910016);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-738910016);
+                composerImpl.endReplaceGroup();
             }
             modifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingComposable2(viewModel, changed, 6, modifier);
+            scope.updateScope(new DispatchingComposable2(viewModel, changed, 6, modifier));
         }
     }
 
@@ -88,31 +88,31 @@ public final class OrderTrackingSectionKt {
         // required.
         orderTracking.getClass();
         onAction.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(965345000);
-        NodeApplier applier = composerImpl.a_4;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(965345000);
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(orderTracking) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(orderTracking) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.I(onAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.q(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 0x93 covers three slots. 146 is 2|16|128, so drawing is skipped only when all three
         // parameters read unchanged.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Padding is applied before the clip and the background, so the card is inset 16 dp
             // left and right and 8 dp top and bottom. Around that is a transparent margin.
             Modifier2 paddedModifier = ByteStreams.clip(FillModifier.fillWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
             int themeDefault = ThemeDefaults.themeKey;
-            Modifier2 tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.O(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
+            Modifier2 tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(tagModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             // A node cannot be emitted without an applier. This throws before any node is started.
@@ -120,15 +120,15 @@ public final class OrderTrackingSectionKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             SwitchSupplier composeInit = ComposeConstants.nodeFactory;
             // During first insertion the node is created from nodeFactory. Otherwise the existing
             // node is reused and only updated below.
             if (inserting) {
-                composerImpl.K(composeInit);
+                composerImpl.createNode(composeInit);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ServiceFactories setNode = ComposeNode.Updaters.setNode;
             ByteStreams.update(composerImpl, alignmentPolicy, setNode);
@@ -146,76 +146,76 @@ public final class OrderTrackingSectionKt {
             // statusText holds imageUrl, not text. It is the image source, drawn at 96×48 dp and
             // offset 49×13 dp from top center.
             if (statusText == null) {
-                composerImpl.r(1132609933);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1132609933);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1132609934);
+                composerImpl.startReplaceGroup(1132609934);
                 AlignmentBias bias = PlacementStrategy.Alignments.VERTICAL_TOP;
                 RemoteImage.show(statusText, FillModifier.size(ByteStreams.offset(SpacingFun.INSTANCE.align(companion, bias), 49.0F, 13.0F), 96.0F, 48.0F), null, null, null, null, null,
                         null, null, PlacementStrategy.Alignments.CENTER_START, null, 0.0F, null, 0, composerImpl, 0, 6, 31740);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
             Arrangements.SpacedBy rowSpacing = new Arrangements.SpacedBy(12.0F, true, new ExtensionHelpers(4));
             AlignmentBias.Horizontal rowAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy rowState = StateHolderFactory.remember(rowSpacing, rowAlignment, composerImpl, 6);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext1 = composerImpl.U();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState compositionContext1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(composeInit);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeInit);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, rowState, setNode);
             ByteStreams.update(composerImpl, compositionContext1, setDensity);
             NodeUpdates.updateHash(hashCode1, composerImpl, setHash, composerImpl);
             ByteStreams.update(composerImpl, headingMeasured, setMeasure);
             ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext2 = composerImpl.U();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(composeInit);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeInit);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, spacingState, setNode);
             ByteStreams.update(composerImpl, compositionContext2, setDensity);
             NodeUpdates.updateHash(hashCode2, composerImpl, setHash, composerImpl);
             ByteStreams.update(composerImpl, spacerModifier, setMeasure);
-            Object cached = composerImpl.H();
+            Object cached = composerImpl.rememberedValue();
             if (cached == androidx.compose.runtime.a.a_2.a) {
                 cached = new SectionsScopeLambda(13);
-                composerImpl.D(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             // The caption/headline column carries the orderTrackingHeading tag on top of the
             // semantics from the cached lambda.
             Modifier2 titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
             ColumnMeasurePolicy subState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext3 = composerImpl.U();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(composeInit);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeInit);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, subState, setNode);
             ByteStreams.update(composerImpl, compositionContext3, setDensity);
@@ -223,25 +223,25 @@ public final class OrderTrackingSectionKt {
             ByteStreams.update(composerImpl, titleMeasured, setMeasure);
             String subtitle = orderTracking.caption;
             if (subtitle == null) {
-                composerImpl.r(1667267909);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1667267909);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1667267910);
-                ((TextStyles) composerImpl.O(CompositionLocals.localTextStyles)).getClass();
+                composerImpl.startReplaceGroup(1667267910);
+                ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
                 ComposeSections.text(subtitle, TextStyles.bodyMediumStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                         0, 0, 131060);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // footnoteText holds headline. It is drawn in the headline style overridden to 28 sp
             // bold with the default font family.
             String footnoteText = orderTracking.headline;
             if (footnoteText == null) {
-                composerImpl.r(1667585287);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1667585287);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1667585288);
-                ((TextStyles3) composerImpl.O(CompositionLocals.localTextStyles3)).getClass();
+                composerImpl.startReplaceGroup(1667585288);
+                ((TextStyles3) composerImpl.consume(CompositionLocals.localTextStyles3)).getClass();
                 TextStyle3 headlineStyle = TextStyles3.headline(composerImpl);
                 FontFamilyWrapper fontFamily = FontFamilies.defaultFontFamily(composerImpl);
                 FontWeight2 bold = FontWeight2.Bold;
@@ -250,43 +250,43 @@ public final class OrderTrackingSectionKt {
                         null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the 2 dp caption/headline column, so the step below sits in the 4 dp
             // column.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             ErrorRaw.StepInfo stepInfo = orderTracking.statusInfo;
             if (stepInfo == null) {
-                composerImpl.r(1047765085);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1047765085);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1047765086);
+                composerImpl.startReplaceGroup(1047765086);
                 OrderTrackingStep(stepInfo, composerImpl, 0);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the 4 dp column. The actions below sit directly in the 12 dp column.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             if (!steps.isEmpty()) {
-                composerImpl.r(1294956866);
+                composerImpl.startReplaceGroup(1294956866);
                 // onAction sits in bits 4–6 here and in bits 7–9 of OrderTrackingActions. Shifting
                 // left by 3 moves it, for example 32 becomes 256.
                 OrderTrackingActions(steps, !ComposeUtils.prefersFlowLayout(composerImpl), onAction, composerImpl, dirty << 3 & 0x380);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1295168286);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1295168286);
+                composerImpl.endReplaceGroup();
             }
             // The last two calls close the 12 dp column and then the outer card box, in the
             // reverse order they were opened.
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 1, orderTracking, onAction, modifier);
+            scope.updateScope(new ComposableRestartLambda(changed, 1, orderTracking, onAction, modifier));
         }
     }
 
@@ -295,9 +295,9 @@ public final class OrderTrackingSectionKt {
      * gets no icon and the secondary tag.
      */
     public static final void OrderTrackingButton(ErrorRaw.SlotItem slotItem, Function0<Unit> onClick, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1141168974);
-        int dirty = (composerImpl.I(slotItem) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1141168974);
+        int dirty = (composerImpl.changedInstance(slotItem) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String text = slotItem.label;
             ErrorRaw.ButtonVariant variant = slotItem.variant;
             int themeDefault = ThemeDefaults.themeKey;
@@ -312,14 +312,14 @@ public final class OrderTrackingSectionKt {
             ErrorRaw.ButtonVariant primary = ErrorRaw.ButtonVariant.PRIMARY;
             IconPainter icon;
             if (variant == primary) {
-                composerImpl.r(1446732959);
-                composerImpl.r(-2050850358);
+                composerImpl.startReplaceGroup(1446732959);
+                composerImpl.startReplaceGroup(-2050850358);
                 icon = PainterResources.load(2131231207, 0, composerImpl);
-                composerImpl.Z(false);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1899116815);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1899116815);
+                composerImpl.endReplaceGroup();
                 icon = null;
             }
             String tag = variant == primary ? "btnOrderTrackingPrimary" : "btnOrderTrackingSecondary";
@@ -328,11 +328,11 @@ public final class OrderTrackingSectionKt {
             Button2.show(onClick, text, SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, tag, composerImpl), false, style, null, icon, null, null, false, composerImpl,
                     dirty >> 3 & 0xe | 0x200000, 936);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher6(slotItem, changed, 8, onClick);
+            scope.updateScope(new ComposeLambdaDispatcher6(slotItem, changed, 8, onClick));
         }
     }
 
@@ -341,24 +341,24 @@ public final class OrderTrackingSectionKt {
      * otherwise. The same cached content feeds both.
      */
     public static final void OrderTrackingActions(ArrayList list, boolean fillRow, Function1 function, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1974103478);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1974103478);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects which of the two checks is used to compare the list.
-            dirty = (((changed & 8) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.s(fillRow) ? 32 : 16;
+            dirty |= composerImpl.changed(fillRow) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.I(function) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function) ? 256 : 128;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposableContent6 content = StateUtilsKt.rememberCachedState(1222381943, new ActionButtonsLambda(9, list, function), composerImpl);
             if (fillRow) {
-                composerImpl.r(-470102252);
+                composerImpl.startReplaceGroup(-470102252);
                 // One flag per action: whether it is a primary button.
                 ArrayList primaryFlags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
@@ -367,26 +367,26 @@ public final class OrderTrackingSectionKt {
                 }
                 // The row policy is rebuilt when the list of flags differs from the last pass, for
                 // example when a PRIMARY action is added or removed.
-                boolean changedFlags = composerImpl.q(primaryFlags);
-                Object cached = composerImpl.H();
+                boolean changedFlags = composerImpl.changed(primaryFlags);
+                Object cached = composerImpl.rememberedValue();
                 if (changedFlags || cached == androidx.compose.runtime.a.a_2.a) {
                     cached = new UpdatesList(primaryFlags);
-                    composerImpl.D(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 IntrinsicMeasurePolicy alignmentPolicy = (IntrinsicMeasurePolicy) cached;
-                int hashCode = Long.hashCode(composerImpl.T);
-                ApplierState compositionContext = composerImpl.U();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
                 ComposeNode.COMPANION.getClass();
-                if (composerImpl.a_4 == null) {
+                if (composerImpl.getApplier() == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(ComposeConstants.nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeConstants.nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 ByteStreams.update(composerImpl, alignmentPolicy, ComposeNode.Updaters.setNode);
                 ByteStreams.update(composerImpl, compositionContext, ComposeNode.Updaters.setDensity);
@@ -395,27 +395,27 @@ public final class OrderTrackingSectionKt {
                 ByteStreams.update(composerImpl, measuredModifier, ComposeNode.Updaters.setMeasure);
                 content.invoke(composerImpl, Integer.valueOf(6));
                 // This closes the row node, then the group opened for the fillRow branch.
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1262082136);
+                composerImpl.startReplaceGroup(-1262082136);
                 ComposeLayouts2.PaymentLayoutWithDefaults(null, new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0,
                         StateUtilsKt.rememberCachedState(2066700252, new SectionContentLambda(0, content), composerImpl), composerImpl, 1573296, 57);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionsWrapper(list, fillRow, function, changed);
+            scope.updateScope(new SectionsWrapper(list, fillRow, function, changed));
         }
     }
 
     public static final void StatusIndicator(ErrorRaw.StatusType statusType, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(685371216);
-        int dirty = (composerImpl.I(statusType) ? 4 : 2) | changed;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(685371216);
+        int dirty = (composerImpl.changedInstance(statusType) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ErrorRaw.IndicatorColor color = statusType.tone;
             long dotColor;
             // WARNING gets the warning color, and POSITIVE and UNKNOWN share the positive color.
@@ -440,59 +440,59 @@ public final class OrderTrackingSectionKt {
                 case DOT:
                 case UNKNOWN:
                     {
-                        composerImpl.r(-380167302);
+                        composerImpl.startReplaceGroup(-380167302);
                         Modifier2 dotModifier = FillModifier.squareSize(Modifier2.Companion.INSTANCE, 7.0F);
                         // The draw lambda is rebuilt only when dotColor changes, so a new color is
                         // never drawn with a stale lambda.
-                        boolean changedColor = composerImpl.v(dotColor);
-                        Object cached = composerImpl.H();
+                        boolean changedColor = composerImpl.changed(dotColor);
+                        Object cached = composerImpl.rememberedValue();
                         if (changedColor || cached == androidx.compose.runtime.a.a_2.a) {
                             cached = new DaoActionFunction(dotColor, 3);
-                            composerImpl.D(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         ByteStreams.canvas(6, dotModifier, composerImpl, (Function1) cached);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case DOT_PULSING:
-                    composerImpl.r(-379989951);
+                    composerImpl.startReplaceGroup(-379989951);
                     DotPulseAnimation(dotColor, composerImpl, 0);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ActionHandler.createNoWhenBranchException(composerImpl, 1511753340, false);
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper(changed, 10, statusType);
+            scope.updateScope(new ComposableLambdaWrapper(changed, 10, statusType));
         }
     }
 
     public static final void OrderTrackingStep(ErrorRaw.StepInfo stepInfo, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(781967234);
-        int dirty = (composerImpl.I(stepInfo) ? 4 : 2) | changed;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(781967234);
+        int dirty = (composerImpl.changedInstance(stepInfo) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // This is a centered row with 6 dp spacing. The status dot is drawn only when status
             // is non-null, and the label is always drawn.
             Modifier2 stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
             ComposeLayoutState2 rowState = ComposeRememberCache.rowPolicy(new Arrangements.SpacedBy(6.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, rowState, ComposeNode.Updaters.setNode);
             ByteStreams.update(composerImpl, compositionContext, ComposeNode.Updaters.setDensity);
@@ -501,34 +501,34 @@ public final class OrderTrackingSectionKt {
             ByteStreams.update(composerImpl, measuredModifier, ComposeNode.Updaters.setMeasure);
             ErrorRaw.StatusType status = stepInfo.status;
             if (status == null) {
-                composerImpl.r(-460002291);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-460002291);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-460002290);
+                composerImpl.startReplaceGroup(-460002290);
                 StatusIndicator(status, composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String label = stepInfo.label;
-            ((ThemeValues) composerImpl.O(CompositionLocals.localThemeValues)).getClass();
+            ((ThemeValues) composerImpl.consume(CompositionLocals.localThemeValues)).getClass();
             TextStyle3 labelStyle = ThemeValues.contentTextStyle(composerImpl);
             TextColorDefaults labelColor = new TextColorDefaults(ThemeDefaults.primaryText);
             ComposeSections.text(label, labelStyle, SharedComposeHelpers.testTag(companion, "txtOrderTrackingStatus", composerImpl), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 131056);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 8, stepInfo);
+            scope.updateScope(new IndexedRestartLambda(changed, 8, stepInfo));
         }
     }
 
     public static final void DotPulseAnimation(long color, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1068473805);
-        int dirty = (composerImpl.v(color) ? 4 : 2) | changed;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1068473805);
+        int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         boolean fallback = false;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // pulse runs from 0 to 1 over 1200 ms and repeats without end.
             Transitions.AnimationValue pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("orderTrackingPulse", composerImpl, 0), 0.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 0, null, 6), null, 0L, 6), "orderTrackingPulse", composerImpl, 29112, 0);
@@ -538,19 +538,19 @@ public final class OrderTrackingSectionKt {
             boolean changedColor = (dirty & 0xe) == 4 ? true : fallback;
             // The canvas lambda is rebuilt when either the pulse value object or the color
             // changes.
-            boolean invalid = composerImpl.q(pulse) | changedColor;
-            Object cached = composerImpl.H();
+            boolean invalid = composerImpl.changed(pulse) | changedColor;
+            Object cached = composerImpl.rememberedValue();
             if (invalid || cached == androidx.compose.runtime.a.a_2.a) {
                 cached = new PulseAnimationLambda(pulse, 1, color);
-                composerImpl.D(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             ByteStreams.canvas(6, dotModifier, composerImpl, (Function1) cached);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LongValueContent(color, changed);
+            scope.updateScope(new LongValueContent(color, changed));
         }
     }
 }

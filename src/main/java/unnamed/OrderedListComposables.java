@@ -12,19 +12,19 @@ public final class OrderedListComposables {
             @Nullable androidx.compose.runtime.a composer, int flags) {
         onClick.getClass();
 
-        androidx.compose.runtime.c composer2 = composer.y(44889328);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(44889328);
 
         // Bit 4 or 2 records whether items changed, and bit 32 or 16 whether onClick changed. If
         // both changed, the caller's flags are combined with 4|32 = 36.
-        int combined = (composer2.q(items) ? 4 : 2) | flags | (composer2.I(onClick) ? 32 : 16);
+        int combined = (composer2.changed(items) ? 4 : 2) | flags | (composer2.changedInstance(onClick) ? 32 : 16);
 
-        if (composer2.C(combined & 1, (combined & 0x13) != 18)) {
+        if (composer2.shouldExecute((combined & 0x13) != 18, combined & 1)) {
             // With no items nothing is drawn. A restart lambda is registered here and the method
             // returns early, so the later registration is skipped.
             if (items.isEmpty()) {
-                androidx.compose.runtime.f updateScope = composer2.b0();
+                androidx.compose.runtime.f updateScope = composer2.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ComposeLambda(items, flags, 11, onClick);
+                    updateScope.updateScope(new ComposeLambda(items, flags, 11, onClick));
                     return;
                 }
                 return;
@@ -37,22 +37,22 @@ public final class OrderedListComposables {
             // The cached click handler is rebuilt when the items or the callback changed
             int conditionFlag = (maskedArg0 != 4 ? 0 : 1) | ((combined & 0x70) == 32 ? 1 : 0);
 
-            Object composerValue = composer2.H();
+            Object composerValue = composer2.rememberedValue();
             if (conditionFlag != 0 || composerValue == androidx.compose.runtime.a.a_2.a) {
                 composerValue = new LambdaDispatcher(9, items, onClick);
-                composer2.D(composerValue);
+                composer2.updateRememberedValue(composerValue);
             }
 
             AdBannersBeltKt.AdBannersBelt(items, page, (Function1) composerValue,
                     FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), null, composer2, maskedArg0 | 0xc00, 16);
         } else {
             // When the composer allows skipping, only the group is skipped.
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f finalScope = composer2.b0();
+        androidx.compose.runtime.f finalScope = composer2.endRestartGroup();
         if (finalScope != null) {
-            finalScope.d = new ComposeLambda3(items, flags, 12, onClick);
+            finalScope.updateScope(new ComposeLambda3(items, flags, 12, onClick));
         }
     }
 }

@@ -11,45 +11,45 @@ public final class OverlayHost3 {
      * nothing.
      */
     public static final void showOverlay(@NotNull BaseItemsViewModel ui, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c scopeComposer = composer.y(-923714841);
+        androidx.compose.runtime.c scopeComposer = composer.startRestartGroup(-923714841);
         int changed;
         if ((i & 6) == 0) {
-            changed = (((i & 8) == 0 ? scopeComposer.q(ui) : scopeComposer.I(ui)) ? 4 : 2) | i;
+            changed = (((i & 8) == 0 ? scopeComposer.changed(ui) : scopeComposer.changedInstance(ui)) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
             // Flag 32 means the modifier changed and 16 means unchanged.
-            changed |= scopeComposer.q(modifier) ? 32 : 16;
+            changed |= scopeComposer.changed(modifier) ? 32 : 16;
         }
-        if (scopeComposer.C(changed & 1, (changed & 19) != 18)) {
+        if (scopeComposer.shouldExecute((changed & 19) != 18, changed & 1)) {
             zvl uiState = wl9.a(ui.getState(), scopeComposer);
             // The appear effect is rebuilt only when ui changed or nothing is cached yet;
             // otherwise the cached one is reused.
-            boolean changedForEquality = (changed & 14) == 4 || ((changed & 8) != 0 && scopeComposer.I(ui));
-            Object H = scopeComposer.H();
+            boolean changedForEquality = (changed & 14) == 4 || ((changed & 8) != 0 && scopeComposer.changedInstance(ui));
+            Object H = scopeComposer.rememberedValue();
             if (changedForEquality || H == androidx.compose.runtime.a.a_2.a) {
                 H = new CategoryProductBeltAppearEffect(ui, null);
-                scopeComposer.D(H);
+                scopeComposer.updateRememberedValue(H);
             }
             ug8.d(scopeComposer, ui, (Function2) H);
             // Loading shows the group even when the id list is still empty.
             if (((UiStateHolder.UiState) uiState.getValue()).isLoading || !((ProductsUiData) ((UiStateHolder.UiState) uiState.getValue()).uiData).productIds.isEmpty()) {
-                scopeComposer.r(-533012333);
+                scopeComposer.startReplaceGroup(-533012333);
                 // The last flag is true only when ui is an AlternateItemsViewModel.
                 TagGroupKt.TagGroup(((ProductsUiData) ((UiStateHolder.UiState) uiState.getValue()).uiData).productsUiModel, ((UiStateHolder.UiState) uiState.getValue()).isLoading, modifier, ui instanceof AlternateItemsViewModel, null, scopeComposer, 8 | changed << 3 & 896, 16);
-                scopeComposer.Z(false);
+                scopeComposer.endReplaceGroup();
             } else {
-                scopeComposer.r(-532783429);
-                scopeComposer.Z(false);
+                scopeComposer.startReplaceGroup(-532783429);
+                scopeComposer.endReplaceGroup();
             }
         } else {
-            scopeComposer.n();
+            scopeComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = scopeComposer.b0();
+        androidx.compose.runtime.f scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             // Stores ui, i and modifier so this scope can run again with the same arguments.
-            scope.d = new ComposeWrapper2(ui, i, 0, modifier);
+            scope.updateScope(new ComposeWrapper2(ui, i, 0, modifier));
         }
     }
 }

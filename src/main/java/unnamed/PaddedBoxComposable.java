@@ -17,13 +17,13 @@ public final class PaddedBoxComposable implements TriFunction {
         // When neither of bits 1–2 describes content yet, the result of q on content records 4 or
         // 2.
         if (($changed & 6) == 0) {
-            $changed |= $composer.q($content) ? 4 : 2;
+            $changed |= $composer.changed($content) ? 4 : 2;
         }
         // The body is skipped through n() only when the masked flags equal 18.
-        if ($composer.C($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             ComposeLayoutUtils.ContentWithModifier(BackgroundModifiers.background(FillModifier.height(FillModifier.fillWidth(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, Dimens.verticalPadding, 1), 1.0F), Dimens.lineThickness), $content.color, DensityDefaults.shape), $composer, 0);
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

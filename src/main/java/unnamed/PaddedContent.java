@@ -25,13 +25,13 @@ public final class PaddedContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // When composer.C rejects the low change bits, content is not invoked and composer.n runs
         // instead.
-        if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Only the bottom side is set; the other three sides stay 0.
             ContentPadding padding = PaddingModifiers.paddingOf(0.0f, 0.0f, 0.0f, this.bottomPadding, 7);
             Integer changed = 0;
             this.content.invoke(padding, composer, changed);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

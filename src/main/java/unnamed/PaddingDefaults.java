@@ -14,7 +14,7 @@ public final class PaddingDefaults {
     @NotNull
     public static ComponentColors createTie(@Nullable Composer composer) {
         ComponentColors tie;
-        ColorScheme3 colors = (ColorScheme3) composer.O(ColorSchemeLookup.localColorScheme);
+        ColorScheme3 colors = (ColorScheme3) composer.consume(ColorSchemeLookup.localColorScheme);
         if (colors.cachedColors == null) {
             long primary = ColorSchemeLookup.fromToken(colors, PaletteTokens.primaryRole);
             long secondary = ColorSchemeLookup.fromToken(colors, PaletteTokens.secondaryRole);

@@ -29,45 +29,45 @@ public final class PageItemComposable implements QuadFunction {
         // When the caller gave no stability bits for the receiver, the composer decides: 4 means
         // changed, 2 means unchanged.
         if ((iIntValue2 & 6) == 0) {
-            i = (composer.q(composeReceiver) ? 4 : 2) | iIntValue2;
+            i = (composer.changed(composeReceiver) ? 4 : 2) | iIntValue2;
         } else {
             i = iIntValue2;
         }
         // Same for the index in the 48 mask: 32 means changed, 16 means unchanged.
         if ((iIntValue2 & 48) == 0) {
-            i |= composer.u(iIntValue) ? 32 : 16;
+            i |= composer.changed(iIntValue) ? 32 : 16;
         }
         // The body runs unless both inputs are unchanged and the composer allows skipping.
-        if (composer.C(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // The index must lie inside items, or get throws.
             PageItem pageItem = (PageItem) this.items.get(iIntValue);
-            composer.r(1763951715);
+            composer.startReplaceGroup(1763951715);
             // Each branch opens its own group with a distinct key, so the two layouts are kept
             // apart.
             if (iIntValue == 0) {
-                composer.r(1763946940);
+                composer.startReplaceGroup(1763946940);
                 Divider.render(null, composer, 0, 1);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(1764020937);
-                composer.o();
+                composer.startReplaceGroup(1764020937);
+                composer.endReplaceGroup();
             }
             Modifier2 alignedModifier = ComposeReceiver.align(composeReceiver, Modifier2.Companion.INSTANCE);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.e());
-            ApplierState applierState = composer.g();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState applierState = composer.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(alignedModifier, composer);
             ComposeUiNode.companion.getClass();
             // Throws when no applier is present.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.nodeConstructor);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ByteStreams.updateNode(composer, columnMeasurePolicy, ComposeUiNode.Updaters.setMeasurePolicy);
             ByteStreams.updateNode(composer, applierState, ComposeUiNode.Updaters.setLocalMap);
@@ -77,19 +77,19 @@ public final class PageItemComposable implements QuadFunction {
             Function1 function1 = this.content;
             // The click action is rebuilt only when the callback or the page item changed, or when
             // nothing is cached yet. Otherwise the remembered action is reused.
-            boolean zQ = composer.q(function1) | composer.I(pageItem);
-            Object objH = composer.H();
+            boolean zQ = composer.changed(function1) | composer.changedInstance(pageItem);
+            Object objH = composer.rememberedValue();
             if (zQ || objH == androidx.compose.runtime.a.a_2.a) {
                 objH = new BuilderAction(function1, pageItem);
-                composer.D(objH);
+                composer.updateRememberedValue(objH);
             }
             AddressCard.addressCard(pageItem, (Function0) objH, null, composer, 8);
             Divider.render(null, composer, 0, 1);
             // Closes the node, then the outer group.
-            composer.i();
-            composer.o();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

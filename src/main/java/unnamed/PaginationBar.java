@@ -30,28 +30,28 @@ public final class PaginationBar implements TriFunction {
         int i = ((Number) object3).intValue();
         // The second argument is false only when bits 0 and 4 of i read exactly 16, e.g. i = 16; i
         // = 17 or 0 gives true.
-        if (!composer.C(i & 1, (i & 0x11) != 16)) {
-            composer.n();
+        if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composer.skipToGroupEnd();
         } else {
             Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
             Modifier2 modifier2 = PaddingModifiers.padding(modifier, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.DEFAULT_VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
             // Folded to an int because the key hash is stored as an Integer.
-            int hash = Long.hashCode(composer.e());
-            ApplierState positioning = composer.g();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState positioning = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ModifierUtilsKt.composeGroup(modifier2, composer);
             ComposeNode.Companion.getClass();
             // If reportInvalidApplier returns, throw null raises a NullPointerException, so the
             // node is never set up with a null value.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.reportInvalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.NODE_FACTORY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composer.h();
+                composer.useNode();
             }
             // The updaters run in the same order for the row below: measure policy, local map, key
             // hash, sync, modifier.
@@ -61,10 +61,10 @@ public final class PaginationBar implements TriFunction {
             NodeUpdater.syncKeyHash(composer);
             NodeUpdater.set(composer, modifier3, ComposeNode.Updaters.SET_MODIFIER);
             String label = StringResources.stringResource(Strings.returnablesHistoryTitle, composer);
-            ((TypographyStyles) composer.O(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
+            ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
             ComposeSections.LabeledSectionContent(label, TypographyStyles.textStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             String label4 = StringResources.stringResource(Strings.returnablesHistoryDescription, composer);
-            ((ThemeValues) composer.O(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
+            ((ThemeValues) composer.consume(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
             TextStyle3 textStyle2 = ThemeValues.secondaryTextStyle(composer);
             int y = ThemeDefaults.DEFAULT_ID;
             long w = ThemeDefaults.colors(composer).secondaryText;
@@ -76,11 +76,11 @@ public final class PaginationBar implements TriFunction {
                     0, false, 0, 0, null, composer, 0, 0, 131060);
 
             // An empty entries list still makes both the r and o calls.
-            composer.r(-732195227);
+            composer.startReplaceGroup(-732195227);
             for (BagHistoryEntry item : this.items.entries) {
                 BagHistoryEntries.Entry(item, null, composer, 0);
             }
-            composer.o();
+            composer.endReplaceGroup();
             ContentHelper.spacing(composer, 0);
             Modifier2 modifier4 = FillModifier.fill(modifier, 1.0f);
             HorizontalBiasAlignment.Vertical verticalCenter = Alignments.Companion.VERTICAL_CENTER;
@@ -88,20 +88,20 @@ public final class PaginationBar implements TriFunction {
             // Buttons sit 8 apart and are centred vertically in a full-width row.
             Arrangement2.SpacedBy spacedArrangement = new Arrangement2.SpacedBy(8.0F, true, callbackAdapter3);
             ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(spacedArrangement, Alignments.Companion.HORIZONTAL_START, composer, 6);
-            int hash2 = Long.hashCode(composer.e());
-            ApplierState positioning2 = composer.g();
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState positioning2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier5 = ModifierUtilsKt.composeGroup(modifier4, composer);
             ComposeNode.Companion.getClass();
 
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.reportInvalidApplier();
                 throw null;
             } else {
-                composer.l();
-                if (composer.x()) {
-                    composer.K(ComposeConstants.NODE_FACTORY);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeConstants.NODE_FACTORY);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, measurePolicy2, ComposeNode.Updaters.SET_MEASURE_POLICY);
                 NodeUpdater.set(composer, positioning2, ComposeNode.Updaters.SET_LOCAL_MAP);
@@ -121,8 +121,8 @@ public final class PaginationBar implements TriFunction {
                 Button2.render(this.onNext, "→", testTagModifier, this.hasNext, buttonStyle, null, null,
                         buttonSizeEntry, null, false, composer, 12582960, 864);
                 // One call for each of the two node setups above.
-                composer.i();
-                composer.i();
+                composer.endNode();
+                composer.endNode();
             }
         }
 

@@ -41,14 +41,14 @@ public final class PanelContent implements TriFunction {
         // Padding is compared only when the caller left bits 1-2 unset; 4 marks it changed and 2
         // unchanged.
         if ((changed & 6) == 0) {
-          changed |= !composer.q(padding) ? 2 : changedBit;
+          changed |= !composer.changed(padding) ? 2 : changedBit;
         }
         // A masked value of 18 means nothing changed, so the else branch calls n() instead of
         // emitting content.
-        if (composer.C(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
+        if (composer.shouldExecute((changed & 0x13) != 18 ? true : fallback, changed & 1)) {
           CoroutineScopeFactory.show(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, padding), config, BaseNodeOfferings.rememberCachedState(1423653543, new PanelBody(5, data, state), composer), composer, 448, 0);
         } else {
-          composer.n();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -63,16 +63,16 @@ public final class PanelContent implements TriFunction {
         int changed = (Integer) o2;
         receiver.getClass();
         // This mode masks with 0x11, so 16 is the skip value rather than 18.
-        if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ContentHelper.verticalSpacer(composer, 0);
           String s = StringResources.stringResource(AppStrings.panelTitle, composer);
-          ((TypographyStyles) composer.O(CompositionLocals.localTypography)).getClass();
+          ((TypographyStyles) composer.consume(CompositionLocals.localTypography)).getClass();
           ComposeSections.LabeledSectionContent(s, TypographyStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
           ContentHelper.smallVerticalSpacer(composer, 0);
           // Both arrangements use 8.0F spacing; the list content is built in SelectionListContent.
           PaymentLayouts.PaymentLayoutWithDefaults(null, new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0, BaseNodeOfferings.rememberCachedState(954215836, new SelectionListContent(items, onSelect, onDismiss, 1), composer), composer, 1573296, 57);
         } else {
-          composer.n();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

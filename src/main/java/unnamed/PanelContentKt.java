@@ -19,34 +19,34 @@ public final class PanelContentKt {
         onQuantityChange.getClass();
         onRemove.getClass();
         onSubmit.getClass();
-        androidx.compose.runtime.c composerImplY = composer.y(1163485331);
+        androidx.compose.runtime.c composerImplY = composer.startRestartGroup(1163485331);
         int i3;
         // A zero slot means the caller left the comparison to this function. In the result, 4
         // means the argument differs from the stored one and 2 means it is the same. Each later
         // parameter uses the same pair shifted left by 3 bits.
         if ((changed & 6) == 0) {
-            i3 = (composerImplY.I(orderRating) ? 4 : 2) | changed;
+            i3 = (composerImplY.changedInstance(orderRating) ? 4 : 2) | changed;
         } else {
             i3 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i3 |= composerImplY.I(onQuantityChange) ? 32 : 16;
+            i3 |= composerImplY.changedInstance(onQuantityChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i3 |= composerImplY.I(onRemove) ? 256 : 128;
+            i3 |= composerImplY.changedInstance(onRemove) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i3 |= composerImplY.I(onSubmit) ? 2048 : 1024;
+            i3 |= composerImplY.changedInstance(onSubmit) ? 2048 : 1024;
         }
         int modifierChanged = changed & 0x6000;
         Modifier.Companion aVar = Modifier.Companion.INSTANCE;
         if (modifierChanged == 0) {
-            i3 |= composerImplY.q(aVar) ? 16384 : 8192;
+            i3 |= composerImplY.changed(aVar) ? 16384 : 8192;
         }
         // 0x2493 picks bit 0 plus the low "same" bit of each of the five slots. 9362 (0x2492 =
         // 2+16+128+1024+8192) means all five arguments are unchanged and nothing is forced, so the
         // body may be skipped.
-        if (composerImplY.C(i3 & 1, (i3 & 0x2493) != 9362)) {
+        if (composerImplY.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             AnimatedContainer.AnimatedContainer(
                     ModifierExtensionsKt.responsivePadding(SizeModifiersKt.fillWidth(ModifierExtensionsKt.responsivePadding(aVar, 0.0F, 8.0F, 1), 1.0F), 16.0F, 0.0F, 2),
                     SpacingValues.spacingSet.standard, null, false, false, true,
@@ -54,36 +54,36 @@ public final class PanelContentKt {
                     composerImplY, 1794048, 12);
         } else {
             // When skipped, the previous output stays as it is.
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
         }
         // The restart lambda captures the original arguments and `changed`, so this function can
         // be re-run on its own.
-        androidx.compose.runtime.f scope = composerImplY.b0();
+        androidx.compose.runtime.f scope = composerImplY.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelCardRestartLambda(orderRating, onQuantityChange, onRemove, onSubmit, changed);
+            scope.updateScope(new PanelCardRestartLambda(orderRating, onQuantityChange, onRemove, onSubmit, changed));
         }
     }
 
     public static final void PanelContent(@NotNull SearchViewModel2 searchViewModel2, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         searchViewModel2.getClass();
-        androidx.compose.runtime.c composerImplY = composer.y(-2077688344);
+        androidx.compose.runtime.c composerImplY = composer.startRestartGroup(-2077688344);
         // 0x30 is always OR-ed into the modifier slot, so only the view-model slot and bit 0
         // decide skipping below.
-        int i3 = (composerImplY.I(searchViewModel2) ? 4 : 2) | changed | 0x30;
-        if (composerImplY.C(i3 & 1, (i3 & 0x13) != 18)) {
+        int i3 = (composerImplY.changedInstance(searchViewModel2) ? 4 : 2) | changed | 0x30;
+        if (composerImplY.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             // The state must hold a `ScreenState.Content`; any other value fails this cast.
             ScreenState.Content value = (ScreenState.Content) androidx.compose.runtime.i.b(searchViewModel2.state, composerImplY, 0).getValue();
             OrderRating orderRating = ((UiState) value.uiData).orderRating;
             int i2 = i3 & 0xe;
             // Cached lambdas are recreated only when the view model (or the rating) changes.
-            boolean viewModelChanged = i2 == 4 || composerImplY.I(searchViewModel2);
-            Object objH = composerImplY.H();
+            boolean viewModelChanged = i2 == 4 || composerImplY.changedInstance(searchViewModel2);
+            Object objH = composerImplY.rememberedValue();
             a$a_2$a aVar4 = androidx.compose.runtime.a.a_2.a;
             // The sentinel marks an empty slot on first composition, so the handler is built at
             // least once.
             if (viewModelChanged || objH == aVar4) {
                 objH = new OrderRatingClickLambda(searchViewModel2, null);
-                composerImplY.D(objH);
+                composerImplY.updateRememberedValue(objH);
             }
             Function2 eventHandler = (Function2) objH;
             int stable = SearchViewModel2.stable;
@@ -93,48 +93,48 @@ public final class PanelContentKt {
             // Each branch opens and closes its own keyed group. The empty branch does too, so the
             // slot layout stays aligned when switching between loading, card and nothing.
             if (zBooleanValue) {
-                composerImplY.r(-1639391118);
+                composerImplY.startReplaceGroup(-1639391118);
                 SkeletonComposablesKt.HomepageOrderRatingSkeleton(aVar3, composerImplY, 6, 0);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             } else if (orderRating != null) {
-                composerImplY.r(-1639258252);
+                composerImplY.startReplaceGroup(-1639258252);
                 // This callback captures the rating as well, so it is rebuilt when either the
                 // rating or the view model changes.
-                boolean z = composerImplY.I(orderRating) | (i2 == 4 || composerImplY.I(searchViewModel2));
-                Object objH2 = composerImplY.H();
+                boolean z = composerImplY.changedInstance(orderRating) | (i2 == 4 || composerImplY.changedInstance(searchViewModel2));
+                Object objH2 = composerImplY.rememberedValue();
                 if (z || objH2 == aVar4) {
                     objH2 = new ActionLambda(6, orderRating, searchViewModel2);
-                    composerImplY.D(objH2);
+                    composerImplY.updateRememberedValue(objH2);
                 }
                 Function1 function12 = (Function1) objH2;
-                boolean z2 = i2 == 4 || composerImplY.I(searchViewModel2);
-                Object objH3 = composerImplY.H();
+                boolean z2 = i2 == 4 || composerImplY.changedInstance(searchViewModel2);
+                Object objH3 = composerImplY.rememberedValue();
                 if (z2 || objH3 == aVar4) {
                     objH3 = new MultiActionLambda2(searchViewModel2, 15);
-                    composerImplY.D(objH3);
+                    composerImplY.updateRememberedValue(objH3);
                 }
                 Function1 function13 = (Function1) objH3;
-                boolean z3 = i2 == 4 || composerImplY.I(searchViewModel2);
-                Object objH4 = composerImplY.H();
+                boolean z3 = i2 == 4 || composerImplY.changedInstance(searchViewModel2);
+                Object objH4 = composerImplY.rememberedValue();
                 if (z3 || objH4 == aVar4) {
                     objH4 = new UiDispatchLambda(searchViewModel2, 9);
-                    composerImplY.D(objH4);
+                    composerImplY.updateRememberedValue(objH4);
                 }
                 // 24576 (0x6000) fills PanelCard's modifier slot, so PanelCard does not compare
                 // the modifier itself.
                 PanelCard(orderRating, function12, function13, (Function2) objH4, composerImplY, 24576);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             } else {
-                composerImplY.r(-1638293222);
-                composerImplY.Z(false);
+                composerImplY.startReplaceGroup(-1638293222);
+                composerImplY.endReplaceGroup();
             }
             modifier = aVar3;
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImplY.b0();
+        androidx.compose.runtime.f scope = composerImplY.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper8(searchViewModel2, changed, 5, modifier);
+            scope.updateScope(new ComposableLambdaWrapper8(searchViewModel2, changed, 5, modifier));
         }
     }
 }

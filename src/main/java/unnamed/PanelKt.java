@@ -19,54 +19,54 @@ public final class PanelKt {
             final int changed
     ) {
         viewModel.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(441258756);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(441258756);
 
         // Synthetic parameter mask calculation
         int mask = changed;
         if ((changed & 6) == 0) {
             int maskInit = changed;
             // Bit 8 chooses which comparison is used for the view model.
-            mask = maskInit | (((changed & 8) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 4 : 2);
+            mask = maskInit | (((changed & 8) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            mask |= composerImpl.q(modifier) ? 32 : 16;
+            mask |= composerImpl.changed(modifier) ? 32 : 16;
         }
 
         // Standard bypass optimization check
-        if (!composerImpl.C(mask & 1, (mask & 19) != 18)) {
-            composerImpl.n();
+        if (!composerImpl.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ReadableState state = CollectAsState.collectAsState(viewModel.getState(), composerImpl);
 
             // (mask & 14) == 4 means the view model was reported changed, so the effect block is
             // rebuilt.
-            boolean invalid = (mask & 14) == 4 || ((mask & 8) != 0 && composerImpl.I(viewModel));
-            Object key = composerImpl.H();
+            boolean invalid = (mask & 14) == 4 || ((mask & 8) != 0 && composerImpl.changedInstance(viewModel));
+            Object key = composerImpl.rememberedValue();
             if (invalid || key == androidx.compose.runtime.a.a_2.a) {
                 key = new CategoryTabMenuSelection(viewModel, null);
-                composerImpl.D(key);
+                composerImpl.updateRememberedValue(key);
             }
 
             // Restarts whenever the view model instance changes.
             ProgressEffect.launched(composerImpl, viewModel, (Function2) key);
 
             ColumnPolicy colPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.T);
-            LocalsMap ctx = composerImpl.U();
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap ctx = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierMaterializer.materialize(modifier, composerImpl);
 
             ComposeNode.COMPANION.getClass();
 
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
             ByteStreams.set(composerImpl, colPolicy, ComposeNode.Setters.setMeasurePolicy);
@@ -85,21 +85,21 @@ public final class PanelKt {
 
             // selected may be null, and then the group key is null too.
             CategoryItem selected = ((UiData91) ((UiStateHolder.UiState<UiData91, Object>) state.getValue()).data).selected;
-            composerImpl.J(
+            composerImpl.startMovableGroup(
                     -1413781632,
                     selected != null ? Long.valueOf(selected.id) : null
             );
 
             CategoryContentKt.content(((UiData91) ((UiStateHolder.UiState<UiData91, Object>) state.getValue()).data).items, null, null, composerImpl, 0, 6);
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
 
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restarts with the original changed flags, not the computed mask.
-            scopeUpdateScope.d = new PanelRestart(viewModel, changed, 3, modifier);
+            scopeUpdateScope.updateScope(new PanelRestart(viewModel, changed, 3, modifier));
         }
     }
 
@@ -112,21 +112,21 @@ public final class PanelKt {
             androidx.compose.runtime.a composer,
             final int scratchFlags
     ) {
-        androidx.compose.runtime.c composerImpl = composer.y(-921851739);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-921851739);
         int mask = scratchFlags;
 
         if ((scratchFlags & 6) == 0) {
-            mask = scratchFlags | (((scratchFlags & 8) == 0 ? composerImpl.q(state) : composerImpl.I(state)) ? 4 : 2);
+            mask = scratchFlags | (((scratchFlags & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2);
         }
         // Panel always passes 64, so the view model here always uses the second comparison. A
         // "changed" 4 from Panel arrives as 4 << 3 = 32, and this block is skipped.
         if ((scratchFlags & 48) == 0) {
-            mask |= ((scratchFlags & 64) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 32 : 16;
+            mask |= ((scratchFlags & 64) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 32 : 16;
         }
 
         // 18 is 2 + 16: both parameters reported unchanged.
-        if (!composerImpl.C(mask & 1, (mask & 19) != 18)) {
-            composerImpl.n();
+        if (!composerImpl.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             UiData91 act = state.data;
             int total = CollectionsKt.N(act.categories, act.selected);
@@ -144,9 +144,9 @@ public final class PanelKt {
             );
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeWrapper2(state, scratchFlags, 1, viewModel);
+            scopeUpdateScope.updateScope(new ComposeWrapper2(state, scratchFlags, 1, viewModel));
         }
     }
 }

@@ -17,13 +17,13 @@ public final class PayToComposables {
      */
     public static final void LabelWithIcon(@NotNull ColorStrength strength, @Nullable UiModifier modifier,
             @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(1384025230);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(1384025230);
         // Bits 1–2 describe strength: 4 if the ordinal check returns true, 2 otherwise. 0x30 is
         // always set for the modifier slot, so modifier is never compared.
-        int dirty = (restartComposer.u(strength.ordinal()) ? 4 : 2) | changed | 0x30;
+        int dirty = (restartComposer.changed(strength.ordinal()) ? 4 : 2) | changed | 0x30;
         // The second argument is false only when dirty & 0x13 equals 18, i.e. bits 1 and 4 are set
         // and bit 0 is clear.
-        if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ValueState colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);
             ValueState fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
             RoundedShape shape = RoundedShapes.rounded(2.0F);
@@ -36,12 +36,12 @@ public final class PayToComposables {
             // The restart lambda then receives the empty modifier instead of the caller's.
             modifier = emptyModifier;
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed value, not dirty.
-            scope.d = new ComposableRestartLambda(strength, changed, 7, modifier);
+            scope.updateScope(new ComposableRestartLambda(strength, changed, 7, modifier));
         }
     }
 
@@ -53,26 +53,26 @@ public final class PayToComposables {
             @Nullable String contentDescription, boolean singleLine, int maxLines, int minLines,
             @Nullable InteractionSourceHandle interactionSource, @Nullable String testTag, int imeAction,
             @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(-2127305988);
-        NodeApplierHandle applier = restartComposer.a_4;
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-2127305988);
+        NodeApplierHandle applier = restartComposer.getApplier();
         // Change-tracking bits per parameter, as the Compose compiler lays them out
         int dirtyBase;
         // Each parameter owns a slot in changed. A slot is computed only when the caller left it
         // 0: value gives 4/2, label 32/16, onValueChange 256/128, modifier 2048/1024.
         if ((changed & 6) == 0) {
-            dirtyBase = (restartComposer.q(value) ? 4 : 2) | changed;
+            dirtyBase = (restartComposer.changed(value) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= restartComposer.q(label) ? 32 : 16;
+            dirtyBase |= restartComposer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyBase |= restartComposer.I(onValueChange) ? 256 : 128;
+            dirtyBase |= restartComposer.changedInstance(onValueChange) ? 256 : 128;
         }
         int changedBit = 2048;
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= restartComposer.q(modifier) ? 2048 : 1024;
+            dirtyBase |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         // 0x1b6000 is 0x6000 | 0x30000 | 0x180000: three slots filled without any comparison.
         int dirty = 0x1b6000 | dirtyBase;
@@ -84,16 +84,16 @@ public final class PayToComposables {
         } else if ((0xc00000 & changed) == 0) {
             // Bit 0x1000000 of changed selects which comparison is used. The result sets 0x800000
             // or 0x400000.
-            dirty |= ((0x1000000 & changed) == 0 ? restartComposer.q(validationState) : restartComposer.I(validationState)) ? 8388608 : 4194304;
+            dirty |= ((0x1000000 & changed) == 0 ? restartComposer.changed(validationState) : restartComposer.changedInstance(validationState)) ? 8388608 : 4194304;
         }
         int descriptionDefault = defaults & 0x100;
         if (descriptionDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.q(contentDescription) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(contentDescription) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.s(singleLine) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(singleLine) ? 536870912 : 268435456;
         }
         int dirty1Base;
         if ((changed1 & 6) == 0) {
@@ -113,7 +113,7 @@ public final class PayToComposables {
             resolvedTestTag = testTag;
             // The operands are written in reverse order, but the result matches the other slots:
             // 2048 when the check is true, 1024 otherwise.
-            dirty1Partial |= !restartComposer.q(testTag) ? 1024 : changedBit;
+            dirty1Partial |= !restartComposer.changed(testTag) ? 1024 : changedBit;
         } else {
             resolvedTestTag = testTag;
         }
@@ -123,7 +123,7 @@ public final class PayToComposables {
             // 0x36000 = 0x6000 | 0x30000, so the imeAction slot is filled when it is defaulted.
             dirty1WithTag = 0x36000 | dirty1Partial;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1WithTag |= restartComposer.u(imeAction) ? 131072 : 65536;
+            dirty1WithTag |= restartComposer.changed(imeAction) ? 131072 : 65536;
         }
         int dirty1 = dirty1WithTag | 0x6d80000;
         PayToFieldState resolvedState;
@@ -132,13 +132,13 @@ public final class PayToComposables {
         // The patterns 0x12492492 (306783378) and 0x2492492 (38347922) set bits 1, 4, 7 and so on,
         // one per slot. The body is skipped only when every masked slot matches and bit 0 is
         // clear.
-        if (restartComposer.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
-            restartComposer.A0();
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
+            restartComposer.startDefaults();
             Object empty = androidx.compose.runtime.a.a_2.a;
             int dirty1Resolved;
             // On this path the passed values are kept and no defaults are applied.
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.n();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 resolvedState = validationState;
                 resolvedDescription = contentDescription;
                 resolvedInteractionSource = interactionSource;
@@ -150,7 +150,7 @@ public final class PayToComposables {
                 // otherwise.
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 dirty1Resolved = dirty1 & ~0xe;
-                Object rememberedSource = restartComposer.H();
+                Object rememberedSource = restartComposer.rememberedValue();
                 // A new interaction source is built only when the stored value is the empty
                 // marker. Otherwise the stored one is reused.
                 resolvedInteractionSource = (InteractionSourceHandle) (rememberedSource == empty
@@ -164,14 +164,14 @@ public final class PayToComposables {
                 enabled = true;
                 minLines = 1;
             }
-            restartComposer.a0();
+            restartComposer.endDefaults();
             Object[] toggleKeys = new Object[0];
             // The toggle initializer is rebuilt only when that slot of dirty1 equals 0x4000.
             int toggleKeyChanged = (dirty1Resolved & 0xe000) == 16384 ? 1 : 0;
-            Object toggleInit = restartComposer.H();
+            Object toggleInit = restartComposer.rememberedValue();
             if (toggleKeyChanged != 0 || toggleInit == empty) {
                 toggleInit = new StateInitializer(15);
-                restartComposer.D(toggleInit);
+                restartComposer.updateRememberedValue(toggleInit);
             }
             MutableValueState toggleState = (MutableValueState) SaveableStates.rememberSaveable(toggleKeys, (Function0) toggleInit, restartComposer, 0);
             Object[] valueKeys = new Object[0];
@@ -179,24 +179,24 @@ public final class PayToComposables {
             // A value slot of 4 comes from the comparison at the top. Only then is the initializer
             // rebuilt with the new value.
             int valueChanged = valueBits == 4 ? 1 : 0;
-            Object valueInit = restartComposer.H();
+            Object valueInit = restartComposer.rememberedValue();
             if (valueChanged != 0 || valueInit == empty) {
                 valueInit = new ValueStateInitializer(value, 7);
-                restartComposer.D(valueInit);
+                restartComposer.updateRememberedValue(valueInit);
             }
             MutableValueState fieldValueState = SaveableStates.rememberSaveableState(valueKeys, (Function0) valueInit, restartComposer, 0);
             LaunchScope scope = ScopeRemembering.rememberLaunchScope(restartComposer);
             // | is used instead of || so every comparison call runs on each pass.
-            boolean effectChanged = valueBits == 4 | restartComposer.I(scope) | restartComposer.q(fieldValueState);
-            Object effect = restartComposer.H();
+            boolean effectChanged = valueBits == 4 | restartComposer.changedInstance(scope) | restartComposer.changed(fieldValueState);
+            Object effect = restartComposer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new PayToFieldSyncEffect(scope, value, fieldValueState, null);
-                restartComposer.D(effect);
+                restartComposer.updateRememberedValue(effect);
             }
             EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
-            int keyHash = Long.hashCode(restartComposer.T);
-            LocalValuesMap localValues = restartComposer.U();
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalValuesMap localValues = restartComposer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
             // throw null runs only if invalidApplier returns, and it raises a
             // NullPointerException.
@@ -204,13 +204,13 @@ public final class PayToComposables {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            boolean inserting = restartComposer.S;
+            restartComposer.startReusableNode();
+            boolean inserting = restartComposer.getInserting();
             NodeFactory nodeFactory = UiNodes.nodeFactory;
             if (inserting) {
-                restartComposer.K(nodeFactory);
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
             ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, setMeasurePolicy);
@@ -226,26 +226,26 @@ public final class PayToComposables {
             AlignmentFunction alignment = new AlignmentFunction(4);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
                     Alignments.Defaults.centerVertically, restartComposer, 6);
-            int rowKeyHash = Long.hashCode(restartComposer.T);
-            LocalValuesMap rowLocalValues = restartComposer.U();
+            int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalValuesMap rowLocalValues = restartComposer.getCurrentCompositionLocalMap();
             UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
             UiModifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.S) {
-                restartComposer.K(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.h();
+                restartComposer.useNode();
             }
             ComposeHelpers.setNodeProperty(restartComposer, rowPolicy, setMeasurePolicy);
             ComposeHelpers.setNodeProperty(restartComposer, rowLocalValues, setLocalValues);
             KeyHashUpdater.update(rowKeyHash, restartComposer, setKeyHash, restartComposer);
             ComposeHelpers.setNodeProperty(restartComposer, rowModifier, setModifier);
             CompositionLocalKey textStylesKey = TextStyleLocals.localTextStyles;
-            restartComposer.O(textStylesKey);
+            restartComposer.consume(textStylesKey);
             TextStyleSpec labelStyle = TextStyles.bodyMediumStyle(restartComposer);
             int themeStability = ThemeDefaults.stability;
             long labelColor = ThemeDefaults.colors(restartComposer).textColor;
@@ -255,45 +255,45 @@ public final class PayToComposables {
             int shiftedDirty = dirty >> 3;
             TextViews.text(label, labelStyle, null, labelColorProducer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     restartComposer, shiftedDirty & 0xe, 0, 131060);
-            restartComposer.Z(true);
+            restartComposer.endNode();
             Spacers.spacer(restartComposer, 0);
-            restartComposer.r(-1550086467);
-            restartComposer.Z(false);
+            restartComposer.startReplaceGroup(-1550086467);
+            restartComposer.endReplaceGroup();
             FieldValue currentValue = (FieldValue) fieldValue.getValue();
             boolean toggled = (Boolean) toggleState.getValue();
             // 256 is the value the onValueChange slot gets when its comparison is true.
-            boolean handlerChanged = restartComposer.q(fieldValue) | restartComposer.I(scope) | (dirty & 0x380) == 256;
-            Object handler = restartComposer.H();
+            boolean handlerChanged = restartComposer.changed(fieldValue) | restartComposer.changedInstance(scope) | (dirty & 0x380) == 256;
+            Object handler = restartComposer.rememberedValue();
             if (handlerChanged || handler == empty) {
                 handler = new ValueChangeCallback(scope, onValueChange, fieldValue, 2);
-                restartComposer.D(handler);
+                restartComposer.updateRememberedValue(handler);
             }
             Function1 valueHandler = InputFormatting.rememberValueHandler(currentValue, toggled, (Function1) handler, restartComposer, 0, 0);
             FieldValue textFieldValue = (FieldValue) fieldValue.getValue();
             // The callback is rebuilt when the description slot equals 0x4000000 or the label slot
             // equals 32, since it captures both.
             int semanticsChanged = ((0xe000000 & dirty) == 67108864 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object semantics = restartComposer.H();
+            Object semantics = restartComposer.rememberedValue();
             if (semanticsChanged != 0 || semantics == empty) {
                 semantics = new SemanticsDescriptionCallback(3, label, resolvedDescription);
-                restartComposer.D(semantics);
+                restartComposer.updateRememberedValue(semantics);
             }
             UiModifier fieldModifier = TestTags.withTestTag(SizeModifiers.fillMaxWidth(
                     SemanticsModifiers.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer);
             long cursorColor = ThemeDefaults.colors(restartComposer).textColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
-            restartComposer.O(textStylesKey);
+            restartComposer.consume(textStylesKey);
             TextStyleSpec inputStyle = TextStyleSpec.copy(TextStyles.inputTextStyle(restartComposer), ThemeDefaults.colors(restartComposer).textColor,
                     0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, null, 16777214);
             // A true toggle shows plain text. False applies MaskedTransformation.
             TextTransformation transformation = ((Boolean) toggleState.getValue()).booleanValue()
                     ? TextTransformation.Defaults.NONE : new MaskedTransformation(0);
             KeyboardSettings keyboardSettings = new KeyboardSettings(7, imeAction, 115);
-            boolean callbackChanged = restartComposer.q(fieldValue) | restartComposer.q(valueHandler);
-            Object callback = restartComposer.H();
+            boolean callbackChanged = restartComposer.changed(fieldValue) | restartComposer.changed(valueHandler);
+            Object callback = restartComposer.rememberedValue();
             if (callbackChanged || callback == empty) {
                 callback = new TextFieldValueCallback(3, valueHandler, fieldValue);
-                restartComposer.D(callback);
+                restartComposer.updateRememberedValue(callback);
             }
             TextFields.basicTextField(textFieldValue, (Function1) callback, fieldModifier, enabled, inputStyle, keyboardSettings, null,
                     singleLine, maxLines, minLines, transformation, null, resolvedInteractionSource, cursorBrush,
@@ -305,31 +305,31 @@ public final class PayToComposables {
             // The validationState slot 0xc00000 shifted by 21 gives 0x6, the first slot of the
             // error-message call.
             PayToInputFieldErrorMessage(resolvedState, null, restartComposer, dirty >> 21 & 0xe);
-            restartComposer.Z(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
             resolvedState = validationState;
             resolvedDescription = contentDescription;
             resolvedInteractionSource = interactionSource;
         }
-        androidx.compose.runtime.f scopeUpdate = restartComposer.b0();
+        androidx.compose.runtime.f scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Resolved state, description, interaction source and test tag are captured. changed,
             // changed1 and defaults are passed as received.
-            scopeUpdate.d = new PayToInputFieldRestarter(value, label, onValueChange, modifier, enabled, resolvedState,
+            scopeUpdate.updateScope(new PayToInputFieldRestarter(value, label, onValueChange, modifier, enabled, resolvedState,
                     resolvedDescription, singleLine, maxLines, minLines, resolvedInteractionSource, resolvedTestTag, imeAction,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
     public static final void PayToInputFieldErrorMessage(PayToFieldState validationState, UiModifier modifier,
             androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(1196667201);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(1196667201);
         // Bit 8 of changed selects which comparison is applied to validationState. The result is 4
         // or 2.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? restartComposer.q(validationState)
-                : restartComposer.I(validationState)) ? 4 : 2) | changed : changed) | 0x30;
-        if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? restartComposer.changed(validationState)
+                : restartComposer.changedInstance(validationState)) ? 4 : 2) | changed : changed) | 0x30;
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Visible for every state except the hidden one
@@ -339,11 +339,11 @@ public final class PayToComposables {
             // The restart lambda receives the empty modifier after the content has run.
             modifier = emptyModifier;
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorMessageRestarter(validationState, modifier, changed, 0);
+            scope.updateScope(new ErrorMessageRestarter(validationState, modifier, changed, 0));
         }
     }
 }

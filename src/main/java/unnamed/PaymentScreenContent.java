@@ -38,12 +38,12 @@ public final class PaymentScreenContent implements Function2 {
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          // run the body unless the composer may skip it
-         if (composer.C(1 & changed, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             ViewState.Loaded value = (ViewState.Loaded) this.stateProvider.getValue();
             // Each callback is rebuilt only when viewModel changes or its slot is still empty on
             // first composition. Otherwise the same instance is reused, so StepContent receives a
             // stable lambda.
-            boolean eventChanged = composer.I(viewModel);
+            boolean eventChanged = composer.changedInstance(viewModel);
             // rememberedValue reads the next slot in order. The remember blocks must run in the
             // same order and number on every composition, or a block reads another block's
             // callback.
@@ -53,7 +53,7 @@ public final class PaymentScreenContent implements Function2 {
                composer.updateRememberedValue(rememberedEvent);
             }
             Function1 onEvent = (Function1) rememberedEvent;
-            boolean actionChanged = composer.I(viewModel);
+            boolean actionChanged = composer.changedInstance(viewModel);
             Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
                rememberedAction = new ActionCallback(viewModel, 4);
@@ -74,41 +74,41 @@ public final class PaymentScreenContent implements Function2 {
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          // run the body unless the composer may skip it
-         if (composer.C(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // data is cast to PaymentData, so this branch assumes the loaded state carries payment
             // data.
             PaymentData data = (PaymentData) ((ViewState.Loaded) this.stateProvider.getValue()).data;
             // This uses the same remember-per-callback pattern as the step branch. The five slots
             // are read in a fixed order that must not change between compositions.
-            boolean eventChanged = composer.I(viewModel);
+            boolean eventChanged = composer.changedInstance(viewModel);
             Object rememberedEvent = composer.rememberedValue();
             if (eventChanged || rememberedEvent == empty) {
                rememberedEvent = new EventCallback(viewModel, 4);
                composer.updateRememberedValue(rememberedEvent);
             }
             Function1 onEvent = (Function1) rememberedEvent;
-            boolean valueChanged = composer.I(viewModel);
+            boolean valueChanged = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (valueChanged || rememberedValue == empty) {
                rememberedValue = new ValueCallback(viewModel, 10);
                composer.updateRememberedValue(rememberedValue);
             }
             Function1 onValue = (Function1) rememberedValue;
-            boolean itemChanged = composer.I(viewModel);
+            boolean itemChanged = composer.changedInstance(viewModel);
             Object rememberedItem = composer.rememberedValue();
             if (itemChanged || rememberedItem == empty) {
                rememberedItem = new ItemCallback(viewModel, 3);
                composer.updateRememberedValue(rememberedItem);
             }
             Function1 onItem = (Function1) rememberedItem;
-            boolean optionChanged = composer.I(viewModel);
+            boolean optionChanged = composer.changedInstance(viewModel);
             Object rememberedOption = composer.rememberedValue();
             if (optionChanged || rememberedOption == empty) {
                rememberedOption = new OptionCallback(viewModel, 10);
                composer.updateRememberedValue(rememberedOption);
             }
             Function1 onOption = (Function1) rememberedOption;
-            boolean pairChanged = composer.I(viewModel);
+            boolean pairChanged = composer.changedInstance(viewModel);
             Object rememberedPair = composer.rememberedValue();
             if (pairChanged || rememberedPair == empty) {
                rememberedPair = new PairCallback(viewModel, 3);

@@ -16,25 +16,25 @@ public final class PaymentStatusUi {
     public static final void PaymentStatusContent(@NotNull UiStateHolder.UiState uiState,
             @NotNull PlaybackControl playbackControl, @Nullable Modifier2 modifier,
             @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-196435324);
-        int dirty = (composerImpl.q(uiState) ? 4 : 2) | changed | (composerImpl.q(playbackControl) ? 32 : 16)
-                | (composerImpl.q(modifier) ? 256 : 128);
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-196435324);
+        int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed | (composerImpl.changed(playbackControl) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The cast assumes uiData is a UiData88 and throws otherwise.
             BaseUiModel mainComponent = ((UiData88) uiState.uiData).mainComponent;
             LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(modifier, composerImpl);
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.throwMissingNode();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(NodeFactories.LAYOUT_NODE);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.setNodeValue(composerImpl, policy, UiNode.Setters.SetMeasurePolicy);
             ByteStreams.setNodeValue(composerImpl, localValues, UiNode.Setters.SetDensity);
@@ -42,36 +42,36 @@ public final class PaymentStatusUi {
             ByteStreams.endNode(composerImpl);
             ByteStreams.setNodeValue(composerImpl, materialized, UiNode.Setters.SetNode);
             if (mainComponent instanceof NavigationTabsViewModel) {
-                composerImpl.r(-1790075593);
+                composerImpl.startReplaceGroup(-1790075593);
                 ListRenderer.render(kotlin.collections.c.d(mainComponent), composerImpl, 8);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else if (!(mainComponent instanceof NavigationSearchViewModel2)
                     && !(mainComponent instanceof SearchViewModel)) {
                 // Other component types still open and close a group, so the group structure stays
                 // the same across branches.
-                composerImpl.r(-1789651048);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1789651048);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1789887764);
+                composerImpl.startReplaceGroup(-1789887764);
                 List items = kotlin.collections.c.d(mainComponent);
                 // 32 in the playbackControl slot means it changed. The action is then rebuilt, as
                 // it is on first composition.
                 int controlChanged = (dirty & 0x70) != 32 ? 0 : 1;
-                Object remembered = composerImpl.H();
+                Object remembered = composerImpl.rememberedValue();
                 if (controlChanged != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
                     remembered = new IndexedAction(playbackControl, 15);
-                    composerImpl.D(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ListItemsRenderer.renderItems(items, (Function0) remembered, null, composerImpl, 0, 4);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda8(changed, 10, uiState, playbackControl, modifier);
+            scope.updateScope(new ComposeLambda8(changed, 10, uiState, playbackControl, modifier));
         }
     }
 }

@@ -54,23 +54,23 @@ public final class PhoneEditContent implements QuadFunction {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         if (isValid) {
-            composer.r(-1888220507);
+            composer.startReplaceGroup(-1888220507);
             ComposeButtons.EditTextButton(labelText, hintText, this.trailingIcon, onClear,
                     "rm_edit_phone_text_button", composer, 24576);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.r(-1887772867);
+            composer.startReplaceGroup(-1887772867);
             Function1 onChange = this.onChange;
-            boolean onChangeChanged = composer.q(onChange);
-            Object it = composer.H();
-            if (onChangeChanged || it == androidx.compose.runtime.Composer.Companion.a) {
+            boolean onChangeChanged = composer.changed(onChange);
+            Object it = composer.rememberedValue();
+            if (onChangeChanged || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Wraps the one-argument onChange for PhoneInputRow, which takes a Function2. The
                 // wrapper is rebuilt whenever onChangeChanged is true.
                 it = new CallbackAdapterLambda(2, onChange);
-                composer.D(it);
+                composer.updateRememberedValue(it);
             }
             ColorUtils.PhoneInputRow(-1, leadingIcon, supportText, "rm_edit_phone_input", (Function2) it, onDone, composer, 3078);
-            composer.o();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

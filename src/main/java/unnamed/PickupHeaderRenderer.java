@@ -23,20 +23,20 @@ public final class PickupHeaderRenderer implements QuadFunction {
         int changed = ((Number) obj4).intValue();
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.q(itemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.u(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.C(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             DeliveryVo.PickupPoints.ShowErrorItem item = (DeliveryVo.PickupPoints.ShowErrorItem) this.items.get(index);
-            composer.r(1965062056);
+            composer.startReplaceGroup(1965062056);
             DeliveryScreens.ItemTitle(item, null, composer, 0);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

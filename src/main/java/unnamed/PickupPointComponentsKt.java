@@ -24,34 +24,34 @@ public final class PickupPointComponentsKt {
      * Shows each image in list in a column, then str below them when it is not null.
      */
     public static final void DeliveryPointSection(int i, Modifier modifier, Composer composer, String str, List list) {
-        ComposerImpl composerImplStartRestartGroup = composer.y(1396850862);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1396850862);
         // Each argument has a two-bit flag slot: list gives 4 or 2 in bits 1-2, str gives 32 or 16
         // in bits 4-5, and 0x180 fills the third slot.
-        int i2 = i | (composerImplStartRestartGroup.q(list) ? 4 : 2) | (composerImplStartRestartGroup.q(str) ? 32 : 16) | 0x180;
+        int i2 = i | (composerImplStartRestartGroup.changed(list) ? 4 : 2) | (composerImplStartRestartGroup.changed(str) ? 32 : 16) | 0x180;
         Modifier modifier2;
         // Mask 0x93 keeps bit 0 and the high bit of each slot. It equals 146 (0x92) only when list
         // gave 2, str gave 16 and bit 0 is clear. For example 2|16|0x180 = 0x192, and 0x192 & 0x93
         // = 0x92.
-        if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap = composerImplStartRestartGroup.U();
+            int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifierComposed = ModifierMaterializer.materialize(companion, composerImplStartRestartGroup);
             UiNode.Companion.getClass();
             // A node can only be emitted when the composer has an applier. Without one this throws
             // before any node work starts.
-            if (composerImplStartRestartGroup.applier == null) {
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 CommonRes.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
+            composerImplStartRestartGroup.startReusableNode();
             // The setters below act on whichever node this branch leaves current, so they must
             // stay after it.
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.K(LayoutNodeFactory.constructor);
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(LayoutNodeFactory.constructor);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
             // Order of setup: measure policy, composition locals, key hash, key-hash update, then
             // the modifier.
@@ -60,7 +60,7 @@ public final class PickupPointComponentsKt {
             NodeUpdater.set(composerImplStartRestartGroup, currentCompositeKeyHash, UiNode.Companion.setCompositeKeyHash);
             NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
             NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, UiNode.Companion.setModifier);
-            composerImplStartRestartGroup.r(1038646461);
+            composerImplStartRestartGroup.startReplaceGroup(1038646461);
             int i6 = 0;
             for (Object obj : list) {
                 int i7 = i6 + 1;
@@ -75,12 +75,12 @@ public final class PickupPointComponentsKt {
                 PlaceholderImageKt.PlaceholderImage((Placeholder.Image) obj, Paddings.paddingSides(companion, 0.0F, i6 == 0 ? 0.0F : 16.0F, 0.0F, 0.0F, 13), composerImplStartRestartGroup, 0);
                 i6 = i7;
             }
-            composerImplStartRestartGroup.Z(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             // Both branches call r with their own key followed by Z(false), so the group pairing
             // is the same whether or not text is shown.
             if (str != null) {
-                composerImplStartRestartGroup.r(2133635548);
-                ((BodyStyles) composerImplStartRestartGroup.O(TypographyLocals.localBodyStyles)).getClass();
+                composerImplStartRestartGroup.startReplaceGroup(2133635548);
+                ((BodyStyles) composerImplStartRestartGroup.consume(TypographyLocals.localBodyStyles)).getClass();
                 TextStyleSpec bodyMediumStyle = BodyStyles.bodyMedium(composerImplStartRestartGroup);
                 int stable = DsTheme.$stable;
                 long secondaryText = DsTheme.contentColors(composerImplStartRestartGroup).secondaryText;
@@ -89,24 +89,24 @@ public final class PickupPointComponentsKt {
                 // first argument here. For example, 32 >> 3 = 4.
                 DsTypographyTextKt.DsTypographyText(str, bodyMediumStyle, TestTags.testTag(Paddings.paddingSides(Sizing.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), "deliveryPointInfo", composerImplStartRestartGroup), textColor,
                         0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, i2 >> 3 & 0xe, 0, 130032);
-                composerImplStartRestartGroup.Z(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.r(2134016414);
-                composerImplStartRestartGroup.Z(false);
+                composerImplStartRestartGroup.startReplaceGroup(2134016414);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            composerImplStartRestartGroup.Z(true);
+            composerImplStartRestartGroup.endNode();
             // The restarter gets companion on this path and the caller's modifier on the skipped
             // path.
             modifier2 = companion;
         } else {
-            composerImplStartRestartGroup.n();
+            composerImplStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // When a scope is returned, its d holds a restarter with the same list, str and modifier2
         // and the caller's original i.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new DeliveryPointRestarter(list, str, modifier2, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DeliveryPointRestarter(list, str, modifier2, i));
         }
     }
 
@@ -116,10 +116,10 @@ public final class PickupPointComponentsKt {
      */
     public static final void PickupPointScreen(@NotNull PickupPointViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
         viewModel.getClass();
-        ComposerImpl composerImplStartRestartGroup = composer.y(-1594874530);
-        int i2 = (composerImplStartRestartGroup.I(viewModel) ? 4 : 2) | i | (composerImplStartRestartGroup.q(modifier) ? 32 : 16);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1594874530);
+        int i2 = (composerImplStartRestartGroup.changedInstance(viewModel) ? 4 : 2) | i | (composerImplStartRestartGroup.changed(modifier) ? 32 : 16);
         int i3 = 0;
-        if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ObservedState observedState = StateCollectors.collectAsState(viewModel.uiState, composerImplStartRestartGroup);
             // The state value is cast to UiStates.Content with no check, so any other UiStates
             // variant throws here.
@@ -127,24 +127,24 @@ public final class PickupPointComponentsKt {
             boolean isLoading = ((UiStates.Content) observedState.getValue()).isLoading;
             // i3 is always 0 here, so i4 is 1 when viewModel's slot reads 4 or I(viewModel) holds,
             // and 0 otherwise.
-            int i4 = (i2 & 0xe) == 4 || composerImplStartRestartGroup.I(viewModel) ? 1 : i3;
-            Object objRememberedValue = composerImplStartRestartGroup.H();
+            int i4 = (i2 & 0xe) == 4 || composerImplStartRestartGroup.changedInstance(viewModel) ? 1 : i3;
+            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             // A new onUiAction reference is built and stored only when viewModel may differ or
             // nothing is stored yet. Otherwise the stored reference is reused.
             if (i4 != 0 || objRememberedValue == Composer.Companion.Empty) {
                 objRememberedValue = new ReceiverFunctionReference(1, viewModel, PickupPointViewModel.class, "onUiAction",
                         "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 3);
-                composerImplStartRestartGroup.D(objRememberedValue);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // 8 sets bit 3, which makes PickupOptionsContent check its state with I. i2 << 6 &
             // 0x1c00 moves modifier's slot into the fourth slot; for example, 32 << 6 = 2048.
             PickupOptionsContent(pickupPointState, isLoading, (Function1) (KFunctionRef) objRememberedValue, modifier, composerImplStartRestartGroup, 8 | i2 << 6 & 0x1c00);
         } else {
-            composerImplStartRestartGroup.n();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposableRestarter(viewModel, i, 13, modifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestarter(viewModel, i, 13, modifier));
         }
     }
 
@@ -154,36 +154,36 @@ public final class PickupPointComponentsKt {
      * buttons. The second button appears only when hasNetworkLocations is set.
      */
     public static final void PickupOptionsContent(PickupPointState pickupPointState, boolean z, Function1 function1, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.y(557245094);
-        NodeApplier applier = composerImplStartRestartGroup.applier;
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(557245094);
+        NodeApplier applier = composerImplStartRestartGroup.getApplier();
         int i2;
         // A slot is computed only when the caller left it 0. Non-zero caller bits are kept as
         // passed.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerImplStartRestartGroup.q(pickupPointState) : composerImplStartRestartGroup.I(pickupPointState)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImplStartRestartGroup.changed(pickupPointState) : composerImplStartRestartGroup.changedInstance(pickupPointState)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composerImplStartRestartGroup.s(z) ? 32 : 16;
+            i2 |= composerImplStartRestartGroup.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composerImplStartRestartGroup.I(function1) ? 256 : 128;
+            i2 |= composerImplStartRestartGroup.changedInstance(function1) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composerImplStartRestartGroup.q(modifier) ? 2048 : 1024;
+            i2 |= composerImplStartRestartGroup.changed(modifier) ? 2048 : 1024;
         }
         // The same skip test as above, now over four slots: 0x493 keeps bit 0 plus each slot's
         // high bit, and 1170 is 0x492.
-        if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             FillModifier fillWholeMaxWidth = Sizing.fillWholeMaxWidth;
             // The caller's modifier comes first, and full width is appended after it.
             Modifier modifierDecorated = ModifierDecorations.decorate(modifier.then(fillWholeMaxWidth), ModifierDecorations.standard);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.INSTANCE.start;
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap = composerImplStartRestartGroup.U();
+            int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ModifierMaterializer.materialize(modifierDecorated, composerImplStartRestartGroup);
             UiNode.Companion.getClass();
             // applier is read once at entry. This check repeats before every node emitted in this
@@ -192,13 +192,13 @@ public final class PickupPointComponentsKt {
                 CommonRes.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
-            boolean inserting = composerImplStartRestartGroup.S;
+            composerImplStartRestartGroup.startReusableNode();
+            boolean inserting = composerImplStartRestartGroup.getInserting();
             NodeConstructor constructor = LayoutNodeFactory.constructor;
             if (inserting) {
-                composerImplStartRestartGroup.K(constructor);
+                composerImplStartRestartGroup.createNode(constructor);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
@@ -214,18 +214,18 @@ public final class PickupPointComponentsKt {
             // column.
             Modifier scrollModifier = Paddings.paddingSymmetricDefault(Scrolling.verticalScroll(Sizing.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), Scrolling.rememberScrollState(composerImplStartRestartGroup), true), 16.0F, 0.0F, 2);
             ColumnLayoutPolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap2 = composerImplStartRestartGroup.U();
+            int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ModifierMaterializer.materialize(scrollModifier, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.K(constructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(constructor);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
             NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy2, setMeasurePolicy);
             NodeUpdater.set(composerImplStartRestartGroup, localValuesMap2, setCompositionLocalMap);
@@ -236,18 +236,18 @@ public final class PickupPointComponentsKt {
             Modifier modifierFillMaxWidth = Sizing.fillMaxWidth(companion, 1.0F);
             LayoutAlignment center = Alignments.INSTANCE.center;
             BoxPolicy boxMeasurePolicy = Boxes.boxPolicy(center, false);
-            int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap3 = composerImplStartRestartGroup.U();
+            int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = ModifierMaterializer.materialize(modifierFillMaxWidth, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.K(constructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(constructor);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
             NodeUpdater.set(composerImplStartRestartGroup, boxMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImplStartRestartGroup, localValuesMap3, setCompositionLocalMap);
@@ -257,61 +257,61 @@ public final class PickupPointComponentsKt {
             // example, a 400-wide box is 240 tall.
             Modifier imageModifier = AspectRatios.aspectRatio(1.6666666F, Sizing.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), false);
             BoxPolicy boxMeasurePolicy2 = Boxes.boxPolicy(center, false);
-            int currentCompositeKeyHash4 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap4 = composerImplStartRestartGroup.U();
+            int currentCompositeKeyHash4 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed4 = ModifierMaterializer.materialize(imageModifier, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.K(constructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(constructor);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
             NodeUpdater.set(composerImplStartRestartGroup, boxMeasurePolicy2, setMeasurePolicy);
             NodeUpdater.set(composerImplStartRestartGroup, localValuesMap4, setCompositionLocalMap);
             KeyHashUpdater.setKeyHash(currentCompositeKeyHash4, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
             NodeUpdater.set(composerImplStartRestartGroup, modifierComposed4, setModifier);
             // In inspection mode a neutral background box is shown instead of the illustration.
-            if ((Boolean) composerImplStartRestartGroup.O(PreviewLocals.inspectionMode)) {
-                composerImplStartRestartGroup.r(1233168987);
+            if ((Boolean) composerImplStartRestartGroup.consume(PreviewLocals.inspectionMode)) {
+                composerImplStartRestartGroup.startReplaceGroup(1233168987);
                 Boxes.Box(Backgrounds.background(fillWholeMaxWidth, Palette.INSTANCE.neutral, 0), composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.Z(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.r(1233446871);
+                composerImplStartRestartGroup.startReplaceGroup(1233446871);
                 Images.Image(Illustrations.address, TestTags.testTag(companion, "addressIcon", composerImplStartRestartGroup), 1, null, composerImplStartRestartGroup, 384);
-                composerImplStartRestartGroup.Z(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             // Closes the image box and then the full-width box around it.
-            composerImplStartRestartGroup.Z(true);
-            composerImplStartRestartGroup.Z(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
             Spacers.spacer(composerImplStartRestartGroup, 0);
             String strStringResource = Strings.stringResource(CommonRes.pickupTitle, composerImplStartRestartGroup);
-            ((TitleStyles) composerImplStartRestartGroup.O(TypographyLocals.localTitleStyles)).getClass();
+            ((TitleStyles) composerImplStartRestartGroup.consume(TypographyLocals.localTitleStyles)).getClass();
             DsTypographyTextKt.DsTypographyText(strStringResource, TitleStyles.title(composerImplStartRestartGroup), TestTags.testTag(Sizing.fillMaxWidth(companion, 1.0F), "title", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             String strStringResource2 = Strings.stringResource(CommonRes.pickupDescription, composerImplStartRestartGroup);
-            ((BodyStyles) composerImplStartRestartGroup.O(TypographyLocals.localBodyStyles)).getClass();
+            ((BodyStyles) composerImplStartRestartGroup.consume(TypographyLocals.localBodyStyles)).getClass();
             DsTypographyTextKt.DsTypographyText(strStringResource2, BodyStyles.bodyMediumEmphasized(composerImplStartRestartGroup), TestTags.testTag(Sizing.fillMaxWidth(companion, 1.0F), "description", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier modifierFillMaxWidth2 = Sizing.fillMaxWidth(companion, 1.0F);
             BoxPolicy boxMeasurePolicy3 = Boxes.boxPolicy(Alignments.INSTANCE.topCenter, false);
-            int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap5 = composerImplStartRestartGroup.U();
+            int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed5 = ModifierMaterializer.materialize(modifierFillMaxWidth2, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.K(constructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(constructor);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
             NodeUpdater.set(composerImplStartRestartGroup, boxMeasurePolicy3, setMeasurePolicy);
             NodeUpdater.set(composerImplStartRestartGroup, localValuesMap5, setCompositionLocalMap);
@@ -322,22 +322,22 @@ public final class PickupPointComponentsKt {
             BenefitsList.BenefitsListContent(z, TestTags.testTag(Paddings.paddingSymmetricDefault(Sizing.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), 32.0F, 0.0F, 2), "benefitsList", composerImplStartRestartGroup), null,
                     null, ComposableLambdas.composableLambda(-2034364354, new BenefitsContent(pickupPointState, 4), composerImplStartRestartGroup), composerImplStartRestartGroup, i2 >> 3 & 0xe | 0x6000, 12);
             // Closes the top-centred box and then the scrolling column.
-            composerImplStartRestartGroup.Z(true);
-            composerImplStartRestartGroup.Z(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
             Modifier buttonsModifier = Paddings.paddingSymmetric(companion, 16.0F, 16.0F);
             ColumnLayoutPolicy columnMeasurePolicy3 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
-            int currentCompositeKeyHash6 = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValuesMap6 = composerImplStartRestartGroup.U();
+            int currentCompositeKeyHash6 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed6 = ModifierMaterializer.materialize(buttonsModifier, composerImplStartRestartGroup);
             if (applier == null) {
                 CommonRes.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.K(constructor);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(constructor);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
             NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy3, setMeasurePolicy);
             NodeUpdater.set(composerImplStartRestartGroup, localValuesMap6, setCompositionLocalMap);
@@ -346,9 +346,9 @@ public final class PickupPointComponentsKt {
             Modifier modifierSelectManually = TestTags.testTag(Sizing.fillMaxWidth(companion, 1.0F), "buttonSelectManually", composerImplStartRestartGroup);
             ButtonSpecs.Size large = ButtonSpecs.Size.Large;
             String strSelectManually = Strings.stringResource(CommonRes.selectManually, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.r(-2050850358);
+            composerImplStartRestartGroup.startReplaceGroup(-2050850358);
             IconPainter arrowPainter = Painters.painterResource(2131231269, 0, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.Z(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             int stable = DsTheme.$stable;
             long accent = DsTheme.contentColors(composerImplStartRestartGroup).accent;
             long onAccent = DsTheme.contentColors(composerImplStartRestartGroup).onAccent;
@@ -360,17 +360,17 @@ public final class PickupPointComponentsKt {
             // callbacks are rebuilt instead of reused.
             int i3 = i2 & 0x380;
             int i4 = i3 == 256 ? 1 : 0;
-            Object objRememberedValue = composerImplStartRestartGroup.H();
+            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (i4 != 0 || objRememberedValue == empty) {
                 objRememberedValue = new OptionCallback(1, function1);
-                composerImplStartRestartGroup.D(objRememberedValue);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             DsButtons.Button((Function0) objRememberedValue, strSelectManually, modifierSelectManually, false, primaryColors, arrowPainter, null, large, null, false, composerImplStartRestartGroup, 12845056, 840);
             // The second button and its stored callback exist only in this branch. Both branches
             // keep the r/Z pairing balanced.
             if (pickupPointState.hasNetworkLocations) {
-                composerImplStartRestartGroup.r(1637043065);
+                composerImplStartRestartGroup.startReplaceGroup(1637043065);
                 Spacers.buttonSpacer(composerImplStartRestartGroup, 0);
                 Modifier modifierPickupPoint = TestTags.testTag(Sizing.fillMaxWidth(companion, 1.0F), "buttonPickupPoint", composerImplStartRestartGroup);
                 String strPickupPoint = Strings.stringResource(CommonRes.pickupPoint, composerImplStartRestartGroup);
@@ -383,27 +383,27 @@ public final class PickupPointComponentsKt {
                 long onDisabled2 = DsTheme.componentColors(composerImplStartRestartGroup).onDisabled;
                 DsButtonColors secondaryColors = new DsButtonColors(neutral, onNeutral, onNeutral2, border, disabled2, onDisabled2);
                 int i5 = i3 == 256 ? 1 : 0;
-                Object objRememberedValue2 = composerImplStartRestartGroup.H();
+                Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
                 if (i5 != 0 || objRememberedValue2 == empty) {
                     objRememberedValue2 = new OptionCallbackAdapter(4, function1);
-                    composerImplStartRestartGroup.D(objRememberedValue2);
+                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
                 DsButtons.Button((Function0) objRememberedValue2, strPickupPoint, modifierPickupPoint, false, secondaryColors, null, null, large, null, false, composerImplStartRestartGroup, 12582912, 872);
-                composerImplStartRestartGroup.Z(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.r(1637571615);
-                composerImplStartRestartGroup.Z(false);
+                composerImplStartRestartGroup.startReplaceGroup(1637571615);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             // Closes the button column and then the outer column.
-            composerImplStartRestartGroup.Z(true);
-            composerImplStartRestartGroup.Z(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.n();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restarter keeps all four arguments plus the caller's original i.
-            scopeUpdateScopeEndRestartGroup.d = new PickupOptionsRestarter(pickupPointState, z, function1, modifier, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PickupOptionsRestarter(pickupPointState, z, function1, modifier, i));
         }
     }
 }

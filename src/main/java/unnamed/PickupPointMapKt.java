@@ -16,34 +16,34 @@ public final class PickupPointMapKt {
     public static final void PickupPointMap(@NotNull ProductDetailViewModel productDetailViewModel, @NotNull Function1 function1, @Nullable Modifier2 modifier2, @Nullable ProductRatingUiModel productRatingUiModel, boolean z, @Nullable androidx.compose.runtime.a composer, int i) {
         productDetailViewModel.getClass();
         function1.getClass();
-        androidx.compose.runtime.c composerImplY = composer.y(703881119);
-        ComposeApplier applier = composerImplY.a_4;
+        androidx.compose.runtime.c composerImplY = composer.startRestartGroup(703881119);
+        ComposeApplier applier = composerImplY.getApplier();
         // Each argument takes a three-bit slot: view model bits 1–3 (4 or 2), function1 bits 4–6
         // (32 or 16), modifier2 fixed at 0x180, rating bits 10–12, z bits 13–15.
-        int i2 = i | (composerImplY.I(productDetailViewModel) ? 4 : 2) | (composerImplY.I(function1) ? 32 : 16) | 0x180 | (composerImplY.I(productRatingUiModel) ? 2048 : 1024) | (composerImplY.s(z) ? 16384 : 8192);
+        int i2 = i | (composerImplY.changedInstance(productDetailViewModel) ? 4 : 2) | (composerImplY.changedInstance(function1) ? 32 : 16) | 0x180 | (composerImplY.changedInstance(productRatingUiModel) ? 2048 : 1024) | (composerImplY.changed(z) ? 16384 : 8192);
         Modifier2 resultModifier;
         // 0x2493 keeps bit 0 and the low bit of each slot. 9362 is 0x2492, so only bit 0 clear
         // with every low bit set gives false.
-        if (composerImplY.C(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composerImplY.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             ObservedState stateCollectAsState = CollectAsState.collectAsState(productDetailViewModel.state, composerImplY);
             int viewModelBits = i2 & 0xe;
             // A view model slot of exactly 4 skips the second check.
-            boolean z2 = viewModelBits == 4 || composerImplY.I(productDetailViewModel);
-            Object objH = composerImplY.H();
+            boolean z2 = viewModelBits == 4 || composerImplY.changedInstance(productDetailViewModel);
+            Object objH = composerImplY.rememberedValue();
             a$a_2$a composerCompanion = androidx.compose.runtime.a.a_2.a;
             // A new effect is created when z2 holds or H returned the companion value. Otherwise
             // the earlier object is passed on.
             if (z2 || objH == composerCompanion) {
                 objH = new PickupPointMapEffect(productDetailViewModel, null);
-                composerImplY.D(objH);
+                composerImplY.updateRememberedValue(objH);
             }
             ProgressEffect.launchedEffect(composerImplY, productDetailViewModel, (Function2) objH);
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             AlignmentBias alignment = PlacementStrategy.Alignments.CENTER;
             LayoutMeasurePolicy measurePolicyK = BoxLayout.measurePolicy(alignment, false);
-            int iHashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
+            int iHashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            ApplierState applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2FillMaxWidth, composerImplY);
             UiNodeFactory.COMPANION.getClass();
             // If invalidApplier returns, throw null still stops this path with a
@@ -52,13 +52,13 @@ public final class PickupPointMapKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
-            boolean inserting = composerImplY.S;
+            composerImplY.startReusableNode();
+            boolean inserting = composerImplY.getInserting();
             NodeConstructor nodeConstructor = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                composerImplY.K(nodeConstructor);
+                composerImplY.createNode(nodeConstructor);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNodeFactory.Setters.SET_MEASURE_POLICY;
             ComposeOps.setValue(composerImplY, measurePolicyK, setMeasurePolicy);
@@ -73,20 +73,20 @@ public final class PickupPointMapKt {
             // Card: full width limited by width 340, padding 16, clipped to the card shape and
             // filled with the theme surface colour.
             Modifier2 modifier2Card = ComposeOps.background(ComposeOps.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeModifiers.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
-                    ((AppColors) composerImplY.O(AppColorLocals.LOCAL_COLORS)).surface, RectShape.INSTANCE);
+                    ((AppColors) composerImplY.consume(AppColorLocals.LOCAL_COLORS)).surface, RectShape.INSTANCE);
             LayoutMeasurePolicy measurePolicyK2 = BoxLayout.measurePolicy(alignment, false);
-            int iHashCode2 = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU2 = composerImplY.U();
+            int iHashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            ApplierState applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier2 modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier2Card, composerImplY);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
-            if (composerImplY.S) {
-                composerImplY.K(nodeConstructor);
+            composerImplY.startReusableNode();
+            if (composerImplY.getInserting()) {
+                composerImplY.createNode(nodeConstructor);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
             ComposeOps.setValue(composerImplY, measurePolicyK2, setMeasurePolicy);
             ComposeOps.setValue(composerImplY, applierStateU2, setLocalMap);
@@ -94,14 +94,14 @@ public final class PickupPointMapKt {
             ComposeOps.setValue(composerImplY, modifier2ComposeGroup2, setModifier);
             UiStateHolder.UiState uiStateValue = (UiStateHolder.UiState) stateCollectAsState.getValue();
             // Same view model test as z2, used here for the onUiAction reference.
-            boolean z3 = viewModelBits == 4 || composerImplY.I(productDetailViewModel);
-            Object objH2 = composerImplY.H();
+            boolean z3 = viewModelBits == 4 || composerImplY.changedInstance(productDetailViewModel);
+            Object objH2 = composerImplY.rememberedValue();
             if (z3 || objH2 == composerCompanion) {
                 // Bound reference to onUiAction of this view model, passed to the content as its
                 // action callback.
                 objH2 = new FunctionCaster(1, productDetailViewModel, ProductDetailViewModel.class, "onUiAction",
                         "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 3);
-                composerImplY.D(objH2);
+                composerImplY.updateRememberedValue(objH2);
             }
             CallableFunction onUiAction = (CallableFunction) objH2;
             Modifier2 modifier2L = PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
@@ -111,19 +111,19 @@ public final class PickupPointMapKt {
             int shiftedFlags = i2 << 6;
             ProductDetailsSection.Content(uiStateValue, function12, function1, modifier2L, productRatingUiModel, z, composerImplY,
                     i2 << 3 & 0x380 | 0x46c00 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000);
-            composerImplY.Z(true);
-            composerImplY.Z(true);
+            composerImplY.endNode();
+            composerImplY.endNode();
             // On this path the restart receives Modifier2.Companion; the else path passes the
             // given modifier2.
             resultModifier = companion;
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
             resultModifier = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
             // The restart captures the caller's i, not the computed i2.
-            scopeUpdateScopeB0.d = new PickupPointMapRestart(productDetailViewModel, function1, resultModifier, productRatingUiModel, z, i);
+            scopeUpdateScopeB0.updateScope(new PickupPointMapRestart(productDetailViewModel, function1, resultModifier, productRatingUiModel, z, i));
         }
     }
 }

@@ -19,16 +19,16 @@ public final class PickupPointScreens {
     public static final void PickupPointSheet(@NotNull OrderReviewPlaceholder viewModel, @NotNull Function1 onEvent, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         viewModel.getClass();
         onEvent.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1259684567);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1259684567);
         // viewModel gives 4 or 2 and onEvent 32 or 16. The modifier slot is forced to 0x180
         // whatever the caller passed.
-        int changedFlags = (composerImpl.I(viewModel) ? 4 : 2) | i | (composerImpl.I(onEvent) ? 32 : 16) | 0x180;
+        int changedFlags = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
         Modifier2 restartModifier;
 
         // Skipping needs the masked flags to equal 0x492 with bit 1 clear. Bit 128 always comes
         // from the forced modifier slot.
-        if (!composerImpl.C(changedFlags & 0x1, (changedFlags & 0x493) != 1170)) {
-            composerImpl.n();
+        if (!composerImpl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 0x1)) {
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             final StateHolder4 selectedPoint = CollectAsState.collect(viewModel.state, composerImpl);
@@ -38,11 +38,11 @@ public final class PickupPointScreens {
 
             // The callback is rebuilt when viewModel's slot bits (0xE) equal 4. Otherwise a
             // previously remembered instance is reused.
-            final boolean invalid = (changedFlags & 0xE) == 4 || composerImpl.I(viewModel);
-            Object rememberedPickupSuccess = composerImpl.H();
+            final boolean invalid = (changedFlags & 0xE) == 4 || composerImpl.changedInstance(viewModel);
+            Object rememberedPickupSuccess = composerImpl.rememberedValue();
             if (invalid || rememberedPickupSuccess == androidx.compose.runtime.a.a_2.a) {
                 rememberedPickupSuccess = new DispatchLambda8(viewModel, 21);
-                composerImpl.D(rememberedPickupSuccess);
+                composerImpl.updateRememberedValue(rememberedPickupSuccess);
             }
             final Function1 deliverToAddressPressed = (Function1) rememberedPickupSuccess;
 
@@ -58,9 +58,9 @@ public final class PickupPointScreens {
             // modifier.
             restartModifier = companion;
         }
-        androidx.compose.runtime.f updateRegistrationScope = composerImpl.b0();
+        androidx.compose.runtime.f updateRegistrationScope = composerImpl.endRestartGroup();
         if (updateRegistrationScope != null) {
-            updateRegistrationScope.d = new FloatTransform(viewModel, onEvent, restartModifier, i, 2);
+            updateRegistrationScope.updateScope(new FloatTransform(viewModel, onEvent, restartModifier, i, 2));
         }
     }
 
@@ -72,35 +72,35 @@ public final class PickupPointScreens {
     public static final void SetupPointSuccessContent(@NotNull UiData61 data, @NotNull Function1 oPickupSetupSuccess, @Nullable Modifier2 modifierSuccess, @Nullable androidx.compose.runtime.a composer, int i) {
         data.getClass();
         oPickupSetupSuccess.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(194550870);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(194550870);
         // Slots: data gives 4 or 2, the callback 32 or 16, and the modifier 256 or 128.
-        int changedFlags = i | (composerImpl.q(data) ? 4 : 2);
-        changedFlags |= (composerImpl.I(oPickupSetupSuccess) ? 32 : 16);
-        changedFlags |= (composerImpl.q(modifierSuccess) ? 256 : 128);
+        int changedFlags = i | (composerImpl.changed(data) ? 4 : 2);
+        changedFlags |= (composerImpl.changedInstance(oPickupSetupSuccess) ? 32 : 16);
+        changedFlags |= (composerImpl.changed(modifierSuccess) ? 256 : 128);
 
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear.
-        if (!composerImpl.C(changedFlags & 0x1, (changedFlags & 0x93) != 0x92)) {
-            composerImpl.n();
+        if (!composerImpl.shouldExecute((changedFlags & 0x93) != 0x92, changedFlags & 0x1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifier = PaddingModifiers.padding(modifierSuccess, 16.0F);
             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(40.0F, true, new ExtensionHelpers(4));
 
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
 
-            int groupKey = Long.hashCode(composerImpl.T);
-            ApplierState applyData = composerImpl.U();
+            int groupKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applyData = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 genericModifier = ModifierUtilsKt.materialize(modifier, composerImpl);
 
             ComposeNode.COMPANION.getClass();
             // If reportInvalidApplier returns, throw null raises NullPointerException, so this
             // branch never falls through.
-            if (composerImpl.a_4 != null) {
-                composerImpl.l();
+            if (composerImpl.getApplier() != null) {
+                composerImpl.startReusableNode();
 
-                if (composerImpl.S) {
-                    composerImpl.K(ComposeConstants.nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeConstants.nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
                 NodeUpdater.set(composerImpl, applyData, ComposeNode.ComposeNodeUpdaters.setLocalMap);
@@ -112,15 +112,15 @@ public final class PickupPointScreens {
                 String string;
                 // When the default value is true, a fixed literal title replaces the resource
                 // string.
-                if ((Boolean) composerImpl.O(Defaults5.defaultValue)) {
-                    composerImpl.r(551687998);
-                    composerImpl.Z(false);
+                if ((Boolean) composerImpl.consume(Defaults5.defaultValue)) {
+                    composerImpl.startReplaceGroup(551687998);
+                    composerImpl.endReplaceGroup();
                     string = "Basketo";
                 } else {
-                    composerImpl.r(551762460);
+                    composerImpl.startReplaceGroup(551762460);
                     // Brand names inside the resource text are replaced before display.
                     string = BrandNameReplacerKt.replaceBrandNames(StringResources.stringResource(Strings.setupPointSuccessTitle, composerImpl));
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 String addressDisplay = data.displayPointAddress;
@@ -130,12 +130,12 @@ public final class PickupPointScreens {
 
                 // Benefit images render only for a non-empty list.
                 if (!pointBenefits.isEmpty()) {
-                    composerImpl.r(552024193);
+                    composerImpl.startReplaceGroup(552024193);
                     PlaceholderImages.renderPlaceholderList(pointBenefits, composerImpl, 0);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(552086658);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(552086658);
+                    composerImpl.endReplaceGroup();
                 }
 
                 String string1 = StringResources.stringResource(Strings.confirmButton, composerImpl);
@@ -143,28 +143,28 @@ public final class PickupPointScreens {
 
                 Modifier2 setupPointButton = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), "confirm", composerImpl);
 
-                Object rememberedSetup = composerImpl.H();
+                Object rememberedSetup = composerImpl.rememberedValue();
                 // The confirm callback is rebuilt when the callback's slot bits (0x70) equal 0x20.
                 // Otherwise the remembered instance is kept.
                 if ((changedFlags & 0x70) == 0x20 || rememberedSetup == androidx.compose.runtime.a.a_2.a) {
                     rememberedSetup = new ScreenEventInvoker(13, oPickupSetupSuccess);
-                    composerImpl.D(rememberedSetup);
+                    composerImpl.updateRememberedValue(rememberedSetup);
                 }
 
                 Button2.render((Function0) rememberedSetup, string1, setupPointButton, false, null, null, null, buttonEntry, null, false, composerImpl, 0xC00000, 0x378);
 
-                composerImpl.Z(true);
+                composerImpl.endNode();
             } else {
                 Strings.reportInvalidApplier();
                 throw null;
             }
         }
 
-        androidx.compose.runtime.f updateScopeHandler = composerImpl.b0();
+        androidx.compose.runtime.f updateScopeHandler = composerImpl.endRestartGroup();
 
         if (updateScopeHandler != null) {
             // The restart lambda gets the same data, modifier, callback and original i.
-            updateScopeHandler.d = new ContentRestarter(i, 5, data, modifierSuccess, oPickupSetupSuccess);
+            updateScopeHandler.updateScope(new ContentRestarter(i, 5, data, modifierSuccess, oPickupSetupSuccess));
         }
     }
 
@@ -173,38 +173,38 @@ public final class PickupPointScreens {
      */
     public static final void StatusList(List statuses, Function1 onEvent, androidx.compose.runtime.a composer, int i) {
         ComposableLambdaRef content = PickupPointContent.statusContent;
-        androidx.compose.runtime.c composerImpl = composer.y(1755050633);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1755050633);
         int changedFlags;
         // A slot is computed here only when the caller left its bits clear. Otherwise the caller's
         // bits are used. Bit 8 of i chooses between the two checks for statuses.
         if ((i & 6) == 0) {
-            changedFlags = (((i & 8) == 0 ? composerImpl.q(statuses) : composerImpl.I(statuses)) ? 4 : 2) | i;
+            changedFlags = (((i & 8) == 0 ? composerImpl.changed(statuses) : composerImpl.changedInstance(statuses)) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
         if ((i & 0x30) == 0) {
-            changedFlags |= composerImpl.I(content) ? 32 : 16;
+            changedFlags |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changedFlags |= composerImpl.I(onEvent) ? 256 : 128;
+            changedFlags |= composerImpl.changedInstance(onEvent) ? 256 : 128;
         }
-        if (composerImpl.C(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
             Iterator iterator = ((Iterable) statuses).iterator();
             // Only the first status is examined. An empty list draws nothing.
             if (iterator.hasNext()) {
                 if ((PointStatus) iterator.next() instanceof PointStatus.PointStatusError) {
-                    composerImpl.r(-1872114573);
+                    composerImpl.startReplaceGroup(-1872114573);
                     StatusViews.ErrorRow(null, composerImpl);
                     throw null;
                 }
                 throw WhenErrors.noBranch(composerImpl, -337488020, false);
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusListRestarter(statuses, i, 2, onEvent);
+            scope.updateScope(new StatusListRestarter(statuses, i, 2, onEvent));
         }
     }
 }

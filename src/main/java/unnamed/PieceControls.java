@@ -10,22 +10,22 @@ import org.jetbrains.annotations.Nullable;
 public final class PieceControls {
     public static final void AddButton(boolean enabled, Function0<Unit> onClick, androidx.compose.runtime.a composer, int i) {
         int i2;
-        androidx.compose.runtime.c composerImplY = composer.y(-1172577488);
+        androidx.compose.runtime.c composerImplY = composer.startRestartGroup(-1172577488);
         // Parameter flags use three bits per slot above bit 0: enabled at bits 1–3, onClick at
         // 4–6. 4/32 means changed, 2/16 means same.
         if ((i & 6) == 0) {
-            i2 = i | (composerImplY.s(enabled) ? 4 : 2);
+            i2 = i | (composerImplY.changed(enabled) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImplY.I(onClick) ? 32 : 16;
+            i2 |= composerImplY.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerImplY.C(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImplY.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier2 modifierTestTag = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "btnAddPiece", composerImplY);
-            composerImplY.r(-2050850358);
+            composerImplY.startReplaceGroup(-2050850358);
             Painter iconButton2Painter = PainterResources.painterResource(2131231280, 0, composerImplY);
-            composerImplY.Z(false);
+            composerImplY.endReplaceGroup();
             ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Small;
             long jW = ColorValue.Transparent;
             int i3 = ThemeDefaults.$stable;
@@ -39,12 +39,12 @@ public final class PieceControls {
             // into slot 3 (bits 10–12), matching IconButton's parameter order.
             IconButtons.IconButton(onClick, iconButton2Painter, modifierTestTag, enabled, dsButtonStyle, buttonSize, null, strA, composerImplY, 196672 | (i4 & 14) | (i2 << 9 & 7168), 64);
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
         }
         // A non-null scope needs a way to rerun this call alone, so it stores the same arguments.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ContentWithFlag(i, onClick, enabled);
+            scopeUpdateScopeB0.updateScope(new ContentWithFlag(i, onClick, enabled));
         }
     }
 
@@ -56,48 +56,48 @@ public final class PieceControls {
         onAdd.getClass();
         onRemove.getClass();
         onCountClick.getClass();
-        androidx.compose.runtime.c composerImplY = composer.y(1066189108);
+        androidx.compose.runtime.c composerImplY = composer.startRestartGroup(1066189108);
         if ((i3 & 6) == 0) {
-            i4 = i3 | (composerImplY.u(i) ? 4 : 2);
+            i4 = i3 | (composerImplY.changed(i) ? 4 : 2);
         } else {
             i4 = i3;
         }
         if ((i3 & 48) == 0) {
-            i4 |= composerImplY.u(i2) ? 32 : 16;
+            i4 |= composerImplY.changed(i2) ? 32 : 16;
         }
         if ((i3 & 384) == 0) {
-            i4 |= composerImplY.s(z) ? 256 : 128;
+            i4 |= composerImplY.changed(z) ? 256 : 128;
         }
         if ((i3 & 3072) == 0) {
-            i4 |= composerImplY.I(onAdd) ? 2048 : 1024;
+            i4 |= composerImplY.changedInstance(onAdd) ? 2048 : 1024;
         }
         if ((i3 & 24576) == 0) {
-            i4 |= composerImplY.I(onRemove) ? 16384 : 8192;
+            i4 |= composerImplY.changedInstance(onRemove) ? 16384 : 8192;
         }
         if ((196608 & i3) == 0) {
-            i4 |= composerImplY.I(onCountClick) ? 131072 : 65536;
+            i4 |= composerImplY.changedInstance(onCountClick) ? 131072 : 65536;
         }
         // 74899 is bit 0 plus each parameter's "same" bit. The body is skipped only when all six
         // are unchanged and not forced.
-        if (composerImplY.C(i4 & 1, (74899 & i4) != 74898)) {
+        if (composerImplY.shouldExecute((74899 & i4) != 74898, i4 & 1)) {
             ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.measurePolicy(Arrangement2.defaultArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplY, 48);
-            int hashCode = Long.hashCode(composerImplY.T);
-            ApplierState applierStateU = composerImplY.U();
+            int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            ApplierState applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composerImplY);
             ComposeNode.Companion.getClass();
             // Emitting a layout node without an applier fails immediately.
-            if (composerImplY.a_4 == null) {
+            if (composerImplY.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
+            composerImplY.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing one is reused
             // and its properties are updated below.
-            if (composerImplY.S) {
-                composerImplY.K(NodeFactories.layoutNode);
+            if (composerImplY.getInserting()) {
+                composerImplY.createNode(NodeFactories.layoutNode);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
             NodeSetters.set(composerImplY, composeLayoutState2A, ComposeNode.Updaters.setLayout);
             NodeSetters.set(composerImplY, applierStateU, ComposeNode.Updaters.setLocals);
@@ -105,9 +105,9 @@ public final class PieceControls {
             NodeSetters.applyDefaults(composerImplY);
             NodeSetters.set(composerImplY, modifierComposeGroup, ComposeNode.Updaters.setModifier);
             Modifier2 modifierTestTag = SharedComposeHelpers.testTag(companion, "btnRemovePiece", composerImplY);
-            composerImplY.r(-2050850358);
+            composerImplY.startReplaceGroup(-2050850358);
             Painter iconButton2Painter = PainterResources.painterResource(2131231273, 0, composerImplY);
-            composerImplY.Z(false);
+            composerImplY.endReplaceGroup();
             ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Small;
             long jW = ColorValue.Transparent;
             int i9 = ThemeDefaults.$stable;
@@ -123,39 +123,39 @@ public final class PieceControls {
             IconButtons.IconButton(onRemove, iconButton2Painter, modifierTestTag, z2, dsButtonStyle, buttonSize, null, strA, composerImplY, (i10 & 14) | 196672, 64);
             String strB = StringResources.formattedString(Strings.pieceCountDescription, new Object[]{Integer.valueOf(i)}, composerImplY);
             Modifier2 modifierClickable = ClickableModifiers.clickable(FillModifier.width(companion, 32.0f), false, StringResources.stringResource(Strings.editCountLabel, composerImplY), new ClickRole(0), onCountClick, 9);
-            boolean countChanged = composerImplY.q(strB);
-            Object stringAssigner = composerImplY.H();
+            boolean countChanged = composerImplY.changed(strB);
+            Object stringAssigner = composerImplY.rememberedValue();
             // The semantics block is rebuilt whenever the formatted count text changes, so
             // accessibility reads the current count.
             if (countChanged || stringAssigner == androidx.compose.runtime.a.a_2.a) {
                 stringAssigner = new StringAssigner(strB, 0);
-                composerImplY.D(stringAssigner);
+                composerImplY.updateRememberedValue(stringAssigner);
             }
             Modifier2 modifierTestTag2 = SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(modifierClickable, false, (Function1) stringAssigner), "txtPieceCount", composerImplY);
             String strValueOf = String.valueOf(i);
-            ((TextStyles) composerImplY.O(CompositionLocals.localTextStyles)).getClass();
+            ((TextStyles) composerImplY.consume(CompositionLocals.localTextStyles)).getClass();
             ComposeSections.text(strValueOf, TextStyles.body(composerImplY), modifierTestTag2, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 130040);
             // Below the maximum the add button shows. At or above it, renderSection(i2, …) takes
             // its place.
             if (i < i2) {
-                composerImplY.r(1548654292);
+                composerImplY.startReplaceGroup(1548654292);
                 // (i4 >> 6) & 126 shifts z and onAdd's flags (slots 2–3) into AddButton's slots
                 // 0–1.
                 AddButton(z, onAdd, composerImplY, (i4 >> 6) & 126);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             } else {
-                composerImplY.r(1548788367);
+                composerImplY.startReplaceGroup(1548788367);
                 PageSection.renderSection(i2, RememberMeUtils.secondarySpring, composerImplY, ((i4 >> 3) & 14) | 48);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             }
             // Closes the layout node opened above.
-            composerImplY.Z(true);
+            composerImplY.endNode();
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new PieceControlsRestartLambda(i, i2, z, onAdd, onRemove, onCountClick, i3);
+            scopeUpdateScopeB0.updateScope(new PieceControlsRestartLambda(i, i2, z, onAdd, onRemove, onCountClick, i3));
         }
     }
 }

@@ -10,42 +10,42 @@ fun PieceCountSection(
     composer: androidx.compose.runtime.a,
     changed: Int
 ) {
-    val composer2 = composer.y(-1901112770)
+    val composer2 = composer.startRestartGroup(-1901112770)
     // Each parameter gets three bits above bit 0, in argument order. state takes bits 1-3 (4 or
     // 2), onAdd bits 4-6 (32 or 16), onRemove 7-9, onSimilar 10-12 and onEdit 13-15. The higher
     // value of each pair is used when q/I returns true.
     val change = (changed or
-        (if (composer2.q(state)) 4 else 2) or
-        (if (composer2.I(onAdd)) 32 else 16) or
-        (if (composer2.I(onRemove)) 256 else 128) or
-        (if (composer2.I(onSimilar)) 2048 else 1024) or
-        (if (composer2.I(onEdit)) 16384 else 8192))
+        (if (composer2.changed(state)) 4 else 2) or
+        (if (composer2.changedInstance(onAdd)) 32 else 16) or
+        (if (composer2.changedInstance(onRemove)) 256 else 128) or
+        (if (composer2.changedInstance(onSimilar)) 2048 else 1024) or
+        (if (composer2.changedInstance(onEdit)) 16384 else 8192))
     // 0x12493 is 74899 and 74898 is 0x12492. The second argument is false only when bit 0 is clear
     // and every slot holds its lower value (2, 16, 128, 1024, 8192). Any higher value or bit 0
     // makes it true.
-    if (composer2.C(change and 1, (0x12493 and change) != 74898)) {
-        val myProductEventSink = composer2.O(fq5.l) as ProductEventSink
+    if (composer2.shouldExecute((0x12493 and change) != 74898, change and 1)) {
+        val myProductEventSink = composer2.consume(fq5.l) as ProductEventSink
         val compositions = androidx.compose.runtime.a.a_2.a
         // Pieces and AddState are type tests while SimilarState is an equality test. Any other
         // state falls through to the empty else branch and draws nothing.
         when {
             state is PieceCountState.Pieces -> {
                 // Remove button, piece count and add button laid out in a row
-                composer2.r(1683592411)
+                composer2.startReplaceGroup(1683592411)
                 val columnMeasurePolicy = psj.a(wx0.a, vy.a.j, composer2, 0)
-                val density = composer2.T.hashCode()
-                val currentCompositeKeyHash = composer2.U()
+                val density = composer2.compositeKeyHashCode.hashCode()
+                val currentCompositeKeyHash = composer2.currentCompositionLocalMap
                 val modifierNextSafely = wo5.c(modifier, composer2)
                 // A null a_4 stops composition with NullPointerException after t8.B().
-                if (composer2.a_4 == null) {
+                if (composer2.applier == null) {
                     t8.B()
                     throw NullPointerException()
                 }
-                composer2.l()
-                if (composer2.S) {
-                    composer2.K(m3d.i0)
+                composer2.startReusableNode()
+                if (composer2.inserting) {
+                    composer2.createNode(m3d.i0)
                 } else {
-                    composer2.h()
+                    composer2.useNode()
                 }
                 f5o.c0(composer2, columnMeasurePolicy, po5.a.e)
                 f5o.c0(composer2, currentCompositeKeyHash, po5.a.d)
@@ -53,9 +53,9 @@ fun PieceCountSection(
                 f5o.Y(composer2)
                 f5o.c0(composer2, modifierNextSafely, po5.a.c)
 
-                composer2.r(-2050850358)
+                composer2.startReplaceGroup(-2050850358)
                 val composableLambdaImpl = eqg.a(2131231273, 0, composer2)
-                composer2.Z(false)
+                composer2.endReplaceGroup()
 
                 val size = DsButtonSizes.Size.Large
                 val pieceButtonStyle = DsButtonStyle(
@@ -71,13 +71,13 @@ fun PieceCountSection(
 
                 // The non-short-circuit or always evaluates I(myProductEventSink). A 256 in the
                 // 0x380 slot means onRemove took its higher value, so the callback is rebuilt.
-                val invalid = composer2.I(myProductEventSink) or ((change and 0x380) == 256)
-                var rememberedValue = composer2.H()
+                val invalid = composer2.changedInstance(myProductEventSink) or ((change and 0x380) == 256)
+                var rememberedValue = composer2.rememberedValue()
                 // A fresh callback is built when invalidated or when H() returns the sentinel held
                 // in compositions. Otherwise the earlier one is reused.
                 if (invalid || rememberedValue === compositions) {
                     rememberedValue = y8i(myProductEventSink, onRemove, 0)
-                    composer2.D(rememberedValue)
+                    composer2.updateRememberedValue(rememberedValue)
                 }
 
                 DsIconButtons.iconButton(
@@ -106,9 +106,9 @@ fun PieceCountSection(
                 )
                 Spacers.horizontalSpacer(composer2, 0)
 
-                composer2.r(-2050850358)
+                composer2.startReplaceGroup(-2050850358)
                 val composableLambdaImpl2 = eqg.a(2131231280, 0, composer2)
-                composer2.Z(false)
+                composer2.endReplaceGroup()
 
                 // The add button is enabled only while state.canAdd is true.
                 val addFlag = state.canAdd
@@ -118,11 +118,11 @@ fun PieceCountSection(
                 val fillMaxWidthSquare = TestTags.testTag(x3d(1.0f, true), "add", composer2)
 
                 // 32 in the 0x70 slot is onAdd's higher value.
-                val invalid2 = composer2.I(myProductEventSink) or ((change and 0x70) == 32)
-                var rememberedValue2 = composer2.H()
+                val invalid2 = composer2.changedInstance(myProductEventSink) or ((change and 0x70) == 32)
+                var rememberedValue2 = composer2.rememberedValue()
                 if (invalid2 || rememberedValue2 === compositions) {
                     rememberedValue2 = q70(12, myProductEventSink, onAdd)
-                    composer2.D(rememberedValue2)
+                    composer2.updateRememberedValue(rememberedValue2)
                 }
 
                 DsIconButtons.iconButton(
@@ -139,11 +139,11 @@ fun PieceCountSection(
                     80
                 )
 
-                composer2.Z(true)
-                composer2.Z(false)
+                composer2.endNode()
+                composer2.endReplaceGroup()
             }
             state == PieceCountState.SimilarState -> {
-                composer2.r(1685200598)
+                composer2.startReplaceGroup(1685200598)
                 val fillMaxWidth = til.d(TestTags.testTag(modifier, "similarButton", composer2), 1.0f)
                 val similarButtonStyle = DsButtonStyle(
                     AppTheme.colors(composer2).secondaryContainer,
@@ -174,10 +174,10 @@ fun PieceCountSection(
                     872
                 )
 
-                composer2.Z(false)
+                composer2.endReplaceGroup()
             }
             state is PieceCountState.AddState -> {
-                composer2.r(1685620369)
+                composer2.startReplaceGroup(1685620369)
                 val fillMaxWidth = til.d(TestTags.testTag(modifier, "add", composer2), 1.0f)
                 val buttonStyle = DsButtonStyle(
                     AppTheme.buttons(composer2).primaryContainer,
@@ -188,9 +188,9 @@ fun PieceCountSection(
                     AppTheme.colors(composer2).onDisabledContainer
                 )
 
-                composer2.r(-2050850358)
+                composer2.startReplaceGroup(-2050850358)
                 val composableLambdaImpl3 = eqg.a(2131231280, 0, composer2)
-                composer2.Z(false)
+                composer2.endReplaceGroup()
 
                 val enabled = state.isEnabled
                 val size3 = DsButtonSizes.Size.Large
@@ -198,11 +198,11 @@ fun PieceCountSection(
 
                 // Same onAdd slot test as the Pieces add button, so both rebuild their callback
                 // under the same conditions.
-                val invalid3 = composer2.I(myProductEventSink) or ((change and 0x70) == 32)
-                var rememberedValue3 = composer2.H()
+                val invalid3 = composer2.changedInstance(myProductEventSink) or ((change and 0x70) == 32)
+                var rememberedValue3 = composer2.rememberedValue()
                 if (invalid3 || rememberedValue3 === compositions) {
                     rememberedValue3 = r70(10, myProductEventSink, onAdd)
-                    composer2.D(rememberedValue3)
+                    composer2.updateRememberedValue(rememberedValue3)
                 }
 
                 DsButtons.button(
@@ -221,17 +221,17 @@ fun PieceCountSection(
                     832
                 )
 
-                composer2.Z(false)
+                composer2.endReplaceGroup()
             }
             else -> {
-                composer2.r(1686181097)
-                composer2.Z(false)
+                composer2.startReplaceGroup(1686181097)
+                composer2.endReplaceGroup()
             }
         }
     } else {
-        composer2.n()
+        composer2.skipToGroupEnd()
     }
-    val updateScope = composer2.b0()
+    val updateScope = composer2.endRestartGroup()
     // Passing changed (not change) with bit 0 set means the slots are recomputed on the next call.
     // Bit 0 alone makes the check above true.
     updateScope?.d = { composer3: androidx.compose.runtime.a, _: Int ->
@@ -255,54 +255,54 @@ fun PieceCountScreen(
     // A null composer throws NullPointerException here.
     val composer2 = composer!!.y(-1058650364)
     // applier is read once, so both null checks below test the same value.
-    val applier = composer2.a_4
+    val applier = composer2.applier
     // Same three-bit layout as PieceCountSection: visible in bits 4-6, onDismiss 16-18, modifier
     // 19-21, theme 22-24 and tooltip 25-27 (67108864 or 33554432).
     val change = (changed or
-        (if (composer2.q(state)) 4 else 2) or
-        (if (composer2.s(visible)) 32 else 16) or
-        (if (composer2.I(onAdd)) 256 else 128) or
-        (if (composer2.I(onRemove)) 2048 else 1024) or
-        (if (composer2.I(onEdit)) 16384 else 8192) or
-        (if (composer2.I(onDismiss)) 131072 else 65536) or
-        (if (composer2.q(modifier)) 1048576 else 524288) or
-        (if (composer2.q(theme)) 8388608 else 4194304) or
-        (if (composer2.q(tooltip)) 67108864 else 33554432))
+        (if (composer2.changed(state)) 4 else 2) or
+        (if (composer2.changed(visible)) 32 else 16) or
+        (if (composer2.changedInstance(onAdd)) 256 else 128) or
+        (if (composer2.changedInstance(onRemove)) 2048 else 1024) or
+        (if (composer2.changedInstance(onEdit)) 16384 else 8192) or
+        (if (composer2.changedInstance(onDismiss)) 131072 else 65536) or
+        (if (composer2.changed(modifier)) 1048576 else 524288) or
+        (if (composer2.changed(theme)) 8388608 else 4194304) or
+        (if (composer2.changed(tooltip)) 67108864 else 33554432))
     // 0x2492493 masked against 0x2492492 (38347922) is false only with bit 0 clear and every slot
     // at its lower value.
-    if (composer2.C(change and 1, (change and 0x2492493) != 38347922)) {
-        composer2.A0()
+    if (composer2.shouldExecute((change and 0x2492493) != 38347922, change and 1)) {
+        composer2.startDefaults()
         // This runs only when the caller set bit 0 in changed.
-        if ((changed and 1) != 0 && !composer2.h0()) {
-            composer2.n()
+        if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
+            composer2.skipToGroupEnd()
         }
-        composer2.a0()
-        val defaultDpToPx = composer2.O(fq5.h) as DensityConverter
-        var rememberedValue = composer2.H()
+        composer2.endDefaults()
+        val defaultDpToPx = composer2.consume(fq5.h) as DensityConverter
+        var rememberedValue = composer2.rememberedValue()
         val compositions = androidx.compose.runtime.a.a_2.a
         // The ColorValue(0L) state is created on the first pass only. Later passes reuse the
         // instance.
         if (rememberedValue === compositions) {
             rememberedValue = androidx.compose.runtime.i.g(ColorValue(0L))
-            composer2.D(rememberedValue)
+            composer2.updateRememberedValue(rememberedValue)
         }
         // The same eatSpace instance goes to both the tooltip content and the visible content
         // lambda.
         val eatSpace = rememberedValue as MutableBooleanState
         val fillMaxContent = til.d(modifier, 1.0f)
         val topMeasurePolicy = gb5.a(wx0.c, vy.a.m, composer2, 0)
-        val density = composer2.T.hashCode()
-        val currentCompositeKeyHash = composer2.U()
+        val density = composer2.compositeKeyHashCode.hashCode()
+        val currentCompositeKeyHash = composer2.currentCompositionLocalMap
         val modifierNextSafely = wo5.c(fillMaxContent, composer2)
         if (applier == null) {
             t8.B()
             throw NullPointerException()
         }
-        composer2.l()
-        if (composer2.S) {
-            composer2.K(m3d.i0)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(m3d.i0)
         } else {
-            composer2.h()
+            composer2.useNode()
         }
         f5o.c0(composer2, topMeasurePolicy, po5.a.e)
         f5o.c0(composer2, currentCompositeKeyHash, po5.a.d)
@@ -310,18 +310,18 @@ fun PieceCountScreen(
         f5o.Y(composer2)
         f5o.c0(composer2, modifierNextSafely, po5.a.c)
         val boxMeasurePolicy = l92.d(vy.a.a, false)
-        val density2 = composer2.T.hashCode()
-        val currentCompositeKeyHash2 = composer2.U()
+        val density2 = composer2.compositeKeyHashCode.hashCode()
+        val currentCompositeKeyHash2 = composer2.currentCompositionLocalMap
         val modifierNextSafely2 = wo5.c(fse.a.a, composer2)
         if (applier == null) {
             t8.B()
             throw NullPointerException()
         }
-        composer2.l()
-        if (composer2.S) {
-            composer2.K(m3d.i0)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(m3d.i0)
         } else {
-            composer2.h()
+            composer2.useNode()
         }
         f5o.c0(composer2, boxMeasurePolicy, po5.a.e)
         f5o.c0(composer2, currentCompositeKeyHash2, po5.a.d)
@@ -329,16 +329,16 @@ fun PieceCountScreen(
         f5o.c0(composer2, modifierNextSafely2, po5.a.c)
         // The tooltip is only shown once a non-zero size has been stored
         if (!ColorValue.valuesEqual((eatSpace.value as ColorValue).value, 0L)) {
-            composer2.r(1184976012)
+            composer2.startReplaceGroup(1184976012)
             val str = tooltip?.tooltipText
             val tooltipText: String? = if (str == null) {
-                composer2.r(1185069910)
-                composer2.Z(false)
+                composer2.startReplaceGroup(1185069910)
+                composer2.endReplaceGroup()
                 null
             } else {
-                composer2.r(1562248715)
+                composer2.startReplaceGroup(1562248715)
                 val rememberStringResource = r0g.I(str, composer2)
-                composer2.Z(false)
+                composer2.endReplaceGroup()
                 rememberStringResource
             }
             // A missing tooltip or missing tooltipText yields an empty string rather than null.
@@ -347,13 +347,13 @@ fun PieceCountScreen(
             val buttonTextResource = tooltip?.tooltipButtonText
             // The button text stays null when tooltip or tooltipButtonText is null.
             val rememberStringResource2: String? = if (buttonTextResource == null) {
-                composer2.r(1185217718)
-                composer2.Z(false)
+                composer2.startReplaceGroup(1185217718)
+                composer2.endReplaceGroup()
                 null
             } else {
-                composer2.r(1562253483)
+                composer2.startReplaceGroup(1562253483)
                 val rememberStringResource = r0g.I(buttonTextResource, composer2)
-                composer2.Z(false)
+                composer2.endReplaceGroup()
                 rememberStringResource
             }
             // Shifting right by 21 moves theme's bits 22-24 into the first-argument slot, where
@@ -372,10 +372,10 @@ fun PieceCountScreen(
                 ((change shr 21) and 0xe) or 0x6000c00,
                 52
             )
-            composer2.Z(false)
+            composer2.endReplaceGroup()
         } else {
-            composer2.r(1185626082)
-            composer2.Z(false)
+            composer2.startReplaceGroup(1185626082)
+            composer2.endReplaceGroup()
         }
         // Shifting right by 3 moves visible's bits 4-6 into the first-argument slot, where visible
         // is passed.
@@ -391,12 +391,12 @@ fun PieceCountScreen(
             ((change shr 3) and 0xe) or 0x180000,
             62
         )
-        composer2.Z(true)
-        composer2.Z(true)
+        composer2.endNode()
+        composer2.endNode()
     } else {
-        composer2.n()
+        composer2.skipToGroupEnd()
     }
-    val updateScope = composer2.b0()
+    val updateScope = composer2.endRestartGroup()
     updateScope?.d = { composer3: androidx.compose.runtime.a, _: Int ->
         PieceCountScreen(
             state = state,

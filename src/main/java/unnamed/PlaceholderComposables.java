@@ -12,18 +12,18 @@ public final class PlaceholderComposables {
      * Row with a round numbered badge followed by the placeholder text.
      */
     public static final void placeholderItem(int i, Placeholder placeholder, Modifier2 modifier2, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-2012650610);
-        Applier applier = composerImpl.a_4;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-2012650610);
+        Applier applier = composerImpl.getApplier();
         // 0x180 is forced into the modifier bits, so the caller's modifier is never compared.
-        int dirty = changed | (composerImpl.u(i) ? 4 : 2) | (composerImpl.I(placeholder) ? 32 : 16) | 0x180;
+        int dirty = changed | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changedInstance(placeholder) ? 32 : 16) | 0x180;
         Modifier2 resultModifier;
         // (dirty & 0x93) equals 146 only when the low bit is clear and bits 0x02, 0x10 and 0x80
         // are set.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiAlignment.Vertical alignment = PlacementStrategy.Companion.VERTICAL_CENTER;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, alignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState rowLocals = composerImpl.U();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
             Modifier2 rowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composerImpl);
             ComposeNode.COMPANION.getClass();
@@ -32,13 +32,13 @@ public final class PlaceholderComposables {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SET_MEASURE_POLICY;
             // Node setup order is policy, locals, key hash, then modifier; the box below repeats
@@ -58,18 +58,18 @@ public final class PlaceholderComposables {
             int stable = ThemeDefaults.STABLE;
             Modifier2 boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Companion.CENTER, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState boxLocals = composerImpl.U();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.setValue(composerImpl, boxPolicy, setMeasurePolicy);
             ByteStreams.setValue(composerImpl, boxLocals, setLocalMap);
@@ -78,10 +78,10 @@ public final class PlaceholderComposables {
             // Shown one-based: index 0 displays "1".
             String position = String.valueOf(i + 1);
             CompositionLocalKey textStylesKey = CompositionLocals.LOCAL_TEXT_STYLES;
-            ((TextStyles) composerImpl.O(textStylesKey)).getClass();
+            ((TextStyles) composerImpl.consume(textStylesKey)).getClass();
             ComposeSections.LabeledSectionContent(position, TextStyles.bodyMediumEmphasizedStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.colors(composerImpl).circleContent), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             // Closes the badge box; the second Z(true) below closes the row.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             ContentHelper.addSpacing(composerImpl, 0);
             String text;
             // Image and Text placeholders both supply text; any other subtype throws.
@@ -96,42 +96,42 @@ public final class PlaceholderComposables {
             }
             // HTML spans in the text are converted into styling.
             AnnotatedString annotatedText = CheckoutComposeUtils.parseHtmlSpans(text);
-            ((TextStyles) composerImpl.O(textStylesKey)).getClass();
+            ((TextStyles) composerImpl.consume(textStylesKey)).getClass();
             ComposeSections.SectionContent(annotatedText, TextStyles.bodyMediumStyle(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0, 1048572);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // When the body runs, the default modifier replaces the passed one.
             resultModifier = modifierCompanion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier2;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The recompose lambda keeps the original changed flags, so the next run computes
             // dirty bits again.
-            scope.d = new PlaceholderItemRecompose(i, placeholder, resultModifier, changed);
+            scope.updateScope(new PlaceholderItemRecompose(i, placeholder, resultModifier, changed));
         }
     }
 
     public static final void placeholderList(@NotNull List list, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int changed) {
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1737942822);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1737942822);
         // Bit 8 of changed selects which comparison is used for list; the modifier bits (0x30) are
         // always set.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | changed : changed) | 0x30;
         // (dirty & 0x13) equals 18 only when the low bit is clear and bits 0x02 and 0x10 are set.
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
             // The content lambda is cached under a fixed key and gets the list; the container
             // fills the full width.
             AnimatedContainer.AnimatedContainer(FillModifier.fillWidth(modifierCompanion, 1.0F), null, null, false, false, false, StateUtilsKt.rememberCachedState(2123330364, new ScreenContentLambda6(list, 3), composerImpl), composerImpl, 1572864, 62);
             modifier2 = modifierCompanion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapper2(list, changed, 6, modifier2);
+            scope.updateScope(new ComposeWrapper2(list, changed, 6, modifier2));
         }
     }
 }

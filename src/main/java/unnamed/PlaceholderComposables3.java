@@ -8,35 +8,35 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class PlaceholderComposables3 {
     public static final void PlaceholderColumn(@Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c c = composer.y(-120730709);
+        androidx.compose.runtime.c c = composer.startRestartGroup(-120730709);
         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
         int dirty;
         // The low two bits of changed describe the modifier. When the caller left them 0, they are
         // filled with 4 or 2 from c.q(modifier).
         if ((changed & 6) == 0) {
-            dirty = (c.q(modifier) ? 4 : 2) | changed;
+            dirty = (c.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The second argument is false only when the low two bits are exactly 2. For example,
         // changed 0 with c.q false gives dirty 2.
-        if (c.C(dirty & 1, (dirty & 3) != 2)) {
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Full width, padding 16, and 16 spacing between children.
             Modifier2 columnModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangements.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
-            int keyHash = Long.hashCode(c.T);
-            LocalValueMap locals = c.U();
+            int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap locals = c.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.composeGroup(columnModifier, c);
             // A missing applier ends in an error, and nothing below runs.
-            if (c.applier == null) {
+            if (c.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            c.l();
-            if (c.S) {
-                c.K(ComposeConstants.NODE_CONSTRUCTOR);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                c.h();
+                c.useNode();
             }
             // Node setters run in this order: measure policy, locals, key hash, modifier. The row
             // and the statistics layouts use the same order.
@@ -47,22 +47,22 @@ public final class PlaceholderComposables3 {
             NodeUpdaters.set(c, materialized, ComposeUiNodes.Setters.setModifier);
             // Header bar, 180 wide and 24 high, with the small corner set.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.width(FillModifier.height(modifier, 24.0F), 180.0F), SpacingValues.spacingSet.small, 0), c, 0);
-            c.r(-1211710392);
+            c.startReplaceGroup(-1211710392);
             // Four placeholder rows, each given a null modifier.
             for (int i = 0; i < 4; i++) {
                 PlaceholderRow(null, c, 0);
             }
             // Closes the loop group and then the column node.
-            c.Z(false);
-            c.Z(true);
+            c.endReplaceGroup();
+            c.endNode();
         } else {
-            c.n();
+            c.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.f scope = c.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the same changed value, so a re-run takes the same dirty
             // path.
-            scope.d = new ModeComposable(changed, 1);
+            scope.updateScope(new ModeComposable(changed, 1));
         }
     }
 
@@ -71,31 +71,31 @@ public final class PlaceholderComposables3 {
      * used instead.
      */
     public static final void PlaceholderRow(Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c c = composer.y(898916768);
-        NodeApplier applier = c.applier;
+        androidx.compose.runtime.c c = composer.startRestartGroup(898916768);
+        NodeApplier applier = c.getApplier();
         // OR-ing 6 marks the modifier pair as known, so dirty & 3 depends only on bit 0 of
         // changed. Changed 0 gives dirty 6 and false; changed 1 gives 7 and true.
         int dirty = changed | 6;
         Modifier2 rowModifier;
-        if (c.C(dirty & 1, (dirty & 3) != 2)) {
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             rowModifier = Modifier2.Companion.INSTANCE;
             Modifier2 fillModifier = FillModifier.fillWidth(rowModifier, 1.0F);
             // Row children are spaced 10 apart and start-aligned.
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangements.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_START, c, 54);
-            int rowHash = Long.hashCode(c.T);
-            LocalValueMap rowLocals = c.U();
+            int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierUtilsKt.composeGroup(fillModifier, c);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            c.l();
-            boolean inserting = c.S;
+            c.startReusableNode();
+            boolean inserting = c.getInserting();
             NodeConstructor constructor = ComposeConstants.NODE_CONSTRUCTOR;
             if (inserting) {
-                c.K(constructor);
+                c.createNode(constructor);
             } else {
-                c.h();
+                c.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
             NodeUpdaters.set(c, rowPolicy, setMeasurePolicy);
@@ -113,18 +113,18 @@ public final class PlaceholderComposables3 {
             // Weight 1 lets the text column take the width left after the icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
-            int columnHash = Long.hashCode(c.T);
-            LocalValueMap columnLocals = c.U();
+            int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierUtilsKt.composeGroup(weight, c);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            c.l();
-            if (c.S) {
-                c.K(constructor);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(constructor);
             } else {
-                c.h();
+                c.useNode();
             }
             NodeUpdaters.set(c, columnPolicy, setMeasurePolicy);
             NodeUpdaters.set(c, columnLocals, setLocalMap);
@@ -138,16 +138,16 @@ public final class PlaceholderComposables3 {
             // first.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.fillWidth(FillModifier.height(rowModifier, 16.0F), 0.7F), spacing.small, 0), c, 0);
             // Closes the inner column, then the row.
-            c.Z(true);
-            c.Z(true);
+            c.endNode();
+            c.endNode();
         } else {
-            c.n();
+            c.skipToGroupEnd();
             // On skip, the caller's modifier is kept and passed on to the restart lambda.
             rowModifier = modifier;
         }
-        androidx.compose.runtime.f scope = c.b0();
+        androidx.compose.runtime.f scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchingComposable(changed, 1, rowModifier);
+            scope.updateScope(new SwitchingComposable(changed, 1, rowModifier));
         }
     }
 }

@@ -21,30 +21,30 @@ public final class PlaceholderImages {
      */
     public static final void renderPlaceholderImage(Placeholder.Image placeholder, Modifier2 modifier,
             androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c group = composer.y(433533128);
+        androidx.compose.runtime.c group = composer.startRestartGroup(433533128);
         // 0x30 is always set, so bit 4 is fixed and the check below turns on bits 0 and 1: dirty &
         // 0x13 equals 18 whenever bit 1 is set and bit 0 is clear.
-        int dirty = (group.I(placeholder) ? 4 : 2) | changed | 0x30;
+        int dirty = (group.changedInstance(placeholder) ? 4 : 2) | changed | 0x30;
         Modifier2 usedModifier;
-        if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new Arrangement2.SpacedBy(12.0F, true, new AlignLambda(4)),
                     Alignments.Companion.rowVertical, group, 54);
-            int keyHash = Long.hashCode(group.T);
-            LocalsMap locals = group.U();
+            int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalsMap locals = group.getCurrentCompositionLocalMap();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 rowModifier = ModifierMaterializer.materialize(companion, group);
             UiNode.COMPANION.getClass();
             // Nothing below runs without group.a_4; if invalidApplier returns, throw null raises a
             // NullPointerException.
-            if (group.a_4 == null) {
+            if (group.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.S) {
-                group.K(LayoutNodes.CONSTRUCTOR);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                group.h();
+                group.useNode();
             }
             // The setters run in this order, with finishKeyHash right after the key hash and
             // before the modifier.
@@ -57,15 +57,15 @@ public final class PlaceholderImages {
             if (!StringsKt.W(placeholder.getImage())) {
                 // Each branch opens a group under its own key and closes it once, so both branches
                 // leave the same group count.
-                group.r(-21198836);
-                group.r(-2050850358);
+                group.startReplaceGroup(-21198836);
+                group.startReplaceGroup(-2050850358);
                 ImageAssets.Asset icon = ImageSource.painter(R.drawable.ic_placeholder_icon, group, 0, false);
                 TintFilter tint = new TintFilter(PlaceholderColors.tint);
                 IconImages.draw(icon, PlacementModifiers.size(companion, 24.0F), tint, null, group, 48, 8);
-                group.Z(false);
+                group.endReplaceGroup();
             } else {
-                group.r(-20987106);
-                group.Z(false);
+                group.startReplaceGroup(-20987106);
+                group.endReplaceGroup();
             }
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();
@@ -79,22 +79,22 @@ public final class PlaceholderImages {
                 spans.add(((StyledText.Span.Pending) pendingSpans.get(index)).end(builder.length()));
             }
             StyledText styledText = HtmlUtils.applyBold(new StyledText(text, spans));
-            ((TextStyles) group.O(CompositionLocals.textStyles)).getClass();
+            ((TextStyles) group.consume(CompositionLocals.textStyles)).getClass();
             TextViews.text(styledText, TextStyles.current(group), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, false, group, 0, 0, 1048572);
-            group.Z(true);
+            group.endNode();
             // When the body runs, the restart keeps the empty Modifier companion rather than the
             // caller's modifier; when skipped, the given modifier is passed on.
             usedModifier = companion;
         } else {
-            group.n();
+            group.skipToGroupEnd();
             usedModifier = modifier;
         }
         // A null scope leaves nothing to store; otherwise the lambda keeps placeholder, changed
         // and the modifier used.
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.f scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda11(placeholder, changed, 0, usedModifier);
+            scope.updateScope(new ComposeLambda11(placeholder, changed, 0, usedModifier));
         }
     }
 
@@ -106,28 +106,28 @@ public final class PlaceholderImages {
             @Nullable androidx.compose.runtime.a composer, int changed) {
         // getClass throws NullPointerException for a null list before anything is composed.
         list.getClass();
-        androidx.compose.runtime.c group = composer.y(-493397904);
-        NodeApplier applier = group.a_4;
-        int dirty = (group.q(list) ? 4 : 2) | changed;
-        if (group.C(dirty & 1, (dirty & 3) != 2)) {
+        androidx.compose.runtime.c group = composer.startRestartGroup(-493397904);
+        NodeApplier applier = group.getApplier();
+        int dirty = (group.changed(list) ? 4 : 2) | changed;
+        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 fillModifier = PlacementModifiers.fillWidth(companion, 1.0F);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.boxContent, false);
-            int keyHash = Long.hashCode(group.T);
-            LocalsMap locals = group.U();
+            int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalsMap locals = group.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(fillModifier, group);
             UiNode.COMPANION.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            group.l();
-            boolean inserting = group.S;
+            group.startReusableNode();
+            boolean inserting = group.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
-                group.K(constructor);
+                group.createNode(constructor);
             } else {
-                group.h();
+                group.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             Updaters.set(group, boxPolicy, setMeasurePolicy);
@@ -142,35 +142,35 @@ public final class PlaceholderImages {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
                     new Arrangement2.SpacedBy(8.0F, true, new AlignLambda(4)), Alignments.Companion.columnHorizontal,
                     group, 6);
-            int columnKeyHash = Long.hashCode(group.T);
-            LocalsMap columnLocals = group.U();
+            int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(companion, group);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.S) {
-                group.K(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.h();
+                group.useNode();
             }
             Updaters.set(group, columnPolicy, setMeasurePolicy);
             Updaters.set(group, columnLocals, setLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, group, setKeyHash, group);
             Updaters.set(group, columnModifier, setModifier);
-            group.r(1572881821);
+            group.startReplaceGroup(1572881821);
             for (Placeholder.Image image : list) {
                 // Every item gets a null modifier and changed 0.
                 renderPlaceholderImage(image, null, group, 0);
             }
             ImageSource.endGroups(group, false, true, true);
         } else {
-            group.n();
+            group.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.f scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceholderListRestart(changed, 0, list);
+            scope.updateScope(new PlaceholderListRestart(changed, 0, list));
         }
     }
 }

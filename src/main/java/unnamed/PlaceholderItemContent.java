@@ -35,7 +35,7 @@ public final class PlaceholderItemContent implements QuadFunction {
         }
         // The second argument is false exactly when the bits 0x91 of changed equal 0x90, for
         // example changed = 0x90 or 0x92.
-        if (composer.C(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             List list = this.items;
             ItemDisplay item = (ItemDisplay) list.get(index1 % list.size());
             boolean isTablet = ComposeUtils.isTablet(composer);
@@ -50,23 +50,23 @@ public final class PlaceholderItemContent implements QuadFunction {
             uz1 alignment = Alignments.Values.TOP_START;
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
 
-            Integer keyBoxed = Long.hashCode(composer.e());
-            ApplierState applierState = composer.g();
+            Integer keyBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState applierState = composer.getCurrentCompositionLocalMap();
 
             Modifier2 groupModifier = ModifierUtilsKt.composeGroup(this.modifier, composer);
 
             ComposeNode.CONSTRUCTOR.getClass();
 
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.throwNoNode();
                 throw null;
             }
 
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.NODE_FACTORY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composer.h();
+                composer.useNode();
             }
 
             ByteStreams.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
@@ -88,26 +88,26 @@ public final class PlaceholderItemContent implements QuadFunction {
             // 0.4, carrying the gray action. On tablets a single background box covers the slot
             // instead.
             if (!isTablet) {
-                composer.r(1038180476);
+                composer.startReplaceGroup(1038180476);
 
                 Modifier2 labelModifier = TransformModifier.instance.withAlignment(Modifier2.Companion.INSTANCE, Alignments.Values.BOTTOM_CENTER);
                 Modifier2 paddedLabel = PaddingModifiers.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
 
                 IntrinsicMeasurePolicy measurePolicy2 = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
-                Integer keyBoxed2 = Long.hashCode(composer.e());
-                ApplierState applierState2 = composer.g();
+                Integer keyBoxed2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ApplierState applierState2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
 
-                if (composer.z() == null) {
+                if (composer.getApplier() == null) {
                     Strings.throwNoNode();
                     throw null;
                 }
 
-                composer.l();
-                if (composer.x()) {
-                    composer.K(ComposeConstants.NODE_FACTORY);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeConstants.NODE_FACTORY);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
 
                 ByteStreams.set(composer, measurePolicy2, ComposeNode.ComposeNodeUpdaters.SET_NODE);
@@ -119,29 +119,29 @@ public final class PlaceholderItemContent implements QuadFunction {
                 Modifier2 fillMax = FillModifier.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
 
                 boolean changed2 = composer.changed(color);
-                Object rememberedValue = composer.H();
+                Object rememberedValue = composer.rememberedValue();
                 // A new action is built only when color changed or the slot still holds
                 // Composer.Companion.Empty. Otherwise the remembered one is reused.
                 if (changed2 || rememberedValue == Composer.Companion.Empty) {
                     rememberedValue = new DaoActionFunction(color, 4);
-                    composer.D(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 action = (Function1) rememberedValue;
 
                 Modifier2 interactionModified = CardUiUtils.addInteractionModifier(fillMax, interactionSource, jwa.f, action);
                 ComposeLayoutUtils.ContentWithModifier(interactionModified, composer, 0);
-                composer.i();
-                composer.o();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.r(1039177777);
+                composer.startReplaceGroup(1039177777);
                 Modifier2 bgModifier = ByteStreams.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), DensityDefaults.DEFAULT);
                 ComposeLayoutUtils.ContentWithModifier(bgModifier, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             }
 
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class PlaceholderTextFormatter {
     public static final String formatDate(long j, @Nullable Composer composer) {
         // When the value read for Defaults5.defaultValue is true, a fixed date string is returned
         // and j is ignored.
-        if ((Boolean) composer.O(Defaults5.defaultValue)) {
+        if ((Boolean) composer.consume(Defaults5.defaultValue)) {
             return "13.05.2026";
         }
         kotlin.time.d timeDefault = kotlin.time.d.a_4;

@@ -25,8 +25,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class PlanComponentsKt {
     public static final void StatusIcon(boolean enabled, long backgroundColor, long iconColor, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(288651936);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(288651936);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Each argument owns a three-bit slot in changed, with slot k starting at bit 3k+1. In the
         // low two bits of a slot, 2 means known unchanged, 4 means changed, and 0 means the caller
@@ -46,10 +46,10 @@ public final class PlanComponentsKt {
         // The mask 0x493 keeps bit 0 and the low two bits of slots 0 to 3. 1170 (0x492) is bit 0
         // clear with all four slots at 2, and it is the only case where the second argument is
         // false.
-        if (composerImpl.C(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             Alignment center = Alignments.Defaults.CENTER;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier materialized = ModifierMaterializer.materialize(companion, composerImpl);
@@ -61,7 +61,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             // A new node is created on the first composition. On later passes the existing node at
             // this position is reused and only the setters below update it.
@@ -89,7 +89,7 @@ public final class PlanComponentsKt {
                 // the theme's disabled colour.
                 Modifier checkBackground = ComposeUtils.background(SizeModifiers.size(companion, 24.0F), backgroundColor, RoundedShapes.CIRCLE);
                 MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                int innerKeyHash = Long.hashCode(composerImpl.T);
+                int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(checkBackground, composerImpl);
                 if (applier == null) {
@@ -97,7 +97,7 @@ public final class PlanComponentsKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -112,8 +112,8 @@ public final class PlanComponentsKt {
                 // end(true) closes a node group opened with startReusableNode, and end(false)
                 // closes a replace group. Every start must be matched in this order, or the
                 // following siblings are read from the wrong slots.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-735130691);
                 Modifier iconSize = SizeModifiers.size(companion, 24.0F);
@@ -122,24 +122,24 @@ public final class PlanComponentsKt {
                 int stability = AppTheme.STABILITY;
                 long disabledColor = AppTheme.colors(composerImpl).disabled;
                 ImageViews.Image(iconSource, iconSize, new IconTint(disabledColor), null, composerImpl, 48, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier2 = companion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays the call with the original changed flags rather than
             // dirty, so the arguments are compared again on restart.
-            restartScope.block = new StatusIconBlock(enabled, backgroundColor, iconColor, modifier2, changed);
+            restartScope.updateScope(new StatusIconBlock(enabled, backgroundColor, iconColor, modifier2, changed));
         }
     }
 
     public static final void SnackbarMessage(String text, String tooltip, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1265010408);
+        Composer composerImpl = composer.startRestartGroup(-1265010408);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(text) ? 4 : 2);
@@ -148,7 +148,7 @@ public final class PlanComponentsKt {
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(tooltip) ? 32 : 16) : dirty) | 0x180;
         Modifier modifier2;
-        if (composerImpl.C(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             // Remembered values are matched by position. The order here is scope, tooltip state,
             // anchor state, then dismiss action. Reordering these or making one conditional would
             // hand each call another call's stored value.
@@ -188,18 +188,18 @@ public final class PlanComponentsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipTextRestartLambda(changed, 2, text, tooltip, modifier2);
+            restartScope.updateScope(new TooltipTextRestartLambda(changed, 2, text, tooltip, modifier2));
         }
     }
 
     public static final void PlanCard(XtraSubscriptions xtraSubscriptions, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-190124909);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-190124909);
+        Applier applier = composerImpl.getApplier();
         int dirty = (composerImpl.changedInstance(xtraSubscriptions) ? 4 : 2) | changed | 0x30;
         Modifier modifier2;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Map<PlanTier, XtraSubscriptions.XtraPlanTitle> planTitles = xtraSubscriptions.planTitles;
             List<XtraSubscriptions.XtraPlanRow> plans = xtraSubscriptions.plans;
             // This is null when planTitles has no PREMIUM key. Both the header icon and the bubble
@@ -208,7 +208,7 @@ public final class PlanComponentsKt {
             modifier2 = Modifier.Companion.a;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composerImpl);
             UiNodes.COMPANION.getClass();
@@ -217,7 +217,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
@@ -240,7 +240,7 @@ public final class PlanComponentsKt {
             Modifier cardModifier = ComposeUtils.clip(ComposeUtils.background(Borders.border(1.0F, AppTheme.colors(composerImpl).outline, cardWidth, RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImpl).neutral, RoundedShapes.rounded(16.0F)),
                     RoundedShapes.rounded(16.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
             if (applier == null) {
@@ -248,7 +248,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -282,16 +282,16 @@ public final class PlanComponentsKt {
                 if (index < plans.size()) {
                     composerImpl.startReplaceGroup(1286351985);
                     PlanRowDivider(null, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1286408684);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EmptyPlanRow(xtraSubscriptions.note, null, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             String bubbleNote;
             if (premiumTitle != null) {
                 bubbleNote = premiumTitle.bubbleNote;
@@ -303,7 +303,7 @@ public final class PlanComponentsKt {
                 // The empty branch still opens and closes a group, so the slot table has the same
                 // shape whether or not a bubble is present.
                 composerImpl.startReplaceGroup(-1997639520);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1997639519);
                 // The bubble sits above the card's top end, over the premium column.
@@ -311,37 +311,37 @@ public final class PlanComponentsKt {
                 // The bubble is aligned to the outer box's top end, then moved 80 left and 24 up.
                 // zIndex 1 draws it above the card, which comes earlier in the same box.
                 UpperCaseLabel(bubbleNote, LayerModifiers.zIndex(ComposeUtils.offset(BoxScopes.INSTANCE.align(modifier2, topEnd), -80.0F, -24.0F), 1.0F), 0L, 0L, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModelRestartLambda(xtraSubscriptions, changed, 9, modifier2);
+            restartScope.updateScope(new ModelRestartLambda(xtraSubscriptions, changed, 9, modifier2));
         }
     }
 
     public static final void PlanRowDivider(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1038675086);
+        Composer composerImpl = composer.startRestartGroup(-1038675086);
         int dirty = changed | 6;
         Modifier modifier2;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier2 = Modifier.Companion.a;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.Defaults.TOP, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composerImpl);
             UiNodes.COMPANION.getClass();
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
@@ -359,30 +359,30 @@ public final class PlanComponentsKt {
             Dividers.divider(0.0F, 6, 2, AppTheme.colors(composerImpl).accentSoft, premiumDivider, composerImpl);
             Modifier freeDivider = Paddings.padding(SizeModifiers.width(modifier2, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             Dividers.divider(0.0F, 6, 2, AppTheme.colors(composerImpl).outline, freeDivider, composerImpl);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierRestartLambda(changed, 1, modifier2);
+            restartScope.updateScope(new ModifierRestartLambda(changed, 1, modifier2));
         }
     }
 
     public static final void EmptyPlanRow(String note, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-774171341);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-774171341);
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(note) ? 4 : 2) | 0x30;
         Modifier modifier2;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion.a;
             // The same intrinsic-height rule as the feature rows applies here. The premium column
             // takes the height of the note box.
             Modifier rowModifier = IntrinsicSizes.height(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical top = Alignments.Defaults.TOP;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             UiNodes.COMPANION.getClass();
@@ -391,7 +391,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
@@ -409,7 +409,7 @@ public final class PlanComponentsKt {
             ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
             Modifier noteModifier = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(noteModifier, composerImpl);
             if (applier == null) {
@@ -417,7 +417,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -430,7 +430,7 @@ public final class PlanComponentsKt {
             // premium strip still closes.
             if (note == null) {
                 composerImpl.startReplaceGroup(1563395316);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1563395317);
                 ((CaptionStyles) composerImpl.consume(TypographyLocals.CAPTIONS)).getClass();
@@ -439,9 +439,9 @@ public final class PlanComponentsKt {
                 long noteColor = AppTheme.palette(composerImpl).textSecondary;
                 TextViews.Text(note, noteStyle, null, new TextColor(noteColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier2 = companion;
             // The header rounds one end of the premium strip and this row rounds the other. The
             // rows in between use a plain rectangle, so the strip reads as one block.
@@ -451,28 +451,28 @@ public final class PlanComponentsKt {
             // This empty box only reserves the free column's width, so the note stays the same
             // width as the text in the rows above.
             BoxLayouts.Box(Paddings.padding(SizeModifiers.width(modifier2, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierTextRestartLambda(changed, 1, modifier2, note);
+            restartScope.updateScope(new ModifierTextRestartLambda(changed, 1, modifier2, note));
         }
     }
 
     public static final void PlanCardHeader(String title, String iconUrl, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-835162262);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-835162262);
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(iconUrl) ? 32 : 16) | 0x180;
         Modifier modifier2;
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier rowModifier = IntrinsicSizes.height(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             UiNodes.COMPANION.getClass();
@@ -481,7 +481,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
@@ -500,7 +500,7 @@ public final class PlanComponentsKt {
             // The weight 1 title cell takes whatever width the two fixed columns leave.
             Modifier titleModifier = Paddings.paddingSymmetric(Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 32.0F, 1);
             MeasurePolicy titlePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.CENTER_START, false);
-            int titleKeyHash = Long.hashCode(composerImpl.T);
+            int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(titleModifier, composerImpl);
             if (applier == null) {
@@ -508,7 +508,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -523,12 +523,12 @@ public final class PlanComponentsKt {
             long titleColor = AppTheme.palette(composerImpl).textPrimary;
             TextViews.Text(title, titleStyle, null, new TextColor(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0,
                     131060);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier premiumColumn = ComposeUtils.background(ComposeUtils.clip(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
                     Shapes.RECTANGLE);
             Alignment center = Alignments.Defaults.CENTER;
             MeasurePolicy premiumPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int premiumKeyHash = Long.hashCode(composerImpl.T);
+            int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier premiumMaterialized = ModifierMaterializer.materialize(premiumColumn, composerImpl);
             if (applier == null) {
@@ -536,7 +536,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -549,7 +549,7 @@ public final class PlanComponentsKt {
             // background.
             if (iconUrl == null) {
                 composerImpl.startReplaceGroup(1371950908);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1371950909);
                 Modifier iconModifier = SizeModifiers.height(companion, 24.0F);
@@ -559,12 +559,12 @@ public final class PlanComponentsKt {
                 long iconTint = AppTheme.palette(composerImpl).neutral;
                 ImageViews.Image(iconSource, iconModifier, new IconTint(iconTint), null, composerImpl, 48, 8);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier freeColumn = Paddings.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy freePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int freeKeyHash = Long.hashCode(composerImpl.T);
+            int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier freeMaterialized = ModifierMaterializer.materialize(freeColumn, composerImpl);
             if (applier == null) {
@@ -572,7 +572,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -595,29 +595,29 @@ public final class PlanComponentsKt {
             ImageSource.PainterSource freeSource = ImageViews.fromPainter(ThemeUtils.rememberPainter(freeImage, composerImpl));
             long unspecified = ColorValues.UNSPECIFIED;
             ImageViews.Image(freeSource, freeImageModifier, new IconTint(unspecified), null, composerImpl, 48, 8);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             modifier2 = companion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HeaderRestartLambda(changed, 7, title, iconUrl, modifier2);
+            restartScope.updateScope(new HeaderRestartLambda(changed, 7, title, iconUrl, modifier2));
         }
     }
 
     public static final void PlanFeatureRow(String benefit, String toolTip, String note, boolean inPremium, boolean inFree, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1960267312);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-1960267312);
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(benefit) ? 4 : 2) | (composerImpl.changed(toolTip) ? 32 : 16) | (composerImpl.changed(note) ? 256 : 128) | (composerImpl.changed(inPremium) ? 2048 : 1024)
                 | (composerImpl.changed(inFree) ? 16384 : 8192) | 0x30000;
         Modifier modifier2;
         // 0x12493 covers bit 0 and six slots. 74898 (0x12492) is bit 0 clear with every slot at 2,
         // so the row is recomposed when any one of the five values or bit 0 differs.
-        if (composerImpl.C(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion.a;
             // IntrinsicSize.Min gives the row a bounded height taken from its text. The
             // fillMaxHeight columns then stretch to match the text rather than filling unbounded
@@ -625,7 +625,7 @@ public final class PlanComponentsKt {
             Modifier rowModifier = IntrinsicSizes.height(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             UiNodes.COMPANION.getClass();
@@ -634,7 +634,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
@@ -652,7 +652,7 @@ public final class PlanComponentsKt {
             ModifierSetter setModifier = UiNodes.Setters.MODIFIER;
             Modifier textModifier = Paddings.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 12.0F, 4);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(textModifier, composerImpl);
             if (applier == null) {
@@ -660,7 +660,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -676,7 +676,7 @@ public final class PlanComponentsKt {
                 // benefit and toolTip sit in slots 0 and 1 both here and in SnackbarMessage, so
                 // dirty & 0x7e hands their bits over without a shift.
                 SnackbarMessage(benefit, toolTip, null, composerImpl, dirty & 0x7e);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-325146815);
                 ((BodyStyles) composerImpl.consume(TypographyLocals.BODY)).getClass();
@@ -686,13 +686,13 @@ public final class PlanComponentsKt {
                 long benefitColor = AppTheme.palette(composerImpl).textPrimary;
                 TextViews.Text(benefit, benefitStyle, null, new TextColor(benefitColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe,
                         0, 131060);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The spacer is added even when there is no note.
             Spacers.tiny(composerImpl, 0);
             if (note == null) {
                 composerImpl.startReplaceGroup(-324869118);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-324869117);
                 ((CaptionStyles) composerImpl.consume(TypographyLocals.CAPTIONS)).getClass();
@@ -704,9 +704,9 @@ public final class PlanComponentsKt {
                 TextViews.Text(note, noteStyle, null, new TextColor(noteColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The 80-wide premium column and the 68-wide free column with 16 end padding are
             // repeated in the header, every feature row, the dividers and the closing row. Change
             // them together or the columns will no longer line up.
@@ -715,7 +715,7 @@ public final class PlanComponentsKt {
             Modifier premiumColumn = ComposeUtils.background(premiumSize, AppTheme.colors(composerImpl).accentSoft, Shapes.RECTANGLE);
             Alignment center = Alignments.Defaults.CENTER;
             MeasurePolicy premiumPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int premiumKeyHash = Long.hashCode(composerImpl.T);
+            int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier premiumMaterialized = ModifierMaterializer.materialize(premiumColumn, composerImpl);
             if (applier == null) {
@@ -723,7 +723,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -736,10 +736,10 @@ public final class PlanComponentsKt {
             // StatusIcon. For example, a changed inPremium sets 2048, and 2048 >> 9 is 4, which
             // StatusIcon reads as changed. An unchanged 1024 becomes 2.
             StatusIcon(inPremium, AppTheme.colors(composerImpl).accent, AppTheme.colors(composerImpl).accentSoft, null, composerImpl, dirty >> 9 & 0xe);
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier freeColumn = Paddings.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy freePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int freeKeyHash = Long.hashCode(composerImpl.T);
+            int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier freeMaterialized = ModifierMaterializer.materialize(freeColumn, composerImpl);
             if (applier == null) {
@@ -747,7 +747,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -759,16 +759,16 @@ public final class PlanComponentsKt {
             // inFree is slot 4, bits 13 to 15. 16384 >> 12 is 4 (changed) and 8192 >> 12 is 2
             // (unchanged).
             StatusIcon(inFree, AppTheme.colors(composerImpl).accent, AppTheme.colors(composerImpl).accentSoft, null, composerImpl, dirty >> 12 & 0xe);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             modifier2 = companion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlanFeatureRowBlock(benefit, toolTip, note, inPremium, inFree, modifier2, changed);
+            restartScope.updateScope(new PlanFeatureRowBlock(benefit, toolTip, note, inPremium, inFree, modifier2, changed));
         }
     }
 
@@ -778,7 +778,7 @@ public final class PlanComponentsKt {
         // callback, before any group is started.
         content.getClass();
         onActionClicked.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(601005012);
+        Composer composerImpl = composer.startRestartGroup(601005012);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
@@ -797,22 +797,22 @@ public final class PlanComponentsKt {
         }
         // 0x93 covers bit 0 and slots 0 to 2 (content, callback, modifier). 146 (0x92) means all
         // three are unchanged.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             int stability = AppTheme.STABILITY;
             Modifier pageModifier = Paddings.padding(ComposeUtils.background(fillWidth, AppTheme.colors(composerImpl).background, Shapes.RECTANGLE), 16.0F);
             Alignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(pageModifier, composerImpl);
             UiNodes.COMPANION.getClass();
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
@@ -828,23 +828,23 @@ public final class PlanComponentsKt {
             String title = content.title;
             if (title == null) {
                 composerImpl.startReplaceGroup(31402191);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(31402192);
                 ((TitleStyles) composerImpl.consume(TypographyLocals.TITLES)).getClass();
                 TextViews.Text(title, TitleStyles.titleStyle(composerImpl), null, new TextColor(AppTheme.palette(composerImpl).textPrimary), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, composerImpl, 0, 0, 130036);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Spacers.medium(composerImpl, 0);
             XtraSubscriptions comparison = content.comparison;
             if (comparison == null) {
                 composerImpl.startReplaceGroup(31696195);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(31696196);
                 PlanCard(comparison, null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Spacers.large(composerImpl, 0);
             PlanOptions.PlanOptionList(dirty & 0x70 | 0x180, 0, composerImpl, content.options, onActionClicked);
@@ -852,7 +852,7 @@ public final class PlanComponentsKt {
             String footer = content.footer;
             if (footer == null) {
                 composerImpl.startReplaceGroup(32038683);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(32038684);
                 ((BodyStyles) composerImpl.consume(TypographyLocals.BODY)).getClass();
@@ -862,24 +862,24 @@ public final class PlanComponentsKt {
                 // page rather than to the text's own width.
                 TextViews.Text(footer, footerStyle, SizeModifiers.fillMaxWidth(companion, 1.0F), footerColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
                         384, 0, 130032);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlanContentBlock(content, onActionClicked, changed);
+            restartScope.updateScope(new PlanContentBlock(content, onActionClicked, changed));
         }
     }
 
     public static final void UpperCaseLabel(String text, Modifier modifier, long backgroundColor, long textColor, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-813853752);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-813853752);
+        Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | 0x480;
         long resolvedTextColor;
-        if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // The defaults are kept only when bit 0 of changed is set and they are still valid.
             // Otherwise both colour arguments are replaced by the theme's accent and accentSoft,
@@ -895,7 +895,7 @@ public final class PlanComponentsKt {
             Modifier outerModifier = ModifierExtras.inset(modifier, 4.0F);
             Alignment.Horizontal end = Alignments.Defaults.END;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, end, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(outerModifier, composerImpl);
             UiNodes.COMPANION.getClass();
@@ -904,7 +904,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
@@ -928,7 +928,7 @@ public final class PlanComponentsKt {
             Modifier labelModifier = Paddings.padding(ComposeUtils.background(companion, backgroundColor, labelShape), 10.0F);
             Alignment topStart = Alignments.Defaults.TOP_START;
             MeasurePolicy labelPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int labelKeyHash = Long.hashCode(composerImpl.T);
+            int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ModifierMaterializer.materialize(labelModifier, composerImpl);
             if (applier == null) {
@@ -936,7 +936,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -954,12 +954,12 @@ public final class PlanComponentsKt {
                     TypeStyle.copy(TitleStyles.labelStyle(composerImpl), 0L, TextUnits.sp(13), null, null, null, 0L, null, 0L, null, null, 0, TextUnits.sp(13), null,
                     null, 16646141), null, new TextColor(resolvedTextColor = textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 131060);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The arrow box is padded 24 from the end, and the column aligns children to the end,
             // so the arrow sits near the label's right edge.
             Modifier arrowBox = Paddings.padding(companion, 0.0F, 0.0F, 24.0F, 0.0F, 11);
             MeasurePolicy arrowPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int arrowKeyHash = Long.hashCode(composerImpl.T);
+            int arrowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier arrowMaterialized = ModifierMaterializer.materialize(arrowBox, composerImpl);
             if (applier == null) {
@@ -967,7 +967,7 @@ public final class PlanComponentsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -988,17 +988,17 @@ public final class PlanComponentsKt {
                 composerImpl.updateRememberedValue(onDraw);
             }
             ComposeUtils.Canvas(6, arrowSize, composerImpl, (Function1) onDraw);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedTextColor = textColor;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // resolvedTextColor is textColor after the defaults step, so a restart replays the
             // colour that was actually used.
-            restartScope.block = new TitleComposable(text, modifier, backgroundColor, resolvedTextColor, changed);
+            restartScope.updateScope(new TitleComposable(text, modifier, backgroundColor, resolvedTextColor, changed));
         }
     }
 }

@@ -16,22 +16,22 @@ public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
             @NotNull Function0 onPrimaryClick, @NotNull Function0 onSecondaryClick, @Nullable Modifier2 modifier,
             @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-715151701);
-        NodeApplier applier = composerImpl.a_4;
-        int dirty = changed | (composerImpl.q(uiState) ? 4 : 2) | (composerImpl.I(onPlanClick) ? 32 : 16)
-                | (composerImpl.I(onPrimaryClick) ? 256 : 128) | (composerImpl.I(onSecondaryClick) ? 2048 : 1024)
+        Composer composerImpl = composer.startRestartGroup(-715151701);
+        NodeApplier applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onPlanClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onPrimaryClick) ? 256 : 128) | (composerImpl.changedInstance(onSecondaryClick) ? 2048 : 1024)
                 | 0x6000;
         Modifier2 usedModifier;
         // The second argument is false only when bit 0 is clear and every slot holds just its
         // middle bit. For example, 2 | 16 | 128 | 1024 | 0x6000 masked by 0x2493 gives 9362.
-        if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Outer column
             Modifier2 outerModifier = PaddingModifiers.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
             Arrangement2.Vertical arrangement = Arrangement2.VERTICAL;
             Alignment2.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
-            int outerKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState outerState = composerImpl.U();
+            int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState outerState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 outerMaterialized = ComposedModifier.materialize(outerModifier, composerImpl);
             // If missingApplier returns, throw null raises a NullPointerException, so no node is
             // emitted without an applier.
@@ -39,13 +39,13 @@ public final class PlanSelectorKt {
                 Strings.missingApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // The updaters fetched here are reused for the inner column below.
             MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
@@ -64,18 +64,18 @@ public final class PlanSelectorKt {
                     HashCombiner.applyModifier(composerImpl, outerMaterialized, setModifier, 1.0F, true),
                     ByteArrayWriter.rememberScroll(composerImpl), true);
             ColumnMeasurePolicy innerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState innerState = composerImpl.U();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState innerState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = ComposedModifier.materialize(innerModifier, composerImpl);
             if (applier == null) {
                 Strings.missingApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, innerPolicy, setMeasurePolicy);
             ByteStreams.update(composerImpl, innerState, setState);
@@ -89,13 +89,13 @@ public final class PlanSelectorKt {
             // Any plan type other than MONTHLY takes the yearly strings, here and for both button
             // texts.
             if (planType == monthly) {
-                composerImpl.r(-563131895);
+                composerImpl.startReplaceGroup(-563131895);
                 title = StringResources.get(Strings.titleMonthly, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-563043638);
+                composerImpl.startReplaceGroup(-563043638);
                 title = StringResources.get(Strings.titleYearly, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             PlanTitleKt.PlanTitle(title, null, null, composerImpl, 48);
             ContentHelper.smallSpacer(composerImpl, 0);
@@ -105,28 +105,28 @@ public final class PlanSelectorKt {
                 // Only YEARLY uses IndexedComparator(1); MONTHLY and every other type use
                 // PriceComparator. dirty << 3 & 0x380 moves onPlanClick from bits 4-6 to bits 7-9,
                 // its slot as third argument: 32 becomes 256.
-                composerImpl.r(986433686);
+                composerImpl.startReplaceGroup(986433686);
                 // Yearly plans use their own ordering
                 MembershipPlansKt.PlanListWithDividers(planType == PaymentMethodType.YEARLY
                         ? CollectionsKt.y0(prices, new IndexedComparator(1))
                         : CollectionsKt.y0(prices, new PriceComparator<>()), uiState.planType, onPlanClick, null, false,
                         composerImpl, dirty << 3 & 0x380 | 0x6000);
                 ContentHelper.smallSpacer(composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(987007403);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(987007403);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
             String secondaryText;
             if (planType == monthly) {
-                composerImpl.r(-1131831939);
+                composerImpl.startReplaceGroup(-1131831939);
                 secondaryText = StringResources.get(Strings.secondaryButtonMonthly, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1131762468);
+                composerImpl.startReplaceGroup(-1131762468);
                 secondaryText = StringResources.get(Strings.secondaryButtonYearly, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             int themeStability = ThemeDefaults.stability;
             long secondaryContainer = ThemeDefaults.colors(composerImpl).surface;
@@ -150,13 +150,13 @@ public final class PlanSelectorKt {
             ContentHelper.mediumSpacer(composerImpl, 0);
             String primaryText;
             if (planType == monthly) {
-                composerImpl.r(1644467750);
+                composerImpl.startReplaceGroup(1644467750);
                 primaryText = StringResources.get(Strings.primaryButtonMonthly, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1644543111);
+                composerImpl.startReplaceGroup(1644543111);
                 primaryText = StringResources.get(Strings.primaryButtonYearly, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             long primaryContainer = ThemeDefaults.accentColors(composerImpl).container;
             long primaryContent = ThemeDefaults.accentColors(composerImpl).onContainer;
@@ -170,20 +170,20 @@ public final class PlanSelectorKt {
                     SharedComposeHelpers.testTag(FillModifier.fillWidth(baseModifier, 1.0F), "button", composerImpl),
                     false, dsButtonStyle2, null, null, null, null, false, composerImpl, dirty >> 6 & 0xe, 1000);
             ContentHelper.largeSpacer(composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // After composing, the restart lambda gets baseModifier rather than the caller's
             // modifier. After skipping, it gets the caller's modifier.
             usedModifier = baseModifier;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
         // When a scope is returned, the restart lambda is stored with the caller's changed, not
         // dirty.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanSelectorRestart(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
-                    changed, 0);
+            scope.updateScope(new PlanSelectorRestart(uiState, onPlanClick, onPrimaryClick, onSecondaryClick, usedModifier,
+                    changed, 0));
         }
     }
 }

@@ -7,22 +7,22 @@ import org.jetbrains.annotations.Nullable;
 public final class PremiumBannerKt {
     public static final void PremiumBanner(@Nullable Integer num, boolean showValue, @Nullable Modifier2 modifier, @Nullable Function0 onClick, @Nullable androidx.compose.runtime.a composer, int changed) {
         String text;
-        androidx.compose.runtime.c composerImpl = composer.y(-1706817894);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1706817894);
         // Each parameter takes two bits of dirty: the higher bit means changed and the lower means
         // unchanged (4/2 num, 32/16 showValue, 256/128 modifier, 2048/1024 onClick).
-        int dirty = (composerImpl.q(num) ? 4 : 2) | changed | (composerImpl.s(showValue) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128) | (composerImpl.I(onClick) ? 2048 : 1024);
+        int dirty = (composerImpl.changed(num) ? 4 : 2) | changed | (composerImpl.changed(showValue) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         // The body is skipped only when every parameter is unchanged and bit 0 is clear: 1171 =
         // 1024+128+16+2+1 against 1170 without bit 0.
-        if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // A null num falls back to the plain text even when showValue is true.
             if (!showValue || num == null) {
-                composerImpl.r(1935971327);
+                composerImpl.startReplaceGroup(1935971327);
                 text = StringResources.stringResource(Strings.bannerText, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1935880559);
+                composerImpl.startReplaceGroup(1935880559);
                 text = StringResources.formattedStringResource(Strings.bannerTextWithValue, new Object[]{num}, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // Shifting by 6 moves onClick's bits from 2048/1024 to 32/16, which the 112 mask keeps
             // for Banner's second parameter.
@@ -30,18 +30,18 @@ public final class PremiumBannerKt {
             Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifier, "premiumBanner", composerImpl);
             StringRes stringRes = Strings.bannerTitle;
             TextSource.Resource title = new TextSource.Resource(stringRes);
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             IconPainter painter = PainterResources.painterResource(R.drawable.ic_directions_24dp, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             BannerKt.Banner(new TabIconPainter.PainterIcon(painter), onClick, taggedModifier, title, null, new TextSource.Plain(text), null, composerImpl, (shiftedDirty & 112) | 4104, 80);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes with the same arguments and the caller's original
             // changed flags.
-            scope.d = new PremiumBannerRestart(num, showValue, modifier, onClick, changed);
+            scope.updateScope(new PremiumBannerRestart(num, showValue, modifier, onClick, changed));
         }
     }
 }

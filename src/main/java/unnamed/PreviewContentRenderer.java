@@ -24,17 +24,17 @@ public final class PreviewContentRenderer implements TriFunction {
                 // If both bits under mask 6 are empty, they are filled from composer.q: 4 when it
                 // returns true, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.q(dimensions) ? 4 : 2;
+                    intValue |= composer.changed(dimensions) ? 4 : 2;
                 }
                 // Mask 19 is binary 10011. Only the value 18 (binary 10010) makes the second
                 // argument false, which leads to the n() branch instead of drawing.
-                if (composer.C(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // The column count is never below 1. An alpha of 1024 gives 4, and any alpha
                     // under 512 gives 1.
                     int max = Math.max(1, (int) (dimensions.getAlpha() / 256.0f));
                     ComposeLayouts2.PaymentLayoutWithDefaults(FillModifier.fill(Modifier2.Companion.INSTANCE, 1.0f), new Arrangement2.SpacedBy(12.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(12.0f, true, new ExtensionHelpers(4)), null, max, 0, StateUtilsKt.rememberCachedState(416927105, new RepeatedIconLambda(max * 4), composer), composer, 1573302, 40);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -43,12 +43,12 @@ public final class PreviewContentRenderer implements TriFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 snackbarHostState.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.q(snackbarHostState) ? 4 : 2;
+                    intValue2 |= composer2.changed(snackbarHostState) ? 4 : 2;
                 }
-                if (composer2.C(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     SnackbarUtils.SnackbarHost(snackbarHostState, null, null, composer2, intValue2 & 14);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,15 +57,15 @@ public final class PreviewContentRenderer implements TriFunction {
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
                     // The Dp is compared through its raw float value, using t instead of q.
-                    intValue3 |= composer3.t(f) ? 4 : 2;
+                    intValue3 |= composer3.changed(f) ? 4 : 2;
                 }
-                if (composer3.C(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // This always draws ten placeholders, each sized f.
                     for (int i = 0; i < 10; i++) {
                         LoadingPlaceholder.show(FillModifier.sized(Modifier2.Companion.INSTANCE, f), composer3, 0);
                     }
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -19,43 +19,43 @@ public final class PriceComparisonKt {
      * carry the flag for state.
      */
     public static final void PriceComparisonContent(PriceComparisonState state, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(893127984);
+        Composer composerImpl = composer.startRestartGroup(893127984);
         int dirty;
         // When the caller leaves the state bits at 0 they are filled in here: 4 if I(state) is
         // true, otherwise 2.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The second argument is false only when the low two bits read exactly 2, meaning the
         // state flag is 2 and bit 0 is clear. A flag of 4, or bit 0 set, takes the emitting
         // branch.
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composerImpl.H();
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object remembered = composerImpl.rememberedValue();
             // The slot receives the singleton policy only while it still holds the
             // Composer.Companion.a marker, so every pass gives the node the same instance.
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = PriceComparisonMeasurePolicy.INSTANCE;
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier materialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
             ComposeNode.COMPANION.getClass();
             // Either invalidApplier or the throw null after it ends the call, so no node is set up
             // without an applier.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodes.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // Every layout in this file runs its setters in the same order: measure policy,
             // locals, key hash, updater, then the materialized modifier.
@@ -70,15 +70,15 @@ public final class PriceComparisonKt {
             PriceComparisonRow(state.ourPriceLabel, state.ourPriceValue, SharedComposeHelpers.testTag(companion, "priceComparisonOurPrice", composerImpl), composerImpl, 0);
             Divider.HorizontalDivider(FillModifier.height(companion, 12.0F), composerImpl, 6);
             PriceComparisonRow(state.discounterPriceLabel, state.discounterPriceValue, SharedComposeHelpers.testTag(companion, "priceComparisonDiscounterPrice", composerImpl), composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The caller's changed value is captured, not dirty, so the flags computed here are
             // not carried into the lambda.
-            scope.d = new StateRestartLambda(changed, 2, state);
+            scope.updateScope(new StateRestartLambda(changed, 2, state));
         }
     }
 
@@ -87,20 +87,20 @@ public final class PriceComparisonKt {
      * column padded 16 dp.
      */
     public static final void PriceComparisonDifference(PriceComparisonState state, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1868985584);
-        NodeApplier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(1868985584);
+        NodeApplier applier = composerImpl.getApplier();
         // 0x30 sets both modifier bits, so only the state bits decide the check below.
-        int dirty = (composerImpl.I(state) ? 4 : 2) | changed | 0x30;
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | 0x30;
         Modifier restartModifier;
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by 0x30, so the value is 18 exactly when
         // the state flag is 2 and bit 0 is clear.
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Arrangements.Spaced columnArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0F), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.Defaults.START, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             // applier is read once on entry, and both nested layouts check that same value.
@@ -108,13 +108,13 @@ public final class PriceComparisonKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
-                composerImpl.K(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -129,18 +129,18 @@ public final class PriceComparisonKt {
             Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues rowLocalValues = composerImpl.U();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, rowLocalValues, setLocals);
@@ -149,22 +149,22 @@ public final class PriceComparisonKt {
             // badgeKind must be non-null, because PriceComparisonBadge reads its ordinal.
             PriceComparisonBadge(state.badgeKind, null, composerImpl, 0);
             String differenceText = state.differenceText;
-            ((TextStyles) composerImpl.O(CompositionLocals.typographyLocal)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.typographyLocal)).getClass();
             ComposeSections.LabeledSectionContent(differenceText, TextStyles.bodySmallEmphasizedStyle(composerImpl), SharedComposeHelpers.testTag(companion, "priceComparisonDifferenceLabel", composerImpl), null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // dirty & 0xe passes on only the state bits, so the nested content reuses the flag
             // computed here.
             PriceComparisonContent(state, composerImpl, dirty & 0xe);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             restartModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateModifierRestartLambda(state, changed, 14, restartModifier);
+            scope.updateScope(new StateModifierRestartLambda(state, changed, 14, restartModifier));
         }
     }
 
@@ -173,47 +173,47 @@ public final class PriceComparisonKt {
      * 0x30 forces the modifier bits.
      */
     public static final void PriceComparisonBadge(PriceComparisonState.BadgeKind badgeKind, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-1551123487);
+        Composer composerImpl = composer.startRestartGroup(-1551123487);
         // The flag comes from badgeKind.ordinal(), so a null badgeKind throws NullPointerException
         // before any layout work.
-        int dirty = (composerImpl.u(badgeKind.ordinal()) ? 4 : 2) | changed | 0x30;
+        int dirty = (composerImpl.changed(badgeKind.ordinal()) ? 4 : 2) | changed | 0x30;
         Modifier currentModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BadgeSpec spec;
             // Each case is bracketed by its own key passed to r and a Z(false). Keep that pair
             // when adding a case.
             switch (badgeKind) {
                 case CHEAPER:
                     {
-                        composerImpl.r(-276013277);
+                        composerImpl.startReplaceGroup(-276013277);
                         VectorIcon icon = PriceIcons.CHEAPER;
                         int stable = ThemeDefaults.STABLE;
                         long tint = ThemeDefaults.badgeColors(composerImpl).cheaperTint;
                         long background = ThemeDefaults.badgeColors(composerImpl).cheaperBackground;
                         spec = new BadgeSpec(icon, tint, background, "priceComparisonBadgeCheaper");
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case MORE_EXPENSIVE:
                     {
-                        composerImpl.r(-276004317);
+                        composerImpl.startReplaceGroup(-276004317);
                         VectorIcon icon = PriceIcons.MORE_EXPENSIVE;
                         int stable = ThemeDefaults.STABLE;
                         long tint = ThemeDefaults.badgeColors(composerImpl).expensiveTint;
                         long background = ThemeDefaults.badgeColors(composerImpl).expensiveBackground;
                         spec = new BadgeSpec(icon, tint, background, "priceComparisonBadgeMoreExpensive");
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case SAME:
                     {
-                        composerImpl.r(-275995686);
+                        composerImpl.startReplaceGroup(-275995686);
                         VectorIcon icon = PriceIcons.SAME;
                         int stable = ThemeDefaults.STABLE;
                         long tint = ThemeDefaults.badgeColors(composerImpl).sameTint;
                         long background = ThemeDefaults.badgeColors(composerImpl).sameBackground;
                         spec = new BadgeSpec(icon, tint, background, "priceComparisonBadgeSame");
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 // Only CHEAPER, MORE_EXPENSIVE and SAME are handled. A new BadgeKind constant
@@ -226,19 +226,19 @@ public final class PriceComparisonKt {
             // The test tag comes from the chosen spec, so each kind is tagged differently.
             Modifier badgeModifier = SharedComposeHelpers.testTag(ComposeUtils.background(ComposeUtils.clip(FillModifier.size(currentModifier, 24.0F), ShapeTokens.SHAPES.extraSmall), spec.background, DensityDefaults.defaultShape), spec.testTag, composerImpl);
             MeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.CENTER, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodes.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, boxPolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
             ComposeUtils.set(composerImpl, localValues, ComposeNode.Setters.SET_LOCALS);
@@ -248,14 +248,14 @@ public final class PriceComparisonKt {
             IconSource.Resolved iconImage = LabelContentKt.fromPainter(SharedComposeHelpers.rememberIcon(spec.icon, composerImpl));
             long iconTint = spec.iconTint;
             LabelContentKt.LabelContent(iconImage, null, new IconStyle(iconTint), null, composerImpl, 0, 10);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueModifierRestartLambda(badgeKind, changed, 8, currentModifier);
+            scope.updateScope(new ValueModifierRestartLambda(badgeKind, changed, 8, currentModifier));
         }
     }
 
@@ -264,26 +264,26 @@ public final class PriceComparisonKt {
      * 4–6 (16/32) and modifier bits 7–9 (128/256).
      */
     public static final void PriceComparisonRow(String label, String value, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-619203776);
-        int dirty = changed | (composerImpl.q(label) ? 4 : 2) | (composerImpl.q(value) ? 32 : 16) | (composerImpl.q(modifier) ? 256 : 128);
+        Composer composerImpl = composer.startRestartGroup(-619203776);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // Example: label 2, value 16 and modifier 128 with bit 0 clear give 0x92 = 146, the only
         // value that takes the else branch.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ExtensionHelpers alignmentLambda = new ExtensionHelpers(4);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangements.Spaced(4.0F, true, alignmentLambda), Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeNode.COMPANION.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodes.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, rowPolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
             ComposeUtils.set(composerImpl, localValues, ComposeNode.Setters.SET_LOCALS);
@@ -291,7 +291,7 @@ public final class PriceComparisonKt {
             ComposeUtils.createUpdater(composerImpl);
             ComposeUtils.set(composerImpl, materialized, ComposeNode.Setters.SET_MODIFIER);
             CompositionLocalKey typographyLocal = CompositionLocals.typographyLocal;
-            ((TextStyles) composerImpl.O(typographyLocal)).getClass();
+            ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             TextStyleSpec labelStyle = TextStyles.bodySmallStyle(composerImpl);
             int stable = ThemeDefaults.STABLE;
             long secondaryText = ThemeDefaults.textColors(composerImpl).secondaryText;
@@ -300,16 +300,16 @@ public final class PriceComparisonKt {
             // bits down by 3 (32 >> 3 = 4).
             ComposeSections.LabeledSectionContent(label, labelStyle, new FloatBoolElement(1.0F, false), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty & 0xe, 0, 131056);
-            ((TextStyles) composerImpl.O(typographyLocal)).getClass();
+            ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             ComposeSections.LabeledSectionContent(value, TextStyles.bodySmallEmphasizedStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl,
                     dirty >> 3 & 0xe, 27648, 106492);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextPairRestartLambda(changed, 7, label, value, modifier);
+            scope.updateScope(new TextPairRestartLambda(changed, 7, label, value, modifier));
         }
     }
 
@@ -319,18 +319,18 @@ public final class PriceComparisonKt {
      */
     public static final void PriceComparisonMethodology(String description, String title, String actionText, boolean actionVisible, boolean expanded, Function0 onToggle,
             Function0 onAction, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1186146993);
-        NodeApplier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(1186146993);
+        NodeApplier applier = composerImpl.getApplier();
         // Each parameter flag takes three bits starting at bit 1: description 2/4, title 16/32,
         // actionText 128/256, actionVisible 1024/2048, expanded 8192/16384, onToggle 65536/131072,
         // onAction 524288/1048576. 0xc00000 fills the modifier slot.
-        int dirty = changed | (composerImpl.q(description) ? 4 : 2) | (composerImpl.q(title) ? 32 : 16) | (composerImpl.q(actionText) ? 256 : 128) | (composerImpl.s(actionVisible) ? 2048 : 1024)
-                | (composerImpl.s(expanded) ? 16384 : 8192) | (composerImpl.I(onToggle) ? 131072 : 65536) | (composerImpl.I(onAction) ? 1048576 : 524288)
+        int dirty = changed | (composerImpl.changed(description) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(actionText) ? 256 : 128) | (composerImpl.changed(actionVisible) ? 2048 : 1024)
+                | (composerImpl.changed(expanded) ? 16384 : 8192) | (composerImpl.changedInstance(onToggle) ? 131072 : 65536) | (composerImpl.changedInstance(onAction) ? 1048576 : 524288)
                 | 0xc00000;
         Modifier restartModifier;
         // The mask keeps bit 0 and the low bit of every slot. The result equals 0x492492 only when
         // every flag is at its lower value and bit 0 is clear.
-        if (composerImpl.C(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The toggle icon turns to 180 degrees when expanded and back to 0. The rotation and
             // the enter and exit transitions all use the same tween(400, ...), so they run for the
             // same length.
@@ -341,21 +341,21 @@ public final class PriceComparisonKt {
             int stable = ThemeDefaults.STABLE;
             Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, DensityDefaults.defaultShape);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localValues = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
-                composerImpl.K(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -373,35 +373,35 @@ public final class PriceComparisonKt {
             Modifier toggleModifier = SharedComposeHelpers.testTag(PaddingModifiers.padding(ClickableModifiers.clickable(FillModifier.fillWidth(companion, 1.0F), false, null, null, onToggle, 15), 16.0F),
                     "priceComparisonMethodologyToggle", composerImpl);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalValues rowLocalValues = composerImpl.U();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(toggleModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, rowLocalValues, setLocals);
             ProfileHelpers.setupLayout(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposeUtils.set(composerImpl, rowMaterialized, setModifier);
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             IconSource.Resolved leadingIcon = ResourceIcons.loadIcon(2131231257, composerImpl, 0, false);
             IconStyle leadingTint = new IconStyle(ThemeDefaults.textColors(composerImpl).secondaryText);
             LabelContentKt.LabelContent(leadingIcon, FillModifier.size(companion, 16.0F), leadingTint, null, composerImpl, 48, 8);
-            ((TextStyles) composerImpl.O(CompositionLocals.typographyLocal)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.typographyLocal)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles.bodySmallStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.textColors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, dirty >> 3 & 0xe, 0, 131060);
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             IconSource.Resolved toggleIcon = ResourceIcons.loadIcon(2131230895, composerImpl, 0, false);
             IconStyle toggleTint = new IconStyle(ThemeDefaults.textColors(composerImpl).secondaryText);
             LabelContentKt.LabelContent(toggleIcon, TransformModifiers.rotate(FillModifier.size(companion, 16.0F), ((Number) rotation.getValue()).floatValue()), toggleTint, null, composerImpl, 0, 8);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             EnterTransitionSpec enter = VisibilityTransitions.enterTransition(AnimationSpecs.tween(400, 0, null, 6), 14);
             ExitTransitionSpec exit = VisibilityTransitions.exitTransition(AnimationSpecs.tween(400, 0, null, 6), 14);
             // The expanded content captures description, actionText, onAction and actionVisible.
@@ -409,15 +409,15 @@ public final class PriceComparisonKt {
             // dirty >> 9 & 0x70 moves the expanded flag into the callee's second slot. Example:
             // 16384 >> 9 = 32.
             VisibilityAnimation.animatedVisibility(ColumnScopeHolder.INSTANCE, expanded, null, enter, exit, null, expandedContent, composerImpl, 0x186c06 | dirty >> 9 & 0x70, 18);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             restartModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MethodologyRestartLambda(description, title, actionText, actionVisible, expanded, onToggle, onAction, restartModifier, changed);
+            scope.updateScope(new MethodologyRestartLambda(description, title, actionText, actionVisible, expanded, onToggle, onAction, restartModifier, changed));
         }
     }
 
@@ -432,12 +432,12 @@ public final class PriceComparisonKt {
         state.getClass();
         onToggle.getClass();
         onAction.getClass();
-        ComposerImpl composerImpl = composer.y(305136271);
-        int dirty = changed | (composerImpl.I(state) ? 4 : 2) | (composerImpl.s(expanded) ? 32 : 16) | (composerImpl.I(onToggle) ? 256 : 128)
-                | (composerImpl.I(onAction) ? 2048 : 1024) | (composerImpl.q(modifier) ? 16384 : 8192);
+        Composer composerImpl = composer.startRestartGroup(305136271);
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(expanded) ? 32 : 16) | (composerImpl.changedInstance(onToggle) ? 256 : 128)
+                | (composerImpl.changedInstance(onAction) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 = 0x2492 means every
         // flag is at its lower value (2, 16, 128, 1024, 8192) and bit 0 is clear.
-        if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ShapeSet shapes = ShapeTokens.SHAPES;
             CornerShape shape = shapes.medium;
             int stable = ThemeDefaults.STABLE;
@@ -446,11 +446,11 @@ public final class PriceComparisonKt {
             SurfaceLayout.surface(SharedComposeHelpers.testTag(ComposeUtils.clip(FillModifier.fillWidth(modifier, 1.0F), shapes.medium), "priceComparisonContainer", composerImpl), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     StateUtilsKt.rememberCachedState(-1404679340, new PriceComparisonContainerLambda(state, expanded, onToggle, onAction), composerImpl), composerImpl, 12582912, 56);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContainerRestartLambda(state, expanded, onToggle, onAction, modifier, changed, 0);
+            scope.updateScope(new ContainerRestartLambda(state, expanded, onToggle, onAction, modifier, changed, 0));
         }
     }
 }

@@ -28,14 +28,14 @@ public final class PriceComparisonSection {
             Modifier2 modifier2,
             androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(1134487163);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(1134487163);
         // Slot 0 (text) takes 4 when the check reports a change and 2 otherwise. This value is
         // ORed over whatever the caller already set in that slot.
-        int $dirty = changed | ($composer.q(text) ? 4 : 2);
+        int $dirty = changed | ($composer.changed(text) ? 4 : 2);
         // 0x13 keeps bit 0 and the "unchanged" bits of slots 0 and 1. The test is false only when
         // it reads 18 (2 + 16), meaning bit 0 is clear and both arguments are reported unchanged.
-        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
-            ((BodyStyles) $composer.O(TypographyLocals.BODY_STYLES)).getClass();
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            ((BodyStyles) $composer.consume(TypographyLocals.BODY_STYLES)).getClass();
             TextStyle3 secondaryStyle = BodyStyles.secondaryStyle($composer);
             TextColorDefaults textColor = new TextColorDefaults(
                     ColorValue.withAlpha(
@@ -66,13 +66,13 @@ public final class PriceComparisonSection {
                     130032
             );
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the caller's original changed value, not $dirty, so a later re-run
             // recomputes every slot from the same arguments.
-            endRestartGroup.d = new FootnoteLambda(text, changed, 5, modifier2);
+            endRestartGroup.updateScope(new FootnoteLambda(text, changed, 5, modifier2));
         }
     }
 
@@ -91,40 +91,40 @@ public final class PriceComparisonSection {
             Modifier2 modifier,
             androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(749738598);
-        ApplierState applier = $composer.a_4;
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(749738598);
+        ApplierState applier = $composer.getApplier();
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1 + 3k. A slot is filled here only
         // when the caller left it at 0, so bits the caller passed win over a local check.
         if ((changed & 6) == 0) {
-            $dirty = ($composer.q(state) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.q(comparison) ? 32 : 16;
+            $dirty |= $composer.changed(comparison) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.I(onBack) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer.I(onSelect) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= $composer.I(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            $dirty |= $composer.I(onChange) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= $composer.I(onClick2) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onClick2) ? 1048576 : 524288;
         }
         // Slot 7 (modifier) is bits 22–24, giving 4194304 or 8388608.
-        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.q(modifier) ? 8388608 : 4194304) : $dirty;
+        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.changed(modifier) ? 8388608 : 4194304) : $dirty;
         // 4793490 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304. That is the "unchanged"
         // bit of all eight slots, with bit 0 clear. Only that exact pattern under the mask makes
         // the test false.
-        if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
+        if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
             Modifier2 filled = modifier.then(fillMaxSize);
             int stable = ThemeDefaults.$stable;
@@ -140,21 +140,21 @@ public final class PriceComparisonSection {
                     $composer,
                     48
             );
-            int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                $composer.K(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
             ByteStreams.set($composer, measurePolicy, setMeasurePolicy);
@@ -170,18 +170,18 @@ public final class PriceComparisonSection {
             // Weight 1 with fill lets the box take all height the sections below do not need.
             Modifier2 boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
             LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode($composer.T);
-            LocalValueMap boxLocalMap = $composer.U();
+            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
             ByteStreams.set($composer, boxLocalMap, setLocalMap);
@@ -203,7 +203,7 @@ public final class PriceComparisonSection {
                     $composer,
                     stateBits | 0xc00 | $dirty1 & 0x70 | $dirty1 & 0x380
             );
-            $composer.Z(true);
+            $composer.endNode();
             // Moves the sections up by 16 so they overlap the details' 16 bottom padding.
             Modifier2 sectionsModifier = ByteStreams.offset(companion, 0.0F, -16.0F, 1);
             // Shifting by 6 moves each slot down two places to match showSections dropping
@@ -223,13 +223,13 @@ public final class PriceComparisonSection {
                     stateBits | 0x30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000,
                     0
             );
-            $composer.Z(true);
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComparisonContentLambda(
+            endRestartGroup.updateScope(new ComparisonContentLambda(
                     state,
                     comparison,
                     onBack,
@@ -239,7 +239,7 @@ public final class PriceComparisonSection {
                     onClick2,
                     modifier,
                     changed
-            );
+            ));
         }
     }
 
@@ -252,28 +252,28 @@ public final class PriceComparisonSection {
             Modifier2 modifier2,
             androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-1249987201);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(-1249987201);
         // 0x30 sets both bits of slot 1, so the modifier slot never blocks skipping.
-        int $dirty = changed | ($composer.q(text) ? 4 : 2) | 0x30;
+        int $dirty = changed | ($composer.changed(text) ? 4 : 2) | 0x30;
         Modifier2 modifier;
-        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
             long scrim = Palette.SCRIM_COLOR;
             Modifier2 background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
             LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
-            if ($composer.a_4 == null) {
+            if ($composer.getApplier() == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(ComposeConstants.NODE_FACTORY);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
             ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
@@ -327,15 +327,15 @@ public final class PriceComparisonSection {
                     $composer,
                     0
             );
-            $composer.Z(true);
+            $composer.endNode();
             modifier = Modifier2.Companion.INSTANCE;
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComparisonLambda(text, changed, 8, modifier);
+            endRestartGroup.updateScope(new ComparisonLambda(text, changed, 8, modifier));
         }
     }
 
@@ -362,21 +362,21 @@ public final class PriceComparisonSection {
         onClick.getClass();
         onChange.getClass();
         onClick2.getClass();
-        androidx.compose.runtime.c $composer = composer.y(-1371505103);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(-1371505103);
         // All seven slots are computed locally and ORed with changed. Caller-supplied slot bits
         // are not consulted here.
-        int $dirty = changed | ($composer.q(state) ? 4 : 2) | ($composer.q(comparison) ? 32 : 16)
-                | ($composer.I(onBack) ? 256 : 128)
-                | ($composer.I(onSelect) ? 2048 : 1024) | ($composer.I(onClick) ? 16384 : 8192)
-                | ($composer.I(onChange) ? 131072 : 65536) | ($composer.I(onClick2) ? 1048576 : 524288);
+        int $dirty = changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(comparison) ? 32 : 16)
+                | ($composer.changedInstance(onBack) ? 256 : 128)
+                | ($composer.changedInstance(onSelect) ? 2048 : 1024) | ($composer.changedInstance(onClick) ? 16384 : 8192)
+                | ($composer.changedInstance(onChange) ? 131072 : 65536) | ($composer.changedInstance(onClick2) ? 1048576 : 524288);
         // The modifier is always the empty companion, so slot 7 is filled by its own check.
         Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-        int $dirty1 = $dirty | ($composer.q(modifier) ? 8388608 : 4194304);
-        if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
+        int $dirty1 = $dirty | ($composer.changed(modifier) ? 8388608 : 4194304);
+        if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
             // Tablet gets the landscape layout with the landscape image. Every other device gets
             // the portrait one.
             if (ComposeUtils.isTablet($composer)) {
-                $composer.r(-484258609);
+                $composer.startReplaceGroup(-484258609);
                 // 0x1fffffe keeps bits 1–24, the eight slots, and drops bit 0. The callee has the
                 // same parameter order, so the slots line up unchanged.
                 showPriceComparisonContent(
@@ -391,9 +391,9 @@ public final class PriceComparisonSection {
                         $composer,
                         $dirty1 & 0x1fffffe
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(-483869776);
+                $composer.startReplaceGroup(-483869776);
                 showComparisonContent(
                         state,
                         comparison,
@@ -406,15 +406,15 @@ public final class PriceComparisonSection {
                         $composer,
                         $dirty1 & 0x1fffffe
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // No modifier is captured, because this function always uses the companion.
-            endRestartGroup.d = new ComparisonLambda2(
+            endRestartGroup.updateScope(new ComparisonLambda2(
                     state,
                     comparison,
                     onBack,
@@ -423,7 +423,7 @@ public final class PriceComparisonSection {
                     onChange,
                     onClick2,
                     changed
-            );
+            ));
         }
     }
 
@@ -437,19 +437,19 @@ public final class PriceComparisonSection {
             Modifier2 modifier,
             androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-619457078);
-        int $dirty = changed | ($composer.q(text) ? 4 : 2) | ($composer.q(text2) ? 32 : 16);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(-619457078);
+        int $dirty = changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(text2) ? 32 : 16);
         // 0x93 keeps bit 0 and the "unchanged" bits of slots 0–2. 146 = 2 + 16 + 128. Slot 2
         // (modifier) is never checked locally, so skipping depends on the caller's bits there.
-        if ($composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
-            $composer.r(1702206687);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            $composer.startReplaceGroup(1702206687);
             StyledText.Builder builder = new StyledText.Builder();
             // A null text adds nothing, and no space is added before text2.
             if (text == null) {
-                $composer.r(1254532011);
-                $composer.Z(false);
+                $composer.startReplaceGroup(1254532011);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(1254532012);
+                $composer.startReplaceGroup(1254532012);
                 int stable = ThemeDefaults.$stable;
                 long accent = ThemeDefaults.colors($composer).accent;
                 int pushStyle = builder.pushStyle(new TextFieldTypography(
@@ -466,7 +466,7 @@ public final class PriceComparisonSection {
                 } finally {
                     builder.pop(pushStyle);
                 }
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
             if (text2 != null) {
                 // The space is added only when something precedes text2, so a null text never
@@ -479,8 +479,8 @@ public final class PriceComparisonSection {
             // For example, "Best" and "price" give "Best price" with only "Best" in accent. Both
             // null give an empty string.
             StyledText styledText = builder.build();
-            $composer.Z(false);
-            ((TitleStyles) $composer.O(TypographyLocals.TITLE_STYLES)).getClass();
+            $composer.endReplaceGroup();
+            ((TitleStyles) $composer.consume(TypographyLocals.TITLE_STYLES)).getClass();
             // Title style plus a spec of 10, scrim at 0.15 alpha and offset (0, 6). The offset
             // packs as 0x0000000040C00000: 0.0F is 0 in the high word and 6.0F is 0x40C00000 in
             // the low word. The 0xffffffffL mask stops a negative y from sign-extending over x.
@@ -509,11 +509,11 @@ public final class PriceComparisonSection {
             );
             // The semantics lambda is rebuilt only when styledText changes. Otherwise the stored
             // instance is reused.
-            boolean textChanged = $composer.q(styledText);
-            Object semantics = $composer.H();
+            boolean textChanged = $composer.changed(styledText);
+            Object semantics = $composer.rememberedValue();
             if (textChanged || semantics == androidx.compose.runtime.a.a_2.a) {
                 semantics = new TextSemanticsLambda(styledText, 25);
-                $composer.D(semantics);
+                $composer.updateRememberedValue(semantics);
             }
             ComposeSections.richText(
                     styledText,
@@ -538,11 +538,11 @@ public final class PriceComparisonSection {
                     1047536
             );
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledTextLambda(changed, 2, text, text2, modifier);
+            endRestartGroup.updateScope(new LabeledTextLambda(changed, 2, text, text2, modifier));
         }
     }
 
@@ -558,24 +558,24 @@ public final class PriceComparisonSection {
             Modifier2 modifier,
             androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-1862416326);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(-1862416326);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.q(state) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.q(comparison) ? 32 : 16;
+            $dirty |= $composer.changed(comparison) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.I(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer.q(modifier) ? 2048 : 1024;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the "unchanged" bits of slots 0–3. 1170 = 2 + 16 + 128 + 1024.
-        if ($composer.C($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             PriceComparisonDetails details = comparison.details;
             String supportingText = details.headlineSecondPart;
             String headline = details.headlineFirstPart;
@@ -587,19 +587,19 @@ public final class PriceComparisonSection {
                     $composer,
                     48
             );
-            int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
-            if ($composer.a_4 == null) {
+            if ($composer.getApplier() == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(ComposeConstants.NODE_FACTORY);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
             ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
@@ -618,7 +618,7 @@ public final class PriceComparisonSection {
             // On phones the title sits right under the details row, with 16 on top and 20 at the
             // sides.
             if (!isTablet) {
-                $composer.r(416004331);
+                $composer.startReplaceGroup(416004331);
                 showLabeledText(
                         headline,
                         supportingText,
@@ -631,10 +631,10 @@ public final class PriceComparisonSection {
                         $composer,
                         384
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(416299358);
-                $composer.Z(false);
+                $composer.startReplaceGroup(416299358);
+                $composer.endReplaceGroup();
             }
             // The spacer takes the remaining height, pushing everything after it to the bottom of
             // the column.
@@ -642,7 +642,7 @@ public final class PriceComparisonSection {
             // On tablets the title sits just above the totals, with 16 below it and 20 at the
             // sides.
             if (isTablet) {
-                $composer.r(416380392);
+                $composer.startReplaceGroup(416380392);
                 showLabeledText(
                         headline,
                         supportingText,
@@ -655,10 +655,10 @@ public final class PriceComparisonSection {
                         $composer,
                         384
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(416678302);
-                $composer.Z(false);
+                $composer.startReplaceGroup(416678302);
+                $composer.endReplaceGroup();
             }
             // 48 sets both bits of slot 1, so the fixed padding modifier never blocks skipping.
             showPriceTotals(
@@ -670,10 +670,10 @@ public final class PriceComparisonSection {
             String footnote = details.footnote;
             // A null footnote draws nothing and leaves no gap. The 20 spacer still follows.
             if (footnote == null) {
-                $composer.r(416855807);
-                $composer.Z(false);
+                $composer.startReplaceGroup(416855807);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(416855808);
+                $composer.startReplaceGroup(416855808);
                 showFootnote(
                         footnote,
                         PaddingModifiers.paddingSymmetric(
@@ -685,17 +685,17 @@ public final class PriceComparisonSection {
                         $composer,
                         48
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
             // Keeps 20 between the last element and the column's bottom edge.
             Spacers.ContentWithKey(FillModifier.height(companion, 20.0F), $composer);
-            $composer.Z(true);
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemDetailsLambda(changed, 3, state, comparison, modifier, onClick);
+            endRestartGroup.updateScope(new ItemDetailsLambda(changed, 3, state, comparison, modifier, onClick));
         }
     }
 
@@ -709,17 +709,17 @@ public final class PriceComparisonSection {
             Modifier2 modifier2,
             androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(1708023809);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(1708023809);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.q(retailer) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(retailer) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // 0x180 sets both bits of slot 2 (modifier2).
-        int $dirty1 = ((changed & 0x30) == 0 ? $dirty | ($composer.t(spacing) ? 32 : 16) : $dirty) | 0x180;
+        int $dirty1 = ((changed & 0x30) == 0 ? $dirty | ($composer.changed(spacing) ? 32 : 16) : $dirty) | 0x180;
         Modifier2 modifier;
-        if ($composer.C($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty1 & 0x93) != 146, $dirty1 & 1)) {
             // The same shape is used for clipping and for the border, so the border follows the
             // rounded corners.
             RoundedShape roundedShape = RoundedShapes.of(4.0F);
@@ -737,27 +737,27 @@ public final class PriceComparisonSection {
             String logoUrl = retailer.logoUrl;
             String name = retailer.name;
             boolean highlighted = retailer.highlighted;
-            boolean logoChanged = $composer.q(logoUrl);
-            Object remembered = $composer.H();
+            boolean logoChanged = $composer.changed(logoUrl);
+            Object remembered = $composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // The failure flag is recreated as false when logoUrl changes, so a new URL gets a
             // fresh attempt.
             if (logoChanged || remembered == empty) {
                 remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
-                $composer.D(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             // set once the logo fails to load, so the name is shown instead
             MutableValueState logoFailed = (MutableValueState) remembered;
             // A null URL or a failed load falls through to the name label.
             if (logoUrl != null && !(Boolean) logoFailed.getValue()) {
-                $composer.r(1260187833);
-                boolean stateChanged = $composer.q(logoFailed);
-                Object onError = $composer.H();
+                $composer.startReplaceGroup(1260187833);
+                boolean stateChanged = $composer.changed(logoFailed);
+                Object onError = $composer.rememberedValue();
                 // The error callback is rebuilt only when the state holder changes, so it always
                 // writes the flag currently read above.
                 if (stateChanged || onError == empty) {
                     onError = new DrawerLambda(logoFailed, 1);
-                    $composer.D(onError);
+                    $composer.updateRememberedValue(onError);
                 }
                 ComposeImageLoaders.asyncImage(
                         logoUrl,
@@ -779,21 +779,21 @@ public final class PriceComparisonSection {
                         48,
                         30200
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(1260443769);
+                $composer.startReplaceGroup(1260443769);
                 long background;
                 // Highlighted retailers get an accent background with content-colored text. Others
                 // get a content-colored background with inverse text, keeping the two colors apart
                 // in both cases.
                 if (highlighted) {
-                    $composer.r(733398024);
+                    $composer.startReplaceGroup(733398024);
                     int stable = ThemeDefaults.$stable;
                     background = ThemeDefaults.colors($composer).accent;
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(733399206);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(733399206);
+                    $composer.endReplaceGroup();
                     background = ThemeDefaults.CONTENT_COLOR;
                 }
                 long textColor = highlighted ? ThemeDefaults.CONTENT_COLOR : Palette.INVERSE_TEXT_COLOR;
@@ -804,26 +804,26 @@ public final class PriceComparisonSection {
                         2
                 );
                 LayoutPolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
-                int keyHash = Long.hashCode($composer.T);
-                LocalValueMap currentCompositionLocalMap = $composer.U();
+                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                LocalValueMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
                 ComposeNode.CONSTRUCTOR.getClass();
-                if ($composer.a_4 == null) {
+                if ($composer.getApplier() == null) {
                     Strings.throwNullApplier();
                     throw null;
                 }
-                $composer.l();
-                if ($composer.S) {
-                    $composer.K(ComposeConstants.NODE_FACTORY);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(ComposeConstants.NODE_FACTORY);
                 } else {
-                    $composer.h();
+                    $composer.useNode();
                 }
                 ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
                 ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
                 ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
                 ByteStreams.initNode($composer);
                 ByteStreams.set($composer, boxModifier, ComposeNode.Ops.SET_MODIFIER);
-                ((BodyStyles) $composer.O(TypographyLocals.BODY_STYLES)).getClass();
+                ((BodyStyles) $composer.consume(TypographyLocals.BODY_STYLES)).getClass();
                 ComposeSections.plainText(
                         name,
                         BodyStyles.primaryStyle($composer),
@@ -839,17 +839,17 @@ public final class PriceComparisonSection {
                         24576,
                         114676
                 );
-                $composer.Z(true);
-                $composer.Z(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
             modifier = companion;
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PriceAmountLambda(retailer, spacing, modifier, changed);
+            endRestartGroup.updateScope(new PriceAmountLambda(retailer, spacing, modifier, changed));
         }
     }
 
@@ -864,13 +864,13 @@ public final class PriceComparisonSection {
             Modifier2 modifier,
             androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(72050877);
-        ApplierState applier = $composer.a_4;
-        int $dirty = changed | ($composer.q(retailer) ? 4 : 2) | ($composer.s(isFocused) ? 32 : 16)
-                | ($composer.I(onClick) ? 256 : 128)
-                | ($composer.q(modifier) ? 2048 : 1024);
-        if ($composer.C($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ExtendedColors colors = (ExtendedColors) $composer.O(ExtendedColorLocals.LOCAL_COLORS);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(72050877);
+        ApplierState applier = $composer.getApplier();
+        int $dirty = changed | ($composer.changed(retailer) ? 4 : 2) | ($composer.changed(isFocused) ? 32 : 16)
+                | ($composer.changedInstance(onClick) ? 256 : 128)
+                | ($composer.changed(modifier) ? 2048 : 1024);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            ExtendedColors colors = (ExtendedColors) $composer.consume(ExtendedColorLocals.LOCAL_COLORS);
             boolean highlighted = retailer.highlighted;
             long cardColor = highlighted ? colors.highlightBackground : colors.defaultBackground;
             float topPadding = 20.0F;
@@ -884,30 +884,30 @@ public final class PriceComparisonSection {
             }
             // Only the maximum width is limited (0 to 180). The minimum stays open.
             Modifier2 limited = FillModifier.widthIn(modifier, 0.0F, 180.0F, 1);
-            Object semantics = $composer.H();
+            Object semantics = $composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // The semantics lambda has no key and is created once per slot.
             if (semantics == empty) {
                 semantics = new DismissLambda2(29);
-                $composer.D(semantics);
+                $composer.updateRememberedValue(semantics);
             }
             Modifier2 merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
             LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
-            int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                $composer.K(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
@@ -950,25 +950,25 @@ public final class PriceComparisonSection {
                     $composer,
                     48
             );
-            int columnKeyHash = Long.hashCode($composer.T);
-            LocalValueMap columnLocalMap = $composer.U();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ByteStreams.set($composer, columnPolicy, setMeasurePolicy);
             ByteStreams.set($composer, columnLocalMap, setLocalMap);
             ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
             ByteStreams.set($composer, columnModifier, updateModifier);
             Price price = retailer.price;
-            $composer.r(-379895901);
+            $composer.startReplaceGroup(-379895901);
             StyledText.Builder builder = new StyledText.Builder();
             // The amount is always present. The currency, when present, follows in the secondary
             // font weight.
@@ -977,14 +977,14 @@ public final class PriceComparisonSection {
             int unchanged;
             // A missing currency leaves just the formatted amount.
             if (currency == null) {
-                $composer.r(309252638);
+                $composer.startReplaceGroup(309252638);
                 unchanged = 0;
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(309252639);
+                $composer.startReplaceGroup(309252639);
                 // line feed when focused, otherwise a no-break space
                 int separator = isFocused ? 10 : 160;
-                $composer.r(-544209661);
+                $composer.startReplaceGroup(-544209661);
                 int pushStyle = builder.pushStyle(new TextFieldTypography(
                         0L, 0L, FontWeights.SECONDARY, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531
@@ -997,12 +997,12 @@ public final class PriceComparisonSection {
                     builder.pop(pushStyle);
                 }
                 unchanged = 0;
-                $composer.Z(false);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             }
             StyledText priceText = builder.build();
-            $composer.Z(false);
-            ((TitleStyles) $composer.O(TypographyLocals.TITLE_STYLES)).getClass();
+            $composer.endReplaceGroup();
+            ((TitleStyles) $composer.consume(TypographyLocals.TITLE_STYLES)).getClass();
             TextStyle3 priceStyle = TitleStyles.priceStyle($composer);
             TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.CONTENT_COLOR);
             TextAlignment center = new TextAlignment(3);
@@ -1012,10 +1012,10 @@ public final class PriceComparisonSection {
             // 256 is the "changed" value of slot 2 (onClick). Only that value rebuilds the lambda
             // that wraps onClick.
             int onClickChanged = ($dirty & 0x380) == 256 ? 1 : unchanged;
-            Object onTextLayout = $composer.H();
+            Object onTextLayout = $composer.rememberedValue();
             if (onClickChanged != 0 || onTextLayout == empty) {
                 onTextLayout = new ClickLambda(onClick, 18);
-                $composer.D(onTextLayout);
+                $composer.updateRememberedValue(onTextLayout);
             }
             ComposeSections.richText(
                     priceText,
@@ -1039,17 +1039,17 @@ public final class PriceComparisonSection {
                     0,
                     900084
             );
-            $composer.Z(true);
+            $composer.endNode();
             // Emitted after the card column, so in the top-centered box the badge is drawn over
             // the card's top edge.
             showPriceAmount(retailer, badgeHeight, null, $composer, $dirty & 0xe);
-            $composer.Z(true);
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PriceItemLambda(retailer, isFocused, onClick, modifier, changed);
+            endRestartGroup.updateScope(new PriceItemLambda(retailer, isFocused, onClick, modifier, changed));
         }
     }
 
@@ -1062,19 +1062,19 @@ public final class PriceComparisonSection {
             Modifier2 modifier,
             androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-724607288);
-        int $dirty = ($composer.q(retailers) ? 4 : 2) | changed;
-        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
-            float fontScale = ((DensityConverter) $composer.O(LocalsHolder.DENSITY)).getFontScale();
-            long packedSize = ((TimedFlag) $composer.O(LocalsHolder.TIMED_FLAG)).packedSize();
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(-724607288);
+        int $dirty = ($composer.changed(retailers) ? 4 : 2) | changed;
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            float fontScale = ((DensityConverter) $composer.consume(LocalsHolder.DENSITY)).getFontScale();
+            long packedSize = ((TimedFlag) $composer.consume(LocalsHolder.TIMED_FLAG)).packedSize();
             // Uses | rather than ||, so every check runs on every pass. The flag resets to false
             // when the list, the font scale or the packed size changes.
-            boolean invalid = ($dirty & 0xe) == 4 | $composer.t(fontScale) | $composer.v(packedSize);
-            Object remembered = $composer.H();
+            boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(fontScale) | $composer.changed(packedSize);
+            Object remembered = $composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (invalid || remembered == empty) {
                 remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
-                $composer.D(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             // shared by all items, reset when the list or the available space changes
             MutableValueState expanded = (MutableValueState) remembered;
@@ -1087,48 +1087,48 @@ public final class PriceComparisonSection {
                     $composer,
                     54
             );
-            int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
-            if ($composer.a_4 == null) {
+            if ($composer.getApplier() == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(ComposeConstants.NODE_FACTORY);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ByteStreams.set($composer, measurePolicy, ComposeNode.Ops.SET_MEASURE_POLICY);
             ByteStreams.set($composer, currentCompositionLocalMap, ComposeNode.Ops.SET_LOCAL_MAP);
             ByteStreams.set($composer, keyHash, ComposeNode.Ops.SET_COMPOSITE_KEY_HASH);
             ByteStreams.initNode($composer);
             ByteStreams.set($composer, materialized, ComposeNode.Ops.SET_MODIFIER);
-            $composer.r(-1837305472);
+            $composer.startReplaceGroup(-1837305472);
             // Every card reads the same flag value, so all cards switch between one and two lines
             // together.
             for (RetailerInfo retailer : (List<RetailerInfo>) retailers) {
                 boolean isExpanded = (Boolean) expanded.getValue();
-                boolean stateChanged = $composer.q(expanded);
-                Object onToggle = $composer.H();
+                boolean stateChanged = $composer.changed(expanded);
+                Object onToggle = $composer.rememberedValue();
                 if (stateChanged || onToggle == empty) {
                     onToggle = new ToggleLambda2(expanded, 4);
-                    $composer.D(onToggle);
+                    $composer.updateRememberedValue(onToggle);
                 }
                 // Each card gets weight 1 without fill, and 0 for changed so every slot is checked
                 // inside showPriceItem.
                 showPriceItem(retailer, isExpanded, (Function0) onToggle, new WeightModifier(1.0F, false), $composer, 0);
             }
-            $composer.Z(false);
-            $composer.Z(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TotalsLambda(retailers, modifier, changed, 0);
+            endRestartGroup.updateScope(new TotalsLambda(retailers, modifier, changed, 0));
         }
     }
 
@@ -1147,52 +1147,52 @@ public final class PriceComparisonSection {
             Modifier2 modifier,
             androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c $composer = composer.y(-2072629126);
-        ApplierState applier = $composer.a_4;
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(-2072629126);
+        ApplierState applier = $composer.getApplier();
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.q(state) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.q(comparison) ? 32 : 16;
+            $dirty |= $composer.changed(comparison) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.I(onBack) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer.I(onSelect) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= $composer.I(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            $dirty |= $composer.I(onChange) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= $composer.I(onClick2) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onClick2) ? 1048576 : 524288;
         }
-        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.q(modifier) ? 8388608 : 4194304) : $dirty;
-        if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
+        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.changed(modifier) ? 8388608 : 4194304) : $dirty;
+        if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
             Modifier2 filled = modifier.then(fillMaxSize);
             LayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int keyHash = Long.hashCode($composer.T);
-            LocalValueMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
             ComposeNode.CONSTRUCTOR.getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                $composer.K(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeNode.Ops.SET_MEASURE_POLICY;
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
@@ -1213,18 +1213,18 @@ public final class PriceComparisonSection {
                     $composer,
                     48
             );
-            int columnKeyHash = Long.hashCode($composer.T);
-            LocalValueMap columnLocalMap = $composer.U();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ByteStreams.set($composer, columnPolicy, setMeasurePolicy);
             ByteStreams.set($composer, columnLocalMap, setLocalMap);
@@ -1255,14 +1255,14 @@ public final class PriceComparisonSection {
                     shifted & 0x70 | $dirty1 & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000,
                     32
             );
-            $composer.Z(true);
-            $composer.Z(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LandscapeContentLambda(
+            endRestartGroup.updateScope(new LandscapeContentLambda(
                     state,
                     comparison,
                     onBack,
@@ -1272,7 +1272,7 @@ public final class PriceComparisonSection {
                     onClick2,
                     modifier,
                     changed
-            );
+            ));
         }
     }
 }

@@ -22,11 +22,11 @@ public final class PriceLabelContent implements QuadFunction {
         // Bits 4–5 (mask 48) hold the boolean's change state. When both are clear it's checked
         // now, recording 32 when composer.s reports a change, else 16.
         if ((intValue & 48) == 0) {
-            intValue |= composer.s(booleanValue) ? 32 : 16;
+            intValue |= composer.changed(booleanValue) ? 32 : 16;
         }
         // The body runs unless the flags, masked with 145, equal 144. Otherwise the else branch
         // calls composer.n().
-        if (composer.C(intValue & 1, (intValue & 145) != 144)) {
+        if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
             ProductCardVo productCardVo = this.product;
             String formatted = null;
             final LabelConfig labelConfig = productCardVo != null ? productCardVo.prices : null;
@@ -46,11 +46,11 @@ public final class PriceLabelContent implements QuadFunction {
                     final String str = labelConfig.currency;
                     Number amount = labelConfig.amount;
                     if (string != null) {
-                        composer.r(-1579905103);
+                        composer.startReplaceGroup(-1579905103);
                         // The formatted price is cached. It is recomputed only when amount,
                         // currency or unit changed, or when nothing has been stored yet.
-                        boolean z = composer.q(amount) | composer.q(str) | composer.q(h);
-                        Object o = composer.H();
+                        boolean z = composer.changed(amount) | composer.changed(str) | composer.changed(h);
+                        Object o = composer.rememberedValue();
                         if (z || o == androidx.compose.runtime.a.a_2.a) {
                             // A null amount stores null as the cached price.
                             if (amount != null) {
@@ -60,7 +60,7 @@ public final class PriceLabelContent implements QuadFunction {
                                 currencyFormatter3.getClass();
                                 formatted = CurrencyFormatter3.format(price, str, h);
                             }
-                            composer.D(formatted);
+                            composer.updateRememberedValue(formatted);
                             o = formatted;
                         }
                         String str2 = (String) o;
@@ -77,27 +77,27 @@ public final class PriceLabelContent implements QuadFunction {
                         PriceComposablesKt.PriceDetailRow(string, str3, labelConfig.currency, productCardVo.isWeightedItem, labelColor, color, str2, modifier, composer, 12582912);
                         // Each composer.r(key) is paired with composer.o() on every exit, so this
                         // early return closes its group first.
-                        composer.o();
+                        composer.endReplaceGroup();
                         return Unit.INSTANCE;
                     }
                 }
             }
-            composer.r(-1579069932);
+            composer.startReplaceGroup(-1579069932);
             AnimatableState measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
-            int hashCode = Long.hashCode(composer.e());
-            ApplierState applierState = composer.g();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState applierState = composer.getCurrentCompositionLocalMap();
             Modifier2 fse12 = ModifierMaterializer.materialize(modifier, composer);
             ComposeNode.Companion.getClass();
             // Without an applier the placeholder can't be built, so this throws.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
             NodeUpdater.set(composer, applierState, ComposeNode.Setters.setCompositionLocals);
@@ -109,10 +109,10 @@ public final class PriceLabelContent implements QuadFunction {
             AppHelpers.drawBox(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 26.0f), CornerRadiiKt.rounded(4.0f), 0), composer);
             ContentHelper.drawSpacer(composer, 0);
             AppHelpers.drawBox(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f), CornerRadiiKt.rounded(4.0f), 0), composer);
-            composer.i();
-            composer.o();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

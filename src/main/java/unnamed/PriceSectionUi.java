@@ -28,39 +28,39 @@ public final class PriceSectionUi {
         list.getClass();
         function1.getClass();
         function12.getClass();
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1211529588);
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(-1211529588);
         // Each argument has a slot three bits wide. The low bit of a slot means the same, and the
         // next bit means changed.
-        int changed3 = i | (startRestartGroup.q(str) ? 4 : 2) | (startRestartGroup.q(str2) ? 32 : 16)
-                | (startRestartGroup.q(list) ? 256 : 128) | (startRestartGroup.I(productContext) ? 2048 : 1024)
-                | (startRestartGroup.q(screenDependencies) ? 16384 : 8192)
-                | (startRestartGroup.I(function1) ? 131072 : 65536)
-                | (startRestartGroup.I(function12) ? 1048576 : 524288);
+        int changed3 = i | (startRestartGroup.changed(str) ? 4 : 2) | (startRestartGroup.changed(str2) ? 32 : 16)
+                | (startRestartGroup.changed(list) ? 256 : 128) | (startRestartGroup.changedInstance(productContext) ? 2048 : 1024)
+                | (startRestartGroup.changed(screenDependencies) ? 16384 : 8192)
+                | (startRestartGroup.changedInstance(function1) ? 131072 : 65536)
+                | (startRestartGroup.changedInstance(function12) ? 1048576 : 524288);
         // 4793490 is 0x492493 without the force bit. The body is skipped only when all seven slots
         // read "same".
-        if (startRestartGroup.C(changed3 & 1, (0x492493 & changed3) != 4793490)) {
+        if (startRestartGroup.shouldExecute((0x492493 & changed3) != 4793490, changed3 & 1)) {
             Modifier fillMaxWidth = FillModifier.fillMaxWidth(modifier, 1.0f);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.top, Alignment.Companion.centerHorizontally, startRestartGroup, 48);
-            int hashCode = Long.hashCode(startRestartGroup.T);
-            CompositionContext compositionContext = startRestartGroup.U();
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(fillMaxWidth, startRestartGroup);
             ComposeNode.Companion.getClass();
-            if (startRestartGroup.a_4 == null) {
+            if (startRestartGroup.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            startRestartGroup.l();
-            if (startRestartGroup.S) {
-                startRestartGroup.K(ComposeConstants.nodeConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(ComposeConstants.nodeConstructor);
             } else {
-                startRestartGroup.h();
+                startRestartGroup.useNode();
             }
             Appliers.set(startRestartGroup, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
             Appliers.set(startRestartGroup, compositionContext, ComposeNode.Setters.setLocalMap);
             Appliers.set(startRestartGroup, Integer.valueOf(hashCode), ComposeNode.Setters.setCompositeKeyHash);
             Appliers.updateKeyHash(startRestartGroup);
             Appliers.set(startRestartGroup, composed, ComposeNode.Setters.setModifier);
-            ((TextStyles) startRestartGroup.O(ThemeLocals.typography)).getClass();
+            ((TextStyles) startRestartGroup.consume(ThemeLocals.typography)).getClass();
             // changed3 >> 3 & 0xe moves str2's slot into the text call's first slot.
             TextComponents.text(str2, TextStyles.body(startRestartGroup), AppHelpers.wrapDecorated(PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(Modifier.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2)), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, startRestartGroup, changed3 >> 3 & 0xe, 0, 130040);
             // True only for two or more entries. It is also captured by the second list's lambda.
@@ -71,7 +71,7 @@ public final class PriceSectionUi {
             if (z2) {
                 // Each branch uses its own group key, so the slot table stays aligned when z2
                 // flips.
-                startRestartGroup.r(-2000331492);
+                startRestartGroup.startReplaceGroup(-2000331492);
                 BeltSelection listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
                 Arrangement.SpacedBy h = new Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
                 PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
@@ -80,7 +80,7 @@ public final class PriceSectionUi {
                 // change, or when the slot is still empty.
                 int changed4 = ((changed3 & 896) != 256 ? 0 : 1) | ((changed3 & 14) == 4 ? 1 : 0)
                         | ((3670016 & changed3) == 1048576 ? 1 : 0);
-                Object p = startRestartGroup.H();
+                Object p = startRestartGroup.rememberedValue();
                 if (changed4 == 0 && p != companion) {
                     z1 = false;
                 } else {
@@ -91,14 +91,14 @@ public final class PriceSectionUi {
                             function12,
                             0
                     );
-                    startRestartGroup.D(p);
+                    startRestartGroup.updateRememberedValue(p);
                 }
                 LazyListHelper.list(spacingElement, listState, contentPadding, h, null, null, false, null, (Function1) p, startRestartGroup, 24960, 488);
-                startRestartGroup.Z(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 z1 = false;
-                startRestartGroup.r(-1999518176);
-                startRestartGroup.Z(false);
+                startRestartGroup.startReplaceGroup(-1999518176);
+                startRestartGroup.endReplaceGroup();
             }
             BeltSelection listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
             Arrangement.SpacedBy h = new Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
@@ -107,9 +107,9 @@ public final class PriceSectionUi {
             // The second list's lambda is rebuilt when function1, list, str, z2, productContext or
             // screenDependencies changes, or when the slot is empty.
             boolean changed5 = ((changed3 & 458752) == 131072 ? true : z1)
-                    | ((changed3 & 896) == 256 | (changed3 & 14) == 4 | startRestartGroup.s(z2)
-                    | startRestartGroup.I(productContext) | (57344 & changed3) == 16384);
-            Object p2 = startRestartGroup.H();
+                    | ((changed3 & 896) == 256 | (changed3 & 14) == 4 | startRestartGroup.changed(z2)
+                    | startRestartGroup.changedInstance(productContext) | (57344 & changed3) == 16384);
+            Object p2 = startRestartGroup.rememberedValue();
             if (changed5 || p2 == companion) {
                 UpsellProductsLambda upsellLambda = new UpsellProductsLambda(
                         list,
@@ -119,18 +119,18 @@ public final class PriceSectionUi {
                         screenDependencies,
                         function1
                 );
-                startRestartGroup.D(upsellLambda);
+                startRestartGroup.updateRememberedValue(upsellLambda);
                 p2 = upsellLambda;
             }
             LazyListHelper.list(spacingElement, listState, contentPadding, h, null, null, false, null, (Function1) p2, startRestartGroup, 24960, 488);
             // Closes the column node.
-            startRestartGroup.Z(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f q = startRestartGroup.b0();
+        androidx.compose.runtime.f q = startRestartGroup.endRestartGroup();
         if (q != null) {
-            q.d = new PriceSectionContent(str, str2, list, productContext, screenDependencies, function1, function12, modifier, i);
+            q.updateScope(new PriceSectionContent(str, str2, list, productContext, screenDependencies, function1, function12, modifier, i));
         }
     }
 }

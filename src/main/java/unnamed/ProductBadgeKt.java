@@ -16,14 +16,14 @@ public final class ProductBadgeKt {
      * marks the modifier as omitted, and bit 16 marks the size j as omitted.
      */
     public static final void ProductBadge(@Nullable ProductBadge productBadge, boolean z, @Nullable String str, @Nullable Modifier2 modifier2, long j, @Nullable Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = composer.y(95992595);
+        Composer composerImpl = composer.startRestartGroup(95992595);
         int i3;
         if ((i & 6) == 0) {
-            i3 = i | (composerImpl.I(productBadge) ? 4 : 2);
+            i3 = i | (composerImpl.changedInstance(productBadge) ? 4 : 2);
         } else {
             i3 = i;
         }
-        int i4 = ((i & 48) == 0 ? i3 | (composerImpl.s(z) ? 32 : 16) : i3) | (composerImpl.q(str) ? 256 : 128);
+        int i4 = ((i & 48) == 0 ? i3 | (composerImpl.changed(z) ? 32 : 16) : i3) | (composerImpl.changed(str) ? 256 : 128);
         int i7 = i2 & 8;
         int i5;
         Modifier2 modifier22;
@@ -32,20 +32,20 @@ public final class ProductBadgeKt {
             modifier22 = modifier2;
         } else {
             modifier22 = modifier2;
-            i5 = i4 | (composerImpl.q(modifier2) ? 2048 : 1024);
+            i5 = i4 | (composerImpl.changed(modifier2) ? 2048 : 1024);
         }
         int i6;
-        if ((i2 & 16) == 0 && composerImpl.v(j)) {
+        if ((i2 & 16) == 0 && composerImpl.changed(j)) {
             i6 = 16384;
         } else {
             i6 = 8192;
         }
         int i8 = i5 | i6;
-        if (composerImpl.C(i8 & 1, (i8 & 9363) != 9362)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((i8 & 9363) != 9362, i8 & 1)) {
+            composerImpl.startDefaults();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            if ((i & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 16) != 0) {
                     i8 &= ~0xe000;
                 }
@@ -61,37 +61,37 @@ public final class ProductBadgeKt {
                     i8 &= ~0xe000;
                 }
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             long j2;
             // The dark theme uses ThemeColors.defaultColor as the box background, and the light
             // theme uses the theme background. The same colour j2 also feeds the image tint.
             if (SharedComposeHelpers.isDarkTheme(composerImpl)) {
-                composerImpl.r(2054579352);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(2054579352);
+                composerImpl.endReplaceGroup();
                 j2 = ThemeColors.defaultColor;
             } else {
-                composerImpl.r(2054580150);
+                composerImpl.startReplaceGroup(2054580150);
                 int marker = ThemeDefaults.marker;
                 j2 = ThemeDefaults.colors(composerImpl).background;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // The background with 8-unit corners is applied before the 8-unit padding, so the
             // padding lies inside the coloured area.
             Modifier2 padded = PaddingModifiers.padding(LayoutHelpers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TopCenter, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValues localValues = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(padded, composerImpl);
             UiNode.companion.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodes.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             LayoutHelpers.set(composerImpl, layoutPolicy, UiNode.Setters.setMeasurePolicy);
             LayoutHelpers.set(composerImpl, localValues, UiNode.Setters.setLocalMap);
@@ -100,47 +100,47 @@ public final class ProductBadgeKt {
             LayoutHelpers.set(composerImpl, materialized, UiNode.Setters.setModifier);
             // The tint flag is passed as the inverse of z.
             ColorMatrixFilter tintFilter = ColorFilterFactory.tintFilter(!z, new ColorBox(j2));
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             ImagePainter placeholder = PainterResources.painterResource(R.drawable.placeholder_square, 0, composerImpl);
-            composerImpl.Z(false);
-            composerImpl.r(-2050850358);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-2050850358);
             ImagePainter placeholder2 = PainterResources.painterResource(R.drawable.placeholder_square, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             ComposeImageLoaders.ImageWithPlaceholder(str, FillModifier.size(j, companion), null, placeholder, null, placeholder2, null, null, null, null, null, 0.0f, tintFilter, 0, composerImpl, i8 >> 6 & 0xe | 0x41000, 0, 24532);
             // The badge is drawn only for a non-null productBadge, and its colours are parsed from
             // the badge's hex strings.
             if (productBadge != null) {
-                composerImpl.r(1698831595);
+                composerImpl.startReplaceGroup(1698831595);
                 String text = productBadge.getText();
                 long textColor = SharedUtils.parseHexColor(productBadge.getTextColor());
                 long backgroundColor = SharedUtils.parseHexColor(productBadge.getBackgroundColor());
                 long backgroundColor2 = SharedUtils.parseHexColor(productBadge.getBackgroundColor());
                 BadgeStyle badgeStyle = new BadgeStyle(textColor, backgroundColor2, backgroundColor);
-                ((ThemeValues) composerImpl.O(CompositionLocals.localTheme)).getClass();
+                ((ThemeValues) composerImpl.consume(CompositionLocals.localTheme)).getClass();
                 BadgeTypography typography = ThemeValues.current(composerImpl);
                 BadgeShape badgeShape = new BadgeShape(12.0F, 16.0F, 4.0F, typography);
-                Object remembered = composerImpl.H();
+                Object remembered = composerImpl.rememberedValue();
                 // The property lambda takes no inputs, so it is created once and reused on every
                 // recomposition.
                 if (remembered == Composer.Companion.Empty) {
                     remembered = new ModifierPropertyLambda(5);
-                    composerImpl.D(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ComposeLayoutHelper.LabeledContent(badgeStyle, badgeShape, text, ModifierFactory4.withProperties(companion, (Function1) remembered), null, composerImpl, 0, 48);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1699270121);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1699270121);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and size, so later recompositions
             // reuse the defaults picked here.
-            scope.d = new ProductBadgeContent(productBadge, z, str, modifier22, j, i, i2);
+            scope.updateScope(new ProductBadgeContent(productBadge, z, str, modifier22, j, i, i2));
         }
     }
 }

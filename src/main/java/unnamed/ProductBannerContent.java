@@ -34,31 +34,31 @@ public final class ProductBannerContent implements TriFunction {
         // getClass here only forces a NullPointerException when dimensions is null.
         dimensions.getClass();
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.q(dimensions) ? 4 : 2;
+            iIntValue |= composer.changed(dimensions) ? 4 : 2;
         }
-        if (composer.C(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             // Width is half of getAlpha when hv5.d accepts getDelayMillis, so 320 gives 160.
             // Otherwise fallbackWidth is used. Both children get this width.
             float width = hv5.d(dimensions.getDelayMillis()) ? dimensions.getAlpha() / 2.0f : this.fallbackWidth;
             int themeStability = ThemeDefaults.stability;
             Modifier2 modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier2.Companion.INSTANCE, o8c.Min), this.styles), DpFactory.uniform(16.0f));
             ManagedMeasurePolicy managedMeasurePolicyRememberState = ComposeRememberCache.rememberState(Arrangement2.Start, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
-            int iHashCode = Long.hashCode(composer.e());
-            b3h compositionLocals = composer.g();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            b3h compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterializeModifier = ModifierUtilsKt.composeGroup(modifierThen, composer);
             ComposeNode.Constructor.getClass();
             // Without an applier no node can be emitted, so this branch ends by throwing.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composer.l();
+            composer.startReusableNode();
             // If x() reports true, a new node is made from nodeFactory. Otherwise h() is called
             // instead.
-            if (composer.x()) {
-                composer.K(ComposeConstants.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ByteStreams.set(composer, managedMeasurePolicyRememberState, ComposeNode.updaters.setComposeNode);
             ByteStreams.set(composer, compositionLocals, ComposeNode.updaters.setDensity);
@@ -69,29 +69,29 @@ public final class ProductBannerContent implements TriFunction {
             ProductCardViewModel productCardViewModel = this.state;
             // The DispatchLambda is rebuilt only when state changes or nothing is remembered yet.
             // So the same function instance reaches render across recompositions.
-            boolean zChanged = composer.I(productCardViewModel);
-            Object objRememberedValue = composer.H();
+            boolean zChanged = composer.changedInstance(productCardViewModel);
+            Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == androidx.compose.runtime.a.a_2.a) {
                 objRememberedValue = new DispatchLambda(productCardViewModel, 13);
-                composer.D(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
             Modifier2 modifierFillMaxHeight = FillModifier.fillMaxHeight(FillModifier.width(Modifier2.Companion.INSTANCE, width), 1.0f);
             BannerRenderer.render(this.banner, this.onClick, function1, modifierFillMaxHeight, composer, 0);
             Modifier2 modifierPadding = PaddingModifiers.padding(FillModifier.width(Modifier2.Companion.INSTANCE, width), 8.0f);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int iHashCode2 = Long.hashCode(composer.e());
-            b3h compositionLocals2 = composer.g();
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            b3h compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterializeModifier2 = ModifierUtilsKt.composeGroup(modifierPadding, composer);
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ByteStreams.set(composer, alignmentPolicy, ComposeNode.updaters.setComposeNode);
             ByteStreams.set(composer, compositionLocals2, ComposeNode.updaters.setDensity);
@@ -102,11 +102,11 @@ public final class ProductBannerContent implements TriFunction {
             this.content.invoke(composer, 6);
             // The two i() calls close the inner box and then the outer row. They must match the
             // two nodes opened above.
-            composer.i();
-            composer.i();
+            composer.endNode();
+            composer.endNode();
         } else {
             // Taken when C reports that the body may be skipped.
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,17 +14,17 @@ public final class ProductDescriptionCardKt {
         ctaLabel.getClass();
         onCtaTap.getClass();
         onTap.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(477099071);
-        int i2 = i | (composerImpl.I(description) ? 4 : 2) | (composerImpl.q(ctaLabel) ? 32 : 16) | (composerImpl.I(onCtaTap) ? 256 : 128) | (composerImpl.I(onTap) ? 2048 : 1024) | (composerImpl.q(modifier) ? 16384 : 8192);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(477099071);
+        int i2 = i | (composerImpl.changedInstance(description) ? 4 : 2) | (composerImpl.changed(ctaLabel) ? 32 : 16) | (composerImpl.changedInstance(onCtaTap) ? 256 : 128) | (composerImpl.changedInstance(onTap) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // The mask is 1+2+16+128+1024+8192 = 9363, which keeps bit 0 and the lower bit of each
         // slot. The check fails only when all five lower bits are set and bit 0 is clear, giving
         // 9362.
-        if (composerImpl.C(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             // Remembered tracker, created once per composition.
-            Object remembered = composerImpl.H();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == androidx.compose.runtime.a.a_2.a) {
                 remembered = new TappableInteractionTracker();
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             TappableInteractionTracker tracker = (TappableInteractionTracker) remembered;
             int i3 = ThemeDefaults.id;
@@ -35,13 +35,13 @@ public final class ProductDescriptionCardKt {
                     StateUtilsKt.rememberCachedState(-649847509, new DescriptionCardContent(tracker, description, onCtaTap, ctaLabel, onTap), composerImpl), composerImpl,
                     i2 >> 9 & 0x70 | (i2 >> 6 & 0xe | 0xc00c00), 36);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's i, not i2, so the slot bits are recomputed on every
             // rerun.
-            scope.d = new DescriptionCardRestart(description, ctaLabel, onCtaTap, onTap, modifier, i);
+            scope.updateScope(new DescriptionCardRestart(description, ctaLabel, onCtaTap, onTap, modifier, i));
         }
     }
 }

@@ -63,7 +63,7 @@ public final class ProductDescriptionContent implements TriFunction {
         BoxAligner boxAligner = BoxAligner.INSTANCE;
         // A value from composer.H() equal to this marker means the slot holds nothing remembered
         // yet, so each remember block below builds and stores a fresh value with D().
-        Composer.Companion.a empty = Composer.Companion.a;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         Object second = rowsBuilder;
         Object third = contentLambda;
         Object first = colsBuilder;
@@ -82,56 +82,56 @@ public final class ProductDescriptionContent implements TriFunction {
                     // Fills the padding's change bits only if the caller left them unset: 4 when q
                     // reports the padding differs, 2 when it does not.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.q(padding) ? 2 : i;
+                        changed |= !composer.changed(padding) ? 2 : i;
                     }
                     // C gets the force bit (changed & 1) and whether the masked flags differ from
                     // 18. When it declines, n() skips the whole body and keeps the previous
                     // output.
-                    if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         PickupUiData data = (PickupUiData) uiState.data;
                         PageType selectedType = data.selectedType;
                         int pageIndex = selectedType.pageIndex();
-                        Object pageCountProvider = composer.H();
+                        Object pageCountProvider = composer.rememberedValue();
                         // Stored with no key, so it is built on the first composition only and
                         // reused on every pass after that.
                         if (pageCountProvider == empty) {
                             pageCountProvider = new ValueProvider(28);
-                            composer.D(pageCountProvider);
+                            composer.updateRememberedValue(pageCountProvider);
                         }
                         // The pager starts on the page of the selected type. Later changes reach
                         // it through the effect below, not through this call.
                         PagerController pager = PagerStates.remember(pageIndex, (Function0) pageCountProvider, composer, 384, 2);
                         // Uses a plain "|" so both q and u run on every pass and each records its
                         // value. With a short-circuit, the slots read on later passes would shift.
-                        boolean pageChanged = composer.q(pager) | composer.u(selectedType.ordinal());
-                        Object syncEffect = composer.H();
+                        boolean pageChanged = composer.changed(pager) | composer.changed(selectedType.ordinal());
+                        Object syncEffect = composer.rememberedValue();
                         if (pageChanged || syncEffect == empty) {
                             syncEffect = new PageSyncEffect(pager, selectedType, null);
-                            composer.D(syncEffect);
+                            composer.updateRememberedValue(syncEffect);
                         }
                         // Keyed on the selected type, so the sync effect relaunches whenever the
                         // selection changes and the pager follows the state.
                         Effects.launched(composer, selectedType, (Function2) syncEffect);
                         FillModifier fillSize = SizeModifiers.fillSize;
                         IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
-                        int hashCode = Long.hashCode(composer.e());
-                        LocalValueMap localMap = composer.g();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 boxModifier = ComposedModifier.materialize(fillSize, composer);
                         ComposeNode.companion.getClass();
                         // Emitting a layout node needs an applier. Without one, this path never
                         // returns normally.
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             StringRes.missingApplier();
                             throw null;
                         }
-                        composer.l();
+                        composer.startReusableNode();
                         // When x() reports the node is being inserted, a new node is created from
                         // the factory. Otherwise h() reuses the existing node, and only the
                         // setters below update it.
-                        if (composer.x()) {
-                            composer.K(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         // The node is configured in a fixed order: measure policy, locals, key
                         // hash, then modifier. Keep the same order in every node block.
@@ -147,18 +147,18 @@ public final class ProductDescriptionContent implements TriFunction {
                         // receiver's padding, so the locate button ignores it.
                         Modifier2 paddedModifier = PaddingModifiers.withPadding(fillSize, padding);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.e());
-                        LocalValueMap localMap1 = composer.g();
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifier.materialize(paddedModifier, composer);
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             StringRes.missingApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         ByteStreams.update(composer, columnPolicy, setMeasurePolicy);
                         ByteStreams.update(composer, localMap1, setLocalMap);
@@ -167,7 +167,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         // Every r(key) opens a group that a matching o() must close. Each branch
                         // uses its own key, so switching branches rebuilds rather than reuses
                         // slots.
-                        composer.r(536005091);
+                        composer.startReplaceGroup(536005091);
                         Iterable<PageType> types = (Iterable) data.types;
                         // The capacity is the size of types when it is a collection and 10
                         // otherwise. For example, a list of LIST and MAP gives 2.
@@ -178,35 +178,35 @@ public final class ProductDescriptionContent implements TriFunction {
                             // MAP throws rather than silently dropping a tab.
                             switch (type) {
                                 case LIST:
-                                    composer.r(1478447344);
+                                    composer.startReplaceGroup(1478447344);
                                     item = new TabItem<>(type, StringResources.get(StringRes.listTypeLabel, composer), "list_type", null, 8);
-                                    composer.o();
+                                    composer.endReplaceGroup();
                                     break;
                                 case MAP:
-                                    composer.r(1478455278);
+                                    composer.startReplaceGroup(1478455278);
                                     item = new TabItem<>(type, StringResources.get(StringRes.mapTypeLabel, composer), "map_type", null, 8);
-                                    composer.o();
+                                    composer.endReplaceGroup();
                                     break;
                                 default:
                                     throw ComposeErrors.unexpectedBranch(composer, 1478445891);
                             }
                             list.add(item);
                         }
-                        composer.o();
+                        composer.endReplaceGroup();
                         PageType currentType = data.selectedType;
-                        boolean functionChanged = composer.q(function);
-                        Object onSelect = composer.H();
+                        boolean functionChanged = composer.changed(function);
+                        Object onSelect = composer.rememberedValue();
                         // Rebuilt only when the selection function changes, so tab clicks always
                         // reach the current function.
                         if (functionChanged || onSelect == empty) {
                             onSelect = new SelectionCallback(2, function);
-                            composer.D(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         TabSelector.show(list, currentType, (Function1) onSelect, SizeModifiers.fillWidth(modifier, 1.0F), composer, 3072);
                         PagerLayout.show(pager, SizeModifiers.fillSize, null, null, 1, 0.0F, null, null, false, null, null, null,
                                 StateUtilsKt.rememberCachedState(1930575267, new PagerPageContent(uiState, function, state), composer), composer, 100687920, 24576, 16108);
                         // Closes the column node. The second i() below closes the box.
-                        composer.i();
+                        composer.endNode();
                         // The button is shown only while the map page is selected. It is emitted
                         // after the column, so it sits in the same box on top of the pager.
                         boolean isMap = data.selectedType == PageType.MAP;
@@ -217,9 +217,9 @@ public final class ProductDescriptionContent implements TriFunction {
                                 BorderKt.shadow(PaddingModifiers.paddingEach(ClickHelpers.clickable(locateModifier, new ClickHandler(clickSource, 0xf | 0x20)), 0.0F, 0.0F, 16.0F, 4.0F, 3), 4.0F,
                                 null, false, 0L, 0L, 30), null, null, null, StateUtilsKt.rememberCachedState(-735950716, new LocateButtonContent(function, 3), composer),
                                 composer, 196608, 28);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -235,45 +235,45 @@ public final class ProductDescriptionContent implements TriFunction {
                     host.getClass();
                     // Same skip test as the pager branch, with mask 0x11 and value 16 for this
                     // branch's flags.
-                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String header = StringResources.get(StringRes.descriptionLabel, composer);
                         // The state is read again at each use below, so each read sees the value
                         // current at that point of composition.
                         List tooltips = ((UiStateHolder.UiState) state.getValue()).tooltips;
-                        Object actionValue = composer.H();
+                        Object actionValue = composer.rememberedValue();
                         // Remembered with no key, so this action keeps the actions object from the
                         // first composition even if a different one is passed later.
                         if (actionValue == empty) {
                             actionValue = new ProductActionLambda(actions, 19);
-                            composer.D(actionValue);
+                            composer.updateRememberedValue(actionValue);
                         }
                         Function0 onAction = (Function0) actionValue;
                         // I() compares instances, so a new callbacks object rebuilds the tooltip
                         // callback even when it is equal to the old one.
-                        boolean callbacksChanged = composer.I(callbacks);
-                        Object onTooltip = composer.H();
+                        boolean callbacksChanged = composer.changedInstance(callbacks);
+                        Object onTooltip = composer.rememberedValue();
                         if (callbacksChanged || onTooltip == empty) {
                             onTooltip = new TooltipCallback(callbacks, 4);
-                            composer.D(onTooltip);
+                            composer.updateRememberedValue(onTooltip);
                         }
                         // The tooltips are emitted before the scrollable column, not inside it, so
                         // they do not scroll with the description.
                         DescriptionTooltips.show(48, composer, tooltips, onAction, (Function1) (CallbackReference) onTooltip);
                         Modifier2 scrollModifier = ScrollModifiers.scrollable(ActionModifiers.withActions(modifier, actions), true, null);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
-                        int hashCode = Long.hashCode(composer.e());
-                        LocalValueMap localMap = composer.g();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifier.materialize(scrollModifier, composer);
                         ComposeNode.companion.getClass();
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             StringRes.missingApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         ByteStreams.update(composer, columnPolicy, setMeasurePolicy);
                         ByteStreams.update(composer, localMap, setLocalMap);
@@ -287,26 +287,26 @@ public final class ProductDescriptionContent implements TriFunction {
                         // A null description leaves an empty group, so no header or section is
                         // shown. The card below is also skipped in that case.
                         if (description == null) {
-                            composer.r(-1966563035);
-                            composer.o();
+                            composer.startReplaceGroup(-1966563035);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-1966563034);
+                            composer.startReplaceGroup(-1966563034);
                             SectionHeader.show(48, 0, PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, header);
                             ContentHelper.gap(composer, 0);
                             Modifier2 sectionModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
                             ColumnMeasurePolicy sectionPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
-                            int hashCode1 = Long.hashCode(composer.e());
-                            LocalValueMap localMap1 = composer.g();
+                            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier2 sectionNodeModifier = ComposedModifier.materialize(sectionModifier, composer);
-                            if (composer.z() == null) {
+                            if (composer.getApplier() == null) {
                                 StringRes.missingApplier();
                                 throw null;
                             }
-                            composer.l();
-                            if (composer.x()) {
-                                composer.K(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.h();
+                                composer.useNode();
                             }
                             ByteStreams.update(composer, sectionPolicy, setMeasurePolicy);
                             ByteStreams.update(composer, localMap1, setLocalMap);
@@ -317,88 +317,88 @@ public final class ProductDescriptionContent implements TriFunction {
                             boolean isPlain = description instanceof Description.Plain;
                             Alignment2 expandAlignment = Alignments.Presets.expandAlignment;
                             if (isPlain) {
-                                composer.r(4872397);
+                                composer.startReplaceGroup(4872397);
                                 String content = ((Description.Plain) description).getContent();
                                 // Null plain content still opens and closes a group, so slot
                                 // positions stay the same whether content is present or not.
                                 if (content == null) {
-                                    composer.r(4872396);
-                                    composer.o();
+                                    composer.startReplaceGroup(4872396);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.r(4872397);
+                                    composer.startReplaceGroup(4872397);
                                     // The box has a fixed height of 150 and full width. The expand
                                     // button is aligned inside the box over the text.
                                     Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
                                     int themeMarker = ThemeDefaults.initMarker;
                                     Modifier2 backgroundModifier = ByteStreams.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, DensityDefaults.shape);
                                     IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
-                                    int hashCode2 = Long.hashCode(composer.e());
-                                    LocalValueMap localMap2 = composer.g();
+                                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
                                     Modifier2 boxNodeModifier = ComposedModifier.materialize(backgroundModifier, composer);
-                                    if (composer.z() == null) {
+                                    if (composer.getApplier() == null) {
                                         StringRes.missingApplier();
                                         throw null;
                                     }
-                                    composer.l();
-                                    if (composer.x()) {
-                                        composer.K(nodeFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(nodeFactory);
                                     } else {
-                                        composer.h();
+                                        composer.useNode();
                                     }
                                     ByteStreams.update(composer, boxPolicy, setMeasurePolicy);
                                     ByteStreams.update(composer, localMap2, setLocalMap);
                                     hashCollector.applyKeyHash(hashCode2, composer, setKeyHash, composer);
                                     ByteStreams.update(composer, boxNodeModifier, setModifier);
-                                    ((TextStyles) composer.O(CompositionLocals.textStyles)).getClass();
+                                    ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
                                     ComposeSections.text(content, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, composer, 0, 0, 131068);
                                     Modifier2 expandModifier = boxAligner.align(modifier, expandAlignment);
-                                    boolean callbacksChanged1 = composer.I(callbacks);
-                                    Object onExpand = composer.H();
+                                    boolean callbacksChanged1 = composer.changedInstance(callbacks);
+                                    Object onExpand = composer.rememberedValue();
                                     if (callbacksChanged1 || onExpand == empty) {
                                         onExpand = new ExpandCallback(callbacks, 17);
-                                        composer.D(onExpand);
+                                        composer.updateRememberedValue(onExpand);
                                     }
                                     ExpandButton.show(0, expandModifier, composer, (Function0) onExpand);
-                                    composer.i();
+                                    composer.endNode();
                                     Unit unit = Unit.INSTANCE;
-                                    composer.o();
+                                    composer.endReplaceGroup();
                                 }
-                                composer.o();
+                                composer.endReplaceGroup();
                             } else if (description instanceof Description.Html) {
-                                composer.r(5901039);
+                                composer.startReplaceGroup(5901039);
                                 Description.Html html = (Description.Html) description;
                                 // Html content is checked for null here. The "" fallback further
                                 // down therefore never takes effect on this path.
                                 if (html.getContent() == null) {
-                                    composer.r(5901038);
-                                    composer.o();
+                                    composer.startReplaceGroup(5901038);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.r(5901039);
-                                    boolean htmlChanged = composer.q(html);
-                                    Object value = composer.H();
+                                    composer.startReplaceGroup(5901039);
+                                    boolean htmlChanged = composer.changed(html);
+                                    Object value = composer.rememberedValue();
                                     // Plain text is derived again only when the Html instance
                                     // changes. It is used only for the semantics text, not for
                                     // display.
                                     if (htmlChanged || value == empty) {
                                         value = DescriptionKt.toPlainText(description);
-                                        composer.D(value);
+                                        composer.updateRememberedValue(value);
                                     }
                                     String plainText = (String) value;
                                     Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
                                     IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
-                                    int hashCode2 = Long.hashCode(composer.e());
-                                    LocalValueMap localMap2 = composer.g();
+                                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
                                     Modifier2 boxNodeModifier = ComposedModifier.materialize(boxModifier, composer);
-                                    if (composer.z() == null) {
+                                    if (composer.getApplier() == null) {
                                         StringRes.missingApplier();
                                         throw null;
                                     }
-                                    composer.l();
-                                    if (composer.x()) {
-                                        composer.K(nodeFactory);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(nodeFactory);
                                     } else {
-                                        composer.h();
+                                        composer.useNode();
                                     }
                                     ByteStreams.update(composer, boxPolicy, setMeasurePolicy);
                                     ByteStreams.update(composer, localMap2, setLocalMap);
@@ -409,88 +409,88 @@ public final class ProductDescriptionContent implements TriFunction {
                                     // The property key is passed to the HTML renderer along with
                                     // the raw content and the link callback.
                                     String propertyKey = ((BottomSheetUiData) ((UiStateHolder.UiState) state.getValue()).data).propertyKey;
-                                    boolean callbacksChanged1 = composer.I(callbacks);
-                                    Object linkValue = composer.H();
+                                    boolean callbacksChanged1 = composer.changedInstance(callbacks);
+                                    Object linkValue = composer.rememberedValue();
                                     if (callbacksChanged1 || linkValue == empty) {
                                         linkValue = new LinkCallback(callbacks, 26);
-                                        composer.D(linkValue);
+                                        composer.updateRememberedValue(linkValue);
                                     }
                                     Function1 onLink = (Function1) linkValue;
                                     FillModifier fillSize = SizeModifiers.fillSize;
-                                    boolean plainTextChanged = composer.q(plainText);
-                                    Object semanticsValue = composer.H();
+                                    boolean plainTextChanged = composer.changed(plainText);
+                                    Object semanticsValue = composer.rememberedValue();
                                     // The semantics lambda is rebuilt only when the derived plain
                                     // text changes.
                                     if (plainTextChanged || semanticsValue == empty) {
                                         semanticsValue = new SemanticsText(plainText, 2);
-                                        composer.D(semanticsValue);
+                                        composer.updateRememberedValue(semanticsValue);
                                     }
                                     HtmlComposables.html(text, propertyKey, onLink, ModifierFactory4.semantics(fillSize, (Function1) semanticsValue), composer, 0);
                                     Modifier2 expandModifier = boxAligner.align(modifier, expandAlignment);
-                                    boolean callbacksChanged2 = composer.I(callbacks);
-                                    Object onExpand = composer.H();
+                                    boolean callbacksChanged2 = composer.changedInstance(callbacks);
+                                    Object onExpand = composer.rememberedValue();
                                     if (callbacksChanged2 || onExpand == empty) {
                                         onExpand = new HtmlExpandCallback(callbacks, 13);
-                                        composer.D(onExpand);
+                                        composer.updateRememberedValue(onExpand);
                                     }
                                     ExpandButton.show(0, expandModifier, composer, (Function0) onExpand);
-                                    composer.i();
+                                    composer.endNode();
                                     Unit unit = Unit.INSTANCE;
-                                    composer.o();
+                                    composer.endReplaceGroup();
                                 }
-                                composer.o();
+                                composer.endReplaceGroup();
                             } else {
                                 if (!(description instanceof Description.Unknown)) {
                                     throw ComposeErrors.unexpectedBranch(composer, -1108223663);
                                 }
-                                composer.r(7239309);
-                                composer.o();
+                                composer.startReplaceGroup(7239309);
+                                composer.endReplaceGroup();
                                 Unit unit = Unit.INSTANCE;
                             }
                             // Closes the section column node opened after the header.
-                            composer.i();
+                            composer.endNode();
                             Unit unit = Unit.INSTANCE;
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                         // The card needs both the expanded flag and a non-null description. It is
                         // read from the state again, not from the earlier local.
                         if (((BottomSheetUiData) ((UiStateHolder.UiState) state.getValue()).data).expanded) {
-                            composer.r(1322129412);
+                            composer.startReplaceGroup(1322129412);
                             Description cardDescription = ((BottomSheetUiData) ((UiStateHolder.UiState) state.getValue()).data).description;
                             if (cardDescription == null) {
-                                composer.r(-1963661187);
-                                composer.o();
+                                composer.startReplaceGroup(-1963661187);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.r(-1963661186);
+                                composer.startReplaceGroup(-1963661186);
                                 String propertyKey = ((BottomSheetUiData) ((UiStateHolder.UiState) state.getValue()).data).propertyKey;
-                                boolean callbacksChanged1 = composer.I(callbacks);
-                                Object closeValue = composer.H();
+                                boolean callbacksChanged1 = composer.changedInstance(callbacks);
+                                Object closeValue = composer.rememberedValue();
                                 if (callbacksChanged1 || closeValue == empty) {
                                     closeValue = new CardCloseCallback(callbacks, 17);
-                                    composer.D(closeValue);
+                                    composer.updateRememberedValue(closeValue);
                                 }
                                 Function0 onClose = (Function0) closeValue;
-                                boolean callbacksChanged2 = composer.I(callbacks);
-                                Object linkValue = composer.H();
+                                boolean callbacksChanged2 = composer.changedInstance(callbacks);
+                                Object linkValue = composer.rememberedValue();
                                 if (callbacksChanged2 || linkValue == empty) {
                                     linkValue = new CardLinkCallback(callbacks, 23);
-                                    composer.D(linkValue);
+                                    composer.updateRememberedValue(linkValue);
                                 }
                                 // The card gets the same property key and its own close and link
                                 // callbacks, all rebuilt when the callbacks object changes.
                                 ProductDescriptionCardKt.show(cardDescription, propertyKey, onClose, (Function1) linkValue, LazyLayoutItemContent.inset(modifier, LazyLayoutItemContent.insets), composer, 0);
                                 Unit unit = Unit.INSTANCE;
-                                composer.o();
+                                composer.endReplaceGroup();
                             }
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-1963126436);
-                            composer.o();
+                            composer.startReplaceGroup(-1963126436);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer scrollable column node.
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -505,25 +505,25 @@ public final class ProductDescriptionContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // The rename sheet branch uses the same skip test as the description branch.
-                    if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Both handlers are rebuilt when the view model instance changes. The
                         // caller's function is passed through unchanged.
-                        boolean viewModelChanged = composer.I(viewModel);
-                        Object firstHandler = composer.H();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object firstHandler = composer.rememberedValue();
                         if (viewModelChanged || firstHandler == empty) {
                             firstHandler = new ReceiverInvokeAdapter(viewModel, 6);
-                            composer.D(firstHandler);
+                            composer.updateRememberedValue(firstHandler);
                         }
                         Function1 function1 = (Function1) (CallbackReference) firstHandler;
-                        boolean viewModelChanged1 = composer.I(viewModel);
-                        Object secondHandler = composer.H();
+                        boolean viewModelChanged1 = composer.changedInstance(viewModel);
+                        Object secondHandler = composer.rememberedValue();
                         if (viewModelChanged1 || secondHandler == empty) {
                             secondHandler = new FunctionReferenceAdapter(viewModel, 5);
-                            composer.D(secondHandler);
+                            composer.updateRememberedValue(secondHandler);
                         }
                         ShoppingListRenameBottomSheetKt.show(uiState, function1, (Function1) (CallbackReference) secondHandler, function, composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -60,40 +60,40 @@ public final class ProductGalleryContent implements QuadFunction {
         // If the caller gave no change bits for the scope, they are computed here. Bit 8 of the
         // incoming flags picks which of the two composer comparisons is used.
         if ((intValue & 6) == 0) {
-            changed = (((intValue & 8) == 0 ? composer.q(composeScope2) : composer.I(composeScope2)) ? 4 : 2) | intValue;
+            changed = (((intValue & 8) == 0 ? composer.changed(composeScope2) : composer.changedInstance(composeScope2)) ? 4 : 2) | intValue;
         } else {
             changed = intValue;
         }
         // Bits 16 and 32 record whether the boolean argument changed.
         if ((intValue & 48) == 0) {
-            changed |= composer.s(booleanValue) ? 32 : 16;
+            changed |= composer.changed(booleanValue) ? 32 : 16;
         }
         // The body runs unless the masked flags equal 146. Otherwise the else branch runs.
-        if (composer.C(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             ProductDetailViewModel productDetailViewModel = this.viewModel;
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (booleanValue) {
                 // The two branches open groups under different keys, so switching branches gives
                 // each its own group.
-                composer.r(608793088);
+                composer.startReplaceGroup(608793088);
                 FillElement fill = FillModifier.fill;
                 IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER, false);
-                int currentCompositeKeyHash = Long.hashCode(composer.e());
-                CompositionLocalValues currentCompositionLocalMap = composer.g();
+                int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier2Materialize = ModifierUtilsKt.composeGroup(fill, composer);
                 ComposeNode.Companion.getClass();
-                NodeApplier applier = composer.z();
+                NodeApplier applier = composer.getApplier();
                 // A node applier must exist before the box node is emitted. Without one, a
                 // composition error is thrown.
                 if (applier == null) {
                     Strings.throwCompositionError();
                     throw null;
                 }
-                composer.l();
-                if (composer.x()) {
-                    composer.K(ComposeConstants.NodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeConstants.NodeFactory);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
                 ByteStreams.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
                 ByteStreams.set(composer, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
@@ -109,10 +109,10 @@ public final class ProductGalleryContent implements QuadFunction {
                 // Both paths open a group under neighbouring keys and close it again. The group
                 // structure stays balanced whether or not images exist.
                 if (productUiData == null) {
-                    composer.r(-1309326661);
-                    composer.o();
+                    composer.startReplaceGroup(-1309326661);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(-1309326660);
+                    composer.startReplaceGroup(-1309326660);
                     List<String> urls = productUiData.images;
                     boolean zIsLoading = ((ProductDetailUiState.ContentState) state.getValue()).isLoading;
                     // A fraction of 1.0 on both calls makes the image area fill the available
@@ -126,34 +126,34 @@ public final class ProductGalleryContent implements QuadFunction {
                     // The callback is rebuilt only when the view model changes or nothing is
                     // cached yet. Otherwise ProductImageList receives the same Function1 instance
                     // on every recomposition.
-                    boolean zChanged = composer.I(productDetailViewModel);
-                    Object objRememberedValue = composer.H();
+                    boolean zChanged = composer.changedInstance(productDetailViewModel);
+                    Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new SwitchingAction2(productDetailViewModel, 1);
-                        composer.D(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     ProductImageList.show(urls, zIsLoading, str, null, null, (Function1) objRememberedValue, imageModifier, composer, 27648);
-                    composer.o();
+                    composer.endReplaceGroup();
                 }
-                composer.i();
-                composer.o();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.r(610496817);
-                Object objRememberedValue2 = composer.H();
+                composer.startReplaceGroup(610496817);
+                Object objRememberedValue2 = composer.rememberedValue();
                 // The ZeroTimeSource is created once, on the first composition of this slot. Later
                 // recompositions reuse it because no key invalidates it.
                 if (objRememberedValue2 == empty) {
                     objRememberedValue2 = new ZeroTimeSource();
-                    composer.D(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
                 ZeroTimeSource zeroTimeSource = (ZeroTimeSource) objRememberedValue2;
                 ScreenLayoutComposable screenLayout = new ScreenLayoutComposable(zeroTimeSource, this.scrollState, productDetailViewModel, this.densityConverter, this.ratingUiModel, this.enabled, this.layoutSpec, this.contentState, this.callbacks, this.modifier);
                 // The screen layout content is cached under a fixed key via rememberCachedState.
                 ModifierContainer.render(FillModifier.fill, null, false, StateUtilsKt.rememberCachedState(-184323741, screenLayout, composer), composer, 3078, 6);
-                composer.o();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

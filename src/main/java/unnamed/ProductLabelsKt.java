@@ -11,49 +11,49 @@ public final class ProductLabelsKt {
     public static final void AlreadyInCartLabel(ProductBadge2.AlreadyInCart alreadyInCart, androidx.compose.runtime.a composer, int i) {
         int i2;
         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-        androidx.compose.runtime.c startRestartGroup = composer.y(-117443011);
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(-117443011);
         // When bits 1–2 of i are clear, the first parameter's bits are filled in here as 4 or 2,
         // with bit 3 choosing between q and I. Otherwise the caller's bits are kept as given.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? startRestartGroup.q(alreadyInCart) : startRestartGroup.I(alreadyInCart)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? startRestartGroup.changed(alreadyInCart) : startRestartGroup.changedInstance(alreadyInCart)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // When this check fails, the else branch runs and the label body is not rebuilt.
-        if (startRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier2 testTag = SharedComposeHelpers.testTag(companion, "shoppingListProductLabelAlreadyInCart", startRestartGroup);
             StringRes productLabel = Strings.productLabel;
             Integer count = alreadyInCart.count;
-            startRestartGroup.r(1923944685);
+            startRestartGroup.startReplaceGroup(1923944685);
             StringBuilder sb = new StringBuilder();
             if (alreadyInCart.showPrefix) {
-                startRestartGroup.r(-1980759450);
+                startRestartGroup.startReplaceGroup(-1980759450);
                 sb.append(StringResources.getString(Strings.alreadyInCartPrefix, startRestartGroup));
                 // The space keeps the prefix apart from the name. Without a prefix, the text
                 // starts directly at the name.
                 sb.append(" ");
-                startRestartGroup.Z(false);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.r(-1980652779);
-                startRestartGroup.Z(false);
+                startRestartGroup.startReplaceGroup(-1980652779);
+                startRestartGroup.endReplaceGroup();
             }
             // Example: name "Milk" and variant "1 l" give "Milk 1 l". With showPrefix set, the
             // localized prefix and a space come first.
             sb.append(alreadyInCart.name).append(" ").append(alreadyInCart.variant);
-            startRestartGroup.Z(false);
+            startRestartGroup.endReplaceGroup();
             // Arguments go in as count, then the built text. The productLabel placeholders must
             // follow that order.
             String formatString = StringResources.formatString(productLabel, new Object[]{count, sb.toString()}, startRestartGroup);
             ChipStyle chipStyle = new ChipStyle(DsChipColors.chipColors(startRestartGroup), DsChipColors.chipColors(startRestartGroup), DsChipColors.chipColors(startRestartGroup), true);
-            ((TextStyles) startRestartGroup.O(CompositionLocals.typography)).getClass();
+            ((TextStyles) startRestartGroup.consume(CompositionLocals.typography)).getClass();
             ContentRenderer4.render(testTag, chipStyle, new DsChipSize(24.0f, 12.0f, 12.0f, TextStyles.bodyMediumStyle(startRestartGroup)), true, false, null, formatString, null, null, startRestartGroup, 3072, 432);
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda stores the original i, not the computed i2, together with the same badge.
-            endRestartGroup.d = new ProductLabelsLambda(i, 2, alreadyInCart);
+            endRestartGroup.updateScope(new ProductLabelsLambda(i, 2, alreadyInCart));
         }
     }
 
@@ -63,53 +63,53 @@ public final class ProductLabelsKt {
     public static final void StatusLabel(@NotNull ProductBadge2 productBadge2, @Nullable androidx.compose.runtime.a composer, int i) {
         int i2;
         productBadge2.getClass();
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1341550282);
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(-1341550282);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? startRestartGroup.q(productBadge2) : startRestartGroup.I(productBadge2)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? startRestartGroup.changed(productBadge2) : startRestartGroup.changedInstance(productBadge2)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (startRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             if (productBadge2 instanceof ProductBadge2.AlreadyInCart) {
-                startRestartGroup.r(-1453650025);
+                startRestartGroup.startReplaceGroup(-1453650025);
                 // i2 & 14 passes on only the bits for the badge, which the child receives as its
                 // own first parameter.
                 AlreadyInCartLabel((ProductBadge2.AlreadyInCart) productBadge2, startRestartGroup, i2 & 14);
-                startRestartGroup.Z(false);
+                startRestartGroup.endReplaceGroup();
             } else if (productBadge2 instanceof ProductBadge2.Title) {
-                startRestartGroup.r(-1453543788);
+                startRestartGroup.startReplaceGroup(-1453543788);
                 TitleText((ProductBadge2.Title) productBadge2, startRestartGroup, i2 & 14);
-                startRestartGroup.Z(false);
+                startRestartGroup.endReplaceGroup();
             } else if (productBadge2 instanceof ProductBadge2.Unavailable) {
-                startRestartGroup.r(-1453447533);
+                startRestartGroup.startReplaceGroup(-1453447533);
                 // Unavailable, LimitedStock and ComingSoon show fixed localized captions, while
                 // Text shows its own string.
                 CaptionText(StringResources.getString(Strings.unavailable, startRestartGroup), startRestartGroup, 0);
-                startRestartGroup.Z(false);
+                startRestartGroup.endReplaceGroup();
             } else if (productBadge2 instanceof ProductBadge2.LimitedStock) {
-                startRestartGroup.r(-1453285930);
+                startRestartGroup.startReplaceGroup(-1453285930);
                 CaptionText(StringResources.getString(Strings.limited, startRestartGroup), startRestartGroup, 0);
-                startRestartGroup.Z(false);
+                startRestartGroup.endReplaceGroup();
             } else if (productBadge2 instanceof ProductBadge2.ComingSoon) {
-                startRestartGroup.r(-1453131674);
+                startRestartGroup.startReplaceGroup(-1453131674);
                 CaptionText(StringResources.getString(Strings.comingSoon, startRestartGroup), startRestartGroup, 0);
-                startRestartGroup.Z(false);
+                startRestartGroup.endReplaceGroup();
             } else if (productBadge2 instanceof ProductBadge2.Text) {
-                startRestartGroup.r(-1452990407);
+                startRestartGroup.startReplaceGroup(-1452990407);
                 CaptionText(((ProductBadge2.Text) productBadge2).text, startRestartGroup, 0);
-                startRestartGroup.Z(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 // Unmatched subtypes draw nothing but keep the same r/Z pair as every other
                 // branch.
-                startRestartGroup.r(-1452935444);
-                startRestartGroup.Z(false);
+                startRestartGroup.startReplaceGroup(-1452935444);
+                startRestartGroup.endReplaceGroup();
             }
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusLabelLambda(i, 3, productBadge2);
+            endRestartGroup.updateScope(new StatusLabelLambda(i, 3, productBadge2));
         }
     }
 
@@ -118,47 +118,47 @@ public final class ProductLabelsKt {
      */
     public static final void TitleText(ProductBadge2.Title title, androidx.compose.runtime.a composer, int i) {
         int i2;
-        androidx.compose.runtime.c startRestartGroup = composer.y(-267247374);
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(-267247374);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? startRestartGroup.q(title) : startRestartGroup.I(title)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? startRestartGroup.changed(title) : startRestartGroup.changedInstance(title)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (startRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             String str = title.text;
-            ((ThemeValues) startRestartGroup.O(CompositionLocals.colors)).getClass();
+            ((ThemeValues) startRestartGroup.consume(CompositionLocals.colors)).getClass();
             TextStyleSpec secondaryStyle = ThemeValues.secondaryStyle(startRestartGroup);
             int stable = ThemeDefaults.stable;
             long primaryColor = ThemeDefaults.colors(startRestartGroup).primaryColor;
             ComposeSections.LabeledSectionContent(str, secondaryStyle, null, new TextColorDefaults(primaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131060);
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleTextLambda(i, 1, title);
+            endRestartGroup.updateScope(new TitleTextLambda(i, 1, title));
         }
     }
 
     public static final void CaptionText(String str, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(1707286727);
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(1707286727);
         // Unlike the other labels, the bits for str are always taken from q(str) and OR-ed with i.
         // StatusLabel passes 0 for i.
-        int changed = (startRestartGroup.q(str) ? 4 : 2) | i;
-        if (startRestartGroup.C(changed & 1, (changed & 3) != 2)) {
+        int changed = (startRestartGroup.changed(str) ? 4 : 2) | i;
+        if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             int stable = ThemeDefaults.stable;
             ChipStyle chipStyle = new ChipStyle(DsChipColors.defaultChipColors(startRestartGroup), new DsChipColorSet(ColorPalette.surfaceContainer, ColorPalette.onSurface, ColorPalette.onSurface, new BadgeStyle(ThemeDefaults.borders(startRestartGroup).borderColor, ThemeDefaults.colors(startRestartGroup).secondary, ThemeDefaults.colors(startRestartGroup).secondary)), DsChipColors.disabledChipColors(startRestartGroup), false);
-            ((TextStyles) startRestartGroup.O(CompositionLocals.typography)).getClass();
+            ((TextStyles) startRestartGroup.consume(CompositionLocals.typography)).getClass();
             // (changed << 18) & 3670016 moves the str bits (mask 14) to bits 19–21, the slot of
             // the seventh argument, where str is passed. 3072 adds fixed bits for the fourth
             // argument.
             ContentRenderer4.render(null, chipStyle, new DsChipSize(24.0f, 12.0f, 12.0f, TextStyles.bodyMediumStyle(startRestartGroup)), true, false, null, str, null, null, startRestartGroup, ((changed << 18) & 3670016) | 3072, 433);
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchingComposeLambda(str, i, 2);
+            endRestartGroup.updateScope(new SwitchingComposeLambda(str, i, 2));
         }
     }
 }

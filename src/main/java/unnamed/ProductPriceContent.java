@@ -41,13 +41,13 @@ public final class ProductPriceContent implements ThreeArgLambda {
         // When the caller left both receiver bits (mask 6) clear, exactly one of them is filled
         // in: 4 or 2.
         if (($changed & 6) == 0) {
-            $changed |= $composer.q($this$ModifierProvider) ? 4 : 2;
+            $changed |= $composer.changed($this$ModifierProvider) ? 4 : 2;
         }
         // Mask 19 is 16+2+1, so the second argument is false only when bits 16 and 2 are set and
         // bit 1 is clear. For example, 18 gives false and 19 gives true.
-        if ($composer.C($changed & 1, ($changed & 19) != 18)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (this.primary) {
-                $composer.r(533940781);
+                $composer.startReplaceGroup(533940781);
                 String price = this.priceInfo.price;
                 long padding = ChangeFlags.textSize(24);
                 LayoutAlignment.Axis rowAlignment = Alignments.Defaults.rowAlignment;
@@ -60,26 +60,26 @@ public final class ProductPriceContent implements ThreeArgLambda {
                 String label = this.priceInfo.label;
                 // With no label, only the price block is shown and no column is emitted.
                 if (label == null) {
-                    $composer.r(534614968);
-                    $composer.o();
+                    $composer.startReplaceGroup(534614968);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(534614969);
+                    $composer.startReplaceGroup(534614969);
                     Modifier2 columnModifier = $this$ModifierProvider.align(companion, Alignments.Defaults.columnVerticalAlignment);
                     VerticalLayoutPolicy policy = VerticalLayouts.policy(Arrangement2.columnArrangement, Alignments.Defaults.columnHorizontalAlignment, $composer, 0);
-                    int compositeKeyHash = Long.hashCode($composer.e());
-                    LocalValueMap localMap = $composer.g();
+                    int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier2 composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
                     // If failMissingApplier ever returns, throw null raises a
                     // NullPointerException, so the branch cannot fall through.
-                    if ($composer.z() == null) {
+                    if ($composer.getApplier() == null) {
                         SharedResources.failMissingApplier();
                         throw null;
                     }
-                    $composer.l();
-                    if (!$composer.x()) {
-                        $composer.h();
+                    $composer.startReusableNode();
+                    if (!$composer.getInserting()) {
+                        $composer.useNode();
                     } else {
-                        $composer.K(ComposeConstants.nodeFactory);
+                        $composer.createNode(ComposeConstants.nodeFactory);
                     }
                     // Measure policy, local map and key hash are set before the update call. The
                     // modifier is set after it.
@@ -92,52 +92,52 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     // alternativeLabel takes precedence over label. The price and suffix follow,
                     // separated by spaces.
                     String combined = ActionHelper.concatenate(alternativeLabel != null ? alternativeLabel : label, " ", this.priceInfo.price, " ", this.suffix);
-                    $composer.O(ThemeLocals.values);
+                    $composer.consume(ThemeLocals.values);
                     TextLayout2 textStyle = TextLayout2.copy(ViewModuleRegistry.textStyle(ThemeValues.current($composer)), 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.strong, null, 0, 0L, null, null, 16773119);
                     long accentColor = ThemeColors.current($composer).accentText;
                     TextColorDefaults labelColor = new TextColorDefaults(accentColor);
                     Modifier2 leftModifier = SharedComposeHelpers.withTag(companion, "prodItemPricePrimaryLeft", $composer);
                     // The object is created only when the slot holds the empty marker, then stored
                     // so later passes reuse the same instance.
-                    Object it = $composer.H();
+                    Object it = $composer.rememberedValue();
                     Object empty = androidx.compose.runtime.a.a_2.a;
                     if (it == empty) {
                         it = new BaseTextWidget2(29);
-                        $composer.D(it);
+                        $composer.updateRememberedValue(it);
                     }
                     ComposableSingletons4.text(combined, textStyle, ModifierFactory4.applyProperties(leftModifier, (Function1) it), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131056);
                     // The info sheet and its remembered scope exist only when showAction is set.
                     if (this.showAction) {
-                        $composer.r(-1166381470);
+                        $composer.startReplaceGroup(-1166381470);
                         // The coroutine scope is remembered the same way, so recomposition keeps
                         // one scope per slot.
-                        Object scope = $composer.H();
+                        Object scope = $composer.rememberedValue();
                         if (scope == empty) {
                             scope = ProgressEffect.rememberScope(kotlin.coroutines.e.a, $composer);
-                            $composer.D(scope);
+                            $composer.updateRememberedValue(scope);
                         }
                         LaunchScope launchScope = (LaunchScope) scope;
                         BottomSheetHandle state = FtuBottomToolbarRenderer.rememberSheetHandle(false, $composer, 48, 5);
                         String description = Strings2.resolve(SharedResources.priceInfoText, $composer);
                         Modifier2 buttonModifier = this.buttonModifier;
                         InfoSheet.show(state, description, null, null, null, null, null, null, StateUtilsKt.rememberCachedState(-1798601110, new ComposeLambdaWrapper9(buttonModifier, launchScope, state), $composer), $composer, 100666368, 244);
-                        $composer.o();
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.r(-1164726628);
-                        $composer.o();
+                        $composer.startReplaceGroup(-1164726628);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.i();
-                    $composer.o();
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 }
-                $composer.o();
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(537119800);
+                $composer.startReplaceGroup(537119800);
                 String label = this.priceInfo.label;
                 if (label == null) {
-                    $composer.r(537119799);
-                    $composer.o();
+                    $composer.startReplaceGroup(537119799);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(537119800);
+                    $composer.startReplaceGroup(537119800);
                     // A missing secondaryLabel becomes an empty string, so the block always gets a
                     // non-null second line.
                     String it = this.priceInfo.secondaryLabel;
@@ -147,12 +147,12 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     // The non-primary path ignores this.textColor and priceStyle. It uses the
                     // theme's default text color and passes null style.
                     PriceTextBlock.render(label, str, price, this.strikethrough, new TextColorDefaults(defaultColor), null, null, ChangeFlags.textSize(24), SharedComposeHelpers.withTag($this$ModifierProvider.baseModifier(), "prodItemPricePrimaryLeft", $composer), $composer, 14352384, 0);
-                    $composer.o();
+                    $composer.endReplaceGroup();
                 }
-                $composer.o();
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,21 +21,21 @@ public final class ProductRowKt {
         productUiModel.getClass();
         function0.getClass();
         function02.getClass();
-        ComposerImpl composerImpl = composer.y(-266711126);
-        NodeApplier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(-266711126);
+        NodeApplier applier = composerImpl.getApplier();
         // Each argument adds its change bits: 4, 32 or 256 when the composer reports a change, and
         // 2, 16 or 128 when it does not.
-        int i3 = i | (composerImpl.q(productUiModel) ? 4 : 2) | (composerImpl.I(function0) ? 32 : 16)
-                | (composerImpl.I(function02) ? 256 : 128) | 0xc00;
+        int i3 = i | (composerImpl.changed(productUiModel) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16)
+                | (composerImpl.changedInstance(function02) ? 256 : 128) | 0xc00;
         UiModifier resultModifier;
         // All three arguments unchanged gives 2|16|128|0xc00 = 0xc92, and 0xc92 & 0x493 = 1170.
         // With bit 0 clear, the body is skipped and n() runs.
-        if (composerImpl.C(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             UiModifier padded = Paddings.padding(companion, 8.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.Defaults.top, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalMap localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(padded, composerImpl);
             UiNode.COMPANION.getClass();
             // A missing applier aborts through invalidApplier. The throw null only ends the branch
@@ -44,15 +44,15 @@ public final class ProductRowKt {
                 AppResources.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = ComposeConstants.nodeConstructor;
             // A node is created while inserting and reused otherwise. The setters below then
             // update it either way, and the column and button row repeat this sequence.
             if (inserting) {
-                composerImpl.K(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -78,25 +78,25 @@ public final class ProductRowKt {
             Spacers.horizontal(composerImpl, 0);
             UiModifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Defaults.start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.T);
-            LocalMap columnLocalMap = composerImpl.U();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
             if (applier == null) {
                 AppResources.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
             ByteStreams.set(composerImpl, columnLocalMap, setLocalMap);
             ComposeRememberCache.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
             ByteStreams.set(composerImpl, columnMaterialized, setModifier);
             String name = productUiModel.name;
-            ((TextStyles) composerImpl.O(CompositionLocals.localTextStyles)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
             Texts.render(name, TextStyles.body(composerImpl),
                     ContentHelper.testTag(Sizes.fillMaxWidth(companion, 1.0F), "prodName", composerImpl), null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
@@ -104,18 +104,18 @@ public final class ProductRowKt {
             UiModifier buttonsModifier = Sizes.fillMaxWidth(companion, 1.0F);
             RowPolicy buttonsPolicy = Rows.measurePolicy(Arrangements.between, Alignments.Defaults.centerVertically,
                     composerImpl, 54);
-            int buttonsHash = Long.hashCode(composerImpl.T);
-            LocalMap buttonsLocalMap = composerImpl.U();
+            int buttonsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier buttonsMaterialized = Modifiers.materialize(buttonsModifier, composerImpl);
             if (applier == null) {
                 AppResources.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.set(composerImpl, buttonsPolicy, setMeasurePolicy);
             ByteStreams.set(composerImpl, buttonsLocalMap, setLocalMap);
@@ -130,9 +130,9 @@ public final class ProductRowKt {
             DsButtonStyle dsButtonStyle = new DsButtonStyle(primary, onPrimary, onPrimary2, null, disabled, onDisabled);
             boolean enabled = productUiModel.canFindAlternative;
             // Each painter lookup sits in its own group, opened by r and closed by Z(false).
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             IconPainter findIcon = PainterResources.painterResource(2131231288, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             Button2.render(function0, StringResources.stringResource(AppResources.findAlternativeLabel, composerImpl),
                     ContentHelper.testTag(companion,
                             productUiModel.canFindAlternative ? "findAlternativeEnabled" : "findAlternativeDisabled",
@@ -148,23 +148,23 @@ public final class ProductRowKt {
             long onDisabled2 = UiHelper.colors(composerImpl).onDisabled;
             DsButtonStyle dsButtonStyle2 = new DsButtonStyle(surface, onSurface, onSurface2, borderColor, disabled2,
                     onDisabled2);
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             IconPainter removeIcon = PainterResources.painterResource(2131231213, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // i3 >> 6 & 0xe does the same for function02. A changed function02 gives 256 >> 6 = 4.
             IconButtons.render(function02, removeIcon, ContentHelper.testTag(companion, "removeItem", composerImpl), false,
                     dsButtonStyle2, null, null, null, composerImpl, i3 >> 6 & 0xe | 0x40, 232);
             ErrorLogger.endGroups(composerImpl, true, true, true);
             resultModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
         // When a scope exists, it gets a restart built from the same arguments and the caller's
         // original mask i, so the row can recompose on its own.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(productUiModel, function0, function02, resultModifier, i, 1);
+            scope.updateScope(new ComposableRestart(productUiModel, function0, function02, resultModifier, i, 1));
         }
     }
 }

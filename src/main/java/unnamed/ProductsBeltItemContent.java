@@ -28,17 +28,17 @@ public final class ProductsBeltItemContent implements QuadFunction {
         final int changed = ((Number) object4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.q(composeReceiver) ? 4 : 2) | changed;
+            dirty = (composer.changed(composeReceiver) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.u(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2+16+128. Drawing is skipped only when bit 1 is clear and those middle bits are
         // all set.
-        if (!composer.C(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.n();
+        if (!composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // index must be in 0..size-1 of $items. Every element must be a ProductImpression, or
             // the cast fails.
@@ -46,22 +46,22 @@ public final class ProductsBeltItemContent implements QuadFunction {
             // 0x7e keeps the receiver and index slots (bits 2 to 64) and drops bit 0.
             final int itemDirty = dirty & 0x7e;
             final ProductImpression productImpression = (ProductImpression) item;
-            composer.r(-2012463906);
+            composer.startReplaceGroup(-2012463906);
             final LayoutPolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
-            final int i10 = Long.hashCode(composer.e());
-            final LocalValues localValues = composer.g();
+            final int i10 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final LocalValues localValues = composer.getCurrentCompositionLocalMap();
             final Modifier2 modifier = ModifierMaterializer.materialize(this.$modifier, composer);
             UiNode.Companion.getClass();
             // A null here is an error path. The item never proceeds to emit its node.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(LayoutNodes.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, layoutPolicy, UiNode.Setters.setMeasurePolicy);
             NodeUpdater.set(composer, localValues, UiNode.Setters.setLocalValues);
@@ -81,8 +81,8 @@ public final class ProductsBeltItemContent implements QuadFunction {
             // 4, matching render's first parameter.
             ProductTile.render(index, productImpression, contextInfo, this.$viewModel, null, 0.0f, hideAddToCart, composer, ((itemDirty >> 3) & 0xE) | 0x1040, 48);
             // These two calls close the node and group opened above, in reverse order of opening.
-            composer.i();
-            composer.o();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

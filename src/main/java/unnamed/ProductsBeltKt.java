@@ -26,15 +26,15 @@ public final class ProductsBeltKt {
         final int changed,
         final int defaults) {
         productListCartViewModel.getClass();
-        final androidx.compose.runtime.c compose = composer.y(2114018212);
+        final androidx.compose.runtime.c compose = composer.startRestartGroup(2114018212);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? compose.q(productListCartViewModel) : compose.I(productListCartViewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? compose.changed(productListCartViewModel) : compose.changedInstance(productListCartViewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= compose.s(isChangedValue) ? 32 : 16;
+            dirty |= compose.changed(isChangedValue) ? 32 : 16;
         }
         // Defaults bits 4, 8 and 16 mark modifier2, beltSelection and function0 as omitted.
         // Omitted modifier2 and function0 get fixed slot values without comparison.
@@ -42,25 +42,25 @@ public final class ProductsBeltKt {
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= compose.q(modifier2) ? 256 : 128;
+            dirty |= compose.changed(modifier2) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) != 0 ? 1024 : compose.q(beltSelection) ? 2048 : 1024;
+            dirty |= (defaults & 8) != 0 ? 1024 : compose.changed(beltSelection) ? 2048 : 1024;
         }
         final int function0Default = defaults & 16;
         if (function0Default != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= compose.I(function0) ? 16384 : 8192;
+            dirty |= compose.changedInstance(function0) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, the middle bit of all five slots. The second argument is
         // true unless every slot has that bit set.
-        if (!compose.C(dirty & 1, (9362 & dirty) != 9362)) {
-            compose.n();
+        if (!compose.shouldExecute((9362 & dirty) != 9362, dirty & 1)) {
+            compose.skipToGroupEnd();
         } else {
-            compose.A0();
+            compose.startDefaults();
             Function0<Unit> onShowAll = null;
-            if ((changed & 1) == 0 || compose.h0()) {
+            if ((changed & 1) == 0 || compose.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier2 = Modifier2.Companion.INSTANCE;
                 }
@@ -74,19 +74,19 @@ public final class ProductsBeltKt {
                     function0 = null;
                 }
             } else {
-                compose.n();
+                compose.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
             }
-            compose.a0();
+            compose.endDefaults();
             final MutableValueState collectAsState = CollectAsState.collectAsState(productListCartViewModel.state, compose);
             final List list = ((UiStateHolder.UiState) collectAsState.getValue()).uiEvents;
             final int viewModelBits = dirty & 14;
             // A slot value of exactly 4 counts as changed at once. Otherwise the change check runs
             // only when bit 8 is set.
-            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && compose.I(productListCartViewModel);
-            Object rememberedValue = compose.H();
+            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && compose.changedInstance(productListCartViewModel);
+            Object rememberedValue = compose.rememberedValue();
             final Object empty = androidx.compose.runtime.a.a_2.a;
             // The callback is rebuilt only on a view model change or when nothing is remembered
             // yet. Later passes reuse the same reference.
@@ -106,13 +106,13 @@ public final class ProductsBeltKt {
                 }
                 OnUiActionReference onUiAction = new OnUiActionReference(1, productListCartViewModel, ProductListCartViewModel.class, "onUiAction",
                         "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                compose.D(onUiAction);
+                compose.updateRememberedValue(onUiAction);
                 rememberedValue = onUiAction;
             }
             Function1 function1Impl = (Function1) (Function1Impl) rememberedValue;
 
-            boolean viewModelChanged2 = viewModelBits == 4 || (dirty & 8) != 0 && compose.I(productListCartViewModel);
-            Object rememberedValue2 = compose.H();
+            boolean viewModelChanged2 = viewModelBits == 4 || (dirty & 8) != 0 && compose.changedInstance(productListCartViewModel);
+            Object rememberedValue2 = compose.rememberedValue();
             if (viewModelChanged2 || rememberedValue2 == empty) {
                 final class OnUiEventConsumedReference extends FunctionReferenceBase2 implements Function1 {
                     @Override
@@ -129,7 +129,7 @@ public final class ProductsBeltKt {
                 }
                 OnUiEventConsumedReference onUiEventConsumed = new OnUiEventConsumedReference(1, productListCartViewModel, ProductListCartViewModel.class, "onUiEventConsumed",
                         "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                compose.D(onUiEventConsumed);
+                compose.updateRememberedValue(onUiEventConsumed);
                 rememberedValue2 = onUiEventConsumed;
             }
             ProductsBeltRow.render(list, function1Impl, (Function1) (Function1Impl) rememberedValue2, compose, 0);
@@ -147,12 +147,12 @@ public final class ProductsBeltKt {
             final ComposableContent6 composableContent = BeltTheme.defaultContent;
             // (dirty & 112) == 32 marks isChangedValue as changed. A new state holder or view
             // model also recreates the effect.
-            boolean effectChanged = (dirty & 112) == 32 | compose.q(collectAsState)
-                    | (viewModelBits == 4 || (dirty & 8) != 0 && compose.I(productListCartViewModel));
-            Object rememberedValue3 = compose.H();
+            boolean effectChanged = (dirty & 112) == 32 | compose.changed(collectAsState)
+                    | (viewModelBits == 4 || (dirty & 8) != 0 && compose.changedInstance(productListCartViewModel));
+            Object rememberedValue3 = compose.rememberedValue();
             if (effectChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new BeltEffectLambda(isChangedValue, collectAsState, productListCartViewModel);
-                compose.D(rememberedValue3);
+                compose.updateRememberedValue(rememberedValue3);
             }
             // (dirty >> 3) & 0x380 shifts beltSelection's bits 1024–4096 down to 128–512, the
             // third parameter's slot of render.
@@ -162,11 +162,11 @@ public final class ProductsBeltKt {
         }
         // The restart block re-invokes with the current arguments and the original changed and
         // defaults.
-        final androidx.compose.runtime.f endRestartGroup = compose.b0();
+        final androidx.compose.runtime.f endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeScopeBlock(
+            endRestartGroup.updateScope(new RecomposeScopeBlock(
                     productListCartViewModel, isChangedValue, modifier2, beltSelection, function0, changed, defaults
-            );
+            ));
         }
     }
 }

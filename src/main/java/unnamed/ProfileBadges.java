@@ -16,22 +16,22 @@ public final class ProfileBadges {
      * picks the icon and emphasized picks the color.
      */
     public static final void badge(boolean checked, boolean emphasized, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-853600301);
-        uv0 applier = composerImpl.a_4;
-        int dirty = (composerImpl.s(checked) ? 4 : 2) | changed | (composerImpl.s(emphasized) ? 32 : 16);
+        Composer composerImpl = composer.startRestartGroup(-853600301);
+        uv0 applier = composerImpl.getApplier();
+        int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changed(emphasized) ? 32 : 16);
         // Skipped only when both compared slots read "equal" (0x12) and bit 0 is clear.
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color;
             if (emphasized) {
-                composerImpl.r(-2141409060);
+                composerImpl.startReplaceGroup(-2141409060);
                 int themeMarker = ThemeDefaults.d;
                 color = ThemeDefaults.a(composerImpl).w;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-2141408064);
+                composerImpl.startReplaceGroup(-2141408064);
                 int themeMarker = ThemeDefaults.d;
                 color = ThemeDefaults.b(composerImpl).a;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             fse.a companion = fse.a.a;
             fse outerSize = FillModifier.m(companion, 72.0F);
@@ -40,23 +40,23 @@ public final class ProfileBadges {
             fse outerBackground = f5o.n(outerSize, outerColor, circle);
             uz1 center = vy.a.e;
             oce outerPolicy = ComposeLayoutUtils.d(center, false);
-            int outerKeyHash = Long.hashCode(composerImpl.T);
-            b3h outerLocals = composerImpl.U();
+            int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h outerLocals = composerImpl.getCurrentCompositionLocalMap();
             fse outerModifier = ModifierUtilsKt.c(outerBackground, composerImpl);
             po5.m0.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             g90 factory = ComposeConstants.i0;
             // Inserting creates the node through the factory. Otherwise the existing node is
             // reused.
             if (inserting) {
-                composerImpl.K(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ji1 setMeasurePolicy = po5.a.e;
             f5o.c0(composerImpl, outerPolicy, setMeasurePolicy);
@@ -72,18 +72,18 @@ public final class ProfileBadges {
             long borderColor = ThemeDefaults.a;
             fse innerBordered = BorderModifier.a(3.0F, borderColor, innerBackground, circle);
             oce innerPolicy = ComposeLayoutUtils.d(center, false);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
-            b3h innerLocals = composerImpl.U();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h innerLocals = composerImpl.getCurrentCompositionLocalMap();
             fse innerModifier = ModifierUtilsKt.c(innerBordered, composerImpl);
             if (applier == null) {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             f5o.c0(composerImpl, innerPolicy, setMeasurePolicy);
             f5o.c0(composerImpl, innerLocals, setLocals);
@@ -94,14 +94,14 @@ public final class ProfileBadges {
             ImageTint tint = new ImageTint(borderColor);
             z58.a(painter, FillModifier.m(companion, 22.0F), tint, null, composerImpl, 48, 8);
             // Closes the inner node, then the outer one, in reverse order of opening.
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeRestartLambda(changed, checked, emphasized);
+            scope.updateScope(new BadgeRestartLambda(changed, checked, emphasized));
         }
     }
 
@@ -110,28 +110,28 @@ public final class ProfileBadges {
      * 2, top padding 7 and an extra lwk.a modifier.
      */
     public static final void indicator(boolean checked, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-1151052754);
-        int dirty = (composerImpl.s(checked) ? 4 : 2) | changed;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        Composer composerImpl = composer.startRestartGroup(-1151052754);
+        int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (checked) {
-                composerImpl.r(1939868381);
+                composerImpl.startReplaceGroup(1939868381);
                 mrb icon = Launchers.z0;
                 int themeMarker = ThemeDefaults.d;
                 // 3456 (0xD80) marks borderWidth and iconTopPadding fixed. In the unchecked call,
                 // 28032 adds 0x6000 because a modifier is passed.
                 labelText(icon, ThemeDefaults.b(composerImpl).a, 3.0F, 9.0F, null, composerImpl, 3456, 16);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1939874597);
+                composerImpl.startReplaceGroup(1939874597);
                 labelText(Launchers.i1, ThemeDefaults.b, 2.0F, 7.0F, lwk.a(fse.a.a, 4.0F, columnPolicy, false, 0L, 0L, 28), composerImpl, 28032, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndicatorRestartLambda(checked, changed);
+            scope.updateScope(new IndicatorRestartLambda(checked, changed));
         }
     }
 
@@ -141,8 +141,8 @@ public final class ProfileBadges {
      */
     public static final void labelText(mrb icon, long color, float borderWidth, float iconTopPadding, fse modifier,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.y(213307614);
-        int dirty = (composerImpl.I(icon) ? 4 : 2) | changed | (composerImpl.v(color) ? 32 : 16);
+        Composer composerImpl = composer.startRestartGroup(213307614);
+        int dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed | (composerImpl.changed(color) ? 32 : 16);
         int modifierDefault = defaults & 0x10;
         fse modifierValue;
         // A defaulted modifier is not compared. It is replaced by the companion inside the body.
@@ -151,13 +151,13 @@ public final class ProfileBadges {
             modifierValue = modifier;
         } else if ((changed & 0x6000) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.q(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             modifierValue = modifier;
         }
         // borderWidth and iconTopPadding are never compared here. Their slots only carry what the
         // caller passed in changed.
-        if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             fse.a companion = fse.a.a;
             if (modifierDefault != 0) {
                 modifierValue = companion;
@@ -168,19 +168,19 @@ public final class ProfileBadges {
             long borderColor = ThemeDefaults.a;
             fse bordered = BorderModifier.a(borderWidth, borderColor, background, shape);
             oce measurePolicy = ComposeLayoutUtils.d(vy.a.a, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            b3h locals = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h locals = composerImpl.getCurrentCompositionLocalMap();
             fse materialized = ModifierUtilsKt.c(bordered, composerImpl);
             po5.m0.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.i0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.i0);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             f5o.c0(composerImpl, measurePolicy, po5.a.e);
             f5o.c0(composerImpl, locals, po5.a.d);
@@ -191,15 +191,15 @@ public final class ProfileBadges {
             ImageTint tint = new ImageTint(borderColor);
             uz1 topCenter = vy.a.b;
             z58.a(painter, FillModifier.m(PaddingModifiers.L(r92.a_4.h(companion, topCenter), 0.0F, iconTopPadding, 0.0F, 0.0F, 13), 20.0F), tint, null, composerImpl, 0, 8);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original changed and defaults, so a defaulted modifier is defaulted
             // again on restart.
-            scope.d = new LabelTextRestartLambda(icon, color, borderWidth, iconTopPadding, modifierValue, changed, defaults);
+            scope.updateScope(new LabelTextRestartLambda(icon, color, borderWidth, iconTopPadding, modifierValue, changed, defaults));
         }
     }
 }

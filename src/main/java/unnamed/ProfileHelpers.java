@@ -70,9 +70,9 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     }
 
     public static DrawableAsset rememberSaveableState(androidx.compose.runtime.a composer, int groupKey, int id, androidx.compose.runtime.a composer2, int changed) {
-        composer.r(groupKey);
+        composer.startReplaceGroup(groupKey);
         DrawableAsset asset = DrawableAssets.load(id, changed, composer2);
-        composer.o();
+        composer.endReplaceGroup();
         return asset;
     }
 
@@ -89,7 +89,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
         uiState.getClass();
         callback.getClass();
         otherCallback.getClass();
-        return composer.y(groupKey);
+        return composer.startRestartGroup(groupKey);
     }
 
     public static String concatWithInt(int value, String prefix, String suffix) {

@@ -19,8 +19,8 @@ public final class ProfileOthersScreenKt {
     public static final void ProfileOthersItem(String title, IconResource icon, String testTag, Modifier2 modifier,
             TrailingContent2 trailing, Function0<Unit> onClick, androidx.compose.runtime.a composer, int changed,
             int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(1515418759);
-        int flags = (composerImpl.q(title) ? 4 : 2) | changed | (composerImpl.I(icon) ? 32 : 16);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1515418759);
+        int flags = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changedInstance(icon) ? 32 : 16);
         // The modifier group is always forced to 0xc00, so modifier never takes part in the
         // comparison.
         int dirty = flags | 0xc00;
@@ -32,16 +32,16 @@ public final class ProfileOthersScreenKt {
             trailingValue = trailing;
         } else if ((changed & 0x6000) == 0) {
             trailingValue = trailing;
-            dirty |= composerImpl.q(trailing) ? 16384 : 8192;
+            dirty |= composerImpl.changed(trailing) ? 16384 : 8192;
         } else {
             trailingValue = trailing;
         }
-        int allFlags = dirty | (composerImpl.I(onClick) ? 131072 : 65536);
+        int allFlags = dirty | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         Modifier2 usedModifier;
         // Mask 0x12493 takes bit 0 plus the lower flag bit of each group. The second argument is
         // false only when the masked value is 0x12492, meaning every group holds 2 and bit 0 is
         // clear.
-        if (composerImpl.C(allFlags & 1, (0x12493 & allFlags) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & allFlags) != 74898, allFlags & 1)) {
             // Only an omitted trailing becomes Chevron; an explicit None passes through unchanged.
             trailingValue = trailingDefault != 0 ? TrailingContent2.Chevron.INSTANCE : trailingValue;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
@@ -62,14 +62,14 @@ public final class ProfileOthersScreenKt {
             // modifier; the caller's modifier survives only when the body is skipped.
             usedModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
         // The restart lambda carries the original changed and defaults, not the computed flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileOthersItemUpdate(title, icon, testTag, usedModifier, trailingValue, onClick, changed,
-                    defaults);
+            scope.updateScope(new ProfileOthersItemUpdate(title, icon, testTag, usedModifier, trailingValue, onClick, changed,
+                    defaults));
         }
     }
 
@@ -81,39 +81,39 @@ public final class ProfileOthersScreenKt {
     public static final void ProfileOthersScreen(@Nullable FaqLink faqLink, @Nullable AppVersion appVersion,
             @NotNull Function1 onAction, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-456909854);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-456909854);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.I(faqLink) ? 4 : 2) | changed;
+            flags = (composerImpl.changedInstance(faqLink) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.I(appVersion) ? 32 : 16;
+            flags |= composerImpl.changedInstance(appVersion) ? 32 : 16;
         }
-        int dirty = ((changed & 0x180) == 0 ? flags | (composerImpl.I(onAction) ? 256 : 128) : flags) | 0xc00;
+        int dirty = ((changed & 0x180) == 0 ? flags | (composerImpl.changedInstance(onAction) ? 256 : 128) : flags) | 0xc00;
         Modifier2 usedModifier;
         // 0x493 is bit 0 plus the lower bit of each of the four groups; 1170 means all four hold 2
         // and bit 0 is clear.
-        if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Emits the column layout node that holds the items
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalMap localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(companion, composerImpl);
             // If Strings.invalidApplier returns, throw null raises NullPointerException, so
             // nothing below runs without a_4.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodeFactory.constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodeFactory.constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNodeOps.Setters.setLocalMap);
@@ -126,11 +126,11 @@ public final class ProfileOthersScreenKt {
             // lambda below is rebuilt only then, or when its slot holds the empty marker.
             int actionFlags = dirty & 0x380;
             int voucherChanged = actionFlags == 256 ? 1 : 0;
-            Object voucherAction = composerImpl.H();
+            Object voucherAction = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             if (voucherChanged != 0 || voucherAction == empty) {
                 voucherAction = new CallbackLambda(6, onAction);
-                composerImpl.D(voucherAction);
+                composerImpl.updateRememberedValue(voucherAction);
             }
             // changed 384 is 0x180, filling the testTag group. Defaults 24 leaves modifier and
             // trailing defaulted, so the row gets a chevron.
@@ -145,32 +145,32 @@ public final class ProfileOthersScreenKt {
             // A null faqLink and a null label both hide the FAQ row and its spacer. Each branch
             // opens its own group key.
             if (faqTitle == null) {
-                composerImpl.r(-1263937510);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1263937510);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1263937509);
+                composerImpl.startReplaceGroup(-1263937509);
                 Spacers.itemGap(composerImpl, 0);
                 IconResource faqIcon = Launcher.faq;
                 // This lambda also captures faqLink, so a change to faqLink rebuilds it too.
-                boolean faqChanged = actionFlags == 256 | composerImpl.I(faqLink);
-                Object faqAction = composerImpl.H();
+                boolean faqChanged = actionFlags == 256 | composerImpl.changedInstance(faqLink);
+                Object faqAction = composerImpl.rememberedValue();
                 if (faqChanged || faqAction == empty) {
                     faqAction = new ActionDispatcher9(15, onAction, faqLink);
-                    composerImpl.D(faqAction);
+                    composerImpl.updateRememberedValue(faqAction);
                 }
                 ProfileOthersItem(faqTitle, faqIcon, "userProfileOthersFaq", null, null, (Function0) faqAction,
                         composerImpl, 384, 24);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             Spacers.itemGap(composerImpl, 0);
             String documentsTitle = StringResources.get(Strings.legalDocuments, composerImpl);
             IconResource documentsIcon = Launcher.documents;
             int documentsChanged = actionFlags == 256 ? 1 : 0;
-            Object documentsAction = composerImpl.H();
+            Object documentsAction = composerImpl.rememberedValue();
             if (documentsChanged != 0 || documentsAction == empty) {
                 documentsAction = new ForwardingLambda(8, onAction);
-                composerImpl.D(documentsAction);
+                composerImpl.updateRememberedValue(documentsAction);
             }
             ProfileOthersItem(documentsTitle, documentsIcon, "userProfileOthersLegalDocuments", null, null,
                     (Function0) documentsAction, composerImpl, 384, 24);
@@ -179,10 +179,10 @@ public final class ProfileOthersScreenKt {
             IconResource logoutIcon = Launcher.logout;
             TrailingContent2.None none = TrailingContent2.None.INSTANCE;
             int logoutChanged = actionFlags == 256 ? 1 : 0;
-            Object logoutAction = composerImpl.H();
+            Object logoutAction = composerImpl.rememberedValue();
             if (logoutChanged != 0 || logoutAction == empty) {
                 logoutAction = new InvokeLambda(5, onAction);
-                composerImpl.D(logoutAction);
+                composerImpl.updateRememberedValue(logoutAction);
             }
             // Logout passes None explicitly with defaults 8, so it shows no chevron. 24960 is
             // 0x6180, which marks both the testTag and trailing groups.
@@ -203,14 +203,14 @@ public final class ProfileOthersScreenKt {
             DsButtonStyle buttonStyle = new DsButtonStyle(textColor, backgroundColor, pressedColor, border, disabledText,
                     disabledBackground);
             String deleteTitle = StringResources.get(Strings.deleteAccount, composerImpl);
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             Painter2 trashIcon = PainterResources.load(2131231221, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             int deleteChanged = actionFlags == 256 ? 1 : 0;
-            Object deleteAction = composerImpl.H();
+            Object deleteAction = composerImpl.rememberedValue();
             if (deleteChanged != 0 || deleteAction == empty) {
                 deleteAction = new EventLambda(8, onAction);
-                composerImpl.D(deleteAction);
+                composerImpl.updateRememberedValue(deleteAction);
             }
             Function0 onDelete = (Function0) deleteAction;
             // Assigned here so the version row below also builds on the default modifier.
@@ -218,10 +218,10 @@ public final class ProfileOthersScreenKt {
             Button2.show(onDelete, deleteTitle, deleteModifier, false, buttonStyle, trashIcon, null, null, null, false,
                     composerImpl, 262144, 968);
             if (appVersion == null) {
-                composerImpl.r(-1262341289);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1262341289);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1262341288);
+                composerImpl.startReplaceGroup(-1262341288);
                 Spacers.sectionGap(composerImpl, 0);
                 Modifier2 versionModifier = ComposeUtils.testTag(
                         ViewModifiers.fillWidth(ModifierFactory.paddingWithDefaults(usedModifier, 16.0F, 0.0F, 2), 1.0F),
@@ -229,23 +229,23 @@ public final class ProfileOthersScreenKt {
                 // The version name and code are fixed literals, not values read at runtime.
                 String versionText = StringResources.format(Strings.appVersionFormat,
                         new Object[]{"7.16.2", "2026111628"}, composerImpl);
-                composerImpl.O(CompositionLocals.typography);
+                composerImpl.consume(CompositionLocals.typography);
                 ComposeSections.text(versionText, Lookup.caption(StringValue.current(composerImpl)), versionModifier, null,
                         0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             Spacers.bottomGap(composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Whenever the body ran, usedModifier is the default modifier rather than the
             // caller's.
-            scope.d = new RestartLambda(faqLink, appVersion, onAction, usedModifier, changed, 2);
+            scope.updateScope(new RestartLambda(faqLink, appVersion, onAction, usedModifier, changed, 2));
         }
     }
 }

@@ -26,29 +26,29 @@ public final class ProfileScreenKt {
     // Shows one dialog for every pending effect in the list.
     public static final void NoticeList(List<? extends AuthEffect> notices, final Function1<? super ProfileEvent, Unit> onEvent,
             final Function1<? super AuthEffect, Unit> onAuthEffect, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.y(-66252373);
+        Composer composerImpl = composer.startRestartGroup(-66252373);
         int i;
         if ((changed & 6) == 0) {
             // The list is compared only when the caller left its slot empty. Bit 8 selects which
             // of the two comparisons is used, and the result sets 4 (different) or 2 (same).
-            i = (((changed & 8) == 0 ? composerImpl.q(notices) : composerImpl.I(notices)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composerImpl.changed(notices) : composerImpl.changedInstance(notices)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerImpl.I(onEvent) ? 32 : 16;
+            i |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composerImpl.I(onAuthEffect) ? 256 : 128;
+            i |= composerImpl.changedInstance(onAuthEffect) ? 256 : 128;
         }
         // (i & 147) == 146 only when all three slots read "same" and bit 1 is clear. For example,
         // i = 146 reaches the skip branch, and i = 150 runs the body.
-        if (composerImpl.C(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             for (AuthEffect authEffect : notices) {
                 boolean isShowError = authEffect instanceof AuthEffect.ShowErrorEffect;
-                Composer.Companion.a empty = Composer.Companion.a;
+                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                 if (isShowError) {
-                    composerImpl.r(-125150648);
+                    composerImpl.startReplaceGroup(-125150648);
                     AuthEffect.ShowErrorEffect showErrorEffect = (AuthEffect.ShowErrorEffect) authEffect;
                     String drawable = ErrorText.resolve(showErrorEffect.error, composerImpl);
                     String drawable2 = StringResources.resolve(Strings.DISMISS, composerImpl);
@@ -56,21 +56,21 @@ public final class ProfileScreenKt {
                     // dismiss action is then rebuilt so it never calls an old callback or an old
                     // effect.
                     boolean onAuthEffectChanged = (i & 896) == 256;
-                    boolean changedInstance = composerImpl.I(authEffect) | onAuthEffectChanged;
-                    Object rememberedValue = composerImpl.H();
+                    boolean changedInstance = composerImpl.changedInstance(authEffect) | onAuthEffectChanged;
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The action is also built on the first run, when the remembered value is
                     // still the empty marker.
                     if (changedInstance || rememberedValue == empty) {
                         rememberedValue = new ErrorDialogAction(17, onAuthEffect, showErrorEffect);
-                        composerImpl.D(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // The error dialog shows only the message and one button. 1913 has bits 0, 3,
                     // 4, 5, 6, 8, 9 and 10 set, one per argument left at its default. Supplying
                     // another argument means clearing its bit.
                     AlertDialogKt.ButtonAlertDialog(null, drawable, drawable2, null, null, null, null, (Function0) rememberedValue, false, null, null, composerImpl, 0, 0, 1913);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else if (authEffect instanceof AuthEffect.LogoutDialogEffect) {
-                    composerImpl.r(-124806486);
+                    composerImpl.startReplaceGroup(-124806486);
                     String drawable3 = StringResources.resolve(Strings.logoutTitle, composerImpl);
                     String drawable4 = StringResources.resolve(Strings.logoutText, composerImpl);
                     String drawable5 = StringResources.resolve(Strings.logoutConfirm, composerImpl);
@@ -78,58 +78,58 @@ public final class ProfileScreenKt {
                     // The dismiss action captures only onEvent, so it is rebuilt when onEvent
                     // changes but not when the effect does.
                     boolean onEventChanged = (i & 112) == 32;
-                    Object rememberedValue2 = composerImpl.H();
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (onEventChanged || rememberedValue2 == empty) {
                         rememberedValue2 = new EventAction(11, onEvent);
-                        composerImpl.D(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onDismiss = (Function0) rememberedValue2;
-                    boolean effectChanged = (i & 896) == 256 | composerImpl.I(authEffect);
-                    Object rememberedValue3 = composerImpl.H();
+                    boolean effectChanged = (i & 896) == 256 | composerImpl.changedInstance(authEffect);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     if (effectChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new EffectAction(21, onAuthEffect, (AuthEffect.LogoutDialogEffect) authEffect);
-                        composerImpl.D(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     // 1857 marks arguments 0, 6, 8, 9 and 10 as defaulted. Here the title and
                     // dismiss action are supplied as well.
                     AlertDialogKt.ButtonAlertDialog(null, drawable4, drawable5, drawable3, drawable6, onDismiss, null, (Function0) rememberedValue3, false, null, null, composerImpl, 0, 0, 1857);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Any AuthEffect other than these three types throws, so a new effect type
                     // needs its own branch here.
                     if (!(authEffect instanceof AuthEffect.DeleteAccountDialogEffect)) {
                         throw ComposeErrors.noWhenBranch(composerImpl, -281132673, false);
                     }
-                    composerImpl.r(-124194949);
+                    composerImpl.startReplaceGroup(-124194949);
                     String drawable7 = StringResources.resolve(Strings.deleteAccountTitle, composerImpl);
                     String drawable8 = StringResources.resolve(Strings.deleteAccountText, composerImpl);
                     String drawable9 = StringResources.resolve(Strings.deleteAccountConfirm, composerImpl);
                     String drawable10 = StringResources.resolve(Strings.deleteAccountDismiss, composerImpl);
                     boolean onEventChanged = (i & 112) == 32;
-                    Object rememberedValue3 = composerImpl.H();
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     if (onEventChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new SettingsEventAction(9, onEvent);
-                        composerImpl.D(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onDismiss = (Function0) rememberedValue3;
-                    boolean effectChanged = (i & 896) == 256 | composerImpl.I(authEffect);
-                    Object rememberedValue4 = composerImpl.H();
+                    boolean effectChanged = (i & 896) == 256 | composerImpl.changedInstance(authEffect);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
                     if (effectChanged || rememberedValue4 == empty) {
                         rememberedValue4 = new DeleteAccountAction(21, onAuthEffect, (AuthEffect.DeleteAccountDialogEffect) authEffect);
-                        composerImpl.D(rememberedValue4);
+                        composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     AlertDialogKt.ButtonAlertDialog(null, drawable8, drawable9, drawable7, drawable10, onDismiss, null, (Function0) rememberedValue4, false, null, null, composerImpl, 0, 0, 1857);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The callback keeps the caller's original changed value, not i, together with the
             // same arguments.
-            endRestartGroup.d = new RestartCallback(changed, 4, onEvent, notices, onAuthEffect);
+            endRestartGroup.updateScope(new RestartCallback(changed, 4, onEvent, notices, onAuthEffect));
         }
     }
 
@@ -137,34 +137,34 @@ public final class ProfileScreenKt {
      * changed1 bit 2 means the modifier was not supplied and Modifier.Companion is used instead.
      */
     public static final void SectionTitle(int changed, int changed1, Modifier modifier, Composer composer, String key) {
-        ComposerImpl composerImpl = composer.y(-85389068);
+        Composer composerImpl = composer.startRestartGroup(-85389068);
         // The key is always compared; the caller's flags cannot mark it unchanged in advance.
-        int changed2 = changed | (composerImpl.q(key) ? 4 : 2);
+        int changed2 = changed | (composerImpl.changed(key) ? 4 : 2);
         int mask = changed1 & 2;
         if (mask != 0) {
             // 48 keeps the modifier slot passing the skip test below, so a defaulted modifier
             // never forces a run.
             changed2 |= 48;
         } else {
-            changed2 |= composerImpl.q(modifier) ? 32 : 16;
+            changed2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.C(changed2 & 1, (changed2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             if (mask != 0) {
                 modifier = Modifier.Companion.INSTANCE;
             }
             // The trailing 2 and 5 are default masks for the zero-valued padding arguments. The
             // horizontal padding is 16, and the other side paddings are 16 and 8.
             Modifier wrapDecorated = AppHelpers.wrapDecorated(Paddings.paddingSides(Paddings.paddingHorizontalVertical(modifier, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5));
-            composerImpl.O(CompositionLocals.LocalTypography);
+            composerImpl.consume(CompositionLocals.LocalTypography);
             // changed2 & 14 forwards only the key's slot, because the key is the text's first
             // argument.
             TextComponents.LabeledSectionContent(key, TextStyles.sectionTitle(AppTypography.current(composerImpl)), wrapDecorated, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, changed2 & 14, 0, 131064);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRestartCallback(key, modifier, changed, changed1, 1);
+            endRestartGroup.updateScope(new TextRestartCallback(key, modifier, changed, changed1, 1));
         }
     }
 
@@ -173,8 +173,8 @@ public final class ProfileScreenKt {
         ComposerImpl composerImpl = ComposeChecks.startChecked(uiState, onEvent, onAuthEffect, composer, -479817663);
         // All four slots are computed here, so Section never relies on the caller having compared
         // its arguments.
-        int changed2 = (composerImpl.q(uiState) ? 4 : 2) | changed | (composerImpl.I(onEvent) ? 32 : 16) | (composerImpl.I(onAuthEffect) ? 256 : 128) | (composerImpl.q(modifier) ? 2048 : 1024);
-        if (composerImpl.C(changed2 & 1, (changed2 & 1171) != 1170)) {
+        int changed2 = (composerImpl.changed(uiState) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changedInstance(onAuthEffect) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((changed2 & 1171) != 1170, changed2 & 1)) {
             // The mask 1008 drops the uiState slot. NoticeList gets uiState.effects, a different
             // value, so it must compare the list itself.
             NoticeList(uiState.effects, onEvent, onAuthEffect, composerImpl, changed2 & 1008);
@@ -185,45 +185,45 @@ public final class ProfileScreenKt {
             // first-argument slot of Container.
             RefreshContainer.Container(modifier, refreshState, ComposableLambdas.remember(891714709, new ComposableAction(uiState, onEvent), composerImpl), composerImpl, ((changed2 >> 9) & 14) | 448, 0);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartCallback(uiState, onEvent, onAuthEffect, modifier, changed, 1);
+            endRestartGroup.updateScope(new SectionRestartCallback(uiState, onEvent, onAuthEffect, modifier, changed, 1));
         }
     }
 
     public static final void ProfileContent(final ProfileUiData uiData2, final Function1 onEvent, final Modifier modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.y(1362925654);
-        int changedInstance = composerImpl.I(uiData2) ? 4 : 2;
-        int i = changed | changedInstance | (composerImpl.I(onEvent) ? 32 : 16) | 384;
+        Composer composerImpl = composer.startRestartGroup(1362925654);
+        int changedInstance = composerImpl.changedInstance(uiData2) ? 4 : 2;
+        int i = changed | changedInstance | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 384;
         Modifier modifier2;
-        if (composerImpl.C(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             UserProfileInitialData initialData = uiData2.initialData;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // A missing initialData renders nothing at all.
             if (initialData == null) {
-                composerImpl.r(-1702365677);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1702365677);
+                composerImpl.endReplaceGroup();
             } else {
                 UserProfileInitialData.UserInfo userInfo = initialData.userInfo;
-                composerImpl.r(-1702365676);
+                composerImpl.startReplaceGroup(-1702365676);
                 // The whole profile is one vertically scrolling column. It is tagged
                 // "profileContainer" so UI tests can find it.
                 Modifier testTag = SharedComposeHelpers.testTag(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composerImpl), true), "profileContainer", composerImpl);
                 LayoutPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AppAlignment.Companion.start, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.T);
-                LocalsMap currentCompositionLocalMap = composerImpl.U();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composed = ModifierMaterializer.materialize(testTag, composerImpl);
-                if (composerImpl.a_4 == null) {
+                if (composerImpl.getApplier() == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(NodeFactories.constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(NodeFactories.constructor);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
                 NodeUpdater.set(composerImpl, currentCompositionLocalMap, UiNode.Setters.setLocals);
@@ -231,63 +231,63 @@ public final class ProfileScreenKt {
                 NodeUpdater.updateNode(composerImpl);
                 NodeUpdater.set(composerImpl, composed, UiNode.Setters.setModifier);
                 if (userInfo == null) {
-                    composerImpl.r(-474487710);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-474487710);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(-474487709);
+                    composerImpl.startReplaceGroup(-474487709);
                     ContactDetailsKt.ContactDetails(userInfo, Paddings.padding(companion, 16.0f), composerImpl, 48);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // onEvent is the fifth argument here. Its flag 32 shifted left by 9 lands at
                 // 16384, inside the 57344 slot.
                 UserProfileSectionKt.userProfileDetails(initialData.displayAddress, initialData.creditInfo, initialData.reusableBagsCountFormatted, initialData.lastOrderDateFormatted, onEvent, null, composerImpl, (i << 9) & 57344);
                 ReferralThankYouBanner referralThankYouBanner = initialData.referralThankYouBanner;
                 if (referralThankYouBanner == null) {
-                    composerImpl.r(-473923138);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-473923138);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(-473923137);
+                    composerImpl.startReplaceGroup(-473923137);
                     String heroBannerUrl = referralThankYouBanner.getHeroBannerUrl();
                     String badge = referralThankYouBanner.getBadge();
                     String title = referralThankYouBanner.getTitle();
                     String buttonText = referralThankYouBanner.getButtonText();
                     // The banner action is rebuilt when onEvent changes or a different banner
                     // instance arrives.
-                    boolean bannerChanged = (i & 112) == 32 | composerImpl.I(referralThankYouBanner);
-                    Object rememberedValue = composerImpl.H();
-                    if (bannerChanged || rememberedValue == Composer.Companion.a) {
+                    boolean bannerChanged = (i & 112) == 32 | composerImpl.changedInstance(referralThankYouBanner);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (bannerChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BannerAction(18, onEvent, referralThankYouBanner);
-                        composerImpl.D(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // 196608 marks the sixth argument, the fixed padding modifier, as static.
                     ReferralThankYouBannerKt.ReferralThankYouBanner(heroBannerUrl, badge, title, buttonText, (Function0) rememberedValue, Paddings.padding(companion, 16.0f), composerImpl, 196608);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
                 List<Order> list = initialData != null ? initialData.upcomingOrders : null;
                 // The upcoming-orders title and list appear only for a non-empty list.
                 if (list == null || list.isEmpty()) {
-                    composerImpl.r(-472987433);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-472987433);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(-473383365);
+                    composerImpl.startReplaceGroup(-473383365);
                     String drawable = StringResources.resolve(Strings.upcomingOrdersTitle, composerImpl);
                     Modifier testTag2 = SharedComposeHelpers.testTag(companion, "userProfileUpcomingOrderTitle", composerImpl);
                     SectionTitle(0, 0, testTag2, composerImpl, drawable);
                     UpcomingOrdersSection.renderUpcomingOrders(i & 112, null, composerImpl, initialData.upcomingOrders, onEvent);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Only all four values being null hides the memberships section. A Boolean false
                 // still counts as present.
                 if ((initialData != null ? initialData.isPremiumActive : null) == null && (initialData != null ? initialData.isBabyClubActive : null) == null && (initialData != null ? initialData.seniorClubInfo : null) == null && (initialData != null ? initialData.referralBanner : null) == null) {
-                    composerImpl.r(-472425961);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-472425961);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(-472937213);
+                    composerImpl.startReplaceGroup(-472937213);
                     SectionTitle(0, 2, null, composerImpl, StringResources.resolve(Strings.membershipsTitle, composerImpl));
                     // The baby-club premium flag is false when userInfo is missing. (i << 12) &
                     // 458752 moves onEvent's 32 to 131072, the sixth-argument slot.
                     ReferralButtons.ReferralButtons(initialData.isPremiumActive, initialData.isBabyClubActive, userInfo != null && userInfo.isBabyClubPremium, initialData.seniorClubInfo, initialData.referralBanner, onEvent, null, composerImpl, (i << 12) & 458752);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The customer care and settings sections are always shown once initialData
                 // exists.
@@ -334,17 +334,17 @@ public final class ProfileScreenKt {
                 LanguageSelector.LanguageSelector(displayLanguage, uiData2.uiUpdated, initialData.showForgetCreditCards, initialData.showPrivacySettings, initialData.communicationSettingsUrl, onEvent, null, composerImpl, (i << 12) & 458752);
                 SectionTitle(0, 2, null, composerImpl, StringResources.resolve(Strings.othersTitle, composerImpl));
                 ProfileOthersScreenKt.ProfileOthers(initialData.faqLink, initialData.appVersion, onEvent, null, composerImpl, onEventFlags);
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             modifier2 = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRestartCallback(changed, 7, uiData2, onEvent, modifier2);
+            endRestartGroup.updateScope(new ContentRestartCallback(changed, 7, uiData2, onEvent, modifier2));
         }
     }
 }

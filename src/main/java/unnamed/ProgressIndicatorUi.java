@@ -8,15 +8,15 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ProgressIndicatorUi {
    public static final void showProgressIndicator(@NotNull Function0<Float> progress, @Nullable Modifier modifier, long color, @Nullable androidx.compose.runtime.a $composer, int $changed, int $default) {
-      androidx.compose.runtime.c composer = $composer.y(-1978189499);
-      int dirty = $changed | (composer.I(progress) ? 4 : 2);
-      dirty = (($changed & 48) == 0 ? dirty | (composer.q(modifier) ? 32 : 16) : dirty) | (($default & 4) == 0 && composer.v(color) ? 256 : 128);
+      androidx.compose.runtime.c composer = $composer.startRestartGroup(-1978189499);
+      int dirty = $changed | (composer.changedInstance(progress) ? 4 : 2);
+      dirty = (($changed & 48) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | (($default & 4) == 0 && composer.changed(color) ? 256 : 128);
 
       // The body is skipped when the runtime reports every input unchanged.
-      if (composer.C(dirty & 1, (dirty & 147) != 146)) {
-         composer.A0();
-         if (($changed & 1) != 0 && !composer.h0()) {
-            composer.n();
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+         composer.startDefaults();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if (($default & 4) != 0) {
                // Clears color's change bits on this path because the caller did not supply color.
                dirty &= -897;
@@ -27,26 +27,26 @@ public final class ProgressIndicatorUi {
             dirty &= -897;
          }
 
-         composer.a0();
+         composer.endDefaults();
          int stable = ThemeDefaults.stable;
          long trackColor = ThemeDefaults.colors(composer).trackColor;
-         Object drawCallback = composer.H();
+         Object drawCallback = composer.rememberedValue();
          // The draw callback captures nothing, so it is created once and kept across
          // recompositions.
          if (drawCallback == androidx.compose.runtime.a.Companion.a) {
             drawCallback = new ModuleSetupLambda(17);
-            composer.D(drawCallback);
+            composer.updateRememberedValue(drawCallback);
          }
 
          ProgressIndicators.linearIndicator(progress, modifier, color, trackColor, 0.0F, (Function1)drawCallback, composer, dirty & 14 | 0x1b0000 | dirty & 112 | dirty & 896);
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.f scope = composer.b0();
+      androidx.compose.runtime.f scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart captures the original arguments so this call can be recomposed alone.
-         scope.d = new ProgressIndicatorRestart(progress, modifier, color, $changed, $default);
+         scope.updateScope(new ProgressIndicatorRestart(progress, modifier, color, $changed, $default));
       }
 
    }

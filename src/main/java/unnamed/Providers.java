@@ -18,26 +18,26 @@ public final class Providers {
     public static final ComposeExecutor spacingProvider;
 
     public static final void Theme(@NotNull ComposableContent6 composableContent6, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c restartComposer = composer.y(-247307693);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-247307693);
         int flags = i | 0x36;
-        if (restartComposer.C(flags & 1, (flags & 0x93) != 146)) {
-            restartComposer.r(-1439486520);
+        if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            restartComposer.startReplaceGroup(-1439486520);
             // The dark-theme flag affects only the colours. Typography and shapes are always built
             // with false.
             boolean isDarkTheme = SharedComposeHelpers.isDarkTheme(restartComposer);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
             boolean z = isDarkTheme;
             // The indication local is provided again with its current value, so the content sees
             // the same indication as the caller.
-            ComposeProvidersKt.provideAll(new ProvidedLocalValue[]{colorsProvider.provides(new ThemeDefaults(isDarkTheme, null).create()), typographyProvider.provides(new ThemeDefaults(false, null).create()), shapesProvider.provides(new ThemeShapeDefaults(false, null).create()), RippleLocals.local.provides(new RippleSpec()), LocalIndicationKey.local.provides((IndicationSpec) restartComposer.O(LocalIndicationKey.local))}, StateUtilsKt.rememberCachedState(-1964361965, new ContextMergeFunction(composableContent6, z), restartComposer), restartComposer, 48);
+            ComposeProvidersKt.provideAll(new ProvidedLocalValue[]{colorsProvider.provides(new ThemeDefaults(isDarkTheme, null).create()), typographyProvider.provides(new ThemeDefaults(false, null).create()), shapesProvider.provides(new ThemeShapeDefaults(false, null).create()), RippleLocals.local.provides(new RippleSpec()), LocalIndicationKey.local.provides((IndicationSpec) restartComposer.consume(LocalIndicationKey.local))}, StateUtilsKt.rememberCachedState(-1964361965, new ContextMergeFunction(composableContent6, z), restartComposer), restartComposer, 48);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
         // The scope is non-null only when a restart may be needed. The lambda keeps the original i
         // and content so Theme can be called again unchanged.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda2(i, 4, composableContent6);
+            scope.updateScope(new ContentLambda2(i, 4, composableContent6));
         }
     }
 

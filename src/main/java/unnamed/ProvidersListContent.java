@@ -27,21 +27,21 @@ public final class ProvidersListContent implements QuadFunction {
         // Bits 2 and 4 are filled from the scope check when neither is set. Bits 16 and 32 are
         // filled the same way from the index check.
         if ((flags & 6) == 0) {
-            flags |= composer.q(itemScope) ? 4 : 2;
+            flags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer.u(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // 147 covers bits 1, 2, 16 and 128. The second argument is false only when 2, 16 and 128
         // are set and bit 1 is clear, as in flags 146.
-        if (composer.C(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             List list = this.items;
             // index must lie within items; an index past the end throws IndexOutOfBoundsException.
             ProviderItem providerItem = (ProviderItem) list.get(index);
-            composer.r(-686098931);
-            boolean changed = composer.q(this.callback) | composer.I(providerItem);
-            Object remembered = composer.H();
-            Object empty = Composer.Companion.a;
+            composer.startReplaceGroup(-686098931);
+            boolean changed = composer.changed(this.callback) | composer.changedInstance(providerItem);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Function1 function1 = this.callback;
             ProviderItem providerItem2 = providerItem;
             // Both click lambdas are rebuilt only when the callback or item checks report a
@@ -49,22 +49,22 @@ public final class ProvidersListContent implements QuadFunction {
             if (changed || remembered == empty) {
                 function0 = null;
                 remembered = new ConfigBuilderAction(function1, providerItem2);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             } else {
                 function0 = null;
             }
             Function0 function02 = (Function0) remembered;
-            boolean changed2 = composer.q(function1) | composer.I(providerItem2);
-            Object remembered2 = composer.H();
+            boolean changed2 = composer.changed(function1) | composer.changedInstance(providerItem2);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new DeferredBuilderAction(function1, providerItem2);
-                composer.D(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             ProductRowKt.ProductRow(providerItem2, function02, (Function0) remembered2, function0, composer, 0);
             Dividers.Divider(null, composer, 0, 1);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,27 +29,27 @@ public final class QuantityLabelContent implements IndexedItemContent {
         // Flag bits 48 are zero when the caller sent no change info for the index. It is then
         // checked here: 32 means changed, 16 means same.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.u(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The mask 145 is 128|16|1. A result of 144 means the index came in as unchanged, so the
         // body is skipped and the else branch runs.
-        if (composer.C(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             // Items are shown 1-based
             final int i = intValue + 1;
             final Function1 function1 = this.onIncrement;
             // The click lambda is rebuilt only when the callback or the shown value changes.
             // Otherwise the stored instance is reused, so the clickable modifier keeps getting the
             // same object.
-            boolean changed = composer.q(function1) | composer.u(i);
-            Object remembered = composer.H();
-            if (changed || remembered == Composer.a_2.a) {
+            boolean changed = composer.changed(function1) | composer.changed(i);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function0() {
                     @Override
                     public final Object invoke() {
                         return function1.invoke(Integer.valueOf(i));
                     }
                 };
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             Modifier.Companion modifier22 = Modifier.Companion.INSTANCE;
@@ -58,19 +58,19 @@ public final class QuantityLabelContent implements IndexedItemContent {
                     24.0F, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(Arrangement2.horizontalCenter,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);
-            int composeLayoutState = Long.hashCode(composer.e());
-            ApplierState layoutContext5 = composer.g();
+            int composeLayoutState = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState layoutContext5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier542 = ModifierUtilsKt.composeGroup(modifier3, composer);
             ComposeNode.companion.getClass();
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.NODE_FACTORY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ByteStreams.updateNode(composer, rowMeasurePolicy4, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
             ByteStreams.updateNode(composer, layoutContext5, ComposeNode.ComposeNodeUpdaters.setLocalMap);
@@ -78,7 +78,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
             ByteStreams.finishNodeSetup(composer);
             ByteStreams.updateNode(composer, modifier542, ComposeNode.ComposeNodeUpdaters.setModifier);
             String string = String.valueOf(i);
-            ((TextStyles) composer.O(CompositionLocals.bodyStyles)).getClass();
+            ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();
             ComposeSections.LabeledSectionContent(
                     string,
                     TextStyles.bodyStyle(composer),
@@ -95,19 +95,19 @@ public final class QuantityLabelContent implements IndexedItemContent {
             // The compare uses the 1-based value, so selectedIndex 3 marks the row at index 2. A
             // selectedIndex of 0 never matches any row.
             if (i == this.selectedIndex) {
-                composer.r(727659701);
-                composer.r(-2050850358);
+                composer.startReplaceGroup(727659701);
+                composer.startReplaceGroup(-2050850358);
                 Painter quantityIcon = PainterResources.load(R.drawable.ic_round_arrow_right, 0, composer);
-                composer.o();
+                composer.endReplaceGroup();
                 LabelContent2.LabelContent(LabelContent2.fromPainter(quantityIcon), null, null, null, composer, 0, 14);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(727833642);
-                composer.o();
+                composer.startReplaceGroup(727833642);
+                composer.endReplaceGroup();
             }
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,33 +25,33 @@ public final class RadioButtonGroup {
       items.getClass();
       selected.getClass();
       onSelect.getClass();
-      androidx.compose.runtime.c group = composer.y(1920290980);
+      androidx.compose.runtime.c group = composer.startRestartGroup(1920290980);
       // On top of the caller's bits, dirty adds 4 or 2 for items, 32 or 16 for selected (compared
       // by ordinal), and 256 or 128 for onSelect.
-      int dirty = changed | (group.q(items) ? 4 : 2) | (group.u(selected.ordinal()) ? 32 : 16) | (group.I(onSelect) ? 256 : 128);
+      int dirty = changed | (group.changed(items) ? 4 : 2) | (group.changed(selected.ordinal()) ? 32 : 16) | (group.changedInstance(onSelect) ? 256 : 128);
       // The bits under 0x493 are compared with 1170 (0x492). The else branch calls n() instead of
       // building the body.
-      if (group.C(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Modifier2 heightModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
          int themeStable = ThemeDefaults.stable;
          Modifier2 borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
          ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_START, group, 0);
-         int keyHash = Long.hashCode(group.T);
-         ApplierState applierState = group.U();
+         int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
+         ApplierState applierState = group.getCurrentCompositionLocalMap();
          Modifier2 nodeModifier = ModifierUtilsKt.composeGroup(borderModifier, group);
          ComposeNode.COMPANION.getClass();
          // If missingApplier returns, throw null raises NullPointerException, so no node is built
          // past this point.
-         if (group.a_4 == null) {
+         if (group.getApplier() == null) {
             AppRes.missingApplier();
             throw null;
          }
 
-         group.l();
-         if (group.S) {
-            group.K(NodeFactories.LAYOUT_NODE);
+         group.startReusableNode();
+         if (group.getInserting()) {
+            group.createNode(NodeFactories.LAYOUT_NODE);
          } else {
-            group.h();
+            group.useNode();
          }
 
          // initNode runs after layout state, applier state and key hash are set, and before the
@@ -61,7 +61,7 @@ public final class RadioButtonGroup {
          LayoutHelpers.update(group, keyHash, ComposeNode.Setters.SET_KEY_HASH);
          LayoutHelpers.initNode(group);
          LayoutHelpers.update(group, nodeModifier, ComposeNode.Setters.SET_MODIFIER);
-         group.r(-2025313902);
+         group.startReplaceGroup(-2025313902);
          int index = 0;
          for (Object item : items) {
             int nextIndex = index + 1;
@@ -107,14 +107,14 @@ public final class RadioButtonGroup {
             // unmatchedBranch.
             switch (child) {
                case TYPE_EXPECTED:
-                  group.r(695431382);
+                  group.startReplaceGroup(695431382);
                   label = StringResources.load(AppRes.LABEL_EXPECTED, group);
-                  group.Z(false);
+                  group.endReplaceGroup();
                   break;
                case TYPE_BORN:
-                  group.r(695434738);
+                  group.startReplaceGroup(695434738);
                   label = StringResources.load(AppRes.LABEL_BORN, group);
-                  group.Z(false);
+                  group.endReplaceGroup();
                   break;
                default:
                   throw ComposeErrors.unmatchedBranch(group, 695429610, false);
@@ -150,51 +150,51 @@ public final class RadioButtonGroup {
             // The selected option gets the selected background. Every other option gets the
             // extended-theme background.
             if (isSelected) {
-               group.r(695453468);
+               group.startReplaceGroup(695453468);
                background = ThemeDefaults.colors(group).selectedBackground;
-               group.Z(false);
+               group.endReplaceGroup();
             } else {
-               group.r(695455232);
+               group.startReplaceGroup(695455232);
                background = ThemeDefaults.extendedColors(group).background;
-               group.Z(false);
+               group.endReplaceGroup();
             }
 
             Modifier2 optionModifier = LayoutHelpers.clip(LayoutHelpers.background(taggedModifier, background, shape), shape);
             // onClick is rebuilt when the onSelect bits equal 256, when the ordinal check is true,
             // or when the slot still holds the empty marker. Otherwise the stored instance is
             // reused.
-            boolean callbackChanged = (dirty & 0x380) == 256 | group.u(child.ordinal());
-            Object onClick = group.H();
+            boolean callbackChanged = (dirty & 0x380) == 256 | group.changed(child.ordinal());
+            Object onClick = group.rememberedValue();
             if (callbackChanged || onClick == androidx.compose.runtime.a.a_2.a) {
                onClick = new ActionDispatcher12(5, onSelect, child);
-               group.D(onClick);
+               group.updateRememberedValue(onClick);
             }
 
             RadioOption.render(label, (Function0)onClick, optionModifier, colors, isSelected, false, padding, group, 1572864, 32);
             // The last option gets no divider, so the list never ends with a line.
             if (isLast == 0) {
-               group.r(84447919);
+               group.startReplaceGroup(84447919);
                RowDivider.draw(FillModifier.fixedHeight(FillModifier.fillRowWidth(companion, 1.0F), 1.0F), group, 6);
-               group.Z(false);
+               group.endReplaceGroup();
             } else {
-               group.r(84626665);
-               group.Z(false);
+               group.startReplaceGroup(84626665);
+               group.endReplaceGroup();
             }
 
             index = nextIndex;
          }
 
-         group.Z(false);
-         group.Z(true);
+         group.endReplaceGroup();
+         group.endNode();
       } else {
-         group.n();
+         group.skipToGroupEnd();
       }
 
       // The lambda captures all five original arguments, including the unchanged changed flags, so
       // render can run again with them later.
-      androidx.compose.runtime.f scope = group.b0();
+      androidx.compose.runtime.f scope = group.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambda7(items, selected, onSelect, modifier, changed);
+         scope.updateScope(new ComposeLambda7(items, selected, onSelect, modifier, changed));
       }
    }
 }

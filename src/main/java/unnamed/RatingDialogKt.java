@@ -19,15 +19,15 @@ public final class RatingDialogKt {
             @Nullable androidx.compose.runtime.a composer, @NotNull Function1 onEvent) {
         // Throws NullPointerException right away if onEvent is null, before anything is composed.
         onEvent.getClass();
-        androidx.compose.runtime.c $composer = composer.y(1414543529);
-        Applier applier = $composer.a_4;
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(1414543529);
+        Applier applier = $composer.getApplier();
         // Each parameter adds one of two bits. onEvent adds 4 or 2 depending on I, and modifier
         // adds 32 or 16 depending on q. Both are ORed onto the caller's flags.
-        int $dirty = changed | ($composer.I(onEvent) ? 4 : 2) | ($composer.q(modifier) ? 32 : 16);
+        int $dirty = changed | ($composer.changedInstance(onEvent) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
         // The second argument is false only when $dirty & 0x13 equals 18. For example, changed = 0
         // with both checks giving 2 and 16 yields 18. The result of C picks between composing the
         // body and the n() branch.
-        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The test tag is attached to the caller's modifier first, so the tag covers the whole
             // padded, full-width column.
             Modifier paddedModifier = PaddingModifiers.paddingSidesDefault(
@@ -41,8 +41,8 @@ public final class RatingDialogKt {
             Arrangements.SpacedBy spacedBy = new Arrangements.SpacedBy(32.0F, true, rootAlignment);
             BiasAlignments.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, $composer);
             ComposeNode.COMPANION.getClass();
             // This check is repeated before every node is emitted. The bare "throw null" raises
@@ -51,16 +51,16 @@ public final class RatingDialogKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
             // Every emitted node follows the same sequence: the applier check, l(), K or h, then
             // the measure policy, local map, key hash and modifier setters in that order. Keep all
             // four copies in the same order.
             if (inserting) {
-                $composer.K(nodeConstructor);
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
             ComposeUtils.setNodeValue($composer, columnPolicy, setMeasurePolicy);
@@ -73,7 +73,7 @@ public final class RatingDialogKt {
             ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
             ComposeUtils.setNodeValue($composer, materializedModifier, setModifier);
             String title = ResourceStrings.stringResource(Strings.RATING_TITLE, $composer);
-            ((LabelTextStyles) $composer.O(CompositionLocals.LOCAL_LABEL_STYLES)).getClass();
+            ((LabelTextStyles) $composer.consume(CompositionLocals.LOCAL_LABEL_STYLES)).getClass();
             AppTextStyle titleStyle = LabelTextStyles.labelStyle($composer);
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             ComposeSections.LabeledSectionContent(title, titleStyle, FillModifier.fillMaxWidth(modifierCompanion, 1.0F),
@@ -84,57 +84,57 @@ public final class RatingDialogKt {
             Modifier illustrationModifier = AspectRatioModifiers.aspectRatio(5.571429F,
                     FillModifier.fillMaxWidth(modifierCompanion, 1.0F), false);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode($composer.T);
-            ApplierState boxLocalMap = $composer.U();
+            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            ApplierState boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(illustrationModifier, $composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ComposeUtils.setNodeValue($composer, boxPolicy, setMeasurePolicy);
             ComposeUtils.setNodeValue($composer, boxLocalMap, setLocalMap);
             SharedHelpers.setCompositeKeyHash(boxKeyHash, $composer, setKeyHash, $composer);
             ComposeUtils.setNodeValue($composer, boxModifier, setModifier);
             // Inspection mode (previews) shows a plain placeholder instead of the animation.
-            if ((Boolean) $composer.O(InspectionLocals.LOCAL_INSPECTION_MODE)) {
+            if ((Boolean) $composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
                 // Each branch uses its own r key and is closed by its own Z(false). Keep the keys
                 // distinct and the calls paired.
-                $composer.r(893238804);
+                $composer.startReplaceGroup(893238804);
                 // The placeholder fills the banner with surfaceTint at 10% alpha and medium
                 // rounded corners.
                 BoxLayouts.EmptyBox(ComposeUtils.background(FillModifier.FILL_MAX_SIZE,
-                        ColorValue.withAlpha(0.1F, ((AppColors) $composer.O(AppColorLocals.LOCAL_COLORS)).surfaceTint),
+                        ColorValue.withAlpha(0.1F, ((AppColors) $composer.consume(AppColorLocals.LOCAL_COLORS)).surfaceTint),
                         ShapeTokens.Rounded.MEDIUM), $composer, 0);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(893608169);
+                $composer.startReplaceGroup(893608169);
                 AnimationViews.Animation(Animations.RATING, FillModifier.FILL_MAX_SIZE, 1, null, $composer, 432);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
             // Matches the box emitted above. Each emitted node is followed by exactly one Z(true),
             // which is why the two calls at the end close the button column and the root.
-            $composer.Z(true);
+            $composer.endNode();
             ArrangementAlignment bodyAlignment = new ArrangementAlignment(4);
             ColumnPolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(
                     new Arrangements.SpacedBy(24.0F, true, bodyAlignment), centerHorizontally, $composer, 54);
-            int bodyKeyHash = Long.hashCode($composer.T);
-            ApplierState bodyLocalMap = $composer.U();
+            int bodyKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            ApplierState bodyLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier bodyModifier = ModifierMaterializer.materialize(modifierCompanion, $composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ComposeUtils.setNodeValue($composer, bodyPolicy, setMeasurePolicy);
             ComposeUtils.setNodeValue($composer, bodyLocalMap, setLocalMap);
@@ -142,34 +142,34 @@ public final class RatingDialogKt {
             ComposeUtils.setNodeValue($composer, bodyModifier, setModifier);
             String firstBody = ResourceStrings.stringResource(Strings.RATING_BODY_FIRST, $composer);
             CompositionLocalKey textStylesLocal = CompositionLocals.LOCAL_TEXT_STYLES;
-            ((TextStyles) $composer.O(textStylesLocal)).getClass();
+            ((TextStyles) $composer.consume(textStylesLocal)).getClass();
             ComposeSections.LabeledSectionContent(firstBody, TextStyles.bodyProminentStyle($composer),
                     FillModifier.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130040);
             String secondBody = ResourceStrings.stringResource(Strings.RATING_BODY_SECOND, $composer);
-            ((TextStyles) $composer.O(textStylesLocal)).getClass();
+            ((TextStyles) $composer.consume(textStylesLocal)).getClass();
             ComposeSections.LabeledSectionContent(secondBody, TextStyles.bodyProminentStyle($composer),
                     FillModifier.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130040);
-            $composer.Z(true);
+            $composer.endNode();
             ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
             // Unlike the other columns, the buttons align to START. This call passes 6 where the
             // others pass 54.
             ColumnPolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(
                     new Arrangements.SpacedBy(16.0F, true, buttonsAlignment), PlacementStrategy.Alignments.START,
                     $composer, 6);
-            int buttonsKeyHash = Long.hashCode($composer.T);
-            ApplierState buttonsLocalMap = $composer.U();
+            int buttonsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            ApplierState buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ModifierMaterializer.materialize(modifierCompanion, $composer);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ComposeUtils.setNodeValue($composer, buttonsPolicy, setMeasurePolicy);
             ComposeUtils.setNodeValue($composer, buttonsLocalMap, setLocalMap);
@@ -190,11 +190,11 @@ public final class RatingDialogKt {
             Modifier yesModifier = FillModifier.fillMaxWidth(TestTags.testTag(modifierCompanion, "yesButton", $composer), 1.0F);
             int onEventFlags = $dirty & 0xe;
             int yesChanged = onEventFlags == 4 ? 1 : 0;
-            Object yesAction = $composer.H();
+            Object yesAction = $composer.rememberedValue();
             a$a_2$a emptyValue = androidx.compose.runtime.a.a_2.a;
             if (yesChanged != 0 || yesAction == emptyValue) {
                 yesAction = new ScreenEventForwarder(1, onEvent);
-                $composer.D(yesAction);
+                $composer.updateRememberedValue(yesAction);
             }
             AppButtons.AppButton((Function0) yesAction, yesLabel, yesModifier, false, yesColors, null, null, largeSize,
                     null, false, $composer, 12582912, 872);
@@ -210,10 +210,10 @@ public final class RatingDialogKt {
                     noDisabledContent);
             Modifier noModifier = FillModifier.fillMaxWidth(TestTags.testTag(modifierCompanion, "noButton", $composer), 1.0F);
             int noChanged = onEventFlags == 4 ? 1 : 0;
-            Object noAction = $composer.H();
+            Object noAction = $composer.rememberedValue();
             if (noChanged != 0 || noAction == emptyValue) {
                 noAction = new ScreenEventDispatcher(0, onEvent);
-                $composer.D(noAction);
+                $composer.updateRememberedValue(noAction);
             }
             AppButtons.AppButton((Function0) noAction, noLabel, noModifier, false, noColors, null, null, largeSize,
                     null, false, $composer, 12582912, 872);
@@ -230,23 +230,23 @@ public final class RatingDialogKt {
             Modifier doNotAskModifier = FillModifier.fillMaxWidth(
                     TestTags.testTag(modifierCompanion, "doNotAskButton", $composer), 1.0F);
             int doNotAskChanged = onEventFlags == 4 ? 1 : 0;
-            Object doNotAskAction = $composer.H();
+            Object doNotAskAction = $composer.rememberedValue();
             if (doNotAskChanged != 0 || doNotAskAction == emptyValue) {
                 doNotAskAction = new ScreenEventInvoker(0, onEvent);
-                $composer.D(doNotAskAction);
+                $composer.updateRememberedValue(doNotAskAction);
             }
             AppButtons.AppButton((Function0) doNotAskAction, doNotAskLabel, doNotAskModifier, false, doNotAskColors,
                     null, null, smallSize, null, false, $composer, 12582912, 872);
-            $composer.Z(true);
-            $composer.Z(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
         // When b0 returns an object, its d field receives a ContentLambda holding the same
         // onEvent, changed and modifier.
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(onEvent, changed, 0, modifier);
+            endRestartGroup.updateScope(new ContentLambda(onEvent, changed, 0, modifier));
         }
     }
 }

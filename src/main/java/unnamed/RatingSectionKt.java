@@ -19,21 +19,21 @@ public final class RatingSectionKt {
             @Nullable androidx.compose.runtime.a composer, int changed) {
         data.getClass();
         function1.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(862336701);
-        NodeApplier applier = composerImpl.a_4;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(862336701);
+        NodeApplier applier = composerImpl.getApplier();
         // Each parameter gets two bits: the higher one means changed and the lower one means
         // unchanged. That is 4/2 for data, 32/16 for function1 and 256/128 for isSubmitting. The
         // modifier bits come only from the caller's changed value.
-        int dirty = changed | (composerImpl.q(data) ? 4 : 2) | (composerImpl.I(function1) ? 32 : 16) | (composerImpl.s(isSubmitting) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(data) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(isSubmitting) ? 256 : 128);
         // 1170 is 2+16+128+1024, meaning all four parameters are unchanged. The body is skipped
         // only then and with bit 1 clear, because bit 1 forces a run.
-        if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier outerModifier = ModifierDecorations.decorate(modifier.then(SizeModifiers.fillMaxSize), ModifierDecorations.defaultDecoration);
             Arrangements.Vertical top = Arrangements.top;
             Alignments.Horizontal start = AlignmentDefaults.Companion.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalValues localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(outerModifier, composerImpl);
             UiNode.factory.getClass();
             // Emitting a layout node without an applier is an error, so this throws before any
@@ -42,15 +42,15 @@ public final class RatingSectionKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor constructor = NodeConstructors.layoutNode;
             // On first composition a new layout node is created. Otherwise the existing node is
             // reused and only its properties below are updated.
             if (inserting) {
-                composerImpl.K(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
             ComposeUtils.set(composerImpl, outerPolicy, setMeasurePolicy);
@@ -72,18 +72,18 @@ public final class RatingSectionKt {
                     ComposeUtils.background(scrollModifier, AppTheme.colors(composerImpl).background, Shapes.rectangle), 16.0F, 0.0F, 2),
                     0.0F, 24.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
-            int contentHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalValues contentLocalMap = composerImpl.U();
+            int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalValues contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(contentModifier, composerImpl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, contentPolicy, setMeasurePolicy);
             ComposeUtils.set(composerImpl, contentLocalMap, setLocals);
@@ -95,23 +95,23 @@ public final class RatingSectionKt {
             if (complaintAvailable) {
                 // Both branches open and close a group with distinct keys, so the slot structure
                 // stays consistent when complaintAvailable flips.
-                composerImpl.r(1365912424);
+                composerImpl.startReplaceGroup(1365912424);
                 // (dirty & 0x70) == 32 means function1 was reported changed. In that case the
                 // cached lambda is rebuilt so it never calls a stale callback.
                 int complaintChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object complaintAction = composerImpl.H();
+                Object complaintAction = composerImpl.rememberedValue();
                 // The empty sentinel means nothing is cached yet, which happens on first
                 // composition.
                 if (complaintChanged != 0 || complaintAction == empty) {
                     complaintAction = new ComplaintAction(12, function1);
-                    composerImpl.D(complaintAction);
+                    composerImpl.updateRememberedValue(complaintAction);
                 }
                 ComplaintButtonKt.ComplaintButton(0, null, composerImpl, (Function0) complaintAction);
                 Spacers.spacer(SizeModifiers.height(modifierCompanion, 24.0F), composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1366136337);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1366136337);
+                composerImpl.endReplaceGroup();
             }
             String orderTitle = StringResources.stringResource(Strings.orderRatingTitle, composerImpl);
             RatingValue orderRating = data.orderRating;
@@ -121,17 +121,17 @@ public final class RatingSectionKt {
             // whether all of them are rebuilt.
             int callbackBits = dirty & 0x70;
             int orderRatingChanged = callbackBits == 32 ? 1 : 0;
-            Object orderRatingCallback = composerImpl.H();
+            Object orderRatingCallback = composerImpl.rememberedValue();
             if (orderRatingChanged != 0 || orderRatingCallback == empty) {
                 orderRatingCallback = new OrderRatingCallback(3, function1);
-                composerImpl.D(orderRatingCallback);
+                composerImpl.updateRememberedValue(orderRatingCallback);
             }
             Function1 onOrderRating = (Function1) orderRatingCallback;
             int orderNoteChanged = callbackBits == 32 ? 1 : 0;
-            Object orderNoteCallback = composerImpl.H();
+            Object orderNoteCallback = composerImpl.rememberedValue();
             if (orderNoteChanged != 0 || orderNoteCallback == empty) {
                 orderNoteCallback = new OrderNoteCallback(3, function1);
-                composerImpl.D(orderNoteCallback);
+                composerImpl.updateRememberedValue(orderNoteCallback);
             }
             Function1 onOrderNote = (Function1) orderNoteCallback;
             RatingInputKt.RatingInput(orderTitle, orderRating, orderRatingNote, orderHint, onOrderRating, onOrderNote, null, composerImpl, 0);
@@ -141,51 +141,51 @@ public final class RatingSectionKt {
             String deliveryRatingNote = data.deliveryRatingNote;
             String deliveryHint = StringResources.stringResource(Strings.deliveryRatingHint, composerImpl);
             int deliveryRatingChanged = callbackBits == 32 ? 1 : 0;
-            Object deliveryRatingCallback = composerImpl.H();
+            Object deliveryRatingCallback = composerImpl.rememberedValue();
             if (deliveryRatingChanged != 0 || deliveryRatingCallback == empty) {
                 deliveryRatingCallback = new DeliveryRatingCallback(6, function1);
-                composerImpl.D(deliveryRatingCallback);
+                composerImpl.updateRememberedValue(deliveryRatingCallback);
             }
             Function1 onDeliveryRating = (Function1) deliveryRatingCallback;
             int deliveryNoteChanged = callbackBits == 32 ? 1 : 0;
-            Object deliveryNoteCallback = composerImpl.H();
+            Object deliveryNoteCallback = composerImpl.rememberedValue();
             if (deliveryNoteChanged != 0 || deliveryNoteCallback == empty) {
                 deliveryNoteCallback = new DeliveryNoteCallback(5, function1);
-                composerImpl.D(deliveryNoteCallback);
+                composerImpl.updateRememberedValue(deliveryNoteCallback);
             }
             RatingInputKt.RatingInput(deliveryTitle, deliveryRating, deliveryRatingNote, deliveryHint, onDeliveryRating, (Function1) deliveryNoteCallback, null, composerImpl, 0);
             FillerSpacerKt.FillerSpacer(composerImpl, 0);
             // Closes the scrolling content node. The outer column stays open for the button and
             // caption.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             String submitText = StringResources.stringResource(Strings.submitRating, composerImpl);
             // Submitting is blocked while a submission is in flight, even if the data allows it.
             boolean submitEnabled = data.canSubmit && !isSubmitting;
             // The "submitRating" test tag is how UI tests find this button.
             Modifier submitModifier = Paddings.symmetricPadding(TestTags.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), "submitRating", composerImpl), 16.0F, 8.0F);
             int submitChanged = callbackBits == 32 ? 1 : 0;
-            Object submitAction = composerImpl.H();
+            Object submitAction = composerImpl.rememberedValue();
             if (submitChanged != 0 || submitAction == empty) {
                 submitAction = new SubmitAction(2, function1);
-                composerImpl.D(submitAction);
+                composerImpl.updateRememberedValue(submitAction);
             }
             ButtonsKt.PrimaryButton((Function0) submitAction, submitText, submitModifier, submitEnabled, null, null, null, null, null, false, composerImpl, 0, 1008);
             Modifier infoModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             String infoText = StringResources.stringResource(Strings.ratingInfo, composerImpl);
-            ((TextStyles) composerImpl.O(ThemeKt.localTextStyles)).getClass();
+            ((TextStyles) composerImpl.consume(ThemeKt.localTextStyles)).getClass();
             ComposeSections.InfoText(infoText, TextStyles.caption(composerImpl), infoModifier, null, 0L, null, null, 0L, null, new IconSpec(3), 0L, 0, false, 0, 0, null,
                     composerImpl, 384, 0, 130040);
             // Closes the outer column node opened at the top.
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
             // Skipped: nothing changed, so the existing nodes stay as they are.
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // The restart scope recalls this function with the same arguments when only this scope is
         // invalidated.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RatingSectionRestartLambda(data, function1, isSubmitting, modifier, changed);
+            scope.updateScope(new RatingSectionRestartLambda(data, function1, isSubmitting, modifier, changed));
         }
     }
 }

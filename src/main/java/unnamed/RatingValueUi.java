@@ -34,12 +34,12 @@ public final class RatingValueUi {
                                             int changed,
                                             int defaults) {
         List resolvedItems = items;
-        ComposerImpl composerImpl3 = composer.y(2003645329);
+        Composer composerImpl3 = composer.startRestartGroup(2003645329);
         int $dirty;
         if ((changed & 6) == 0) {
             // A call result of true stores 4 in the onSelected slot, false stores 2. Bits already
             // set by the caller are kept.
-            $dirty = (composerImpl3.I(onSelected) ? 4 : 2) | changed;
+            $dirty = (composerImpl3.changedInstance(onSelected) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -51,7 +51,7 @@ public final class RatingValueUi {
             isSet2 = modifier2;
         } else if ((changed & 0x30) == 0) {
             isSet2 = modifier2;
-            $dirty |= (composerImpl3.q(modifier2) ? 32 : 16);
+            $dirty |= (composerImpl3.changed(modifier2) ? 32 : 16);
         } else {
             isSet2 = modifier2;
         }
@@ -60,19 +60,19 @@ public final class RatingValueUi {
             $dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             // A null value is compared as ordinal -1, so null and any real rating stay distinct.
-            $dirty |= (composerImpl3.u(initialSelectedValue == null ? -1 : initialSelectedValue.ordinal()) ? 256 : 128);
+            $dirty |= (composerImpl3.changed(initialSelectedValue == null ? -1 : initialSelectedValue.ordinal()) ? 256 : 128);
         }
         int itemsDefault = defaults & 8;
         if (itemsDefault != 0) {
             $dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             // Bit 0x1000 of changed picks which of the two comparisons is used for the list.
-            $dirty |= ((changed & 0x1000) == 0 ? composerImpl3.q(items) : composerImpl3.I(items)) ? 2048 : 1024;
+            $dirty |= ((changed & 0x1000) == 0 ? composerImpl3.changed(items) : composerImpl3.changedInstance(items)) ? 2048 : 1024;
         }
         RatingValue resolvedValue;
         // 0x493 keeps bit 0 and the low bit of each of the four slots. It equals 1170
         // (2+16+128+1024) only when bit 0 is clear and every slot reports unchanged.
-        if (composerImpl3.C($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composerImpl3.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (modifierDefault != 0) {
                 // Defaults are applied only on this branch. The else branch keeps the raw
                 // arguments.
@@ -94,15 +94,15 @@ public final class RatingValueUi {
                             new RatingSelectorItems(resolvedValue, resolvedItems, onSelected, 0), composerImpl3),
                     composerImpl3, 1794048, 12);
         } else {
-            composerImpl3.n();
+            composerImpl3.skipToGroupEnd();
             // The raw value is kept so the restart lambda below gets the same arguments.
             resolvedValue = initialSelectedValue;
         }
-        RecomposeScopeImpl scope = composerImpl3.b0();
+        ScopeUpdateScope scope = composerImpl3.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed and defaults, not $dirty, so the
             // defaults are re-applied on each restart.
-            scope.d = new RatingDialogContent(onSelected, isSet2, resolvedValue, resolvedItems, changed, defaults);
+            scope.updateScope(new RatingDialogContent(onSelected, isSet2, resolvedValue, resolvedItems, changed, defaults));
         }
     }
 
@@ -116,12 +116,12 @@ public final class RatingValueUi {
         // 5) keep them.
         StringRes textRes = Strings.veryPositiveRating;
         Color2 iconRes = AppUtils2.veryPositiveIcon;
-        ComposerImpl composerImpl2 = composer.y(6489948);
-        int $dirty = changed | (composerImpl2.u(ratingValue.ordinal()) ? 4 : 2) | (composerImpl2.s(enabled) ? 32 : 16)
-                | (composerImpl2.q(modifier) ? 256 : 128) | (composerImpl2.q(labelOverride) ? 2048 : 1024)
-                | (composerImpl2.I(onRatingChanged) ? 16384 : 8192);
+        Composer composerImpl2 = composer.startRestartGroup(6489948);
+        int $dirty = changed | (composerImpl2.changed(ratingValue.ordinal()) ? 4 : 2) | (composerImpl2.changed(enabled) ? 32 : 16)
+                | (composerImpl2.changed(modifier) ? 256 : 128) | (composerImpl2.changed(labelOverride) ? 2048 : 1024)
+                | (composerImpl2.changedInstance(onRatingChanged) ? 16384 : 8192);
         // Same skip test for five slots: 2+16+128+1024+8192 = 9362.
-        if (composerImpl2.C($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composerImpl2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             int[] mapping = WhenMappings.$SwitchMap$kmp$shared$domain$bridge$orderrate$model$RatingValue;
             switch (mapping[ratingValue.ordinal()]) {
                 case 1:
@@ -210,10 +210,10 @@ public final class RatingValueUi {
             // The click callback is rebuilt when the onRatingChanged slot (0xe000 == 16384) or the
             // ratingValue slot (0xe == 4) reports a change, because it captures both.
             int $this$rememberedValue$iv = ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
-            Object rememberedInteractionSource = composerImpl2.H();
-            if ($this$rememberedValue$iv != 0 || rememberedInteractionSource == Composer.Companion.a) {
+            Object rememberedInteractionSource = composerImpl2.rememberedValue();
+            if ($this$rememberedValue$iv != 0 || rememberedInteractionSource == Composer.Companion.getEmpty()) {
                 rememberedInteractionSource = new IndexedCallback(6, onRatingChanged, ratingValue);
-                composerImpl2.D(rememberedInteractionSource);
+                composerImpl2.updateRememberedValue(rememberedInteractionSource);
             }
             Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(
                     SharedComposeHelpers.testTag(
@@ -223,19 +223,19 @@ public final class RatingValueUi {
                     4.0F, 8.0F);
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(
                     Arrangement2.rowArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl2, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl2.T);
-            ApplierState currentCompositionLocalScope = composerImpl2.U();
+            int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 ratingClickModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
             ComposeNode.COMPANION.getClass();
-            if (composerImpl2.a_4 == null) {
+            if (composerImpl2.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw (RuntimeException) null;
             }
-            composerImpl2.l();
-            if (composerImpl2.S) {
-                composerImpl2.K(ComposeConstants.nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl2.h();
+                composerImpl2.useNode();
             }
             // The measure policy, composition locals and key hash are written before
             // finishNodeUpdate. The modifier is written after it.
@@ -254,14 +254,14 @@ public final class RatingValueUi {
             LabelContentKt.LabelContent(ratingLabelIcon, disabledIconModifier, new IconStyle(tint), null, composerImpl2, 48, 8);
             // A non-null labelOverride replaces the resource text, even when it is empty.
             if (labelOverride == null) {
-                composerImpl2.r(1517798438);
+                composerImpl2.startReplaceGroup(1517798438);
                 string2 = StringResources.resolve(textRes, composerImpl2);
-                composerImpl2.Z(false);
+                composerImpl2.endReplaceGroup();
             } else {
-                composerImpl2.r(1517797911);
-                composerImpl2.Z(false);
+                composerImpl2.startReplaceGroup(1517797911);
+                composerImpl2.endReplaceGroup();
             }
-            ((ThemeValues) composerImpl2.O(CompositionLocals.localTheme)).getClass();
+            ((ThemeValues) composerImpl2.consume(CompositionLocals.localTheme)).getClass();
             TextStyle3 textStyle = ThemeValues.textStyle(composerImpl2);
             int themeVariant = ThemeDefaults.variant;
             long labelColor = ThemeDefaults.colors(composerImpl2).labelColor;
@@ -270,13 +270,13 @@ public final class RatingValueUi {
                     PaddingModifiers.paddingDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), textColor,
                     0L, null, null, 0L, null, new IconSpec2(3),
                     0L, 0, false, 2, 0, null, composerImpl2, 384, 24576, 113648);
-            composerImpl2.Z(true);
+            composerImpl2.endNode();
         } else {
-            composerImpl2.n();
+            composerImpl2.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl2.b0();
+        ScopeUpdateScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
-            scope.d = new RatingContent(ratingValue, enabled, modifier, labelOverride, onRatingChanged, changed);
+            scope.updateScope(new RatingContent(ratingValue, enabled, modifier, labelOverride, onRatingChanged, changed));
         }
     }
 

@@ -30,7 +30,7 @@ public final class RecipeBeltKt {
      */
     public static final void RecipeBelt(@NotNull BeltSelection beltSelection, @NotNull List<ChatRecipeVo> list, @Nullable Long l, @NotNull Function1<? super Long, Unit> function1, @NotNull Function2<? super Long, ? super Boolean, Unit> function2, @Nullable Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(-2021917574);
+        Composer composerImpl = composer.startRestartGroup(-2021917574);
         // A slot left at 0 by the caller is compared here against the last composition. The lower
         // bit (2) means unchanged and the middle bit (4) means changed.
         if ((i & 6) == 0) {
@@ -53,7 +53,7 @@ public final class RecipeBeltKt {
         }
         // 9362 is the unchanged bit of all five slots: 2+16+128+1024+8192. The test is false only
         // when every slot reports unchanged and bit 0 is clear.
-        if (composerImpl.C(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             PaddingValues variant = new PaddingValues((float) 8.0d, (float) 8.0d, (float) 8.0d, (float) 8.0d);
             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy((float) 8.0d, true, new ExtensionHelpers(4));
             Modifier2 styleWithPlatformOverrides = SharedComposeHelpers.testTag(Modifier2.Companion.Default, "recipeBelt", composerImpl);
@@ -81,7 +81,7 @@ public final class RecipeBeltKt {
         // Without it, this scope could not recompose on its own.
         androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecipeBeltUpdate(beltSelection, list, l, function1, function2, i);
+            endRestartGroup.updateScope(new RecipeBeltUpdate(beltSelection, list, l, function1, function2, i));
         }
     }
 
@@ -91,11 +91,11 @@ public final class RecipeBeltKt {
      * parameter is compared here regardless of the caller's bits.
      */
     public static final void RecipeCard(String str, String str2, boolean z, boolean z2, ProductPriceInfo productPriceInfo, Modifier2 modifier2, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(671969944);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(671969944);
+        Applier applier = composerImpl.getApplier();
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changed(z2) ? 2048 : 1024) | (composerImpl.changed(productPriceInfo) ? 16384 : 8192) | (composerImpl.changed(modifier2) ? 131072 : 65536) | (composerImpl.changedInstance(function0) ? 1048576 : 524288) | (composerImpl.changedInstance(function02) ? 8388608 : 4194304);
         // 4793490 is the unchanged bit of all eight slots, from 2 up to 4194304.
-        if (composerImpl.C(i2 & 1, (i2 & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             Modifier2 fillMaxHeight$default = FillModifier.size(modifier2, DimensionDefaults.itemSize(0, 0, 1, composerImpl));
             Shapes shapes = SpacingValues.spacingSet;
             Modifier2 clipped = ByteStreams.clip(fillMaxHeight$default, shapes.medium);
@@ -114,18 +114,18 @@ public final class RecipeBeltKt {
             // branch closes it. The keys must differ so that flipping z is seen as different
             // content.
             if (z) {
-                composerImpl.r(1518038491);
+                composerImpl.startReplaceGroup(1518038491);
                 int i4 = ThemeDefaults.level;
                 exactColors = ThemeDefaults.colors(composerImpl).primary;
             } else {
-                composerImpl.r(1518039262);
+                composerImpl.startReplaceGroup(1518039262);
                 int i4 = ThemeDefaults.level;
                 exactColors = ThemeDefaults.colors(composerImpl).outline;
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             Modifier2 modifier6 = BorderModifier.border(1.0f, exactColors, modifier4, shapes.medium);
             ColumnMeasurePolicy rememberedValue2 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier6, composerImpl);
             ComposeNode.Constructor.getClass();
@@ -136,7 +136,7 @@ public final class RecipeBeltKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory layoutNodeConstructor = LayoutNodes.constructor;
             // While inserting, a new layout node is created. Otherwise the node from the previous
             // composition is reused.
@@ -157,7 +157,7 @@ public final class RecipeBeltKt {
             SetMeasurePolicy setModifier = ComposeNode.Updaters.SetMeasurePolicy;
             ByteStreams.update(composerImpl, r0, setModifier);
             BoxMeasurePolicy measureBlock = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ApplierState currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2.Companion modifier10 = Modifier2.Companion.Default;
             Modifier2 r4 = ModifierUtilsKt.composeGroup(modifier10, composerImpl);
@@ -166,7 +166,7 @@ public final class RecipeBeltKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -178,18 +178,18 @@ public final class RecipeBeltKt {
             // A null image URL means the image is still loading. It gets no sized URL and shows a
             // shimmer over the square instead.
             String str3 = str != null ? ImageUrls.sized(str, ImageSize.DETAIL) : null;
-            composerImpl.r(360568657);
+            composerImpl.startReplaceGroup(360568657);
             Modifier2 squareImage = AspectRatioModifier.aspectRatio(1.0f, FillModifier.fillMaxWidth(modifier10, 1.0f), false);
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier2 imageModifier = str == null ? Shimmer.shimmer(squareImage, rectangle, 0) : squareImage;
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             RemoteImage.image(str3, SharedComposeHelpers.testTag(imageModifier, "recipeCardImage", composerImpl), null, null, null, null, null, null, null, null, ContentScale.Companion.Crop, 0.0f, null, 0, composerImpl, 0, 48, 30716);
             TransformModifier boxScope = TransformModifier.instance;
             if (productPriceInfo == null) {
-                composerImpl.r(-1707061263);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1707061263);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1707061262);
+                composerImpl.startReplaceGroup(-1707061262);
                 String badgeText = productPriceInfo.text;
                 // A null or empty badge text shows no badge, even when productPriceInfo is
                 // present.
@@ -197,15 +197,15 @@ public final class RecipeBeltKt {
                     badgeText = null;
                 }
                 if (badgeText == null) {
-                    composerImpl.r(-1527840178);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-1527840178);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(-1527840177);
+                    composerImpl.startReplaceGroup(-1527840177);
                     Badge.render(badgeText, SharedUtils.toColor(productPriceInfo.textColor), SharedUtils.toColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(PaddingModifiers.padding(boxScope.align(modifier10, PlacementStrategy.Alignments.TOP_END), 8.0f), "recipeCardBadge", composerImpl), null, null, null, 0, composerImpl, 0, 240);
                     Unit unit = Unit.INSTANCE;
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // The flag starts as TRUE and is remembered for the whole life of the card, because it
             // is created only on the first composition.
@@ -232,7 +232,7 @@ public final class RecipeBeltKt {
             // The favorite style puts accent in the third colour position. The non-favorite style
             // uses onSurface there.
             if (z2) {
-                composerImpl.r(-1705871203);
+                composerImpl.startReplaceGroup(-1705871203);
                 int i14 = ThemeDefaults.Palette.version;
                 long j26 = ThemeDefaults.colors(composerImpl).accent;
                 int i11 = ThemeDefaults.level;
@@ -243,9 +243,9 @@ public final class RecipeBeltKt {
                 long j32 = ThemeDefaults.colors(composerImpl).surfaceDisabled;
                 long j30 = ThemeDefaults.colors(composerImpl).onSurfaceDisabled;
                 exactPositions3 = new DsButtonStyle(j27, j28, j26, borderColor, j32, j30);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1705762052);
+                composerImpl.startReplaceGroup(-1705762052);
                 int i11 = ThemeDefaults.level;
                 long j26 = ThemeDefaults.colors(composerImpl).surface;
                 long j27 = ThemeDefaults.colors(composerImpl).onSurface;
@@ -255,7 +255,7 @@ public final class RecipeBeltKt {
                 long j32 = ThemeDefaults.colors(composerImpl).surfaceDisabled;
                 long j30 = ThemeDefaults.colors(composerImpl).onSurfaceDisabled;
                 exactPositions3 = new DsButtonStyle(j26, j27, j28, borderColor, j32, j30);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             ButtonSize.ButtonSizeEntry name = ButtonSize.ButtonSizeEntry.Small;
             String str5 = z2 ? "recipeCardFavorite" : "recipeCardNotFavorite";
@@ -270,7 +270,7 @@ public final class RecipeBeltKt {
             }
             ToggleButton.render((Function0) toggle, rememberThemeColor5, testTag, z9, exactPositions3, name, null, null, composerImpl, 196672, 192);
             // Closes the image box. The title below belongs to the outer column.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             ((TextStyles) composerImpl.consume(CompositionLocalsKt.LocalTextStyles)).getClass();
             TextStyle p1 = TextStyleOps.bold(TextStyles.title(composerImpl));
             Modifier2 testTag2 = FillModifier.fillMaxWidth(modifier10, 1.0f);
@@ -278,25 +278,25 @@ public final class RecipeBeltKt {
             // The selected card gets primaryContainer behind its title. The others get the
             // extended background colour.
             if (z) {
-                composerImpl.r(-1864809499);
+                composerImpl.startReplaceGroup(-1864809499);
                 int i15 = ThemeDefaults.level;
                 titleBackground = ThemeDefaults.colors(composerImpl).primaryContainer;
             } else {
-                composerImpl.r(-1864808727);
+                composerImpl.startReplaceGroup(-1864808727);
                 int i15 = ThemeDefaults.level;
                 titleBackground = ThemeDefaults.extendedColors(composerImpl).background;
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // i2 >> 3 & 14 moves str2's slot from bits 4-6 to bits 1-3, because the title text is
             // the first argument of text.
             ComposeSections.text(str2, p1, SharedComposeHelpers.testTag(PaddingModifiers.padding(ByteStreams.background(testTag2, titleBackground, rectangle), 8.0f), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeCardUpdate(str, str2, z, z2, productPriceInfo, modifier2, function0, function02, i);
+            scopeUpdate.updateScope(new RecipeCardUpdate(str, str2, z, z2, productPriceInfo, modifier2, function0, function02, i));
         }
     }
 
@@ -308,7 +308,7 @@ public final class RecipeBeltKt {
     public static final void RecipeDetail(RecipeDetail recipeDetail, boolean z, Function0<Unit> function0, long j, long j2, long j3, boolean z2, FeedbackRating feedbackRating, BeltData beltData, MessageMenu messageMenu, Function1<? super ChatAction, Unit> function1, Composer composer, int i, int i2) {
         int i3;
         int i4;
-        ComposerImpl composerImpl = composer.startRestartGroup(2004104852);
+        Composer composerImpl = composer.startRestartGroup(2004104852);
         if ((i & 6) == 0) {
             i3 = (((i & 8) == 0 ? composerImpl.changed(recipeDetail) : composerImpl.changedInstance(recipeDetail)) ? 4 : 2) | i;
         } else {
@@ -349,25 +349,25 @@ public final class RecipeBeltKt {
         }
         // 306783378 is the unchanged bit of all ten slots in i3. The body is skipped only if those
         // all match and function1's slot in i4 also reports unchanged.
-        if (composerImpl.C(i3 & 1, (i3 & 306783379) != 306783378 || (i4 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i3 & 306783379) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
             if (recipeDetail == null) {
-                composerImpl.r(-52305079);
+                composerImpl.startReplaceGroup(-52305079);
                 RecipeLoadingPlaceholder(composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-52236228);
+                composerImpl.startReplaceGroup(-52236228);
                 ColumnMeasurePolicy rememberedValue3 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.T);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2.Companion modifier = Modifier2.Companion.Default;
                 Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 ComposeNode.Constructor.getClass();
-                if (composerImpl.applier == null) {
+                if (composerImpl.getApplier() == null) {
                     Strings.error();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(LayoutNodes.constructor);
                 } else {
                     composerImpl.useNode();
@@ -392,15 +392,15 @@ public final class RecipeBeltKt {
                 // bits 1-3 to bits 22-24 via << 21. 2097152 sets the top bit of messageMenu's
                 // slot, the same bit that selects instance comparison in the checks above.
                 RatingConfig.ratingRow(j, j2, l4, beltData, z2, feedbackRating, messageMenu, function1, null, composerImpl, i5 & 3670016 | (i6 & 458752 | (i5 & 1022 | i3 >> 15 & 7168 | 57344 & i6) | 2097152) | i4 << 21 & 29360128);
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeDetailUpdate(recipeDetail, z, function0, j, j2, j3, z2, feedbackRating, beltData, messageMenu, function1, i, i2);
+            scopeUpdate.updateScope(new RecipeDetailUpdate(recipeDetail, z, function0, j, j2, j3, z2, feedbackRating, beltData, messageMenu, function1, i, i2));
         }
     }
 
@@ -412,7 +412,7 @@ public final class RecipeBeltKt {
     public static final void RecipeList(@NotNull List list, @NotNull Map map, long j, long j2, boolean z, @NotNull FeedbackRating feedbackRating, @NotNull BeltData beltData, @Nullable MessageMenu messageMenu, @NotNull Function1 function1, @Nullable Long l, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
         int i2;
         Modifier2 modifier3;
-        ComposerImpl composerImpl = composer.startRestartGroup(616233753);
+        Composer composerImpl = composer.startRestartGroup(616233753);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | i;
         } else {
@@ -445,7 +445,7 @@ public final class RecipeBeltKt {
         if ((805306368 & i) == 0) {
             i2 |= composerImpl.changed(l) ? 536870912 : 268435456;
         }
-        if (composerImpl.C(i2 & 1, (i2 & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((i2 & 306783379) != 306783378, i2 & 1)) {
             // With an empty key array, the saved state is never reset by keys.
             Object[] array = new Object[0];
             Object rememberedValue = composerImpl.rememberedValue();
@@ -476,7 +476,7 @@ public final class RecipeBeltKt {
             // list is empty, the selection stays null and this branch runs again on the next
             // composition.
             if ((Long) selectionState.getValue() == null) {
-                composerImpl.r(1530285909);
+                composerImpl.startReplaceGroup(1530285909);
                 // Preselect the first recipe flagged as initially selected.
                 Iterator iterator = ((Iterable) list).iterator();
                 Object candidate;
@@ -491,10 +491,10 @@ public final class RecipeBeltKt {
                 selectionState.setValue(preselected != null ? Long.valueOf(preselected.id) : null);
                 Number value = (Long) selectionState.getValue();
                 if (value == null) {
-                    composerImpl.r(1530370290);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(1530370290);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(1530370291);
+                    composerImpl.startReplaceGroup(1530370291);
                     long longValue = value.longValue();
                     // The scroll task is rebuilt when function1 (slot 8), j (slot 2), j2 (slot 3),
                     // the id, the list (slot 0), the item size or beltSelection changed.
@@ -509,25 +509,25 @@ public final class RecipeBeltKt {
                     // This is launched straight from composition. Once the selection is non-null,
                     // later compositions take the else branch and do not launch it again.
                     AppResources.launch(scope, null, null, (Function2) scrollTask, 3);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1530889417);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1530889417);
+                composerImpl.endReplaceGroup();
             }
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2.Companion modifier = Modifier2.Companion.Default;
             Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeNode.Constructor.getClass();
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.error();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodes.constructor);
             } else {
                 composerImpl.useNode();
@@ -570,10 +570,10 @@ public final class RecipeBeltKt {
             RecipeBelt(beltSelection, list, selectedId, onSelect, onToggleFavorite, composerImpl, i5 & 112);
             Number isSelected = (Long) selectionValue.getValue();
             if (isSelected == null) {
-                composerImpl.r(1499222081);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1499222081);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1499222082);
+                composerImpl.startReplaceGroup(1499222082);
                 long longValue = isSelected.longValue();
                 // An id with no entry in the map gives a null detail, which RecipeDetail shows as
                 // the loading placeholder.
@@ -594,9 +594,9 @@ public final class RecipeBeltKt {
                         64512 & i5 | 3670016 & i6 | 29360128 & i6 | i6 & 234881024 | 1073741824 | i6 & 1879048192,
                         i2 >> 24 & 14);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // The restart scope receives Default after the body ran, and the caller's modifier2
             // when the body was skipped.
             modifier3 = modifier;
@@ -606,7 +606,7 @@ public final class RecipeBeltKt {
         }
         androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeListUpdate(list, map, j, j2, z, feedbackRating, beltData, messageMenu, function1, l, modifier3, i);
+            scopeUpdate.updateScope(new RecipeListUpdate(list, map, j, j2, z, feedbackRating, beltData, messageMenu, function1, l, modifier3, i));
         }
     }
 
@@ -616,8 +616,8 @@ public final class RecipeBeltKt {
      */
     public static final void RecipeExpandableText(@NotNull RecipeDetail recipeDetail, boolean z, @NotNull Function0<Unit> function0, @Nullable Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(1844863126);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(1844863126);
+        Applier applier = composerImpl.getApplier();
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(recipeDetail) : composerImpl.changedInstance(recipeDetail)) ? 4 : 2) | i;
         } else {
@@ -628,14 +628,14 @@ public final class RecipeBeltKt {
         }
         int i3 = (i & 384) == 0 ? i2 | (composerImpl.changedInstance(function0) ? 256 : 128) : i2;
         // 146 is the unchanged bit of the first three slots (2+16+128).
-        if (composerImpl.C(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Modifier2.Companion modifier = Modifier2.Companion.Default;
             Modifier2 animated = SizeAnimation.animateSize(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), null, 3);
             // Collapsed, the text block is fixed at 284 high. Expanded, it takes its natural
             // height, and size changes are animated.
             Modifier2 message = PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl), 12.0f, 8.0f);
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
             ComposeNode.Constructor.getClass();
@@ -644,7 +644,7 @@ public final class RecipeBeltKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
+            boolean inserting = composerImpl.getInserting();
             NodeFactory layoutNodeConstructor = LayoutNodes.constructor;
             if (inserting) {
                 composerImpl.createNode(layoutNodeConstructor);
@@ -665,7 +665,7 @@ public final class RecipeBeltKt {
             // space left after the padding.
             Modifier2 boxModifier = !z ? new WeightModifier(1.0f, true) : modifier;
             BoxMeasurePolicy rememberedValue2 = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int hashCode2 = Long.hashCode(composerImpl.T);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ApplierState currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 r1 = ModifierUtilsKt.composeGroup(boxModifier, composerImpl);
             if (applier == null) {
@@ -673,7 +673,7 @@ public final class RecipeBeltKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -684,7 +684,7 @@ public final class RecipeBeltKt {
             ByteStreams.update(composerImpl, r1, setModifier);
             RecipeMessageView.content(recipeDetail.text, SharedComposeHelpers.testTag(modifier, "recipeText", composerImpl), null, composerImpl, 0, 4);
             if (!z) {
-                composerImpl.r(-1103509596);
+                composerImpl.startReplaceGroup(-1103509596);
                 int i4 = ThemeDefaults.level;
                 ColorValue[] gradientColors = new ColorValue[2];
                 // Collapsed text gets a 48-high strip at the bottom that fades from the background
@@ -696,12 +696,12 @@ public final class RecipeBeltKt {
                 Modifier2 background$default2 = ByteStreams.background$default(modifier, Brush.Factory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
                 AlignmentBias bottomCenter = PlacementStrategy.Alignments.BOTTOM_CENTER;
                 ComposeLayoutUtils.box(FillModifier.height(FillModifier.fillMaxWidth(TransformModifier.instance.align(background$default2, bottomCenter), 1.0f), 48.0f), composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1102921464);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1102921464);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
             ContentHelper.gap(composerImpl, 0);
             // Both button labels come from recipeDetail, not from string resources.
             String str = z ? recipeDetail.showLessLabel : recipeDetail.showMoreLabel;
@@ -726,13 +726,13 @@ public final class RecipeBeltKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Button2.render((Function0) rememberedValue3, str, modifier3, false, buttonStyle, painterResource, null, null, null, false, composerImpl, 262144, 968);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecipeExpandableTextUpdate(recipeDetail, z, function0, i);
+            scopeUpdate.updateScope(new RecipeExpandableTextUpdate(recipeDetail, z, function0, i));
         }
     }
 
@@ -741,21 +741,21 @@ public final class RecipeBeltKt {
      * label and the rating placeholder.
      */
     public static final void RecipeLoadingPlaceholder(@Nullable Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(331192272);
+        Composer composerImpl = composer.startRestartGroup(331192272);
         // With no parameters, the body is skipped only when i is 0.
-        if (composerImpl.C(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ApplierState currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2.Companion modifier = Modifier2.Companion.Default;
             Modifier2 r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeNode.Constructor.getClass();
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.error();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(LayoutNodes.constructor);
             } else {
                 composerImpl.useNode();
@@ -769,13 +769,13 @@ public final class RecipeBeltKt {
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(FillModifier.fillMaxWidth(PaddingModifiers.padding(modifier, 8.0f), 0.5f), 30.0f), null, 1), composerImpl, 0);
             RatingConfig.ratingPlaceholder(composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StyleFactoryB(i, 2);
+            scopeUpdate.updateScope(new StyleFactoryB(i, 2));
         }
     }
 }

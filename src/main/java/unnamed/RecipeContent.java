@@ -20,95 +20,95 @@ public final class RecipeContent {
     public static final List<ChefRecipePreparationDirection> steps = CollectionsKt.listOf(new ChefRecipePreparationDirection[]{new ChefRecipePreparationDirection("Broth", 0, CollectionsKt.listOf(new RecipeStep[]{new RecipeStep("", CollectionsKt.emptyList(), 1, "Cut the vegetables into two large pieces and place them in a pot along with the meat. Cover with cold water and bring to a boil."), new RecipeStep("", CollectionsKt.emptyList(), 2, "Once the foam stops forming, add spices and salt, and simmer uncovered until tender, approximately 3 hours."), new RecipeStep("", CollectionsKt.emptyList(), 3, "Remove the tender meat, strain the broth through a fine sieve.")})), new ChefRecipePreparationDirection("Sauce", 1, CollectionsKt.listOf(new RecipeStep[]{new RecipeStep("", CollectionsKt.emptyList(), 1, "In a saucepan over medium heat, melt 60g butter, add flour and stir constantly for 2 minutes. Pour in broth, whisk thoroughly, bring to a boil, reduce heat and cook for 20 minutes."), new RecipeStep("", CollectionsKt.emptyList(), 2, "Add cream, sugar, and vinegar, stir well. Season to taste with salt. Bring to a boil again, add finely chopped dill, stir and cook on medium heat for 3 minutes."), new RecipeStep("", CollectionsKt.emptyList(), 3, "Serve with sliced cooked beef and bread dumplings.")}))});
 
     public static final void RecipeScreen(@NotNull ClubFetcher clubFetcher, @Nullable Modifier2 modifier2, boolean z, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c y = composer.y(1735358441);
+        androidx.compose.runtime.c y = composer.startRestartGroup(1735358441);
         // Flags per parameter: clubFetcher 4 if changed else 2, modifier always 48, z 256 if
         // changed else 128, all ORed with the caller's i.
-        int i2 = (y.I(clubFetcher) ? 4 : 2) | i | 48 | (y.s(z) ? 256 : 128);
+        int i2 = (y.changedInstance(clubFetcher) ? 4 : 2) | i | 48 | (y.changed(z) ? 256 : 128);
         int i3 = 1;
         // 147 keeps bits 0, 1, 4 and 7; the result is 146 only when bits 1, 4 and 7 are set and
         // bit 0 is clear.
-        if (y.C(i2 & 1, (i2 & 147) != 146)) {
+        if (y.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ScreenState.UiState value = (ScreenState.UiState) androidx.compose.runtime.i.b(clubFetcher.state, y, 0).getValue();
             // The effect is rebuilt when clubFetcher's bits equal 4, y.I reports it changed, or
             // nothing was remembered yet; otherwise the remembered one is reused.
-            int i4 = (i2 & 14) != 4 && !y.I(clubFetcher) ? 0 : i3;
-            Object H = y.H();
+            int i4 = (i2 & 14) != 4 && !y.changedInstance(clubFetcher) ? 0 : i3;
+            Object H = y.rememberedValue();
             if (i4 != 0 || H == androidx.compose.runtime.a.a_2.a) {
                 H = new ChefRecipePreparationEffect(clubFetcher, null);
-                y.D(H);
+                y.updateRememberedValue(H);
             }
             ProgressEffect.launch(y, clubFetcher, (Function2) H);
             if (value.isLoading) {
-                y.r(-457680159);
+                y.startReplaceGroup(-457680159);
                 PlaceholderComposables3.PlaceholderColumn(y, 6);
-                y.Z(false);
+                y.endReplaceGroup();
             } else {
-                y.r(-457571814);
+                y.startReplaceGroup(-457571814);
                 // Once loading ends, uiData must be a non-null RecipeDetails, or the cast or field
                 // access throws.
                 RecipeDetails recipeDetails = (RecipeDetails) value.uiData;
                 // Shifting by 6 moves z's 256 or 128 to 16384 or 8192 and the modifier's 48 to
                 // 3072, RecipeBody's slots for them; clubFetcher's bits fall outside 64512.
                 RecipeBody(recipeDetails.directions, recipeDetails.tips, recipeDetails.ingredients, z, y, (i2 << 6) & 64512);
-                y.Z(false);
+                y.endReplaceGroup();
             }
             // The restart lambda therefore captures the default modifier, not the one passed in.
             modifier2 = Modifier2.Companion.INSTANCE;
         } else {
-            y.n();
+            y.skipToGroupEnd();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.f b0 = y.endRestartGroup();
         if (b0 != null) {
-            b0.d = new RecipeScreenRestarter(clubFetcher, modifier2, z, i);
+            b0.updateScope(new RecipeScreenRestarter(clubFetcher, modifier2, z, i));
         }
     }
 
     // Tablets show ingredients and directions side by side; otherwise they are stacked.
     public static final void RecipeBody(List list, List list2, List list3, boolean z, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c y = composer.y(679835833);
-        Applier applier = y.a_4;
+        androidx.compose.runtime.c y = composer.startRestartGroup(679835833);
+        Applier applier = y.getApplier();
         int i2;
         // A slot whose low bits the caller left at zero is compared here: 4, 32 or 256 for
         // changed, 2, 16 or 128 for unchanged; the slot's high bit (8, 64, 512) picks y.I over
         // y.q.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? y.q(list) : y.I(list)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? y.changed(list) : y.changedInstance(list)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? y.q(list2) : y.I(list2)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? y.changed(list2) : y.changedInstance(list2)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= ((i & 512) == 0 ? y.q(list3) : y.I(list3)) ? 256 : 128;
+            i2 |= ((i & 512) == 0 ? y.changed(list3) : y.changedInstance(list3)) ? 256 : 128;
         }
         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
         if ((i & 3072) == 0) {
-            i2 |= y.q(companion) ? 2048 : 1024;
+            i2 |= y.changed(companion) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= y.s(z) ? 16384 : 8192;
+            i2 |= y.changed(z) ? 16384 : 8192;
         }
         // 9362 is the unchanged flags of all five parameters (2 + 16 + 128 + 1024 + 8192) with bit
         // 0 clear.
-        if (y.C(i2 & 1, (i2 & 9363) != 9362)) {
+        if (y.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier2 J = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement2.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
-            int hashCode = Long.hashCode(y.T);
-            CompositionLocals compositionLocals = y.U();
+            int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
+            CompositionLocals compositionLocals = y.getCurrentCompositionLocalMap();
             Modifier2 composeGroup = ComposedModifier.composeGroup(J, y);
             // A missing applier throws before any node is emitted.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            y.l();
-            boolean inserting = y.S;
+            y.startReusableNode();
+            boolean inserting = y.getInserting();
             NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
             if (inserting) {
-                y.K(nodeConstructor);
+                y.createNode(nodeConstructor);
             } else {
-                y.h();
+                y.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(y, columnPolicy, setMeasurePolicy);
@@ -123,20 +123,20 @@ public final class RecipeContent {
             // Both children get weight 1.0, so with ingredients present they share the row
             // equally; without them the directions fill it.
             if (ComposeUtils.isTablet(y)) {
-                y.r(-5007568);
+                y.startReplaceGroup(-5007568);
                 RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement2.start, Alignment.Companion.start, y, 0);
-                int hashCode1 = Long.hashCode(y.T);
-                CompositionLocals compositionLocals1 = y.U();
+                int hashCode1 = Long.hashCode(y.getCompositeKeyHashCode());
+                CompositionLocals compositionLocals1 = y.getCurrentCompositionLocalMap();
                 Modifier2 composeGroup1 = ComposedModifier.composeGroup(companion, y);
                 if (applier == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                y.l();
-                if (y.S) {
-                    y.K(nodeConstructor);
+                y.startReusableNode();
+                if (y.getInserting()) {
+                    y.createNode(nodeConstructor);
                 } else {
-                    y.h();
+                    y.useNode();
                 }
                 NodeUpdater.set(y, rowPolicy, setMeasurePolicy);
                 NodeUpdater.set(y, compositionLocals1, setMeasureBlocks);
@@ -144,16 +144,16 @@ public final class RecipeContent {
                 NodeUpdater.set(y, composeGroup1, setModifier);
                 float f2 = Float.MAX_VALUE;
                 if (list3.isEmpty() ^ true) {
-                    y.r(-536358285);
+                    y.startReplaceGroup(-536358285);
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // 910 keeps bits 1-3 and 7-9: list3's 256 becomes 4 and z's 16384 becomes 256.
                     RecipeContent2.drawRecipeList((i2 >> 6) & 910, 0, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), y, list3, z);
-                    y.Z(false);
+                    y.endReplaceGroup();
                 } else {
-                    y.r(-536145346);
-                    y.Z(false);
+                    y.startReplaceGroup(-536145346);
+                    y.endReplaceGroup();
                 }
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
@@ -162,37 +162,37 @@ public final class RecipeContent {
                 RecipeStepComposables.RecipeSectionsList((i2 & 14) | (i2 >> 9 & 112), 0, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : f2, true), y, list, z);
                 // Z(true) closes the row node begun at 570, then Z(false) the group opened at 561,
                 // in reverse order of opening.
-                y.Z(true);
-                y.Z(false);
+                y.endNode();
+                y.endReplaceGroup();
             } else {
-                y.r(-4484412);
+                y.startReplaceGroup(-4484412);
                 if (list3.isEmpty() ^ true) {
-                    y.r(-4446344);
+                    y.startReplaceGroup(-4446344);
                     RecipeContent2.drawRecipeList((i2 >> 6) & 910, 2, null, y, list3, z);
-                    y.Z(false);
+                    y.endReplaceGroup();
                 } else {
-                    y.r(-4285857);
-                    y.Z(false);
+                    y.startReplaceGroup(-4285857);
+                    y.endReplaceGroup();
                 }
                 RecipeStepComposables.RecipeSectionsList((i2 & 14) | (i2 >> 9 & 112), 4, null, y, list, z);
-                y.Z(false);
+                y.endReplaceGroup();
             }
             // Tips render only when present; shifting by 3 moves list2's 32 to 4.
             if (list2.isEmpty() ^ true) {
-                y.r(-4116845);
+                y.startReplaceGroup(-4116845);
                 RecipeTips.TipsList(list2, null, y, (i2 >> 3) & 14);
-                y.Z(false);
+                y.endReplaceGroup();
             } else {
-                y.r(-4074561);
-                y.Z(false);
+                y.startReplaceGroup(-4074561);
+                y.endReplaceGroup();
             }
-            y.Z(true);
+            y.endNode();
         } else {
-            y.n();
+            y.skipToGroupEnd();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.f b0 = y.endRestartGroup();
         if (b0 != null) {
-            b0.d = new SectionListContent(i, list, list2, list3, z);
+            b0.updateScope(new SectionListContent(i, list, list2, list3, z));
         }
     }
 }

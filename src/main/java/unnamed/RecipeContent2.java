@@ -31,36 +31,36 @@ public final class RecipeContent2 {
      * group's own items are drawn, so an empty item list leaves just the title.
      */
     public static final void drawRecipe(ChefRecipeIngredientsSummary recipe, Modifier2 modifier, androidx.compose.runtime.a composer, int $changed) {
-        androidx.compose.runtime.c group = composer.y(583820843);
-        UiApplier applier = group.a_4;
+        androidx.compose.runtime.c group = composer.startRestartGroup(583820843);
+        UiApplier applier = group.getApplier();
         // Bit 4 marks recipe as different and bit 2 as the same. 0x30 is always set, so the
         // modifier parameter is treated as static and never causes recomposition.
-        int dirty = $changed | (group.I(recipe) ? 4 : 2) | 0x30;
+        int dirty = $changed | (group.changedInstance(recipe) ? 4 : 2) | 0x30;
         Modifier2 usedModifier;
         // Skips the body only when recipe is reported the same and bit 0 is clear. 0x10 is always
         // present, so the modifier never affects this.
-        if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ArrangementLambda columnAlignment = new ArrangementLambda(4);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
-            int keyHash = Long.hashCode(group.T);
-            CompositionLocalValues localValues = group.U();
+            int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalValues localValues = group.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(columnModifier, group);
             // Aborts before any node is started, so no half-open node is left behind.
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
             }
-            group.l();
-            boolean inserting = group.S;
+            group.startReusableNode();
+            boolean inserting = group.getInserting();
             NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
             // On first composition a node is created. Later the existing node is reused, and the
             // setters below only update it.
             if (inserting) {
-                group.K(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
-                group.h();
+                group.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             ComposeUtils.set(group, columnPolicy, setMeasurePolicy);
@@ -76,37 +76,37 @@ public final class RecipeContent2 {
             if (!StringsKt.isBlank(recipe.name)) {
                 // The two branches use different group keys, so a title appearing or vanishing
                 // does not mismatch the stored slots for the rows below.
-                group.r(-1185975614);
+                group.startReplaceGroup(-1185975614);
                 String title = recipe.name;
-                ((TypographyScale) group.O(ThemeLocals.typography)).getClass();
+                ((TypographyScale) group.consume(ThemeLocals.typography)).getClass();
                 TextStyleSpec titleStyle = TypographyScale.titleStyle(group);
                 int themeVersion = AppColors.themeVersion;
                 long titleColor = AppColors.textColors(group).textPrimary;
                 TextComposables.text(title, titleStyle, null, new FixedColor(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0,
                         131060);
-                group.Z(false);
+                group.endReplaceGroup();
             } else {
-                group.r(-1185792063);
-                group.Z(false);
+                group.startReplaceGroup(-1185792063);
+                group.endReplaceGroup();
             }
             // One group wraps all item rows, so a change in item count stays inside it.
-            group.r(2039960036);
+            group.startReplaceGroup(2039960036);
             for (String item : recipe.items) {
                 Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 ArrangementLambda rowAlignment = new ArrangementLambda(4);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
-                int rowKeyHash = Long.hashCode(group.T);
-                CompositionLocalValues rowLocalValues = group.U();
+                int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+                CompositionLocalValues rowLocalValues = group.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ComposedModifiers.materialize(rowModifier, group);
                 if (applier == null) {
                     SharedRefs.invalidApplier();
                     throw null;
                 }
-                group.l();
-                if (group.S) {
-                    group.K(nodeFactory);
+                group.startReusableNode();
+                if (group.getInserting()) {
+                    group.createNode(nodeFactory);
                 } else {
-                    group.h();
+                    group.useNode();
                 }
                 ComposeUtils.set(group, rowPolicy, setMeasurePolicy);
                 ComposeUtils.set(group, rowLocalValues, setLocalMap);
@@ -114,34 +114,34 @@ public final class RecipeContent2 {
                 ComposeUtils.syncKeyHash(group);
                 ComposeUtils.set(group, rowMaterialized, setModifier);
                 ThemeLocal typographyLocal = ThemeLocals.typography;
-                ((TypographyScale) group.O(typographyLocal)).getClass();
+                ((TypographyScale) group.consume(typographyLocal)).getClass();
                 TextStyleSpec bulletStyle = TypographyScale.bodyStyle(group);
                 int themeVersion = AppColors.themeVersion;
                 long bulletColor = AppColors.surfaceColors(group).accent;
                 // The bullet text is a constant, hence the static change flag 6.
                 TextComposables.text("\u2022", bulletStyle, null, new FixedColor(bulletColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 6,
                         0, 131060);
-                ((TypographyScale) group.O(typographyLocal)).getClass();
+                ((TypographyScale) group.consume(typographyLocal)).getClass();
                 TextStyleSpec itemStyle = TypographyScale.bodyStyle(group);
                 long itemColor = AppColors.textColors(group).textPrimary;
                 TextComposables.text(item, itemStyle, null, new FixedColor(itemColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0,
                         131060);
                 // Closes the row node opened for this item.
-                group.Z(true);
+                group.endNode();
             }
             // Closes the item group, then the column node, in reverse order of opening.
-            group.Z(false);
-            group.Z(true);
+            group.endReplaceGroup();
+            group.endNode();
             // When composed, the restart lambda gets the default modifier rather than the
             // caller's. The modifier argument is never applied to the column.
             usedModifier = companion;
         } else {
-            group.n();
+            group.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = group.b0();
+        androidx.compose.runtime.f scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(recipe, $changed, 13, usedModifier);
+            scope.updateScope(new RestartLambda(recipe, $changed, 13, usedModifier));
         }
     }
 
@@ -152,12 +152,12 @@ public final class RecipeContent2 {
      */
     public static final void drawRecipeList(int $changed, int $default, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer,
             @NotNull List recipes, boolean showAll) {
-        androidx.compose.runtime.c group = composer.y(858277757);
-        UiApplier applier = group.a_4;
+        androidx.compose.runtime.c group = composer.startRestartGroup(858277757);
+        UiApplier applier = group.getApplier();
         int dirty;
         if (($changed & 6) == 0) {
             // Bit 8 of $changed selects which of the two change checks is used for recipes.
-            dirty = ((($changed & 8) == 0 ? group.q(recipes) : group.I(recipes)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? group.changed(recipes) : group.changedInstance(recipes)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -170,18 +170,18 @@ public final class RecipeContent2 {
             usedModifier = modifier;
         } else if (($changed & 0x30) == 0) {
             usedModifier = modifier;
-            dirty |= group.q(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         } else {
             usedModifier = modifier;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= group.s(showAll) ? 256 : 128;
+            dirty |= group.changed(showAll) ? 256 : 128;
         }
         androidx.compose.runtime.f scope;
         Function2 restart;
         // Skips only when recipes, modifier and showAll are all reported the same (0x92) and bit 0
         // is clear.
-        if (group.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = companion;
@@ -189,21 +189,21 @@ public final class RecipeContent2 {
             // Returns before opening any node or state, so nothing is remembered for an empty
             // list.
             if (recipes.isEmpty()) {
-                scope = group.b0();
+                scope = group.endRestartGroup();
                 if (scope != null) {
                     restart = new EmptyRecipeListRestart($changed, $default, usedModifier, recipes, showAll);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             // The expanded flag starts false and survives recompositions. Nothing in this method
             // sets it back to false.
-            Object remembered = group.H();
+            Object remembered = group.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.i.g(Boolean.FALSE);
-                group.D(remembered);
+                group.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
             // Ascending by position. The sort is stable, so groups with equal positions keep their
@@ -252,20 +252,20 @@ public final class RecipeContent2 {
             Modifier2 cardModifier = PaddingModifiers.paddingAll(ComposeUtils.background(paddedModifier, AppColors.surfaceColors(group).surface, CardShapes.Defaults.rounded), 16.0F);
             AlignmentTypes.Horizontal start = AlignmentDefaults.Companion.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, group, 6);
-            int keyHash = Long.hashCode(group.T);
-            CompositionLocalValues localValues = group.U();
+            int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalValues localValues = group.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(cardModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
             }
-            group.l();
-            boolean inserting = group.S;
+            group.startReusableNode();
+            boolean inserting = group.getInserting();
             NodeFactory nodeFactory = NodeFactories.uiNodeFactory;
             if (inserting) {
-                group.K(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
-                group.h();
+                group.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             ComposeUtils.set(group, columnPolicy, setMeasurePolicy);
@@ -279,46 +279,46 @@ public final class RecipeContent2 {
             ComposeUtils.set(group, materialized, setModifier);
             // Header row: icon and title
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
-            int headerKeyHash = Long.hashCode(group.T);
-            CompositionLocalValues headerLocalValues = group.U();
+            int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalValues headerLocalValues = group.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposedModifiers.materialize(companion, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.S) {
-                group.K(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.h();
+                group.useNode();
             }
             ComposeUtils.set(group, headerPolicy, setMeasurePolicy);
             ComposeUtils.set(group, headerLocalValues, setLocalMap);
             NodeHelpers.setKeyHash(headerKeyHash, group, setKeyHash, group);
             ComposeUtils.set(group, headerMaterialized, setModifier);
-            group.r(-2050850358);
+            group.startReplaceGroup(-2050850358);
             IconComposables.icon(PainterResources.painter(2131231139, group, 0, false), null, null, null, group, 3072, 6);
             String title = StringResources.string(SharedRefs.ingredientsTitle, group);
-            ((HeaderTypography) group.O(ThemeLocals.headerTypography)).getClass();
+            ((HeaderTypography) group.consume(ThemeLocals.headerTypography)).getClass();
             TextStyleSpec titleStyle = HeaderTypography.headerStyle(group);
             FixedColor titleColor = new FixedColor(AppColors.textColors(group).textPrimary);
             TextComposables.text(title, titleStyle, ModifierExtensions.titleModifier(companion), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131056);
             // Closes the header row before the list box opens.
-            group.Z(true);
+            group.endNode();
             Modifier2 boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
-            int boxKeyHash = Long.hashCode(group.T);
-            CompositionLocalValues boxLocalValues = group.U();
+            int boxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalValues boxLocalValues = group.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposedModifiers.materialize(boxModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.S) {
-                group.K(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.h();
+                group.useNode();
             }
             ComposeUtils.set(group, boxPolicy, setMeasurePolicy);
             ComposeUtils.set(group, boxLocalValues, setLocalMap);
@@ -326,65 +326,65 @@ public final class RecipeContent2 {
             ComposeUtils.set(group, boxMaterialized, setModifier);
             Modifier2 listModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
-            int listKeyHash = Long.hashCode(group.T);
-            CompositionLocalValues listLocalValues = group.U();
+            int listKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            CompositionLocalValues listLocalValues = group.getCurrentCompositionLocalMap();
             Modifier2 listMaterialized = ComposedModifiers.materialize(listModifier, group);
             if (applier == null) {
                 SharedRefs.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.S) {
-                group.K(nodeFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.h();
+                group.useNode();
             }
             ComposeUtils.set(group, listPolicy, setMeasurePolicy);
             ComposeUtils.set(group, listLocalValues, setLocalMap);
             NodeHelpers.setKeyHash(listKeyHash, group, setKeyHash, group);
             ComposeUtils.set(group, listMaterialized, setModifier);
-            group.r(-58039799);
+            group.startReplaceGroup(-58039799);
             for (ChefRecipeIngredientsSummary recipe : (List<ChefRecipeIngredientsSummary>) sortedRecipes) {
                 // Each group gets the default modifier and $changed 0, so it does its own change
                 // check.
                 drawRecipe(recipe, null, group, 0);
             }
             // Closes the loop group, then the list column.
-            group.Z(false);
-            group.Z(true);
+            group.endReplaceGroup();
+            group.endNode();
             if (canToggle) {
-                group.r(-285574570);
+                group.startReplaceGroup(-285574570);
                 // The toggle callback is created once and captures the same expanded state, so it
                 // stays stable across recompositions.
-                Object rememberedToggle = group.H();
+                Object rememberedToggle = group.rememberedValue();
                 if (rememberedToggle == empty) {
                     rememberedToggle = new ExpandToggle(expanded, 0);
-                    group.D(rememberedToggle);
+                    group.updateRememberedValue(rememberedToggle);
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
                 int toggleThemeVersion = AppColors.themeVersion;
                 ShowMoreButton.render(onToggle, null, AppColors.surfaceColors(group).surface, AppColors.surfaceColors(group).accent, group, 54, 2);
-                group.Z(false);
+                group.endReplaceGroup();
             } else {
                 // Separate group key for the no-button branch keeps slots aligned when the button
                 // appears or disappears.
-                group.r(-285348735);
-                group.Z(false);
+                group.startReplaceGroup(-285348735);
+                group.endReplaceGroup();
             }
             // Closes the box, then the card column.
-            group.Z(true);
-            group.Z(true);
+            group.endNode();
+            group.endNode();
         } else {
-            group.n();
+            group.skipToGroupEnd();
         }
-        scope = group.b0();
+        scope = group.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart replays the original $changed and $default, with the modifier resolved
         // above.
         restart = new RecipeListRestart($changed, $default, usedModifier, recipes, showAll);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     private static final class PositionComparator implements Comparator {

@@ -45,9 +45,9 @@ public final class RecipeItemContent implements QuadFunction {
             i3 |= composer.changed(i) ? 32 : 16;
         }
         // 146 is the unchanged bit of the scope slot and the index slot (2+16).
-        if (composer.C(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ChatRecipeVo recipe = (ChatRecipeVo) this.items.get(i);
-            composer.r(-1224899387);
+            composer.startReplaceGroup(-1224899387);
             String imageUrl = recipe.imageUrl;
             String title = recipe.title;
             long id = recipe.id;
@@ -78,7 +78,7 @@ public final class RecipeItemContent implements QuadFunction {
             // 0 is passed as the state bits, since RecipeCard compares every parameter itself.
             RecipeBeltKt.RecipeCard(imageUrl, title, isSelected, isFavorite, productPriceInfo, testTag1, onClick, (Function0) rememberedValue2, composer, 0);
             // Closes the group opened above with key -1224899387.
-            composer.o();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,31 +27,31 @@ public final class RecipeItemRenderer implements QuadFunction {
         // Bits 1-2 (mask 6) and 4-5 (mask 48) are filled only when the caller left them empty: 4
         // or 32 when q or u returns true, otherwise 2 or 16.
         if ((changedFlags & 6) == 0) {
-            i |= composer.q(itemsIndexed) ? 4 : 2;
+            i |= composer.changed(itemsIndexed) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            i |= composer.u(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         // 147 masks bits 0, 1, 4 and 7. The second argument is false only when bit 0 is clear and
         // bits 1, 4 and 7 are set (146 = 128 + 16 + 2).
-        if (composer.C(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             SearchCollection.RecipeItem recipeItem = this.items.get(index);
-            composer.r(1122935420);
+            composer.startReplaceGroup(1122935420);
             long id = recipeItem.getId();
             CardLayout.Grid layout = CardLayout.Grid.INSTANCE;
             SearchRecipesUiModel onItemClick = this.onItemClick;
-            boolean changed = composer.I(onItemClick) | composer.I(recipeItem)
-                    | ((i & 0x70 ^ 0x30) > 32 && composer.u(index) || (i & 0x30) == 32);
+            boolean changed = composer.changedInstance(onItemClick) | composer.changedInstance(recipeItem)
+                    | ((i & 0x70 ^ 0x30) > 32 && composer.changed(index) || (i & 0x30) == 32);
             // Reuse the remembered click handler unless its inputs changed
-            Object clickHandler = composer.H();
+            Object clickHandler = composer.rememberedValue();
             if (changed || clickHandler == androidx.compose.runtime.a.a_2.a) {
                 clickHandler = new RecipeItemClickHandler(onItemClick, recipeItem, index);
-                composer.D(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             DsRecipeCardKt.displayRecipeCard(id, layout, (Function2) clickHandler, null, false, null, composer, 48, 56);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

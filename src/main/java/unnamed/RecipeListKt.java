@@ -23,31 +23,31 @@ public final class RecipeListKt {
      * below.
      */
     public static final void ChipList(int flags, Modifier2 modifier, Composer composer, List items, Function1 onSelect) {
-        ComposerImpl composerImpl = composer.y(-1755137245);
+        Composer composerImpl = composer.startRestartGroup(-1755137245);
         int dirty;
         // When the caller left the items slot empty, it is checked here. Bit 8 selects the second
         // kind of check.
         if ((flags & 6) == 0) {
-            dirty = (((flags & 8) == 0 ? composerImpl.q(items) : composerImpl.I(items)) ? 4 : 2) | flags;
+            dirty = (((flags & 8) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         // 0x180 marks the modifier slot as fixed.
-        dirty = ((flags & 0x30) == 0 ? dirty | (composerImpl.I(onSelect) ? 32 : 16) : dirty) | 0x180;
+        dirty = ((flags & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onSelect) ? 32 : 16) : dirty) | 0x180;
         Modifier2 usedModifier;
         // The body is skipped only when bit 0 is clear and both items and onSelect report
         // unchanged. For example, 2|16|0x180 masks to 146.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
             ContentPadding contentPadding = PaddingModifiers.paddingValues(16.0F, 0.0F, 2);
 
             // The item lambda is rebuilt when either items (4) or onSelect (32) changed.
-            boolean changed = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.I(items)) ? false : true)
+            boolean changed = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(items)) ? false : true)
                     | (dirty & 0x70) == 32;
-            Object remembered = composerImpl.H();
-            if (changed || remembered == Composer.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ComposeLambdaDispatcher(4, items, onSelect);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 onItem = (Function1) remembered;
             usedModifier = Modifier2.Companion.EMPTY;
@@ -55,30 +55,30 @@ public final class RecipeListKt {
         } else {
             // The restart gets the modifier that was actually used: EMPTY after a run, the
             // caller's after a skip.
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(items, onSelect, usedModifier, flags, 0);
+            scope.updateScope(new ComposeDispatcher(items, onSelect, usedModifier, flags, 0));
         }
     }
 
     public static final void RecipeScreenContent(@NotNull CarouselViewModel carouselViewModel, @Nullable Modifier2 modifier, @Nullable Composer composer, int flags) {
         Modifier2 usedModifier;
         carouselViewModel.getClass();
-        ComposerImpl composerImpl = composer.y(-1782772929);
+        Composer composerImpl = composer.startRestartGroup(-1782772929);
         // 48 marks the modifier slot as fixed, so only the view model's slot is computed.
-        int dirty = (composerImpl.I(carouselViewModel) ? 4 : 2) | flags | 48;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changedInstance(carouselViewModel) ? 4 : 2) | flags | 48;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.i.b(carouselViewModel.state, composerImpl, 0).getValue();
             int viewModelBits = dirty & 14;
 
-            boolean changed = viewModelBits != 4 && !composerImpl.I(carouselViewModel) ? false : true;
-            Object remembered = composerImpl.H();
-            if (changed || remembered == Composer.a_2.a) {
+            boolean changed = viewModelBits != 4 && !composerImpl.changedInstance(carouselViewModel) ? false : true;
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RecipeEffect(carouselViewModel, null);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ProgressEffect.launch(composerImpl, carouselViewModel, (Function2) remembered);
             boolean isLoading = uiState.isLoading;
@@ -87,81 +87,81 @@ public final class RecipeListKt {
             // Loading shows only the loader. Otherwise recipes appear only if non-empty, and an
             // empty list renders nothing.
             if (isLoading) {
-                composerImpl.r(977549154);
+                composerImpl.startReplaceGroup(977549154);
                 RecipeLoading.show(usedModifier, composerImpl, 6, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any non-loading uiData that is not UiData32 throws ClassCastException here.
                 UiData32 uiData32 = (UiData32) uiData;
                 if (!((Collection) uiData32.recipes).isEmpty()) {
-                    composerImpl.r(977679199);
+                    composerImpl.startReplaceGroup(977679199);
 
                     // All three callbacks are kept per view model and rebuilt only when it
                     // changes.
-                    boolean recipeClickChanged = viewModelBits != 4 && !composerImpl.I(carouselViewModel) ? false : true;
-                    Object rememberedRecipeClick = composerImpl.H();
-                    if (recipeClickChanged || rememberedRecipeClick == Composer.a_2.a) {
+                    boolean recipeClickChanged = viewModelBits != 4 && !composerImpl.changedInstance(carouselViewModel) ? false : true;
+                    Object rememberedRecipeClick = composerImpl.rememberedValue();
+                    if (recipeClickChanged || rememberedRecipeClick == Composer.Companion.getEmpty()) {
                         rememberedRecipeClick = new ActionDispatcher13(carouselViewModel, 9);
-                        composerImpl.D(rememberedRecipeClick);
+                        composerImpl.updateRememberedValue(rememberedRecipeClick);
                     }
                     Function1 onRecipeClick = (Function1) rememberedRecipeClick;
 
-                    boolean categoryChanged = viewModelBits != 4 && !composerImpl.I(carouselViewModel) ? false : true;
-                    Object rememberedCategory = composerImpl.H();
-                    if (categoryChanged || rememberedCategory == Composer.a_2.a) {
+                    boolean categoryChanged = viewModelBits != 4 && !composerImpl.changedInstance(carouselViewModel) ? false : true;
+                    Object rememberedCategory = composerImpl.rememberedValue();
+                    if (categoryChanged || rememberedCategory == Composer.Companion.getEmpty()) {
                         rememberedCategory = new DispatchLambda5(carouselViewModel, 13);
-                        composerImpl.D(rememberedCategory);
+                        composerImpl.updateRememberedValue(rememberedCategory);
                     }
                     Function1 onCategorySelect = (Function1) rememberedCategory;
 
-                    boolean headerChanged = viewModelBits != 4 && !composerImpl.I(carouselViewModel) ? false : true;
-                    Object rememberedHeader = composerImpl.H();
-                    if (headerChanged || rememberedHeader == Composer.a_2.a) {
+                    boolean headerChanged = viewModelBits != 4 && !composerImpl.changedInstance(carouselViewModel) ? false : true;
+                    Object rememberedHeader = composerImpl.rememberedValue();
+                    if (headerChanged || rememberedHeader == Composer.Companion.getEmpty()) {
                         rememberedHeader = new ThunkFunction(carouselViewModel, 15);
-                        composerImpl.D(rememberedHeader);
+                        composerImpl.updateRememberedValue(rememberedHeader);
                     }
                     RecipeSection(uiData32.recipes, uiData32.categories, onRecipeClick, onCategorySelect, (Function0) rememberedHeader,
                             PaddingModifiers.padding(usedModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7),
                             composerImpl, 0);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(978334787);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(978334787);
+                    composerImpl.endReplaceGroup();
                 }
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher2(carouselViewModel, flags, 6, usedModifier);
+            scope.updateScope(new ComposeLambdaDispatcher2(carouselViewModel, flags, 6, usedModifier));
         }
     }
 
     public static final void RecipeSection(List recipes, List categories, Function1 onRecipeClick, Function1 onCategorySelect, Function0 onHeaderClick, Modifier2 modifier, Composer composer, int flags) {
-        ComposerImpl composerImpl = composer.y(-29145812);
+        Composer composerImpl = composer.startRestartGroup(-29145812);
         // Six slots of 3 bits start at bit 1, one per parameter in order: recipes, categories,
         // onRecipeClick, onCategorySelect, onHeaderClick, modifier.
-        int dirty = flags | (composerImpl.q(recipes) ? 4 : 2) | (composerImpl.q(categories) ? 32 : 16) | (composerImpl.I(onRecipeClick) ? 256 : 128) | (composerImpl.I(onCategorySelect) ? 2048 : 1024) | (composerImpl.I(onHeaderClick) ? 16384 : 8192) | (composerImpl.q(modifier) ? 131072 : 65536);
+        int dirty = flags | (composerImpl.changed(recipes) ? 4 : 2) | (composerImpl.changed(categories) ? 32 : 16) | (composerImpl.changedInstance(onRecipeClick) ? 256 : 128) | (composerImpl.changedInstance(onCategorySelect) ? 2048 : 1024) | (composerImpl.changedInstance(onHeaderClick) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // 0x12493 selects bit 0 and each slot's "2" bit. The body is skipped only if all six
         // report unchanged.
-        if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localValues = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
             ComposeNode.companion.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.reportInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUtil.updateNode(composerImpl, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
             ComposeUtil.updateNode(composerImpl, localValues, ComposeNode.Setters.setLocalValues);
@@ -169,7 +169,7 @@ public final class RecipeListKt {
             ComposeUtil.finishNodeUpdates(composerImpl);
             ComposeUtil.updateNode(composerImpl, composedModifier, ComposeNode.Setters.setModifier);
             String title = StringResources.resolve(Strings.sectionTitle, composerImpl);
-            ((TextStyles3) composerImpl.O(CompositionLocals.textStyles)).getClass();
+            ((TextStyles3) composerImpl.consume(CompositionLocals.textStyles)).getClass();
             TextStyle3 textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));
             Modifier2 headerModifier = PaddingModifiers.padding(Modifier2.Companion.EMPTY,
                     16.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -180,42 +180,42 @@ public final class RecipeListKt {
                     null, null, null, composerImpl, (shifted & 0x1c00) | 0x30, 112);
             // The chips and their spacer are left out when categories is empty.
             if (!((Collection) categories).isEmpty()) {
-                composerImpl.r(110618105);
+                composerImpl.startReplaceGroup(110618105);
                 // This forwards the categories slot and the onCategorySelect slot (bits 10–12
                 // moved to 4–6), so ChipList needn't check them again.
                 ChipList((shifted & 0xe) | ((dirty >> 6) & 0x70), null, composerImpl, categories,
                         onCategorySelect);
                 ContentHelper.spacer(composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(110778592);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(110778592);
+                composerImpl.endReplaceGroup();
             }
             // This forwards the recipes slot and the onRecipeClick slot (bits 7–9 moved to 4–6).
             RecipeIdTags((dirty & 0xe) | (shifted & 0x70), null, composerImpl, recipes, onRecipeClick);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the original flags and modifier, so a rerun recomputes every
             // slot.
-            scope.d = new RecipeSectionDispatcher(recipes, categories, onRecipeClick, onCategorySelect, onHeaderClick, modifier, flags, 1);
+            scope.updateScope(new RecipeSectionDispatcher(recipes, categories, onRecipeClick, onCategorySelect, onHeaderClick, modifier, flags, 1));
         }
     }
 
     public static final void RecipeIdTags(int flags, Modifier2 modifier, Composer composer, List recipes, Function1 onRecipeClick) {
-        ComposerImpl composerImpl = composer.y(309987874);
+        Composer composerImpl = composer.startRestartGroup(309987874);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (((flags & 8) == 0 ? composerImpl.q(recipes) : composerImpl.I(recipes)) ? 4 : 2) | flags;
+            dirty = (((flags & 8) == 0 ? composerImpl.changed(recipes) : composerImpl.changedInstance(recipes)) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
-        dirty = ((flags & 0x30) == 0 ? dirty | (composerImpl.I(onRecipeClick) ? 32 : 16) : dirty) | 0x180;
+        dirty = ((flags & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onRecipeClick) ? 32 : 16) : dirty) | 0x180;
         Modifier2 usedModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Iterable iterable = (Iterable) recipes;
             // Recipe ids keep list order. Capacity falls back to 10 when the size is unknown.
             ArrayList<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -225,12 +225,12 @@ public final class RecipeListKt {
             }
 
             // The click handler is rebuilt when recipes (4) or onRecipeClick (32) changed.
-            boolean changed = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.I(recipes)) ? false : true)
+            boolean changed = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(recipes)) ? false : true)
                     | (dirty & 0x70) == 32;
-            Object remembered = composerImpl.H();
-            if (changed || remembered == Composer.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchingComposable2(4, recipes, onRecipeClick);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function2 onItem = (Function2) remembered;
             Modifier2.Companion emptyModifier = Modifier2.Companion.EMPTY;
@@ -238,12 +238,12 @@ public final class RecipeListKt {
             SectionKt.ItemList(ids, onItem, emptyModifier, null, composerImpl, dirty & 0x380, 8);
             usedModifier = emptyModifier;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TagsDispatcher(recipes, onRecipeClick, usedModifier, flags, 0);
+            scope.updateScope(new TagsDispatcher(recipes, onRecipeClick, usedModifier, flags, 0));
         }
     }
 }

@@ -44,32 +44,32 @@ public final class RecipeListUi {
       Modifier2 modifier,
       Composer composer,
       int changed) {
-    ComposerImpl c = composer.y(1880116134);
-    uv0 applier = c.a_4;
+    Composer c = composer.startRestartGroup(1880116134);
+    uv0 applier = c.getApplier();
     // Every parameter is compared no matter what changed already holds. Each result fills its own
     // 3-bit slot above bit 0, with the high value meaning changed: item 4/2, branded 32/16,
     // onClick 256/128, onSave 2048/1024, brandNames 16384/8192, modifier 131072/65536.
-    int dirty = changed | (c.I(item) ? 4 : 2) | (c.s(branded) ? 32 : 16) | (c.I(onClick) ? 256 : 128) | (c.I(onSave) ? 2048 : 1024) | (c.I(brandNames) ? 16384 : 8192) | (c.q(modifier) ? 131072 : 65536);
+    int dirty = changed | (c.changedInstance(item) ? 4 : 2) | (c.changed(branded) ? 32 : 16) | (c.changedInstance(onClick) ? 256 : 128) | (c.changedInstance(onSave) ? 2048 : 1024) | (c.changedInstance(brandNames) ? 16384 : 8192) | (c.changed(modifier) ? 131072 : 65536);
     // dirty & 0x12493 equals 0x12492 (74898) only when all six slots hold their unchanged value
     // and bit 0 is clear.
-    if (!c.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-      c.n();
+    if (!c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+      c.skipToGroupEnd();
     }
     else {
       Modifier2 cardModifier = UiNodeHelpers.clip(SizeModifiers.size(modifier, 210.0f, 280.0f), DpFactory.rounded(16.0f));
       // The click lambda captures both onClick and item. It is rebuilt when the onClick slot reads
       // 256 or item differs.
-      boolean clickChanged = (dirty & 0x380) == 256 | c.I(item);
-      Object clickAction = c.H();
-      if (clickChanged || clickAction == Composer.a_2.a) {
+      boolean clickChanged = (dirty & 0x380) == 256 | c.changedInstance(item);
+      Object clickAction = c.rememberedValue();
+      if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
         clickAction = new SwitchedFunction0(8, onClick, item);
-        c.D(clickAction);
+        c.updateRememberedValue(clickAction);
       }
       Modifier2 clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) clickAction, 15);
       Alignment2 topStart = Alignments.Companion.topStart;
       IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(topStart, false);
-      int keyHash = Long.hashCode(c.T);
-      BoxHelper localMap = c.U();
+      int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+      BoxHelper localMap = c.getCurrentCompositionLocalMap();
       Modifier2 boxModifier = ModifierMaterializer.materialize(clickableModifier, c);
       ComposeNode.companionInstance.getClass();
       // Without an applier, reportInvalidApplier runs and throw null raises a
@@ -78,14 +78,14 @@ public final class RecipeListUi {
         Strings.reportInvalidApplier();
         throw null;
       }
-      c.l();
-      boolean inserting = c.S;
+      c.startReusableNode();
+      boolean inserting = c.getInserting();
       NodeFactory nodeFactory = LayoutNodes.nodeFactory;
       if (inserting) {
-        c.K(nodeFactory);
+        c.createNode(nodeFactory);
       }
       else {
-        c.h();
+        c.useNode();
       }
 
       // Every node in this file sets the same fields in the same order: measure policy, local map,
@@ -125,11 +125,11 @@ public final class RecipeListUi {
       Modifier2 saveModifier = Paddings.all(boxScope.align(empty, topStart), 8.0f);
       // The slot reads 2048 when onSave changed. Rebuilding on item too keeps the lambda from
       // saving a stale card.
-      boolean saveChanged = (dirty & 0x1c00) == 2048 | c.I(item);
-      Object saveAction = c.H();
-      if (saveChanged || saveAction == Composer.a_2.a) {
+      boolean saveChanged = (dirty & 0x1c00) == 2048 | c.changedInstance(item);
+      Object saveAction = c.rememberedValue();
+      if (saveChanged || saveAction == Composer.Companion.getEmpty()) {
         saveAction = new ActionRunner(5, onSave, item);
-        c.D(saveAction);
+        c.updateRememberedValue(saveAction);
       }
       SaveButton.show(saved, available, (Function0) saveAction, saveModifier, saveLabel, c, 0, 0);
       // The row fills the width and arranges to the end, so the badge sits at the top-right
@@ -137,19 +137,19 @@ public final class RecipeListUi {
       Modifier2 badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
       Alignment2.VerticalBias top = Alignments.Companion.top;
       rsj badgeRowPolicy = RowLayouts.policy(Arrangements.end, top, c, 6);
-      int badgeRowKeyHash = Long.hashCode(c.T);
-      BoxHelper badgeRowLocalMap = c.U();
+      int badgeRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+      BoxHelper badgeRowLocalMap = c.getCurrentCompositionLocalMap();
       Modifier2 badgeRowMaterialized = ModifierMaterializer.materialize(badgeRowModifier, c);
       if (applier == null) {
         Strings.reportInvalidApplier();
         throw null;
       }
-      c.l();
-      if (c.S) {
-        c.K(nodeFactory);
+      c.startReusableNode();
+      if (c.getInserting()) {
+        c.createNode(nodeFactory);
       }
       else {
-        c.h();
+        c.useNode();
       }
 
       UiNodeHelpers.setNode(c, badgeRowPolicy, setMeasurePolicy);
@@ -161,42 +161,42 @@ public final class RecipeListUi {
 
       if (badge == null) {
         // Distinct group keys keep the badge and no-badge branches apart.
-        c.r(178384341);
-        c.Z(false);
+        c.startReplaceGroup(178384341);
+        c.endReplaceGroup();
       }
       else {
-        c.r(178384342);
+        c.startReplaceGroup(178384342);
         String text = badge.getText();
         // The colours are parsed from strings such as "#185729".
         long textColor = ColorParser.parse(badge.getTextColor());
         long backgroundColor = ColorParser.parse(badge.getBackgroundColor());
-        Object badgeBlock = c.H();
+        Object badgeBlock = c.rememberedValue();
         // This block captures no parameter, so it is created once and never rebuilt.
-        if (badgeBlock == Composer.a_2.a) {
+        if (badgeBlock == Composer.Companion.getEmpty()) {
           badgeBlock = new MultiActionFunction(11);
-          c.D(badgeBlock);
+          c.updateRememberedValue(badgeBlock);
         }
         BadgeChip.show(text, textColor, backgroundColor, ModifierBlocks.withBlock(empty, (Function1) badgeBlock), null, null, null, 0, c, 0, 240);
         Unit unit = Unit.INSTANCE;
-        c.Z(false);
+        c.endReplaceGroup();
       }
 
-      c.Z(true);
+      c.endNode();
       Modifier2 infoModifier = Paddings.all(boxScope.align(empty, Alignments.Companion.bottomStart), 16.0f);
       AnimatableState infoPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Companion.start, c, 0);
-      int infoKeyHash = Long.hashCode(c.T);
-      BoxHelper infoLocalMap = c.U();
+      int infoKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+      BoxHelper infoLocalMap = c.getCurrentCompositionLocalMap();
       Modifier2 infoMaterialized = ModifierMaterializer.materialize(infoModifier, c);
       if (applier == null) {
         Strings.reportInvalidApplier();
         throw null;
       }
-      c.l();
-      if (c.S) {
-        c.K(nodeFactory);
+      c.startReusableNode();
+      if (c.getInserting()) {
+        c.createNode(nodeFactory);
       }
       else {
-        c.h();
+        c.useNode();
       }
       UiNodeHelpers.setNode(c, infoPolicy, setMeasurePolicy);
       UiNodeHelpers.setNode(c, infoLocalMap, setLocalMap);
@@ -206,19 +206,19 @@ public final class RecipeListUi {
       Alignment2.VerticalBias centerVertically = Alignments.Companion.centerVertically;
       rsj authorRowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, c, 48);
 
-      int authorRowKeyHash = Long.hashCode(c.T);
-      BoxHelper authorRowLocalMap = c.U();
+      int authorRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+      BoxHelper authorRowLocalMap = c.getCurrentCompositionLocalMap();
       Modifier2 authorRowMaterialized = ModifierMaterializer.materialize(empty, c);
       if (applier == null) {
         Strings.reportInvalidApplier();
         throw null;
       }
-      c.l();
-      if (c.S) {
-        c.K(nodeFactory);
+      c.startReusableNode();
+      if (c.getInserting()) {
+        c.createNode(nodeFactory);
       }
       else {
-        c.h();
+        c.useNode();
       }
       UiNodeHelpers.setNode(c, authorRowPolicy, setMeasurePolicy);
       UiNodeHelpers.setNode(c, authorRowLocalMap, setLocalMap);
@@ -228,24 +228,24 @@ public final class RecipeListUi {
       // Branded cards show two decoration icons around the brand names instead of the author
       // avatar and name. With null brandNames, only the icons and spacers are drawn.
       if (branded) {
-        c.r(1577186204);
+        c.startReplaceGroup(1577186204);
         Color2 decoration = Launcher.decorationIcon;
         long white = ColorValue2.white;
         z58.a(z58.b(decoration, c, 0), null, new IconStyle(white), null, c, 0, 10);
         ContentHelper.smallSpacer(c, 0);
         if (brandNames == null) {
-          c.r(1577422888);
-          c.Z(false);
+          c.startReplaceGroup(1577422888);
+          c.endReplaceGroup();
         }
         else {
-          c.r(1577422889);
+          c.startReplaceGroup(1577422889);
           String template = StringResources.get(Strings.brandNamesText, c);
 
           String brandsText = SharedComposeHelpers.format(template, brandNames);
-          ((ThemeValues) c.O(ThemeLocals.bodyStyles)).getClass();
+          ((ThemeValues) c.consume(ThemeLocals.bodyStyles)).getClass();
           TextComponent.draw(brandsText, TextStyles4.copy(ThemeValues.bodyStyle(c), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, ChangeFlags.sp(12), null, null, 16646143), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130036);
           Unit unit = Unit.INSTANCE;
-          c.Z(false);
+          c.endReplaceGroup();
         }
 
         ContentHelper.smallSpacer(c, 0);
@@ -253,10 +253,10 @@ public final class RecipeListUi {
         a68.a mirroredPainter = z58.b(decoration, c, 0);
         IconStyle tint = new IconStyle(white);
         z58.a(mirroredPainter, EnumDescriptors.scale(empty, -1.0f, 1.0f), tint, null, c, 0, 8);
-        c.Z(false);
+        c.endReplaceGroup();
       }
       else {
-        c.r(1578138524);
+        c.startReplaceGroup(1578138524);
         String avatarUrl = ResourceLoader.sizedUrl(item.authorAvatarUrl, IconSize.ICON);
 
         String authorName = item.authorName;
@@ -264,25 +264,25 @@ public final class RecipeListUi {
         ComposeImageLoaders.load(avatarUrl, avatarModifier, authorName, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
         ContentHelper.smallSpacer(c, 0);
         String authorLabel = item.authorName;
-        ((LabelStyles) c.O(ThemeLocals.labelStyles)).getClass();
+        ((LabelStyles) c.consume(ThemeLocals.labelStyles)).getClass();
         TextComponent.draw(authorLabel, LabelStyles.captionStyle(c), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 24960, 110580);
 
-        c.Z(false);
+        c.endReplaceGroup();
       }
 
-      c.Z(true);
+      c.endNode();
       ContentHelper.mediumSpacer(c, 0);
       String cardTitle = item.title;
-      ((HeadlineStyles) c.O(ThemeLocals.headlineStyles)).getClass();
+      ((HeadlineStyles) c.consume(ThemeLocals.headlineStyles)).getClass();
       TextComponent.draw(cardTitle, HeadlineStyles.cardTitleStyle(c), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, c, 0, 24960, 110580);
-      c.Z(true);
-      c.Z(true);
+      c.endNode();
+      c.endNode();
     }
 
-    androidx.compose.runtime.f scope = c.b0();
+    androidx.compose.runtime.f scope = c.endRestartGroup();
     if (scope != null) {
       // The restart lambda replays the original arguments and the caller's changed, not dirty.
-      scope.d = new RecipeCardContent(item, branded, onClick, onSave, brandNames, modifier, changed);
+      scope.updateScope(new RecipeCardContent(item, branded, onClick, onSave, brandNames, modifier, changed));
     }
   }
 
@@ -291,25 +291,25 @@ public final class RecipeListUi {
    * Otherwise it shows the recipe section, or nothing when there are no cards.
    */
   public static final void RecipeListContent(StoryViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
-    ComposerImpl c = composer.y(-1964237705);
+    Composer c = composer.startRestartGroup(-1964237705);
     // 0x30 is forced into the modifier slot, so only the view model is compared.
-    int changed1 = (c.I(viewModel) ? 4 : 2) | changed | 0x30;
+    int changed1 = (c.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
     // The mask 0x13 equals 18 only when the view model is unchanged and the forced modifier bit is
     // present.
-    if (!c.C(changed1 & 1, (changed1 & 0x13) != 18)) {
-      c.n();
+    if (!c.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
+      c.skipToGroupEnd();
     } else {
       UiStateHolder.UiState state = (UiStateHolder.UiState)androidx.compose.runtime.i.b(viewModel.state, c, 0).getValue();
 
       int viewModelBits = changed1 & 0xe;
       // A slot value of 4 means the caller already reported viewModel as changed. Otherwise it is
       // compared here.
-      int launchChanged = viewModelBits != 4 && !c.I(viewModel) ? 0 : 1;
+      int launchChanged = viewModelBits != 4 && !c.changedInstance(viewModel) ? 0 : 1;
 
-      Object deps = c.H();
-      if(launchChanged != 0 || deps == Composer.a_2.a) {
+      Object deps = c.rememberedValue();
+      if(launchChanged != 0 || deps == Composer.Companion.getEmpty()) {
         deps = new ChefRecipeCarouselCoroutine(viewModel, null);
-        c.D(deps);
+        c.updateRememberedValue(deps);
       }
 
       ProgressEffect.launch(c, viewModel, (Function2) deps);
@@ -317,56 +317,56 @@ public final class RecipeListUi {
       boolean loading = state.loading;
 
       if (loading) {
-        c.r(-1970715260);
+        c.startReplaceGroup(-1970715260);
 
         RecipeListPlaceholder.draw(c, 6);
-        c.Z(false);
+        c.endReplaceGroup();
       }
       else {
         // When loading is false, state.data must be a RecipeListData. Any other type throws
         // ClassCastException.
         RecipeListData uiData = (RecipeListData)state.data;
         if(!((Collection)uiData.cards).isEmpty()) {
-          c.r(-1970580193);
+          c.startReplaceGroup(-1970580193);
 
           String title = uiData.title;
           List<ChefRecipeCarouselItem> cards = uiData.cards;
           BrandNames brandNames = uiData.brandNames;
-          int clickChanged = viewModelBits != 4 && !c.I(viewModel) ? 0 : 1;
+          int clickChanged = viewModelBits != 4 && !c.changedInstance(viewModel) ? 0 : 1;
 
-          Object deps2 = c.H();
-          if(clickChanged != 0 || deps2 == Composer.a_2.a) {
+          Object deps2 = c.rememberedValue();
+          if(clickChanged != 0 || deps2 == Composer.Companion.getEmpty()) {
             deps2 = new LambdaDispatcher3(viewModel, 8);
-            c.D(deps2);
+            c.updateRememberedValue(deps2);
           }
 
           Function1 function1 = (Function1)deps2;
 
-          int saveChanged = viewModelBits != 4 && !c.I(viewModel) ? 0 : 1;
+          int saveChanged = viewModelBits != 4 && !c.changedInstance(viewModel) ? 0 : 1;
 
-          Object deps3 = c.H();
-          if(saveChanged != 0 || deps3 == Composer.a_2.a) {
+          Object deps3 = c.rememberedValue();
+          if(saveChanged != 0 || deps3 == Composer.Companion.getEmpty()) {
             deps3 = new ComposeContentLambda(viewModel, 4);
-            c.D(deps3);
+            c.updateRememberedValue(deps3);
           }
 
           // 196608 is 0x30000. It fills RecipeSection's modifier slot, so that modifier is never
           // compared there.
           RecipeSection(title, cards, brandNames, function1, (Function2) deps3, c, 196608);
 
-          c.Z(false);
+          c.endReplaceGroup();
         } else {
-          c.r(-1969947669);
+          c.startReplaceGroup(-1969947669);
 
-          c.Z(false);
+          c.endReplaceGroup();
         }
       }
       modifier = Modifier2.Companion.INSTANCE;
     }
 
-    androidx.compose.runtime.f scope = c.b0();
+    androidx.compose.runtime.f scope = c.endRestartGroup();
     if(scope != null) {
-      scope.d = new RecipeListLambda(viewModel, changed, 3, modifier);
+      scope.updateScope(new RecipeListLambda(viewModel, changed, 3, modifier));
     }
   }
 
@@ -374,12 +374,12 @@ public final class RecipeListUi {
    * Shows an optional heading above a horizontal lazy row of recipe cards.
    */
   public static final void RecipeSection(String title, List recipeCards, BrandNames brandNames, Function1 onRecipeClick, Function2 onSaveClick, Composer composer2, int changed) {
-    ComposerImpl c2 = composer2.y(1448067247);
+    Composer c2 = composer2.startRestartGroup(1448067247);
     int dirty;
     // A parameter is compared here only when the caller left its slot at 0. Otherwise the caller's
     // bits are kept.
     if ((changed & 6) == 0) {
-      dirty = (c2.q(title) ? 4 : 2) | changed;
+      dirty = (c2.changed(title) ? 4 : 2) | changed;
     }
     else {
       dirty = changed;
@@ -387,46 +387,46 @@ public final class RecipeListUi {
 
     if ((changed & 0x30) == 0) {
       // Bit 0x40 selects c.I instead of c.q for the list comparison.
-      dirty |= ((changed & 0x40) == 0 ? c2.q(recipeCards) : c2.I(recipeCards)) ? 32 : 16;
+      dirty |= ((changed & 0x40) == 0 ? c2.changed(recipeCards) : c2.changedInstance(recipeCards)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= c2.I(brandNames) ? 256 : 128;
+      dirty |= c2.changedInstance(brandNames) ? 256 : 128;
     }
     if ((changed & 0xC00) == 0) {
-      dirty |= c2.I(onRecipeClick) ? 2048 : 1024;
+      dirty |= c2.changedInstance(onRecipeClick) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= c2.I(onSaveClick) ? 16384 : 8192;
+      dirty |= c2.changedInstance(onSaveClick) ? 16384 : 8192;
     }
 
     int modifierBits = 0x30000 & changed;
     Modifier2.Companion empty = Modifier2.Companion.INSTANCE;
     if (modifierBits == 0) {
-      dirty |= c2.q(empty) ? 131072 : 65536;
+      dirty |= c2.changed(empty) ? 131072 : 65536;
     }
 
-    if (!c2.C(dirty & 1, (0x12493 & dirty) != 74898)) {
-      c2.n();
+    if (!c2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+      c2.skipToGroupEnd();
     }
     else {
       Modifier2 fillWidth = SizeModifiers.fillWidth(empty, 1.0f);
 
       AnimatableState columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Companion.start, c2, 0);
-      int keyHash = Long.hashCode(c2.T);
-      BoxHelper localMap = c2.U();
+      int keyHash = Long.hashCode(c2.getCompositeKeyHashCode());
+      BoxHelper localMap = c2.getCurrentCompositionLocalMap();
       Modifier2 columnModifier = ModifierMaterializer.materialize(fillWidth, c2);
 
       ComposeNode.companionInstance.getClass();
-      if (c2.a_4 == null) {
+      if (c2.getApplier() == null) {
         Strings.reportInvalidApplier();
         throw null;
       }
-      c2.l();
+      c2.startReusableNode();
 
-      if (c2.S) {
-        c2.K(LayoutNodes.nodeFactory);
+      if (c2.getInserting()) {
+        c2.createNode(LayoutNodes.nodeFactory);
       } else {
-        c2.h();
+        c2.useNode();
       }
 
       UiNodeHelpers.setNode(c2, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
@@ -437,37 +437,37 @@ public final class RecipeListUi {
 
       // An empty title draws no heading, only an empty group.
       if((title.length() > 0 ? 1 : 0) != 0) {
-        c2.r(509304522);
-        ((HeadlineStyles) c2.O(ThemeLocals.headlineStyles)).getClass();
+        c2.startReplaceGroup(509304522);
+        ((HeadlineStyles) c2.consume(ThemeLocals.headlineStyles)).getClass();
         // dirty & 0xE passes the title's slot through to the text.
         TextComponent.draw(title, HeadlineStyles.sectionTitleStyle(c2), SemanticsModifiers.heading(Paddings.symmetric(empty, 16.0f, 8.0f)), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, dirty & 0xE, 0, 131064);
-        c2.Z(false);
+        c2.endReplaceGroup();
       }
       else {
-        c2.r(509568797);
-        c2.Z(false);
+        c2.startReplaceGroup(509568797);
+        c2.endReplaceGroup();
       }
 
       ContentPadding contentPadding = Paddings.values(16.0f, 0.0f, 2);
       // The items block captures the list, both callbacks and brandNames, so a change to any of
       // them rebuilds it.
-      boolean itemsChanged = (dirty & 0x1C00) == 2048 | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && c2.I(recipeCards))
-          | (dirty & 0xE000) == 16384 | c2.I(brandNames);
+      boolean itemsChanged = (dirty & 0x1C00) == 2048 | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && c2.changedInstance(recipeCards))
+          | (dirty & 0xE000) == 16384 | c2.changedInstance(brandNames);
 
-      Object deps = c2.H();
-      if(itemsChanged || deps == Composer.a_2.a) {
+      Object deps = c2.rememberedValue();
+      if(itemsChanged || deps == Composer.Companion.getEmpty()) {
         deps = new LazyListItemsBlock(recipeCards, onRecipeClick, onSaveClick, brandNames);
-        c2.D(deps);
+        c2.updateRememberedValue(deps);
       }
 
       LazyRows.row(null, null, contentPadding, null, null, null, false, null, (Function1) deps, c2, 384, 507);
-      c2.Z(true);
+      c2.endNode();
 
     }
 
-    androidx.compose.runtime.f scope = c2.b0();
+    androidx.compose.runtime.f scope = c2.endRestartGroup();
     if(scope != null) {
-      scope.d = new RecipeSectionContent(title, recipeCards, brandNames, onRecipeClick, onSaveClick, changed);
+      scope.updateScope(new RecipeSectionContent(title, recipeCards, brandNames, onRecipeClick, onSaveClick, changed));
     }
   }
 }

@@ -49,19 +49,19 @@ public final class RecipeStepComposables {
             boolean showAllSteps) {
         // A null sections list fails here with NullPointerException, before any group is opened.
         sections.getClass();
-        ComposerImpl composer2 = composer.y(198369479);
-        Applier applier = composer2.a_4;
+        Composer composer2 = composer.startRestartGroup(198369479);
+        Applier applier = composer2.getApplier();
         int $dirty;
         // sections uses bits 0x6 of $dirty: 4 means changed and 2 means unchanged. Bit 8 of the
         // caller's flags selects which of the two checks is used.
         if ((skippingItem & 6) == 0) {
-            $dirty = (((skippingItem & 8) == 0 ? composer2.q(sections) : composer2.I(sections)) ? 4 : 2) | skippingItem;
+            $dirty = (((skippingItem & 8) == 0 ? composer2.changed(sections) : composer2.changedInstance(sections)) ? 4 : 2) | skippingItem;
         } else {
             $dirty = skippingItem;
         }
         // showAllSteps uses bits 0x30 the same way: 32 means changed and 16 means unchanged.
         if ((skippingItem & 0x30) == 0) {
-            $dirty |= composer2.s(showAllSteps) ? 32 : 16;
+            $dirty |= composer2.changed(showAllSteps) ? 32 : 16;
         }
         int defaultModifier = skippingModifier & 4;
         Modifier2 modifier2;
@@ -72,21 +72,21 @@ public final class RecipeStepComposables {
             modifier2 = modifier;
         } else if ((skippingItem & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= composer2.q(modifier) ? 256 : 128;
+            $dirty |= composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 0x92 = 146 is 2 | 16 | 128, meaning every parameter group is unchanged. The body can be
         // skipped only in that case and when bit 0 is clear.
-        if (composer2.C($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
             Modifier2 boxModifier = FillModifier.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
-            int compoundKey = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierUtilsKt.materialize(boxModifier, composer2);
             ComposeNode.Companion.getClass();
             // A layout node can only be emitted while an applier exists. Without one this always
@@ -95,15 +95,15 @@ public final class RecipeStepComposables {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer2.l();
-            boolean inserting = composer2.S;
+            composer2.startReusableNode();
+            boolean inserting = composer2.getInserting();
             NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             // The node is constructed only on first insertion; on later passes the existing node
             // is reused and its properties are updated.
             if (inserting) {
-                composer2.K(nodeConstructor);
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
             ComposeUtils.update(composer2, boxPolicy, setMeasurePolicy);
@@ -118,11 +118,11 @@ public final class RecipeStepComposables {
 
             // The expansion state is remembered once, starting at false, and survives
             // recomposition. Only the toggle lambda created below changes it.
-            Object rememberedValue = composer2.H();
-            Object empty = Composer.Companion.a;
+            Object rememberedValue = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
-                composer2.D(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             MutableValueState showAllStepsState = (MutableValueState) rememberedValue;
             Iterable sectionIterable = (Iterable) sections;
@@ -168,59 +168,59 @@ public final class RecipeStepComposables {
             Modifier2 columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
             // Sections are stacked with 16 of spacing between them.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.start, composer2, 6);
-            int compoundKey2 = Long.hashCode(composer2.T);
-            ApplierState localMap2 = composer2.U();
+            int compoundKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
             ComposeNode.Companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer2.l();
-            if (composer2.S) {
-                composer2.K(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             ComposeUtils.update(composer2, columnPolicy, setMeasurePolicy);
             ComposeUtils.update(composer2, localMap2, setLocalMap);
             ComposeUtils.update(composer2, compoundKey2, setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
             ComposeUtils.update(composer2, materializedModifier2, setModifier);
-            composer2.r(-134274209);
+            composer2.startReplaceGroup(-134274209);
             // Every section receives the same visibleSteps list and filters its own steps against
             // it. A section with no visible step draws nothing.
             for (ChefRecipePreparationDirection section : (Iterable<ChefRecipePreparationDirection>) sectionIterable) {
                 StepsSection(section, visibleSteps, null, composer2, 0);
             }
-            composer2.Z(false);
-            composer2.Z(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
             // The two branches open groups with different keys, so adding or removing the button
             // does not shift the groups around it.
             if (collapsed) {
-                composer2.r(239493302);
-                Object toggle = composer2.H();
+                composer2.startReplaceGroup(239493302);
+                Object toggle = composer2.rememberedValue();
                 if (toggle == empty) {
                     // The toggle is created once and bound to the remembered state. Pressing it
                     // turns collapsing off for this composition.
                     toggle = new StateToggleLambda(showAllStepsState, 2);
-                    composer2.D(toggle);
+                    composer2.updateRememberedValue(toggle);
                 }
                 ExpandButtonKt.ExpandButton((Function0) toggle, null, 0L, 0L, composer2, 54, 14);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.r(239565377);
-                composer2.Z(false);
+                composer2.startReplaceGroup(239565377);
+                composer2.endReplaceGroup();
             }
-            composer2.Z(true);
+            composer2.endNode();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
         // The restart lambda re-runs this function with the original flags and arguments, and with
         // the resolved modifier.
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecipeSectionsListRestartLambda(skippingItem, skippingModifier, modifier2, sections, showAllSteps);
+            endRestartGroup.updateScope(new RecipeSectionsListRestartLambda(skippingItem, skippingModifier, modifier2, sections, showAllSteps));
         }
     }
 
@@ -229,13 +229,13 @@ public final class RecipeStepComposables {
      * section's own order. If no step appears there, nothing is emitted.
      */
     public static final void StepsSection(ChefRecipePreparationDirection section, List allSteps, Modifier2 modifier, Composer composer, int skipping) {
-        ComposerImpl composer2 = composer.y(-165073808);
+        Composer composer2 = composer.startRestartGroup(-165073808);
         // Bits 0x180 always mark the modifier as unchanged. The body ignores the modifier argument
         // and uses Modifier2.Companion.
-        int $dirty = (composer2.I(section) ? 4 : 2) | skipping | (composer2.q(allSteps) ? 32 : 16) | 0x180;
+        int $dirty = (composer2.changedInstance(section) ? 4 : 2) | skipping | (composer2.changed(allSteps) ? 32 : 16) | 0x180;
         Modifier2 modifier2;
         sectionBody: {
-            if (composer2.C($dirty & 1, ($dirty & 0x93) != 146)) {
+            if (composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
                 List<RecipeStep> stepsInSection = section.steps;
                 String sectionName = section.name;
                 Iterable<RecipeStep> stepIterable = (Iterable) stepsInSection;
@@ -253,19 +253,19 @@ public final class RecipeStepComposables {
                         Modifier2 columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                         ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, spacingHelper), PlacementStrategy.Alignments.start, composer2, 6);
-                        int compoundKey = Long.hashCode(composer2.T);
-                        ApplierState localMap = composer2.U();
+                        int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        ApplierState localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier2 materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
                         ComposeNode.Companion.getClass();
-                        if (composer2.a_4 == null) {
+                        if (composer2.getApplier() == null) {
                             Strings.invalidApplier();
                             throw null;
                         }
-                        composer2.l();
-                        if (composer2.S) {
-                            composer2.K(LayoutNodeFactory.CONSTRUCTOR);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
                         } else {
-                            composer2.h();
+                            composer2.useNode();
                         }
                         ComposeUtils.update(composer2, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
                         ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
@@ -273,8 +273,8 @@ public final class RecipeStepComposables {
                         ComposeUtils.checkNode(composer2);
                         ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
                         if (!StringsKt.W(sectionName)) {
-                            composer2.r(-743792954);
-                            ((HeadingTextStyles) composer2.O(CompositionLocals.LocalHeadingStyles)).getClass();
+                            composer2.startReplaceGroup(-743792954);
+                            ((HeadingTextStyles) composer2.consume(CompositionLocals.LocalHeadingStyles)).getClass();
                             TextStyle3 textStyle = HeadingTextStyles.sectionTitleStyle(composer2);
                             int stable = ThemeDefaults.stable;
                             long textColor = ThemeDefaults.textColors(composer2).primary;
@@ -288,46 +288,46 @@ public final class RecipeStepComposables {
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer2, 0, 0, 131056
                             );
-                            composer2.Z(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.r(-743565848);
-                            composer2.Z(false);
+                            composer2.startReplaceGroup(-743565848);
+                            composer2.endReplaceGroup();
                         }
                         // Hidden steps still open and close an empty group, so there is one group
                         // per step whichever branch is taken.
-                        composer2.r(1222940944);
+                        composer2.startReplaceGroup(1222940944);
                         for (RecipeStep step : section.steps) {
                             if (allSteps.contains(step)) {
-                                composer2.r(82420908);
+                                composer2.startReplaceGroup(82420908);
                                 StepRow(step, null, composer2, 0);
-                                composer2.Z(false);
+                                composer2.endReplaceGroup();
                                 continue;
                             }
-                            composer2.r(82470880);
-                            composer2.Z(false);
+                            composer2.startReplaceGroup(82470880);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.Z(false);
-                        composer2.Z(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                         modifier2 = companion;
                         break sectionBody;
                     }
                 }
                 // none of this section's steps is visible: nothing is drawn
-                RecomposeScopeImpl endRestartGroup = composer2.b0();
+                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The restart lambda for the nothing-drawn path. It captures the same section
                     // and list so that a later recomposition can show the section.
-                    endRestartGroup.d = new ItemListRestartLambda(section, skipping, 4, allSteps);
+                    endRestartGroup.updateScope(new ItemListRestartLambda(section, skipping, 4, allSteps));
                     return;
                 }
                 return;
             }
-            composer2.n();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemModifierRestartLambda(skipping, 4, section, allSteps, modifier2);
+            endRestartGroup.updateScope(new ItemModifierRestartLambda(skipping, 4, section, allSteps, modifier2));
         }
     }
 
@@ -341,29 +341,29 @@ public final class RecipeStepComposables {
             Composer composer,
             int stepNumber,
             int changed) {
-        ComposerImpl composer2 = composer.y(1950558271);
-        int $dirty = (composer2.u(stepNumber) ? 4 : 2) | changed | 0x30;
+        Composer composer2 = composer.startRestartGroup(1950558271);
+        int $dirty = (composer2.changed(stepNumber) ? 4 : 2) | changed | 0x30;
         Modifier2 modifier2;
         // 18 is 2 | 16, meaning stepNumber is unchanged and the modifier is unchanged.
-        if (composer2.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 clipped = ComposeUtils.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
             int stable = ThemeDefaults.stable;
             Modifier2 badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.center, false);
-            int compoundKey = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierUtilsKt.materialize(badgeModifier, composer2);
             ComposeNode.Companion.getClass();
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer2.l();
-            if (composer2.S) {
-                composer2.K(LayoutNodeFactory.CONSTRUCTOR);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             ComposeUtils.update(composer2, boxPolicy, ComposeNode.Setters.setMeasurePolicy);
             ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
@@ -373,7 +373,7 @@ public final class RecipeStepComposables {
             // The number is shown exactly as stored, so badges follow the data's numbering rather
             // than the position in the list.
             String valueOf = String.valueOf(stepNumber);
-            ((TextStyles) composer2.O(CompositionLocals.LocalTextStyles)).getClass();
+            ((TextStyles) composer2.consume(CompositionLocals.LocalTextStyles)).getClass();
             ComposeSections.Text(
                     valueOf,
                     TextStyles.bodyMediumEmphasizedStyle(composer2),
@@ -383,15 +383,15 @@ public final class RecipeStepComposables {
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     composer2, 0, 0, 131060
             );
-            composer2.Z(true);
+            composer2.endNode();
             modifier2 = companion;
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntModifierRestartLambda(stepNumber, changed, modifier2);
+            endRestartGroup.updateScope(new IntModifierRestartLambda(stepNumber, changed, modifier2));
         }
     }
 
@@ -400,27 +400,27 @@ public final class RecipeStepComposables {
      * modifier argument is ignored in the same way as in the badge.
      */
     public static final void StepRow(RecipeStep step, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composer2 = composer.y(-834388579);
-        int $dirty = (composer2.I(step) ? 4 : 2) | changed | 0x30;
+        Composer composer2 = composer.startRestartGroup(-834388579);
+        int $dirty = (composer2.changedInstance(step) ? 4 : 2) | changed | 0x30;
         Modifier2 modifier2;
-        if (composer2.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 rowModifier = FillModifier.fillMaxWidth(companion, 1.0F);
             ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangement2.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
-            int compoundKey = Long.hashCode(composer2.T);
-            ApplierState localMap = composer2.U();
+            int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);
             ComposeNode.Companion.getClass();
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer2.l();
-            if (composer2.S) {
-                composer2.K(LayoutNodeFactory.CONSTRUCTOR);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             ComposeUtils.update(composer2, rowPolicy, ComposeNode.Setters.setMeasurePolicy);
             ComposeUtils.update(composer2, localMap, ComposeNode.Setters.setLocalMap);
@@ -429,7 +429,7 @@ public final class RecipeStepComposables {
             ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
             StepNumberBadge(null, composer2, step.number, 0);
             String text = step.text;
-            ((TextStyles) composer2.O(CompositionLocals.LocalTextStyles)).getClass();
+            ((TextStyles) composer2.consume(CompositionLocals.LocalTextStyles)).getClass();
             TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
             int stable = ThemeDefaults.stable;
             long textColor = ThemeDefaults.textColors(composer2).primary;
@@ -443,15 +443,15 @@ public final class RecipeStepComposables {
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     composer2, 0, 0, 131056
             );
-            composer2.Z(true);
+            composer2.endNode();
             modifier2 = companion;
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRestartLambda(step, changed, 8, modifier2);
+            endRestartGroup.updateScope(new ItemRestartLambda(step, changed, 8, modifier2));
         }
     }
 }

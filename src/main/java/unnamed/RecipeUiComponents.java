@@ -28,14 +28,14 @@ public final class RecipeUiComponents {
                                                 String str,
                                                 Composer composer,
                                                 int i) {
-        ComposerImpl composer2 = composer.y(-237949562);
-        NodeApplier applier = composer2.a_4;
+        Composer composer2 = composer.startRestartGroup(-237949562);
+        NodeApplier applier = composer2.getApplier();
         // Bits 4 and 2 report data as changed or same, and bits 32 and 16 do the same for str.
         // Both are ORed onto the caller's flags.
-        int i2 = (composer2.I(data) ? 4 : 2) | i | (composer2.q(str) ? 32 : 16);
+        int i2 = (composer2.changedInstance(data) ? 4 : 2) | i | (composer2.changed(str) ? 32 : 16);
 
         // The mask 19 is 16|2|1. A result of 18 means both parameters came in as unchanged.
-        if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
+        if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Only the top corners are rounded. IngredientList rounds only its bottom corners (0,
             // 0, 16, 16), so the two parts form one card.
@@ -43,8 +43,8 @@ public final class RecipeUiComponents {
                     CornerRadiiKt.withDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
             MeasurePolicy alignmentBoxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
 
-            int composeLayoutState = Long.hashCode(composer2.T);
-            ApplierState layoutContext = composer2.U();
+            int composeLayoutState = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState layoutContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt.composeGroup(modifier, composer2);
 
             ComposeNode.companion.getClass();
@@ -52,13 +52,13 @@ public final class RecipeUiComponents {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composer2.l();
-            boolean inserting = composer2.S;
+            composer2.startReusableNode();
+            boolean inserting = composer2.getInserting();
             LayoutNodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                composer2.K(nodeFactory);
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
 
             MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
@@ -95,19 +95,19 @@ public final class RecipeUiComponents {
             // top. It is anchored bottom start with 20 padding.
             Modifier orientation32 = PaddingModifiers.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
             ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
-            int integer2 = Long.hashCode(composer2.T);
-            ApplierState applierState2 = composer2.U();
+            int integer2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState applierState2 = composer2.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(orientation32, composer2);
 
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composer2.l();
-            if (composer2.S) {
-                composer2.K(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
 
             ByteStreams.updateNode(composer2, remember, setMeasurePolicy);
@@ -123,16 +123,16 @@ public final class RecipeUiComponents {
             }
 
             if (subtitle == null) {
-                composer2.r(1557420919);
-                composer2.Z(false);
+                composer2.startReplaceGroup(1557420919);
+                composer2.endReplaceGroup();
             } else {
-                composer2.r(1557420920);
+                composer2.startReplaceGroup(1557420920);
                 ContentRenderer4.Chip(null, new ChipStyle(ChipDefaults.color(composer2), ChipDefaults.color(composer2),
                         ChipDefaults.color(composer2), false), null, false, false, null, subtitle, null, null,
                         composer2, 0, 445);
                 ContentHelper.chipSpacer(composer2, 0);
                 Unit unit = Unit.INSTANCE;
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             }
 
             String description;
@@ -141,11 +141,11 @@ public final class RecipeUiComponents {
             }
 
             if (description == null) {
-                composer2.r(1557666718);
-                composer2.Z(false);
+                composer2.startReplaceGroup(1557666718);
+                composer2.endReplaceGroup();
             } else {
-                composer2.r(1557666719);
-                ((TextStyles3) composer2.O(CompositionLocals.titleStyles)).getClass();
+                composer2.startReplaceGroup(1557666719);
+                ((TextStyles3) composer2.consume(CompositionLocals.titleStyles)).getClass();
                 ComposeSections.LabeledSectionContent(
                         description,
                         TextStyles3.titleStyle(composer2),
@@ -170,7 +170,7 @@ public final class RecipeUiComponents {
                 );
                 ContentHelper.titleSpacer(composer2, 0);
                 Unit unit = Unit.INSTANCE;
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             }
 
             String caption;
@@ -179,11 +179,11 @@ public final class RecipeUiComponents {
             }
 
             if (caption == null) {
-                composer2.r(1557969557);
-                composer2.Z(false);
+                composer2.startReplaceGroup(1557969557);
+                composer2.endReplaceGroup();
             } else {
-                composer2.r(1557969558);
-                ((TextStyles) composer2.O(CompositionLocals.bodyStyles)).getClass();
+                composer2.startReplaceGroup(1557969558);
+                ((TextStyles) composer2.consume(CompositionLocals.bodyStyles)).getClass();
                 ComposeSections.LabeledSectionContent(
                         caption,
                         TextStyles.captionStyle(composer2),
@@ -207,18 +207,18 @@ public final class RecipeUiComponents {
                         131060
                 );
                 Unit unit = Unit.INSTANCE;
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             }
 
-            composer2.Z(true);
-            composer2.Z(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new IndexedRestartLambda(data, i, 4, str);
+            scopeUpdateScope.updateScope(new IndexedRestartLambda(data, i, 4, str));
         }
     }
 
@@ -230,22 +230,22 @@ public final class RecipeUiComponents {
                                            @Nullable Modifier modifier,
                                            @Nullable Composer composer,
                                            int i) {
-        ComposerImpl composer2 = composer.y(-1407755392);
-        int i2 = (composer2.I(viewModel) ? 4 : 2) | i | 48;
+        Composer composer2 = composer.startRestartGroup(-1407755392);
+        int i2 = (composer2.changedInstance(viewModel) ? 4 : 2) | i | 48;
         int zero = 0;
 
         Modifier orientation3;
-        if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
+        if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             StateValue a = CollectAsState.collect(viewModel.stateFlow, composer2);
             int viewModelFlags = i2 & 14;
             // When i2 & 14 is 4, the caller already reported viewModel as changed. Otherwise the
             // composer compares it itself.
-            int changed = viewModelFlags != 4 && !composer2.I(viewModel) ? 0 : 1;
-            Object rememberedValue = composer2.H();
-            Composer.a_2.a empty = Composer.a_2.a;
+            int changed = viewModelFlags != 4 && !composer2.changedInstance(viewModel) ? 0 : 1;
+            Object rememberedValue = composer2.rememberedValue();
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (changed != 0 || rememberedValue == empty) {
                 rememberedValue = new EssentialsLoadEffect(viewModel, null);
-                composer2.D(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
 
             ProgressEffect.launch(composer2, viewModel, (Function2) rememberedValue);
@@ -265,19 +265,19 @@ public final class RecipeUiComponents {
             int t = ThemeDefaults.STABLE;
             Modifier outerModifier = BorderModifiers.border(1.0F, ThemeDefaults.colors(composer2).outline, layoutModifier, roundedCornerShape);
             ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
-            int composeLayoutState = Long.hashCode(composer2.T);
-            ApplierState layoutContext = composer2.U();
+            int composeLayoutState = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState layoutContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
             ComposeNode.companion.getClass();
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composer2.l();
-            if (composer2.S) {
-                composer2.K(ComposeConstants.NODE_FACTORY);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             ByteStreams.updateNode(composer2, remember, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
             ByteStreams.updateNode(composer2, layoutContext, ComposeNode.ComposeNodeUpdaters.setLocalMap);
@@ -294,11 +294,11 @@ public final class RecipeUiComponents {
             ProductListCartViewModel productListUiModel = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).products;
             // The tab-select callback is rebuilt only when viewModel changes, so the tab row gets
             // a stable function.
-            int changed2 = viewModelFlags == 4 || composer2.I(viewModel) ? 1 : zero;
-            Object rememberedValue5 = composer2.H();
+            int changed2 = viewModelFlags == 4 || composer2.changedInstance(viewModel) ? 1 : zero;
+            Object rememberedValue5 = composer2.rememberedValue();
             if (changed2 != 0 || rememberedValue5 == empty) {
                 rememberedValue5 = new ViewModelCallback(viewModel, 11);
-                composer2.D(rememberedValue5);
+                composer2.updateRememberedValue(rememberedValue5);
             }
             IngredientList(
                     tabs3,
@@ -308,15 +308,15 @@ public final class RecipeUiComponents {
                     composer2,
                     512
             );
-            composer2.Z(true);
+            composer2.endNode();
             orientation3 = companion;
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
             orientation3 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModifierRestartLambda(viewModel, i, 4, orientation3);
+            scopeUpdateScope.updateScope(new ModifierRestartLambda(viewModel, i, 4, orientation3));
         }
     }
 
@@ -330,14 +330,14 @@ public final class RecipeUiComponents {
                                             Function1<? super Integer, Unit> supplier,
                                             Composer composer,
                                             int i) {
-        ComposerImpl composer2 = composer.y(336372427);
+        Composer composer2 = composer.startRestartGroup(336372427);
         // The change bits are 4/2 for tabs, 32/16 for orientation2, 256/128 for data and 2048/1024
         // for supplier.
-        int i7 = i | (composer2.q(tabs) ? 4 : 2) | (composer2.u(orientation2) ? 32 : 16) | (composer2.I(data) ? 256 : 128)
-                | (composer2.I(supplier) ? 2048 : 1024);
+        int i7 = i | (composer2.changed(tabs) ? 4 : 2) | (composer2.changed(orientation2) ? 32 : 16) | (composer2.changedInstance(data) ? 256 : 128)
+                | (composer2.changedInstance(supplier) ? 2048 : 1024);
         // The mask 0x493 is 1024|128|16|2|1, which is 1171. A result of 1170 means all four
         // parameters came in as unchanged.
-        if (composer2.C(i7 & 1, (i7 & 0x493) != 1170)) {
+        if (composer2.shouldExecute((i7 & 0x493) != 1170, i7 & 1)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifier3 = FillModifier.fillMaxWidth(companion, 1.0F);
             int t = ThemeDefaults.STABLE;
@@ -347,20 +347,20 @@ public final class RecipeUiComponents {
                     CornerRadiiKt.withDefaults(0.0F, 0.0F, 16.0F, 16.0F, 3));
 
             ColumnMeasurePolicy nVar5 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
-            int i12 = Long.hashCode(composer2.T);
-            ApplierState g = composer2.U();
+            int i12 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState g = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
 
             ComposeNode.companion.getClass();
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composer2.l();
-            if (composer2.S) {
-                composer2.K(ComposeConstants.NODE_FACTORY);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
 
             ByteStreams.updateNode(composer2, nVar5, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
@@ -376,24 +376,24 @@ public final class RecipeUiComponents {
 
             // Without products, only the tab row and its spacer render.
             if (data == null) {
-                composer2.r(-1087378778);
-                composer2.Z(false);
+                composer2.startReplaceGroup(-1087378778);
+                composer2.endReplaceGroup();
             } else {
-                composer2.r(-1087378777);
-                composer2.J(1585607339, orientation2);
+                composer2.startReplaceGroup(-1087378777);
+                composer2.startMovableGroup(1585607339, orientation2);
                 ProductsBeltKt.ProductsBelt(data, false, null, null, null, composer2, 56, 28);
-                composer2.Z(false);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
+                composer2.endReplaceGroup();
             }
 
-            composer2.Z(true);
+            composer2.endNode();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composer2.b0();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new IngredientListRestartLambda(tabs, orientation2, data, supplier, i);
+            scopeUpdateScope.updateScope(new IngredientListRestartLambda(tabs, orientation2, data, supplier, i));
         }
     }
 

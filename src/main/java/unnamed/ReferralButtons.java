@@ -18,14 +18,14 @@ public final class ReferralButtons {
      * parameter is not read.
      */
     public static final void actionButton(final String title, final String content, final Color2 colors, final String tag, Modifier2 modifier, final Function0 onAction, androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1471667914);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1471667914);
         // Each parameter owns a 3-bit slot in call order: title 0x6, content 0x30, colors 0x180,
         // tag 0xC00, modifier 0x6000, onAction 0x30000. Tag bits come only from changed, and
         // callers pass 3072 to fill them.
-        int dirty = changed | (composerImpl.q(title) ? 4 : 2) | (composerImpl.q(content) ? 32 : 16) | (composerImpl.I(colors) ? 256 : 128) | 24576 | (composerImpl.I(onAction) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(content) ? 32 : 16) | (composerImpl.changedInstance(colors) ? 256 : 128) | 24576 | (composerImpl.changedInstance(onAction) ? 131072 : 65536);
         // The second argument is false only when bit 0 is clear and every slot has its lower flag
         // set (2, 0x10, 0x80, 0x400, 0x2000, 0x10000).
-        if (composerImpl.C(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Modifier2 companionModifier = Modifier2.Companion.INSTANCE;
             Modifier2 padded = PaddingModifiers.padding(companionModifier, 16.0f, 8.0f);
             // Title and content bits are shifted from dirty into the slots that TitleText.render
@@ -35,12 +35,12 @@ public final class ReferralButtons {
             // not the caller's modifier.
             modifier = companionModifier;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // When a restart scope exists, it reruns this function with the original changed flags.
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(title, content, colors, tag, modifier, onAction, changed);
+            scope.updateScope(new ActionButtonLambda(title, content, colors, tag, modifier, onAction, changed));
         }
     }
 
@@ -61,7 +61,7 @@ public final class ReferralButtons {
         }
         // When Defaults5.defaultValue is true, the label and plus are replaced by the fixed text
         // "brand-name". The status part is still appended.
-        if (((Boolean) composer.O(Defaults5.defaultValue)).booleanValue()) {
+        if (((Boolean) composer.consume(Defaults5.defaultValue)).booleanValue()) {
             label = "brand-name";
         } else {
             final StringBuilder sb = new StringBuilder();
@@ -79,13 +79,13 @@ public final class ReferralButtons {
 
     public static final void buttonColumn(@Nullable final Boolean premium, @Nullable final Boolean babyClub, final boolean babyClubPlus, @Nullable final UserProfileInitialData.SeniorClubInfo seniorClubInfo, @Nullable final ReferralBanner referralBanner, @NotNull final Function1 onAction, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, final int changed) {
         onAction.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(1242876268);
+        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1242876268);
         int dirty = changed;
         // Each parameter's bits are computed only when the caller left its slot at zero; otherwise
         // the caller's bits are kept.
         if ((changed & 0x6) == 0x0) {
             int bit;
-            if (composerImpl.q(premium)) {
+            if (composerImpl.changed(premium)) {
                 bit = 4;
             } else {
                 bit = 2;
@@ -94,7 +94,7 @@ public final class ReferralButtons {
         }
         if ((changed & 0x30) == 0x0) {
             int bit;
-            if (composerImpl.q(babyClub)) {
+            if (composerImpl.changed(babyClub)) {
                 bit = 32;
             } else {
                 bit = 16;
@@ -103,7 +103,7 @@ public final class ReferralButtons {
         }
         if ((changed & 0x180) == 0x0) {
             int bit;
-            if (composerImpl.s(babyClubPlus)) {
+            if (composerImpl.changed(babyClubPlus)) {
                 bit = 256;
             } else {
                 bit = 128;
@@ -112,7 +112,7 @@ public final class ReferralButtons {
         }
         if ((changed & 0xC00) == 0x0) {
             int bit;
-            if (composerImpl.I(seniorClubInfo)) {
+            if (composerImpl.changedInstance(seniorClubInfo)) {
                 bit = 2048;
             } else {
                 bit = 1024;
@@ -121,7 +121,7 @@ public final class ReferralButtons {
         }
         if ((changed & 0x6000) == 0x0) {
             int bit;
-            if (composerImpl.I(referralBanner)) {
+            if (composerImpl.changedInstance(referralBanner)) {
                 bit = 16384;
             } else {
                 bit = 8192;
@@ -130,7 +130,7 @@ public final class ReferralButtons {
         }
         if ((changed & 0x30000) == 0x0) {
             int bit;
-            if (composerImpl.I(onAction)) {
+            if (composerImpl.changedInstance(onAction)) {
                 bit = 131072;
             } else {
                 bit = 65536;
@@ -142,22 +142,22 @@ public final class ReferralButtons {
         dirty |= 0x180000;
         // Same skip rule as actionButton, widened to seven slots: the mask 0x92493 is compared
         // against 0x92492.
-        if (composerImpl.C(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 0x92492, dirty & 0x1)) {
             final ColumnLayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignments.Defaults.start, composerImpl, 6);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final LocalValueMap locals = composerImpl.U();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 companionModifier = Modifier2.Companion.INSTANCE;
             Modifier2 composed = ModifierFactory.materialize(companionModifier, composerImpl);
             NodeOps.COMPANION.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.failMissingApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(NodeConstructors.create);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(NodeConstructors.create);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeUtils.setNodeValue(composerImpl, measurePolicy, NodeOps.Companion.setMeasurePolicy);
             ComposeUtils.setNodeValue(composerImpl, locals, NodeOps.Companion.setLocals);
@@ -168,10 +168,10 @@ public final class ReferralButtons {
             // shift the remembered handlers of the ones after it.
             Object empty = androidx.compose.runtime.a.a_2.a;
             if (premium == null) {
-                composerImpl.r(525937749);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(525937749);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(525937750);
+                composerImpl.startReplaceGroup(525937750);
                 boolean booleanValue = premium;
                 // showPlus is false with defaults 4, so premium titles never get the plus.
                 String premiumTitle = buttonTitle(StringResources.resolve(Strings.premiumTitle, composerImpl), booleanValue, false, composerImpl, 4);
@@ -182,19 +182,19 @@ public final class ReferralButtons {
                 // the top succeeds. The handler is rebuilt then, or when nothing is stored yet.
                 final int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 final String tag = "buttonPremiumPrimary";
-                Object onClick = composerImpl.H();
+                Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged != 0 || onClick == empty) {
                     onClick = new ActionDispatchThunk(6, onAction);
-                    composerImpl.D(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 actionButton(premiumTitle, resolve, icon, tag, null, (Function0) onClick, composerImpl, 3072);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             if (babyClub == null) {
-                composerImpl.r(526453899);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(526453899);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(526453900);
+                composerImpl.startReplaceGroup(526453900);
                 boolean booleanValue2 = babyClub;
                 // Only baby club passes babyClubPlus through with defaults 0, so only its title
                 // can end in "+".
@@ -203,19 +203,19 @@ public final class ReferralButtons {
                 final Color2 icon = AppUtils2.babyClubIcon;
                 final int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 final String tag = "buttonRegisterBabyClub";
-                Object onClick = composerImpl.H();
+                Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged != 0 || onClick == empty) {
                     onClick = new ActionDispatcher16(7, onAction);
-                    composerImpl.D(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 actionButton(babyClubTitle, resolve2, icon, tag, null, (Function0) onClick, composerImpl, 3072);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             if (referralBanner == null) {
-                composerImpl.r(527062088);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(527062088);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(527062089);
+                composerImpl.startReplaceGroup(527062089);
                 String title = referralBanner.getTitle();
                 String content = referralBanner.getContent();
                 // Missing referral content is shown as empty text; the title is passed on as
@@ -225,43 +225,43 @@ public final class ReferralButtons {
                 }
                 Color2 icon = AppUtils2.referralIcon;
                 int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-                Object onClick = composerImpl.H();
+                Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged != 0 || onClick == empty) {
                     onClick = new EventRouter(7, onAction);
-                    composerImpl.D(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 actionButton(title, content, icon, "buttonReferral", null, (Function0) onClick, composerImpl, 3072);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             if (seniorClubInfo == null) {
-                composerImpl.r(527431980);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(527431980);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(527431981);
+                composerImpl.startReplaceGroup(527431981);
                 String seniorClubTitle = buttonTitle(StringResources.resolve(Strings.seniorClubTitle, composerImpl), seniorClubInfo.isActive, false, composerImpl, 4);
                 String resolve3 = StringResources.resolve(Strings.seniorClubSubtitle, composerImpl);
                 Color2 icon = AppUtils2.seniorClubIcon;
                 boolean callbackChanged = (dirty & 0x70000) == 131072;
                 // The senior club handler also captures seniorClubInfo, so a change to it rebuilds
                 // the handler too.
-                boolean changedAny = composerImpl.I(seniorClubInfo) | callbackChanged;
-                Object onClick = composerImpl.H();
+                boolean changedAny = composerImpl.changedInstance(seniorClubInfo) | callbackChanged;
+                Object onClick = composerImpl.rememberedValue();
                 if (changedAny || onClick == empty) {
                     onClick = new BoundCallback(19, onAction, seniorClubInfo);
-                    composerImpl.D(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 actionButton(seniorClubTitle, resolve3, icon, "buttonSeniorClub", null, (Function0) onClick, composerImpl, 3072);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node opened above, after all four buttons.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             modifier = companionModifier;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerContentLambda(premium, babyClub, babyClubPlus, seniorClubInfo, referralBanner, onAction, modifier, changed);
+            scope.updateScope(new BannerContentLambda(premium, babyClub, babyClubPlus, seniorClubInfo, referralBanner, onAction, modifier, changed));
         }
     }
 }

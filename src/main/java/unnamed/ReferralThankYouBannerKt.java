@@ -26,33 +26,33 @@ public final class ReferralThankYouBannerKt {
         title.getClass();
         buttonText.getClass();
         onLearnMoreClick.getClass();
-        ComposerImpl composerImpl = composer.y(107003628);
-        NodeApplier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(107003628);
+        NodeApplier applier = composerImpl.getApplier();
         int $dirty = i;
         // In each slot, 4 means the value was reported changed and 2 means it is the same. The
         // slots are imageUrl 1–3, badgeText 4–6, title 7–9, buttonText 10–12 and onLearnMoreClick
         // 13–15.
         int $dirty2 = $dirty | (
-                composerImpl.q(imageUrl) ? 4 : 2);
-        if (composerImpl.q(badgeText)) {
+                composerImpl.changed(imageUrl) ? 4 : 2);
+        if (composerImpl.changed(badgeText)) {
             $dirty2 |= 32;
         } else {
             $dirty2 |= 16;
         }
         int $dirty3 = $dirty2;
-        if (composerImpl.q(title)) {
+        if (composerImpl.changed(title)) {
             $dirty3 |= 256;
         } else {
             $dirty3 |= 128;
         }
         int $dirty4 = $dirty3;
-        if (composerImpl.q(buttonText)) {
+        if (composerImpl.changed(buttonText)) {
             $dirty4 |= 2048;
         } else {
             $dirty4 |= 1024;
         }
         int $dirty5 = $dirty4;
-        if (composerImpl.I(onLearnMoreClick)) {
+        if (composerImpl.changedInstance(onLearnMoreClick)) {
             $dirty5 |= 16384;
         } else {
             $dirty5 |= 8192;
@@ -61,8 +61,8 @@ public final class ReferralThankYouBannerKt {
         // 74899 keeps bit 0 plus the low bit of each slot (2, 16, 128, 1024, 8192, 65536). The
         // result equals 74898 only when bit 0 is clear and all six slots read "same", so any
         // reported change runs the emitting branch.
-        if (!composerImpl.C($dirty6 & 1, ($dirty6 & 74899) != 74898)) {
-            composerImpl.n();
+        if (!composerImpl.shouldExecute(($dirty6 & 74899) != 74898, $dirty6 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier bannerModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             bannerModifier = ByteStreams.padding(bannerModifier, SpacingValues.spacingSet.bannerPadding);
@@ -78,8 +78,8 @@ public final class ReferralThankYouBannerKt {
 
             Modifier modifier2 = bannerModifier;
             MeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionContext currentCompositionContext = composerImpl.U();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeModifier.applyTo(modifier2, composerImpl);
 
             // Outer box node
@@ -89,12 +89,12 @@ public final class ReferralThankYouBannerKt {
                 StringRes.throwNull();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             ComposeFactory createNodeFactory = ComposeConstants.createNodeFactory;
-            if (composerImpl.S) {
-                composerImpl.K(createNodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(createNodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeNodeUpdater setMeasurePolicy = ComposeNodeUpdaters.Companion.setMeasurePolicy;
             ByteStreams.set(composerImpl, measurePolicy, setMeasurePolicy);
@@ -133,8 +133,8 @@ public final class ReferralThankYouBannerKt {
 
             // Badge, title and button column
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP, PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
-            int hash2 = Long.hashCode(composerImpl.T);
-            CompositionContext context2 = composerImpl.U();
+            int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext context2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeModifier.applyTo(modifier4, composerImpl);
 
             // Same applier check as for the outer box; the column is nested inside it.
@@ -142,11 +142,11 @@ public final class ReferralThankYouBannerKt {
                 StringRes.throwNull();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(createNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(createNodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ByteStreams.set(composerImpl, context2, setDensity);
@@ -159,7 +159,7 @@ public final class ReferralThankYouBannerKt {
             long badgeBgColor = ThemeDefaults.palette(composerImpl).accent;
             long badgeIconColor = ThemeDefaults.colors(composerImpl).inverseText;
             BadgeStyle badgeStyle = new BadgeStyle(badgeTextColor, badgeBgColor, badgeIconColor);
-            ((ThemeValues) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
+            ((ThemeValues) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
             AppTextStyle badgeTextStyle = ThemeValues.label(composerImpl);
             BadgeShape shape = new BadgeShape(16.0f, 24.0f, 6.0f, badgeTextStyle);
             Modifier badgeModifier = SharedComposeHelpers.testTag(companion, "referralHeroBannerBadge", composerImpl);
@@ -170,7 +170,7 @@ public final class ReferralThankYouBannerKt {
             Spacers.VerticalSpacer(composerImpl, 0);
 
             // Title text
-            ((HeadlineTypography) composerImpl.O(CompositionLocals.headlineTypography)).getClass();
+            ((HeadlineTypography) composerImpl.consume(CompositionLocals.headlineTypography)).getClass();
             AppTextStyle titleTextStyle = FontFamilies.bold(HeadlineTypography.large(composerImpl));
             long titleColor = ThemeDefaults.contentColor;
             TextColor titleTextColor = new TextColor(titleColor);
@@ -195,11 +195,11 @@ public final class ReferralThankYouBannerKt {
             // $dirtyShifted & 0x70 keeps buttonText in the second, matching the argument order.
             DsButtons.Button(onLearnMoreClick, buttonText, buttonModifier, false, buttonStyle, null, null, null, null, false, composerImpl, $dirty6 >> 12 & 0xe | $dirtyShifted & 0x70, 1000);
 
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
 
-        RecomposeScopeImpl endResults = composerImpl.b0();
+        ScopeUpdateScope endResults = composerImpl.endRestartGroup();
         if (endResults != null) {
             // The lambda keeps every argument and the original i, so a later recomposition repeats
             // this exact call.
@@ -207,7 +207,7 @@ public final class ReferralThankYouBannerKt {
                 imageUrl, badgeText, title, buttonText,
                 onLearnMoreClick, modifier, i
             );
-            endResults.d = endRestartGroup;
+            endResults.updateScope(endRestartGroup);
         }
     }
 }

@@ -14,14 +14,14 @@ public final class RegisterButtonKt {
      * action built around onEvent.
      */
     public static final void RegisterButton(StateFlowProvider uiState, ButtonStyler style, Function1 onEvent, Modifier2 modifier, androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1883044579);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(1883044579);
         // Slots: uiState 2 or 4, style 16 or 32, onEvent 128 or 256; modifier gets no computed
         // slot.
-        int dirty = changed | (composer.q(uiState) ? 4 : 2) | (composer.q(style) ? 32 : 16) | (composer.I(onEvent) ? 256 : 128);
+        int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         int notChanged = 0;
         // Mask 0x493 also covers bit 10 (1024), which only the caller's changed can set, so a skip
         // needs the caller to set it and the other three slots to read 2/16/128.
-        if (composer.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ButtonKind kind = ButtonKind.CTA;
             style.getClass();
             Modifier2 buttonModifier = SharedComposeHelpers.testTag(ButtonStyler.buildRegisterStyle(style, modifier, ButtonStyler.buttonStyle(kind, composer), uiState, null, null, 1020), "buttonRegister", composer);
@@ -30,18 +30,18 @@ public final class RegisterButtonKt {
             // The action is rebuilt only when the onEvent slot is exactly 256 or the slot holds
             // a_2.a.
             int onEventChanged = (dirty & 0x380) == 256 ? 1 : notChanged;
-            Object value = composer.H();
+            Object value = composer.rememberedValue();
             if (onEventChanged != 0 || value == androidx.compose.runtime.a.a_2.a) {
                 value = new RegisterButtonLambda(7, onEvent);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
             Button2.Button((Function0) value, label, buttonModifier, false, null, null, null, size, null, false, composer, 12582912, 888);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeLambdaWrapper5(changed, 3, uiState, style, onEvent, modifier);
+            scopeUpdateScope.updateScope(new ComposeLambdaWrapper5(changed, 3, uiState, style, onEvent, modifier));
         }
     }
 
@@ -55,21 +55,21 @@ public final class RegisterButtonKt {
         onEvent.getClass();
         style.getClass();
         uiState.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(-975185326);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(-975185326);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.q(baseState) : composer.I(baseState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(baseState) : composer.changedInstance(baseState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.I(onEvent) ? 32 : 16;
+            dirty |= composer.changedInstance(onEvent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.q(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.q(uiState) : composer.I(uiState)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 2048 : 1024;
         }
         // 0x6000 fills the modifier slot; a defaulted icon also fills its slot (0x30000), and
         // 0x180000 fills the footer slot.
@@ -81,7 +81,7 @@ public final class RegisterButtonKt {
             iconContent = icon;
         } else if ((0x30000 & changed) == 0) {
             iconContent = icon;
-            dirty2 |= composer.I(icon) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(icon) ? 131072 : 65536;
         } else {
             iconContent = icon;
         }
@@ -90,7 +90,7 @@ public final class RegisterButtonKt {
         Function2 footerContent;
         // Mask 0x92493 tests bit 0 and the low bit of each of eight slots; 599186 is that pattern
         // with bit 0 clear.
-        if (composer.C(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty3) != 599186, dirty3 & 1)) {
             if (iconDefault != 0) {
                 // NO_ICON is applied only when the body runs; a skipped call keeps the passed
                 // icon.
@@ -108,13 +108,13 @@ public final class RegisterButtonKt {
             finalModifier = companion;
             footerContent = emptyContent;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
             footerContent = footer;
         }
-        androidx.compose.runtime.f scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.f scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RegisterButtonScreenUpdate(baseState, onEvent, style, uiState, finalModifier, iconContent, footerContent, changed, defaults);
+            scopeUpdateScope.updateScope(new RegisterButtonScreenUpdate(baseState, onEvent, style, uiState, finalModifier, iconContent, footerContent, changed, defaults));
         }
     }
 }

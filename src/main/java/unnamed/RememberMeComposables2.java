@@ -47,57 +47,57 @@ public final class RememberMeComposables2 {
         cardMetadataLoader.getClass();
         isAccountAvailable.getClass();
         cardMetadataProvider.getClass();
-        androidx.compose.runtime.c $composer = composer.y(1859759450);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(1859759450);
         // Each pair of bits in the mask records whether one argument changed since the last composition.
         int dirty = modifier2;
         // Bits are only computed here when the caller left this argument's slot at zero, so a
         // caller that already knows the answer saves the check.
         if ((modifier2 & 6) == 0) {
-            int bits = $composer.q(modifier) ? 4 : 2;
+            int bits = $composer.changed(modifier) ? 4 : 2;
             dirty |= bits;
         }
 
         if ((modifier2 & 48) == 0) {
             // The 64 bit in the caller mask decides which of the two change checks is applied to
             // diComponent.
-            boolean changed = (modifier2 & 64) == 0 ? $composer.q(diComponent) : $composer.I(diComponent);
+            boolean changed = (modifier2 & 64) == 0 ? $composer.changed(diComponent) : $composer.changedInstance(diComponent);
             int i4 = changed ? 32 : 16;
             dirty |= i4;
         }
 
         if ((modifier2 & 384) == 0) {
-            int bits = $composer.I(headerContent) ? 256 : 128;
+            int bits = $composer.changedInstance(headerContent) ? 256 : 128;
             dirty |= bits;
         }
 
         if ((modifier2 & 3072) == 0) {
-            int bits = $composer.I(footerContent) ? 2048 : 1024;
+            int bits = $composer.changedInstance(footerContent) ? 2048 : 1024;
             dirty |= bits;
         }
 
         if ((24576 & modifier2) == 0) {
-            int bits = $composer.I(onLinkAccountSubmitted) ? 16384 : 8192;
+            int bits = $composer.changedInstance(onLinkAccountSubmitted) ? 16384 : 8192;
             dirty |= bits;
         }
 
         if ((196608 & modifier2) == 0) {
-            int bits = $composer.I(cardMetadataLoader) ? 131072 : 65536;
+            int bits = $composer.changedInstance(cardMetadataLoader) ? 131072 : 65536;
             dirty |= bits;
         }
 
         if ((1572864 & modifier2) == 0) {
-            int bits = $composer.I(isAccountAvailable) ? 1048576 : 524288;
+            int bits = $composer.changedInstance(isAccountAvailable) ? 1048576 : 524288;
             dirty |= bits;
         }
 
         if ((12582912 & modifier2) == 0) {
-            int bits = $composer.I(cardMetadataProvider) ? 8388608 : 4194304;
+            int bits = $composer.changedInstance(cardMetadataProvider) ? 8388608 : 4194304;
             dirty |= bits;
         }
 
         // The "unchanged" bits add up to 2+16+128+1024+8192+65536+524288+4194304 = 4793490. The
         // body is skipped only when every argument reports unchanged and bit 0 is clear.
-        if ($composer.C(1 & dirty, (4793491 & dirty) != 4793490)) {
+        if ($composer.shouldExecute((4793491 & dirty) != 4793490, 1 & dirty)) {
             GraphOwnerBinder navHost = GraphOwnerBinders.rememberGraphOwnerBinder(
                 new ComposeNavigatorRef[0], $composer
             );
@@ -109,14 +109,14 @@ public final class RememberMeComposables2 {
             int componentBits = dirty & 112;
             // A componentBits value of 32 means the caller already reported diComponent as
             // changed, so the lookup is skipped.
-            boolean cond1_invalidate = componentBits == 32 || (dirty & 64) != 0 && $composer.q(diComponent);
-            Object rememberedValue = $composer.H();
+            boolean cond1_invalidate = componentBits == 32 || (dirty & 64) != 0 && $composer.changed(diComponent);
+            Object rememberedValue = $composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (cond1_invalidate || rememberedValue == empty) {
                 RememberMeComponentConfig config = diComponent.config();
                 // A missing config falls back to native authentication.
                 rememberedValue = config != null ? config.useNativeAuthentication : true;
-                $composer.D(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
 
             boolean useNativeAuthentication = (Boolean) rememberedValue;
@@ -128,23 +128,23 @@ public final class RememberMeComposables2 {
                 initialScreen = RememberMeScreen.a.INSTANCE;
             }
 
-            rememberedValue = $composer.H();
+            rememberedValue = $composer.rememberedValue();
             // This value has no keys, so it is built once. Later changes to initialScreen or
             // navHost do not replace the existing ScreenState.
             if (rememberedValue == empty) {
                 rememberedValue = new ScreenState<>(initialScreen, navHost, diComponent.screenRepository());
-                $composer.D(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
 
             ScreenState screenState = (ScreenState) rememberedValue;
             Unit key1 = Unit.INSTANCE;
-            cond1_invalidate = $composer.I(screeneventflow) | $composer.I(screenState);
-            rememberedValue = $composer.H();
+            cond1_invalidate = $composer.changedInstance(screeneventflow) | $composer.changedInstance(screenState);
+            rememberedValue = $composer.rememberedValue();
             if (cond1_invalidate || rememberedValue == empty) {
                 rememberedValue = new ScreenEventCollector(
                     screeneventflow, screenState, null
                 );
-                $composer.D(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             // The key is a constant, so it never differs between passes.
             ProgressEffect.effect(
@@ -154,13 +154,13 @@ public final class RememberMeComposables2 {
             // The key is the component's hash code as a decimal string, so components with equal
             // hash codes get the same view model entry.
             String viewModelKey = String.valueOf(diComponent.hashCode());
-            cond1_invalidate = (componentBits == 32 || (dirty & 64) != 0 && $composer.I(diComponent)) | $composer.I(screeneventflow);
-            rememberedValue = $composer.H();
+            cond1_invalidate = (componentBits == 32 || (dirty & 64) != 0 && $composer.changedInstance(diComponent)) | $composer.changedInstance(screeneventflow);
+            rememberedValue = $composer.rememberedValue();
             if (cond1_invalidate || rememberedValue == empty) {
                 rememberedValue = new MultiCaseFunction1(
                     8, diComponent, screeneventflow
                 );
-                $composer.D(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
 
             Function1 viewModelFactory = (Function1) rememberedValue;
@@ -196,29 +196,29 @@ public final class RememberMeComposables2 {
                 $composer
             );
             CollectedState walletObserver = CollectAsState.collectAsState(diComponent.walletRepository().getFlow(), $composer);
-            cond1_invalidate = componentBits == 32 || (dirty & 64) != 0 && $composer.q(diComponent);
-            rememberedValue = $composer.H();
+            cond1_invalidate = componentBits == 32 || (dirty & 64) != 0 && $composer.changed(diComponent);
+            rememberedValue = $composer.rememberedValue();
             if (cond1_invalidate || rememberedValue == empty) {
                 // Remembered against diComponent, so the direction is read again only when the
                 // component changes.
                 rememberedValue = diComponent.isRTL() ? WritingDirection.Rtl : WritingDirection.Ltr;
-                $composer.D(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
 
             WritingDirection layoutDirection = (WritingDirection) rememberedValue;
-            boolean stateChanged = $composer.I(navHost) | $composer.s(useNativeAuthentication);
-            boolean viewModelChanged = $composer.u(layoutDirection.ordinal()) | stateChanged | $composer.I(submitViewModel);
+            boolean stateChanged = $composer.changedInstance(navHost) | $composer.changed(useNativeAuthentication);
+            boolean viewModelChanged = $composer.changed(layoutDirection.ordinal()) | stateChanged | $composer.changedInstance(submitViewModel);
             // These checks use | rather than || so that all of them run on every pass.
             // Short-circuiting would skip later change checks and shift what they compare against.
             // The masked tests reuse the caller-reported bits for modifier, header, footer,
             // isAccountAvailable and cardMetadataProvider.
-            cond1_invalidate = (componentBits == 32 || (dirty & 64) != 0 && $composer.I(diComponent)) | viewModelChanged
+            cond1_invalidate = (componentBits == 32 || (dirty & 64) != 0 && $composer.changedInstance(diComponent)) | viewModelChanged
                 | (dirty & 14) == 4 | (dirty & 896) == 256
-                | $composer.q(walletObserver)
-                | $composer.I(screenState)
-                | (dirty & 7168) == 2048 | $composer.I(onLinkAccountSubmitted) | $composer.I(cardMetadataLoader)
+                | $composer.changed(walletObserver)
+                | $composer.changedInstance(screenState)
+                | (dirty & 7168) == 2048 | $composer.changedInstance(onLinkAccountSubmitted) | $composer.changedInstance(cardMetadataLoader)
                 | (3670016 & dirty) == 1048576 | (dirty & 29360128) == 8388608;
-            rememberedValue = $composer.H();
+            rememberedValue = $composer.rememberedValue();
             if (cond1_invalidate || rememberedValue == empty) {
                 RememberMeGraphBuilder builder = new RememberMeGraphBuilder(
                     navHost,
@@ -236,7 +236,7 @@ public final class RememberMeComposables2 {
                     isAccountAvailable,
                     cardMetadataProvider
                 );
-                $composer.D(builder);
+                $composer.updateRememberedValue(builder);
                 rememberedValue = builder;
             }
 
@@ -246,16 +246,16 @@ public final class RememberMeComposables2 {
             );
         } else {
             // Nothing changed, so the previous output is kept.
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = $composer.b0();
+        androidx.compose.runtime.f scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda receives the original caller mask, not dirty, so a restart
             // recomputes the change bits.
-            scopeUpdateScope.d = new ContentInvoker3(
+            scopeUpdateScope.updateScope(new ContentInvoker3(
                 modifier, diComponent, headerContent, footerContent, onLinkAccountSubmitted, cardMetadataLoader, isAccountAvailable, cardMetadataProvider, modifier2
-            );
+            ));
         }
     }
 
@@ -270,23 +270,23 @@ public final class RememberMeComposables2 {
         androidx.compose.runtime.a composer,
         int modifier1
     ) {
-        androidx.compose.runtime.c $composer = composer.y(96334413);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(96334413);
         int dirty = modifier1;
         // No bits are computed for modifier, so it never affects whether the body is skipped.
         if ((modifier1 & 48) == 0) {
-            boolean changed = (modifier1 & 64) == 0 ? $composer.q(diComponent) : $composer.I(diComponent);
+            boolean changed = (modifier1 & 64) == 0 ? $composer.changed(diComponent) : $composer.changedInstance(diComponent);
             int i3 = changed ? 32 : 16;
             dirty |= i3;
         }
 
         if ((modifier1 & 384) == 0) {
-            int bits = $composer.I(onClick) ? 256 : 128;
+            int bits = $composer.changedInstance(onClick) ? 256 : 128;
             dirty |= bits;
         }
 
         // 145 covers bit 0 plus the diComponent and onClick slots. 144 means both arguments were
         // reported unchanged.
-        if ($composer.C(1 & dirty, (dirty & 145) != 144)) {
+        if ($composer.shouldExecute((dirty & 145) != 144, 1 & dirty)) {
             ComponentState3 clickState = diComponent.kmpRememberMeClickHandler();
             clickState.getClass();
             onClick.getClass();
@@ -294,14 +294,14 @@ public final class RememberMeComposables2 {
             clickState.onClick = onClick;
             diComponent.kmpRememberMe().AuthenticationView($composer, CheckoutKMPRememberMe.$stable);
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = $composer.b0();
+        androidx.compose.runtime.f scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeWrapper(
+            scopeUpdateScope.updateScope(new ComposeWrapper(
                 modifier1, 7, modifier, diComponent, onClick
-            );
+            ));
         }
     }
 
@@ -309,31 +309,31 @@ public final class RememberMeComposables2 {
      * Draws the model's label with a click handler bound to the given screen and state.
      */
     public static final void showScreenContent(TextLabelViewItem model, RememberMeScreen screen, ScreenState state, androidx.compose.runtime.a composer, int left) {
-        androidx.compose.runtime.c $composer = composer.y(450015654);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(450015654);
         int dirty;
         if ((left & 6) == 0) {
-            dirty = (((left & 8) == 0 ? $composer.q(model) : $composer.I(model)) ? 4 : 2) | left;
+            dirty = (((left & 8) == 0 ? $composer.changed(model) : $composer.changedInstance(model)) ? 4 : 2) | left;
         } else {
             dirty = left;
         }
         if ((left & 0x30) == 0) {
-            dirty |= $composer.q(screen) ? 32 : 16;
+            dirty |= $composer.changed(screen) ? 32 : 16;
         }
         if ((left & 0x180) == 0) {
-            dirty |= $composer.I(state) ? 256 : 128;
+            dirty |= $composer.changedInstance(state) ? 256 : 128;
         }
         // 0x92 is the "unchanged" pattern for model, screen and state. A match with bit 0 clear
         // skips the body.
-        if ($composer.C(dirty & 1, (dirty & 0x93) != 0x92)) {
+        if ($composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
             LabelParams modifierHolder = model.params;
             Modifier2 baseModifier = modifierHolder.modifier;
             // The handler is rebuilt when the state instance changes or the caller reports a new
             // screen.
-            boolean invalid = $composer.I(state) | (dirty & 0x70) == 0x20;
-            Object rememberedValue = $composer.H();
+            boolean invalid = $composer.changedInstance(state) | (dirty & 0x70) == 0x20;
+            Object rememberedValue = $composer.rememberedValue();
             if (invalid || rememberedValue == androidx.compose.runtime.a.a_2.a) {
                 rememberedValue = new ScreenClickHandler(0x10, state, screen);
-                $composer.D(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             LabelText.render(
                 LabelParams.copy(
@@ -344,11 +344,11 @@ public final class RememberMeComposables2 {
                 model.content, $composer, 0
             );
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableWrapper(left, 4, model, screen, state);
+            endRestartGroup.updateScope(new ComposableWrapper(left, 4, model, screen, state));
         }
     }
 }

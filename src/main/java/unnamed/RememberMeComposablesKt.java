@@ -12,11 +12,11 @@ public final class RememberMeComposablesKt {
 		// When bit 128 of i2 is set, alpha was not supplied and defaults to 1.0f, fully opaque.
 		float alpha2 = (i2 & 128) != 0 ? 1.0f : alpha;
 		// A new image loader is created from the composition's local Context on every call.
-		ImageLoader2 imageLoader = ImageLoaderFactory.create((Context) composer.O(ContextKey.localContext));
+		ImageLoader2 imageLoader = ImageLoaderFactory.create((Context) composer.consume(ContextKey.localContext));
 		int shl = i << 3;
 		// Moves the caller's changed flags onto the parameter slots of AsyncImage
 		int flags = (i & 126) | (shl & 7168) | (shl & 57344) | (shl & 458752) | (shl & 3670016) | (shl & 29360128) | (shl & 234881024) | (shl & 1879048192);
 		int shr = flags >> 3;
-		AsyncImageKt.AsyncImage(new ImageModel((ModelEqualityDelegate) composer.O(SharedFlowHolder.bufferedFlow), imageLoader, imageRequest), null, modifier2, PainterTransforms.defaultTransform, null, PlacementStrategy.Alignments.CENTER, ContentScale.Companion.Fit, alpha2, null, 1, composer, (flags & 112) | (shr & 896) | (shr & 7168) | (shr & 57344) | (shr & 458752) | (shr & 3670016) | (shr & 29360128) | (shr & 234881024) | ((((i >> 27) & 14) << 27) & 1879048192), 0);
+		AsyncImageKt.AsyncImage(new ImageModel((ModelEqualityDelegate) composer.consume(SharedFlowHolder.bufferedFlow), imageLoader, imageRequest), null, modifier2, PainterTransforms.defaultTransform, null, PlacementStrategy.Alignments.CENTER, ContentScale.Companion.Fit, alpha2, null, 1, composer, (flags & 112) | (shr & 896) | (shr & 7168) | (shr & 57344) | (shr & 458752) | (shr & 3670016) | (shr & 29360128) | (shr & 234881024) | ((((i >> 27) & 14) << 27) & 1879048192), 0);
 	}
 }

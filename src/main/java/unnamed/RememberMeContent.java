@@ -44,11 +44,11 @@ public final class RememberMeContent implements QuadFunction {
         // A new DialogDismissAction is stored only when the check on rememberKey reports a change
         // or rememberedValue is the sentinel compared below. Otherwise the earlier instance is
         // reused across calls.
-        boolean changed = composer.I(graphOwnerBinder);
-        Object rememberedValue = composer.H();
+        boolean changed = composer.changedInstance(graphOwnerBinder);
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == androidx.compose.runtime.a.a_2.a) {
             rememberedValue = new DialogDismissAction(graphOwnerBinder, 16);
-            composer.D(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 dismissAction = (Function0) rememberedValue;
         boolean useDialog = this.useDialog;
@@ -56,14 +56,14 @@ public final class RememberMeContent implements QuadFunction {
         if (useDialog) {
             // Each branch opens with its own distinct key and closes with the same call. Keep them
             // paired, and keep the keys different between branches.
-            composer.r(-1620333344);
+            composer.startReplaceGroup(-1620333344);
             ComposableBlock sheetContent = StateUtilsKt.rememberCachedState(1268175961, new RememberMeSheetLambda(this.content, rememberMeComponent, dismissAction, 10), composer);
             ProductListMapper.showSheet(this.sheetState, sheetContent, composer, 48);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.r(-1619729557);
+            composer.startReplaceGroup(-1619729557);
             RememberMeComposables2.showAuthenticationView(this.style, rememberMeComponent, dismissAction, composer, 0);
-            composer.o();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ class RememberMeDialogContent :
                 val intValue = p2 as Int
                 // The two lowest bits of p2 decide whether the body runs; when it is skipped,
                 // skipToGroupEnd keeps the earlier content.
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val columnPolicy = ColumnPolicies.columnPolicy(
                         Arrangements.Spaced(8.0f, false, AlignmentAdapter(Alignments.Defaults.spacingAlignment, 0)),
                         Alignments.Defaults.columnAlignment,

@@ -24,7 +24,7 @@ class RememberMeScreenComposable(
     override fun invoke(composer: Composer, changed: Int) {
         // The body runs only when composer.C, given bit 0 of changed and whether the low two bits
         // differ from 2, returns true. Otherwise only composer.n() is called.
-        if (composer.C(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
 
             val animatedModifier = AnimationModifiers.withSpringOffset(modifier, null, 3).then(FillModifier.fillMaxWidth)
             val verticalArrangement = Arrangements.SpacedAligned(16.0f, true, ArrangementAlignment(4))
@@ -36,26 +36,26 @@ class RememberMeScreenComposable(
             )
             // This hash is compared with composer.H() below. composeAt runs when they differ or
             // when composer.x() is true.
-            val hashCode = composer.e().hashCode()
-            val localMap = composer.g()
+            val hashCode = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = ModifierUtilsKt.composeGroup(animatedModifier, composer)
             val updaters = ComposeNodeUpdaters.Companion
 
             // A layout node can only be emitted with an applier in place
-            if (composer.z() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer.l()
+            composer.startReusableNode()
             // composer.x() chooses between K with the node constructor and h(). The same flag also
             // forces composeAt below.
-            if (composer.x()) {
-                composer.K(ComposeConstants.nodeConstructor)
+            if (composer.inserting) {
+                composer.createNode(ComposeConstants.nodeConstructor)
             } else {
-                composer.h()
+                composer.useNode()
             }
             LayoutApplier.applyColorScheme(updaters, composer, measurePolicy, composer, localMap)
-            if (composer.x() || composer.H() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 LayoutApplier.composeAt(hashCode, hashCode, composer)
             }
             ByteStreams.applyModifier(composer, materializedModifier, ComposeNodeUpdaters.Companion.setModifier)
@@ -85,10 +85,10 @@ class RememberMeScreenComposable(
             )
             // Called after both children are emitted, pairing with composer.l() before the node
             // setup.
-            composer.i()
+            composer.endNode()
 
         } else {
-            composer.n()
+            composer.skipToGroupEnd()
         }
     }
 }

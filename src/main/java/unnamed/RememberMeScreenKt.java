@@ -20,51 +20,51 @@ public final class RememberMeScreenKt {
      * 33554432/67108864.
      */
     public static final void RememberMeContent(final DesignTokens tokens, final ScreenConfiguration screenStyle, final AuthMethod authMethod, final ContactMethod contactMethod, final Function0 onCheckboxToggle, final Function0 onPayButtonAction, final Function0 onSwitchPaymentAction, Function0 onRememberPreferenceAction, DiComponent diComponent, androidx.compose.runtime.a composer, final int changed) {
-        final androidx.compose.runtime.c composerImpl = composer.y(1381981907);
+        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1381981907);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.q(tokens) : composerImpl.I(tokens)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(tokens) : composerImpl.changedInstance(tokens)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composerImpl.q(screenStyle) : composerImpl.I(screenStyle)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.changed(screenStyle) : composerImpl.changedInstance(screenStyle)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.u(authMethod.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(authMethod.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.u(contactMethod == null ? -1 : contactMethod.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contactMethod == null ? -1 : contactMethod.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.I(onCheckboxToggle) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onCheckboxToggle) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.I(onPayButtonAction) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onPayButtonAction) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.I(onSwitchPaymentAction) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onSwitchPaymentAction) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.I(onRememberPreferenceAction) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onRememberPreferenceAction) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= ((changed & 134217728) == 0 ? composerImpl.q(diComponent) : composerImpl.I(diComponent)) ? 67108864 : 33554432;
+            dirty |= ((changed & 134217728) == 0 ? composerImpl.changed(diComponent) : composerImpl.changedInstance(diComponent)) ? 67108864 : 33554432;
         }
         boolean configMissing = false;
         int one = 1;
         // 0x2492493 keeps bit 0 and the low bit of all nine groups. 38347922 is every group at its
         // low value with bit 0 clear.
-        if (composerImpl.C(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // The flag is recomputed when diComponent's group reads 67108864, or when bit
             // 0x8000000 is set and q(diComponent) is true. Otherwise the stored value is reused.
-            int componentChanged = (0xe000000 & dirty) != 67108864 && ((dirty & 0x8000000) == 0 || !composerImpl.q(diComponent)) ? 0 : one;
-            Object remembered = composerImpl.H();
+            int componentChanged = (0xe000000 & dirty) != 67108864 && ((dirty & 0x8000000) == 0 || !composerImpl.changed(diComponent)) ? 0 : one;
+            Object remembered = composerImpl.rememberedValue();
             if (componentChanged != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
                 RememberMeComponentConfig rememberMeConfig = diComponent.config();
                 // A null config() counts as disabled.
                 remembered = rememberMeConfig != null ? rememberMeConfig.enabled : configMissing;
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             boolean enabled = (Boolean) remembered;
             // onCheckboxToggle reaches only this content block, never the layout flags.
@@ -78,11 +78,11 @@ public final class RememberMeScreenKt {
             Strings.authenticationLayout(screenStyle, tokens, onPayButtonAction, onSwitchPaymentAction, onRememberPreferenceAction, enabled, content, composerImpl,
                     flags | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RememberMeContentUpdate(tokens, screenStyle, authMethod, contactMethod, onCheckboxToggle, onPayButtonAction, onSwitchPaymentAction, onRememberPreferenceAction, diComponent, changed);
+            scope.updateScope(new RememberMeContentUpdate(tokens, screenStyle, authMethod, contactMethod, onCheckboxToggle, onPayButtonAction, onSwitchPaymentAction, onRememberPreferenceAction, diComponent, changed));
         }
     }
 
@@ -92,11 +92,11 @@ public final class RememberMeScreenKt {
         onCloseAction.getClass();
         onPayButtonAction.getClass();
         onSwitchPaymentAction.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(-68534058);
-        int dirty = changed | (composerImpl.q(diComponent) ? 4 : 2) | (composerImpl.I(onCloseAction) ? 32 : 16) | (composerImpl.I(onPayButtonAction) ? 256 : 128)
-                | (composerImpl.I(onSwitchPaymentAction) ? 2048 : 1024);
+        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-68534058);
+        int dirty = changed | (composerImpl.changed(diComponent) ? 4 : 2) | (composerImpl.changedInstance(onCloseAction) ? 32 : 16) | (composerImpl.changedInstance(onPayButtonAction) ? 256 : 128)
+                | (composerImpl.changedInstance(onSwitchPaymentAction) ? 2048 : 1024);
         boolean trueValue = true;
-        if (composerImpl.C(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             final AuthenticationRepository authenticationRepo = diComponent.authInfoRepository();
             final StateHolder4 firstKeyState = androidx.compose.runtime.i.b(authenticationRepo.primaryKeyState(), composerImpl, 0);
             final StateHolder4 secondKeyState = androidx.compose.runtime.i.b(authenticationRepo.secondaryKeyState(), composerImpl, 0);
@@ -109,12 +109,12 @@ public final class RememberMeScreenKt {
             boolean componentChanged = (dirty & 14) != 4 ? false : trueValue;
             // The factory is rebuilt when I(authenticationRepo) or q(firstKeyState) is true, or
             // when diComponent's group reads 4.
-            boolean factoryInvalid = composerImpl.I(authenticationRepo) | componentChanged | composerImpl.q(firstKeyState);
-            Object factory = composerImpl.H();
+            boolean factoryInvalid = composerImpl.changedInstance(authenticationRepo) | componentChanged | composerImpl.changed(firstKeyState);
+            Object factory = composerImpl.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (factoryInvalid || factory == empty) {
                 factory = new AuthViewModelFactory(diComponent, authenticationRepo, firstKeyState, 0);
-                composerImpl.D(factory);
+                composerImpl.updateRememberedValue(factory);
             }
             Function1 initializer = (Function1) factory;
             final StoreOwner rootViewModelStoreOwner = ViewModelProviderUtils.currentOwner(composerImpl);
@@ -139,14 +139,14 @@ public final class RememberMeScreenKt {
             final ScreenConfiguration screenConfiguration = ((AuthenticationViewState) viewState.getValue()).screen;
             final AuthMethod authMethod = ((AuthenticationViewState) viewState.getValue()).authMethod;
             final ContactMethod contactMethod = (ContactMethod) contactMethodState.getValue();
-            boolean viewModelChanged = composerImpl.I(viewModel);
-            Object challengeAction = composerImpl.H();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object challengeAction = composerImpl.rememberedValue();
             // The bound goToChallengeView reference is rebuilt only when I(viewModel) is true or
             // the slot is empty.
             if (viewModelChanged || challengeAction == empty) {
                 BoundMethodRef methodRef = new BoundMethodRef(0, viewModel, AuthenticationViewModel.class, "goToChallengeView",
                         "goToChallengeView$rememberme_standardRelease()V", 0);
-                composerImpl.D(methodRef);
+                composerImpl.updateRememberedValue(methodRef);
                 challengeAction = methodRef;
             }
             Function0 onChallenge = (Function0) (CallableRef) challengeAction;
@@ -159,11 +159,11 @@ public final class RememberMeScreenKt {
             RememberMeContent(designTokens, screenConfiguration, authMethod, contactMethod, onChallenge, onCloseAction, onPayButtonAction, onSwitchPaymentAction, diComponent, composerImpl,
                     tokensStable | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 24 & 0xe000000);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RememberMeScreenUpdate(changed, 0, diComponent, onCloseAction, onPayButtonAction, onSwitchPaymentAction);
+            scope.updateScope(new RememberMeScreenUpdate(changed, 0, diComponent, onCloseAction, onPayButtonAction, onSwitchPaymentAction));
         }
     }
 }

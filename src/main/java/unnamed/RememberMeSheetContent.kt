@@ -20,36 +20,36 @@ class RememberMeSheetContent(
         // Column layout node: spaced children, centered horizontally
         val columnModifier = kj0.a(modifier, null, 3).b0(til.c)
         val measurePolicy = gb5.a(wx0.i(16.0f, true, ka(4)), vy.a.n, cmp, 54)
-        val compositeKeyHash = cmp.e().hashCode()
-        val localMap = cmp.g()
+        val compositeKeyHash = cmp.compositeKeyHashCode.hashCode()
+        val localMap = cmp.currentCompositionLocalMap
         val materializedModifier = wo5.c(columnModifier, cmp)
         val nodeCompanion = po5.m0
-        if (cmp.z() == null) {
+        if (cmp.applier == null) {
             t8.B()
         }
-        cmp.l()
-        if (cmp.x()) {
-            cmp.K(m3d.i0)
+        cmp.startReusableNode()
+        if (cmp.inserting) {
+            cmp.createNode(m3d.i0)
         } else {
-            cmp.h()
+            cmp.useNode()
         }
         y4g.k(nodeCompanion, cmp, measurePolicy, cmp, localMap)
         // The hash is written again only on first composition or when the stored value differs
         // from compositeKeyHash.
-        if (cmp.x() || cmp.H() != compositeKeyHash) {
+        if (cmp.inserting || cmp.rememberedValue() != compositeKeyHash) {
             y4g.g(compositeKeyHash, compositeKeyHash, cmp)
         }
         f5o.c0(cmp, materializedModifier, po5.a.c)
         content(cmp, 0)
         if (state.value != null) {
-            cmp.r(-149140348)
+            cmp.startReplaceGroup(-149140348)
             val sheetContent = nj5.b(-824996858, MergedLambda(9, diComponent, onAction), cmp)
             mrc.f(theme, sheetContent, cmp, 48)
         } else {
-            cmp.r(-155634662)
+            cmp.startReplaceGroup(-155634662)
         }
-        cmp.o()
-        cmp.i()
+        cmp.endReplaceGroup()
+        cmp.endNode()
         return Unit
     }
 }

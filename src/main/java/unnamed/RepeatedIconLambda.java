@@ -16,16 +16,16 @@ public final class RepeatedIconLambda implements TriFunction {
         int $changed = (Integer) changed;
         // Sets the scope bits only when the caller left them unset.
         if (($changed & 6) == 0) {
-            $changed |= $composer.q($this$OutlinedScaffoldTemplate1) ? 4 : 2;
+            $changed |= $composer.changed($this$OutlinedScaffoldTemplate1) ? 4 : 2;
         }
 
-        if ($composer.C($changed & 1, ($changed & 19) != 18)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             // Emits $count items of equal weight. A count of zero or less emits none.
             for (int i = 0; i < this.$count; i++) {
                 ErrorPlaceholderKt.TitledSectionWithIcon(Layout2.Grid.INSTANCE, $this$OutlinedScaffoldTemplate1.weight(1.0F, Modifier2.Companion.INSTANCE, true), $composer, 6, 0);
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

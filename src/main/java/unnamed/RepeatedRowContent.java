@@ -27,11 +27,11 @@ public final class RepeatedRowContent implements ThreeArgLambda {
         androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) p1;
         int $changed = (Integer) p2;
         if (($changed & 6) == 0) {
-            $changed |= $composer.q($this$ModifierProvider) ? 4 : 2;
+            $changed |= $composer.changed($this$ModifierProvider) ? 4 : 2;
         }
         int index = 0;
-        if ($composer.C($changed & 1, ($changed & 19) != 18)) {
-            $composer.r(1501305266);
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+            $composer.startReplaceGroup(1501305266);
             List items = this.items;
             Iterator iterator = items.iterator();
             Modifier2.Companion contentType = Modifier2.Companion.INSTANCE;
@@ -43,26 +43,26 @@ public final class RepeatedRowContent implements ThreeArgLambda {
                 Modifier2 modifier = $this$ModifierProvider.weight(1.0f, contentType, true);
                 ProductTile.render(id, layout, this.itemContent, modifier, false, null, $composer, 48, 48);
             }
-            $composer.o();
+            $composer.endReplaceGroup();
             int it = items.size();
             int rowCount = this.spanCount;
             // With 7 items and a spanCount of 3, the remainder is 1, so 2 spacers are added. A
             // spanCount of 0 throws ArithmeticException.
             int remainderItems = it % rowCount;
             if (remainderItems != 0) {
-                $composer.r(-703829870);
+                $composer.startReplaceGroup(-703829870);
                 // fill the last row with empty cells
                 int fillerCount = rowCount - remainderItems;
                 for (; index < fillerCount; index += 1) {
                     Spacers.spacer($this$ModifierProvider.weight(1.0f, contentType, true), $composer);
                 }
-                $composer.o();
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(-703697252);
-                $composer.o();
+                $composer.startReplaceGroup(-703697252);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

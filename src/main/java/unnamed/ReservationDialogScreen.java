@@ -28,23 +28,23 @@ public final class ReservationDialogScreen {
         onChangeReservedTime.getClass();
         onCancelReservation.getClass();
         onClose.getClass();
-        ComposerImpl composerImplStartRestartGroup = composer.y(1367803922);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1367803922);
         int dirty;
         // Each parameter has a three-bit slot. When the caller leaves a slot 0, the argument is
         // compared and 4 (changed) or 2 (same) is recorded, shifted into that slot.
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.I(info) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.changedInstance(info) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImplStartRestartGroup.I(onChangeReservedTime) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changedInstance(onChangeReservedTime) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImplStartRestartGroup.I(onCancelReservation) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.changedInstance(onCancelReservation) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImplStartRestartGroup.I(onClose) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.changedInstance(onClose) ? 2048 : 1024;
         }
         // 24576 fills the modifier's slot directly, so the passed modifier never takes part in
         // change detection.
@@ -52,25 +52,25 @@ public final class ReservationDialogScreen {
         Modifier2 usedModifier;
         // The body is skipped only when bit 0 is clear and every slot's low bit in 9362 is set,
         // meaning nothing changed.
-        if (composerImplStartRestartGroup.C(flags & 1, (flags & 9363) != 9362)) {
+        if (composerImplStartRestartGroup.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // Content gets 16 of padding on every side.
             Modifier2 inspectableWrapper = PaddingModifiers.padding(companion, 16.0f);
             PolicyHolder policyHolderRemember = StateHolderFactory.remember(Arrangement2.Top, Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit value into the int stored through SET_KEY_HASH.
-            int shallowHash = Long.hashCode(composerImplStartRestartGroup.T);
-            LocalValuesMap localValues = composerImplStartRestartGroup.U();
+            int shallowHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(inspectableWrapper, composerImplStartRestartGroup);
             UiNodeFactory.COMPANION.getClass();
-            if (composerImplStartRestartGroup.a_4 == null) {
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 Strings.throwNoApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.K(LayoutNodeFactories.CONSTRUCTOR);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(LayoutNodeFactories.CONSTRUCTOR);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
             NodeUpdater.set(composerImplStartRestartGroup, policyHolderRemember, UiNodeFactory.Companion.SET_MEASURE_POLICY);
             NodeUpdater.set(composerImplStartRestartGroup, localValues, UiNodeFactory.Companion.SET_LOCALS);
@@ -113,12 +113,12 @@ public final class ReservationDialogScreen {
             Object[] objArr = new Object[1];
             String strJ = prefix.concat(EnumDescriptors.pluralString(PluralStrings.MINUTES, shownTime, new Object[]{shownTime}, composerImplStartRestartGroup, 0));
             objArr[0] = strJ;
-            composerImplStartRestartGroup.r(-2119424841);
+            composerImplStartRestartGroup.startReplaceGroup(-2119424841);
             StringRes stringRes = Strings.RESERVATION_VALID_FOR;
             delimiters[0] = strJ;
             // Split the message around the time so that only the time gets coloured
             List list = StringsKt.i0(StringResources2.getFormattedString(stringRes, objArr, composerImplStartRestartGroup), delimiters, 0, 6);
-            composerImplStartRestartGroup.r(-2119423894);
+            composerImplStartRestartGroup.startReplaceGroup(-2119423894);
             StyledText.Builder builder = new StyledText.Builder();
             // Text before the time, when there is any, is appended without the colour.
             String textBefore = (String) CollectionsKt.L(0, list);
@@ -128,15 +128,15 @@ public final class ReservationDialogScreen {
             long color;
             // Exactly 5 minutes, and an expired reservation, both use the warning colour.
             if (time > LOW_TIME_THRESHOLD) {
-                composerImplStartRestartGroup.r(33007288);
+                composerImplStartRestartGroup.startReplaceGroup(33007288);
                 int stable = ThemeDefaults.$stable;
                 color = ThemeDefaults.contentColors(composerImplStartRestartGroup).normal;
             } else {
-                composerImplStartRestartGroup.r(33008368);
+                composerImplStartRestartGroup.startReplaceGroup(33008368);
                 int stable = ThemeDefaults.$stable;
                 color = ThemeDefaults.contentColors(composerImplStartRestartGroup).warning;
             }
-            composerImplStartRestartGroup.Z(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             int iPushStyle = builder.pushStyle(new TextFieldTypography(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // pop runs in finally, so the colour never spills onto the text after the time.
             try {
@@ -150,8 +150,8 @@ public final class ReservationDialogScreen {
                 builder.append(textAfter);
             }
             StyledText styledText = builder.toStyledText();
-            composerImplStartRestartGroup.Z(false);
-            composerImplStartRestartGroup.Z(false);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endReplaceGroup();
             TextWithIcon.show(0, styledText, null, composerImplStartRestartGroup, null);
             StringRes stringRes2 = Strings.SUB_ORDER_VALID_TILL;
             Object[] objArr2 = new Object[1];
@@ -172,35 +172,35 @@ public final class ReservationDialogScreen {
             Modifier2 modifierWeight = FillModifier.weight(usedModifier, 1.0f);
             Modifier2 modifierTestTag = ComposeHelper.testTag(modifierWeight, "cancelReservation", composerImplStartRestartGroup);
             String string = StringResources2.getString(Strings.CANCEL_RESERVATION, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.r(-2050850358);
+            composerImplStartRestartGroup.startReplaceGroup(-2050850358);
             IconPainter painter = PainterResources.painterResource(2131231218, 0, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.Z(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             int stableColors = ThemeDefaults.$stable;
             DsButtonStyle dsButtonStyle2 = new DsButtonStyle(ThemeDefaults.colors(composerImplStartRestartGroup).buttonBackground, ThemeDefaults.colors(composerImplStartRestartGroup).buttonContent, ThemeDefaults.colors(composerImplStartRestartGroup).buttonContent, new ColorValue(ThemeDefaults.colors(composerImplStartRestartGroup).buttonBorder), ThemeDefaults.colors(composerImplStartRestartGroup).buttonDisabledBackground, ThemeDefaults.colors(composerImplStartRestartGroup).buttonDisabledContent);
             ButtonSize.Kind buttonSize = ButtonSize.Kind.Large;
             // The cancel action is rebuilt only when onCancelReservation's slot reads 256
             // (changed) or no value was remembered yet; otherwise the remembered action is reused.
             boolean cancelChanged = (flags & 896) == 256;
-            Object objRememberedValue = composerImplStartRestartGroup.H();
-            if (cancelChanged || objRememberedValue == Composer.a_2.a) {
+            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            if (cancelChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SwitchedAction(3, onCancelReservation);
-                composerImplStartRestartGroup.D(objRememberedValue);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 cancelAction = (Function0) objRememberedValue;
             Button2.show(cancelAction, string, modifierTestTag, false, dsButtonStyle2, painter, null, buttonSize, null, false, composerImplStartRestartGroup, 12845056, 840);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
             // (flags >> 9) & 14 passes onClose's slot as the first parameter slot.
             ActionButtons.show(onClose, null, null, null, composerImplStartRestartGroup, (flags >> 9) & 14, 14);
-            composerImplStartRestartGroup.Z(true);
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.n();
+            composerImplStartRestartGroup.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // Registered only when a restart scope exists; it captures the original changed flags, not
         // the computed ones.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ReservationDialogBlock(info, onChangeReservedTime, onCancelReservation, onClose, usedModifier, changed, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ReservationDialogBlock(info, onChangeReservedTime, onCancelReservation, onClose, usedModifier, changed, 1));
         }
     }
 }

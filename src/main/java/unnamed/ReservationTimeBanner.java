@@ -11,18 +11,18 @@ public final class ReservationTimeBanner {
     public static final void show(@NotNull final String text, @Nullable Modifier modifier, boolean enabled, @Nullable BannerVariant variant, @Nullable androidx.compose.runtime.a composer, final int changed, final int defaults) {
         // Throws NullPointerException at once when text is null.
         text.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-2146044356);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-2146044356);
         // Layout of flags: text uses bits 1-3 (2 or 4), modifier bits 4-6 (16 or 32), enabled bits
         // 7-9 (0x80 or 0x100) and variant bits 10-12 (0x400 or 0x800). changed is merged in on
         // top.
         int flags = 2;
-        if(composerImpl.q(text)) {
+        if(composerImpl.changed(text)) {
             flags = 4;
         }
         flags |= changed;
 
         int modifierFlag = 16;
-        if(composerImpl.q(modifier)) {
+        if(composerImpl.changed(modifier)) {
             modifierFlag = 32;
         }
         flags |= modifierFlag;
@@ -33,7 +33,7 @@ public final class ReservationTimeBanner {
         if(enabledDefault != 0) {
             flags = flags | 0x180;
         } else if((changed & 0x180) == 0) {
-            flags |= composerImpl.s(enabled) ? 0x100 : 0x80;
+            flags |= composerImpl.changed(enabled) ? 0x100 : 0x80;
         }
         // Bit 8 of defaults means variant was omitted, so it becomes BannerVariant.DEFAULT in the
         // body.
@@ -43,10 +43,10 @@ public final class ReservationTimeBanner {
         }
         else if((changed & 0xC00) == 0) {
             // A null variant is checked as ordinal -1.
-            flags |= composerImpl.u(variant == null ? -1 : variant.ordinal()) ? 0x800 : 0x400;
+            flags |= composerImpl.changed(variant == null ? -1 : variant.ordinal()) ? 0x800 : 0x400;
         }
         // Skips the body when nothing changed since the last composition
-        if(composerImpl.C(flags & 1, (flags & 0x493) != 1170)) {
+        if(composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if(enabledDefault != 0) {
                 enabled = true;
             }
@@ -64,33 +64,33 @@ public final class ReservationTimeBanner {
             // Exactly one of the two keyed calls runs, and either one pairs with the single
             // Z(false) after the if/else.
             if(enabled) {
-                composerImpl.r(-764307165);
+                composerImpl.startReplaceGroup(-764307165);
                 backgroundColor = ThemeDefaults.accentColors(composerImpl).highlight;
             }
             else {
-                composerImpl.r(-764306305);
+                composerImpl.startReplaceGroup(-764306305);
                 backgroundColor = ThemeDefaults.baseColors(composerImpl).surface;
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             Modifier paddedModifier = PaddingModifiers.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
             ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionContext compositionContext = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
 
             ComposeNode.Companion.getClass();
-            if(composerImpl.a_4 == null) {
+            if(composerImpl.getApplier() == null) {
                 // If invalidApplier returns, throw null still ends the call with a
                 // NullPointerException.
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if(composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
             ComposeNodeOps.set(composerImpl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
@@ -98,76 +98,76 @@ public final class ReservationTimeBanner {
             ComposeNodeOps.set(composerImpl, keyHash, ComposeNode.Setters.setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
             ComposeNodeOps.set(composerImpl, materializedModifier, ComposeNode.Setters.setModifier);
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             ResourcePainter painter = PainterResources.painterResource(2131231190, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
             IconStyle iconStyle;
             // The icon is negative only when enabled. A disabled NEGATIVE banner keeps the primary
             // icon color while its text uses the disabled color.
             if(enabled && variant == BannerVariant.NEGATIVE) {
-                composerImpl.r(2114283054);
+                composerImpl.startReplaceGroup(2114283054);
                 long negativeColor = ThemeDefaults.accentColors(composerImpl).negative;
                 iconStyle = new IconStyle(negativeColor);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.r(2114340776);
+                composerImpl.startReplaceGroup(2114340776);
                 long primaryColor = ThemeDefaults.accentColors(composerImpl).primary;
                 iconStyle = new IconStyle(primaryColor);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             LabelContentKt.LabelContent(icon, CloseableUtils.testTag(companion, "icon", composerImpl), iconStyle, null, composerImpl, 8, 8);
 
             ContentHelper.spacing(composerImpl, 0);
-            ((TextStyles) composerImpl.O(CompositionLocals.typography)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.typography)).getClass();
             TextStyle3 textStyle3 = TextStyles.bodyLargeStyle(composerImpl);
 
             TextColorDefaults textColor;
             if(enabled) {
-                composerImpl.r(2114640825);
+                composerImpl.startReplaceGroup(2114640825);
                 // A null variant reaches this switch only when the caller passes null with
                 // defaults bit 8 clear. Switching on null throws NullPointerException.
                 switch(variant) {
                     case DEFAULT: {
-                        composerImpl.r(1038048235);
+                        composerImpl.startReplaceGroup(1038048235);
                         long primaryColor = ThemeDefaults.accentColors(composerImpl).primary;
                         textColor = new TextColorDefaults(primaryColor);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case NEGATIVE: {
-                        composerImpl.r(1038051045);
+                        composerImpl.startReplaceGroup(1038051045);
                         long negativeColor = ThemeDefaults.accentColors(composerImpl).negative;
                         textColor = new TextColorDefaults(negativeColor);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     default:
                         throw ActionHandler.unexpectedBranch(composerImpl, 1038045545, false);
                 }
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.r(2114855686);
+                composerImpl.startReplaceGroup(2114855686);
                 long disabledColor = ThemeDefaults.accentColors(composerImpl).disabled;
                 textColor = new TextColorDefaults(disabledColor);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // flags & 14 keeps bits 1-3, which are the text's own bits, because text is the first
             // argument forwarded.
             ComposeSections.LabeledSectionContent(text, textStyle3, CloseableUtils.testTag(companion, "reservationTime", composerImpl), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, flags & 14, 0, 0x1FFF0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // When the body ran with defaults, enabled and variant already hold the substituted values
         // here. defaults is stored as well, so a rerun substitutes the same way.
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(text, modifier, enabled, variant, changed, defaults);
+            endRestartGroup.updateScope(new ContentWrapper(text, modifier, enabled, variant, changed, defaults));
         }
     }
 }

@@ -35,7 +35,7 @@ public final class RestrictionSummarySection implements TriFunction {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
         int i = (Integer) obj3;
         composeReceiver.getClass();
-        if (composer.C(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             Modifier2 modifier2TestTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(this.modifier, 16.0F, 0.0F, 2), "slotsAnnouncementSectionTitle", composer);
             // A non-empty restrictions list gives WARNING. An empty one gives ERROR.
             DaySlot.RestrictionSeverity severity = !((Collection) this.restrictions).isEmpty() ? DaySlot.RestrictionSeverity.WARNING
@@ -43,26 +43,26 @@ public final class RestrictionSummarySection implements TriFunction {
             // Throws NullPointerException here when state is null.
             this.state.getClass();
             Function1 function1 = this.onDetailClick;
-            boolean aVarI = composer.q(function1);
-            Object objH = composer.H();
+            boolean aVarI = composer.changed(function1);
+            Object objH = composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // Both banner callbacks wrap onDetailClick. Each is rebuilt only when onDetailClick
             // changes or its slot still holds the empty marker.
             if (aVarI || objH == empty) {
                 objH = new EventMapper4(6, function1);
-                composer.D(objH);
+                composer.updateRememberedValue(objH);
             }
             Function1 function12 = (Function1) objH;
-            boolean aVarI2 = composer.q(function1);
-            Object objH2 = composer.H();
+            boolean aVarI2 = composer.changed(function1);
+            Object objH2 = composer.rememberedValue();
             if (aVarI2 || objH2 == empty) {
                 objH2 = new EventDispatcher3(4, function1);
-                composer.D(objH2);
+                composer.updateRememberedValue(objH2);
             }
             Function1 function14 = (Function1) objH2;
             RestrictedProductComponents.RestrictionSummaryBanner(this.summary, severity, function12, function14, modifier2TestTag, composer, 0);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

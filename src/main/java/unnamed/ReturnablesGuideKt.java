@@ -20,14 +20,14 @@ public final class ReturnablesGuideKt {
 	 * line per footer item.
 	 */
 	public static final void ReturnablesFooter(ReturnableGuideFooter footer, Composer composer, int changed) {
-		ComposerImpl composerImpl = composer.y(-2070051940);
-		NodeApplier applier = composerImpl.a_4;
+		Composer composerImpl = composer.startRestartGroup(-2070051940);
+		NodeApplier applier = composerImpl.getApplier();
 		// Bit value 4 means the footer differs from the last composition and 2 means it is the
 		// same; the caller's own bits are kept alongside.
-		int dirty = changed | (composerImpl.I(footer) ? 4 : 2);
+		int dirty = changed | (composerImpl.changedInstance(footer) ? 4 : 2);
 		// The body is skipped only when the footer reads as unchanged (low bits exactly 2) and bit
 		// 0 is clear.
-		if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+		if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 			// The clip is applied before the background so the fill follows the 8dp rounded
 			// corners.
@@ -38,8 +38,8 @@ public final class ReturnablesGuideKt {
 			Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
-			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 materializedColumn = ModifierMaterializer.materialize(columnModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			// A missing applier aborts composition before any node is started.
@@ -47,13 +47,13 @@ public final class ReturnablesGuideKt {
 				Strings.invalidApplier();
 				throw null;
 			}
-			composerImpl.l();
-			boolean inserting = composerImpl.S;
+			composerImpl.startReusableNode();
+			boolean inserting = composerImpl.getInserting();
 			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
-				composerImpl.K(nodeFactory);
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.h();
+				composerImpl.useNode();
 			}
 			// Every layout emitted here sets its measure policy, locals, key hash and modifier, in
 			// that order, after the inserting branch.
@@ -69,50 +69,50 @@ public final class ReturnablesGuideKt {
 			UiHelpers.set(composerImpl, materializedColumn, setModifier);
 			// The row centres the icon and the title vertically, with 8dp between them.
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
-			int rowKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap rowLocalMap = composerImpl.U();
+			int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			composerImpl.l();
-			if (composerImpl.S) {
-				composerImpl.K(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.h();
+				composerImpl.useNode();
 			}
 			UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
 			UiHelpers.set(composerImpl, rowLocalMap, setLocalMap);
 			ProfileHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
 			UiHelpers.set(composerImpl, materializedRow, setModifier);
-			composerImpl.r(-2050850358);
+			composerImpl.startReplaceGroup(-2050850358);
 			ImageComposables.image(ResourceHelpers.painter(2131231251, composerImpl, 0, false), null, null, null, composerImpl, 3072, 6);
 			String title = footer.title;
-			((TextStyles) composerImpl.O(StyleLocals.textStyles)).getClass();
+			((TextStyles) composerImpl.consume(StyleLocals.textStyles)).getClass();
 			// A weight of 1 lets the title take all the width the icon leaves.
 			Texts.text(title, TextStyles.subtitle(composerImpl), SharedComposeHelpers.testTag(new WeightModifier(1.0F, true), "returnables_guide_footer_title", composerImpl), null, 0L, null, null,
 				0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
-			composerImpl.Z(true);
+			composerImpl.endNode();
 			ColumnMeasurePolicy itemsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
-			int itemsKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap itemsLocalMap = composerImpl.U();
+			int itemsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalValueMap itemsLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 materializedItems = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			composerImpl.l();
-			if (composerImpl.S) {
-				composerImpl.K(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.h();
+				composerImpl.useNode();
 			}
 			UiHelpers.set(composerImpl, itemsPolicy, setMeasurePolicy);
 			UiHelpers.set(composerImpl, itemsLocalMap, setLocalMap);
 			ProfileHelpers.applyKeyHash(itemsKeyHash, composerImpl, setKeyHash, composerImpl);
 			UiHelpers.set(composerImpl, materializedItems, setModifier);
-			composerImpl.r(-1591255613);
+			composerImpl.startReplaceGroup(-1591255613);
 			// Items are emitted in list order with no keys. An empty list leaves the items column
 			// empty.
 			Iterator iterator = footer.items.iterator();
@@ -121,13 +121,13 @@ public final class ReturnablesGuideKt {
 			}
 			ResourceHelpers.endGroups(composerImpl, false, true, true);
 		} else {
-			composerImpl.n();
+			composerImpl.skipToGroupEnd();
 		}
 		// The block stored here re-runs this function with the same footer when its scope is
 		// invalidated.
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new RestartBlock(changed, 8, footer);
+			endRestartGroup.updateScope(new RestartBlock(changed, 8, footer));
 		}
 	}
 
@@ -136,10 +136,10 @@ public final class ReturnablesGuideKt {
 	 * description.
 	 */
 	public static final void ReturnableItem(ReturnableGuideFooterItem item, Composer composer, int changed) {
-		ComposerImpl composerImpl = composer.y(1967815115);
+		Composer composerImpl = composer.startRestartGroup(1967815115);
 		// This method has one parameter, so only bits 1 and 2 of dirty carry its change state.
-		int dirty = (composerImpl.I(item) ? 4 : 2) | changed;
-		if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+		int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
+		if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
 			// The bold style covers only what is appended before the matching pop.
 			int styleIndex = annotatedStringBuilder.pushStyle(new TextFieldTypography(0L, 0L, FontWeight2.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -155,15 +155,15 @@ public final class ReturnablesGuideKt {
 			annotatedStringBuilder.append(" ");
 			annotatedStringBuilder.append(item.description);
 			AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
-			((TextStyles) composerImpl.O(StyleLocals.textStyles)).getClass();
+			((TextStyles) composerImpl.consume(StyleLocals.textStyles)).getClass();
 			Texts.annotatedText(annotatedString, TextStyles.body(composerImpl), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0,
 				1048572);
 		} else {
-			composerImpl.n();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ItemRestartBlock(changed, 12, item);
+			endRestartGroup.updateScope(new ItemRestartBlock(changed, 12, item));
 		}
 	}
 
@@ -177,23 +177,23 @@ public final class ReturnablesGuideKt {
 		returnableGuide.getClass();
 		onDismiss.getClass();
 		onGotIt.getClass();
-		ComposerImpl composerImpl = composer.y(280691434);
+		Composer composerImpl = composer.startRestartGroup(280691434);
 		// Each parameter gets two bits: guide 4/2, onDismiss 32/16, onGotIt 256/128.
-		int dirty = changed | (composerImpl.I(returnableGuide) ? 4 : 2) | (composerImpl.I(onDismiss) ? 32 : 16) | (composerImpl.I(onGotIt) ? 256 : 128);
+		int dirty = changed | (composerImpl.changedInstance(returnableGuide) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onGotIt) ? 256 : 128);
 		// 0x93 masks bit 0 plus the low bit of each pair. When all three are unchanged the value
 		// is 2|16|128 = 146, and only then, with bit 0 clear, is the body skipped.
-		if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			int stability = ThemeDefaults.stability;
 			// dirty >> 3 & 0xe moves onDismiss's bits (16/32) down to the sheet's first-parameter
 			// slot (2/4). For example, 32 >> 3 = 4 means "changed".
 			BottomSheets.bottomSheet(onDismiss, null, false, true, ThemeDefaults.colors(composerImpl).sheetBackground, null, null,
 				ComposableLambdaFactory.rememberLambda(1475773398, new SheetContentLambda(1, returnableGuide, onGotIt), composerImpl), composerImpl, dirty >> 3 & 0xe | 0xc00c00, 102);
 		} else {
-			composerImpl.n();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SheetRestartBlock(changed, 8, returnableGuide, onDismiss, onGotIt);
+			endRestartGroup.updateScope(new SheetRestartBlock(changed, 8, returnableGuide, onDismiss, onGotIt));
 		}
 	}
 
@@ -202,33 +202,33 @@ public final class ReturnablesGuideKt {
 	 * confirm button, top to bottom with 24dp gaps.
 	 */
 	public static final void ReturnablesGuideContent(ReturnableGuide returnableGuide, Function0<Unit> onGotIt, Composer composer, int changed) {
-		ComposerImpl composerImpl = composer.y(1934861923);
-		NodeApplier applier = composerImpl.a_4;
-		int dirty = (composerImpl.I(returnableGuide) ? 4 : 2) | changed | (composerImpl.I(onGotIt) ? 32 : 16);
+		Composer composerImpl = composer.startRestartGroup(1934861923);
+		NodeApplier applier = composerImpl.getApplier();
+		int dirty = (composerImpl.changedInstance(returnableGuide) ? 4 : 2) | changed | (composerImpl.changedInstance(onGotIt) ? 32 : 16);
 		// With two parameters, 0x13 checks bit 0 and both pair bits. All unchanged gives 2|16 =
 		// 18, which is the only skip case.
-		if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 			Modifier2 contentModifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
 			ExtensionHelpers contentAlignment = new ExtensionHelpers(4);
 			Arrangement.SpacedAligned contentSpacing = new Arrangement.SpacedAligned(24.0F, true, contentAlignment);
 			AlignmentTypes.Horizontal start = Alignments.Companion.start;
 			ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
-			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 materializedContent = ModifierMaterializer.materialize(contentModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			composerImpl.l();
-			boolean inserting = composerImpl.S;
+			composerImpl.startReusableNode();
+			boolean inserting = composerImpl.getInserting();
 			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
-				composerImpl.K(nodeFactory);
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.h();
+				composerImpl.useNode();
 			}
 			MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
 			UiHelpers.set(composerImpl, contentPolicy, setMeasurePolicy);
@@ -245,58 +245,58 @@ public final class ReturnablesGuideKt {
 			// The header is centred horizontally, while the outer column and the steps column stay
 			// start-aligned.
 			ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
-			int headerKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap headerLocalMap = composerImpl.U();
+			int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			composerImpl.l();
-			if (composerImpl.S) {
-				composerImpl.K(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.h();
+				composerImpl.useNode();
 			}
 			UiHelpers.set(composerImpl, headerPolicy, setMeasurePolicy);
 			UiHelpers.set(composerImpl, headerLocalMap, setLocalMap);
 			ProfileHelpers.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
 			UiHelpers.set(composerImpl, materializedHeader, setModifier);
 			String title = returnableGuide.title;
-			((HeadingStyles) composerImpl.O(StyleLocals.headingStyles)).getClass();
+			((HeadingStyles) composerImpl.consume(StyleLocals.headingStyles)).getClass();
 			// TextAlignment(3) is passed to the title only; the description uses default
 			// alignment.
 			Texts.text(title, HeadingStyles.large(composerImpl), SharedComposeHelpers.testTag(AppHelpers.titleModifier(companion), "returnables_guide_title", composerImpl), null, 0L, null, null, 0L, null,
 				new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
 			String description = returnableGuide.description;
-			((TextStyles) composerImpl.O(StyleLocals.textStyles)).getClass();
+			((TextStyles) composerImpl.consume(StyleLocals.textStyles)).getClass();
 			TextStyle3 bodyStyle = TextStyles.body(composerImpl);
 			int stability = ThemeDefaults.stability;
 			long secondaryColor = ThemeDefaults.contentColors(composerImpl).secondary;
 			TextColorDefaults descriptionColor = new TextColorDefaults(secondaryColor);
 			Texts.text(description, bodyStyle, SharedComposeHelpers.testTag(companion, "returnables_guide_description", composerImpl), descriptionColor, 0L, null, null, 0L, null, null, 0L, 0,
 				false, 0, 0, null, composerImpl, 0, 0, 131056);
-			composerImpl.Z(true);
+			composerImpl.endNode();
 			ExtensionHelpers stepsAlignment = new ExtensionHelpers(4);
 			ColumnMeasurePolicy stepsPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
-			int stepsKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap stepsLocalMap = composerImpl.U();
+			int stepsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalValueMap stepsLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 materializedSteps = ModifierMaterializer.materialize(companion, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			composerImpl.l();
-			if (composerImpl.S) {
-				composerImpl.K(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.h();
+				composerImpl.useNode();
 			}
 			UiHelpers.set(composerImpl, stepsPolicy, setMeasurePolicy);
 			UiHelpers.set(composerImpl, stepsLocalMap, setLocalMap);
 			ProfileHelpers.applyKeyHash(stepsKeyHash, composerImpl, setKeyHash, composerImpl);
 			UiHelpers.set(composerImpl, materializedSteps, setModifier);
-			composerImpl.r(-1243017040);
+			composerImpl.startReplaceGroup(-1243017040);
 			// Steps are numbered from 1 in iteration order, so the first step shows "1.". An empty
 			// list emits no steps.
 			Iterator it = returnableGuide.steps.iterator();
@@ -314,19 +314,19 @@ public final class ReturnablesGuideKt {
 			}
 			// The first close ends the loop's group and the second ends the steps column, in that
 			// order.
-			composerImpl.Z(false);
-			composerImpl.Z(true);
+			composerImpl.endReplaceGroup();
+			composerImpl.endNode();
 			ReturnableGuideFooter returnableGuideFooter = returnableGuide.footer;
 			// The two branches use different group keys (…351 and …352), so adding or removing the
 			// footer does not reuse the other branch's slots.
 			if (returnableGuideFooter == null) {
-				composerImpl.r(690803351);
+				composerImpl.startReplaceGroup(690803351);
 			} else {
-				composerImpl.r(690803352);
+				composerImpl.startReplaceGroup(690803352);
 				ReturnablesFooter(returnableGuideFooter, composerImpl, 0);
 				Unit unit = Unit.INSTANCE;
 			}
-			composerImpl.Z(false);
+			composerImpl.endReplaceGroup();
 			ContentHelper.topSpacer(composerImpl, 0);
 			String gotItLabel = StringResources.stringResource(Strings.gotIt, composerImpl);
 			int buttonStability = ThemeDefaults.stability;
@@ -341,13 +341,13 @@ public final class ReturnablesGuideKt {
 			DsButtons.button(onGotIt, gotItLabel, SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "returnables_guide_got_it", composerImpl), false, buttonStyle, null, null, null,
 				null, false, composerImpl, dirty >> 3 & 0xe, 1000);
 			ContentHelper.bottomSpacer(composerImpl, 0);
-			composerImpl.Z(true);
+			composerImpl.endNode();
 		} else {
-			composerImpl.n();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ContentRestartBlock(returnableGuide, changed, 13, onGotIt);
+			endRestartGroup.updateScope(new ContentRestartBlock(returnableGuide, changed, 13, onGotIt));
 		}
 	}
 
@@ -356,40 +356,40 @@ public final class ReturnablesGuideKt {
 	 * a secondary-coloured description.
 	 */
 	public static final void ReturnablesStep(int stepNumber, ReturnableGuideStep step, Composer composer, int changed) {
-		ComposerImpl composerImpl = composer.y(-839616722);
-		NodeApplier applier = composerImpl.a_4;
+		Composer composerImpl = composer.startRestartGroup(-839616722);
+		NodeApplier applier = composerImpl.getApplier();
 		// stepNumber is compared as an int, and its bits sit in 4/2 while step's sit in 32/16.
-		int dirty = changed | (composerImpl.u(stepNumber) ? 4 : 2) | (composerImpl.I(step) ? 32 : 16);
-		if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+		int dirty = changed | (composerImpl.changed(stepNumber) ? 4 : 2) | (composerImpl.changedInstance(step) ? 32 : 16);
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4));
 			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 			Modifier2 fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
 			// The semantics block is created only when this slot is empty and is then stored, so
 			// later recompositions pass the same instance.
-			Object semanticsBlock = composerImpl.H();
-			if (semanticsBlock == Composer.a_2.a) {
+			Object semanticsBlock = composerImpl.rememberedValue();
+			if (semanticsBlock == Composer.Companion.getEmpty()) {
 				semanticsBlock = new ComposeMapperFunction(3);
-				composerImpl.D(semanticsBlock);
+				composerImpl.updateRememberedValue(semanticsBlock);
 			}
 			// The test tag includes the number, e.g. "returnables_guide_step_3" for the third
 			// step, so tags stay unique only while numbers are unique.
 			Modifier2 rowModifier = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
-			int keyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap localMap = composerImpl.U();
+			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			composerImpl.l();
-			boolean inserting = composerImpl.S;
+			composerImpl.startReusableNode();
+			boolean inserting = composerImpl.getInserting();
 			NodeFactory nodeFactory = ComposeConstants.nodeFactory;
 			if (inserting) {
-				composerImpl.K(nodeFactory);
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.h();
+				composerImpl.useNode();
 			}
 			MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
 			UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -405,18 +405,18 @@ public final class ReturnablesGuideKt {
 			int stability = ThemeDefaults.stability;
 			Modifier2 badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
 			BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false);
-			int boxKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap boxLocalMap = composerImpl.U();
+			int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			composerImpl.l();
-			if (composerImpl.S) {
-				composerImpl.K(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.h();
+				composerImpl.useNode();
 			}
 			UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
 			UiHelpers.set(composerImpl, boxLocalMap, setLocalMap);
@@ -425,46 +425,46 @@ public final class ReturnablesGuideKt {
 			// For stepNumber 3 the badge reads "3.".
 			String numberLabel = stepNumber + ".";
 			StyleLocal textStylesLocal = StyleLocals.textStyles;
-			((TextStyles) composerImpl.O(textStylesLocal)).getClass();
+			((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
 			Texts.text(numberLabel, TextStyles.emphasis(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
-			composerImpl.Z(true);
+			composerImpl.endNode();
 			// A weight of 1 gives the text column the width left after the badge and the 16dp
 			// spacing.
 			WeightModifier weight = new WeightModifier(1.0F, true);
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
-			int columnKeyHash = Long.hashCode(composerImpl.T);
-			LocalValueMap columnLocalMap = composerImpl.U();
+			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);
 			if (applier == null) {
 				Strings.invalidApplier();
 				throw null;
 			}
-			composerImpl.l();
-			if (composerImpl.S) {
-				composerImpl.K(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.h();
+				composerImpl.useNode();
 			}
 			UiHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
 			UiHelpers.set(composerImpl, columnLocalMap, setLocalMap);
 			ProfileHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
 			UiHelpers.set(composerImpl, materializedColumn, setModifier);
 			String title = step.title;
-			((TextStyles) composerImpl.O(textStylesLocal)).getClass();
+			((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
 			Texts.text(title, TextStyles.emphasis(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
 			String description = step.description;
-			((TextStyles) composerImpl.O(textStylesLocal)).getClass();
+			((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
 			Texts.text(description, TextStyles.body(composerImpl), null, new TextColorDefaults(ThemeDefaults.contentColors(composerImpl).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 				composerImpl, 0, 0, 131060);
 			// The first close ends the text column and the second ends the row.
-			composerImpl.Z(true);
-			composerImpl.Z(true);
+			composerImpl.endNode();
+			composerImpl.endNode();
 		} else {
-			composerImpl.n();
+			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.b0();
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ComposableCallback2(stepNumber, step, changed);
+			endRestartGroup.updateScope(new ComposableCallback2(stepNumber, step, changed));
 		}
 	}
 }

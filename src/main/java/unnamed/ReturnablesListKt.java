@@ -27,32 +27,32 @@ public final class ReturnablesListKt {
         Modifier resultModifier;
         counts.getClass();
         onItemClick.getClass();
-        ComposerImpl composerImpl = composer.y(-1481306115);
+        Composer composerImpl = composer.startRestartGroup(-1481306115);
         // Each argument gets a group of change bits: 4/32/256/16384 mean "differs" and
         // 2/16/128/8192 mean "same". 3072 is set for the modifier slot no matter what the caller
         // passed.
-        int changed = (composerImpl.I(section) ? 4 : 2) | i | (composerImpl.q(counts) ? 32 : 16) | (composerImpl.I(onItemClick) ? 256 : 128) | 3072 | (composerImpl.s(enabled) ? 16384 : 8192);
+        int changed = (composerImpl.changedInstance(section) ? 4 : 2) | i | (composerImpl.changed(counts) ? 32 : 16) | (composerImpl.changedInstance(onItemClick) ? 256 : 128) | 3072 | (composerImpl.changed(enabled) ? 16384 : 8192);
         // The body runs unless every tracked argument reports "same" (changed & 9363 == 9362).
         // Otherwise the previous output is kept through the else branch.
-        if (composerImpl.C(changed & 1, (changed & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
             ArrangementLambda arrangementLambda = new ArrangementLambda(4);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new Arrangements.SpacedBy(4.0f, true, arrangementLambda), Alignments.Companion.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValues localValues = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);
             UiNode.companion.getClass();
             // Emit the column's layout node and apply its policy, locals, key hash and modifier
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodes.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             Updaters.set(composerImpl, columnPolicy, UiNode.Setters.setMeasurePolicy);
             Updaters.set(composerImpl, localValues, UiNode.Setters.setLocals);
@@ -63,19 +63,19 @@ public final class ReturnablesListKt {
             // The label is drawn only when it is non-null and StringsKt.W returns false for it.
             // Both branches open and close a group with distinct keys.
             if ((str == null || StringsKt.W(str)) ? false : true) {
-                ((ComposerImpl) composerImpl).r(-1316283135);
-                ((AppTypography) composerImpl.O(LocalTheme.typographyLocal)).getClass();
+                ((ComposerImpl) composerImpl).startReplaceGroup(-1316283135);
+                ((AppTypography) composerImpl.consume(LocalTheme.typographyLocal)).getClass();
                 TextStyleSpec style = AppTypography.current(composerImpl);
                 int stable = AppTheme.stable;
                 long color = AppTheme.colors(composerImpl).secondaryText;
                 ColorValue colorValue = new ColorValue(color);
                 AppText.render(str, style, CloseableUtils.withTestTag(ProgressHelper.decorate(ModifierFactory.paddingWithDefaults(companion, 8.0f, 0.0f, 2)), "returnables_section_label", composerImpl), colorValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
-                ((ComposerImpl) composerImpl).Z(false);
+                ((ComposerImpl) composerImpl).endReplaceGroup();
             } else {
-                ((ComposerImpl) composerImpl).r(-1315940709);
-                ((ComposerImpl) composerImpl).Z(false);
+                ((ComposerImpl) composerImpl).startReplaceGroup(-1315940709);
+                ((ComposerImpl) composerImpl).endReplaceGroup();
             }
-            composerImpl.r(-735185271);
+            composerImpl.startReplaceGroup(-735185271);
             for (ReturnableItem returnableItem : (ArrayList<ReturnableItem>) section.items) {
                 Long typeId = returnableItem.typeId;
                 Integer count;
@@ -91,18 +91,18 @@ public final class ReturnablesListKt {
                 // They go to the card at the same slot positions.
                 ReturnableItemRowKt.returnableItemCard(returnableItem, intValue, onItemClick, null, enabled, composerImpl, changed & 0xe380);
             }
-            ((ComposerImpl) composerImpl).Z(false);
-            composerImpl.Z(true);
+            ((ComposerImpl) composerImpl).endReplaceGroup();
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
         // The restart lambda is attached only when a scope exists. It lets this call recompose
         // with the same arguments.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReturnablesListRestart(section, counts, onItemClick, resultModifier, enabled, i);
+            scope.updateScope(new ReturnablesListRestart(section, counts, onItemClick, resultModifier, enabled, i));
         }
     }
 

@@ -12,15 +12,15 @@ public final class ReviewComposables {
      * taking the remaining width.
      */
     public static final void ReviewItem(VoucherBenefit benefit, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-864913746);
-        uv0 applier = composerImpl.a_4;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-864913746);
+        uv0 applier = composerImpl.getApplier();
         // A value of 4 marks the benefit as changed and 2 as equal. The body is skipped only when
         // (dirty & 3) == 2 and C allows it.
-        int dirty = (composerImpl.I(benefit) ? 4 : 2) | changed;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(benefit) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             rsj rowPolicy = psj.a(wx0.a, vy.a.k, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h localMap = composerImpl.getCurrentCompositionLocalMap();
             fse.a companion = fse.a.a;
             fse rowModifier = wo5.c(companion, composerImpl);
             po5.m0.getClass();
@@ -28,14 +28,14 @@ public final class ReviewComposables {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             g90 constructor = m3d.i0;
             // A new node is created while inserting, and the existing node is reused otherwise.
             if (inserting) {
-                composerImpl.K(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ji1 setMeasurePolicy = po5.a.e;
             f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
@@ -50,18 +50,18 @@ public final class ReviewComposables {
             int stable = ThemeDefaults.stable;
             fse circle = til.m(f5o.n(companion, ThemeDefaults.colors(composerImpl).iconBackground, xrj.a), 40.0F);
             oce boxPolicy = l92.d(vy.a.e, false);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            b3h localMap1 = composerImpl.U();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h localMap1 = composerImpl.getCurrentCompositionLocalMap();
             fse boxModifier = wo5.c(circle, composerImpl);
             if (applier == null) {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             f5o.c0(composerImpl, boxPolicy, setMeasurePolicy);
             f5o.c0(composerImpl, localMap1, setLocalMap);
@@ -73,7 +73,7 @@ public final class ReviewComposables {
             LabelContentKt.LabelContent(new TabIconPainter.UriIcon((icon = benefit.icon) == null ? "" : icon), iconModifier, new IconStyle(ThemeDefaults.colorScheme(composerImpl).iconTint), null, composerImpl, 48, 8);
             // Closes the icon box before the spacer, so the spacer and text become children of the
             // row.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             ContentHelper.spacer(composerImpl, 0);
             fse textModifier = til.d(companion, 1.0F);
             // Prefer the title, then the content, then an empty text.
@@ -84,17 +84,17 @@ public final class ReviewComposables {
                     text = "";
                 }
             }
-            ((TextStyles) composerImpl.O(CompositionLocals.localTextStyles)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
             ComposeSections.text(text, TextStyles.body(composerImpl), textModifier, new TextColorDefaults(ThemeDefaults.colorScheme(composerImpl).textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131056);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
             // Skipped recomposition keeps the previous output.
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-runs with the same benefit and changed mask.
-            scope.d = new DispatchingLambda4(changed, 12, benefit);
+            scope.updateScope(new DispatchingLambda4(changed, 12, benefit));
         }
     }
 
@@ -104,11 +104,11 @@ public final class ReviewComposables {
      */
     public static final void ReviewItemList(@NotNull List list, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-885192457);
-        uv0 applier = composerImpl.a_4;
-        int dirty = (composerImpl.q(list) ? 4 : 2) | changed | 0x30;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-885192457);
+        uv0 applier = composerImpl.getApplier();
+        int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | 0x30;
         fse appliedModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // When the body runs, the passed modifier is replaced by the empty modifier. Only the
             // skip path passes the caller's modifier to the restart lambda.
             appliedModifier = fse.a.a;
@@ -116,21 +116,21 @@ public final class ReviewComposables {
             int stable = ThemeDefaults.stable;
             fse card = f5o.n(padded, ThemeDefaults.colorScheme(composerImpl).cardBackground, SpacingValues.spacingSet.cardShape);
             oce boxPolicy = l92.d(vy.a.a, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            b3h localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h localMap = composerImpl.getCurrentCompositionLocalMap();
             fse boxModifier = wo5.c(card, composerImpl);
             po5.m0.getClass();
             if (applier == null) {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             g90 constructor = m3d.i0;
             if (inserting) {
-                composerImpl.K(constructor);
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ji1 setMeasurePolicy = po5.a.e;
             f5o.c0(composerImpl, boxPolicy, setMeasurePolicy);
@@ -143,24 +143,24 @@ public final class ReviewComposables {
             nf0 setModifier = po5.a.c;
             f5o.c0(composerImpl, boxModifier, setModifier);
             ib5 columnPolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            b3h localMap1 = composerImpl.U();
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h localMap1 = composerImpl.getCurrentCompositionLocalMap();
             fse columnModifier = wo5.c(appliedModifier, composerImpl);
             if (applier == null) {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             f5o.c0(composerImpl, columnPolicy, setMeasurePolicy);
             f5o.c0(composerImpl, localMap1, setLocalMap);
             ProfileHelpers.setupLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
             f5o.c0(composerImpl, columnModifier, setModifier);
-            composerImpl.r(-498569622);
+            composerImpl.startReplaceGroup(-498569622);
             // Items are drawn in list order, and any element that is not a VoucherBenefit raises a
             // ClassCastException.
             for (VoucherBenefit benefit : (List<VoucherBenefit>) list) {
@@ -168,13 +168,13 @@ public final class ReviewComposables {
             }
             HelperUtils.requireFlags(composerImpl, false, true, true);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the modifier chosen by whichever branch ran.
-            scope.d = new ComposableRestartLambda(list, appliedModifier, changed, 1);
+            scope.updateScope(new ComposableRestartLambda(list, appliedModifier, changed, 1));
         }
     }
 }

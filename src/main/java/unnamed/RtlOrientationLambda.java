@@ -26,7 +26,7 @@ public final class RtlOrientationLambda implements TriFunction {
         Modifier2 modifier = (Modifier2) receiver;
         Composer composer = (Composer) receiver2;
         ((Integer) receiver3).intValue();
-        composer.r(-2137546592);
+        composer.startReplaceGroup(-2137546592);
         boolean isRtl = composer.consume(UiCompositionLocals.localLayoutDirection) == WritingDirection.Rtl;
         ScrollAxis orientation = (ScrollAxis) ((FloatState2) orientationState).getValue();
         // Reversed unless the axis is horizontal in a right-to-left layout
@@ -62,7 +62,7 @@ public final class RtlOrientationLambda implements TriFunction {
         // when passed on.
         boolean scrollable = !this.scrollable || ((ScrollValue) config.maxValueState).getFloatValue() == 0.0f;
         Modifier2 result2 = ScrollableModifiers.scrollable((OffsetScrollState) mapOnScroll, (ScrollAxis) ((FloatState2) orientationState).getValue(), !scrollable, reverseDirection, this.contentModifier);
-        composer.o();
+        composer.endReplaceGroup();
         return result2;
     }
 }

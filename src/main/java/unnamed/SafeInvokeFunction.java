@@ -23,18 +23,18 @@ public final class SafeInvokeFunction implements Function2 {
             case 0:
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // content may be null here; each branch passes its own fixed key to the
                     // composer.
                     if (this.content == null) {
-                        composer.r(-24792138);
+                        composer.startReplaceGroup(-24792138);
                     } else {
-                        composer.r(1523220907);
+                        composer.startReplaceGroup(1523220907);
                         ((Function2) this.content).invoke(composer, 0);
                     }
-                    composer.o();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -17,9 +17,9 @@ public final class SaveCardScreenHost {
      * it as unchanged.
      */
     public static final void SaveCardScreen(@NotNull DiComponent diComponent, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-919643225);
-        int dirty = (restartComposer.q(diComponent) ? 4 : 2) | changed;
-        if (restartComposer.C(dirty & 1, (dirty & 3) != 2)) {
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-919643225);
+        int dirty = (restartComposer.changed(diComponent) ? 4 : 2) | changed;
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ScreenNavigator navigator = SerializationExceptions.rememberHost(new ComposeNavigatorRef[0], restartComposer);
             // The key is the component's hash, so a different component gets its own FormViewModel
             // from the same store owner.
@@ -39,31 +39,31 @@ public final class SaveCardScreenHost {
             MutableValueState viewState = androidx.compose.runtime.i.b(diComponent.saveCardViewStateRepository().state, restartComposer, 0);
             int componentBits = dirty & 0xe;
             boolean componentChanged = componentBits == 4;
-            Object direction = restartComposer.H();
+            Object direction = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             // Direction is recomputed only when the component changed or nothing is cached yet.
             if (componentChanged || direction == empty) {
                 direction = diComponent.isRTL() ? ScreenDirection.Rtl : ScreenDirection.Ltr;
-                restartComposer.D(direction);
+                restartComposer.updateRememberedValue(direction);
             }
             ScreenDirection screenDirection = (ScreenDirection) direction;
             SaveCardScreen.Start startScreen = SaveCardScreen.Start.INSTANCE;
             // The callback is rebuilt whenever any value it captures changes, so it does not keep
             // a stale navigator, state, view model or direction.
-            boolean invalid = restartComposer.I(navigator) | componentChanged | restartComposer.q(viewState) | restartComposer.I(formViewModel) | restartComposer.u(screenDirection.ordinal());
-            Object onNavigate = restartComposer.H();
+            boolean invalid = restartComposer.changedInstance(navigator) | componentChanged | restartComposer.changed(viewState) | restartComposer.changedInstance(formViewModel) | restartComposer.changed(screenDirection.ordinal());
+            Object onNavigate = restartComposer.rememberedValue();
             if (invalid || onNavigate == empty) {
                 SaveCardNavigationCallback callback = new SaveCardNavigationCallback(diComponent, navigator, viewState, formViewModel, screenDirection);
-                restartComposer.D(callback);
+                restartComposer.updateRememberedValue(callback);
                 onNavigate = callback;
             }
             SaveCardBottomSheet.show(navigator, startScreen, null, null, null, null, null, null, null, (Function1) onNavigate, restartComposer, 48);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = restartComposer.b0();
+        androidx.compose.runtime.f endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupLambda(changed, 15, diComponent);
+            endRestartGroup.updateScope(new RestartGroupLambda(changed, 15, diComponent));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class SavedCardListContent implements Function2 {
       int changed = (Integer)changedArg;
       // The body runs only when composer.C accepts the flags; otherwise composer.n() runs and
       // nothing is emitted.
-      if (composer.C(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Function2 header = this.headerContent;
          List extraItems = this.headerItems;
          Function2 footer = this.footerContent;
@@ -63,10 +63,10 @@ public final class SavedCardListContent implements Function2 {
          if (leading == null) {
             // On every path each r call is matched by one o call; keep them paired and keep each
             // branch's key distinct.
-            composer.r(-324089249);
-            composer.o();
+            composer.startReplaceGroup(-324089249);
+            composer.endReplaceGroup();
          } else {
-            composer.r(-324089248);
+            composer.startReplaceGroup(-324089248);
             leading.invoke(composer, 0);
             boolean cardsEmpty = cards.isEmpty();
             boolean skipDivider = true;
@@ -77,18 +77,18 @@ public final class SavedCardListContent implements Function2 {
             }
 
             if (skipDivider) {
-               composer.r(-505206643);
-               composer.o();
+               composer.startReplaceGroup(-505206643);
+               composer.endReplaceGroup();
             } else {
-               composer.r(-501133584);
+               composer.startReplaceGroup(-501133584);
                CheckoutComposeUtils.TokenBox(tokens, composer, DesignTokens.$stable);
-               composer.o();
+               composer.endReplaceGroup();
             }
 
-            composer.o();
+            composer.endReplaceGroup();
          }
 
-         composer.r(2067763237);
+         composer.startReplaceGroup(2067763237);
          iterator = cards.iterator();
          String cardKey = this.cardKey;
          String keyPrefix = this.keyPrefix;
@@ -108,15 +108,15 @@ public final class SavedCardListContent implements Function2 {
             TriFunction content = this.itemContent;
             ComposableContent6 trailing;
             if (content == null) {
-               composer.r(-1946739968);
-               composer.o();
+               composer.startReplaceGroup(-1946739968);
+               composer.endReplaceGroup();
                trailing = null;
             } else {
-               composer.r(-1946739967);
+               composer.startReplaceGroup(-1946739967);
                // Each card gets its own cached wrapper around itemContent; a null itemContent
                // gives rows no trailing content.
                trailing = StateUtilsKt.rememberCachedState(-585103281, new ItemContentLambda(14, content, item), composer);
-               composer.o();
+               composer.endReplaceGroup();
             }
 
             int stable = DesignTokens.$stable;
@@ -124,21 +124,21 @@ public final class SavedCardListContent implements Function2 {
             // Divider after every card but the last, and after the last too when a section
             // follows: 3 cards and no trailing sections give dividers after cards 1 and 2.
             if (index < cards.size() - 1 || hasTrailing) {
-               composer.r(-1946604683);
+               composer.startReplaceGroup(-1946604683);
                CheckoutComposeUtils.TokenBox(tokens, composer, stable);
-               composer.o();
+               composer.endReplaceGroup();
             } else {
-               composer.r(-1951289806);
-               composer.o();
+               composer.startReplaceGroup(-1951289806);
+               composer.endReplaceGroup();
             }
          }
 
-         composer.o();
+         composer.endReplaceGroup();
          if (header == null) {
-            composer.r(-323241957);
-            composer.o();
+            composer.startReplaceGroup(-323241957);
+            composer.endReplaceGroup();
          } else {
-            composer.r(-323241956);
+            composer.startReplaceGroup(-323241956);
             header.invoke(composer, 0);
             boolean skipHeaderDivider;
             // The header divider is drawn only when header items or a footer follow.
@@ -149,18 +149,18 @@ public final class SavedCardListContent implements Function2 {
             }
 
             if (skipHeaderDivider) {
-               composer.r(-1098229578);
-               composer.o();
+               composer.startReplaceGroup(-1098229578);
+               composer.endReplaceGroup();
             } else {
-               composer.r(-1093305383);
+               composer.startReplaceGroup(-1093305383);
                CheckoutComposeUtils.TokenBox(tokens, composer, DesignTokens.$stable);
-               composer.o();
+               composer.endReplaceGroup();
             }
 
-            composer.o();
+            composer.endReplaceGroup();
          }
 
-         composer.r(2067791333);
+         composer.startReplaceGroup(2067791333);
          iterator = extraItems.iterator();
 
          int nextIndex;
@@ -182,27 +182,27 @@ public final class SavedCardListContent implements Function2 {
             // Same rule as for cards: divider between items, and after the last only when a footer
             // follows.
             if (index < extraItems.size() - 1 || footer != null) {
-               composer.r(1020677022);
+               composer.startReplaceGroup(1020677022);
                CheckoutComposeUtils.TokenBox(tokens, composer, stable);
-               composer.o();
+               composer.endReplaceGroup();
             } else {
-               composer.r(1014751899);
-               composer.o();
+               composer.startReplaceGroup(1014751899);
+               composer.endReplaceGroup();
             }
          }
 
-         composer.o();
+         composer.endReplaceGroup();
          // Both branches open a group that the o call after them closes.
          if (footer == null) {
-            composer.r(-322012342);
+            composer.startReplaceGroup(-322012342);
          } else {
-            composer.r(2067822487);
+            composer.startReplaceGroup(2067822487);
             footer.invoke(composer, 0);
          }
 
-         composer.o();
+         composer.endReplaceGroup();
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

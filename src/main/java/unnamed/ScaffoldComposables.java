@@ -70,7 +70,7 @@ public final class ScaffoldComposables {
         if ((changed & 100663296) == 0) {
             dirty |= composer2.changedInstance(content) ? 67108864 : 33554432;
         }
-        if (composer2.C(dirty & 1, (38347923 & dirty) != 38347922)) {
+        if (composer2.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             if ((defaults & 8) != 0) {
                 subtitle2 = null;
             } else {
@@ -109,11 +109,11 @@ public final class ScaffoldComposables {
             subtitle2 = subtitle;
             confirmText = confirmText;
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns scaffold with the resolved values and the original changed
             // and defaults masks.
-            endRestartGroup.d = new SearchFieldRenderer(theme, title, modifier2, subtitle2, onConfirm2, onDismiss, onConfirm, confirmText, content, changed, defaults);
+            endRestartGroup.updateScope(new SearchFieldRenderer(theme, title, modifier2, subtitle2, onConfirm2, onDismiss, onConfirm, confirmText, content, changed, defaults));
         }
     }
 
@@ -125,7 +125,7 @@ public final class ScaffoldComposables {
         int dirty;
         boolean changed2;
         theme.getClass();
-        ComposerImpl composer2 = composer.startRestartGroup(-218839171);
+        Composer composer2 = composer.startRestartGroup(-218839171);
         if ((changed & 6) == 0) {
             if ((8 & changed) == 0) {
                 changed2 = composer2.changed(theme);
@@ -193,7 +193,7 @@ public final class ScaffoldComposables {
             }
             dirty |= flag;
         }
-        if (composer2.C(dirty & 1, (38347923 & dirty) != 38347922)) {
+        if (composer2.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             Object value = ((MutableState2) theme.getHolder().state).getValue();
             // Rebuild the remembered effect when theme is changed (4), or unstable and a different
             // instance, or when onClick is changed (2048).
@@ -216,10 +216,10 @@ public final class ScaffoldComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScaffoldContentRecomposer(theme, subtitle, onClick, onDismiss, onConfirm, confirmText,
-                    icon, content, changed);
+            endRestartGroup.updateScope(new ScaffoldContentRecomposer(theme, subtitle, onClick, onDismiss, onConfirm, confirmText,
+                    icon, content, changed));
         }
     }
 }

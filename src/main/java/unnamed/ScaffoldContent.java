@@ -35,10 +35,10 @@ public final class ScaffoldContent implements TriFunction {
         // When the low two bits of changed hold no state for padding, they are set to 4 or 2 from
         // the composer check.
         if ((6 & changed) == 0) {
-            changed |= composer.q(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // If this check fails, composer.n runs and the content is not built.
-        if (composer.C(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // The padding is 24 vertically. Tablets are capped at 640 wide, and phones get 24
             // horizontal padding instead.
             Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 24.0f, 1);
@@ -48,14 +48,14 @@ public final class ScaffoldContent implements TriFunction {
             LoginMode targetState = ((LoginScreenUiData) uiState.uiData).mode;
             // The IntLambda is created only when nothing is remembered yet, so later
             // recompositions reuse the same instance for animate.
-            Object rememberedValue = composer.H();
-            if (rememberedValue == Composer.a.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IntLambda(2);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ContentTransitions.animate(targetState, modifier, (Function1) rememberedValue, null, null, null, StateUtilsKt.rememberCachedState(1581362181, new LoginCardContent(this.actionSource, padding, this.registrationModel, uiState, this.onAction, this.primaryState, this.secondaryState), composer), composer, 1573248, 56);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,17 +28,17 @@ public final class ScaffoldContent2 implements TriFunction {
       padding.getClass();
       // Bits 6 of changed belong to padding. When both are clear, 4 or 2 is derived from padding.
       if((changed & 6) == 0) {
-         changed |= (composer.q(padding) ? 4 : 2);
+         changed |= (composer.changed(padding) ? 4 : 2);
       }
       // The body is skipped only when changed & 19 equals 18.
-      if(composer.C(changed & 1, (changed & 19) != 18)) {
+      if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          ThemeConfig2 config = CoroutineScopeFactory.rememberConfig(this.enabled, composer, 0, 6);
          Modifier modifier = PaddingModifiers.padding(Modifier.Companion.INSTANCE, padding);
          // 0x1C0 is 448, which sets bits 6 through 8 of the mask passed to render.
          CoroutineScopeFactory.render(modifier, config, StateUtilsKt.rememberCachedState(-1334592916, new ComposeContentLambda13(1, this.state, this.onAction), composer), composer, 0x1C0, 0);
       }
       else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

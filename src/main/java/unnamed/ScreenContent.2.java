@@ -20,10 +20,10 @@ public final class ScreenContent {
    }
 
    public final void Content(@Nullable androidx.compose.runtime.a composer, int changed) {
-      androidx.compose.runtime.c restartComposer = composer.y(-1777151952);
+      androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-1777151952);
       byte changedFlag;
       // The flag is 4 when this differs from the remembered value and 2 when it is the same.
-      if(restartComposer.I(this)) {
+      if(restartComposer.changedInstance(this)) {
          changedFlag = 4;
       } else {
          changedFlag = 2;
@@ -39,15 +39,15 @@ public final class ScreenContent {
          shouldRender = false;
       }
 
-      if(restartComposer.C(dirty & 1, shouldRender)) {
+      if(restartComposer.shouldExecute(shouldRender, dirty & 1)) {
          Unit unit = Unit.INSTANCE;
-         boolean changedSelf = restartComposer.I(this);
-         Object effect = restartComposer.H();
+         boolean changedSelf = restartComposer.changedInstance(this);
+         Object effect = restartComposer.rememberedValue();
          // The effect is rebuilt on first composition or when this changes, so it always holds the
          // current instance.
          if(changedSelf || effect == androidx.compose.runtime.a.a_2.a) {
             effect = new ScreenStartEffect(this, null);
-            restartComposer.D(effect);
+            restartComposer.updateRememberedValue(effect);
          }
 
          // The key is the constant Unit, so the key itself never changes between recompositions.
@@ -55,13 +55,13 @@ public final class ScreenContent {
          // Children receive layoutDirection through UiLocals.n.
          ComposeProvidersKt.provideSingle(UiLocals.n.a(this.layoutDirection), StateUtilsKt.rememberCachedState(-1708874896, new ScreenLambda2(this, 3), restartComposer), restartComposer, 56);
       } else {
-         restartComposer.n();
+         restartComposer.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
       if(scope != null) {
          // If a restart scope exists, it reruns Content with the original changed bits.
-         scope.d = new ComposeContentLambda4(changed, 2, this);
+         scope.updateScope(new ComposeContentLambda4(changed, 2, this));
       }
 
    }

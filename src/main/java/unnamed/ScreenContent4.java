@@ -29,49 +29,49 @@ public final class ScreenContent4 {
         // is filled by comparing against the stored value, with the higher code meaning changed.
         // Bit 0x8 picks which comparison call is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.s(false) ? 32 : 16;
+            dirty |= composerImpl.changed(false) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.q(items) : composerImpl.I(items)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.I(mapper) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(mapper) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.q(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // The state slot is set without a comparison and is cleared again by ~0x70000 below.
         if ((0x30000 & changed) == 0) {
             dirty |= 0x10000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.q(padding) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(padding) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.I(firstHandler) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(firstHandler) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.I(secondHandler) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(secondHandler) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.I(action) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(action) ? 536870912 : 268435456;
         }
 
         BeltSelection currentState;
         // 0x12492493 keeps bit 0 plus one bit per slot. If they equal 0x12492492, every parameter
         // was reported unchanged and the body is skipped, keeping the passed state.
-        if (composerImpl.C(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composerImpl.startDefaults();
             int flags;
             // The caller's state is kept only when bit 0 is set and h0() is false. Otherwise a
             // fresh default BeltSelection is made.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 flags = dirty & ~0x70000;
                 currentState = state;
             } else {
@@ -79,29 +79,29 @@ public final class ScreenContent4 {
                 flags = dirty & ~0x70000;
             }
 
-            composerImpl.a0();
+            composerImpl.endDefaults();
             int viewModelBits = flags & 0xe;
             // The bound callback is rebuilt only when viewModel changed or nothing was remembered
             // yet, so its identity stays stable across recompositions.
-            boolean viewModelChanged = viewModelBits == 4 || (flags & 8) != 0 && composerImpl.I(viewModel);
+            boolean viewModelChanged = viewModelBits == 4 || (flags & 8) != 0 && composerImpl.changedInstance(viewModel);
 
-            Object remembered = composerImpl.H();
+            Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || remembered == empty) {
                 CategoryEventHandler handler = new CategoryEventHandler(1, viewModel, ProductListCartViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 6);
-                composerImpl.D(handler);
+                composerImpl.updateRememberedValue(handler);
                 remembered = handler;
             }
 
             Function1 onUiAction = (Function1) (FunctionCaster) remembered;
             // The remembered reads and writes happen in a fixed sequence. Reordering these blocks
             // would pair values with the wrong slots.
-            viewModelChanged = viewModelBits == 4 || (flags & 8) != 0 && composerImpl.I(viewModel);
+            viewModelChanged = viewModelBits == 4 || (flags & 8) != 0 && composerImpl.changedInstance(viewModel);
 
-            Object rememberedConsumer = composerImpl.H();
+            Object rememberedConsumer = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedConsumer == empty) {
                 rememberedConsumer = new ReferenceAdapter(1, viewModel, ProductListCartViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 4);
-                composerImpl.D(rememberedConsumer);
+                composerImpl.updateRememberedValue(rememberedConsumer);
             }
 
             Function1 onUiEventConsumed = (Function1) (FunctionCaster) rememberedConsumer;
@@ -119,23 +119,23 @@ public final class ScreenContent4 {
                     | (0x1c00000 & flags) == 8388608
                     | (flags & 0x70) == 32
                     | (flags & 0x1c00) == 2048;
-            Object itemContent = composerImpl.H();
+            Object itemContent = composerImpl.rememberedValue();
             if (handlersChanged || itemContent == empty) {
                 itemContent = new LambdaAction(firstHandler, mapper, secondHandler, 1);
-                composerImpl.D(itemContent);
+                composerImpl.updateRememberedValue(itemContent);
             }
 
             ComponentRow.Content(columnCount, (Function1) itemContent, filledModifier, currentState, padding, 0.0F, onAction, 0, composerImpl, shifted & 0xfc00);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             currentState = state;
         }
 
         // The restarter captures the resolved state and the original changed value, so a re-run
         // uses the same arguments.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent4Restarter(viewModel, items, mapper, modifier, currentState, padding, firstHandler, secondHandler, action, changed);
+            scope.updateScope(new ScreenContent4Restarter(viewModel, items, mapper, modifier, currentState, padding, firstHandler, secondHandler, action, changed));
         }
 
     }

@@ -7,27 +7,27 @@ public final class ScreenContentKt {
      * Lays out a full-width column whose children stack in the order they are called below.
      */
     public static final void ScreenContent(@Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(36587047);
-        int dirty = changed | (composerImpl.q(modifier2) ? 4 : 2);
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(36587047);
+        int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier2 modifier3 = FillModifier.fillMaxWidth(modifier2, 1.0f);
             ib5 measurePolicy = StateHolderFactory.remember(Arrangement2.defaultVertical, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
             ComposeNode.companion.getClass();
             // A node can be emitted only with an applier present, otherwise this throws.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.NODE_FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // Measure policy, applier state, key hash and modifier are written to the node before
             // any children are composed.
@@ -48,13 +48,13 @@ public final class ScreenContentKt {
             GlobalSectionKt.GlobalSection(null, composerImpl, 0, 1);
             SectionDividerKt.SectionDivider(null, 0, composerImpl, 0, 3);
             // true closes the node group opened above, not a plain group.
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda4(changed, 6, modifier2);
+            scope.updateScope(new SwitchLambda4(changed, 6, modifier2));
         }
     }
 }

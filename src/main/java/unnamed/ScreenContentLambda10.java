@@ -86,7 +86,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 // The body runs only when C returns true for the low flag bits; otherwise the
                 // group is skipped. With flags 2, (flags & 3) != 2 is false; with flags 3 it is
                 // true.
-                if (composer2.C(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String stringResource = StringResources.resolve(Strings.cardListTitle, composer2);
                     NavController navCtrl = NavHostFragment.Companion.findNavController(fragment);
                     boolean navCtrlChanged = composer2.changed(navCtrl);
@@ -120,7 +120,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 Lazy vm$delegate = fragment2.viewModel;
                 Composer composer3 = (Composer) first;
                 int flags = (Integer) second;
-                if (composer3.C(flags & 1, (flags & 3) != 2)) {
+                if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ChangePasswordViewModel viewModel2 = (ChangePasswordViewModel) vm$delegate.getValue();
                     boolean fragmentChanged = composer3.changed(fragment2);
                     Object collectEvents = composer3.rememberedValue();
@@ -133,7 +133,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     EffectHelper.runEffect(composer3, viewModel2, (Function2) collectEvents);
                     // Column node: measure policy, composition locals, key hash and modifier
                     ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
-                    int compositeKeyHash = Long.hashCode(composer3.e());
+                    int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     ApplierState currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier2 composed$default = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composer3);
                     // If throwComposeError ever returns, throw null raises a NullPointerException,
@@ -211,7 +211,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 SnackbarController snackbarController = (SnackbarController) payload;
                 Composer composer4 = (Composer) first;
                 int flags = (Integer) second;
-                if (composer4.C(flags & 1, (flags & 3) != 2)) {
+                if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SnackbarUtils.Loader(snackbarController, composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 ContentFragment content = (ContentFragment) payload;
                 Composer composer5 = (Composer) first;
                 int flags = (Integer) second;
-                if (composer5.C(flags & 1, (flags & 3) != 2)) {
+                if (composer5.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Providers.Theme(StateUtilsKt.rememberCachedState(-1188297882, new ComposeContentLambda6(content, 6), composer5), composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 CreditHistoryFragment creditHistoryFragment = (CreditHistoryFragment) payload;
                 Composer composer6 = (Composer) first;
                 int flags = (Integer) second;
-                if (composer6.C(flags & 1, (flags & 3) != 2)) {
+                if (composer6.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String stringResource2 = StringResources.resolve(Strings.creditHistoryTitle, composer6);
                     boolean fragmentChanged = composer6.changed(creditHistoryFragment);
                     Object backAction = composer6.rememberedValue();
@@ -267,7 +267,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 CreditTopUpFragment topUpFragment = (CreditTopUpFragment) payload;
                 Composer composer7 = (Composer) first;
                 int flags = (Integer) second;
-                if (composer7.C(flags & 1, (flags & 3) != 2)) {
+                if (composer7.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Providers.Theme(StateUtilsKt.rememberCachedState(248690268, new ComposeContentLambda2(topUpFragment, 6), composer7), composer7, 384);
                 } else {
                     composer7.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 FlowComponentViewModel viewModel3 = (FlowComponentViewModel) payload;
                 Composer composer8 = (Composer) first;
                 int flags = (Integer) second;
-                if (composer8.C(flags & 1, (flags & 3) != 2)) {
+                if (composer8.shouldExecute((flags & 3) != 2, flags & 1)) {
                     viewModel3.renderComponentList(true, StateUtilsKt.rememberCachedState(285782056, new ComposeContentLambda9(viewModel3, 9), composer8), composer8, 54, 0);
                 } else {
                     composer8.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 ComposableContent6 item = (ComposableContent6) payload;
                 Composer composer9 = (Composer) first;
                 int flags = (Integer) second;
-                if (composer9.C(flags & 1, (flags & 3) != 2)) {
+                if (composer9.shouldExecute((flags & 3) != 2, flags & 1)) {
                     item.invoke(ModifierFactory.INSTANCE, composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 SharingInfo sharingInfo = (SharingInfo) payload;
                 Composer composer16 = (Composer) first;
                 int flags = (Integer) second;
-                if (composer16.C(flags & 1, (flags & 3) != 2)) {
+                if (composer16.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ShareSheetKt.ShareSheet(sharingInfo, null, null, null, null, null, PaddingModifiers.Default, composer16, 1572864, 62);
                 } else {
                     composer16.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 SlotChangeSuccessFragment slotChangeSuccessFragment = (SlotChangeSuccessFragment) payload;
                 Composer composer17 = (Composer) first;
                 int flags = (Integer) second;
-                if (composer17.C(flags & 1, (flags & 3) != 2)) {
+                if (composer17.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String slotText = null;
                     SlotChangeSuccessArgs args = SlotChangeSuccessArgs.fromBundle(slotChangeSuccessFragment.requireArguments());
                     // A start or end of zero or less is treated as absent. slotText then stays
@@ -474,10 +474,10 @@ public final class ScreenContentLambda10 implements Function2 {
             case 23: {
                 TextClassification textClassification = (TextClassification) payload;
                 Composer composer18 = (Composer) first;
-                composer18.r(950061013);
+                composer18.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into the text "null".
                 String string4 = String.valueOf(textClassification.getLabel());
-                composer18.o();
+                composer18.endReplaceGroup();
                 return string4;
             }
         }
@@ -485,7 +485,7 @@ public final class ScreenContentLambda10 implements Function2 {
         WheelOfFortuneFragment fragment = (WheelOfFortuneFragment) payload;
         Composer composer20 = (Composer) first;
         int flags = (Integer) second;
-        if (composer20.C(flags & 1, (flags & 3) != 2)) {
+        if (composer20.shouldExecute((flags & 3) != 2, flags & 1)) {
             ReferralSyncPresenter viewModel4 = fragment.getViewModel();
             ReferralSyncPresenter arg4 = fragment.getViewModel();
             // Keyed on the view model returned by getViewModel(), so a new instance gets a new

@@ -51,32 +51,32 @@ public final class ScreenContentLambda11 implements TriFunction {
         int intValue = ((Integer) obj3).intValue();
         // Sets the padding slot to 4 or 2 from composer.q when the caller left it at zero.
         if ((intValue & 6) == 0) {
-          intValue |= composer.q(paddingValues) ? 4 : 2;
+          intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // (intValue & 19) equals 18 only when bit 0 is clear and bits 1 and 4 are set. That
         // decides the second argument to C. When C is false, only composer.n() runs.
-        if (composer.C(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
           Modifier2 modifier2J =
               PaddingModifiers.symmetricPadding(
                   PaddingModifiers.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
           LayoutPolicy layoutPolicy =
               StateHolderFactory.remember(
                   Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
-          int hashCode = Long.hashCode(composer.e());
-          LocalMap localMap = composer.g();
+          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+          LocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier2 modifier2_c = ModifierResolver.resolve(modifier2J, composer);
           ComposeNode.Companion.getClass();
           // Creating a node requires a non-null composer.z(). Otherwise failNoApplier runs and
           // this case ends in a throw.
-          if (composer.z() == null) {
+          if (composer.getApplier() == null) {
             AppStrings.failNoApplier();
             throw null;
           }
-          composer.l();
-          if (composer.x()) {
-            composer.K(ComposeConstants.nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(ComposeConstants.nodeFactory);
           } else {
-            composer.h();
+            composer.useNode();
           }
           // Measure policy, locals and key hash are set, then applyPending, then the modifier. The
           // same order is repeated for every node below.
@@ -92,18 +92,18 @@ public final class ScreenContentLambda11 implements TriFunction {
           LayoutPolicy layoutPolicy2 =
               StateHolderFactory.remember(
                   Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
-          int hashCode2 = Long.hashCode(composer.e());
-          LocalMap localMap2 = composer.g();
+          int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+          LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
           Modifier2 modifier2_c2 = ModifierResolver.resolve(modifier2Weight, composer);
-          if (composer.z() == null) {
+          if (composer.getApplier() == null) {
             AppStrings.failNoApplier();
             throw null;
           }
-          composer.l();
-          if (composer.x()) {
-            composer.K(ComposeConstants.nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(ComposeConstants.nodeFactory);
           } else {
-            composer.h();
+            composer.useNode();
           }
           ComposeHelpers.set(composer, layoutPolicy2, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
           ComposeHelpers.set(composer, localMap2, ComposeNode.ComposeNodeUpdaters.setLocalMap);
@@ -125,7 +125,7 @@ public final class ScreenContentLambda11 implements TriFunction {
           Spacers.between(composer, 0);
           Modifier2 titleModifier = SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f);
           String title = StringResources.get(AppStrings.confirmationTitle, composer);
-          ((HeadlineTypography) composer.O(LocalStyles.headline)).getClass();
+          ((HeadlineTypography) composer.consume(LocalStyles.headline)).getClass();
           TextStyle3 titleStyle = HeadlineTypography.title(composer);
           int styleId = ThemeColors.styleId;
           long titleColor = ThemeColors.colors(composer).text;
@@ -139,13 +139,13 @@ public final class ScreenContentLambda11 implements TriFunction {
           String email = ((EmailUiData) uiState.content).email;
           String message =
               StringResources.format(stringRes, new Object[] {email == null ? "" : email}, composer);
-          ((BodyTypography) composer.O(LocalStyles.body)).getClass();
+          ((BodyTypography) composer.consume(LocalStyles.body)).getClass();
           TextStyle3 messageStyle = BodyTypography.regular(composer);
           long messageColor = ThemeColors.colors(composer).text;
           TextComposables.text(
               message, messageStyle, messageModifier, new ColorValue(messageColor), 0L, null, null, 0L, null,
               new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130032);
-          composer.i();
+          composer.endNode();
           Modifier2 buttonModifier =
               SharedComposeHelpers.tagged(
                   PaddingModifiers.paddingSides(
@@ -164,18 +164,18 @@ public final class ScreenContentLambda11 implements TriFunction {
           ButtonStyle.Size size = ButtonStyle.Size.Medium;
           // A new ClickAdapter is stored through D only when q is true for function1 or H returns
           // the Composer.Companion.a marker. Otherwise the stored one is reused.
-          boolean q = composer.q(function1);
-          Object objH = composer.H();
-          if (q || objH == Composer.Companion.a) {
+          boolean q = composer.changed(function1);
+          Object objH = composer.rememberedValue();
+          if (q || objH == Composer.Companion.getEmpty()) {
             objH = new ClickAdapter(3, function1);
-            composer.D(objH);
+            composer.updateRememberedValue(objH);
           }
           Buttons.primary(
               (Function0) objH, buttonLabel, buttonModifier, false, buttonColors, null, null, size, null, false,
               composer, 12582912, 872);
-          composer.i();
+          composer.endNode();
         } else {
-          composer.n();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -187,23 +187,23 @@ public final class ScreenContentLambda11 implements TriFunction {
         int intValue = ((Integer) obj3).intValue();
         // Only the caller's flags are tested here. 17 keeps bits 0 and 4, and 16 means bit 0 clear
         // with bit 4 set.
-        if (composer2.C(intValue & 1, (intValue & 17) != 16)) {
+        if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
           LayoutPolicy layoutPolicy3 =
               StateHolderFactory.remember(
                   Arrangement2.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer2, 0);
-          int hashCode3 = Long.hashCode(composer2.e());
-          LocalMap localMap3 = composer2.g();
+          int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+          LocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
           Modifier2 modifier2_c4 = ModifierResolver.resolve(Modifier2.Empty.INSTANCE, composer2);
           ComposeNode.Companion.getClass();
-          if (composer2.z() == null) {
+          if (composer2.getApplier() == null) {
             AppStrings.failNoApplier();
             throw null;
           }
-          composer2.l();
-          if (composer2.x()) {
-            composer2.K(ComposeConstants.nodeFactory);
+          composer2.startReusableNode();
+          if (composer2.getInserting()) {
+            composer2.createNode(ComposeConstants.nodeFactory);
           } else {
-            composer2.h();
+            composer2.useNode();
           }
           ComposeHelpers.set(composer2, layoutPolicy3, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
           ComposeHelpers.set(composer2, localMap3, ComposeNode.ComposeNodeUpdaters.setLocalMap);
@@ -227,18 +227,18 @@ public final class ScreenContentLambda11 implements TriFunction {
               ActionDispatcher2.unreachable();
               return null;
           }
-          boolean q = composer2.q(function12);
-          Object objH = composer2.H();
-          if (q || objH == Composer.Companion.a) {
+          boolean q = composer2.changed(function12);
+          Object objH = composer2.rememberedValue();
+          if (q || objH == Composer.Companion.getEmpty()) {
             objH =
                 new RatingCallback(
                     0, function12);
-            composer2.D(objH);
+            composer2.updateRememberedValue(objH);
           }
           FeedbackRatingBar.content(null, feedbackRating, (Function1) objH, composer2, 0);
-          composer2.i();
+          composer2.endNode();
         } else {
-          composer2.n();
+          composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -258,15 +258,15 @@ public final class ScreenContentLambda11 implements TriFunction {
         Composer composer3 = (Composer) obj2;
         int intValue2 = ((Integer) obj3).intValue();
         if ((intValue2 & 6) == 0) {
-          intValue2 |= composer3.q(paddingValues2) ? 4 : 2;
+          intValue2 |= composer3.changed(paddingValues2) ? 4 : 2;
         }
-        if (composer3.C(intValue2 & 1, (intValue2 & 19) != 18)) {
+        if (composer3.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
           DestinationViewModel viewModel = composeViewModelFragment.getViewModel();
           // Each callback keeps its own remembered slot, read with H in a fixed order. Reordering
           // these reads or making one conditional would pair slots with the wrong callback.
-          boolean zQ = composer3.I(viewModel);
-          Object objH2 = composer3.H();
-          if (zQ || objH2 == Composer.Companion.a) {
+          boolean zQ = composer3.changedInstance(viewModel);
+          Object objH2 = composer3.rememberedValue();
+          if (zQ || objH2 == Composer.Companion.getEmpty()) {
             UiActionRef actionRef =
                 new UiActionRef(
                     1,
@@ -276,14 +276,14 @@ public final class ScreenContentLambda11 implements TriFunction {
                     "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V",
                     0,
                     0);
-            composer3.D(actionRef);
+            composer3.updateRememberedValue(actionRef);
             objH2 = actionRef;
           }
           Function1 kFunction = (Function1) (FunctionRef) objH2;
           DestinationViewModel viewModel2 = composeViewModelFragment.getViewModel();
-          boolean zQ2 = composer3.I(viewModel2);
-          Object objH3 = composer3.H();
-          if (zQ2 || objH3 == Composer.Companion.a) {
+          boolean zQ2 = composer3.changedInstance(viewModel2);
+          Object objH3 = composer3.rememberedValue();
+          if (zQ2 || objH3 == Composer.Companion.getEmpty()) {
             UiEventConsumedRef eventRef =
                 new UiEventConsumedRef(
                     1,
@@ -293,7 +293,7 @@ public final class ScreenContentLambda11 implements TriFunction {
                     "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V",
                     0,
                     0);
-            composer3.D(eventRef);
+            composer3.updateRememberedValue(eventRef);
             objH3 = eventRef;
           }
           ConflictContent.ConflictSheetContent(
@@ -304,7 +304,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               composer3,
               0);
         } else {
-          composer3.n();
+          composer3.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -317,14 +317,14 @@ public final class ScreenContentLambda11 implements TriFunction {
         if ((intValue & 6) == 0) {
           // The event slot is filled from composer.I when the caller set bit 3 (value 8),
           // otherwise from composer.q.
-          intValue |= !((intValue & 8) == 0 ? composer4.q(event) : composer4.I(event)) ? 2 : 4;
+          intValue |= !((intValue & 8) == 0 ? composer4.changed(event) : composer4.changedInstance(event)) ? 2 : 4;
         }
-        if (composer4.C(intValue & 1, (intValue & 19) != 18)) {
+        if (composer4.shouldExecute((intValue & 19) != 18, intValue & 1)) {
           // Each event branch passes its own constant key to composer.r, keeping the branches
           // apart.
           if (event instanceof AddressEvents.Event.OpenDeliveryForm) {
-            composer4.r(-1690144494);
-            composer4.o();
+            composer4.startReplaceGroup(-1690144494);
+            composer4.endReplaceGroup();
             DeliveryType deliveryType = ((AddressEvents.Event.OpenDeliveryForm) event).deliveryType;
             NavAction navAction;
             // A delivery type other than these two makes invoke return null before any navigation.
@@ -341,8 +341,8 @@ public final class ScreenContentLambda11 implements TriFunction {
             }
             navigator.navigate(navAction);
           } else if (event instanceof AddressEvents.Event.DeleteDestination) {
-            composer4.r(-1689572141);
-            composer4.o();
+            composer4.startReplaceGroup(-1689572141);
+            composer4.endReplaceGroup();
             DeleteDestinationDirections directions = new DeleteDestinationDirections();
             Long id = ((AddressEvents.Event.DeleteDestination) event).destination.getAddress().getId();
             directions.arguments.put("destinationToDelete", id);
@@ -350,24 +350,24 @@ public final class ScreenContentLambda11 implements TriFunction {
           } else if (event instanceof AddressEvents.Event.Saved) {
             // deliver takes the composer, so it runs between r and o here. The other branches emit
             // nothing and call o straight away.
-            composer4.r(-1689134483);
+            composer4.startReplaceGroup(-1689134483);
             ResultEffects.deliver(AddressResultKeys.resultKey, ResultStatus.SUCCESS, navigator, composer4, 54);
             function0.invoke();
-            composer4.o();
+            composer4.endReplaceGroup();
           } else {
             // Any event type not handled above throws through ComposeErrors.unexpected.
             if (!(event instanceof AddressEvents.Event.CartConflict)) {
               throw ComposeErrors.unexpected(composer4, -1994185875);
             }
-            composer4.r(-1688638979);
-            composer4.o();
+            composer4.startReplaceGroup(-1688638979);
+            composer4.endReplaceGroup();
             AddressEvents.Event.CartConflict cartConflict = (AddressEvents.Event.CartConflict) event;
             AddressCartConflictParcelable parcelable =
                 ParcelableConverterKt.buildAddressCartConflictParcelable(cartConflict.address, cartConflict.cart);
             navigator.navigate(new AddressDirections.ToCartConflict(parcelable));
           }
         } else {
-          composer4.n();
+          composer4.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -378,15 +378,15 @@ public final class ScreenContentLambda11 implements TriFunction {
         Composer composer5 = (Composer) obj2;
         int intValue3 = ((Integer) obj3).intValue();
         if ((intValue3 & 6) == 0) {
-          intValue3 |= composer5.q(constraintsScope) ? 4 : 2;
+          intValue3 |= composer5.changed(constraintsScope) ? 4 : 2;
         }
-        if (composer5.C(intValue3 & 1, (intValue3 & 19) != 18)) {
+        if (composer5.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
           // Padding is applied before the background, so the 8dp lies outside the rounded surface.
           Modifier2 componentModifier =
               SharedComposeHelpers.tagged(
                   ComposeHelpers.background(
                       PaddingModifiers.paddingAll(SizeModifiers.fillWidth(Modifier2.Empty.INSTANCE, 1.0f), 8.0f),
-                      ((TextStyles3Holder) composer5.O(Providers.typographyProvider)).surface,
+                      ((TextStyles3Holder) composer5.consume(Providers.typographyProvider)).surface,
                       CornerRadiiKt.rounded(24.0f)),
                   "fastGroceryShoppingComponent",
                   composer5);
@@ -400,25 +400,25 @@ public final class ScreenContentLambda11 implements TriFunction {
                   : DpValue.compare(maxWidth, 1024.0f) < 0 ? WindowSize.Medium : WindowSize.Tablet;
           switch (windowSize) {
             case Phone:
-              composer5.r(-1323811386);
+              composer5.startReplaceGroup(-1323811386);
               FastShoppingLayouts.phone(str2, shoppingState, componentModifier, composer5, 0);
-              composer5.o();
+              composer5.endReplaceGroup();
               break;
             case Medium:
-              composer5.r(-1323808217);
+              composer5.startReplaceGroup(-1323808217);
               FastShoppingLayouts.medium(str2, shoppingState, componentModifier, composer5, 0);
-              composer5.o();
+              composer5.endReplaceGroup();
               break;
             case Tablet:
-              composer5.r(-1323805017);
+              composer5.startReplaceGroup(-1323805017);
               FastShoppingLayouts.tablet(str2, shoppingState, componentModifier, composer5, 0);
-              composer5.o();
+              composer5.endReplaceGroup();
               break;
             default:
               throw ComposeErrors.unexpected(composer5, -1323814121);
           }
         } else {
-          composer5.n();
+          composer5.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -427,20 +427,20 @@ public final class ScreenContentLambda11 implements TriFunction {
         Modifier2 modifier2 = (Modifier2) obj;
         Composer composer6 = (Composer) obj2;
         // obj3 and second are not used here. getClass only makes a null indicationSource throw.
-        composer6.r(-353972293);
+        composer6.startReplaceGroup(-353972293);
         indicationSource.getClass();
-        composer6.r(1257603829);
-        composer6.o();
+        composer6.startReplaceGroup(1257603829);
+        composer6.endReplaceGroup();
         IndicationStyle indicationStyle = IndicationStyle.DEFAULT;
-        boolean q2 = composer6.q(indicationStyle);
-        Object objH4 = composer6.H();
+        boolean q2 = composer6.changed(indicationStyle);
+        Object objH4 = composer6.rememberedValue();
         // One IndicationNode is kept per IndicationStyle.DEFAULT and returned instead of Unit.
-        if (q2 || objH4 == Composer.Companion.a) {
+        if (q2 || objH4 == Composer.Companion.getEmpty()) {
           objH4 = new IndicationNode(indicationStyle);
-          composer6.D(objH4);
+          composer6.updateRememberedValue(objH4);
         }
         IndicationNode indicationNode = (IndicationNode) objH4;
-        composer6.o();
+        composer6.endReplaceGroup();
         return indicationNode;
       }
       case 7: {
@@ -450,9 +450,9 @@ public final class ScreenContentLambda11 implements TriFunction {
         Composer composer7 = (Composer) obj2;
         int intValue5 = ((Integer) obj3).intValue();
         if ((intValue5 & 6) == 0) {
-          intValue5 |= composer7.q(constraintsScope) ? 4 : 2;
+          intValue5 |= composer7.changed(constraintsScope) ? 4 : 2;
         }
-        if (composer7.C(intValue5 & 1, (intValue5 & 19) != 18)) {
+        if (composer7.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
           // Columns are (maxWidth + 8) / 228, truncated and clamped to 2..3. For example, 300
           // gives 1, clamped to 2; 600 gives 2; 700 gives 3.
           int iC =
@@ -460,7 +460,7 @@ public final class ScreenContentLambda11 implements TriFunction {
                   (int) ((constraintsScope.getMaxWidth() + 8.0f) / 228.0f), 2, 3);
           // Example for the cell width below: 3 columns, 1080px and 8dp as 24px give (1080 - 2 *
           // 24) / 3 = 344px, then converted to dp.
-          ScreenDensity density = (ScreenDensity) composer7.O(CompositionLocals2.density);
+          ScreenDensity density = (ScreenDensity) composer7.consume(CompositionLocals2.density);
           // Width of one cell: available width minus the 8dp gaps, split across the columns
           float itemWidth =
               density.pxToDp(
@@ -482,7 +482,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               1573296,
               41);
         } else {
-          composer7.n();
+          composer7.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -493,29 +493,29 @@ public final class ScreenContentLambda11 implements TriFunction {
         Composer composer8 = (Composer) obj2;
         int intValue6 = ((Integer) obj3).intValue();
         if ((intValue6 & 6) == 0) {
-          intValue6 |= composer8.q(paddingValues4) ? 4 : 2;
+          intValue6 |= composer8.changed(paddingValues4) ? 4 : 2;
         }
         // This test is inverted compared with the other cases: the skip branch comes first.
-        if (!composer8.C(intValue6 & 1, (intValue6 & 19) != 18)) {
-          composer8.n();
+        if (!composer8.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
+          composer8.skipToGroupEnd();
         } else {
           // The state is read inside this content, so the screen always gets the current value of
           // stateValue.
           UiStateHolder.UiState uiState = (UiStateHolder.UiState) stateValue.getValue();
-          boolean zQ3 = composer8.I(fragment);
-          Object objH5 = composer8.H();
-          if (zQ3 || objH5 == Composer.Companion.a) {
+          boolean zQ3 = composer8.changedInstance(fragment);
+          Object objH5 = composer8.rememberedValue();
+          if (zQ3 || objH5 == Composer.Companion.getEmpty()) {
             objH5 = new MultiActionLambda(fragment, 0);
-            composer8.D(objH5);
+            composer8.updateRememberedValue(objH5);
           }
           Function1 function13 = (Function1) objH5;
-          boolean zQ4 = composer8.I(fragment);
-          Object objH6 = composer8.H();
-          if (zQ4 || objH6 == Composer.Companion.a) {
+          boolean zQ4 = composer8.changedInstance(fragment);
+          Object objH6 = composer8.rememberedValue();
+          if (zQ4 || objH6 == Composer.Companion.getEmpty()) {
             objH6 =
                 new SwitchingAction2(
                     fragment, 8);
-            composer8.D(objH6);
+            composer8.updateRememberedValue(objH6);
           }
           TimeSlotsScreenKt.timeSlotsContent(
               uiState,

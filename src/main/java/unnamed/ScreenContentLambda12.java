@@ -49,15 +49,15 @@ public final class ScreenContentLambda12 implements TriFunction {
                 // When the caller left bits 1 to 2 at zero, they are filled with 4 or 2 from
                 // composer.q(paddingValues3).
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.q(paddingValues3) ? 4 : 2;
+                    intValue |= composer.changed(paddingValues3) ? 4 : 2;
                 }
                 // 19 is 16 + 2 + 1, so the test is false only for 18: field value 2, bit 4 set and
                 // bit 0 clear. Any other pattern, for example 4 in the field, makes the content
                 // render.
-                if (composer.C(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     ShoppingListComposablesKt.FavouritesLoadingContent((UiStateHolder.UiState) ((ReadableState) second).getValue(), (FavouritesViewModel) first, PaddingModifiers.padding(companion, paddingValues3), composer, 64);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -69,25 +69,25 @@ public final class ScreenContentLambda12 implements TriFunction {
                 composeScope.getClass();
                 // Here only bits 0 and 4 are checked (17 against 16), since the scope's field is
                 // never filled in.
-                if (composer2.C(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Modifier2 boxModifier = FillModifier.fillMaxWidth(companion, 1.0F);
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
-                    int hashCode = Long.hashCode(composer2.e());
-                    ApplierState applierState = composer2.g();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    ApplierState applierState = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierUtilsKt.composeGroup(boxModifier, composer2);
                     ComposeNode.companion.getClass();
                     // The throw ends this path even if failMissingApplier returns normally.
-                    if (composer2.z() == null) {
+                    if (composer2.getApplier() == null) {
                         Strings.failMissingApplier();
                         throw null;
                     }
                     // The node opened here stays open until composer2.i() below; the image and the
                     // button are its children.
-                    composer2.l();
-                    if (composer2.x()) {
-                        composer2.K(ComposeConstants.NODE_FACTORY);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeConstants.NODE_FACTORY);
                     } else {
-                        composer2.h();
+                        composer2.useNode();
                     }
                     // Measure policy, locals and key hash are set before the modifier. The hash is
                     // applied before the modifier so that it is in place when the modifier is set.
@@ -98,22 +98,22 @@ public final class ScreenContentLambda12 implements TriFunction {
                     ByteStreams.setNodeValue(composer2, materialized, ComposeNode.updaters.SET_MODIFIER);
                     Modifier2 imageBase = FillModifier.fillMaxWidth(companion, 1.0F);
                     // The map image ratio is remembered once per composition
-                    Object aspectRatio = composer2.H();
+                    Object aspectRatio = composer2.rememberedValue();
                     // 1.225F is written only while the slot is still empty; later passes read the
                     // stored number, so edits here do not reach a slot that has already been
                     // filled.
                     if (aspectRatio == empty) {
                         aspectRatio = 1.225F;
-                        composer2.D(aspectRatio);
+                        composer2.updateRememberedValue(aspectRatio);
                     }
                     Modifier2 ratioModifier = AppHelpers.aspectRatio(((Number) aspectRatio).floatValue(), imageBase, false);
                     ratioModifier.getClass();
                     Modifier2 imageModifier = ModifierUtilsKt.withElement(ratioModifier, new ModifierBlock(1));
                     ComposeImageLoaders.ImageWithPlaceholder(content.mapImageUri, imageModifier, "", null, null, null, null, null, null, null, ImageScaling.Companion.DEFAULT, 0.0F, null, 0, composer2, 384, 48, 30712);
                     ActionButtonKt.ActionButton(FillModifier.fillMaxWidth(PaddingModifiers.paddingAll(companion, 16.0F), 1.0F), SpacingValues.spacingSet.medium, onClick, false, false, false, DeliveryMapLambdas.BUTTON_CONTENT, composer2, 1572870, 56);
-                    composer2.i();
+                    composer2.endNode();
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -122,9 +122,9 @@ public final class ScreenContentLambda12 implements TriFunction {
                 int intValue3 = ((Integer) arg3).intValue();
                 dimensions2.getClass();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.q(dimensions2) ? 4 : 2;
+                    intValue3 |= composer3.changed(dimensions2) ? 4 : 2;
                 }
-                if (composer3.C(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // The count is the getAlpha() value divided by 256, truncated and at least 1.
                     // For example 600 gives 2, and 200 gives 0, which is raised to 1, so a row
                     // never has zero slots.
@@ -138,7 +138,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                     // item composable from secondArg.
                     ComposeLayouts2.PaymentLayoutWithDefaults(rowModifier, spacedBy, new Arrangement2.SpacedBy(12.0F, true, extensionHelpers2), null, maxIconsPerRow, 0, StateUtilsKt.rememberCachedState(-1062123738, new RepeatedRowContent(maxIconsPerRow, (List) first, (Function2) second), composer3), composer3, 1573302, 40);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -149,33 +149,33 @@ public final class ScreenContentLambda12 implements TriFunction {
                 int intValue4 = ((Integer) arg3).intValue();
                 paddingValues32.getClass();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.q(paddingValues32) ? 4 : 2;
+                    intValue4 |= composer4.changed(paddingValues32) ? 4 : 2;
                 }
-                if (composer4.C(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer4.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     UiStateHolder.UiState bagsUiState = (UiStateHolder.UiState) bagsState.getValue();
                     ActionProcessor4 viewModel = bagsFragment.getViewModel();
                     // The handler is rebuilt only when composer4.I(viewModel) is true or the slot
                     // is still empty; otherwise the stored reference is reused, so it stays the
                     // same object across passes.
-                    boolean changed = composer4.I(viewModel);
-                    Object remembered = composer4.H();
+                    boolean changed = composer4.changedInstance(viewModel);
+                    Object remembered = composer4.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ReusableBagsInfoFragment.OnUiActionReference(1, viewModel, ActionProcessor4.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer4.D(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
                     Function1 onUiAction = (Function1) ((FunctionCaster) remembered);
                     // getViewModel() is called again, and its result is checked separately for the
                     // event handler's slot.
                     ActionProcessor4 viewModel2 = bagsFragment.getViewModel();
-                    boolean changed2 = composer4.I(viewModel2);
-                    Object remembered2 = composer4.H();
+                    boolean changed2 = composer4.changedInstance(viewModel2);
+                    Object remembered2 = composer4.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ReusableBagsInfoFragment.OnUiEventConsumedReference(1, viewModel2, ActionProcessor4.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer4.D(remembered2);
+                        composer4.updateRememberedValue(remembered2);
                     }
                     ReusableBagsInfoContentKt.ReusableBagsInfoContent(bagsUiState, onUiAction, (Function1) ((FunctionCaster) remembered2), PaddingModifiers.padding(companion, paddingValues32), composer4, 0);
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -225,38 +225,38 @@ public final class ScreenContentLambda12 implements TriFunction {
                 int intValue6 = ((Integer) arg3).intValue();
                 paddingValues33.getClass();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer5.q(paddingValues33) ? 4 : 2;
+                    intValue6 |= composer5.changed(paddingValues33) ? 4 : 2;
                 }
-                if (composer5.C(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (composer5.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
                     UiStateHolder.UiState uiStateHolder = (UiStateHolder.UiState) membershipState.getValue();
                     SubscriptionViewModel subscriptionViewModel = membershipFragment.getViewModel();
-                    boolean actionChanged = composer5.I(subscriptionViewModel);
-                    Object actionHandler = composer5.H();
+                    boolean actionChanged = composer5.changedInstance(subscriptionViewModel);
+                    Object actionHandler = composer5.rememberedValue();
                     if (actionChanged || actionHandler == empty) {
                         actionHandler = new XtraMembershipFragment.ActionDispatcher(1, subscriptionViewModel, SubscriptionViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer5.D(actionHandler);
+                        composer5.updateRememberedValue(actionHandler);
                     }
                     Function1 onUiAction = (Function1) ((FunctionCaster) actionHandler);
                     SubscriptionViewModel subscriptionViewModel2 = membershipFragment.getViewModel();
-                    boolean eventChanged = composer5.I(subscriptionViewModel2);
-                    Object eventHandler = composer5.H();
+                    boolean eventChanged = composer5.changedInstance(subscriptionViewModel2);
+                    Object eventHandler = composer5.rememberedValue();
                     if (eventChanged || eventHandler == empty) {
                         eventHandler = new XtraMembershipFragment.ItemAppender(1, subscriptionViewModel2, SubscriptionViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/xtra/presentation/membership/vm/MembershipContract$UiEvent;)V", 0);
-                        composer5.D(eventHandler);
+                        composer5.updateRememberedValue(eventHandler);
                     }
                     Function1 onUiEventConsumed = (Function1) ((FunctionCaster) eventHandler);
                     // The third handler is keyed on the fragment itself rather than the view
                     // model, so it is rebuilt only when the fragment instance changes or the slot
                     // is empty.
-                    boolean fragmentChanged = composer5.I(membershipFragment);
-                    Object fragmentHandler = composer5.H();
+                    boolean fragmentChanged = composer5.changedInstance(membershipFragment);
+                    Object fragmentHandler = composer5.rememberedValue();
                     if (fragmentChanged || fragmentHandler == empty) {
                         fragmentHandler = new MultiCaseLambda(membershipFragment, 10);
-                        composer5.D(fragmentHandler);
+                        composer5.updateRememberedValue(fragmentHandler);
                     }
                     MembershipUiKt.renderLoading(uiStateHolder, onUiAction, onUiEventConsumed, (Function1) fragmentHandler, PaddingModifiers.padding(companion, paddingValues33), composer5, 0);
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

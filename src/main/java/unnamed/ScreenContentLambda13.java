@@ -51,7 +51,7 @@ public final class ScreenContentLambda13 implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Values read back from H are compared with this by identity. A match, like a change
         // reported by I, causes a new value to be built and stored with D.
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Object target = this.captured;
         // Case 3 returns a map and case 5 returns a UiState. Every other case returns Unit.
         switch (this.kind) {
@@ -68,8 +68,8 @@ public final class ScreenContentLambda13 implements Function2 {
                 // The low bit, and whether the two low bits differ from 2, go to C. When C returns
                 // false only n is called and nothing is drawn. The other guarded cases follow the
                 // same pattern.
-                if (!composer2.C(flags2 & 1, (flags2 & 3) != 2)) {
-                    composer2.n();
+                if (!composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     ((ContentHost) target).Render(composer2, 0);
@@ -78,8 +78,8 @@ public final class ScreenContentLambda13 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
-                if (!composer3.C(flags3 & 1, (flags3 & 3) != 2)) {
-                    composer3.n();
+                if (!composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     Providers.Theme(StateUtilsKt.rememberCachedState(1522443047, new ChatFragmentLambda((ChatFragment) target, 1), composer3), composer3, 384);
@@ -107,9 +107,9 @@ public final class ScreenContentLambda13 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // r and o wrap the Content call on every path. Keep them paired.
-                composer5.r(598382123);
+                composer5.startReplaceGroup(598382123);
                 UiStates.UiState uiStateContent = ((BaseComposeViewModel) target).Content(composer5);
-                composer5.o();
+                composer5.endReplaceGroup();
                 return uiStateContent;
             case 6:
                 Composer composer6 = (Composer) obj;
@@ -119,8 +119,8 @@ public final class ScreenContentLambda13 implements Function2 {
             case 7:
                 Composer composer7 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
-                if (!composer7.C(flags4 & 1, (flags4 & 3) != 2)) {
-                    composer7.n();
+                if (!composer7.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     ((FlowComponentViewModel) target).renderComponentList(false, null, composer7, 0, 3);
@@ -148,34 +148,34 @@ public final class ScreenContentLambda13 implements Function2 {
             case 11:
                 Composer composer10 = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
-                if (!composer10.C(flags6 & 1, (flags6 & 3) != 2)) {
-                    composer10.n();
+                if (!composer10.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
+                    composer10.skipToGroupEnd();
                     break;
                 } else {
                     MagazineViewModel viewModel = ((MagazineFragment) target).getViewModel();
-                    boolean changed = composer10.I(target);
-                    Object remembered2 = composer10.H();
+                    boolean changed = composer10.changedInstance(target);
+                    Object remembered2 = composer10.rememberedValue();
                     if (changed || remembered2 == empty) {
                         remembered2 = new MagazineFragment.InitialEventCoroutine((MagazineFragment) target, null);
-                        composer10.D(remembered2);
+                        composer10.updateRememberedValue(remembered2);
                     }
                     // Two launched effects and one observer, all tied to the view model, are set
                     // up before the themed content.
                     ProgressEffect.launchEffect(composer10, viewModel, (Function2) remembered2);
                     MagazineViewModel viewModel2 = ((MagazineFragment) target).getViewModel();
-                    boolean changed2 = composer10.I(target);
-                    Object remembered3 = composer10.H();
+                    boolean changed2 = composer10.changedInstance(target);
+                    Object remembered3 = composer10.rememberedValue();
                     if (changed2 || remembered3 == empty) {
                         remembered3 = new MagazineFragment.OutputEventCollector((MagazineFragment) target, null);
-                        composer10.D(remembered3);
+                        composer10.updateRememberedValue(remembered3);
                     }
                     ProgressEffect.launchEffect(composer10, viewModel2, (Function2) remembered3);
                     MagazineViewModel viewModel3 = ((MagazineFragment) target).getViewModel();
-                    boolean changed3 = composer10.I(target);
-                    Object remembered4 = composer10.H();
+                    boolean changed3 = composer10.changedInstance(target);
+                    Object remembered4 = composer10.rememberedValue();
                     if (changed3 || remembered4 == empty) {
                         remembered4 = new LambdaDispatcher3((MagazineFragment) target, 17);
-                        composer10.D(remembered4);
+                        composer10.updateRememberedValue(remembered4);
                     }
                     ProgressEffect.observe(viewModel3, (Function1) remembered4, composer10);
                     Providers.Theme(StateUtilsKt.rememberCachedState(-595927374, new ComposeContentLambda((MagazineFragment) target, 8), composer10), composer10, 384);
@@ -184,8 +184,8 @@ public final class ScreenContentLambda13 implements Function2 {
             case 12:
                 Composer composer11 = (Composer) obj;
                 int flags7 = ((Integer) obj2).intValue();
-                if (!composer11.C(flags7 & 1, (flags7 & 3) != 2)) {
-                    composer11.n();
+                if (!composer11.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
+                    composer11.skipToGroupEnd();
                     break;
                 } else {
                     UiComponents.ShowSurface(null, StateUtilsKt.rememberCachedState(-539375236, new ScreenLambda4((NewDestinationFragment) target, 10), composer11), null, null, null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(64367047, new NewDestinationLambda((NewDestinationFragment) target, 4), composer11), composer11, 805306416, 509);
@@ -194,29 +194,29 @@ public final class ScreenContentLambda13 implements Function2 {
             case 13:
                 Composer composer12 = (Composer) obj;
                 int flags8 = ((Integer) obj2).intValue();
-                if (!composer12.C(flags8 & 1, (flags8 & 3) != 2)) {
-                    composer12.n();
+                if (!composer12.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
+                    composer12.skipToGroupEnd();
                     break;
                 } else {
                     // The current uiState value is read here. The handlers below are keyed on the
                     // view model instance, not on the fragment.
                     UiStates.UiState value = (UiStates.UiState) CollectAsState.a(((OrderSuccessFragment) target).getViewModel().uiState, composer12).getValue();
                     ProductViewModel viewModel4 = ((OrderSuccessFragment) target).getViewModel();
-                    boolean changed4 = composer12.I((Object) viewModel4);
-                    Object remembered5 = composer12.H();
+                    boolean changed4 = composer12.changedInstance((Object) viewModel4);
+                    Object remembered5 = composer12.rememberedValue();
                     if (changed4 || remembered5 == empty) {
                         // Bound reference to onUiAction of this view model. It is replaced when a
                         // different view model instance is seen.
                         remembered5 = new OrderSuccessFragment.OrderEventHandlerRef(1, viewModel4, ProductViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer12.D(remembered5);
+                        composer12.updateRememberedValue(remembered5);
                     }
                     Function1 function1 = (Function1) ((fpc) remembered5);
                     ProductViewModel viewModel5 = ((OrderSuccessFragment) target).getViewModel();
-                    boolean changed5 = composer12.I((Object) viewModel5);
-                    Object remembered6 = composer12.H();
+                    boolean changed5 = composer12.changedInstance((Object) viewModel5);
+                    Object remembered6 = composer12.rememberedValue();
                     if (changed5 || remembered6 == empty) {
                         remembered6 = new OrderSuccessFragment.StateEventHandlerRef(1, viewModel5, ProductViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                        composer12.D(remembered6);
+                        composer12.updateRememberedValue(remembered6);
                     }
                     ComposeContentHost.render(value, function1, (Function1) ((fpc) remembered6), null, composer12, 0);
                     break;
@@ -224,8 +224,8 @@ public final class ScreenContentLambda13 implements Function2 {
             case 14:
                 Composer composer13 = (Composer) obj;
                 int flags9 = ((Integer) obj2).intValue();
-                if (!composer13.C(flags9 & 1, (flags9 & 3) != 2)) {
-                    composer13.n();
+                if (!composer13.shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
+                    composer13.skipToGroupEnd();
                     break;
                 } else {
                     ReusableBagsInfoFragment reusableBagsInfoFragment = (ReusableBagsInfoFragment) target;
@@ -233,12 +233,12 @@ public final class ScreenContentLambda13 implements Function2 {
                     // The back callback below is keyed on this controller, so a new controller
                     // produces a new callback.
                     p4f navController = ((NavHostFragment.Companion) null).findNavController(reusableBagsInfoFragment);
-                    boolean changed6 = composer13.I(navController);
-                    Object remembered7 = composer13.H();
+                    boolean changed6 = composer13.changedInstance(navController);
+                    Object remembered7 = composer13.rememberedValue();
                     if (changed6 || remembered7 == empty) {
                         // The back button calls popBackStack on the fragment's nav controller.
                         remembered7 = new ReusableBagsInfoFragment.BackHandler(0, navController, p4f.class, "popBackStack", "popBackStack()Z", 8);
-                        composer13.D(remembered7);
+                        composer13.updateRememberedValue(remembered7);
                     }
                     BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, null, (Function0) remembered7, null, composer13, 0, 189);
                     break;
@@ -246,19 +246,19 @@ public final class ScreenContentLambda13 implements Function2 {
             case 15:
                 Composer composer14 = (Composer) obj;
                 int flags10 = ((Integer) obj2).intValue();
-                if (!composer14.C(flags10 & 1, (flags10 & 3) != 2)) {
-                    composer14.n();
+                if (!composer14.shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
+                    composer14.skipToGroupEnd();
                     break;
                 } else {
                     // The state holder itself is handed to UserProfileLambda without calling
                     // getValue here.
                     MutableValueState state2 = CollectAsState.a(((UserProfileFragment) target).getViewModel().uiState, composer14);
                     ProfileViewModel viewModel6 = ((UserProfileFragment) target).getViewModel();
-                    boolean changed7 = composer14.I(target);
-                    Object remembered8 = composer14.H();
+                    boolean changed7 = composer14.changedInstance(target);
+                    Object remembered8 = composer14.rememberedValue();
                     if (changed7 || remembered8 == empty) {
                         remembered8 = new UserProfileFragment.UserProfileCoroutine((UserProfileFragment) target, null);
-                        composer14.D(remembered8);
+                        composer14.updateRememberedValue(remembered8);
                     }
                     ProgressEffect.launchEffect(composer14, viewModel6, (Function2) remembered8);
                     Providers.Theme(StateUtilsKt.rememberCachedState(-1697408805, new UserProfileLambda(15, (UserProfileFragment) target, state2), composer14), composer14, 384);
@@ -267,8 +267,8 @@ public final class ScreenContentLambda13 implements Function2 {
             default:
                 Composer composer15 = (Composer) obj;
                 int flags11 = ((Integer) obj2).intValue();
-                if (!composer15.C(flags11 & 1, (flags11 & 3) != 2)) {
-                    composer15.n();
+                if (!composer15.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
+                    composer15.skipToGroupEnd();
                     break;
                 } else {
                     // The title goes through replaceBrandNames before display, unlike the title in
@@ -276,11 +276,11 @@ public final class ScreenContentLambda13 implements Function2 {
                     String titleWithBrandNames = BrandNameReplacerKt.replaceBrandNames(StringResources.get(Strings.xtraMembership, composer15));
                     XtraMembershipFragment xtraMembershipFragment = (XtraMembershipFragment) target;
                     p4f navController2 = ((NavHostFragment.Companion) null).findNavController(xtraMembershipFragment);
-                    boolean changed8 = composer15.I(navController2);
-                    Object remembered9 = composer15.H();
+                    boolean changed8 = composer15.changedInstance(navController2);
+                    Object remembered9 = composer15.rememberedValue();
                     if (changed8 || remembered9 == empty) {
                         remembered9 = new XtraMembershipFragment.ReceiverInvoker(0, navController2, p4f.class, "popBackStack", "popBackStack()Z", 8);
-                        composer15.D(remembered9);
+                        composer15.updateRememberedValue(remembered9);
                     }
                     BackSheetKt.BackButtonSheet(null, titleWithBrandNames, null, null, 0.0f, null, (Function0) remembered9, null, composer15, 0, 189);
                     break;

@@ -41,7 +41,7 @@ public final class ScreenContentLambda16 implements Function2 {
         uz1.a alignStart = vy.a.m;
         wx0.l arrangeTop = wx0.c;
         fse.a companion = fse.a.a;
-        Composer.a_2.a empty = Composer.a_2.a;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         boolean flag = false;
         Object caseValue2 = this.capturedArg2;
         Object caseValue = this.capturedArg;
@@ -144,13 +144,13 @@ public final class ScreenContentLambda16 implements Function2 {
                     // the low two bits equal 2. For example, changed = 2 gives (0, false) and
                     // changed = 3 gives (1, true). When C returns false, only composer.n() runs
                     // and nothing is emitted. The other branches use the same check.
-                    if (composer.C(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        ((BodyTypography) composer.O(TypographyLocals.body)).getClass();
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                        ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();
                         Labels.Label(s, BodyTypography.regular(composer), null, color.color, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
                     } else {
                         // This else path emits no content for this call.
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -160,26 +160,26 @@ public final class ScreenContentLambda16 implements Function2 {
                     Function1 function = (Function1) caseValue2;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // One row is emitted per entry, in list order, and an empty list emits no
                         // rows. Every element must be an OrderLimits.Entry or the loop throws
                         // ClassCastException.
                         for (OrderLimits.Entry content : (Iterable<OrderLimits.Entry>) entries) {
                             // A single | is used instead of ||, so both composer.q and composer.I
                             // always run for every entry.
-                            boolean invalid = composer.q(function) | composer.I(content);
-                            Object onDecrement = composer.H();
+                            boolean invalid = composer.changed(function) | composer.changedInstance(content);
+                            Object onDecrement = composer.rememberedValue();
                             // The stored action is reused unless an input was flagged or nothing
                             // was stored yet. Only then is a new EntryAction built and handed to
                             // composer.D.
                             if (invalid || onDecrement == empty) {
                                 onDecrement = new EntryAction(9, function, content);
-                                composer.D(onDecrement);
+                                composer.updateRememberedValue(onDecrement);
                             }
                             OrderLimitKt.OrderLimitRow(content, (Function0) onDecrement, composer, 0);
                         }
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -189,28 +189,28 @@ public final class ScreenContentLambda16 implements Function2 {
                     Function1 onClick = (Function1) caseValue2;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The padded modifier, measure policy, key hash and local map are all
                         // gathered before the node steps below begin.
                         fse paddedModifier = v0f.H(companion, 16.0F);
                         ib5 columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.e());
-                        b3h localMap = composer.g();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        b3h localMap = composer.getCurrentCompositionLocalMap();
                         fse materialized = wo5.c(paddedModifier, composer);
                         po5.m0.getClass();
                         // If z() returns null, t8.B() is called, and should it return, throw null
                         // raises a NullPointerException. The steps below never run without it.
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             t8.B();
                             throw null;
                         }
-                        composer.l();
+                        composer.startReusableNode();
                         // Exactly one of composer.K(nodeConstructor) or composer.h() runs before
                         // the setters.
-                        if (composer.x()) {
-                            composer.K(nodeConstructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         // These setters run in a fixed order, with f5o.Y between the key hash and
                         // the modifier. Keep the sequence when adding or moving steps.
@@ -226,7 +226,7 @@ public final class ScreenContentLambda16 implements Function2 {
                             // Each branch pairs composer.r, using its own distinct key, with
                             // composer.o, and the empty branch does too. Keep every r matched by
                             // an o.
-                            composer.r(-386592089);
+                            composer.startReplaceGroup(-386592089);
                             String currentLabel = banner.getLabel();
                             // The label is read a second time. The empty-string fallback applies
                             // only if this second read returns null.
@@ -237,49 +237,49 @@ public final class ScreenContentLambda16 implements Function2 {
                             // All three styles come from the same defaults, and the final flag is
                             // false.
                             ButtonStyleSet buttonStyleSet = new ButtonStyleSet(mainButton, secondaryButton, additionalInfo, false);
-                            ((BodyTypography) composer.O(TypographyLocals.body)).getClass();
+                            ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();
                             jym buttonTextStyle = BodyTypography.regular(composer);
                             // Built from 24, 12 and 12 together with the regular body style.
                             ButtonMetrics metrics = new ButtonMetrics(24.0F, 12.0F, 12.0F, buttonTextStyle);
                             // The action is rebuilt when onClick or banner is flagged, or when
                             // nothing has been stored yet. Otherwise the stored BannerAction is
                             // reused.
-                            boolean invalid = composer.q(onClick) | composer.I(banner);
-                            Object onButtonClick = composer.H();
+                            boolean invalid = composer.changed(onClick) | composer.changedInstance(banner);
+                            Object onButtonClick = composer.rememberedValue();
                             if (invalid || onButtonClick == empty) {
                                 onButtonClick = new BannerAction(9, onClick, banner);
-                                composer.D(onButtonClick);
+                                composer.updateRememberedValue(onButtonClick);
                             }
                             BannerButtonKt.BannerButton(null, buttonStyleSet, metrics, false, false, null, mainButtonText, null,
                                     (Function0) onButtonClick, composer, 0, 185);
                             ayh.o(til.e(companion, 4.0F), composer);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-386258622);
-                            composer.o();
+                            composer.startReplaceGroup(-386258622);
+                            composer.endReplaceGroup();
                         }
                         String text = banner.getText();
                         // A null or empty text skips the title label, and the same r/o pairing
                         // rule applies.
                         if (text != null && text.length() != 0) {
-                            composer.r(-386184377);
+                            composer.startReplaceGroup(-386184377);
                             String currentText = banner.getText();
                             String bannerText = currentText == null ? "" : currentText;
-                            ((TitleTypography) composer.O(TypographyLocals.title)).getClass();
+                            ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();
                             jym textStyle = TitleTypography.medium(composer);
                             long textColor = AppColors.textPrimary;
                             Labels.Label(bannerText, textStyle, null, new LabelColor(textColor), 0L, null, null, 0L, null, null,
                                     0L, 2, false, 3, 0, null, composer, 0, 24960, 110580);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-385898526);
-                            composer.o();
+                            composer.startReplaceGroup(-385898526);
+                            composer.endReplaceGroup();
                         }
                         // This follows both optional sections, which must stay between
                         // composer.l() above and this call.
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -307,25 +307,25 @@ public final class ScreenContentLambda16 implements Function2 {
                     Function0 onSecondaryClick = (Function0) caseValue2;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         fse innerPadding = v0f.I(companion, 16.0F, 24.0F);
                         int stable = AppColors.stable;
                         fse headerModifier = v0f.I(f5o.n(innerPadding, AppColors.surfaces(composer).background, s98.a.c),
                                 16.0F, 24.0F);
                         ib5 columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.e());
-                        b3h localMap = composer.g();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        b3h localMap = composer.getCurrentCompositionLocalMap();
                         fse materialized = wo5.c(headerModifier, composer);
                         po5.m0.getClass();
-                        if (composer.z() == null) {
+                        if (composer.getApplier() == null) {
                             t8.B();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         f5o.c0(composer, columnMeasurePolicy, setMeasurePolicy);
                         f5o.c0(composer, localMap, setCompositionLocals);
@@ -337,24 +337,24 @@ public final class ScreenContentLambda16 implements Function2 {
                         // The title goes through vsm.b with the iqe.b local only when x2c.a reads
                         // true. Otherwise it goes through vsm.a, which runs after the group is
                         // closed.
-                        if ((Boolean) composer.O(x2c.a)) {
-                            composer.r(-1426936784);
-                            displayedTitle = vsm.b(title, (dd2) composer.O(iqe.b));
-                            composer.o();
+                        if ((Boolean) composer.consume(x2c.a)) {
+                            composer.startReplaceGroup(-1426936784);
+                            displayedTitle = vsm.b(title, (dd2) composer.consume(iqe.b));
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-1426840467);
-                            composer.o();
+                            composer.startReplaceGroup(-1426840467);
+                            composer.endReplaceGroup();
                             displayedTitle = vsm.a(title);
                         }
                         fse titleModifier = v0f.J(companion, 8.0F, 0.0F, 2);
                         nd8 bodyLocal = TypographyLocals.body;
-                        ((BodyTypography) composer.O(bodyLocal)).getClass();
+                        ((BodyTypography) composer.consume(bodyLocal)).getClass();
                         Labels.Label(displayedTitle, BodyTypography.strong(composer), titleModifier, null, 0L, null, null, 0L,
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                         Spacers.small(composer, 0);
                         fse messageModifier = v0f.J(companion, 8.0F, 0.0F, 2);
                         String message = k4m.a(t8.Ib, composer);
-                        ((BodyTypography) composer.O(bodyLocal)).getClass();
+                        ((BodyTypography) composer.consume(bodyLocal)).getClass();
                         Labels.Label(message, BodyTypography.regular(composer), messageModifier, null, 0L, null, null, 0L,
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                         Spacers.small(composer, 0);
@@ -371,11 +371,11 @@ public final class ScreenContentLambda16 implements Function2 {
                                 onPrimaryColor, disabled, onDisabled);
                         // Only the primary callback is wrapped and remembered here, while
                         // onSecondaryClick reaches the second button unwrapped.
-                        boolean invalid = composer.q(onPrimaryClick);
-                        Object onClick = composer.H();
+                        boolean invalid = composer.changed(onPrimaryClick);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new CallbackAction(2, onPrimaryClick);
-                            composer.D(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ActionButtonKt.ActionButton((Function0) onClick, primaryText, descriptionModifier, false, primaryColors,
                                 null, null, null, null, false, composer, 384, 1000);
@@ -392,9 +392,9 @@ public final class ScreenContentLambda16 implements Function2 {
                         ActionButtonKt.ActionButton(onSecondaryClick, secondaryText, cancellationModifier, false,
                                 new ActionButtonColors(container, content, content2, null, disabled2, onDisabled2), null, null,
                                 null, null, false, composer, 384, 1000);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -404,17 +404,17 @@ public final class ScreenContentLambda16 implements Function2 {
                     Function0 actionClick = (Function0) caseValue2;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The three tag strings are fixed identifiers, so renaming one changes
                         // what a lookup by that tag finds.
                         fse titleModifier = TestTags.tagged(companion, "askForProductInfoBoxTitle", composer);
-                        ((TitleTypography) composer.O(TypographyLocals.title)).getClass();
+                        ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();
                         jym titleTextStyle = StyleTweaks.adjusted(TitleTypography.medium(composer));
                         Labels.Label(askForProductInfo.getTitle(), titleTextStyle, titleModifier, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                         Spacers.medium(composer, 0);
                         fse subtitleModifier = TestTags.tagged(companion, "askForProductInfoBoxSubtitle", composer);
-                        ((BodyTypography) composer.O(TypographyLocals.body)).getClass();
+                        ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();
                         jym descriptionTextStyle = StyleTweaks.adjusted(BodyTypography.small(composer));
                         Labels.Label(askForProductInfo.getSubtitle(), descriptionTextStyle, subtitleModifier, null, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
@@ -434,16 +434,16 @@ public final class ScreenContentLambda16 implements Function2 {
                                 onPrimaryColor, disabled, onDisabled);
                         // As in the other branches, the ClickAction is rebuilt only when
                         // actionClick is flagged or nothing has been stored yet.
-                        boolean invalid = composer.q(actionClick);
-                        Object onClick = composer.H();
+                        boolean invalid = composer.changed(actionClick);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new ClickAction(5, actionClick);
-                            composer.D(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ActionButtonKt.ActionButton((Function0) onClick, buttonText, buttonModifier, false, theme, painter,
                                 null, null, null, false, composer, 262144, 968);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -453,19 +453,19 @@ public final class ScreenContentLambda16 implements Function2 {
                     SlotChangeSuccessFragment fragment = (SlotChangeSuccessFragment) caseValue2;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only the fragment is checked, because the stored action captures the
                         // fragment and not text. A change in text alone keeps the same action.
-                        boolean cond = composer.I(fragment);
-                        Object onClick = composer.H();
+                        boolean cond = composer.changedInstance(fragment);
+                        Object onClick = composer.rememberedValue();
                         if (cond || onClick == empty) {
                             onClick = new FragmentAction(fragment, 26);
-                            composer.D(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // text goes straight to the content, and the third argument is null.
                         SlotChangeSuccessKt.SlotChangeSuccessContent(text, (Function0) onClick, null, composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -36,14 +36,14 @@ public final class ScreenContentLambda17 implements Lambda3 {
         int iIntValue = (Integer) obj3;
         // With no change info for it yet, it is compared now: 4 records changed, 2 records same.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= invoke.q(it) ? 4 : 2;
+            iIntValue |= invoke.changed(it) ? 4 : 2;
         }
         // Casting title to RasterPainter throws ClassCastException if another Owner2 is stored.
-        if (invoke.C(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (invoke.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             ((RasterPainter) this.title).updateConstraints(it.getDelayMillis());
             this.content.invoke(new RealSubcomposeImageScope(it, this.padding, this.actions, this.valueOf, this.shape, this.elevation, this.colors), invoke, 0);
         } else {
-            invoke.n();
+            invoke.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

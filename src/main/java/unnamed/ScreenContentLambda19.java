@@ -46,13 +46,13 @@ public final class ScreenContentLambda19 implements TriFunction {
                     // 0, the value is checked here and 4 or 2 is OR-ed in, so the test below sees
                     // a settled value.
                     if ((changed & 6) == 0) {
-                        changed |= composer.q(paddingValues) ? 4 : 2;
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
     
                     // (changed & 0x13) != 18 is false only for that exact bit pattern. For
                     // example, changed = 18 gives false; changed = 20 gives 20 & 0x13 = 16, which
                     // is true.
-                    if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         AddressListViewModel addressListViewModel = addressListFragment.getViewModel();
                         Object composerEmpty = Composer.Companion.getEmpty();
                         
@@ -60,11 +60,11 @@ public final class ScreenContentLambda19 implements TriFunction {
                         // returns true or the read-back value is the Composer empty marker.
                         // Otherwise the stored reference is reused, so ActionBar gets the same
                         // callback instance.
-                        boolean onUiActionChanged = composer.I(addressListViewModel);
-                        Object onUiAction = composer.H();
+                        boolean onUiActionChanged = composer.changedInstance(addressListViewModel);
+                        Object onUiAction = composer.rememberedValue();
                         if (onUiActionChanged || onUiAction == composerEmpty) {
                             ViewModelFunctionReference viewModelFunction = new ViewModelFunctionReference(1, addressListViewModel, AddressListViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 0);
-                            composer.D(viewModelFunction);
+                            composer.updateRememberedValue(viewModelFunction);
                             onUiAction = viewModelFunction;
                         }
                         
@@ -72,17 +72,17 @@ public final class ScreenContentLambda19 implements TriFunction {
                         // this fetch on its own.
                         AddressListViewModel addressListViewModel2 = addressListFragment.getViewModel();
                         
-                        boolean onUiEventConsumedChanged = composer.I(addressListViewModel2);
-                        Object onUiEventConsumed = composer.H();
+                        boolean onUiEventConsumedChanged = composer.changedInstance(addressListViewModel2);
+                        Object onUiEventConsumed = composer.rememberedValue();
                         if (onUiEventConsumedChanged || onUiEventConsumed == composerEmpty) {
                             ViewModelEventReference viewModelEvent = new ViewModelEventReference(1, addressListViewModel2, AddressListViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 0);
-                            composer.D(viewModelEvent);
+                            composer.updateRememberedValue(viewModelEvent);
                             onUiEventConsumed = viewModelEvent;
                         }
                         
                         ScreenComponents.ActionBar(uiState, (Function1) (FunctionCaster) onUiAction, (Function1) (FunctionCaster) onUiEventConsumed, PaddingModifiers.withPadding(companion, paddingValues), composer, 0, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
     
                     return Unit.INSTANCE;
@@ -100,10 +100,10 @@ public final class ScreenContentLambda19 implements TriFunction {
     
                     // Same settling of the paddingValues bits as in case 0.
                     if ((changed & 6) == 0) {
-                        changed |= composer.q(paddingValues) ? 4 : 2;
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
     
-                    if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The state value is read when this body runs, so each run sees the
                         // current value of the state holder.
                         UiState.Content uiState = (UiState.Content) stateFlow.getValue();
@@ -112,27 +112,27 @@ public final class ScreenContentLambda19 implements TriFunction {
                         
                         // Each callback is rebuilt only when its view model check returns true or
                         // nothing has been stored yet.
-                        boolean onUiActionChanged = composer.I(screenViewModel);
-                        Object onUiAction = composer.H();
+                        boolean onUiActionChanged = composer.changedInstance(screenViewModel);
+                        Object onUiAction = composer.rememberedValue();
                         if (onUiActionChanged || onUiAction == composerEmpty) {
                             ActionForwarder actionForwarder = new ActionForwarder(1, screenViewModel, ScreenViewModel3.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                            composer.D(actionForwarder);
+                            composer.updateRememberedValue(actionForwarder);
                             onUiAction = actionForwarder;
                         }
                         
                         ScreenViewModel3 screenViewModel2 = referralFragment.getViewModel();
                         
-                        boolean onUiEventConsumedChanged = composer.I(screenViewModel2);
-                        Object onUiEventConsumed = composer.H();
+                        boolean onUiEventConsumedChanged = composer.changedInstance(screenViewModel2);
+                        Object onUiEventConsumed = composer.rememberedValue();
                         if (onUiEventConsumedChanged || onUiEventConsumed == composerEmpty) {
                             EventForwarder eventForwarder = new EventForwarder(1, screenViewModel2, ScreenViewModel3.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                            composer.D(eventForwarder);
+                            composer.updateRememberedValue(eventForwarder);
                             onUiEventConsumed = eventForwarder;
                         }
                         
                         ReferralContent.Content(uiState, (Function1) (FunctionCaster) onUiAction, (Function1) (FunctionCaster) onUiEventConsumed, PaddingModifiers.withPadding(companion, paddingValues), composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
     
                     return Unit.INSTANCE;
@@ -149,19 +149,19 @@ public final class ScreenContentLambda19 implements TriFunction {
                 ReadableState userDataState = (ReadableState) this.argument;
                 // This case uses mask 0b10001 against 0b10000. For example, changed = 16 gives
                 // false and changed = 17 gives true.
-                if (composer.C(changed & 1, (changed & 0b10001) != 0b10000)) {
+                if (composer.shouldExecute((changed & 0b10001) != 0b10000, changed & 1)) {
                     UiState.Content state = (UiState.Content) userDataState.getValue();
-                    boolean viewModelChanged = composer.I(viewModel);
-                    Object onAction = composer.H();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onAction = composer.rememberedValue();
                     // One dispatcher per view model is kept across runs. A new one is made only
                     // when the check returns true or the slot is empty.
                     if (viewModelChanged || onAction == Composer.Companion.getEmpty()) {
                         onAction = new LambdaDispatcher8(viewModel, 28);
-                        composer.D(onAction);
+                        composer.updateRememberedValue(onAction);
                     }
                     ShoppingListComposables.UserDataContent(state, (Function1) onAction, null, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -64,19 +64,19 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 // When composer.C returns false the entry is not rendered, and only composer.n
                 // runs.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A new handler is created only when either check reports a change or H
                     // returned Composer.Companion.a. Otherwise the value from H is reused.
-                    boolean changed = composer.I(navEntry) | composer.I(screenNavigator);
-                    Object remembered = composer.H();
-                    if (changed || remembered == Composer.Companion.a) {
+                    boolean changed = composer.changedInstance(navEntry) | composer.changedInstance(screenNavigator);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionHandler6(snapshotStateList, navEntry, screenNavigator, 3);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ProgressEffect.effect(navEntry, (Function1) remembered, composer);
                     SharedHelpers.ProvideOwners(navEntry, saveableHolder, ComposableLambdas.remember(-497631156, new ComposeLambdaDispatcher2(4, destination, navEntry), composer), composer, 384);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

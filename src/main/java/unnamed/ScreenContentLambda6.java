@@ -37,12 +37,12 @@ public final class ScreenContentLambda6 implements TriFunction {
                 // The mask test passes false only when bits 0 and 4 read exactly 16: changed 16
                 // gives 16 & 17 = 16, so false; 17 gives 17, so true.
                 int flags = intValue & 1;
-                if (composer.C(flags, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     // The trailing 8 is the changed-flags argument passed on, not a size.
                     RecipeContentKt.RecipeContent(priceComparisonPresenter, null, composer, 8);
                     return Unit.INSTANCE;
                 }
-                composer.n();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,11 +52,11 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int intValue = ((Integer) changedObject).intValue();
                 composeScope.getClass();
                 int flags = intValue & 1;
-                if (composer.C(flags, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     MainBannerContentKt.MainBannerContent((MainBannerViewModel) baseUiModel, null, composer, 8);
                     return Unit.INSTANCE;
                 }
-                composer.n();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -66,24 +66,24 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int intValue = ((Integer) changedObject).intValue();
                 stateFlowProvider.getClass();
                 int flags = intValue & 1;
-                if (composer.C(flags, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     // Lays out a column that stacks its children from the top.
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-                    int keyHash = Long.hashCode(composer.e());
-                    ApplierState localMap = composer.g();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composer);
                     ComposeNode.NODE_INFO.getClass();
                     // If this lookup returns null, throwNoComposer is called first; throw null is
                     // reached only if that returns, and then raises NullPointerException.
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         Strings.throwNoComposer();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(ComposeConstants.RESTART_HOOK);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConstants.RESTART_HOOK);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     ComposeNodeOps.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
                     ComposeNodeOps.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
@@ -99,33 +99,33 @@ public final class ScreenContentLambda6 implements TriFunction {
                     // A null name skips the name line entirely. Both branches make the same paired
                     // calls and differ only in the constant passed; keep them paired.
                     if (str == null) {
-                        composer.r(-2075915288);
-                        composer.o();
+                        composer.startReplaceGroup(-2075915288);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-2075915287);
+                        composer.startReplaceGroup(-2075915287);
                         ContentHelper.spacer(composer, 0);
                         String nameText = StringResources.format(Strings.NAME_FORMAT, new Object[]{str}, composer);
                         Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
-                        ((TextStyles) composer.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+                        ((TextStyles) composer.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                         ComposeSections.styledText(nameText, TextStyles.bodyMediumStyle(composer), paddedModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                     ContentHelper.divider(composer, 0);
                     // A null nutrient list draws nothing below the divider. An empty list is still
                     // passed on.
                     List<ProductNutrients.ProductNutrient> list = ((ProductUiData) ((UiStateHolder.UiState) mutableValueState.getValue()).uiData).nutrients;
                     if (list == null) {
-                        composer.r(-2075460518);
-                        composer.o();
+                        composer.startReplaceGroup(-2075460518);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-2075460517);
+                        composer.startReplaceGroup(-2075460517);
                         NutrientList.show(list, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, 48, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
-                    composer.i();
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
-                composer.n();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -135,22 +135,22 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int intValue = ((Integer) changedObject).intValue();
                 columnScope.getClass();
                 int flags = intValue & 1;
-                if (composer.C(flags, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     Modifier2 paddedModifier = PaddingModifiers.paddingAll(Modifier2.Companion.INSTANCE, 16.0f);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(Arrangement2.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-                    int keyHash = Long.hashCode(composer.e());
-                    ApplierState localMap = composer.g();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     ComposeNode.NODE_INFO.getClass();
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         Strings.throwNoComposer();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(ComposeConstants.RESTART_HOOK);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConstants.RESTART_HOOK);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     ComposeNodeOps.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
                     ComposeNodeOps.set(composer, localMap, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
@@ -158,10 +158,10 @@ public final class ScreenContentLambda6 implements TriFunction {
                     ComposeNodeOps.endNode(composer);
                     ComposeNodeOps.set(composer, modifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
                     String text = StringResources.get(Strings.PLACEHOLDER_TITLE, composer);
-                    ((TypographyStyles) composer.O(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
+                    ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
                     ComposeSections.styledText(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     ContentHelper.divider(composer, 0);
-                    composer.r(2100124880);
+                    composer.startReplaceGroup(2100124880);
                     // Items are drawn in iteration order, and each gets its zero-based position.
                     Iterator it = list.iterator();
                     int index = 0;
@@ -177,21 +177,21 @@ public final class ScreenContentLambda6 implements TriFunction {
                         // The comparison against the list decides whether a divider follows this
                         // item. Both branches keep the same paired calls and differ only in key.
                         if (index < CollectionsKt.K(list)) {
-                            composer.r(-1508948088);
+                            composer.startReplaceGroup(-1508948088);
                             ContentHelper.divider(composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-1508898116);
-                            composer.o();
+                            composer.startReplaceGroup(-1508898116);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
                     // Matches the call made before the loop, so it runs even for an empty list.
-                    composer.o();
-                    composer.i();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
-                composer.n();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -210,7 +210,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int intValue = ((Integer) changedObject).intValue();
                 stateFlowProvider.getClass();
                 int flags = intValue & 1;
-                if (composer.C(flags, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     String text = StringResources.get(Strings.BACK_LABEL, composer);
                     int defaultSize = ThemeDefaults.DEFAULT_SIZE;
                     // The theme colors are looked up again for each field. contentColor fills both
@@ -227,7 +227,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     Button2.Button(function0, text, SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "btnTutorialBack", composer), false, dsButtonStyle, null, null, null, null, false, composer, 0, 1000);
                     return Unit.INSTANCE;
                 }
-                composer.n();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -27,10 +27,10 @@ public final class ScreenFunction implements Function2 {
         int intValue = (Integer) obj2;
         // The second check is false only when the low two bits of the Integer are 2, e.g. 6
         // (binary 110); values 3 and 1 make it true.
-        if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ChipDefaults.defaults.chip(this.$enabled, this.$bubbleVisible, this.$colorOn, null, this.$colors, this.$technical, 0.0f, 0.0f, composer, 100663680, 200);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,12 +38,12 @@ class ScreenLambda2(
                 val contentState = target as ObservedState
                 val composer = o as Composer
                 val changed = o1 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
-                    var semantics = composer.H()
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    var semantics = composer.rememberedValue()
                     // No input is checked here, only the Empty sentinel.
                     if (semantics === empty) {
                         semantics = SemanticsLambda(2)
-                        composer.D(semantics)
+                        composer.updateRememberedValue(semantics)
                     }
                     ComposeViewHostKt2.ContainerBox(
                         SemanticsModifiers.semantics(Modifier2.Companion, false, semantics as Function1<*, *>),
@@ -52,7 +52,7 @@ class ScreenLambda2(
                         0
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -60,37 +60,37 @@ class ScreenLambda2(
                 val fragment = target as AuthenticationFragment
                 val composer = o as Composer
                 val changed = o1 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Every callback in this case includes composer.I(fragment), so a different
                     // fragment instance rebuilds them.
-                    val actionChanged = composer.I(fragment)
-                    var actionCallback = composer.H()
+                    val actionChanged = composer.changedInstance(fragment)
+                    var actionCallback = composer.rememberedValue()
                     if (actionChanged || actionCallback === empty) {
                         actionCallback = FragmentActionLambda(fragment, 3)
-                        composer.D(actionCallback)
+                        composer.updateRememberedValue(actionCallback)
                     }
                     val launcher = ActivityLaunchers.rememberLauncher(actionCallback as Function1<*, *>, composer)
-                    val resultChanged = composer.I(fragment)
-                    var resultCallback = composer.H()
+                    val resultChanged = composer.changedInstance(fragment)
+                    var resultCallback = composer.rememberedValue()
                     if (resultChanged || resultCallback === empty) {
                         resultCallback = FragmentResultLambda(fragment, 4)
-                        composer.D(resultCallback)
+                        composer.updateRememberedValue(resultCallback)
                     }
                     val onResult = resultCallback as Function1<*, *>
                     val resultLauncher = LifecycleKt.rememberActivityLauncher(LauncherContract(), onResult, composer, 0)
                     val viewModel = fragment.viewModel
-                    val effectChanged = composer.I(fragment) or composer.I(launcher) or composer.I(resultLauncher)
-                    var effect = composer.H()
+                    val effectChanged = composer.changedInstance(fragment) or composer.changedInstance(launcher) or composer.changedInstance(resultLauncher)
+                    var effect = composer.rememberedValue()
                     if (effectChanged || effect === empty) {
                         effect = AuthenticationFragment.EventsEffect(fragment, launcher, resultLauncher, null)
-                        composer.D(effect)
+                        composer.updateRememberedValue(effect)
                     }
                     ProgressEffect.launch(composer, viewModel, effect as Function2<*, *, *>)
                     // Throws ClassCastException if the collected state is not a UiState.
                     val uiState = CollectAsState.collect(fragment.viewModel.state, composer).value as AuthenticationContract.UiState
                     val actionViewModel = fragment.viewModel
-                    val uiActionChanged = composer.I(actionViewModel)
-                    var onUiAction = composer.H()
+                    val uiActionChanged = composer.changedInstance(actionViewModel)
+                    var onUiAction = composer.rememberedValue()
                     if (uiActionChanged || onUiAction === empty) {
                         // The name and descriptor strings describe the referenced method. Keep
                         // them in step if onUiAction is renamed or its parameter type changes.
@@ -102,12 +102,12 @@ class ScreenLambda2(
                             "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware\$UiAction;)V",
                             0
                         )
-                        composer.D(reference)
+                        composer.updateRememberedValue(reference)
                         onUiAction = reference
                     }
                     val eventViewModel = fragment.viewModel
-                    val uiEventChanged = composer.I(eventViewModel)
-                    var onUiEventConsumed = composer.H()
+                    val uiEventChanged = composer.changedInstance(eventViewModel)
+                    var onUiEventConsumed = composer.rememberedValue()
                     if (uiEventChanged || onUiEventConsumed === empty) {
                         // Same as onUiAction, for onUiEventConsumed and its UiEvent parameter
                         // type.
@@ -119,7 +119,7 @@ class ScreenLambda2(
                             "onUiEventConsumed(Lshared/feature/authentication/presentation/authentication/vm/AuthenticationContract\$UiEvent;)V",
                             0
                         )
-                        composer.D(reference)
+                        composer.updateRememberedValue(reference)
                         onUiEventConsumed = reference
                     }
                     AuthenticationScreenKt.AppBar(
@@ -132,7 +132,7 @@ class ScreenLambda2(
                         0
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -147,24 +147,24 @@ class ScreenLambda2(
                 val content = target as CvvFieldContent
                 val composer = o as Composer
                 val changed = o1 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val controller = content.controller
                     // input and validation come from two separate reads of inputState.state, each
                     // cast to CvvInputState.
                     val input = (controller.inputState.state as CvvInputState).input
                     val validation = (controller.inputState.state as CvvInputState).validation
-                    val valueChanged = composer.I(controller)
-                    var onValueUpdate = composer.H()
+                    val valueChanged = composer.changedInstance(controller)
+                    var onValueUpdate = composer.rememberedValue()
                     if (valueChanged || onValueUpdate === empty) {
                         onValueUpdate = CvvValueChangeLambda(controller, 5)
-                        composer.D(onValueUpdate)
+                        composer.updateRememberedValue(onValueUpdate)
                     }
                     // Keyed on the same controller as onValueUpdate, so both are rebuilt together.
-                    val validateChanged = composer.I(controller)
-                    var onValidate = composer.H()
+                    val validateChanged = composer.changedInstance(controller)
+                    var onValidate = composer.rememberedValue()
                     if (validateChanged || onValidate === empty) {
                         onValidate = CvvValidationLambda(controller)
-                        composer.D(onValidate)
+                        composer.updateRememberedValue(onValidate)
                     }
                     AppUtils.renderLabeledField(
                         input,
@@ -177,7 +177,7 @@ class ScreenLambda2(
                         0
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -185,10 +185,10 @@ class ScreenLambda2(
                 val container = target as ContainerModel
                 val composer = o as Composer
                 val changed = o1 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ContentScale2.ComposeLifecycleContainer(container.first, container.second, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -196,11 +196,11 @@ class ScreenLambda2(
                 val fragment = target as CheckoutFragment
                 val composer = o as Composer
                 val changed = o1 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val viewModel = fragment.viewModel
                     val controller = fragment.screenController
-                    val deeplinkChanged = composer.I(fragment)
-                    var openDeeplink = composer.H()
+                    val deeplinkChanged = composer.changedInstance(fragment)
+                    var openDeeplink = composer.rememberedValue()
                     if (deeplinkChanged || openDeeplink === empty) {
                         // The name and descriptor strings must keep matching openDeeplink(Uri) on
                         // CheckoutFragment.
@@ -212,15 +212,15 @@ class ScreenLambda2(
                             "openDeeplink(Landroid/net/Uri;)V",
                             0
                         )
-                        composer.D(reference)
+                        composer.updateRememberedValue(reference)
                         openDeeplink = reference
                     }
                     val onDeeplink = openDeeplink as Function1<*, *>
-                    val actionChanged = composer.I(fragment)
-                    var actionCallback = composer.H()
+                    val actionChanged = composer.changedInstance(fragment)
+                    var actionCallback = composer.rememberedValue()
                     if (actionChanged || actionCallback === empty) {
                         actionCallback = FragmentActionLambda(fragment, 11)
-                        composer.D(actionCallback)
+                        composer.updateRememberedValue(actionCallback)
                     }
                     CheckoutScreenKt.CheckoutScreen(
                         viewModel,
@@ -231,7 +231,7 @@ class ScreenLambda2(
                         8
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -239,15 +239,15 @@ class ScreenLambda2(
                 val fragment = target as HelpFragment
                 val composer = o as Composer
                 val changed = o1 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // uiState is passed as is into the themed content, which reads it there.
                     val uiState = CollectAsState.collect(fragment.viewModel.uiState, composer)
                     val viewModel = fragment.viewModel
-                    val fragmentChanged = composer.I(fragment)
-                    var effect = composer.H()
+                    val fragmentChanged = composer.changedInstance(fragment)
+                    var effect = composer.rememberedValue()
                     if (fragmentChanged || effect === empty) {
                         effect = HelpFragment.EventsEffect(fragment, null)
-                        composer.D(effect)
+                        composer.updateRememberedValue(effect)
                     }
                     ProgressEffect.launch(composer, viewModel, effect as Function2<*, *, *>)
                     // The content lambda is keyed by a fixed int and captures fragment and
@@ -258,7 +258,7 @@ class ScreenLambda2(
                         384
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -266,14 +266,14 @@ class ScreenLambda2(
                 val fragment = target as OnboardingFragment
                 val composer = o as Composer
                 val changed = o1 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     Providers.Theme(
                         ComposableLambdas.composableLambda(-1025057318, FragmentContentLambda(fragment, 6), composer),
                         composer,
                         384
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -281,10 +281,10 @@ class ScreenLambda2(
                 val controller = target as SnackbarController
                 val composer = o as Composer
                 val changed = o1 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     SnackbarUtils.Loader(controller, composer, 6)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

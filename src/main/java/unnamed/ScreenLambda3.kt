@@ -52,7 +52,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 // Three nodes open in this branch: the outer column, the indicator box and the
                 // content column. Each startReusableNode needs its own endNode, and they close in
                 // reverse order.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifierCompanion = UiModifier.Companion
                     val columnModifier = InsetModifiers.withInsets(
                         InsetModifiers.withInsets(SizeModifiers.fillWidth(modifierCompanion, 1.0f), InsetModifiers.primaryInsets),
@@ -197,7 +197,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 val onResetClicked = fourth as Function1<Any?, Unit>
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val density = composer.consume(CompositionLocals.density) as ScreenDensity
                     // The bottom inset is converted to dp with the current density and padded
                     // under the column, so the buttons sit above it. Another 20 dp is added on
@@ -300,7 +300,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 val text = third as String
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The action is rebuilt whenever the owner or payload instance changes. The
                     // click wrapper below is then rebuilt because the action it wraps changed.
                     val actionChanged = composer.changedInstance(owner) or composer.changedInstance(payload) or composer.changed(null)
@@ -361,7 +361,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 val selectedState: ValueState = fourth as MutableValueState
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val selectorModifier = SizeModifiers.wrapWidth(PaddingModifiers.padding(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 3)
                     // The selector gets the current scheme map and selection on each
                     // recomposition. The selection may be null.

@@ -54,7 +54,7 @@ public final class ScreenLambda4 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Object target = this.target;
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 AddressListFragment addressListFragment = (AddressListFragment) target;
@@ -63,21 +63,21 @@ public final class ScreenLambda4 implements Function2 {
                 // p2 carries int flags. The second argument is false only when the low two bits
                 // are exactly 10: a value of 2 gives false, while 0, 1 and 3 give true. The else
                 // branch calls n instead of drawing.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String title = ComposeHelpers.stringResource(composer, R.string.msch_address_placeserach_title);
                     NavController navController = addressListFragment.getNavController();
-                    boolean changed = composer.I(navController);
-                    Object cached = composer.H();
+                    boolean changed = composer.changedInstance(navController);
+                    Object cached = composer.rememberedValue();
                     // The PopBackStackReference is rebuilt only when changed is true or cached
                     // equals empty. Otherwise the object from H is passed again, keyed on
                     // navController.
                     if (changed || cached == empty) {
                         cached = new PopBackStackReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
-                        composer.D(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, null, (Function0) cached, null, composer, 0, 189);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -104,7 +104,7 @@ public final class ScreenLambda4 implements Function2 {
                 final Function0 function0 = (Function0) target;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                if (composer2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     int stable = ThemeDefaults.$stable;
                     long background = ThemeDefaults.primaryColors(composer2).primary;
                     long content = ThemeDefaults.primaryColors(composer2).onPrimary;
@@ -117,27 +117,27 @@ public final class ScreenLambda4 implements Function2 {
                     Painter d = ProfileHelpers.loadPainter(composer2, -2050850358, R.drawable.ic_heart_broken, composer2, 0);
                     Button2.render(function0, StringResources.resolve(Strings.rateOrder, composer2), SharedComposeHelpers.withTestTag(PaddingModifiers.paddingAll(FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 16.0f), "btnRateOrder", composer2), false, style, d, null, size, null, false, composer2, 12845056, 840);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 FlowComponentViewModel flowComponentViewModel = (FlowComponentViewModel) target;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                if (composer3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     CardComponent cardComponent = flowComponentViewModel.getCardComponent();
                     // Each branch calls r with its own key, and both reach the one o call below. A
                     // return inside either branch would skip that call. With no card component
                     // nothing is drawn.
                     if (cardComponent != null) {
-                        composer3.r(714450546);
+                        composer3.startReplaceGroup(714450546);
                         cardComponent.RenderAddCardView(composer3, CardComponent.$stable);
                     } else {
-                        composer3.r(673130447);
+                        composer3.startReplaceGroup(673130447);
                     }
-                    composer3.o();
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -149,7 +149,7 @@ public final class ScreenLambda4 implements Function2 {
                 LegalDocumentsFragment legalDocumentsFragment = (LegalDocumentsFragment) target;
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
-                if (composer4.C(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The state is collected before the two effects launch and is read later
                     // inside ComposeLambdaDispatcher2.
                     MutableValueState state = CollectAsState.collect(legalDocumentsFragment.getViewModel().stateFlow, composer4);
@@ -157,56 +157,56 @@ public final class ScreenLambda4 implements Function2 {
                     // Both effect callbacks below are keyed on legalDocumentsFragment, not the
                     // view model. Each is made again only when its changed flag is set or its slot
                     // holds empty.
-                    boolean changed2 = composer4.I(legalDocumentsFragment);
-                    Object cached2 = composer4.H();
+                    boolean changed2 = composer4.changedInstance(legalDocumentsFragment);
+                    Object cached2 = composer4.rememberedValue();
                     if (changed2 || cached2 == empty) {
                         cached2 = new InitialActionDispatcher(legalDocumentsFragment, null);
-                        composer4.D(cached2);
+                        composer4.updateRememberedValue(cached2);
                     }
                     ProgressEffect.launch(composer4, viewModel, (Function2) cached2);
                     EffectHandler2 viewModel2 = legalDocumentsFragment.getViewModel();
-                    boolean changed3 = composer4.I(legalDocumentsFragment);
-                    Object cached3 = composer4.H();
+                    boolean changed3 = composer4.changedInstance(legalDocumentsFragment);
+                    Object cached3 = composer4.rememberedValue();
                     if (changed3 || cached3 == empty) {
                         cached3 = new UiStateCollector(legalDocumentsFragment, null);
-                        composer4.D(cached3);
+                        composer4.updateRememberedValue(cached3);
                     }
                     ProgressEffect.launch(composer4, viewModel2, (Function2) cached3);
                     Providers.Theme(StateUtilsKt.rememberCachedState(-347395261, new ComposeLambdaDispatcher2(9, legalDocumentsFragment, state), composer4), composer4, 384);
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 NavigationSearchFragment navigationSearchFragment = (NavigationSearchFragment) target;
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
-                if (composer5.C(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     ReadableState state2 = CollectAsState.collect(navigationSearchFragment.getViewModel().getState(), composer5);
                     MutableStateFlow mutableStateFlow = navigationSearchFragment.getViewModel().searchQueryState;
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) state2.getValue();
                     NavigationSearchViewModel viewModel3 = navigationSearchFragment.getViewModel();
                     // The two callbacks are keyed on the view model instance that getViewModel
                     // returns on this pass, each checked separately.
-                    boolean changed4 = composer5.I(viewModel3);
-                    Object cached4 = composer5.H();
+                    boolean changed4 = composer5.changedInstance(viewModel3);
+                    Object cached4 = composer5.rememberedValue();
                     if (changed4 || cached4 == empty) {
                         cached4 = new ViewModelEventForwarder(1, viewModel3, NavigationSearchViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer5.D(cached4);
+                        composer5.updateRememberedValue(cached4);
                     }
                     Function1 onUiAction = (Function1) (FunctionCaster) cached4;
                     NavigationSearchViewModel viewModel4 = navigationSearchFragment.getViewModel();
-                    boolean changed5 = composer5.I(viewModel4);
-                    Object cached5 = composer5.H();
+                    boolean changed5 = composer5.changedInstance(viewModel4);
+                    Object cached5 = composer5.rememberedValue();
                     if (changed5 || cached5 == empty) {
                         cached5 = new SelectedItemAppender(1, viewModel4, NavigationSearchViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/search/presentation/search/vm/NavigationSearchContract$UiEvent;)V", 0);
-                        composer5.D(cached5);
+                        composer5.updateRememberedValue(cached5);
                     }
                     // The query flow itself is passed, not its value, while uiState is a snapshot
                     // read from state2 on this pass.
                     NavigationSearchScreen.render(mutableStateFlow, uiState, onUiAction, (Function1) ((FunctionCaster) cached5), composer5, 0);
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -218,47 +218,47 @@ public final class ScreenLambda4 implements Function2 {
                 NewDestinationFragment newDestinationFragment = (NewDestinationFragment) target;
                 Composer composer6 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
-                if (composer6.C(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     String title2 = StringResources.resolve(Strings.newDestinationTitle, composer6);
                     // The key is the fragment, so the same BackPressAdapter is reused while the
                     // same fragment is passed.
-                    boolean changed6 = composer6.I(newDestinationFragment);
-                    Object cached6 = composer6.H();
+                    boolean changed6 = composer6.changedInstance(newDestinationFragment);
+                    Object cached6 = composer6.rememberedValue();
                     if (changed6 || cached6 == empty) {
                         cached6 = new BackPressAdapter(newDestinationFragment);
-                        composer6.D(cached6);
+                        composer6.updateRememberedValue(cached6);
                     }
                     BackSheetKt.BackButtonSheet(null, title2, null, null, 0.0f, null, (Function0) (FunctionCaster) cached6, null, composer6, 0, 189);
                 } else {
-                    composer6.n();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 ReferralFragment referralFragment = (ReferralFragment) target;
                 Composer composer7 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
-                if (composer7.C(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     String title3 = StringResources.resolve(Strings.referralTitle, composer7);
                     NavController navController2 = ((NavHostFragment.a) null).a(referralFragment);
-                    boolean changed7 = composer7.I(navController2);
-                    Object cached7 = composer7.H();
+                    boolean changed7 = composer7.changedInstance(navController2);
+                    Object cached7 = composer7.rememberedValue();
                     if (changed7 || cached7 == empty) {
                         cached7 = new BackHandler(0, navController2, NavController.class, "popBackStack", "popBackStack()Z", 8);
-                        composer7.D(cached7);
+                        composer7.updateRememberedValue(cached7);
                     }
                     BackSheetKt.BackButtonSheet(null, title3, null, null, 0.0f, null, (Function0) cached7, null, composer7, 24576, 173);
                 } else {
-                    composer7.n();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 ShoppingListFragment shoppingListFragment = (ShoppingListFragment) target;
                 Composer composer8 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
-                if (composer8.C(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Providers.Theme(StateUtilsKt.rememberCachedState(-702902737, new ComposeContentLambda(shoppingListFragment, 11), composer8), composer8, 384);
                 } else {
-                    composer8.n();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -42,9 +42,9 @@ public final class ScreenLayoutComposable implements TripleFunction {
         // The scope change bits are filled from composer.q(scope) only when the caller left bits 1
         // and 2 unset.
         if ((changed & 6) == 0) {
-            changed |= composer.q(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.C(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Zero or positive selects the wide layout, so exactly 840 counts as wide.
             int widthComparison = DpComparisons.compare(scope.getMaxWidth(), 840.0F);
             ModifierSetter setModifier = UiNodeOps.Setters.SET_MODIFIER;
@@ -69,27 +69,27 @@ public final class ScreenLayoutComposable implements TripleFunction {
             NodeFactory nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             // Wide screens show the selector in a side column next to the item list
             if (widthComparison >= 0) {
-                composer.r(2074823555);
+                composer.startReplaceGroup(2074823555);
                 // Column width is 55% of max width, capped at 480. For example, 840 gives 462 and
                 // 1000 gives 480.
                 float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
                 ModifierChain rowModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.Defaults.TOP, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.e());
-                LocalsMap rowLocals = composer.g();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                 // Each node block follows the same order. The key hash, locals and materialized
                 // modifier are read first. Then the applier is checked and the node is started.
                 // Finally measure policy, locals, key hash and modifier are set.
-                if (composer.z() == null) {
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.x()) {
-                    composer.K(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, rowLocals, setLocals);
@@ -97,18 +97,18 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 NodeUpdater.set(composer, rowMaterialized, setModifier);
                 ModifierChain columnModifier = Sizes.width(emptyModifier, columnWidth);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-                int columnKeyHash = Long.hashCode(composer.e());
-                LocalsMap columnLocals = composer.g();
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
-                if (composer.z() == null) {
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.x()) {
-                    composer.K(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, columnLocals, setLocals);
@@ -116,112 +116,112 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 NodeUpdater.set(composer, columnMaterialized, setModifier);
                 // The selection callback is cached and rebuilt only when viewModel changes or no
                 // value is stored yet.
-                boolean viewModelChanged = composer.q(viewModel);
-                Object remembered = composer.H();
+                boolean viewModelChanged = composer.changed(viewModel);
+                Object remembered = composer.rememberedValue();
                 if (viewModelChanged || remembered == emptyValue) {
                     remembered = new CallbackLambdas(12, viewModel, navigator);
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onSelect = (Function1) remembered;
                 SelectorComposables.render(this.selector, onSelect, null, selectorConfig, enabled, composer, 4104);
                 // From here on, the list column follows the selector column inside the row.
-                composer.i();
+                composer.endNode();
                 // Weight 1 with fill lets the list take the row width left after the fixed
                 // selector column.
                 ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(Sizes.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true);
                 // Items are spaced 12 apart and centered horizontally.
                 ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
-                int listKeyHash = Long.hashCode(composer.e());
-                LocalsMap listLocals = composer.g();
+                int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
-                if (composer.z() == null) {
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.x()) {
-                    composer.K(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, listLocals, setLocals);
                 KeyHashUpdater.apply(listKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, listMaterialized, setModifier);
-                composer.r(-790684643);
+                composer.startReplaceGroup(-790684643);
                 // Selector items render nothing here because this.selector is already shown in the
                 // side column.
                 for (FormItem item : ((FormItemList) content.itemList).items) {
                     if (item instanceof SelectorFormItem) {
-                        composer.r(1770958438);
-                        composer.o();
+                        composer.startReplaceGroup(1770958438);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(1770295348);
+                        composer.startReplaceGroup(1770295348);
                         // Only the item identical to highlightedItem gets highlightModifier; all
                         // others get the empty modifier.
                         FormItemComposables.render(item, item == highlightedItem ? highlightModifier : emptyModifier, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 }
                 // These four calls pair, in reverse order, with the loop group, the list node, the
                 // row node and the branch group. Keep them balanced when adding or removing nodes.
-                composer.o();
-                composer.i();
-                composer.i();
-                composer.o();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Narrow layout: a single scrolling, padded column in which each selector item is
                 // rendered in its own place.
-                composer.r(2077917758);
+                composer.startReplaceGroup(2077917758);
                 ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
                 ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
-                int listKeyHash = Long.hashCode(composer.e());
-                LocalsMap listLocals = composer.g();
+                int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
-                if (composer.z() == null) {
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.x()) {
-                    composer.K(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, listLocals, setLocals);
                 KeyHashUpdater.apply(listKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, listMaterialized, setModifier);
-                composer.r(968235439);
+                composer.startReplaceGroup(968235439);
                 for (FormItem item : ((FormItemList) content.itemList).items) {
                     if (item instanceof SelectorFormItem) {
-                        composer.r(-1023904962);
+                        composer.startReplaceGroup(-1023904962);
                         // The item itself is rendered here, not this.selector.
                         SelectorFormItem selectorItem = (SelectorFormItem) item;
                         // The callback is cached per selector group and rebuilt only when
                         // viewModel changes or no value is stored.
-                        boolean viewModelChanged = composer.q(viewModel);
-                        Object remembered = composer.H();
+                        boolean viewModelChanged = composer.changed(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == emptyValue) {
                             remembered = new ActionLambdas(14, viewModel, navigator);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         SelectorComposables.render(selectorItem, (Function1) remembered, null, selectorConfig, enabled, composer, 4104);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1023052090);
+                        composer.startReplaceGroup(-1023052090);
                         FormItemComposables.render(item, item == highlightedItem ? highlightModifier : emptyModifier, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 }
                 // These three calls pair, in reverse order, with the loop group, the list node and
                 // the branch group.
-                composer.o();
-                composer.i();
-                composer.o();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

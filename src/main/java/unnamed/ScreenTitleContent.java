@@ -35,35 +35,35 @@ public final class ScreenTitleContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // (intValue & 3) == 2 marks the arguments as unchanged; C gets false then, and the
                 // else branch runs instead of the body.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
-                    composer.O(StyleLocals.textStyles);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.consume(StyleLocals.textStyles);
                     TextStyleSpec bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
                     int stableFlags = ThemeDefaults.stableFlags;
                     long onSurface = ThemeDefaults.colorScheme(composer).onSurface;
                     TextColorDefaults textColor = new TextColorDefaults(onSurface);
                     ComposeSections.LabeledSectionContent(this.title, bodyLargeStyle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Each branch opens its group with its own key and closes it, so a title
                     // switching between null and non-null keeps the group structure consistent.
                     if (str2 == null) {
-                        composer2.r(-476405598);
-                        composer2.o();
+                        composer2.startReplaceGroup(-476405598);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.r(-476405597);
-                        composer2.O(StyleLocals.appTextStyles);
+                        composer2.startReplaceGroup(-476405597);
+                        composer2.consume(StyleLocals.appTextStyles);
                         ComposeSections.LabeledSectionContent(str2, ThemeTextStyles.emphasizedBodyStyle(composer2), SharedComposeHelpers.testTag(UiModifier.Companion.INSTANCE, "toolbarTitle", composer2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
-                        composer2.o();
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

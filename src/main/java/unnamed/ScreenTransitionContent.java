@@ -52,41 +52,41 @@ public final class ScreenTransitionContent implements TriFunction {
         padding.getClass();
         // If the caller left bits 1–2 empty, they are filled from the padding check: 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= composer.q(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // The body runs only when the composer call returns true. Otherwise composer.n() is called
         // and nothing is emitted.
-        if (composer.C(changed & 1, (changed & 19) != 18)) {
-            w2d layoutDirection = (w2d) composer.O(CompositionLocals.localLayoutDirection);
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            w2d layoutDirection = (w2d) composer.consume(CompositionLocals.localLayoutDirection);
             // Start, end and bottom padding are applied, but the top is 0, so the content extends
             // under the top inset.
             PaddingSpec contentPadding = PaddingModifiers.createPadding(PaddingModifiers.startPadding(padding, layoutDirection), 0.0f, PaddingModifiers.endPadding(padding, layoutDirection), padding.bottomPadding(), 2);
             Modifier2 paddedModifier = PaddingModifiers.padding(FillModifier.fillMaxSize, contentPadding);
-            Object semanticsLambda = composer.H();
-            Object empty = Composer.a_2.a;
+            Object semanticsLambda = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new lambda is built only when the value read equals the empty marker. It is then
             // handed to the composer, so later passes reuse it.
             if (semanticsLambda == empty) {
                 semanticsLambda = new ComposeLambdas(25);
-                composer.D(semanticsLambda);
+                composer.updateRememberedValue(semanticsLambda);
             }
             Modifier2 semanticsModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsLambda);
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer.e());
-            ApplierState compositionLocalMap = composer.g();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierUtilsKt.materialize(semanticsModifier, composer);
             ComposeNode.nodeFactory.getClass();
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 t8.B();
                 throw null;
             }
             // The node is opened here and closed by composer.i(). Every call between them belongs
             // to this node.
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.EMPTY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.EMPTY);
             } else {
-                composer.h();
+                composer.useNode();
             }
             // Measure policy, locals, key hash and modifier are applied in this order while the
             // node is open.
@@ -97,12 +97,12 @@ public final class ScreenTransitionContent implements TriFunction {
             f5o.c0(composer, materializedModifier, ComposeNode.Updaters.SetModifier);
             boolean transitionTarget = this.transitionTarget;
             Boolean targetState = transitionTarget;
-            Object transitionSpec = composer.H();
+            Object transitionSpec = composer.rememberedValue();
             // Cached the same way as the semantics lambda, so one transition spec instance is kept
             // across passes.
             if (transitionSpec == empty) {
                 transitionSpec = new ScreenTransitionSpec(0);
-                composer.D(transitionSpec);
+                composer.updateRememberedValue(transitionSpec);
             }
             ProductDetailViewModel productDetailViewModel = this.productDetailViewModel;
             boolean keepVisible = this.keepVisible;
@@ -114,23 +114,23 @@ public final class ScreenTransitionContent implements TriFunction {
             boolean visible = ((Boolean) this.stateHolder.getValue()).booleanValue() || transitionTarget || keepVisible;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 alignedModifier = TransformModifier.instance.align(companion, PlacementStrategy.Alignments.TOP_CENTER);
-            Object enterLambda = composer.H();
+            Object enterLambda = composer.rememberedValue();
             if (enterLambda == empty) {
                 enterLambda = new SpecialPlaceholder(29);
-                composer.D(enterLambda);
+                composer.updateRememberedValue(enterLambda);
             }
             EnterSpec enterSpec = NoneAnimation.enterWith((Function1) enterLambda);
-            Object exitLambda = composer.H();
+            Object exitLambda = composer.rememberedValue();
             if (exitLambda == empty) {
                 exitLambda = new AnimationLambdas(24);
-                composer.D(exitLambda);
+                composer.updateRememberedValue(exitLambda);
             }
             TextFieldSurface.animatedVisibility(visible, alignedModifier, enterSpec, NoneAnimation.exitWith((Function1) exitLambda), null, StateUtilsKt.rememberCachedState(1326030452, new UiContentLambda(padding, this.productDetailCommerceViewModel, productDetailViewModel, this.tooltipState, 0), composer), composer, 200064, 16);
             // Closes the node opened before the updaters. Removing it leaves the composer
             // unbalanced.
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SearchInputKt {
      */
     public static final void SearchInput(@NotNull final Function0<Unit> function0, @NotNull final String str, @Nullable Modifier2 modifier2, long j,
             @Nullable SearchPlaceholder searchPlaceholder, @Nullable Composer composer2, int i, int i2) {
-        ComposerImpl startRestartGroup = composer2.startRestartGroup(-1845313722);
+        Composer startRestartGroup = composer2.startRestartGroup(-1845313722);
         // Collect the change flags of each parameter
         int i3;
         // Each argument owns a three-bit slot: 6 for function0, 48 for str, 384 for modifier2,
@@ -57,7 +57,7 @@ public final class SearchInputKt {
         }
         // The body is skipped only when every slot shows its unchanged bit and bit 0 is clear: 2 +
         // 16 + 128 + 1024 + 8192 = 9362.
-        if (startRestartGroup.C(i3 & 1, (i3 & 9363) != 9362)) {
+        if (startRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             startRestartGroup.startDefaults();
             // Defaults are computed only on a fresh call or when they are invalid; otherwise the
             // earlier values stand.
@@ -68,7 +68,7 @@ public final class SearchInputKt {
                     boolean isDarkTheme = SharedComposeHelpers.isDarkTheme(startRestartGroup);
                     if (isDarkTheme) {
                         startRestartGroup.startReplaceGroup(-1049680316);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                         j = AppConstants.darkBackground;
                     } else if (isDarkTheme) {
                         throw ActionHandler.createNoWhenBranchException(startRestartGroup, -1049682361, false);
@@ -76,7 +76,7 @@ public final class SearchInputKt {
                         startRestartGroup.startReplaceGroup(-1049678128);
                         int i4 = ThemeDefaults.stamp;
                         j = ThemeDefaults.colors(startRestartGroup).surface;
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                     // -7169 clears bits 1024, 2048 and 4096, which make up j's slot, once its
                     // default is resolved.
@@ -145,7 +145,7 @@ public final class SearchInputKt {
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
                 placeholderData = (PlaceholderData) rememberedValue4;
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1840705435);
                 // (i3 & 112) == 32 means str was reported changed, so the plain placeholder
@@ -157,21 +157,21 @@ public final class SearchInputKt {
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
                 placeholderData = (PlaceholderData) rememberedValue5;
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             Modifier2 clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
             LayoutPolicy rememberState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
-            int compositeHash = Long.hashCode(startRestartGroup.T);
-            ApplierState localMap = startRestartGroup.U();
+            int compositeHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            ApplierState localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);
             // Without an applier the node cannot be built, so this is an error.
-            if (startRestartGroup.applier == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // Creates the node on first insertion and reuses the existing one afterwards.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(ComposeConstants.NodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -188,15 +188,15 @@ public final class SearchInputKt {
             int i5 = ThemeDefaults.stamp;
             LabelContentKt.LabelContent(buildResult, iconModifier, new IconStyle(ThemeDefaults.iconColors(startRestartGroup).onSurface), null, startRestartGroup, 48, 8);
             KeywordTransitionView.render(placeholderData, PaddingModifiers.padding(companion2, 0.0f, 0.0f, 16.0f, 0.0f, 11), startRestartGroup, 48, 0);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays the same arguments and flags, so defaults resolve the same way
             // again.
-            endRestartGroup.block = new SearchInputRestartLambda(function0, str, modifier2, j, searchPlaceholder, i, i2);
+            endRestartGroup.updateScope(new SearchInputRestartLambda(function0, str, modifier2, j, searchPlaceholder, i, i2));
         }
     }
 }

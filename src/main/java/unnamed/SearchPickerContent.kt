@@ -23,32 +23,32 @@ class SearchPickerContent(
         // When bits 1–2 are unset, the item's state is filled in: 4 if composer.q reports it
         // changed, 2 otherwise.
         if ((flags and 6) == 0) {
-            flags = flags or if (composer.q(paddingItem)) 4 else 2
+            flags = flags or if (composer.changed(paddingItem)) 4 else 2
         }
         // The body is skipped only when bits 0x13 equal 18, meaning the item is marked unchanged
         // (2) with bit 0x10 set and bit 0 clear.
-        if (composer.C(flags and 1, (flags and 0x13) != 18)) {
+        if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
             val modifier = ModifierFactory.G(til.c, paddingItem)
             val measurePolicy = gb5.a(wx0.c, vy.a.m, composer, 0)
-            val compoundKeyHash = composer.e().hashCode()
-            val localMap = composer.g()
+            val compoundKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = wo5.c(modifier, composer)
             // A null from composer.z() ends composition with an exception after t8.B().
-            if (composer.z() == null) {
+            if (composer.applier == null) {
                 t8.B()
                 throw NullPointerException()
             }
-            composer.l()
-            if (composer.x()) {
-                composer.K(m3d.i0)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(m3d.i0)
             } else {
-                composer.h()
+                composer.useNode()
             }
             f5o.c0(composer, measurePolicy, po5.a.e)
             f5o.c0(composer, localMap, po5.a.d)
             // The compound key hash is written only when composer.x() is true or the stored value
             // differs, which avoids a redundant write.
-            if (composer.x() || composer.H() != compoundKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                 ia.n(compoundKeyHash, composer, compoundKeyHash, po5.a.f)
             }
             f5o.c0(composer, materializedModifier, po5.a.c)
@@ -65,21 +65,21 @@ class SearchPickerContent(
             if (items.isEmpty()) {
                 // Each branch opens its own keyed group, so switching between empty and non-empty
                 // items keeps their slots apart. Every r is closed by the matching o.
-                composer.r(1522562387)
+                composer.startReplaceGroup(1522562387)
                 AppHelpers.NotFoundView(state.notFoundViewTitle, state.notFoundViewSubtitle, composer, 0)
-                composer.o()
+                composer.endReplaceGroup()
             } else {
-                composer.r(1522763980)
+                composer.startReplaceGroup(1522763980)
                 val weight = x3d(1.0f, true)
                 // Only the bottom edge gets 16 of padding.
                 val padding = ModifierFactory.o(0.0f, 0.0f, 0.0f, 16.0f, 7)
                 // The ListItemsContent lambda is cached in the slot. It is rebuilt when items,
                 // onItemClick or content change, or when the slot still holds the empty marker.
-                val invalid = composer.I(items) or composer.q(onItemClick) or composer.q(content)
-                var itemsContent = composer.H()
+                val invalid = composer.changedInstance(items) or composer.changed(onItemClick) or composer.changed(content)
+                var itemsContent = composer.rememberedValue()
                 if (invalid || itemsContent === androidx.compose.runtime.a.a_2.a) {
                     itemsContent = ListItemsContent(items, onItemClick, content, maxSelection)
-                    composer.D(itemsContent)
+                    composer.updateRememberedValue(itemsContent)
                 }
                 g4d.a(
                     weight,
@@ -95,12 +95,12 @@ class SearchPickerContent(
                     384,
                     504,
                 )
-                composer.o()
+                composer.endReplaceGroup()
             }
             // This closes the node started before the measure policy and modifier were set.
-            composer.i()
+            composer.endNode()
         } else {
-            composer.n()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -15,58 +15,58 @@ public final class SearchResultContent {
     public static final void SearchResultContent(@NotNull final SearchViewModel searchViewModel, @NotNull final Function0 onProductClick, @Nullable Modifier2 modifier, @Nullable Composer composer, final int i) {
         searchViewModel.getClass();
         onProductClick.getClass();
-        ComposerImpl composerImpl = composer.y(1799459019);
+        Composer composerImpl = composer.startRestartGroup(1799459019);
         int i1;
         // If the caller gave no change state for searchViewModel, it is compared now: 4 marks it
         // changed, 2 unchanged.
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? composerImpl.q(searchViewModel) : composerImpl.I(searchViewModel)) ? 4 : 2) | i;
+            i1 = (((i & 8) == 0 ? composerImpl.changed(searchViewModel) : composerImpl.changedInstance(searchViewModel)) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         // onProductClick is compared the same way (32 changed, 16 unchanged); 384 fixes the
         // modifier slot.
-        int i2 = ((i & 48) == 0 ? i1 | (composerImpl.I(onProductClick) ? 32 : 16) : i1) | 384;
+        int i2 = ((i & 48) == 0 ? i1 | (composerImpl.changedInstance(onProductClick) ? 32 : 16) : i1) | 384;
         Modifier2 modifier2 = modifier;
-        if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             final UiStateHolder.UiState uiState = (UiStateHolder.UiState) CollectAsState.collect(searchViewModel.getState(), composerImpl).getValue();
             // The effect is rebuilt only when searchViewModel changed or nothing is cached, so the
             // launched effect restarts only for a new view model.
-            boolean invalid = (i2 & 14) == 4 || (i2 & 8) != 0 && composerImpl.I(searchViewModel);
-            Object effect = composerImpl.H();
-            Object empty = Composer.Companion.a;
+            boolean invalid = (i2 & 14) == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(searchViewModel);
+            Object effect = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || effect == empty) {
                 effect = new ScreenContentComponentLambda(searchViewModel, null);
-                composerImpl.D(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             ProgressEffect.launch(composerImpl, searchViewModel, (Function2) effect);
             UiData24 uiData = (UiData24) uiState.uiData;
             // transitionSpec and contentKey capture nothing, so they are created once and reused
             // across recompositions.
-            Object transitionSpec = composerImpl.H();
+            Object transitionSpec = composerImpl.rememberedValue();
             if (transitionSpec == empty) {
                 transitionSpec = new TransitionLambdas(7);
-                composerImpl.D(transitionSpec);
+                composerImpl.updateRememberedValue(transitionSpec);
             }
             Function1 transition = (Function1) transitionSpec;
-            Object contentKey = composerImpl.H();
+            Object contentKey = composerImpl.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new ContentKeyLambdas(5);
-                composerImpl.D(contentKey);
+                composerImpl.updateRememberedValue(contentKey);
             }
             // uiData is the animated target, keyed by the contentKey lambda and labelled
             // search_result_content.
             Transition.animatedContent(uiData, FillModifier.fillMaxSize, transition, null, "search_result_content", (Function1) contentKey, StateUtilsKt.rememberCachedState(-2045171276, new ClickContentLambdas(onProductClick, 2), composerImpl), composerImpl, 1794440, 8);
             modifier2 = Modifier2.Companion.INSTANCE;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // When the body ran this is the default Modifier2, which is what the restart captures.
         final Modifier2 modifier3 = modifier2;
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the original arguments.
-            scope.d = new RestartLambdas(i, 2, searchViewModel, onProductClick, modifier3);
+            scope.updateScope(new RestartLambdas(i, 2, searchViewModel, onProductClick, modifier3));
         }
     }
 }

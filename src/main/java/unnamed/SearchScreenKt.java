@@ -13,21 +13,21 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 public final class SearchScreenKt {
 
     public static final void SearchInputPreview(@Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.y(1971876175);
+        Composer restartComposer = composer.startRestartGroup(1971876175);
         // OR-ing 6 sets the modifier's field, so the modifier is never compared.
         int dirty = changed | 6;
-        if (restartComposer.C(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The passed modifier is replaced before use, and the restart scope captures this
             // empty one.
             modifier = Modifier2.INSTANCE.empty;
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.applyShape(searchInputSize(modifier), CornerRadiiKt.DefaultRadius, 0), restartComposer, 0);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierContentRestart(changed, 2, modifier);
+            scope.updateScope(new ModifierContentRestart(changed, 2, modifier));
         }
     }
 
@@ -53,61 +53,61 @@ public final class SearchScreenKt {
         onBack.getClass();
         onSearch.getClass();
         hint.getClass();
-        ComposerImpl restartComposer = composer.y(-2013964090);
+        Composer restartComposer = composer.startRestartGroup(-2013964090);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.q(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.I(onValueChange) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onValueChange) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.s(showSuggestions) ? 256 : 128;
+            dirty |= restartComposer.changed(showSuggestions) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.s(showClear) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showClear) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.q(colorSpec) ? 16384 : 8192;
+            dirty |= restartComposer.changed(colorSpec) ? 16384 : 8192;
         }
 
         if ((changed & 196608) == 0) {
-            dirty |= restartComposer.I(onClear) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onClear) ? 131072 : 65536;
         }
 
         if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.I(onBack) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onBack) ? 1048576 : 524288;
         }
 
         if ((changed & 12582912) == 0) {
-            dirty |= restartComposer.I(onSearch) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onSearch) ? 8388608 : 4194304;
         }
 
         if ((changed & 100663296) == 0) {
-            dirty |= restartComposer.q(hint) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(hint) ? 67108864 : 33554432;
         }
 
         if ((changed & 805306368) == 0) {
-            dirty |= restartComposer.q(modifier) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(modifier) ? 536870912 : 268435456;
         }
 
         int searchChanged = 1;
         // 306783378 is the sum of each field's unchanged bit, 2 + 16 + … + 268435456, and
         // 306783379 adds bit 0.
-        if (restartComposer.C(dirty & 1, (306783379 & dirty) != 306783378)) {
+        if (restartComposer.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             int valueFlags = dirty & 14;
             // Shifting left by 3 and masking with 896 moves onValueChange's field from bits 4–5 to
             // bits 7–8. For example, 32 (changed) becomes 256.
             Function1 rememberedOnValueChange = MiscUtils.rememberFunction(value, false, onValueChange, restartComposer, dirty << 3 & 896 | valueFlags, 2);
             modifier.getClass();
             Modifier2 fieldModifier = SharedComposeHelpers.testTag(searchInputSize(modifier), "searchInput", restartComposer);
-            ((TextStyles) restartComposer.O(CompositionLocals.localTextStyles)).getClass();
+            ((TextStyles) restartComposer.consume(CompositionLocals.localTextStyles)).getClass();
             TextStyle3 bodyStyle = TextStyles.bodyMediumStyle(restartComposer);
             int themeIndex = ThemeDefaults.themeIndex;
             // Mask 16777214 has every bit except bit 0 set, so only the primary text color
@@ -117,10 +117,10 @@ public final class SearchScreenKt {
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 119);
             // The search callback is cached and only recreated when onSearch changed.
             int invalid = (dirty & 29360128) != 8388608 ? 0 : searchChanged;
-            Object cached = restartComposer.H();
-            if (invalid != 0 || cached == Composer.Companion.a) {
+            Object cached = restartComposer.rememberedValue();
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new SearchActionLambda(0, onSearch);
-                restartComposer.D(cached);
+                restartComposer.updateRememberedValue(cached);
             }
 
             Function1 onSearchAction = (Function1) cached;
@@ -130,13 +130,13 @@ public final class SearchScreenKt {
                     cursorBrush, StateUtilsKt.rememberCachedState(560357699, new SearchDecorationBox(value, colorSpec, onBack, showSuggestions, hint, showClear, onClear), restartComposer), restartComposer, valueFlags | 1572864,
                     dirty >> 3 & 7168 | 196608, 7960);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed, not dirty.
-            scope.d = new SearchScreenRestart(value, onValueChange, showSuggestions, showClear, colorSpec, onClear, onBack, onSearch, hint, modifier, changed);
+            scope.updateScope(new SearchScreenRestart(value, onValueChange, showSuggestions, showClear, colorSpec, onClear, onBack, onSearch, hint, modifier, changed));
         }
     }
 }

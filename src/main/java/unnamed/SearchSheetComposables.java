@@ -34,73 +34,73 @@ public final class SearchSheetComposables {
         items.getClass();
         products.getClass();
         onProductClick.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(2098772401);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(2098772401);
         int updatedFlags = changedFlags;
         if ((changedFlags & 6) == 0) {
             // Bit 8 of a slot selects the second check instead of the first. The same pattern
             // applies to items and products.
             updatedFlags |=
-                    (((changedFlags & 8) == 0 ? composer2.q(viewModel) : composer2.I(viewModel))
+                    (((changedFlags & 8) == 0 ? composer2.changed(viewModel) : composer2.changedInstance(viewModel))
                             ? 4
                             : 2);
         }
         if ((changedFlags & 48) == 0) {
-            updatedFlags |= composer2.s(isLoading) ? 32 : 16;
+            updatedFlags |= composer2.changed(isLoading) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            updatedFlags |= ((changedFlags & 512) == 0 ? composer2.q(items) : composer2.I(items))
+            updatedFlags |= ((changedFlags & 512) == 0 ? composer2.changed(items) : composer2.changedInstance(items))
                     ? 256
                     : 128;
         }
         if ((changedFlags & 3072) == 0) {
             updatedFlags |=
-                    ((changedFlags & 4096) == 0 ? composer2.q(products) : composer2.I(products))
+                    ((changedFlags & 4096) == 0 ? composer2.changed(products) : composer2.changedInstance(products))
                             ? 2048
                             : 1024;
         }
         if ((changedFlags & 24576) == 0) {
-            updatedFlags |= composer2.I(onProductClick) ? 16384 : 8192;
+            updatedFlags |= composer2.changedInstance(onProductClick) ? 16384 : 8192;
         }
         if ((changedFlags & 196608) == 0) {
-            updatedFlags |= composer2.q(modifier) ? 131072 : 65536;
+            updatedFlags |= composer2.changed(modifier) ? 131072 : 65536;
         }
         if ((changedFlags & 1572864) == 0) {
-            updatedFlags |= composer2.q(lazyGridState) ? 1048576 : 524288;
+            updatedFlags |= composer2.changed(lazyGridState) ? 1048576 : 524288;
         }
         if ((changedFlags & 12582912) == 0) {
-            updatedFlags |= composer2.q(contentPadding) ? 8388608 : 4194304;
+            updatedFlags |= composer2.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((changedFlags & 100663296) == 0) {
-            updatedFlags |= composer2.I(onScroll) ? 67108864 : 33554432;
+            updatedFlags |= composer2.changedInstance(onScroll) ? 67108864 : 33554432;
         }
         if ((changedFlags & 805306368) == 0) {
-            updatedFlags |= composer2.I(onAction) ? 536870912 : 268435456;
+            updatedFlags |= composer2.changedInstance(onAction) ? 536870912 : 268435456;
         }
         int updatedDefaults = defaultFlags;
         if ((defaultFlags & 6) == 0) {
-            updatedDefaults |= composer2.I(null) ? 4 : 2;
+            updatedDefaults |= composer2.changedInstance(null) ? 4 : 2;
         }
         if ((defaultFlags & 48) == 0) {
-            updatedDefaults |= composer2.u(0) ? 32 : 16;
+            updatedDefaults |= composer2.changed(0) ? 32 : 16;
         }
         // 306783378 has 2 in all ten slots. The body is skipped only when every slot and both
         // extra slots read unchanged.
-        if (composer2.C(
-                updatedFlags & 1,
-                !((updatedFlags & 306783379) == 306783378 && (updatedDefaults & 19) == 18))) {
-            composer2.A0();
-            if ((changedFlags & 1) != 0 && !composer2.h0()) {
-                composer2.n();
+        if (composer2.shouldExecute(
+                !((updatedFlags & 306783379) == 306783378 && (updatedDefaults & 19) == 18),
+                updatedFlags & 1)) {
+            composer2.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             }
-            composer2.a0();
-            composer2.r(-1604555951);
-            composer2.Z(false);
+            composer2.endDefaults();
+            composer2.startReplaceGroup(-1604555951);
+            composer2.endReplaceGroup();
             int viewModelFlags = updatedFlags & 14;
             // The viewModel method references are rebuilt only when viewModel's slot reads 4, or
             // bit 8 is set and the check passes. Otherwise the stored ones are reused.
             boolean actionChanged =
-                    viewModelFlags == 4 || ((updatedFlags & 8) != 0 && composer2.I(viewModel));
-            Object rememberedAction = composer2.H();
+                    viewModelFlags == 4 || ((updatedFlags & 8) != 0 && composer2.changedInstance(viewModel));
+            Object rememberedAction = composer2.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (actionChanged || rememberedAction == empty) {
                 FunctionAdapter actionAdapter =
@@ -112,13 +112,13 @@ public final class SearchSheetComposables {
                                 "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V",
                                 0,
                                 3);
-                composer2.D(actionAdapter);
+                composer2.updateRememberedValue(actionAdapter);
                 rememberedAction = actionAdapter;
             }
             Function1 onUiAction = (Function1) (FunctionRef) rememberedAction;
             boolean eventChanged =
-                    viewModelFlags == 4 || ((updatedFlags & 8) != 0 && composer2.I(viewModel));
-            Object rememberedEvent = composer2.H();
+                    viewModelFlags == 4 || ((updatedFlags & 8) != 0 && composer2.changedInstance(viewModel));
+            Object rememberedEvent = composer2.rememberedValue();
             if (eventChanged || rememberedEvent == empty) {
                 rememberedEvent =
                         new FunctionAdapter2(
@@ -129,7 +129,7 @@ public final class SearchSheetComposables {
                                 "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V",
                                 0,
                                 5);
-                composer2.D(rememberedEvent);
+                composer2.updateRememberedValue(rememberedEvent);
             }
             // Shifting by 9 moves the products slot into the first position for HandleEvents.
             ProductsBeltRow.HandleEvents(
@@ -152,7 +152,7 @@ public final class SearchSheetComposables {
                             | ((updatedFlags & 234881024) == 67108864)
                             | ((updatedFlags & 112) == 32)
                             | ((updatedFlags & 57344) == 16384));
-            Object rememberedCallback = composer2.H();
+            Object rememberedCallback = composer2.rememberedValue();
             if (changed || rememberedCallback == empty) {
                 Function1 callback =
                         new ChainedCallback(
@@ -160,7 +160,7 @@ public final class SearchSheetComposables {
                                 isLoading,
                                 onProductClick,
                                 onAction);
-                composer2.D(callback);
+                composer2.updateRememberedValue(callback);
                 rememberedCallback = callback;
             }
             // Shifting by 12 moves the lazyGridState slot (bits 19-21) and the contentPadding slot
@@ -182,11 +182,11 @@ public final class SearchSheetComposables {
                             | ((updatedFlags >> 12) & 7168),
                     912);
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.f scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d =
+            scope.updateScope(
                     new SearchSheetRestart(
                             viewModel,
                             isLoading,
@@ -199,7 +199,7 @@ public final class SearchSheetComposables {
                             onScroll,
                             onAction,
                             changedFlags,
-                            defaultFlags);
+                            defaultFlags));
         }
     }
 }

@@ -18,24 +18,24 @@ public final class SearchTabContent {
      * argument is false.
      */
     public static final void brandsTab(androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1817467780);
-        if (startRestartGroup.C(changed & 1, changed != 0)) {
-            Object rememberedValue = startRestartGroup.H();
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(-1817467780);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
             a$a_2$a composerCompanion = androidx.compose.runtime.a.a_2.a;
             // Created only while the stored value is composerCompanion. No input can replace it
             // afterwards.
             if (rememberedValue == composerCompanion) {
                 rememberedValue = new BrandsTabItems(20);
-                startRestartGroup.D(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             HomepageNavigationSections.PaddedContainer(2.0f, (Function1) rememberedValue, startRestartGroup, 54);
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter receives the original changed value.
-            endRestartGroup.d = new BrandsTabRestarter(changed, 14);
+            endRestartGroup.updateScope(new BrandsTabRestarter(changed, 14));
         }
     }
 
@@ -43,58 +43,58 @@ public final class SearchTabContent {
      * A column with the category header container, followed by a padded list.
      */
     public static final void categoryTab(androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(487807532);
-        if (startRestartGroup.C(changed & 1, changed != 0)) {
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(487807532);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.T);
-            LocalValueMap localMap = startRestartGroup.U();
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalValueMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             UiModifier materializeModifier = ComposedModifier.composeIfNeeded(companion, startRestartGroup);
             ComposeNode.Companion.getClass();
             // Same applier guard as the shopping list section. A null applier never returns
             // normally.
-            if (startRestartGroup.a_4 == null) {
+            if (startRestartGroup.getApplier() == null) {
                 StringResources.invalidApplier();
                 throw null;
             }
-            startRestartGroup.l();
+            startRestartGroup.startReusableNode();
             // The column node is constructed only on first insertion. Later passes keep the
             // existing node.
-            if (startRestartGroup.S) {
-                startRestartGroup.K(LayoutNodes.nodeConstructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(LayoutNodes.nodeConstructor);
             } else {
-                startRestartGroup.h();
+                startRestartGroup.useNode();
             }
             ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeNode.Updaters.setMeasurePolicy);
             ComposeNodeOps.set(startRestartGroup, localMap, ComposeNode.Updaters.setLocalMap);
             ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeNode.Updaters.setCompositeKeyHash);
             ComposeNodeOps.createNode(startRestartGroup);
             ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeNode.Updaters.setModifier);
-            Object rememberedValue = startRestartGroup.H();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             a$a_2$a composerCompanion = androidx.compose.runtime.a.a_2.a;
             // Both builders are made once. Neither takes an argument from this function.
             if (rememberedValue == composerCompanion) {
                 rememberedValue = new CategoryHeaderItems(21);
-                startRestartGroup.D(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             HomepageNavigationSections.PaddedContainer(2.0f, (Function1) rememberedValue, startRestartGroup, 54);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             Arrangements.ScrollCurve scrollCurve = new Arrangements.ScrollCurve(8.0f, true, alignment);
             UiModifier paddedModifier = PaddingModifiers.padding(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12);
-            Object rememberedValue2 = startRestartGroup.H();
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerCompanion) {
                 rememberedValue2 = new CategoryTabItems(12);
-                startRestartGroup.D(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // The list gets no state object, unlike the shopping list section, which creates one.
             BeltListContent.list(paddedModifier, null, null, scrollCurve, null, null, false, null, (Function1) rememberedValue2, startRestartGroup, 805330950, 494);
-            startRestartGroup.Z(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryTabRestarter(changed, 12);
+            endRestartGroup.updateScope(new CategoryTabRestarter(changed, 12));
         }
     }
 
@@ -102,20 +102,20 @@ public final class SearchTabContent {
      * Only the padded container, with no column node of its own.
      */
     public static final void inspirationTab(androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(-95309698);
-        if (startRestartGroup.C(changed & 1, changed != 0)) {
-            Object rememberedValue = startRestartGroup.H();
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(-95309698);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.a.a_2.a) {
                 rememberedValue = new InspirationTabItems(13);
-                startRestartGroup.D(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             HomepageNavigationSections.PaddedContainer(2.0f, (Function1) rememberedValue, startRestartGroup, 54);
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InspirationTabRestarter(changed, 12);
+            endRestartGroup.updateScope(new InspirationTabRestarter(changed, 12));
         }
     }
 
@@ -123,22 +123,22 @@ public final class SearchTabContent {
      * A column holding the recipe header and then the brands section, in that order.
      */
     public static final void recipesTab(androidx.compose.runtime.a composer, final int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.y(1014122723);
-        if (startRestartGroup.C(changed & 1, changed != 0)) {
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(1014122723);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.T);
-            LocalValueMap localMap = startRestartGroup.U();
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalValueMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier materializeModifier = ComposedModifier.composeIfNeeded(UiModifier.Companion.INSTANCE, startRestartGroup);
             ComposeNode.Companion.getClass();
-            if (startRestartGroup.a_4 == null) {
+            if (startRestartGroup.getApplier() == null) {
                 StringResources.invalidApplier();
                 throw null;
             }
-            startRestartGroup.l();
-            if (startRestartGroup.S) {
-                startRestartGroup.K(LayoutNodes.nodeConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(LayoutNodes.nodeConstructor);
             } else {
-                startRestartGroup.h();
+                startRestartGroup.useNode();
             }
             ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeNode.Updaters.setMeasurePolicy);
             ComposeNodeOps.set(startRestartGroup, localMap, ComposeNode.Updaters.setLocalMap);
@@ -147,13 +147,13 @@ public final class SearchTabContent {
             ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeNode.Updaters.setModifier);
             RecipeSections.header(startRestartGroup, 0);
             BrandsSectionHelper.section(null, startRestartGroup, 0);
-            startRestartGroup.Z(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecipesTabRestarter(changed, 13);
+            endRestartGroup.updateScope(new RecipesTabRestarter(changed, 13));
         }
     }
 
@@ -163,39 +163,39 @@ public final class SearchTabContent {
     public static final void tabContent(@NotNull final NavigationTabType selectedTab, @Nullable androidx.compose.runtime.a composer, final int changed) {
         // Throws NullPointerException when selectedTab is null.
         selectedTab.getClass();
-        androidx.compose.runtime.c startRestartGroup = composer.y(893553378);
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(893553378);
         int dirty = changed;
         if ((changed & 6) == 0) {
             // The slot is filled by comparing selectedTab.ordinal() as an int.
-            dirty |= startRestartGroup.u(selectedTab.ordinal()) ? 4 : 2;
+            dirty |= startRestartGroup.changed(selectedTab.ordinal()) ? 4 : 2;
         }
         // 3 is 1 + 2. The body is skipped only when the slot holds 2 and bit 0 is clear.
-        if (startRestartGroup.C(dirty & 1, (dirty & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Each case opens with its own key value.
             switch (selectedTab) {
                 case CATEGORY:
-                    startRestartGroup.r(-288658776);
+                    startRestartGroup.startReplaceGroup(-288658776);
                     categoryTab(startRestartGroup, 0);
-                    startRestartGroup.Z(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case INSPIRATION:
-                    startRestartGroup.r(-288656215);
+                    startRestartGroup.startReplaceGroup(-288656215);
                     inspirationTab(startRestartGroup, 0);
-                    startRestartGroup.Z(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case BRANDS:
-                    startRestartGroup.r(-288653788);
+                    startRestartGroup.startReplaceGroup(-288653788);
                     brandsTab(startRestartGroup, 0);
-                    startRestartGroup.Z(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case RECIPES:
-                    startRestartGroup.r(-288651483);
+                    startRestartGroup.startReplaceGroup(-288651483);
                     recipesTab(startRestartGroup, 0);
-                    startRestartGroup.Z(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case UNKNOWN:
-                    startRestartGroup.r(-288649178);
-                    startRestartGroup.Z(false);
+                    startRestartGroup.startReplaceGroup(-288649178);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 // Any constant without a case throws here. A new NavigationTabType constant needs
                 // its own case above.
@@ -203,12 +203,12 @@ public final class SearchTabContent {
                     throw ComposeErrors.invalidBranch(startRestartGroup, -288660208, false);
             }
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the original changed value, not dirty.
-            endRestartGroup.d = new TabContentUpdater(changed, 0, selectedTab);
+            endRestartGroup.updateScope(new TabContentUpdater(changed, 0, selectedTab));
         }
     }
 }

@@ -15,25 +15,25 @@ public final class SectionComposables {
     public static final void renderSection(@NotNull WishlistStoreImpl wishlistStoreImpl, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         int i2;
         wishlistStoreImpl.getClass();
-        androidx.compose.runtime.c composerImplY = composer.y(-24639248);
+        androidx.compose.runtime.c composerImplY = composer.startRestartGroup(-24639248);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerImplY.q(wishlistStoreImpl) : composerImplY.I(wishlistStoreImpl)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImplY.changed(wishlistStoreImpl) : composerImplY.changedInstance(wishlistStoreImpl)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // the modifier slot is always marked as unchanged
         i2 |= 48;
-        if (composerImplY.C(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImplY.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             StateHolder4 stateHolderA = CollectAsState.collect(wishlistStoreImpl.state, composerImplY);
             int i3 = i2 & 14;
             // A lambda is rebuilt when bits 1 to 3 read 4, when bit 3 is set and I() matches the
             // store, or when nothing is stored yet.
-            boolean z = i3 == 4 || ((i2 & 8) != 0 && composerImplY.I(wishlistStoreImpl));
-            Object objH = composerImplY.H();
+            boolean z = i3 == 4 || ((i2 & 8) != 0 && composerImplY.changedInstance(wishlistStoreImpl));
+            Object objH = composerImplY.rememberedValue();
             androidx.compose.runtime.a.a_2.a obj = androidx.compose.runtime.a.a_2.a;
             if (z || objH == obj) {
                 objH = new StoreStartLambda(wishlistStoreImpl, null);
-                composerImplY.D(objH);
+                composerImplY.updateRememberedValue(objH);
             }
             ProgressEffect.launch(composerImplY, wishlistStoreImpl, (Function2) objH);
             // uiData must be PriceComparisonUiData, or this cast throws ClassCastException.
@@ -42,38 +42,38 @@ public final class SectionComposables {
             if (priceComparisonState == null) {
                 // Both branches pair r with Z(false) under different keys, so the pairing holds
                 // with or without the container.
-                composerImplY.r(411931475);
-                composerImplY.Z(false);
+                composerImplY.startReplaceGroup(411931475);
+                composerImplY.endReplaceGroup();
             } else {
-                composerImplY.r(411931476);
+                composerImplY.startReplaceGroup(411931476);
                 boolean z2 = ((PriceComparisonUiData) ((ScreenState.UiState) stateHolderA.getValue()).uiData).isMethodologyExpanded;
-                boolean z3 = i3 == 4 || ((i2 & 8) != 0 && composerImplY.I(wishlistStoreImpl));
-                Object objH2 = composerImplY.H();
+                boolean z3 = i3 == 4 || ((i2 & 8) != 0 && composerImplY.changedInstance(wishlistStoreImpl));
+                Object objH2 = composerImplY.rememberedValue();
                 if (z3 || objH2 == obj) {
                     objH2 = new SwitchLambda7(wishlistStoreImpl, 22);
-                    composerImplY.D(objH2);
+                    composerImplY.updateRememberedValue(objH2);
                 }
                 Function0 function0 = (Function0) objH2;
-                boolean z4 = i3 == 4 || ((i2 & 8) != 0 && composerImplY.I(wishlistStoreImpl));
-                Object objH3 = composerImplY.H();
+                boolean z4 = i3 == 4 || ((i2 & 8) != 0 && composerImplY.changedInstance(wishlistStoreImpl));
+                Object objH3 = composerImplY.rememberedValue();
                 if (z4 || objH3 == obj) {
                     objH3 = new ThunkFunction(wishlistStoreImpl, 20);
-                    composerImplY.D(objH3);
+                    composerImplY.updateRememberedValue(objH3);
                 }
                 PriceComparisonKt.PriceComparisonContainer(priceComparisonState, z2, function0, (Function0) objH3, ModifierFactory.padding(defaultModifier, 16.0f, 0.0f, 2), composerImplY, 0);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             }
             // After a full render, modifier becomes the default and is what the lambda below
             // receives. On the skip path, the caller's modifier is kept.
             modifier = defaultModifier;
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
         }
         // b0() may return null. Only when it doesn't does f1.d get a ComposeRenderLambda holding
         // the store, the original flags i, 4 and the modifier.
-        androidx.compose.runtime.f f1 = composerImplY.b0();
+        androidx.compose.runtime.f f1 = composerImplY.endRestartGroup();
         if (f1 != null) {
-            f1.d = new ComposeRenderLambda(wishlistStoreImpl, i, 4, modifier);
+            f1.updateScope(new ComposeRenderLambda(wishlistStoreImpl, i, 4, modifier));
         }
     }
 }

@@ -35,11 +35,11 @@ public final class SectionContent implements TriFunction {
         // If the caller did not report the padding's state, it is compared here. 4 marks the
         // padding as changed and 2 as unchanged.
         if ((changed2 & 6) == 0) {
-            changed2 |= composer$delegate.q(innerPadding$delegate) ? 4 : 2;
+            changed2 |= composer$delegate.changed(innerPadding$delegate) ? 4 : 2;
         }
         // The body runs unless the masked bits read 18, meaning the padding is unchanged. Bit 1 is
         // passed separately as the force flag.
-        if (composer$delegate.C(changed2 & 1, (changed2 & 0x13) != 18)) {
+        if (composer$delegate.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
             ScreenState screenState =
                     ElevatorWrapperKt.create(false, composer$delegate, 0, 7);
             UiStateHolder.UiState model = this.model;
@@ -59,7 +59,7 @@ public final class SectionContent implements TriFunction {
             SectionRenderer.render(384, this.style, composer$delegate, list, this.onAction);
         } else {
             // In the skipped branch nothing new is emitted and the previous output stays in place.
-            composer$delegate.n();
+            composer$delegate.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class SectionContentLambda implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean showSelectionHandles = true;
         // Skips when nothing changed (low bits 3 equal 2).
-        if (composer.C(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             TextFieldStateHolder state = this.textFieldState;
             TextFieldManager manager = this.selectionManager;
             // The measure policy captures every collaborator, so a new policy is built on each
@@ -51,27 +51,27 @@ public final class SectionContentLambda implements Function2 {
             TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(state, manager, timedFlag,
                     coroutineScope, onAction, textFieldValue, textLayoutHelper, densityConverter, uiActionHandler,
                     this.changed);
-            int compositeKeyHash = Long.hashCode(composer.e());
-            CompositionContext localMap = composer.g();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.DEFAULT, composer);
             ComposeNode.COMPANION.getClass();
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composer.l();
+            composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composer.x()) {
-                composer.K(ComposeConstants.NODE_FACTORY);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeNodeOps.set(composer, measurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
             ComposeNodeOps.set(composer, localMap, ComposeNode.Companion.SET_COMPOSITION_LOCALS);
             ComposeNodeOps.set(composer, compositeKeyHash, ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
             ComposeNodeOps.reconcile(composer);
             ComposeNodeOps.set(composer, materializedModifier, ComposeNode.Companion.SET_MODIFIER);
-            composer.i();
+            composer.endNode();
             TextHandleState currentHandleState = state.getHandleState();
             TextHandleState noHandle = TextHandleState.None;
             boolean isEnabled = this.enabled;
@@ -90,15 +90,15 @@ public final class SectionContentLambda implements Function2 {
             // The cursor handle appears only in Cursor state on an enabled field. Both branches
             // open a group so the slot positions match either way.
             if (state.getHandleState() == TextHandleState.Cursor && isEnabled) {
-                composer.r(-713510518);
+                composer.startReplaceGroup(-713510518);
                 TextFieldHandles.cursorHandle(manager, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-713433638);
-                composer.o();
+                composer.startReplaceGroup(-713433638);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,30 +10,30 @@ public final class SectionHeaderKt {
      */
     public static final void SectionHeader(@NotNull IconSource.PainterIcon painterIcon, @NotNull String str, @Nullable Modifier2 modifier2, @Nullable String str2, @Nullable String str3, @Nullable androidx.compose.runtime.a composer, int i) {
         Modifier2 companion;
-        androidx.compose.runtime.c cVar = composer.y(1923467455);
+        androidx.compose.runtime.c cVar = composer.startRestartGroup(1923467455);
         // Each parameter has its own bit slot: 4/32/2048 mean changed, 2/16/1024 mean unchanged.
         // 384 fixes the modifier slot.
-        int i2 = i | (cVar.q(painterIcon) ? 4 : 2) | (cVar.q(str) ? 32 : 16) | 384 | (cVar.q(str2) ? 2048 : 1024);
+        int i2 = i | (cVar.changed(painterIcon) ? 4 : 2) | (cVar.changed(str) ? 32 : 16) | 384 | (cVar.changed(str2) ? 2048 : 1024);
         // The body is skipped only when the force bit is clear and every slot reports unchanged.
         // In that case i2 & 9363 equals 9362 (2+16+128+1024+8192).
-        if (cVar.C(i2 & 1, (i2 & 9363) != 9362)) {
+        if (cVar.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             AlignmentLambdas alignmentLambdas = new AlignmentLambdas(4);
             ColumnInfo columnInfoA = SpringSpec2.measurePolicy(new Arrangements.ScrollCurve(16.0f, true, alignmentLambdas), Alignments.Companion.centerVertically, cVar, 54);
-            int hash = Long.hashCode(cVar.T);
-            CompositionLocalValues compositionLocalValues = cVar.U();
+            int hash = Long.hashCode(cVar.getCompositeKeyHashCode());
+            CompositionLocalValues compositionLocalValues = cVar.getCurrentCompositionLocalMap();
             Modifier2.Companion companionModifier = Modifier2.Companion.INSTANCE;
             Modifier2 composedModifier = ModifierUtilsKt.materialize(companionModifier, cVar);
             // A missing applier throws before any node is emitted.
-            if (cVar.a_4 == null) {
+            if (cVar.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
-            cVar.l();
+            cVar.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
-            if (cVar.S) {
-                cVar.K(NodeFactories.constructor);
+            if (cVar.getInserting()) {
+                cVar.createNode(NodeFactories.constructor);
             } else {
-                cVar.h();
+                cVar.useNode();
             }
             ComposeNodeOps.set(cVar, columnInfoA, ComposeNodeImpl.Updaters.measurePolicy);
             ComposeNodeOps.set(cVar, compositionLocalValues, ComposeNodeImpl.Updaters.localMap);
@@ -43,33 +43,33 @@ public final class SectionHeaderKt {
             ComposeNodeOps.set(cVar, composedModifier, ComposeNodeImpl.Updaters.modifier);
             IconStyle iconStyle = new IconStyle(ColorValue.UNSPECIFIED);
             IconView.Icon(painterIcon, SharedComposeHelpers.testTag(companionModifier, str3, cVar), iconStyle, null, cVar, i2 & 14, 8);
-            ((TextStyles3) cVar.O(CompositionLocals.titleStyles)).getClass();
+            ((TextStyles3) cVar.consume(CompositionLocals.titleStyles)).getClass();
             ComposeSections.Text(str, TextStyles3.title(cVar), SharedComposeHelpers.testTag(companionModifier, "headerTitle", cVar), null, 0L, null, null, 0L, null, new TextLayoutCallbacks(3), 0L, 0, false, 0, 0, null, cVar, i2 >> 3 & 14, 0, 130040);
             // The two group keys keep the with-subtitle and without-subtitle branches distinct.
             // Each branch closes its group with Z(false).
             if (str2 == null) {
-                cVar.r(488932313);
-                cVar.Z(false);
+                cVar.startReplaceGroup(488932313);
+                cVar.endReplaceGroup();
             } else {
-                cVar.r(488932314);
+                cVar.startReplaceGroup(488932314);
                 int defaultVariant = ThemeDefaults.defaultVariant;
                 long textColor = ThemeDefaults.colors(cVar).secondaryText;
                 TextColorDefaults textColorDefaults = new TextColorDefaults(textColor);
-                ((TextStyles) cVar.O(CompositionLocals.bodyStyles)).getClass();
+                ((TextStyles) cVar.consume(CompositionLocals.bodyStyles)).getClass();
                 ComposeSections.Text(str2, TextStyles.subtitle(cVar), SharedComposeHelpers.testTag(companionModifier, "headerSubtitle", cVar), textColorDefaults, 0L, null, null, 0L, null, new TextLayoutCallbacks(3), 0L, 0, false, 0, 0, null, cVar, 0, 0, 130032);
-                cVar.Z(false);
+                cVar.endReplaceGroup();
             }
             // Closes the row node opened above.
-            cVar.Z(true);
+            cVar.endNode();
             companion = companionModifier;
         } else {
-            cVar.n();
+            cVar.skipToGroupEnd();
             companion = modifier2;
         }
         // A restart reruns the header with the same arguments and change flags.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = cVar.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = cVar.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new SectionHeaderRestart(painterIcon, str, companion, str2, str3, i);
+            scopeUpdateScopeB0.updateScope(new SectionHeaderRestart(painterIcon, str, companion, str2, str3, i));
         }
     }
 }

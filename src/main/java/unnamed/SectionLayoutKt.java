@@ -14,34 +14,34 @@ public final class SectionLayoutKt {
      * output depends on nothing passed in.
      */
     public static final void SectionLayout(@Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1261332781);
+        Composer composerImpl = composer.startRestartGroup(1261332781);
         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
         int flags;
         // When bits 1–2 (mask 6) are clear, 4 or 2 is set from q(companion). For example, changed
         // = 0 gives flags 4 or 2.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.q(companion) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(companion) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if (composerImpl.C(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.TOP,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionContext compositionContext = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
             ComposeNode.Companion.getClass();
             // throw null raises NullPointerException if invalidApplier returns.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(LayoutNodes.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
             NodeUpdater.set(composerImpl, compositionContext, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
@@ -57,21 +57,21 @@ public final class SectionLayoutKt {
             Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(16.0F, true, new ExtensionHelpers(4));
             // This has no key, so the item lambda is built only once, while the slot holds the
             // sentinel.
-            Object itemContent = composerImpl.H();
-            if (itemContent == Composer.a_2.a) {
+            Object itemContent = composerImpl.rememberedValue();
+            if (itemContent == Composer.Companion.getEmpty()) {
                 itemContent = new SwitchLambda8(5);
-                composerImpl.D(itemContent);
+                composerImpl.updateRememberedValue(itemContent);
             }
             HorizontalListKt.HorizontalList(null, null, paddingValues, spacedBy, null, null, false, null,
                     (Function1) itemContent, composerImpl, 817914240, 363);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // b0 may return null. The restart lambda gets the original changed value, not flags.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModeComposable(changed, 0);
+            scope.updateScope(new ModeComposable(changed, 0));
         }
     }
 }

@@ -32,20 +32,20 @@ public final class SegmentedContentRenderer {
 
    public static final void renderSegments(@NotNull AnnotatedString annotatedString, @NotNull List<AnnotatedString.Range<TriFunction<String, Composer, Integer, Unit>>> segments, @Nullable Composer composer, int changed) {
       int dirty;
-      ComposerImpl composerImpl = composer.y(-1794596951);
+      Composer composerImpl = composer.startRestartGroup(-1794596951);
       // Bits 6 of changed belong to annotatedString. When both bits are clear, 4 or 2 is derived
       // here; otherwise the caller's bits are kept as they are.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.q(annotatedString) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(annotatedString) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       // Bits 48 do the same for segments and give 32 or 16.
       if ((changed & 48) == 0) {
-         dirty = (composerImpl.I(segments) ? 32 : 16) | dirty;
+         dirty = (composerImpl.changedInstance(segments) ? 32 : 16) | dirty;
       }
       // The body is skipped only when dirty & 19 equals 18, for example 2 | 16 with bit 1 clear.
-      if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          int size = ((Collection) segments).size();
          for (int i = 0; i < size; ++i) {
             AnnotatedString.Range<TriFunction<String, Composer, Integer, Unit>> next = segments.get(i);
@@ -54,29 +54,29 @@ public final class SegmentedContentRenderer {
             int end = next.end;
             // The stored value is compared with a marker on every pass. The value used is always
             // the singleton ContentMeasurePolicy.
-            Object remembered = composerImpl.H();
-            if (remembered == Composer.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                ContentMeasurePolicy newPolicy = ContentMeasurePolicy.INSTANCE;
-               composerImpl.D(newPolicy);
+               composerImpl.updateRememberedValue(newPolicy);
                remembered = newPolicy;
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) remembered;
-            int keyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composerImpl);
             ComposeUiNode.m0.getClass();
             // If invalidApplier returns, throw null raises a NullPointerException, so execution
             // never goes past this point.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                Strings.invalidApplier();
                throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-               composerImpl.K(ComposeConstants.NODE_CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             }
             else {
-               composerImpl.h();
+               composerImpl.useNode();
             }
             // Keep this order: policy, locals and key hash first, then updateNode, then the
             // modifier.
@@ -88,16 +88,16 @@ public final class SegmentedContentRenderer {
             // Content receives only the text in [start, end). For example, start 3 and end 7 give
             // four characters.
             content.invoke(annotatedString.subSequence(start, end).text, composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
          }
       }
       else {
-         composerImpl.n();
+         composerImpl.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composerImpl.b0();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The wrapper captures the original changed value, not dirty.
-         scope.d = new ComposeContentWrapper2(annotatedString, changed, 0, segments);
+         scope.updateScope(new ComposeContentWrapper2(annotatedString, changed, 0, segments));
       }
    }
 }

@@ -28,37 +28,37 @@ public final class SellerPreviewKt {
      * back unchanged on restart.
      */
     public static final void SellerPreview(@Nullable Composer composer, int i) {
-        ComposerImpl ComposerImpl = composer.y(2046324399);
+        Composer ComposerImpl = composer.startRestartGroup(2046324399);
         int dirty;
         // If the caller left bits 1–2 unset, the flags are computed here: 4 if the modifier
         // changed, 2 if not.
         if ((i & 6) == 0) {
-            dirty = (ComposerImpl.q(Modifier2.ModifierCompanion.INSTANCE) ? 4 : 2) | i;
+            dirty = (ComposerImpl.changed(Modifier2.ModifierCompanion.INSTANCE) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Skips the body only when the low two bits equal 2, the unchanged marker. Otherwise the
         // column below is emitted.
-        if (ComposerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 12.0f, 1);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, ComposerImpl, 0);
-            int keyHash = Long.hashCode(ComposerImpl.T);
-            ApplierState state = ComposerImpl.U();
+            int keyHash = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
+            ApplierState state = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);
             ComposeNode.updaters.getClass();
             // Emitting a node needs an applier, so a missing one throws before any node work
             // starts.
-            if (ComposerImpl.a_4 == null) {
+            if (ComposerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            ComposerImpl.l();
+            ComposerImpl.startReusableNode();
             // While inserting, a new node is created. On recomposition the existing node is
             // reused.
-            if (ComposerImpl.S) {
-                ComposerImpl.K(ComposeConstants.nodeFactory);
+            if (ComposerImpl.getInserting()) {
+                ComposerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                ComposerImpl.h();
+                ComposerImpl.useNode();
             }
             // Measure policy, locals and key hash are set before the node is synced. The modifier
             // is applied after the sync.
@@ -73,14 +73,14 @@ public final class SellerPreviewKt {
             ContentHelper.render(ComposerImpl, 0);
             // Both arrangements space children 8 apart.
             ComposeLayouts2.PaymentLayoutWithDefaults(PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
-            ComposerImpl.Z(true);
+            ComposerImpl.endNode();
         } else {
-            ComposerImpl.n();
+            ComposerImpl.skipToGroupEnd();
         }
         // Registers a restart so the scope can rerun SellerPreview with the same flags i.
-        androidx.compose.runtime.f scope = ComposerImpl.b0();
+        androidx.compose.runtime.f scope = ComposerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SellerPreviewRestart(i);
+            scope.updateScope(new SellerPreviewRestart(i));
         }
     }
 }

@@ -18,27 +18,27 @@ public final class SeparatedListComposables {
             @Nullable androidx.compose.runtime.a composer, int i, int changed) {
         TextColorDefaults textColorDefaults2 = textColorDefaults;
 
-                androidx.compose.runtime.c composerImpl = composer.y(-1477250505);
-                Applier applier = composerImpl.a_4; // store applier for later use
+                androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1477250505);
+                Applier applier = composerImpl.getApplier(); // store applier for later use
                 // Change bits per parameter: items use 0x6, modifier 0x30 (always forced on here)
                 // and textColorDefaults 0x180. Unset entries are filled by comparison: 4 or 256
                 // means changed, 2 or 128 means unchanged.
                 int ik = i | 0x30;
                 if ((i & 6) == 0) {
-                    ik |= ((i & 8) == 0 ? composerImpl.q(items) : composerImpl.I(items)) ? 4 : 2;
+                    ik |= ((i & 8) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 4 : 2;
                 }
                 if ((i & 0x180) == 0) {
                     // When bit 4 of changed is set the default color is used, so the color counts
                     // as unchanged (128).
-                    ik |= (changed & 4) == 0 && ((i & 0x200) == 0 ? composerImpl.q(textColorDefaults2) : composerImpl.I(textColorDefaults2)) ? 256 : 128;
+                    ik |= (changed & 4) == 0 && ((i & 0x200) == 0 ? composerImpl.changed(textColorDefaults2) : composerImpl.changedInstance(textColorDefaults2)) ? 256 : 128;
                 }
                 Modifier2 modifier2;
                 // Items unchanged (2), the forced modifier bit (0x10) and colors unchanged (128)
                 // together give ik & 0x93 == 146. Only then may the body be skipped.
-                if (composerImpl.C(ik & 1, (ik & 0x93) != 146)) {
-                    composerImpl.A0();
+                if (composerImpl.shouldExecute((ik & 0x93) != 146, ik & 1)) {
+                    composerImpl.startDefaults();
                     Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                    if ((i & 1) == 0 || composerImpl.h0()) {
+                    if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                         // Bit 4 of changed means no color was passed. The theme's secondary text
                         // color is used, and the color change bits 0x380 are cleared.
                         if ((changed & 4) != 0) {
@@ -49,13 +49,13 @@ public final class SeparatedListComposables {
                         }
                         modifier2 = companion;
                     } else {
-                        composerImpl.n();
+                        composerImpl.skipToGroupEnd();
                         if ((changed & 4) != 0) {
                             ik &= ~0x380;
                         }
                         modifier2 = modifier;
                     }
-                    composerImpl.a0();
+                    composerImpl.endDefaults();
 
 
                     // start Row
@@ -68,8 +68,8 @@ public final class SeparatedListComposables {
                             6
                     );
 
-                    int rowHash = Long.hashCode(composerImpl.T);
-                    ApplierState rowApplierState = composerImpl.U();
+                    int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ApplierState rowApplierState = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
 
                     ComposeNode.Companion.getClass();
@@ -79,14 +79,14 @@ public final class SeparatedListComposables {
                         Strings.invalidApplier();
                         throw null;
                     }
-                    composerImpl.l();
+                    composerImpl.startReusableNode();
                     NodeFactory nodeFactory = NodeFactories.layoutNode;
                     // Depending on composerImpl.S, a new layout node is created from the factory
                     // or the existing node is reused.
-                    if (composerImpl.S) {
-                        composerImpl.K(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.h();
+                        composerImpl.useNode();
                     }
                     // The outer and inner rows run the updaters in the same order: measure policy,
                     // locals, key hash, then the modifier.
@@ -99,7 +99,7 @@ public final class SeparatedListComposables {
 
 
 
-                    composerImpl.r(-382016001);
+                    composerImpl.startReplaceGroup(-382016001);
                     Iterator it = items.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -115,21 +115,21 @@ public final class SeparatedListComposables {
                         if (index > 0) {
                             // Each branch opens and closes its own group key, so both outcomes
                             // keep the same group structure.
-                            composerImpl.r(362821668);
-                            ((ThemeValues) composerImpl.O(CompositionLocals.LocalThemeValues)).getClass();
+                            composerImpl.startReplaceGroup(362821668);
+                            ((ThemeValues) composerImpl.consume(CompositionLocals.LocalThemeValues)).getClass();
                             // (ik << 3) & 0x1c00 moves the color bits 0x380 up three places, into
                             // the slot the callee reads for its fourth parameter.
                             ComposeSections.LabeledSectionContent("\u00b7", FontFamilies.resetTextStyle(ThemeValues.textStyles(composerImpl)), null, textColorDefaults2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6 | (ik << 3 & 0x1c00), 0, 131060);
-                            composerImpl.Z(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.r(363029244);
-                            composerImpl.Z(false);
+                            composerImpl.startReplaceGroup(363029244);
+                            composerImpl.endReplaceGroup();
                         }
                         // start inner Row
                         BiasAlignment.VerticalBiasAlignment innerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                         ComposeLayoutState2 innerMeasurePolicy = ComposeRememberCache.rememberState(Arrangement2.start, innerAlignment, composerImpl, 48);
-                        int innerHash = Long.hashCode(composerImpl.T);
-                        ApplierState innerApplierState = composerImpl.U();
+                        int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        ApplierState innerApplierState = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 innerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
 
                         ComposeNode.Companion.getClass();
@@ -137,11 +137,11 @@ public final class SeparatedListComposables {
                             Strings.invalidApplier();
                             throw null;
                         }
-                        composerImpl.l();
-                        if (composerImpl.S) {
-                            composerImpl.K(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.h();
+                            composerImpl.useNode();
                         }
 
                         ByteStreams.set(composerImpl, innerMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
@@ -153,10 +153,10 @@ public final class SeparatedListComposables {
                         String icon = contentItem.icon;
                         // A null icon draws nothing but still opens and closes a group.
                         if (icon == null) {
-                            composerImpl.r(-1490110445);
-                            composerImpl.Z(false);
+                            composerImpl.startReplaceGroup(-1490110445);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.r(-1490110444);
+                            composerImpl.startReplaceGroup(-1490110444);
                             TabIconPainter.StringSource iconSource = new TabIconPainter.StringSource(icon);
                             int tintDefaults = ThemeDefaults.changedDefault;
                             long tintValue = ThemeDefaults.iconColors(composerImpl).tint;
@@ -165,27 +165,27 @@ public final class SeparatedListComposables {
                             ContentHelper.spacer(composerImpl, 0);
 
                             Unit unit = Unit.INSTANCE;
-                            composerImpl.Z(false);
+                            composerImpl.endReplaceGroup();
                         }
                         String text = contentItem.text;
-                        ((ThemeValues) composerImpl.O(CompositionLocals.LocalThemeValues)).getClass();
+                        ((ThemeValues) composerImpl.consume(CompositionLocals.LocalThemeValues)).getClass();
                         ComposeSections.LabeledSectionContent(text, FontFamilies.resetTextStyle(ThemeValues.textStyles(composerImpl)), null, textColorDefaults2, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, (ik << 3) & 0x1c00, 24960, 110580);
                         // Closes the inner row node for this item.
-                        composerImpl.Z(true);
+                        composerImpl.endNode();
                         index++;
                     }
                     // Closes the items group first, then the outer row node.
-                    composerImpl.Z(false);
-                    composerImpl.Z(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.n();
+                    composerImpl.skipToGroupEnd();
                     modifier2 = modifier;
                 }
                 // When a restart scope exists, it stores a lambda with the current arguments so
                 // this function can be recomposed by itself.
-                androidx.compose.runtime.f scope = composerImpl.b0();
+                androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SeparatedListRestart(items, modifier2, textColorDefaults2, i, changed);
+                    scope.updateScope(new SeparatedListRestart(items, modifier2, textColorDefaults2, i, changed));
                 }
             }
 }

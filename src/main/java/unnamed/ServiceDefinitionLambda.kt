@@ -53,15 +53,15 @@ class ServiceDefinitionLambda(
                 val composer = p1 as androidx.compose.runtime.a
                 val changed = p2 as Int
                 // Skips the content when the composer reports nothing changed
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val text = k4m.a(AppStrings.label, composer)
-                    composer.O(AppThemeLocals.LocalTypography) as AppTypography
+                    composer.consume(AppThemeLocals.LocalTypography) as AppTypography
                     AppText.Text(
                         text, AppTypography.bodyStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131068
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -69,13 +69,13 @@ class ServiceDefinitionLambda(
                 val composer = p1 as androidx.compose.runtime.a
                 val changed = p2 as Int
                 // Uses the same skip check as kind 2.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
-                    composer.r(-2050850358)
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.startReplaceGroup(-2050850358)
                     val painter = eqg.a(2131231228, 0, composer)
-                    composer.o()
+                    composer.endReplaceGroup()
                     AppIcon.Icon(IconSource.PainterSource(painter), null, null, null, composer, 3080, 6)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -83,8 +83,8 @@ class ServiceDefinitionLambda(
                 val composer = p1 as androidx.compose.runtime.a
                 val changed = p2 as Int
                 // This kind draws nothing; it only takes the skip path.
-                if (!composer.C(changed and 1, (changed and 3) != 2)) {
-                    composer.n()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

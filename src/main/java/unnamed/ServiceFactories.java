@@ -67,10 +67,10 @@ public final class ServiceFactories implements Function2 {
                     int intValue = (Integer) second;
                     // Passes flags & 1 and whether flags & 3 differs from 2 to C. The body runs
                     // only when C returns true; otherwise n() is called.
-                    if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ProgressIndicator.show(null, composer, 0, 1);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -60,43 +60,43 @@ public final class ServiceFactories2 implements Function2 {
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of intValue equal 2, for
                 // example 2 or 6; values 0, 1 and 3 give true. Cases 6 and 7 use the same test.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Painter painterResource = PainterResources.painterResource(2131231360, 0, composer);
                     IconViews.Icon(painterResource, null, SizeModifiers.size(Modifier.Companion.INSTANCE, 24.0f), ThemeDefaults.colors(composer).iconTint, composer, 440, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ((TextStyles) composer2.O(CompositionLocals.LocalTextStyles)).getClass();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    ((TextStyles) composer2.consume(CompositionLocals.LocalTextStyles)).getClass();
                     LabeledSections.LabeledSectionContent("Tab 3 content", TextStyles.titleLargeStyle(composer2), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131068);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.DEFAULT, Alignment2.Companion.defaultHorizontal, composer3, 0);
-                    int hashCode = Long.hashCode(composer3.e());
-                    CompositionLocalValues compositionValues = composer3.g();
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalValues compositionValues = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer3);
                     ComposeNode.NODE_FACTORY.getClass();
                     // throw null ends this branch with a NullPointerException even if
                     // Strings.fail() returns.
-                    if (composer3.z() == null) {
+                    if (composer3.getApplier() == null) {
                         Strings.fail();
                         throw null;
                     }
-                    composer3.l();
-                    if (composer3.x()) {
-                        composer3.K(UiNode.CONSTRUCTOR);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(UiNode.CONSTRUCTOR);
                     } else {
-                        composer3.h();
+                        composer3.useNode();
                     }
                     // Keep this order: measure policy, composition values and key hash are set,
                     // then updateNode runs, and only after that the modifier.
@@ -105,19 +105,19 @@ public final class ServiceFactories2 implements Function2 {
                     ComposeHelpers.set(composer3, hashCode, ComposeNode.Setters.SetCompositeKeyHash);
                     ComposeHelpers.updateNode(composer3);
                     ComposeHelpers.set(composer3, modifier, ComposeNode.Setters.SetModifier);
-                    ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
+                    ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
                     LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
-                    ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
+                    ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
                     LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
-                    ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
+                    ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
                     LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
-                    ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
+                    ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
                     LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
-                    ((TextStyles3) composer3.O(CompositionLocals.LocalTextStyles3)).getClass();
+                    ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
                     LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
-                    composer3.i();
+                    composer3.endNode();
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:

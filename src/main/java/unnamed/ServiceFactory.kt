@@ -60,10 +60,10 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
                 val i = p2 as Int
                 // When the low two bits of i are 2, the second argument is false; for example, i =
                 // 2 gives (0, false). If C returns false, the group is skipped.
-                if (composer.C(1 and i, (i and 3) != 2)) {
-                    composer.r(-2050850358)
+                if (composer.shouldExecute((i and 3) != 2, 1 and i)) {
+                    composer.startReplaceGroup(-2050850358)
                     val painter = DrawablePainters.fromResource(R.drawable.shopping_list_in_stock, 0, composer)
-                    composer.o()
+                    composer.endReplaceGroup()
                     Image.render(Image.fromPainter(painter), null, null, null, composer, 3072, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -73,7 +73,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             8 -> {
                 val composer = p1 as Composer
                 val i = p2 as Int
-                if (!composer.C(i and 1, (i and 3) != 2)) {
+                if (!composer.shouldExecute((i and 3) != 2, i and 1)) {
                     composer.skipToGroupEnd()
                 }
                 Unit
@@ -81,7 +81,7 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             9 -> {
                 val composer = p1 as Composer
                 val i = p2 as Int
-                if (composer.C(i and 1, (i and 3) != 2)) {
+                if (composer.shouldExecute((i and 3) != 2, i and 1)) {
                     // The callback is created only when the slot holds Composer.Empty. Later
                     // recompositions reuse it, so the button keeps the same lambda instance.
                     var rememberedValue = composer.rememberedValue()

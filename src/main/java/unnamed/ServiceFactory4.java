@@ -62,11 +62,11 @@ public final class ServiceFactory4 implements Function2 {
                 int changed = (Integer) obj2;
                 // The icon is drawn only when this check passes; otherwise `n()` is called
                 // instead.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconHelper.Icon(DrawIcon.painterResource(2131231228, 0, composer), ByteStreams.stringResource(composer, 2132017215),
                             null, 0L, composer, 8, 12);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,16 +74,16 @@ public final class ServiceFactory4 implements Function2 {
             case 4: {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int changed = (Integer) obj2;
-                if (!composer.C(changed & 1, (changed & 3) != 2)) {
-                    composer.n();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int changed = (Integer) obj2;
-                if (!composer.C(changed & 1, (changed & 3) != 2)) {
-                    composer.n();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

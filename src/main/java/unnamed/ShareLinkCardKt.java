@@ -12,16 +12,16 @@ import org.jetbrains.annotations.Nullable;
 public final class ShareLinkCardKt {
     public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier2 modifier,
             @NotNull Function0 onCopyLink, @NotNull Function0 onShare, @Nullable Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.y(-296225317);
+        Composer composer = $composer.startRestartGroup(-296225317);
         // Each parameter gets its own bit slot, with the higher bit meaning changed: shareLink
         // 0x6, shareLabel 0x30, inviteLabel 0x180, onCopyLink 0x6000, onShare 0x30000. The
         // modifier bits 0xc00 are always set.
-        int dirty = $changed | (composer.q(shareLink) ? 4 : 2) | (composer.q(shareLabel) ? 32 : 16) | (composer.q(inviteLabel) ? 256 : 128) | 0xc00
-                | (composer.I(onCopyLink) ? 16384 : 8192) | (composer.I(onShare) ? 131072 : 65536);
+        int dirty = $changed | (composer.changed(shareLink) ? 4 : 2) | (composer.changed(shareLabel) ? 32 : 16) | (composer.changed(inviteLabel) ? 256 : 128) | 0xc00
+                | (composer.changedInstance(onCopyLink) ? 16384 : 8192) | (composer.changedInstance(onShare) ? 131072 : 65536);
         Modifier2 resultModifier;
         // The call may skip only when bit 0 is clear and every parameter's lower bit is set, which
         // makes dirty & 0x12493 equal 74898 (0x12492).
-        if (composer.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = FillModifier.fillMaxWidth(companion, 1.0F);
             boolean themed = SharedComposeHelpers.useThemeColors(composer);
@@ -29,39 +29,39 @@ public final class ShareLinkCardKt {
             // When themed is true the background comes from the theme metrics; otherwise it comes
             // from LocalColorTokens.
             if (themed) {
-                composer.r(-2082443738);
+                composer.startReplaceGroup(-2082443738);
                 int themeKey = ThemeKt.THEME_KEY;
                 backgroundColor = ThemeKt.getMetrics(composer).backgroundAlt;
-                composer.Z(false);
+                composer.endReplaceGroup();
             } else {
                 if (themed) {
                     throw ComposeErrors.unexpectedBranch(composer, -2082445852, false);
                 }
-                composer.r(-2082442394);
-                backgroundColor = ((ColorTokens) composer.O(ColorTokenLocals.LocalColorTokens)).background;
-                composer.Z(false);
+                composer.startReplaceGroup(-2082442394);
+                backgroundColor = ((ColorTokens) composer.consume(ColorTokenLocals.LocalColorTokens)).background;
+                composer.endReplaceGroup();
             }
             Modifier2 container = SharedComposeHelpers.testTag(PaddingModifiers.padding(ComposeNodeOps.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE), 16.0F, 24.0F), "shareLinkComponent", composer);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignments.Horizontal.start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            ApplierState locals = composer.U();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ApplierState locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.composeGroup(container, composer);
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(LayoutNodeFactory.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ComposeNodeOps.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
             ComposeNodeOps.set(composer, locals, UiNode.Setters.setLocals);
             ComposeNodeOps.set(composer, hashCode, UiNode.Setters.setCompositeKeyHash);
             ComposeNodeOps.syncNode(composer);
             ComposeNodeOps.set(composer, materialized, UiNode.Setters.setModifier);
-            composer.O(TextStyleProvidersKt.LocalTextStyles);
+            composer.consume(TextStyleProvidersKt.LocalTextStyles);
             TextStyle3 titleStyle = TextStyleModifiers.emphasized(TextStyles.bodyMedium(composer));
             // Shifting right by 3 moves shareLabel's bits into slot 0xe for text's first argument.
             // A changed shareLabel sets 0x20, which becomes 0x4.
@@ -83,17 +83,17 @@ public final class ShareLinkCardKt {
             // carries inviteLabel's bits, 0x180 >> 3, to the second slot.
             Button2.render(onShare, inviteLabel, FillModifier.fillMaxWidth(SharedComposeHelpers.testTag(companion, "inviteFriendsButton", composer), 1.0F), false, buttonStyle, null, null, size, null,
                     false, composer, dirty >> 15 & 0xe | 0xc00000 | shiftedDirty & 0x70, 872);
-            composer.Z(true);
+            composer.endNode();
             // After composing, the restart lambda gets the default modifier; only the skipped
             // branch passes the caller's modifier on.
             resultModifier = companion;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShareLinkCardRestartLambda(shareLink, shareLabel, inviteLabel, resultModifier, onCopyLink, onShare, $changed, 1);
+            scope.updateScope(new ShareLinkCardRestartLambda(shareLink, shareLabel, inviteLabel, resultModifier, onCopyLink, onShare, $changed, 1));
         }
     }
 }

@@ -45,7 +45,7 @@ public fun sharedTransitionContainer(
   default: Int,
 ) {
   var layoutModifier = modifier
-  val restartComposer = composer.y(646379026)
+  val restartComposer = composer.startRestartGroup(646379026)
   // Bit 1 of default means modifier was omitted; it is then replaced by Modifier below.
   val modifierDefault = default and 1
   // Change-tracking bits of the parameters.
@@ -53,15 +53,15 @@ public fun sharedTransitionContainer(
     // With modifier defaulted, its bits are set to 6 instead of being computed.
     changed or 6
   } else if ((changed and 6) == 0) {
-    (if (restartComposer.q(layoutModifier)) 4 else 2) or changed
+    (if (restartComposer.changed(layoutModifier)) 4 else 2) or changed
   } else {
     changed
   }
   // Content's bits (0x30) are computed only when the caller left them at zero.
   if ((changed and 0x30) == 0) {
-    dirty = dirty or if (restartComposer.I(content)) 32 else 16
+    dirty = dirty or if (restartComposer.changedInstance(content)) 32 else 16
   }
-  if (restartComposer.C(dirty and 1, (dirty and 0x13) != 18)) {
+  if (restartComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
     if (modifierDefault != 0) {
       layoutModifier = Modifier
     }
@@ -75,31 +75,31 @@ public fun sharedTransitionContainer(
         flags: Int,
       ) {
         var dirtyFlags = if ((flags and 6) == 0) {
-          (if (nodeComposer.q(scope)) 4 else 2) or flags
+          (if (nodeComposer.changed(scope)) 4 else 2) or flags
         } else {
           flags
         }
         if ((flags and 0x30) == 0) {
-          dirtyFlags = dirtyFlags or if (nodeComposer.q(transitionModifier)) 32 else 16
+          dirtyFlags = dirtyFlags or if (nodeComposer.changed(transitionModifier)) 32 else 16
         }
-        if (nodeComposer.C(dirtyFlags and 1, (dirtyFlags and 0x93) != 146)) {
+        if (nodeComposer.shouldExecute((dirtyFlags and 0x93) != 146, dirtyFlags and 1)) {
           // The caller's modifier comes first, and the transition modifier is chained after it.
           val nodeModifier = boxModifier!!.then(transitionModifier)
           val measurePolicy = BoxLayouts.measurePolicy(ContentAlignment.topStart, false)
-          val keyHash = nodeComposer.e().hashCode()
-          val locals = nodeComposer.g()
+          val keyHash = nodeComposer.compositeKeyHashCode.hashCode()
+          val locals = nodeComposer.currentCompositionLocalMap
           val materialized = ModifierMaterializer.materialize(nodeModifier, nodeComposer)
           // This check runs before any node is emitted, so nothing is left open when it fails.
-          if (nodeComposer.z() == null) {
+          if (nodeComposer.applier == null) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
           }
           // Emits the layout node that hosts the content.
-          nodeComposer.l()
-          if (nodeComposer.x()) {
-            nodeComposer.K(UiLayoutNode.factory)
+          nodeComposer.startReusableNode()
+          if (nodeComposer.inserting) {
+            nodeComposer.createNode(UiLayoutNode.factory)
           } else {
-            nodeComposer.h()
+            nodeComposer.useNode()
           }
           NodeUpdater.set(nodeComposer, measurePolicy, UiNode.setMeasurePolicy)
           NodeUpdater.set(nodeComposer, locals, UiNode.setLocals)
@@ -108,17 +108,17 @@ public fun sharedTransitionContainer(
           NodeUpdater.set(nodeComposer, materialized, UiNode.setModifier)
           // Only the bits under 0xe are forwarded, so 0x34 passes on as 0x4.
           content.invoke(scope, nodeComposer, dirtyFlags and 0xe)
-          nodeComposer.i()
+          nodeComposer.endNode()
         } else {
-          nodeComposer.n()
+          nodeComposer.skipToGroupEnd()
         }
       }
     }
     sharedTransitionHost(ComposableLambdas.remember(1948801580, layoutContent, restartComposer), restartComposer, 6)
   } else {
-    restartComposer.n()
+    restartComposer.skipToGroupEnd()
   }
-  val scope = restartComposer.b0()
+  val scope = restartComposer.endRestartGroup()
   if (scope != null) {
     val finalModifier = layoutModifier
     // The rerun keeps the same arguments and the defaulted modifier, with bit 1 added to changed.
@@ -133,29 +133,29 @@ public fun sharedTransitionHost(
   composer: androidx.compose.runtime.a,
   changed: Int,
 ) {
-  val restartComposer = composer.y(1908320054)
+  val restartComposer = composer.startRestartGroup(1908320054)
   val dirty = if ((changed and 6) == 0) {
-    (if (restartComposer.I(content)) 4 else 2) or changed
+    (if (restartComposer.changedInstance(content)) 4 else 2) or changed
   } else {
     changed
   }
-  if (restartComposer.C(dirty and 1, (dirty and 3) != 2)) {
+  if (restartComposer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
     val lookaheadContent = object : Block3<LookaheadHost, androidx.compose.runtime.a, Int, Unit> {
       override fun invoke(lookaheadScope: LookaheadHost, innerComposer: androidx.compose.runtime.a, flags: Int) {
         val empty = androidx.compose.runtime.a.a_2.a
-        var rememberedScope = innerComposer.H()
+        var rememberedScope = innerComposer.rememberedValue()
         // A scope is built only when the read value is the empty marker; otherwise the earlier one
         // is reused.
         if (rememberedScope === empty) {
           rememberedScope = CompositionScopes.create(kotlin.coroutines.e.a, innerComposer)
-          innerComposer.D(rememberedScope)
+          innerComposer.updateRememberedValue(rememberedScope)
         }
         val taskScope = rememberedScope as TaskScope
         // This second read must stay after the first, since each result is cast to a fixed type.
-        var rememberedShared = innerComposer.H()
+        var rememberedShared = innerComposer.rememberedValue()
         if (rememberedShared === empty) {
           rememberedShared = SharedScopeImpl(lookaheadScope, taskScope)
-          innerComposer.D(rememberedShared)
+          innerComposer.updateRememberedValue(rememberedShared)
         }
         val sharedScope = rememberedShared as SharedScopeImpl
         // The same SharedScopeImpl is both the scope and the base of the modifier passed to
@@ -165,9 +165,9 @@ public fun sharedTransitionHost(
     }
     LookaheadLayouts.lookahead(ComposableLambdas.remember(2062852661, lookaheadContent, restartComposer), restartComposer, 6)
   } else {
-    restartComposer.n()
+    restartComposer.skipToGroupEnd()
   }
-  val scope = restartComposer.b0()
+  val scope = restartComposer.endRestartGroup()
   if (scope != null) {
     scope.d = { nextComposer: androidx.compose.runtime.a, _: Int ->
       sharedTransitionHost(content, nextComposer, ChangedFlags.update(changed or 1))

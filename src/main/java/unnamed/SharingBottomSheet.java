@@ -33,10 +33,10 @@ public final class SharingBottomSheet implements TriFunction {
         // Only when the caller left mask 6 empty does this compute function's bits itself, setting
         // 4 or 2.
         if ((i & 6) == 0) {
-            i |= composer.I(function) ? 4 : 2;
+            i |= composer.changedInstance(function) ? 4 : 2;
         }
 
-        if (composer.C(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             ValueState loading = this.isLoading;
             // Colors follow isLoading's current value: true gives Enabled, false gives a new
             // ButtonColorsDisabled on each pass.
@@ -56,7 +56,7 @@ public final class SharingBottomSheet implements TriFunction {
                     loadingContent, null, null, null, sheetColors, padding, footerContent, composer,
                     i << 3 & 0x70, 14352390, 8320);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -22,15 +22,15 @@ public final class SharingComponents {
      */
     public static final void sharingItem(String text, ItemColors itemColors, UiModifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.y(322677268);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(322677268);
         // Slots are text in bits 1–3 (4 or 2), itemColors in bits 4–6 (32 or 16) and modifier in
         // bits 7–9 (256 or 128). The codes are ORed onto changed and do not replace it.
-        int dirty = changed | (composerImpl.q(text) ? 4 : 2) | (composerImpl.q(itemColors) ? 32 : 16)
-                | (composerImpl.q(modifier) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(itemColors) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 keeps bit 0 and the low-code bit of each slot. The result equals 146 = 2 + 16 + 128
         // only when all three slots took the low code and bit 0 is clear. If itemColors gets 32,
         // the masked value is 130 and the comparison is true.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier sized = FillModifier.size(modifier, 40.0F);
             RoundedShape shape = RoundShapes.CIRCLE;
             // The background is applied to the clipped modifier, and the border reuses the same
@@ -42,40 +42,40 @@ public final class SharingComponents {
                     filled, shape);
             LayoutMeasurePolicy measurePolicy =
                     ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ProfileHelpers localValues = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtilsKt.composeGroup(bordered, composerImpl);
             ComposeNode.COMPANION.getClass();
             // Whether or not invalidApplier throws, throw null ends this path, so no node is
             // started without an applier.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.NODE_FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ModifierExtensions.set(composerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
             ModifierExtensions.set(composerImpl, localValues, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_VALUES);
             ModifierExtensions.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
             ModifierExtensions.applyNodeUpdates(composerImpl);
             ModifierExtensions.set(composerImpl, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
-            ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             // dirty & 0xe passes on only the text slot, which is the callee's first argument.
             ComposeSections.LabeledSectionContent(text, TextStyles.bodySmallEmphasizedStyle(composerImpl), null,
                     itemColors.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty & 0xe, 0, 131060);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block gets changed rather than dirty, so a repeat recomputes the argument codes.
-            endRestartGroup.d = new SharingItemBlock(changed, 8, text, itemColors, modifier);
+            endRestartGroup.updateScope(new SharingItemBlock(changed, 8, text, itemColors, modifier));
         }
     }
 
@@ -84,44 +84,44 @@ public final class SharingComponents {
      */
     public static final void sharingItemList(List list, UiModifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.y(450739434);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(450739434);
         int dirty;
         // The list code is computed only when the caller left bits 1–2 empty. Bit 3 of changed
         // picks which of the two comparisons is used.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Likewise, modifier gets 32 or 16 only when bits 4–5 of changed are empty.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.q(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 18 = 2 + 16, so the comparison is false only when both slots hold the low code and bit 0
         // is clear.
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START,
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ProfileHelpers localValues = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeNode.COMPANION.getClass();
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.NODE_FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ModifierExtensions.set(composerImpl, rowMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
             ModifierExtensions.set(composerImpl, localValues, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_VALUES);
             ModifierExtensions.set(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
             ModifierExtensions.applyNodeUpdates(composerImpl);
             ModifierExtensions.set(composerImpl, materialized, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
-            composerImpl.r(-601351144);
+            composerImpl.startReplaceGroup(-601351144);
             int index = 0;
             for (Object item : list) {
                 int nextIndex = index + 1;
@@ -138,57 +138,57 @@ public final class SharingComponents {
                 // the first four items get their own colors, the rest share one
                 switch (index) {
                     case 0: {
-                        composerImpl.r(-1799396907);
+                        composerImpl.startReplaceGroup(-1799396907);
                         int themeStability = ThemeDefaults.STABILITY;
                         itemColors = new ItemColors(ThemeDefaults.colors(composerImpl).firstAvatarBackground,
                                 new ColorValue(ThemeDefaults.colors(composerImpl).firstAvatarContent));
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 1: {
-                        composerImpl.r(-1799392935);
+                        composerImpl.startReplaceGroup(-1799392935);
                         int themeStability = ThemeDefaults.STABILITY;
                         itemColors = new ItemColors(ThemeDefaults.colors(composerImpl).secondAvatarBackground,
                                 new ColorValue(ThemeDefaults.colors(composerImpl).secondAvatarContent));
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 2: {
-                        composerImpl.r(-1799388843);
+                        composerImpl.startReplaceGroup(-1799388843);
                         int themeStability = ThemeDefaults.STABILITY;
                         itemColors = new ItemColors(ThemeDefaults.colors(composerImpl).thirdAvatarBackground,
                                 new ColorValue(ThemeDefaults.colors(composerImpl).thirdAvatarContent));
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 3: {
-                        composerImpl.r(-1799384871);
+                        composerImpl.startReplaceGroup(-1799384871);
                         int themeStability = ThemeDefaults.STABILITY;
                         itemColors = new ItemColors(ThemeDefaults.colors(composerImpl).fourthAvatarBackground,
                                 new ColorValue(ThemeDefaults.colors(composerImpl).fourthAvatarContent));
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     default: {
-                        composerImpl.r(-1799380683);
+                        composerImpl.startReplaceGroup(-1799380683);
                         int themeStability = ThemeDefaults.STABILITY;
                         itemColors = new ItemColors(ThemeDefaults.colors(composerImpl).otherAvatarBackground,
                                 new ColorValue(ThemeDefaults.colors(composerImpl).otherAvatarContent));
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 }
                 sharingItem(it, itemColors, offsetModifier, composerImpl, 0);
                 index = nextIndex;
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SharingItemListBlock(list, changed, 7, modifier);
+            endRestartGroup.updateScope(new SharingItemListBlock(list, changed, 7, modifier));
         }
     }
 
@@ -197,47 +197,47 @@ public final class SharingComponents {
      */
     public static final void sharingStatusCard(List<String> list, SharingStatus sharingStatus, String str, String str2,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.y(-1422499746);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1422499746);
         // applier is read once, and both null checks below test this same value.
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // sharingStatus is coded by its ordinal, so a null status fails with
             // NullPointerException.
-            dirty |= composerImpl.u(sharingStatus.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(sharingStatus.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.q(str) ? 256 : 128;
+            dirty |= composerImpl.changed(str) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.q(str2) ? 2048 : 1024;
+            dirty |= composerImpl.changed(str2) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, the low codes of all four slots.
-        if (composerImpl.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             UiModifier padded = PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(Arrangements.START,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ProfileHelpers localValues = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeNode.COMPANION.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
             ModifierExtensions.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
@@ -254,18 +254,18 @@ public final class SharingComponents {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
                     new Arrangements.DistributionConfig(2.0F, true, new ExtensionHelpers(4)),
                     PlacementStrategy.Alignments.VERTICAL_BOTTOM, composerImpl, 54);
-            int columnHashCode = Long.hashCode(composerImpl.T);
-            ProfileHelpers columnLocalValues = composerImpl.U();
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ProfileHelpers columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ModifierExtensions.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ModifierExtensions.set(composerImpl, columnLocalValues, setLocalValues);
@@ -274,18 +274,18 @@ public final class SharingComponents {
             // dirty >> 3 & 0x7e moves sharingStatus from bits 4–6 to bits 1–3 and str from bits
             // 7–9 to bits 4–6, matching the callee's first two arguments. Bit 0 is dropped.
             SharingStatusIndicator.SharingStatusIndicator(sharingStatus, str, null, composerImpl, dirty >> 3 & 0x7e, 4);
-            ((SecondaryTextStyles) composerImpl.O(CompositionLocals.LOCAL_SECONDARY_TEXT_STYLES)).getClass();
+            ((SecondaryTextStyles) composerImpl.consume(CompositionLocals.LOCAL_SECONDARY_TEXT_STYLES)).getClass();
             // dirty >> 9 & 0xe moves str2 from bits 10–12 to bits 1–3.
             ComposeSections.LabeledSectionContent(str2, SecondaryTextStyles.secondaryStyle(composerImpl), null, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty >> 9 & 0xe, 0, 131068);
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SharingStatusCardBlock(list, sharingStatus, str, str2, changed);
+            endRestartGroup.updateScope(new SharingStatusCardBlock(list, sharingStatus, str, str2, changed));
         }
     }
 
@@ -293,21 +293,21 @@ public final class SharingComponents {
      * Draws a full-width strip, 1 unit tall, in the divider color.
      */
     public static final void sharingDivider(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.y(-1608966606);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1608966606);
         // With no arguments, changed alone decides, and any nonzero value makes the second check
         // true.
-        if (composerImpl.C(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             UiModifier componentModifier =
                     FillModifier.height(FillModifier.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F), 1.0F);
             int themeStability = ThemeDefaults.STABILITY;
             ComposeLayoutUtils.ContentWithModifier(ModifierExtensions.background(componentModifier,
                     ThemeDefaults.colors(composerImpl).dividerColor, DensityDefaults.INSTANCE), composerImpl, 0);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DividerRestartBlock(changed, 19);
+            endRestartGroup.updateScope(new DividerRestartBlock(changed, 19));
         }
     }
 
@@ -317,31 +317,31 @@ public final class SharingComponents {
     public static final void sharingSection(@NotNull List list, @NotNull SharingStatus sharingStatus, @NotNull String str,
             @NotNull String str2, @Nullable UiModifier modifier2, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.y(-287208);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-287208);
         // Unlike in sharingStatusCard, every argument code is ORed in unconditionally. 0x6000
         // fills bits 13–14, so the modifier slot never depends on modifier2.
-        int dirty = changed | (composerImpl.q(list) ? 4 : 2) | (composerImpl.u(sharingStatus.ordinal()) ? 32 : 16)
-                | (composerImpl.q(str) ? 256 : 128) | (composerImpl.q(str2) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(sharingStatus.ordinal()) ? 32 : 16)
+                | (composerImpl.changed(str) ? 256 : 128) | (composerImpl.changed(str2) ? 2048 : 1024) | 0x6000;
         UiModifier modifier;
         // Bit 13 is always set, so the result depends only on bit 0 and the four argument slots.
         // All low codes give 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if (composerImpl.C(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangements.TOP,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ProfileHelpers localValues = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
             UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             UiModifier materialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
             ComposeNode.COMPANION.getClass();
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.NODE_FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ModifierExtensions.set(composerImpl, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
             ModifierExtensions.set(composerImpl, localValues, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_VALUES);
@@ -352,15 +352,15 @@ public final class SharingComponents {
             // sharingStatusCard's first four arguments.
             sharingStatusCard(list, sharingStatus, str, str2, composerImpl, dirty & 0x1ffe);
             sharingDivider(composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             modifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifier = modifier2;
         }
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SharingSectionBlock(list, sharingStatus, str, str2, modifier, changed);
+            endRestartGroup.updateScope(new SharingSectionBlock(list, sharingStatus, str, str2, modifier, changed));
         }
     }
 }

@@ -21,27 +21,27 @@ public final class SharingComposablesKt {
      * Share icon (64dp) centred in a filling box.
      */
     public static final void ShareIcon(Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.y(1132123332);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1132123332);
         // Bits 1 and 2 are forced on, so (i2 & 3) is 2 unless bit 0 of i is set; both arguments to
         // C below then follow bit 0 of i alone.
         int i2 = i | 6;
-        if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FillSizeModifier fill = FillModifier.FILL;
             LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
-            ApplierState applierState = composerImplStartRestartGroup.U();
+            int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            ApplierState applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
             ComposeNode.CONSTRUCTOR.getClass();
             // Node emission needs an applier; without one this throws before any node is created.
-            if (composerImplStartRestartGroup.a_4 == null) {
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposeErrors.throwNoApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.K(ComposeConstants.NODE_CONSTRUCTOR);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
             NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeNode.Updaters.SET_MEASURE_POLICY);
             NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeNode.Updaters.SET_DENSITY);
@@ -52,20 +52,20 @@ public final class SharingComposablesKt {
             Modifier2 iconModifier = FillModifier.size(companion, 64.0f);
             long unspecified = ColorValue.Unspecified;
             IconStyle iconStyle = new IconStyle(unspecified);
-            composerImplStartRestartGroup.r(-2050850358);
+            composerImplStartRestartGroup.startReplaceGroup(-2050850358);
             ResourcePainter painter = PainterResources.painterResource(R.drawable.ic_share, 0, composerImplStartRestartGroup);
             // The stored modifier is replaced by the bare companion after a full pass, so the
             // restart lambda below re-runs with the default modifier, not the caller's.
-            composerImplStartRestartGroup.Z(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             LabelContentKt.LabelContent(new TabIconPainter.PainterIcon(painter), iconModifier, iconStyle, null, composerImplStartRestartGroup, 56, 8);
-            composerImplStartRestartGroup.Z(true);
+            composerImplStartRestartGroup.endNode();
             modifier2 = companion;
         } else {
-            composerImplStartRestartGroup.n();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ShareIconLambda(i, 0, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ShareIconLambda(i, 0, modifier2));
         }
     }
 
@@ -75,9 +75,9 @@ public final class SharingComposablesKt {
      * Shown only when both the sharing status and the badge text are set.
      */
     public static final void SharingStatusBadge(ShoppingListPreview2 shoppingListPreview2, Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.y(845584633);
-        int i2 = (composerImplStartRestartGroup.I(shoppingListPreview2) ? 4 : 2) | i;
-        if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 0x13) != 18)) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(845584633);
+        int i2 = (composerImplStartRestartGroup.changedInstance(shoppingListPreview2) ? 4 : 2) | i;
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             SharingStatus sharingStatus = shoppingListPreview2.sharingStatus;
             String str = shoppingListPreview2.badge;
             // Nothing is drawn when either sharingStatus or badge is null, but the restart lambda
@@ -86,20 +86,20 @@ public final class SharingComposablesKt {
                 BadgeStyle badgeStyle;
                 switch (sharingStatus) {
                     case OWNER: {
-                        composerImplStartRestartGroup.r(1328333186);
+                        composerImplStartRestartGroup.startReplaceGroup(1328333186);
                         int i3 = ThemeDefaults.DEFAULT_INDEX;
                         long background = ThemeDefaults.colors(composerImplStartRestartGroup).ownerBadgeBackground;
                         long content = ThemeDefaults.colors(composerImplStartRestartGroup).ownerBadgeContent;
                         long tint = ThemeDefaults.tokens(composerImplStartRestartGroup).badgeTint;
                         badgeStyle = new BadgeStyle(background, content, tint);
-                        composerImplStartRestartGroup.Z(false);
+                        composerImplStartRestartGroup.endReplaceGroup();
                         break;
                     }
                     case ANONYMOUS:
                     case MEMBER:
                     case NOT_SHARED:
                     case NOT_MEMBER: {
-                        composerImplStartRestartGroup.r(1328343956);
+                        composerImplStartRestartGroup.startReplaceGroup(1328343956);
                         int i3 = ThemeDefaults.DEFAULT_INDEX;
                         long background = ThemeDefaults.colors(composerImplStartRestartGroup).memberBadgeBackground;
                         // Only OWNER takes its content colour from the theme; every other status
@@ -107,24 +107,24 @@ public final class SharingComposablesKt {
                         long content = ColorUtils2.shiftColorBits(4294960474L);
                         long tint = ThemeDefaults.tokens(composerImplStartRestartGroup).badgeTint;
                         badgeStyle = new BadgeStyle(background, content, tint);
-                        composerImplStartRestartGroup.Z(false);
+                        composerImplStartRestartGroup.endReplaceGroup();
                         break;
                     }
                     default:
                         // Any status not listed above throws instead of drawing a badge.
                         throw ActionHandler.createNoWhenBranchException(composerImplStartRestartGroup, 1328331969, false);
                 }
-                ((ThemeValues) composerImplStartRestartGroup.O(CompositionLocals.THEME)).getClass();
+                ((ThemeValues) composerImplStartRestartGroup.consume(CompositionLocals.THEME)).getClass();
                 ThemePalette palette = ThemeValues.secondary(composerImplStartRestartGroup);
                 ComposeLayoutHelper.LabeledContent(badgeStyle, new BadgeShape(12.0f, 16.0f, 4.0f, palette), str, modifier2, null, composerImplStartRestartGroup, 27648, 32);
             }
         } else {
-            composerImplStartRestartGroup.n();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Unlike ShareIcon, the caller's own modifier is captured for restart.
-            scopeUpdateScopeEndRestartGroup.d = new SharingStatusBadgeLambda(shoppingListPreview2, i, 8, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SharingStatusBadgeLambda(shoppingListPreview2, i, 8, modifier2));
         }
     }
 
@@ -135,31 +135,31 @@ public final class SharingComposablesKt {
      * remaining product count as "+N" instead.
      */
     public static final void MemberCountLabel(int i, int i2, ShoppingListPreview2 shoppingListPreview2, Modifier2 modifier2, Composer composer, int i3) {
-        ComposerImpl composerImpl = composer.y(-647427765);
-        NodeApplier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(-647427765);
+        NodeApplier applier = composerImpl.getApplier();
         int i4;
         // Each argument's bit pair is computed only when the caller left that pair at zero;
         // otherwise the caller's bits are kept. The values are i 4 or 2, i2 32 or 16, preview 256
         // or 128, and modifier 2048 or 1024.
         if ((i3 & 6) == 0) {
-            i4 = (composerImpl.u(i) ? 4 : 2) | i3;
+            i4 = (composerImpl.changed(i) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
         if ((i3 & 0x30) == 0) {
-            i4 |= composerImpl.u(i2) ? 32 : 16;
+            i4 |= composerImpl.changed(i2) ? 32 : 16;
         }
         if ((i3 & 0x180) == 0) {
-            i4 |= composerImpl.I(shoppingListPreview2) ? 256 : 128;
+            i4 |= composerImpl.changedInstance(shoppingListPreview2) ? 256 : 128;
         }
         if ((i3 & 0xc00) == 0) {
-            i4 |= composerImpl.q(modifier2) ? 2048 : 1024;
+            i4 |= composerImpl.changed(modifier2) ? 2048 : 1024;
         }
         androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup;
         Function2 restartBlock;
         // 0x493 covers bits 1, 2, 16, 128 and 1024; 1170 means bits 2, 16, 128 and 1024 are set
         // and bit 1 is clear.
-        if (composerImpl.C(i4 & 1, (i4 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             String str2 = (String) CollectionsKt.L(i, shoppingListPreview2.productImageUrls);
             ModifierSetter setModifier = ComposeNode.Updaters.SET_MODIFIER;
             CompositeHashSetter setCompositeHash = ComposeNode.Updaters.SET_COMPOSITE_HASH;
@@ -171,11 +171,11 @@ public final class SharingComposablesKt {
             // restart lambda, so the count branch and the shared restart at the end are never
             // reached.
             if (str2 != null) {
-                composerImpl.r(1177756698);
+                composerImpl.startReplaceGroup(1177756698);
                 Modifier2 modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
                 LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
-                int hashCode = Long.hashCode(composerImpl.T);
-                ApplierState applierState = composerImpl.U();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
                 ComposeNode.CONSTRUCTOR.getClass();
                 // The applier is read once at entry, and both branches test that same value.
@@ -183,59 +183,59 @@ public final class SharingComposablesKt {
                     ComposeErrors.throwNoApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 NodeUpdater.set(composerImpl, alignmentPolicy, setMeasurePolicy);
                 NodeUpdater.set(composerImpl, applierState, setDensity);
                 NodeHashUpdater.setCompositeKeyHash(hashCode, composerImpl, setCompositeHash, composerImpl);
                 NodeUpdater.set(composerImpl, modifier2ComposeGroup, setModifier);
                 ImageSlotsKt.ImageWithPlaceholder(str2, null, null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32766);
-                composerImpl.Z(true);
-                composerImpl.Z(false);
-                scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
                     restartBlock = new MemberImageLambda(i, i2, shoppingListPreview2, modifier2, i3);
-                    scopeUpdateScopeEndRestartGroup.d = restartBlock;
+                    scopeUpdateScopeEndRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            composerImpl.r(1177756697);
-            composerImpl.Z(false);
+            composerImpl.startReplaceGroup(1177756697);
+            composerImpl.endReplaceGroup();
             // Only the last slot may show the count; with i2 = 4, only i = 3 does.
             if (i == i2 - 1) {
-                composerImpl.r(592193201);
+                composerImpl.startReplaceGroup(592193201);
                 Number number = shoppingListPreview2.remainingProductCount;
                 // A null count draws nothing in the last slot.
                 if (number == null) {
-                    composerImpl.r(1178120048);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(1178120048);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(1178120049);
+                    composerImpl.startReplaceGroup(1178120049);
                     int iIntValue = number.intValue();
                     // Zero or negative counts draw nothing. A positive count is drawn in the same
                     // filling, centred box the image would use.
                     if (iIntValue > 0) {
-                        composerImpl.r(-165997282);
+                        composerImpl.startReplaceGroup(-165997282);
                         Modifier2 modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
                         LayoutPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
-                        int hashCode2 = Long.hashCode(composerImpl.T);
-                        ApplierState applierState2 = composerImpl.U();
+                        int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        ApplierState applierState2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
                         ComposeNode.CONSTRUCTOR.getClass();
                         if (applier == null) {
                             ComposeErrors.throwNoApplier();
                             throw null;
                         }
-                        composerImpl.l();
-                        if (composerImpl.S) {
-                            composerImpl.K(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.h();
+                            composerImpl.useNode();
                         }
                         NodeUpdater.set(composerImpl, alignmentPolicy2, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, applierState2, setDensity);
@@ -244,29 +244,29 @@ public final class SharingComposablesKt {
                         String countText = ExtensionHelpers.appendInt(iIntValue, "+");
                         TextStyles.INSTANCE.getClass();
                         ComposeSections.LabeledSectionContent(countText, TextStyles.bodyMediumEmphasizedStyle(composerImpl), Modifier2.Companion.INSTANCE, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
-                        composerImpl.Z(true);
-                        composerImpl.Z(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.r(-165585540);
-                        composerImpl.Z(false);
+                        composerImpl.startReplaceGroup(-165585540);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1178593047);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1178593047);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
         // This restart lambda serves every path except the image path, which registers its own.
         restartBlock = new MemberCountLabelLambda(i, i2, shoppingListPreview2, modifier2, i3);
-        scopeUpdateScopeEndRestartGroup.d = restartBlock;
+        scopeUpdateScopeEndRestartGroup.updateScope(restartBlock);
     }
 
     /**
@@ -277,28 +277,28 @@ public final class SharingComposablesKt {
         // here.
         shoppingListPreview2.getClass();
         function0.getClass();
-        ComposerImpl composerImplStartRestartGroup = composer.y(1205902594);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1205902594);
         // Unlike MemberCountLabel, bits for all three arguments are always added, whatever the
         // caller passed: preview 4 or 2, function0 32 or 16, modifier 256 or 128.
-        int i3 = i | (composerImplStartRestartGroup.I(shoppingListPreview2) ? 4 : 2) | (composerImplStartRestartGroup.I(function0) ? 32 : 16) | (composerImplStartRestartGroup.q(modifier2) ? 256 : 128);
+        int i3 = i | (composerImplStartRestartGroup.changedInstance(shoppingListPreview2) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(function0) ? 32 : 16) | (composerImplStartRestartGroup.changed(modifier2) ? 256 : 128);
         // 0x93 covers bits 1, 2, 16 and 128; 146 means bits 2, 16 and 128 are set and bit 1 is
         // clear.
-        if (composerImplStartRestartGroup.C(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // Children are spaced 8 apart and top aligned.
             ColumnLayoutPolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
-            int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
-            ApplierState applierState = composerImplStartRestartGroup.U();
+            int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            ApplierState applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
             ComposeNode.CONSTRUCTOR.getClass();
-            if (composerImplStartRestartGroup.a_4 == null) {
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposeErrors.throwNoApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.K(ComposeConstants.NODE_CONSTRUCTOR);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
             NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeNode.Updaters.SET_MEASURE_POLICY);
             NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeNode.Updaters.SET_DENSITY);
@@ -312,13 +312,13 @@ public final class SharingComposablesKt {
             String str = shoppingListPreview2.name;
             TextStyles.INSTANCE.getClass();
             ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);
-            composerImplStartRestartGroup.Z(true);
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.n();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambdaContent(i, 4, shoppingListPreview2, function0, modifier2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaContent(i, 4, shoppingListPreview2, function0, modifier2));
         }
     }
 }

@@ -30,12 +30,12 @@ public final class SharingInfoRenderer implements QuadFunction {
                 // Each branch pairs r with o under its own key, so the two paths are never mixed
                 // up.
                 if (sharingInfo != null) {
-                    composer.r(1032828761);
+                    composer.startReplaceGroup(1032828761);
                     SharingComponents.sharingInfoBadge(sharingInfo.getInitials(), sharingInfo.getSharingStatus(), sharingInfo.getOwnershipLabel(), sharingInfo.getAccessRightsLabel(), null, composer, 0);
-                    composer.o();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(1033215083);
-                    composer.o();
+                    composer.startReplaceGroup(1033215083);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:

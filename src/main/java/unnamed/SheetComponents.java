@@ -37,17 +37,17 @@ public final class SheetComponents {
             int $changed,
             int $changed1,
             int $default) {
-        androidx.compose.runtime.c $composer = composer.y(1725609375);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(1725609375);
         int $dirty;
         // When the caller leaves a slot at 0, the argument is compared here and the slot becomes 4
         // if it changed or 2 if it is the same.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.s(visible) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(visible) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.I(onDismissRequest) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier2 modifier2;
@@ -58,7 +58,7 @@ public final class SheetComponents {
             modifier2 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer.q(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -66,7 +66,7 @@ public final class SheetComponents {
         if (zoneDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.v(sheetGesturesZone) ? 2048 : 1024;
+            $dirty |= $composer.changed(sheetGesturesZone) ? 2048 : 1024;
         }
         int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | 0x2000 : $dirty) | 0x30000;
         SheetShape sheetShape2;
@@ -75,7 +75,7 @@ public final class SheetComponents {
             // A defaulted shape is recorded as unchanged (524288) without comparing the argument.
             if (($default & 0x40) == 0) {
                 sheetShape2 = sheetShape;
-                if ($composer.q(sheetShape)) {
+                if ($composer.changed(sheetShape)) {
                     shapeBits = 1048576;
                 } else {
                     shapeBits = 524288;
@@ -89,14 +89,14 @@ public final class SheetComponents {
             sheetShape2 = sheetShape;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty2 |= ($default & 0x80) == 0 && $composer.v(containerColor) ? 8388608 : 4194304;
+            $dirty2 |= ($default & 0x80) == 0 && $composer.changed(containerColor) ? 8388608 : 4194304;
         }
         int $dirty3 = $dirty2 | 0x6000000;
         int elevationDefault = $default & 0x200;
         if (elevationDefault != 0) {
             $dirty3 = $dirty2 | 0x36000000;
         } else if ((0x30000000 & $changed) == 0) {
-            $dirty3 |= $composer.t(tonalElevation) ? 536870912 : 268435456;
+            $dirty3 |= $composer.changed(tonalElevation) ? 536870912 : 268435456;
         }
         int borderDefault = $default & 0x400;
         int $dirty1;
@@ -107,25 +107,25 @@ public final class SheetComponents {
         } else {
             border2 = border;
             if (($changed1 & 6) == 0) {
-                $dirty1 = $changed1 | ($composer.q(border) ? 4 : 2);
+                $dirty1 = $changed1 | ($composer.changed(border) ? 4 : 2);
             } else {
                 $dirty1 = $changed1;
             }
         }
-        int $dirty1Final = ($changed1 & 0x30) == 0 ? $dirty1 | ($composer.I(content) ? 32 : 16) : $dirty1;
+        int $dirty1Final = ($changed1 & 0x30) == 0 ? $dirty1 | ($composer.changedInstance(content) ? 32 : 16) : $dirty1;
         boolean matches = true;
         SheetState sheetState2;
         ScrollState scrollState2;
         // The body is skipped only when every slot reads "same" and bit 0 is clear. The 306783378
         // (0x12492492) and 18 patterns are exactly that state across all slots.
-        if ($composer.C($dirty3 & 1, ($dirty3 & 0x12492493) != 306783378 || ($dirty1Final & 0x13) != 18)) {
-            $composer.A0();
+        if ($composer.shouldExecute(($dirty3 & 0x12492493) != 306783378 || ($dirty1Final & 0x13) != 18, $dirty3 & 1)) {
+            $composer.startDefaults();
             int $dirty4;
             // On this path the defaults are not rebuilt and the caller's arguments stand. The bits
             // of the defaulted slots are cleared from $dirty4 so stale change bits are not
             // forwarded.
-            if (($changed & 1) != 0 && !$composer.h0()) {
-                $composer.n();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 $dirty4 = $dirty3 & ~0xe000;
                 if (($default & 0x40) != 0) {
                     $dirty4 = $dirty3 & ~0x38e000;
@@ -163,14 +163,14 @@ public final class SheetComponents {
                     border2 = null;
                 }
             }
-            $composer.a0();
+            $composer.endDefaults();
             // This state is created once and starts as FALSE, so on the first call with visible =
             // true it goes through update rather than starting out shown.
-            Object rememberedState = $composer.H();
+            Object rememberedState = $composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (rememberedState == empty) {
                 rememberedState = new SheetVisibilityState<>(Boolean.FALSE);
-                $composer.D(rememberedState);
+                $composer.updateRememberedValue(rememberedState);
             }
             SheetVisibilityState visibilityState = (SheetVisibilityState) rememberedState;
             // This is called on every recomposition so the state follows the visible argument.
@@ -179,28 +179,28 @@ public final class SheetComponents {
             // different group keys so their remembered slots never mix.
             if (!(Boolean) ((StateValue) visibilityState.visible).getValue()
                     && !(Boolean) ((StateValue) visibilityState.expanded).getValue()) {
-                $composer.r(1166965571);
-                $composer.Z(false);
+                $composer.startReplaceGroup(1166965571);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(1165905588);
-                Object rememberedOrigin = $composer.H();
+                $composer.startReplaceGroup(1165905588);
+                Object rememberedOrigin = $composer.rememberedValue();
                 if (rememberedOrigin == empty) {
                     // The origin starts at the centre. It is held in one remembered state shared
                     // by the properties lambda and the dialog content.
                     long center = TransformOrigin.Center;
                     rememberedOrigin = androidx.compose.runtime.i.g(new TransformOrigin(center));
-                    $composer.D(rememberedOrigin);
+                    $composer.updateRememberedValue(rememberedOrigin);
                 }
                 MutableValueState transformOriginState = (MutableValueState) rememberedOrigin;
-                DensityConverter density = (DensityConverter) $composer.O(CompositionLocals.LocalDensity);
+                DensityConverter density = (DensityConverter) $composer.consume(CompositionLocals.LocalDensity);
                 // The properties are rebuilt when the gesture-zone slot reads "changed" (2048) or
                 // the density differs. Otherwise the cached instance is reused.
-                boolean invalid = (($dirty4 & 0x1c00) != 2048 ? false : matches) | $composer.q(density);
-                Object dialogProperties = $composer.H();
+                boolean invalid = (($dirty4 & 0x1c00) != 2048 ? false : matches) | $composer.changed(density);
+                Object dialogProperties = $composer.rememberedValue();
                 if (invalid || dialogProperties == empty) {
                     dialogProperties = new SheetProperties(sheetGesturesZone, density,
                             new ComposeContentLambda(transformOriginState, 0));
-                    $composer.D(dialogProperties);
+                    $composer.updateRememberedValue(dialogProperties);
                 }
                 // The onDismissRequest bits (0x70) are passed through in place. The sheetState
                 // bits are shifted from 0x70000 down to 0x380, and the content slot is marked
@@ -211,18 +211,18 @@ public final class SheetComponents {
                                         sheetShape2, containerColor, tonalElevation, border2, content),
                                 $composer),
                         $composer, $dirty4 >> 9 & 0x380 | ($dirty4 & 0x70 | 0xc00), 0);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
             scrollState2 = scrollState;
             sheetState2 = sheetState;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowSheetUpdate(visible, onDismissRequest, modifier2, sheetGesturesZone,
+            endRestartGroup.updateScope(new ShowSheetUpdate(visible, onDismissRequest, modifier2, sheetGesturesZone,
                     scrollState2, sheetState2, sheetShape2, containerColor, tonalElevation, border2, content,
-                    $changed, $changed1, $default);
+                    $changed, $changed1, $default));
         }
     }
 
@@ -243,15 +243,15 @@ public final class SheetComponents {
             @Nullable androidx.compose.runtime.a composer,
             int $changed,
             int $default) {
-        androidx.compose.runtime.c $composer = composer.y(-532959117);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(-532959117);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.I(content) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.I(onDismissRequest) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier2 modifier2;
@@ -260,7 +260,7 @@ public final class SheetComponents {
             modifier2 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer.q(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -271,7 +271,7 @@ public final class SheetComponents {
             header2 = header;
         } else if (($changed & 0xc00) == 0) {
             header2 = header;
-            $dirty |= $composer.I(header) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(header) ? 2048 : 1024;
         } else {
             header2 = header;
         }
@@ -282,7 +282,7 @@ public final class SheetComponents {
             footer2 = footer;
         } else if (($changed & 0x6000) == 0) {
             footer2 = footer;
-            $dirty |= $composer.I(footer) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(footer) ? 16384 : 8192;
         } else {
             footer2 = footer;
         }
@@ -292,7 +292,7 @@ public final class SheetComponents {
             int tabsBits;
             if (($default & 0x40) == 0) {
                 tabs2 = tabs;
-                if ($composer.q(tabs)) {
+                if ($composer.changed(tabs)) {
                     tabsBits = 1048576;
                 } else {
                     tabsBits = 524288;
@@ -312,7 +312,7 @@ public final class SheetComponents {
             sheet2 = sheet;
         } else if ((0xc00000 & $changed) == 0) {
             sheet2 = sheet;
-            $dirty2 |= $composer.q(sheet) ? 8388608 : 4194304;
+            $dirty2 |= $composer.changed(sheet) ? 8388608 : 4194304;
         } else {
             sheet2 = sheet;
         }
@@ -321,10 +321,10 @@ public final class SheetComponents {
         // The body is skipped only when every slot reads "same" and bit 0 is clear. 38347922
         // (0x2492492) is that pattern.
         boolean shouldExecute = (0x2492493 & ($dirty3 = $dirty2 | 0x6000000)) != 38347922;
-        if ($composer.C($dirty3 & 1, shouldExecute)) {
-            $composer.A0();
-            if (($changed & 1) != 0 && !$composer.h0()) {
-                $composer.n();
+        if ($composer.shouldExecute(shouldExecute, $dirty3 & 1)) {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 0x40) != 0) {
                     $dirty3 &= ~0x380000;
                     visible2 = visible;
@@ -347,19 +347,19 @@ public final class SheetComponents {
                     sheet2 = PaddingDefaults.DEFAULT_PADDING;
                 }
             }
-            $composer.a0();
+            $composer.endDefaults();
             // The 0xffffffe mask clears bit 0 and every bit above bit 27 before the flags reach
             // display.
             SheetDisplay.display(content, onDismissRequest, modifier2, header2, footer2, visible2, tabs2, sheet2,
                     $composer, $dirty3 & 0xffffffe);
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
             visible2 = visible;
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowTabbedSheetUpdate(content, onDismissRequest, modifier2, header2, footer2,
-                    visible2, tabs2, sheet2, $changed, $default);
+            endRestartGroup.updateScope(new ShowTabbedSheetUpdate(content, onDismissRequest, modifier2, header2, footer2,
+                    visible2, tabs2, sheet2, $changed, $default));
         }
     }
 }

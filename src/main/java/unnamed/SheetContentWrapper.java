@@ -28,13 +28,13 @@ public final class SheetContentWrapper implements TriFunction {
         Modifier2 modifier2 = (Modifier2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.r(-1525724089);
+        composer.startReplaceGroup(-1525724089);
         // The shape is created once for this call site and reused across recompositions, so
         // indication and the click element refer to the same instance.
-        Object remembered = composer.H();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
             remembered = new DefaultButtonShape2();
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ButtonShape2 buttonShape2 = (ButtonShape2) remembered;
         Modifier2 modifier2Certain = LocalIndicationKey.indication(Modifier2.Companion.INSTANCE, buttonShape2, this.tracker);
@@ -44,7 +44,7 @@ public final class SheetContentWrapper implements TriFunction {
         boolean z = this.enabled;
         Modifier2 result = modifier2Certain.then(new SheetClickElement(clickBehavior, buttonShape2, null, z, badge2, function0));
         // Closes the group opened by r(...) above. The two calls must stay paired.
-        composer.o();
+        composer.endReplaceGroup();
         return result;
     }
 }

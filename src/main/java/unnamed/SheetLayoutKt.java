@@ -14,23 +14,23 @@ public final class SheetLayoutKt {
         Modifier2 resolved;
         onPrimary.getClass();
         onSecondary.getClass();
-        androidx.compose.runtime.c restartComposer = composer.y(-14740883);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-14740883);
         // Two bits per lambda argument, picked by I(...), are or-ed onto the caller's i.
-        int flags = i | (restartComposer.I(onPrimary) ? 4 : 2) | (restartComposer.I(onSecondary) ? 32 : 16) | 384;
-        if (restartComposer.C(flags & 1, (flags & 147) != 146)) {
+        int flags = i | (restartComposer.changedInstance(onPrimary) ? 4 : 2) | (restartComposer.changedInstance(onSecondary) ? 32 : 16) | 384;
+        if (restartComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
             ComposableBlock composableLambda = StateUtilsKt.rememberCachedState(1396392281, new ComposeContent2(onPrimary, 4), restartComposer);
             resolved = Modifier2.Companion.INSTANCE;
             ActionButton.render(onSecondary, resolved, false, false, 0L, null, null, composableLambda, restartComposer, (flags >> 3) & 14 | 12582960, 124);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
             resolved = modifier2;
         }
         final Modifier2 modifier22 = resolved;
         // The restart lambda re-invokes the layout with the same arguments; with no update scope
         // nothing is registered.
-        androidx.compose.runtime.f updateScope = restartComposer.b0();
+        androidx.compose.runtime.f updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ContentLambda10(onPrimary, onSecondary, modifier22, i, 4);
+            updateScope.updateScope(new ContentLambda10(onPrimary, onSecondary, modifier22, i, 4));
         }
     }
 }

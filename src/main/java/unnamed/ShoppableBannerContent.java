@@ -39,29 +39,29 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
 
         // The low bits of changed decide whether this body runs; otherwise the else branch runs
         // and nothing is emitted.
-        if (composer.C(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 fillModifier = FillModifier.fillMaxWidth(modifierCompanion, 1.0F);
             AnimatableState measureState = AnimatedSpringHelper.remember(Arrangement2.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
-            int keyHash = Long.hashCode(composer.e());
-            CompositionContext compositionContext = composer.g();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
             CardDefaults.Companion.getClass();
             // Without this object no layout node can be emitted, so this branch ends in an
             // exception.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 StringRes.unreachable();
                 throw null;
 
             } else {
-                composer.l();
+                composer.startReusableNode();
                 // One branch creates a new layout node and the other reuses the existing one; the
                 // setters below apply to either.
-                if (composer.x()) {
-                    composer.K(ComposeConstants.INSERT_NODE);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeConstants.INSERT_NODE);
 
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
 
                 // State, context and key hash are set before apply, and the modifier after it;
@@ -77,22 +77,22 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
                 Function2 noOpHandler;
                 Object remembered;
 
-                boolean onClickChanged = composer.q(this.onClick);
-                remembered = composer.H();
+                boolean onClickChanged = composer.changed(this.onClick);
+                remembered = composer.rememberedValue();
                 a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
                 // The click handler is rebuilt only when onClick changed or nothing is stored yet,
                 // so the banner keeps the same handler across recompositions.
                 if (onClickChanged || remembered == empty) {
                     remembered = new BannerClickHandler(0, this.onClick);
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 clickHandler = (Function1) remembered;
 
-                remembered = composer.H();
+                remembered = composer.rememberedValue();
                 // This handler captures nothing, so it is created once and then always reused.
                 if (remembered == empty) {
                     remembered = new BannerNoOpHandler(0);
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 noOpHandler = (Function2) remembered;
                 AdBanner banner = this.adBanner;
@@ -104,10 +104,10 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
                 Spacers.Spacer(composer, 0);
                 ProductsBeltContent.ProductsBelt(this.state, this.enabled, null, null, null, composer, 8, 28);
                 // Closes the node group opened above; both calls must stay paired.
-                composer.i();
+                composer.endNode();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,12 +24,12 @@ public final class ShoppableListContent {
     ) {
         model.getClass();
 
-        androidx.compose.runtime.c composer2 = composer.y(-1628601226);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(-1628601226);
         int dirty;
         // When the caller leaves the model bits clear, they are derived here: 4 if the model
         // changed, 2 if not.
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? composer2.q(model) : composer2.I(model)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? composer2.changed(model) : composer2.changedInstance(model)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -37,13 +37,13 @@ public final class ShoppableListContent {
         // The modifier gets the same treatment in the next bit pair, with 32 for changed and 16
         // for not.
         if (($changed & 48) == 0) {
-            dirty |= composer2.q(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         }
 
-        if (composer2.C(dirty & 1, (dirty & 19) != 18)) {
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             MutableValueState state = CollectAsState.collectAsState(model.getState(), composer2);
-            boolean componentsChanged = composer2.q(((UiData35) ((UiStateHolder.UiState) state.getValue()).uiData).components);
-            Object value = composer2.H();
+            boolean componentsChanged = composer2.changed(((UiData35) ((UiStateHolder.UiState) state.getValue()).uiData).components);
+            Object value = composer2.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // Titles are rebuilt only when the components list changes; an empty list gives no
             // tabs.
@@ -54,36 +54,36 @@ public final class ShoppableListContent {
                 for (TabItem next : (Iterable<TabItem>) components) {
                     titles.add(next.title);
                 }
-                composer2.D(value);
+                composer2.updateRememberedValue(value);
             }
             List tabTitles = (List) value;
 
             int modelBits = dirty & 0xe;
             // Set when the model bits equal 4 or the bit-8 check passes; the effect is then
             // rebuilt with the new model.
-            int modelChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer2.I(model)) ? 0 : 1;
-            Object effect = composer2.H();
+            int modelChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer2.changedInstance(model)) ? 0 : 1;
+            Object effect = composer2.rememberedValue();
             if (modelChanged != 0 || effect == empty) {
                 effect = new CategoryContextMenuEffect(model, null);
-                composer2.D(effect);
+                composer2.updateRememberedValue(effect);
             }
             ProgressEffect.launch(composer2, model, (Function2) effect);
             AnimatableState measureState = AnimatedSpringHelper.remember(Arrangement2.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer2, 0);
-            int compositeKeyHash = Long.hashCode(composer2.T);
-            CompositionContext currentCompositionContext = composer2.U();
+            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionContext currentCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, composer2);
             CardDefaults.Companion.getClass();
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 StringRes.unreachable();
                 throw null;
 
             } else {
-                composer2.l();
-                if (composer2.S) {
-                    composer2.K(ComposeConstants.INSERT_NODE);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(ComposeConstants.INSERT_NODE);
 
                 } else {
-                    composer2.h();
+                    composer2.useNode();
                 }
 
                 ComposeNodeOps.set(composer2, measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
@@ -99,44 +99,44 @@ public final class ShoppableListContent {
                 List events = ((UiStateHolder.UiState) state.getValue()).uiEvents;
                 // The scroll effect is rebuilt when state, scroll state or model changes, and it
                 // is keyed on the current events list.
-                boolean scrollChanged = composer2.q(state) | composer2.q(scrollState) | (modelBits == 4 || (dirty & 8) != 0 && composer2.I(model));
-                Object scrollEffect = composer2.H();
+                boolean scrollChanged = composer2.changed(state) | composer2.changed(scrollState) | (modelBits == 4 || (dirty & 8) != 0 && composer2.changedInstance(model));
+                Object scrollEffect = composer2.rememberedValue();
                 if (scrollChanged || scrollEffect == empty) {
                     scrollEffect = new CategoryContextMenuScrollLambda(state, scrollState, model, null);
-                    composer2.D(scrollEffect);
+                    composer2.updateRememberedValue(scrollEffect);
                 }
                 ProgressEffect.launch(composer2, events, (Function2) scrollEffect);
-                Object lastItemState = composer2.H();
+                Object lastItemState = composer2.rememberedValue();
                 // Created once and never rebuilt, so it stays bound to the first scrollState.
                 if (lastItemState == empty) {
                     lastItemState = androidx.compose.runtime.i.e(new LastItemCheck(scrollState, 0));
-                    composer2.D(lastItemState);
+                    composer2.updateRememberedValue(lastItemState);
                 }
                 StateHolder4 atLastItem = (StateHolder4) lastItemState;
                 Integer currentValue = scrollState.h();
                 Boolean isAtLastItem = (Boolean) atLastItem.getValue();
                 isAtLastItem.getClass();
-                boolean actionChanged = composer2.q(state) | composer2.q(scrollState) | (modelBits == 4 || (dirty & 8) != 0 && composer2.I(model));
-                Object action = composer2.H();
+                boolean actionChanged = composer2.changed(state) | composer2.changed(scrollState) | (modelBits == 4 || (dirty & 8) != 0 && composer2.changedInstance(model));
+                Object action = composer2.rememberedValue();
                 if (actionChanged || action == empty) {
                     action = new CategoryContextMenuAction(scrollState, model, atLastItem, state, null);
-                    composer2.D(action);
+                    composer2.updateRememberedValue(action);
                 }
                 // This action is keyed on the current value and the last-item flag, and reruns
                 // when either changes.
                 ProgressEffect.launchWithKeys(currentValue, isAtLastItem, (Function2) action, composer2);
                 ComposableStub.Tabs(tabTitles, null, scrollState, composer2, 0, 2);
-                composer2.Z(true);
+                composer2.endNode();
             }
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
 
         // If a restart scope exists, it gets the same model, modifier and original $changed for
         // the next recomposition.
-        androidx.compose.runtime.f restartScope = composer2.b0();
+        androidx.compose.runtime.f restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ArgsFunction2(model, $changed, 1, modifier);
+            restartScope.updateScope(new ArgsFunction2(model, $changed, 1, modifier));
         }
 
     }

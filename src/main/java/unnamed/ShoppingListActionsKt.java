@@ -27,13 +27,13 @@ public final class ShoppingListActionsKt {
      * item is destructive.
      */
     public static final void ActionItem(FilterValue item, Function0<Unit> onClick, Composer composer, int changed) {
-        ComposerImpl c = composer.y(-1569935348);
+        Composer c = composer.startRestartGroup(-1569935348);
         // Per-parameter bits: item contributes 4 or 2 from its ordinal check, onClick 32 or 16,
         // and the caller's own bits are ORed on top.
-        int dirty = (c.u(item.ordinal()) ? 4 : 2) | changed | (c.I(onClick) ? 32 : 16);
+        int dirty = (c.changed(item.ordinal()) ? 4 : 2) | changed | (c.changedInstance(onClick) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of each parameter pair; 18 (2|16) is the value when
         // both parameters took their lower option. Bit 0 is passed on separately.
-        if (c.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiModifier.Base base = UiModifier.Base.INSTANCE;
             UiModifier rowModifier = PaddingModifiers.symmetricPadding(
                     TestTagModifiers.testTag(
@@ -42,21 +42,21 @@ public final class ShoppingListActionsKt {
                     24.0F, 8.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart,
                     Alignments.Defaults.centerVertically, c, 48);
-            int keyHash = Long.hashCode(c.T);
-            LocalValuesMap locals = c.U();
+            int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValuesMap locals = c.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(rowModifier, c);
             UiNode.SETTERS.getClass();
             // Emitting the row needs an applier; the throw ends this branch even if the helper
             // were to return.
-            if (c.a_4 == null) {
+            if (c.getApplier() == null) {
                 Shared.invalidApplier();
                 throw null;
             }
-            c.l();
-            if (c.S) {
-                c.K(NodeFactories.layoutNode);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(NodeFactories.layoutNode);
             } else {
-                c.h();
+                c.useNode();
             }
             NodeUpdater.set(c, rowPolicy, UiNode.Setters.measurePolicy);
             NodeUpdater.set(c, locals, UiNode.Setters.locals);
@@ -68,49 +68,49 @@ public final class ShoppingListActionsKt {
             // Destructive items tint the icon with highlight, all others with base; each branch
             // opens with its own numeric key.
             if (item.isDestructive()) {
-                c.r(-128440450);
+                c.startReplaceGroup(-128440450);
                 int stable = ThemeDefaults.stable;
                 long highlight = ThemeDefaults.colors(c).highlight;
                 iconStyle = new IconStyle(highlight);
-                c.Z(false);
+                c.endReplaceGroup();
             } else {
-                c.r(-128382852);
+                c.startReplaceGroup(-128382852);
                 int stable = ThemeDefaults.stable;
                 long baseColor = ThemeDefaults.colors(c).base;
                 iconStyle = new IconStyle(baseColor);
-                c.Z(false);
+                c.endReplaceGroup();
             }
             IconViews.icon(icon, SizeModifiers.size(base, 24.0F), iconStyle, null, c, 48, 8);
             String label = StringResources.resolve(item.getLabel(), c);
-            ((TextStyles) c.O(AppLocals.textStyles)).getClass();
+            ((TextStyles) c.consume(AppLocals.textStyles)).getClass();
             TypeStyle bodyStyle = TextStyles.bodyLargeStyle(c);
             TextColorDefaults textColor;
             // Same destructive rule for the label, but non-destructive labels use muted rather
             // than base, so icon and text colours differ there.
             if (item.isDestructive()) {
-                c.r(-128113090);
+                c.startReplaceGroup(-128113090);
                 int stable = ThemeDefaults.stable;
                 long highlight = ThemeDefaults.colors(c).highlight;
                 textColor = new TextColorDefaults(highlight);
-                c.Z(false);
+                c.endReplaceGroup();
             } else {
-                c.r(-128055368);
+                c.startReplaceGroup(-128055368);
                 int stable = ThemeDefaults.stable;
                 long muted = ThemeDefaults.colors(c).muted;
                 textColor = new TextColorDefaults(muted);
-                c.Z(false);
+                c.endReplaceGroup();
             }
             TextComposables.text(label, bodyStyle, PaddingModifiers.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 384, 0, 131056);
-            c.Z(true);
+            c.endNode();
         } else {
-            c.n();
+            c.skipToGroupEnd();
         }
         // When a scope is returned, it gets a RestartWithEnum holding the same item, flags and
         // callback, so a rerun uses identical arguments.
-        RecomposeScopeImpl scope = c.b0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartWithEnum(item, changed, 14, onClick);
+            scope.updateScope(new RestartWithEnum(item, changed, 14, onClick));
         }
     }
 
@@ -125,14 +125,14 @@ public final class ShoppingListActionsKt {
         actions.getClass();
         onSelect.getClass();
         onDismiss.getClass();
-        ComposerImpl c = composer.y(1792030609);
+        Composer c = composer.startRestartGroup(1792030609);
         // Three parameters give the pairs 4/2, 32/16 and 256/128; masked with 0x93, 146 (2|16|128)
         // is the all-lower case.
-        int dirty = (c.q(actions) ? 4 : 2) | changed | (c.I(onSelect) ? 32 : 16) | (c.I(onDismiss) ? 256 : 128);
-        if (c.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = c.H();
+        int dirty = (c.changed(actions) ? 4 : 2) | changed | (c.changedInstance(onSelect) ? 32 : 16) | (c.changedInstance(onDismiss) ? 256 : 128);
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object remembered = c.rememberedValue();
             // Maps the domain actions to sheet entries once and remembers the result.
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 Iterable iterable = (Iterable) actions;
                 // Sized to the collection's length, or 10 when the Iterable has no known size.
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -162,18 +162,18 @@ public final class ShoppingListActionsKt {
                     }
                     items.add(value);
                 }
-                c.D(items);
+                c.updateRememberedValue(items);
                 remembered = items;
             }
             List actionItems = (List) remembered;
             SheetTheme.provide(ComposableLambdas.remember(144073380,
                     new ActionListContent(onDismiss, actionItems, onSelect), c), c, 384);
         } else {
-            c.n();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.b0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartWithListAndCallbacks(changed, 6, actions, onSelect, onDismiss);
+            scope.updateScope(new RestartWithListAndCallbacks(changed, 6, actions, onSelect, onDismiss));
         }
     }
 
@@ -183,28 +183,28 @@ public final class ShoppingListActionsKt {
      */
     public static final void ActionSection(List<? extends FilterValue> actions,
             Function1<? super FilterValue, Unit> onSelect, Composer composer, int changed) {
-        ComposerImpl c = composer.y(659982370);
+        Composer c = composer.startRestartGroup(659982370);
         // Same two-parameter bit layout as ActionItem: 4/2 for actions, 32/16 for onSelect.
-        int dirty = (c.q(actions) ? 4 : 2) | changed | (c.I(onSelect) ? 32 : 16);
-        if (c.C(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (c.changed(actions) ? 4 : 2) | changed | (c.changedInstance(onSelect) ? 32 : 16);
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiModifier columnModifier = ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxWidth(UiModifier.Base.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop,
                     Alignments.Defaults.centerHorizontally, c, 0);
-            int keyHash = Long.hashCode(c.T);
-            LocalValuesMap locals = c.U();
+            int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValuesMap locals = c.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(columnModifier, c);
             UiNode.SETTERS.getClass();
-            if (c.a_4 == null) {
+            if (c.getApplier() == null) {
                 Shared.invalidApplier();
                 throw null;
             }
-            c.l();
-            if (c.S) {
-                c.K(NodeFactories.layoutNode);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(NodeFactories.layoutNode);
             } else {
-                c.h();
+                c.useNode();
             }
             NodeUpdater.set(c, columnPolicy, UiNode.Setters.measurePolicy);
             NodeUpdater.set(c, locals, UiNode.Setters.locals);
@@ -213,37 +213,37 @@ public final class ShoppingListActionsKt {
             NodeUpdater.set(c, materialized, UiNode.Setters.modifier);
             Spacers.gap(c, 0);
             String title = StringResources.resolve(Shared.actionSectionTitle, c);
-            ((HeadingStyles) c.O(AppLocals.headingStyles)).getClass();
+            ((HeadingStyles) c.consume(AppLocals.headingStyles)).getClass();
             TextComposables.text(title, HeadingStyles.title(c),
                     PaddingModifiers.symmetricPaddingWithDefaults(
                             new HorizontalAlignModifier(Alignments.Defaults.alignStart), 24.0F, 0.0F, 2),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
             Spacers.gap(c, 0);
-            c.r(-1168258832);
+            c.startReplaceGroup(-1168258832);
             for (FilterValue action : actions) {
                 // (dirty & 0x70) == 32 isolates onSelect's upper option from the bits above;
                 // together with the ordinal check it decides whether the click lambda is rebuilt.
                 boolean onSelectChanged = (dirty & 0x70) == 32;
-                boolean invalid = c.u(action.ordinal()) | onSelectChanged;
-                Object remembered = c.H();
+                boolean invalid = c.changed(action.ordinal()) | onSelectChanged;
+                Object remembered = c.rememberedValue();
                 // A new BoundInvoker for onSelect and this action is made only when an input
                 // differs or nothing is stored yet, so each row otherwise keeps the same onClick.
-                if (invalid || remembered == Composer.Companion.a) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BoundInvoker(15, onSelect, action);
-                    c.D(remembered);
+                    c.updateRememberedValue(remembered);
                 }
                 // Rows get 0 as flags, so each ActionItem computes its own change bits.
                 ActionItem(action, (Function0) remembered, c, 0);
             }
-            c.Z(false);
+            c.endReplaceGroup();
             Spacers.end(c, 0);
-            c.Z(true);
+            c.endNode();
         } else {
-            c.n();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.b0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartWithList(actions, changed, 10, onSelect);
+            scope.updateScope(new RestartWithList(actions, changed, 10, onSelect));
         }
     }
 }

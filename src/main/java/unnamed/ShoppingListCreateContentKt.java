@@ -27,19 +27,19 @@ public final class ShoppingListCreateContentKt {
             @Nullable androidx.compose.runtime.a composer,
             int changed,
             int defaults) {
-        androidx.compose.runtime.c $composer = composer.y(950594817);
-        Applier applier = $composer.a_4;
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(950594817);
+        Applier applier = $composer.getApplier();
         // Each parameter owns a three-bit group of $dirty starting at bit 1: uiState 1–3,
         // headerText 4–6, cancelText 7–9, onCancelClick 10–12, onCreateClick 13–15, modifier
         // 16–18, enabled 19–21. Within a group, 4 and 2 are the two outcomes of the check.
-        int $dirty = ($composer.q(uiState) ? 4 : 2) | changed | ($composer.q(headerText) ? 32 : 16);
+        int $dirty = ($composer.changed(uiState) ? 4 : 2) | changed | ($composer.changed(headerText) ? 32 : 16);
         // A group already set in changed is kept as passed; only a clear group is filled from the
         // check.
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.q(cancelText) ? 256 : 128;
+            $dirty |= $composer.changed(cancelText) ? 256 : 128;
         }
-        $dirty = ((changed & 0xc00) == 0 ? $dirty | ($composer.I(onCancelClick) ? 2048 : 1024) : $dirty)
-                | ($composer.I(onCreateClick) ? 16384 : 8192);
+        $dirty = ((changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onCancelClick) ? 2048 : 1024) : $dirty)
+                | ($composer.changedInstance(onCreateClick) ? 16384 : 8192);
         // Bit 5 of defaults stands for the sixth parameter, modifier. When it is set, the group is
         // forced to 0x30000 and Modifier2.Companion replaces the argument inside the body.
         int modifierDefaulted = defaults & 0x20;
@@ -49,7 +49,7 @@ public final class ShoppingListCreateContentKt {
             currentModifier = modifier;
         } else if ((0x30000 & changed) == 0) {
             currentModifier = modifier;
-            $dirty |= $composer.q(modifier) ? 131072 : 65536;
+            $dirty |= $composer.changed(modifier) ? 131072 : 65536;
         } else {
             currentModifier = modifier;
         }
@@ -57,36 +57,36 @@ public final class ShoppingListCreateContentKt {
         $dirty |= 0x180000;
         // 0x92493 selects bit 0 and the middle bit of every group. The body is skipped only when
         // the masked value equals 599186 (0x92492).
-        if ($composer.C($dirty & 1, ($dirty & 0x92493) != 599186)) {
+        if ($composer.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
             Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
             if (modifierDefaulted != 0) {
                 currentModifier = modifierCompanion;
             }
             // Holds the typed list name, starting as the empty string. The same state is handed to
             // the suggestion chips and to the create lambda.
-            Object textStateValue = $composer.H();
+            Object textStateValue = $composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (textStateValue == empty) {
                 textStateValue = androidx.compose.runtime.i.g("");
-                $composer.D(textStateValue);
+                $composer.updateRememberedValue(textStateValue);
             }
             MutableValueState textState = (MutableValueState) textStateValue;
             Modifier2 columnModifier = ScreenModifiers.screenPadding(ClearModifier.fillMaxWidth(currentModifier, 1.0F));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            LocalValuesMap localMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(columnModifier, $composer);
             if (applier == null) {
                 StringRes.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeFactory = Appliers.nodeFactory;
             if (inserting) {
-                $composer.K(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = CardDefaults.Companion.setMeasurePolicy;
             ComposeNodeOps.set($composer, columnPolicy, setMeasurePolicy);
@@ -99,7 +99,7 @@ public final class ShoppingListCreateContentKt {
             ModifierSetter setModifier = CardDefaults.Companion.setModifier;
             ComposeNodeOps.set($composer, materialized, setModifier);
             CompositionLocalKey typographyKey = ThemeLocals.localTypography;
-            ((AppTypography) $composer.O(typographyKey)).getClass();
+            ((AppTypography) $composer.consume(typographyKey)).getClass();
             TextStyle headerStyle = AppTypography.headline($composer);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
             HorizontalAlignModifier headerModifier = new HorizontalAlignModifier(centerHorizontally);
@@ -108,36 +108,36 @@ public final class ShoppingListCreateContentKt {
             int $dirtyShifted = $dirty >> 3;
             AppText.Text(headerText, headerStyle, headerModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, $dirtyShifted & 0xe, 0, 131064);
             Spacers.smallSpacer($composer, 0);
-            Object variantStateValue = $composer.H();
+            Object variantStateValue = $composer.rememberedValue();
             if (variantStateValue == empty) {
                 variantStateValue = androidx.compose.runtime.i.g(ContentVariant.Default.INSTANCE);
-                $composer.D(variantStateValue);
+                $composer.updateRememberedValue(variantStateValue);
             }
             ValueState variantState = (MutableValueState) variantStateValue;
             String text = (String) textState.getValue();
             String hint = StringResolver.stringResource(StringRes.listNameHint, $composer);
             Modifier2 textFieldModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
             ContentVariant variant = (ContentVariant) variantState.getValue();
-            Object onValueChange = $composer.H();
+            Object onValueChange = $composer.rememberedValue();
             if (onValueChange == empty) {
                 onValueChange = new MutableBooleanState(textState, 2);
-                $composer.D(onValueChange);
+                $composer.updateRememberedValue(onValueChange);
             }
             Function1 onTextChange = (Function1) onValueChange;
-            Object keyboardCallback = $composer.H();
+            Object keyboardCallback = $composer.rememberedValue();
             if (keyboardCallback == empty) {
                 keyboardCallback = new ForwardingCallback3(13);
-                $composer.D(keyboardCallback);
+                $composer.updateRememberedValue(keyboardCallback);
             }
             AppTextField.TextField(text, onTextChange, textFieldModifier, false, null, variant, hint, null, null, null, true, 0, 0, null,
                     "textInputEditTextName", null, (Function1) keyboardCallback, $composer, 432, 12585984, 384, 4054264);
             // The suggestion title and chips are laid out only when suggestedNames is non-empty.
             if (!((Collection) uiState.uiData.suggestedNames).isEmpty()) {
-                $composer.r(974079825);
+                $composer.startReplaceGroup(974079825);
                 Spacers.mediumSpacer($composer, 0);
                 Modifier2 titleModifier = TagModifier.testTag(modifierCompanion, "txtSuggestionsTitle", $composer);
                 String title = StringResolver.stringResource(StringRes.suggestionsTitle, $composer);
-                ((AppTypography) $composer.O(typographyKey)).getClass();
+                ((AppTypography) $composer.consume(typographyKey)).getClass();
                 AppText.Text(title, AppTypography.subtitle($composer), titleModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                         131064);
                 Spacers.smallSpacer($composer, 0);
@@ -149,27 +149,27 @@ public final class ShoppingListCreateContentKt {
                 ComposeLayouts2.FlowRow(chipGroupModifier, horizontalArrangement, new Arrangements.ScrollCurve(16.0F, true, verticalAlignment), null, 0, 0,
                         ComposableLambdaFactory.rememberLambda(1808273739, new SwitchedCallback(2, uiState, textState), $composer),
                         $composer, 1573296, 56);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(975161911);
-                $composer.Z(false);
+                $composer.startReplaceGroup(975161911);
+                $composer.endReplaceGroup();
             }
             Spacers.mediumSpacer($composer, 0);
             Modifier2 rowModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingAlignment rowAlignment = new SpacingAlignment(4);
             RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangements.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
-            int rowKeyHash = Long.hashCode($composer.T);
-            LocalValuesMap rowLocalMap = $composer.U();
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifier.materialize(rowModifier, $composer);
             if (applier == null) {
                 StringRes.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ComposeNodeOps.set($composer, rowPolicy, setMeasurePolicy);
             ComposeNodeOps.set($composer, rowLocalMap, setLocalMap);
@@ -179,7 +179,7 @@ public final class ShoppingListCreateContentKt {
             // Without cancelText, the cancel button and its spacer are left out, so the create
             // button or spinner has the row alone.
             if (cancelText != null) {
-                $composer.r(-1015829164);
+                $composer.startReplaceGroup(-1015829164);
                 Modifier2 cancelModifier = TagModifier.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCancelShoppingListsCreateNew", $composer);
                 int themeStable = AppTheme.$stable;
                 long containerColor = AppTheme.colors($composer).surface;
@@ -196,39 +196,39 @@ public final class ShoppingListCreateContentKt {
                         null, null, null, null, false, $composer,
                         $dirty >> 9 & 0xe | $dirtyShifted & 0x70, 1000);
                 Spacers.horizontalSpacer($composer, 0);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(-1015453413);
-                $composer.Z(false);
+                $composer.startReplaceGroup(-1015453413);
+                $composer.endReplaceGroup();
             }
             // While loading, a 24-unit progress indicator replaces the create button. It sits in a
             // box with the same weight 1, so the row keeps its split.
             if (uiState.isLoading) {
-                $composer.r(-1015404898);
+                $composer.startReplaceGroup(-1015404898);
                 Modifier2 boxModifier = rowScope.weight(1.0F, modifierCompanion, true);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.center, false);
-                int boxKeyHash = Long.hashCode($composer.T);
-                LocalValuesMap boxLocalMap = $composer.U();
+                int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                LocalValuesMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier2 boxMaterialized = ComposedModifier.materialize(boxModifier, $composer);
                 if (applier == null) {
                     StringRes.invalidApplier();
                     throw null;
                 }
-                $composer.l();
-                if ($composer.S) {
-                    $composer.K(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.h();
+                    $composer.useNode();
                 }
                 ComposeNodeOps.set($composer, boxPolicy, setMeasurePolicy);
                 ComposeNodeOps.set($composer, boxLocalMap, setLocalMap);
                 KeyHashUpdater.update(boxKeyHash, $composer, setKeyHash, $composer);
                 ComposeNodeOps.set($composer, boxMaterialized, setModifier);
                 ProgressIndicators.CircularProgress(TagModifier.testTag(ClearModifier.size(modifierCompanion, 24.0F), "progress", $composer), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
-                $composer.Z(true);
-                $composer.Z(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(-1014970495);
+                $composer.startReplaceGroup(-1014970495);
                 Modifier2 createModifier = TagModifier.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCreateShoppingListsCreateNew", $composer);
                 String createText = StringResolver.stringResource(StringRes.createButtonText, $composer);
                 int themeStable = AppTheme.$stable;
@@ -242,25 +242,25 @@ public final class ShoppingListCreateContentKt {
                 // read back is empty, a new lambda capturing onCreateClick and textState is built;
                 // otherwise the earlier one is kept.
                 boolean createClickChanged = ($dirty & 0xe000) == 16384;
-                Object onClick = $composer.H();
+                Object onClick = $composer.rememberedValue();
                 if (createClickChanged || onClick == empty) {
                     onClick = new CapturingLambda(5, onCreateClick, textState);
-                    $composer.D(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
                 DsButton.Button((Function0) onClick, createText, createModifier, false, createStyle, null, null, null, null, false, $composer, 0, 1000);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
-            $composer.Z(true);
-            $composer.Z(true);
+            $composer.endNode();
+            $composer.endNode();
             enabled = true;
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
         // The restart gets the original changed and defaults, so a rerun again substitutes
         // Modifier2.Companion when modifier was defaulted.
-        androidx.compose.runtime.f scope = $composer.b0();
+        androidx.compose.runtime.f scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShoppingListCreateContentRestart(uiState, headerText, cancelText, onCancelClick, onCreateClick, currentModifier, enabled, changed, defaults);
+            scope.updateScope(new ShoppingListCreateContentRestart(uiState, headerText, cancelText, onCancelClick, onCreateClick, currentModifier, enabled, changed, defaults));
         }
     }
 }

@@ -32,32 +32,32 @@ public final class ShoppingListItemRenderer implements QuadFunction {
         // The itemScope slot (4 or 2) and the index slot (32 or 16) are filled only when the
         // caller left them empty.
         if ((changed & 6) == 0) {
-            dirty = (composer.q(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.u(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 1 + 2 + 16 + 128, and 146 omits 1. The body is skipped only when these slots hold
         // their lower values and bit 0 is clear.
-        if (composer.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // An index outside previews throws here.
             ShoppingListPreview preview = (ShoppingListPreview) this.$previews.get(index);
-            composer.r(183297141);
+            composer.startReplaceGroup(183297141);
             Function1 onItemClick = this.$onItemClick;
             // Bitwise | evaluates both checks. The click action is rebuilt when onItemClick or
             // preview differs.
-            boolean changed2 = composer.q(onItemClick) | composer.I(preview);
-            Object rememberedValue = composer.H();
+            boolean changed2 = composer.changed(onItemClick) | composer.changedInstance(preview);
+            Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == androidx.compose.runtime.a.a_2.a) {
                 rememberedValue = new PreviewClickAction(onItemClick, preview);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ShoppingListPreviewsKt.ShoppingListCard(preview, (Function0) rememberedValue, this.$isLoading, composer, 0);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

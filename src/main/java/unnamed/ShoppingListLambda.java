@@ -30,7 +30,7 @@ public final class ShoppingListLambda implements Function2 {
                 int flags = (Integer) changedArg;
                 // The body runs unless the flags show bit 0 clear and the low bits read 2. On the
                 // else path the group is skipped.
-                if (composer.C(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     UiData6 uiData6 = (UiData6) this.uiState.uiData;
                     Function1 function1 = this.onAction;
                     // The action wrapper is rebuilt only when onAction changes, so the documents
@@ -49,7 +49,7 @@ public final class ShoppingListLambda implements Function2 {
             default:
                 int intValue = (Integer) changedArg;
                 Composer composer3 = (Composer) composerArg;
-                if (composer3.C(1 & intValue, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     ColumnLayoutPolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     ApplierState compositionContext = composer3.getCurrentCompositionLocalMap();

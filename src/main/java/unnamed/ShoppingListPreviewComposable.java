@@ -43,26 +43,26 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                 // The second argument checks the bits under mask 0x11 against 16. Flags 16 give
                 // false and flags 17 give true. When C returns false, the body is skipped through
                 // n().
-                if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     WeightElement weightElement = FillModifier.fillMaxSize;
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
                     // Long.hashCode folds the 64-bit value into an int as high word XOR low word.
                     // For example, 0x1_00000002 becomes 3.
-                    int compositionKey = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
+                    int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState applierState = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ModifierUtilsKt.composeGroup(weightElement, composer);
                     ComposeNode.Companion.getClass();
                     // throw null ensures execution never continues past this branch, even if
                     // invalidApplier returns.
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         Strings.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(restartHook);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(restartHook);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     // These node properties are set only after the branch above has finished.
                     ByteStreams.setNodeProperty(composer, measurePolicy, setMeasurePolicy);
@@ -76,25 +76,25 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     Modifier2 paddedModifier = PaddingModifiers.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.BOTTOM_START), 12.0F);
                     // Children of the column are spaced 4 apart.
                     ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember((new Arrangement2.SpacedBy(4.0F, true, new ExtensionHelpers(4))), Alignments.alignments.START, composer, 6);
-                    int compositionKey1 = Long.hashCode(composer.e());
-                    ApplierState applierState1 = composer.g();
+                    int compositionKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState applierState1 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier1 = ModifierUtilsKt.composeGroup(paddedModifier, composer);
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         Strings.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(restartHook);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(restartHook);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     ByteStreams.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
                     ByteStreams.setNodeProperty(composer, applierState1, setCompositionLocals);
                     HashCombiner2.setCompositeKeyHash(compositionKey1, composer, setCompositeKeyHash, composer);
                     ByteStreams.setNodeProperty(composer, modifier1, setModifier);
                     String name = mealPlan.name;
-                    ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                    ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
                     TextStyle3 textStyle = TextStyles.current(composer);
                     long contentColor;
                     // contentColor is assigned inline so that both labels share the same primary
@@ -105,7 +105,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     DensityDefaults.Companion densityCompanion = DensityDefaults.Companion;
                     ComposeSections.LabeledSectionContent(name, textStyle, PaddingModifiers.paddingSymmetric(ByteStreams.background(paddingModifier, backgroundColor, densityCompanion), 8.0F, 2.0F), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
                     String authorName = mealPlan.authorName;
-                    ((TextStyles3) composer.O(CompositionLocals.localTextStyles3)).getClass();
+                    ((TextStyles3) composer.consume(CompositionLocals.localTextStyles3)).getClass();
                     TextStyle3 textStyle1 = TextStyles3.current(composer);
                     TextColorDefaults textColor1 = new TextColorDefaults(contentColor);
                     Modifier2 paddingModifier1 = PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 32.0F, 0.0F, 2);
@@ -113,10 +113,10 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     ComposeSections.LabeledSectionContent(authorName, textStyle1, PaddingModifiers.paddingSymmetric(ByteStreams.background(paddingModifier1, ThemeDefaults.palette(composer).secondaryBackground, densityCompanion), 8.0F, 2.0F), textColor1, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 110576);
                     // Called twice, once for each of the two node blocks opened above; the count
                     // must match them.
-                    composer.i();
-                    composer.i();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -126,19 +126,19 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 provider.getClass();
-                if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // A new IndexedAction is built only when the check on uiModel reports true or
                     // the stored value equals Composer.Companion.a. Otherwise the stored instance
                     // is reused.
-                    boolean changed = composer.I(uiModel);
-                    Object value = composer.H();
-                    if (changed || value == Composer.Companion.a) {
+                    boolean changed = composer.changedInstance(uiModel);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new IndexedAction(uiModel, 5);
-                        composer.D(value);
+                        composer.updateRememberedValue(value);
                     }
                     ShowMoreButtonKt.ShowMoreButton((Function0) value, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -159,21 +159,21 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
-                    int compositionKey = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
+                    int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState applierState = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
                     ComposeNode.Companion.getClass();
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         Strings.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(restartHook);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(restartHook);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     ByteStreams.setNodeProperty(composer, measurePolicy, setMeasurePolicy);
                     ByteStreams.setNodeProperty(composer, applierState, setCompositionLocals);
@@ -185,30 +185,30 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     if (preview.getNumberOfProducts() == 0) {
                         // Each branch is bracketed by r and o with its own constant, and the two
                         // constants differ.
-                        composer.r(-1672827974);
+                        composer.startReplaceGroup(-1672827974);
                         ShoppingListPreviewsKt.EmptyListPlaceholder(composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1672763804);
+                        composer.startReplaceGroup(-1672763804);
                         ShoppingListPreviewsKt.ShoppingListPreviewImage(preview, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                     SharingPreview sharingPreview = preview.getSharingPreview();
                     if (sharingPreview == null) {
                         // The null case still opens and closes its own bracket, so both outcomes
                         // make the same sequence of calls.
-                        composer.r(-1672629513);
-                        composer.o();
+                        composer.startReplaceGroup(-1672629513);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1672629512);
+                        composer.startReplaceGroup(-1672629512);
                         // The sharing indicator sits in the top-end corner, inset by 8.
                         Modifier2 paddedModifier = PaddingModifiers.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.TOP_END), 8.0F);
                         SharingStatusIndicator.SharingStatusIndicator(sharingPreview.getSharingStatus(), sharingPreview.getOwnershipLabel(), paddedModifier, composer, 0, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -18,48 +18,48 @@ public final class ShoppingListProductComponents {
     // Shows the add-to-cart button while nothing is in the cart, otherwise the quantity already in the cart.
     public static final void cartAction(boolean enabled, Integer quantity, Function0<Unit> onAddToCart,
             androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-777035734);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-777035734);
         int dirty;
         // A slot is filled only when the caller left it zero. A check that returns true writes 4
         // into the slot, otherwise 2. A value the caller already supplied is kept as it is.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.s(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.q(quantity) ? 32 : 16;
+            dirty |= composerImpl.changed(quantity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.I(onAddToCart) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onAddToCart) ? 256 : 128;
         }
         // 0x93 picks bit 0 plus the lowest bit of each of the three slots. 146 (0x92) means every
         // slot holds the 2 written for an unchanged value and bit 0 is clear. That is the only
         // case in which the second argument is false.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (quantity == null) {
-                composerImpl.r(1202310000);
+                composerImpl.startReplaceGroup(1202310000);
                 // Slots are repacked for addToCartButton's order. enabled stays in bits 1-3, and
                 // onAddToCart moves from bits 7-9 down to bits 4-6.
                 addToCartButton(enabled, onAddToCart, composerImpl, dirty >> 3 & 0x70 | dirty & 0xe);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1202422220);
+                composerImpl.startReplaceGroup(1202422220);
                 // quantity moves from bits 4-6 to bits 1-3. 0x30 puts a fixed value in the second
                 // slot because quantityContent is a shared field, not a parameter.
                 QuantityStepper.renderSection(quantity, ProductItemSingletons.quantityContent, composerImpl,
                         dirty >> 3 & 0xe | 0x30);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         // A returned scope gets a restart holder with the same arguments and the caller's original
         // changed, not dirty. A rerun therefore starts from the caller's bits rather than from
         // this pass's comparisons.
         if (scope != null) {
-            scope.d = new CartActionRestart(enabled, quantity, onAddToCart, changed);
+            scope.updateScope(new CartActionRestart(enabled, quantity, onAddToCart, changed));
         }
     }
 
@@ -69,24 +69,24 @@ public final class ShoppingListProductComponents {
      */
     public static final void addToCartButton(boolean enabled, Function0<Unit> onClick,
             androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1787431789);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1787431789);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.s(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.I(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // With two slots the mask is 0x13. The second argument is false only when both slots hold
         // 2 and bit 0 is clear.
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier2 buttonModifier = CloseableUtils.testTag(Modifier2.ModifierCompanion.INSTANCE, "btnAddToCart",
                     composerImpl);
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             Painter painter = PainterResources.painter(2131231195, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Small;
             int stable = AppTheme.stable;
             long background = AppTheme.palette(composerImpl).primary;
@@ -102,11 +102,11 @@ public final class ShoppingListProductComponents {
                     size, null, StringResolver.resolve(StringRes.addToCart, composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x30040 | dirty << 9 & 0x1c00, 64);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddToCartButtonRestart(changed, onClick, enabled);
+            scope.updateScope(new AddToCartButtonRestart(changed, onClick, enabled));
         }
     }
 
@@ -115,36 +115,36 @@ public final class ShoppingListProductComponents {
      */
     public static final void productImage(String imageLabel, String imageUrl, boolean dimmed,
             androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1437512225);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1437512225);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.q(imageLabel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageLabel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.q(imageUrl) ? 32 : 16;
+            dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.s(dimmed) ? 256 : 128;
+            dirty |= composerImpl.changed(dimmed) ? 256 : 128;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment2 measurePolicy = IntrinsicMeasurePolicy.boxPolicy(Alignments.Companion.HORIZONTAL_START, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
             // Node creation needs an applier. throwInvalidApplier is expected to throw, and throw
             // null keeps this branch from ever falling through.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.set(composerImpl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
             ByteStreams.set(composerImpl, localMap, ComposeNode.Setters.setLocalMap);
@@ -152,13 +152,13 @@ public final class ShoppingListProductComponents {
             ByteStreams.updateNode(composerImpl);
             ByteStreams.set(composerImpl, materialized, ComposeNode.Setters.setModifier);
             Modifier2 sized = FillModifier.size(modifierCompanion, 68.0F);
-            Object remembered = composerImpl.H();
+            Object remembered = composerImpl.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // This semantics lambda depends on no parameter, so it is built once and then reused
             // from the remembered value.
             if (remembered == empty) {
                 remembered = new SemanticsLambda(4);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier2 imageModifier = ClickableModifiers.semantics(sized, (Function1) remembered);
             // Dimmed items draw the image at 60% opacity.
@@ -168,15 +168,15 @@ public final class ShoppingListProductComponents {
                     ContentScale.Companion.imageScale, alpha, null, 0, composerImpl, dirty >> 3 & 0xe, 48, 26620);
             // Without a label only the empty branch runs, so no chip is added.
             if (imageLabel != null) {
-                composerImpl.r(1053542405);
+                composerImpl.startReplaceGroup(1053542405);
                 // Only a slot value of exactly 4 counts as a changed label. In that case, or when
                 // nothing is remembered yet, the semantics lambda is rebuilt around the current
                 // text.
                 int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object rememberedSemantics = composerImpl.H();
+                Object rememberedSemantics = composerImpl.rememberedValue();
                 if (labelChanged != 0 || rememberedSemantics == empty) {
                     rememberedSemantics = new ChipSemanticsLambda(imageLabel, 1);
-                    composerImpl.D(rememberedSemantics);
+                    composerImpl.updateRememberedValue(rememberedSemantics);
                 }
                 Modifier2 chipModifier = ClickableModifiers.semantics(modifierCompanion, (Function1) rememberedSemantics);
                 int stable = AppTheme.stable;
@@ -192,26 +192,26 @@ public final class ShoppingListProductComponents {
                 DsChipColorSet disabledColors = ChipDefaults.disabledColors(composerImpl);
                 ChipStyle style = new ChipStyle(colors, selectedColors, disabledColors, false);
                 CompositionLocalKey typographyLocal = ThemeLocals.typography;
-                ((AppTypography) composerImpl.O(typographyLocal)).getClass();
+                ((AppTypography) composerImpl.consume(typographyLocal)).getClass();
                 AppTypography.body(composerImpl);
-                ((AppTypography) composerImpl.O(typographyLocal)).getClass();
+                ((AppTypography) composerImpl.consume(typographyLocal)).getClass();
                 TypographyStyle labelStyle = AppTypography.caption(composerImpl);
                 // imageLabel moves from bits 1-3 to bits 19-21, the chip call's seventh slot,
                 // where the label text is passed.
                 ContentRenderer4.chip(chipModifier, style, new DsChipSize(18.0F, 4.0F, 12.0F, labelStyle), false, false,
                         null, imageLabel, null, null, composerImpl, dirty << 18 & 0x380000, 440);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1053984775);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1053984775);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualTextRestart(imageLabel, imageUrl, dimmed, changed, 1);
+            scope.updateScope(new DualTextRestart(imageLabel, imageUrl, dimmed, changed, 1));
         }
     }
 
@@ -221,35 +221,35 @@ public final class ShoppingListProductComponents {
      */
     public static final void productTitleRow(String productName, boolean showRemove, Function0<Unit> onRemove,
             androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1054124628);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1054124628);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.q(productName) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(productName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.s(showRemove) ? 32 : 16;
+            dirty |= composerImpl.changed(showRemove) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.I(onRemove) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRemove) ? 256 : 128;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
                     Alignments.Companion.CENTER_VERTICALLY, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.set(composerImpl, rowPolicy, ComposeNode.Setters.setMeasurePolicy);
             ByteStreams.set(composerImpl, localMap, ComposeNode.Setters.setLocalMap);
@@ -259,19 +259,19 @@ public final class ShoppingListProductComponents {
             // which keeps the button at the end.
             LayoutWeightModifier weighted = ModifierFactory4.setModifierWithWeight(composerImpl, materialized,
                     ComposeNode.Setters.setModifier, 1.0F, true);
-            ((AppTypography) composerImpl.O(ThemeLocals.typography)).getClass();
+            ((AppTypography) composerImpl.consume(ThemeLocals.typography)).getClass();
             DsText.text(productName, AppTypography.body(composerImpl), weighted, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 131064);
             // shoppingListProductItem passes showAlternatives here, so the remove button appears
             // together with the find-similar button.
             if (showRemove) {
-                composerImpl.r(1286632767);
+                composerImpl.startReplaceGroup(1286632767);
                 Modifier2 buttonModifier = CloseableUtils.testTag(
                         ByteStreams.horizontalPadding(modifierCompanion, 8.0F, 0.0F, 2), "btnRemoveProduct",
                         composerImpl);
-                composerImpl.r(-2050850358);
+                composerImpl.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources.painter(2131231213, 0, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Medium;
                 long transparent = ColorValue2.TRANSPARENT;
                 int stable = AppTheme.stable;
@@ -283,18 +283,18 @@ public final class ShoppingListProductComponents {
                         new DsButtonStyle(transparent, content, iconColor, null, transparent, disabledContent), size,
                         null, StringResolver.resolve(StringRes.removeProduct, composerImpl), composerImpl,
                         dirty >> 6 & 0xe | 0x30040, 72);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1287122226);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1287122226);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductTitleRowRestart(productName, showRemove, onRemove, changed);
+            scope.updateScope(new ProductTitleRowRestart(productName, showRemove, onRemove, changed));
         }
     }
 
@@ -306,72 +306,72 @@ public final class ShoppingListProductComponents {
             boolean showAlternatives, boolean addToCartEnabled, Integer cartQuantity, Function0<Unit> onDecrease,
             Function0<Unit> onIncrease, Function0<Unit> onAmountClick, Function0<Unit> onAddToCart,
             Function0<Unit> onFindSimilar, androidx.compose.runtime.a composer, int changed, int changed1) {
-        androidx.compose.runtime.c composerImpl = composer.y(1211597634);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1211597634);
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = (composerImpl.q(price) ? 4 : 2) | changed;
+            partialDirty = (composerImpl.changed(price) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         int changedBit = 32;
         if ((changed & 0x30) == 0) {
-            partialDirty |= composerImpl.q(priceNote) ? 32 : 16;
+            partialDirty |= composerImpl.changed(priceNote) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            partialDirty |= composerImpl.u(amount) ? 256 : 128;
+            partialDirty |= composerImpl.changed(amount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            partialDirty |= composerImpl.u(maxAmount) ? 2048 : 1024;
+            partialDirty |= composerImpl.changed(maxAmount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            partialDirty |= composerImpl.s(showAlternatives) ? 16384 : 8192;
+            partialDirty |= composerImpl.changed(showAlternatives) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            partialDirty |= composerImpl.s(addToCartEnabled) ? 131072 : 65536;
+            partialDirty |= composerImpl.changed(addToCartEnabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            partialDirty |= composerImpl.q(cartQuantity) ? 1048576 : 524288;
+            partialDirty |= composerImpl.changed(cartQuantity) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            partialDirty |= composerImpl.I(onDecrease) ? 8388608 : 4194304;
+            partialDirty |= composerImpl.changedInstance(onDecrease) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            partialDirty |= composerImpl.I(onIncrease) ? 67108864 : 33554432;
+            partialDirty |= composerImpl.changedInstance(onIncrease) ? 67108864 : 33554432;
         }
         int dirty = (changed & 0x30000000) == 0
-                ? partialDirty | (composerImpl.I(onAmountClick) ? 536870912 : 268435456)
+                ? partialDirty | (composerImpl.changedInstance(onAmountClick) ? 536870912 : 268435456)
                 : partialDirty;
         // The first ten parameters fill dirty. onAddToCart and onFindSimilar go into dirty1, in
         // bits 1-3 and 4-6.
         int partialDirty1;
         if ((changed1 & 6) == 0) {
-            partialDirty1 = changed1 | (composerImpl.I(onAddToCart) ? 4 : 2);
+            partialDirty1 = changed1 | (composerImpl.changedInstance(onAddToCart) ? 4 : 2);
         } else {
             partialDirty1 = changed1;
         }
-        int dirty1 = (changed1 & 0x30) == 0 ? partialDirty1 | (!composerImpl.I(onFindSimilar) ? 16 : changedBit)
+        int dirty1 = (changed1 & 0x30) == 0 ? partialDirty1 | (!composerImpl.changedInstance(onFindSimilar) ? 16 : changedBit)
                 : partialDirty1;
         // 0x12492493 picks bit 0 and the lowest bit of all ten slots. 306783378 (0x12492492) means
         // every slot holds 2 and bit 0 is clear. dirty1 is tested the same way for its two slots,
         // using 0x13 and 18.
-        if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             DispatchFunction6 spacingAlignment = new DispatchFunction6(4);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new Arrangements.ScrollCurve(8.0F, true, spacingAlignment), Alignments.Companion.CENTER_VERTICALLY,
                     composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.set(composerImpl, rowPolicy, ComposeNode.Setters.setMeasurePolicy);
             ByteStreams.set(composerImpl, localMap, ComposeNode.Setters.setLocalMap);
@@ -387,11 +387,11 @@ public final class ShoppingListProductComponents {
             PieceControls.controls(amount, maxAmount, showAlternatives, onDecrease, onIncrease, onAmountClick,
                     composerImpl, dirty >> 6 & 0x3fe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             if (showAlternatives) {
-                composerImpl.r(981714352);
+                composerImpl.startReplaceGroup(981714352);
                 Modifier2 buttonModifier = CloseableUtils.testTag(modifierCompanion, "btnFindSimilar", composerImpl);
-                composerImpl.r(-2050850358);
+                composerImpl.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources.painter(2131231288, 0, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Small;
                 int stable = AppTheme.stable;
                 long background = AppTheme.colors(composerImpl).surface;
@@ -406,24 +406,24 @@ public final class ShoppingListProductComponents {
                         new DsButtonStyle(background, content, iconColor, border, disabledBackground, disabledContent),
                         size, null, StringResolver.resolve(StringRes.findSimilar, composerImpl), composerImpl,
                         dirty1 >> 3 & 0xe | 0x30040, 72);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(982143268);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(982143268);
+                composerImpl.endReplaceGroup();
             }
             // addToCartEnabled and cartQuantity move from bits 16-21 to bits 1-6. onAddToCart
             // moves from dirty1 bits 1-3 to bits 7-9.
             cartAction(addToCartEnabled, cartQuantity, onAddToCart, composerImpl,
                     dirty >> 15 & 0x7e | dirty1 << 6 & 0x380);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductActionsRowRestart(price, priceNote, amount, maxAmount, showAlternatives,
+            scope.updateScope(new ProductActionsRowRestart(price, priceNote, amount, maxAmount, showAlternatives,
                     addToCartEnabled, cartQuantity, onDecrease, onIncrease, onAmountClick, onAddToCart, onFindSimilar,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -441,75 +441,75 @@ public final class ShoppingListProductComponents {
             @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onFindSimilar,
             @NotNull Function0<Unit> onRemoveProduct, @Nullable Modifier2 modifier,
             @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c composerImpl = composer.y(1728708447);
-        NodeApplier applier = composerImpl.a_4;
-        int partialDirty = (changed & 6) == 0 ? (composerImpl.q(imageLabel) ? 4 : 2) | changed : changed;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1728708447);
+        NodeApplier applier = composerImpl.getApplier();
+        int partialDirty = (changed & 6) == 0 ? (composerImpl.changed(imageLabel) ? 4 : 2) | changed : changed;
         // Unlike the other parameters, price is always compared, whatever its slot in changed
         // holds.
-        boolean priceChanged = composerImpl.q(price);
+        boolean priceChanged = composerImpl.changed(price);
         int flag32 = 32;
         int dirty = partialDirty | (priceChanged ? 32 : 16);
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.q(priceNote) ? 256 : 128;
+            dirty |= composerImpl.changed(priceNote) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.u(amount) ? 2048 : 1024;
+            dirty |= composerImpl.changed(amount) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.u(maxAmount) ? 16384 : 8192;
+            dirty |= composerImpl.changed(maxAmount) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.q(imageUrl) ? 131072 : 65536;
+            dirty |= composerImpl.changed(imageUrl) ? 131072 : 65536;
         }
         int flag1048576 = 1048576;
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.q(badges) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(badges) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.q(productName) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(productName) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.s(addToCartEnabled) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(addToCartEnabled) ? 67108864 : 33554432;
         }
         int flag268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.s(showAlternatives) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(showAlternatives) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.s(dimmed) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(dimmed) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= !composerImpl.q(cartQuantity) ? 16 : flag32;
+            dirty1 |= !composerImpl.changed(cartQuantity) ? 16 : flag32;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.I(onItemClick) ? 256 : flag128;
+            dirty1 |= composerImpl.changedInstance(onItemClick) ? 256 : flag128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.I(onDecrease) ? 2048 : flag1024;
+            dirty1 |= composerImpl.changedInstance(onDecrease) ? 2048 : flag1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.I(onIncrease) ? 16384 : flag8192;
+            dirty1 |= composerImpl.changedInstance(onIncrease) ? 16384 : flag8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.I(onAmountClick) ? 131072 : flag65536;
+            dirty1 |= composerImpl.changedInstance(onAmountClick) ? 131072 : flag65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= !composerImpl.I(onAddToCart) ? 524288 : flag1048576;
+            dirty1 |= !composerImpl.changedInstance(onAddToCart) ? 524288 : flag1048576;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.I(onFindSimilar) ? 8388608 : flag4194304;
+            dirty1 |= composerImpl.changedInstance(onFindSimilar) ? 8388608 : flag4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.I(onRemoveProduct) ? 67108864 : flag33554432;
+            dirty1 |= composerImpl.changedInstance(onRemoveProduct) ? 67108864 : flag33554432;
         }
         // Bit 19 of defaults stands for modifier, the twentieth parameter. When it is set, the
         // companion Modifier2 is used and its slot is marked 0x30000000 without any comparison.
@@ -517,12 +517,12 @@ public final class ShoppingListProductComponents {
         if (modifierDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.q(modifier) ? 536870912 : flag268435456;
+            dirty1 |= composerImpl.changed(modifier) ? 536870912 : flag268435456;
         }
         Modifier2 resolvedModifier;
         // Both ints hold ten slots, so both use the same mask. The second argument is false only
         // when all twenty slots hold 2 and bit 0 of both ints is clear.
-        if (composerImpl.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = modifierCompanion;
@@ -540,21 +540,21 @@ public final class ShoppingListProductComponents {
             AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayoutUtils.materialize(itemModifier, composerImpl);
             // The applier is read once at the start and checked before each of the three nodes.
             if (applier == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeConstructor nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -571,18 +571,18 @@ public final class ShoppingListProductComponents {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new Arrangements.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignments.Companion.TOP,
                     composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.T);
-            ApplierState rowLocalMap = composerImpl.U();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeLayoutUtils.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
             ByteStreams.set(composerImpl, rowLocalMap, setLocalMap);
@@ -595,18 +595,18 @@ public final class ShoppingListProductComponents {
             ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(
                     new Arrangements.ScrollCurve(8.0F, true, new DispatchFunction6(4)), horizontalAlignment,
                     composerImpl, 6);
-            int detailsHash = Long.hashCode(composerImpl.T);
-            ApplierState detailsLocalMap = composerImpl.U();
+            int detailsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 detailsMaterialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
             if (applier == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.set(composerImpl, detailsPolicy, setMeasurePolicy);
             ByteStreams.set(composerImpl, detailsLocalMap, setLocalMap);
@@ -631,22 +631,22 @@ public final class ShoppingListProductComponents {
                             | 0x1c00000 & shiftedCallbacks | 0xe000000 & shiftedCallbacks
                             | shiftedCallbacks & 0x70000000,
                     shiftedDirty1 & 0x7e);
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             SizeModifiers.divider(FillModifier.fillMaxWidth(modifierCompanion, 1.0F), composerImpl, 6, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             // When skipped, the raw modifier is kept. defaults travels with the restart, so a
             // rerun can still fall back to the companion.
             resolvedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShoppingListProductItemRestart(imageLabel, price, priceNote, amount, maxAmount, imageUrl,
+            scope.updateScope(new ShoppingListProductItemRestart(imageLabel, price, priceNote, amount, maxAmount, imageUrl,
                     badges, productName, addToCartEnabled, showAlternatives, dimmed, cartQuantity, onItemClick,
                     onDecrease, onIncrease, onAmountClick, onAddToCart, onFindSimilar, onRemoveProduct,
-                    resolvedModifier, changed, changed1, defaults);
+                    resolvedModifier, changed, changed1, defaults));
         }
     }
 }

@@ -47,29 +47,29 @@ public final class ShoppingListRenderer implements TriFunction {
                 // When the flag bits under mask 6 are unset, they are filled in from
                 // $composer.q($receiver) as 4 or 2.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.q($receiver) ? 4 : 2;
+                    $changed |= $composer.changed($receiver) ? 4 : 2;
                 }
                 // The body runs only if $composer.C accepts these bits; otherwise $composer.n() is
                 // called and nothing is laid out.
-                if (!$composer.C($changed & 1, ($changed & 19) != 18)) {
-                    $composer.n();
+                if (!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // Content fills the space inside the receiver's padding and is aligned
                     // top-start.
                     Modifier2 modifier$iv = PaddingModifiers.fillWithPadding(ModifierRoot.EMPTY, $receiver);
                     IntrinsicMeasurePolicy measurePolicy$iv = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-                    int compositeKeyHash$iv = Long.hashCode($composer.e());
-                    LocalValuesMap localMap$iv = $composer.g();
+                    int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+                    LocalValuesMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized$iv = ModifierUtilsKt.composeGroup($composer, modifier$iv);
                     // With no result from $composer.z(), throwNullComposer is called and the
                     // method aborts by throwing.
-                    if ($composer.z() != null) {
-                        $composer.l();
-                        if ($composer.x()) {
-                            $composer.K(ComposeConstants.EMPTY_MARKER);
+                    if ($composer.getApplier() != null) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(ComposeConstants.EMPTY_MARKER);
                         } else {
-                            $composer.h();
+                            $composer.useNode();
                         }
                         NodeUpdater.setValue($composer, measurePolicy$iv, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
                         NodeUpdater.setValue($composer, localMap$iv, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
@@ -110,14 +110,14 @@ public final class ShoppingListRenderer implements TriFunction {
                         // stay paired whichever branch runs; only the adding-to-cart branch draws
                         // the progress overlay.
                         if (uiData.isAddingAllToCart) {
-                            $composer.r(-1358479677);
+                            $composer.startReplaceGroup(-1358479677);
                             IndicatorsKt.ProgressIndicatorOverlay($composer, 0);
-                            $composer.o();
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.r(-1358416251);
-                            $composer.o();
+                            $composer.startReplaceGroup(-1358416251);
+                            $composer.endReplaceGroup();
                         }
-                        $composer.i();
+                        $composer.endNode();
                         break;
                     } else {
                         ComposeErrors.throwNullComposer();
@@ -131,8 +131,8 @@ public final class ShoppingListRenderer implements TriFunction {
                 Modifier2 $shape = (Modifier2) this.third;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
-                if (!$composer2.C($changed2 & 1, ($changed2 & 17) != 16)) {
-                    $composer2.n();
+                if (!$composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
+                    $composer2.skipToGroupEnd();
                     break;
                 } else {
                     LabelColors $colors = PaddingDefaults.createLabelColors($composer2);

@@ -16,11 +16,11 @@ public final class ShowMoreButtonKt {
      */
     public static final void ShowMoreButton(@NotNull Function0 onClick, @Nullable Composer composer, int changed) {
         onClick.getClass();
-        ComposerImpl restartComposer = composer.y(1502473718);
+        Composer restartComposer = composer.startRestartGroup(1502473718);
         BoxAligner boxScope = BoxAligner.INSTANCE;
-        int dirty = (restartComposer.q(boxScope) ? 4 : 2) | changed | (restartComposer.I(onClick) ? 32 : 16);
+        int dirty = (restartComposer.changed(boxScope) ? 4 : 2) | changed | (restartComposer.changedInstance(onClick) ? 32 : 16);
         int one = 1;
-        if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier2 buttonModifier = TestTags.tagged(NodeUpdater.clip(PaddingModifiers.paddingSides(boxScope.align(Modifier2.Companion.INSTANCE, Alignments.Defaults.bottomCenter), 0.0F, 0.0F, 0.0F, 8.0F, 7), ButtonShapeDefaults.shape), "showMoreButton",
                     restartComposer);
             ButtonColorSet background = ButtonColorDefaults.background(restartComposer);
@@ -28,27 +28,27 @@ public final class ShowMoreButtonKt {
             ButtonColorSet outline = ButtonColorDefaults.outline(restartComposer);
             ButtonColorScheme colors = new ButtonColorScheme(background, foreground, outline, false);
             String label = Strings.resolve(ComposeSupport.showMoreLabel, restartComposer);
-            restartComposer.r(-2050850358);
+            restartComposer.startReplaceGroup(-2050850358);
             IconPainter icon = Painters.loadPainter(2131231206, 0, restartComposer);
-            restartComposer.Z(false);
-            ((TextStyleTokens) restartComposer.O(ThemeLocals.textTokens)).getClass();
+            restartComposer.endReplaceGroup();
+            ((TextStyleTokens) restartComposer.consume(ThemeLocals.textTokens)).getClass();
             TextStyleSpec labelStyle = TextStyleTokens.label(restartComposer);
             ButtonMetrics metrics = new ButtonMetrics(32.0F, 12.0F, 12.0F, labelStyle);
             // 1 only when bits 4-6 are exactly 32, as in dirty 34; otherwise the cached
             // ClickAction is kept unless H returned Composer.Companion.a.
             int onClickChanged = (dirty & 0x70) != 32 ? 0 : one;
-            Object clickAction = restartComposer.H();
-            if (onClickChanged != 0 || clickAction == Composer.Companion.a) {
+            Object clickAction = restartComposer.rememberedValue();
+            if (onClickChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ClickAction(7, onClick);
-                restartComposer.D(clickAction);
+                restartComposer.updateRememberedValue(clickAction);
             }
             ShowMoreButtons.outlinedButton(buttonModifier, colors, metrics, true, false, icon, label, null, (Function0) clickAction, restartComposer, 265216, 144);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.b0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 19, onClick);
+            scope.updateScope(new RestartLambda(changed, 19, onClick));
         }
     }
 }

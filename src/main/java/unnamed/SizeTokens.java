@@ -18,13 +18,13 @@ public final class SizeTokens {
     @NotNull
     public static GapValue rememberGap(@Nullable Composer composer, int i) {
         InsetsConfig baseInsets = ModifierDefaults.defaultPadding;
-        int pxToDp = ((DensityConverter) composer.O(UiLocals.LocalDensity)).roundToPx(4.0f);
-        boolean z = composer.u(pxToDp) | ((((i & 14) ^ 6) > 4 && composer.u(1)) || (i & 6) == 4);
-        Object objH = composer.H();
+        int pxToDp = ((DensityConverter) composer.consume(UiLocals.LocalDensity)).roundToPx(4.0f);
+        boolean z = composer.changed(pxToDp) | ((((i & 14) ^ 6) > 4 && composer.changed(1)) || (i & 6) == 4);
+        Object objH = composer.rememberedValue();
         // The gap is rebuilt only when the pixel value or the tracked argument changes.
-        if (z || objH == Composer.a_2.a) {
+        if (z || objH == Composer.Companion.getEmpty()) {
             objH = new GapValue(pxToDp);
-            composer.D(objH);
+            composer.updateRememberedValue(objH);
         }
         return (GapValue) objH;
     }

@@ -23,16 +23,16 @@ public final class SizedContentLambda3 implements TriFunction {
         // When neither bit 2 nor bit 4 is set, one is filled in: 4 when composer.q(provider) is
         // true, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.q(provider) ? 4 : 2;
+            intValue |= composer.changed(provider) ? 4 : 2;
         }
         // intValue = 18 passes false, and 19 or 22 pass true.
-        if (composer.C(1 & intValue, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, 1 & intValue)) {
             ow7 dp = new ow7(this.$it);
             // Keeps only bits 2, 4 and 8. For example, 23 & 14 = 6.
             Integer num = intValue & 14;
             this.$content.call(provider, dp, composer, num);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

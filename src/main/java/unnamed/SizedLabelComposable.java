@@ -23,17 +23,17 @@ public final class SizedLabelComposable implements QuadFunction {
         // The first callback's bits (mask 6) are filled in only when the caller left them zero.
         // They become 4 or 2 depending on the composer's answer.
         if ((i & 6) == 0) {
-            i = i | (composer.I(firstCallback) ? 4 : 2);
+            i = i | (composer.changedInstance(firstCallback) ? 4 : 2);
         }
         if ((i & 48) == 0) {
-            i = i | (composer.I(secondCallback) ? 32 : 16);
+            i = i | (composer.changedInstance(secondCallback) ? 32 : 16);
         }
-        if (composer.C(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // Shifting by 6 moves the second callback's bits into this call's fourth slot, for
             // example 32 << 6 = 2048.
             SizedLabelContent.content(firstCallback, this.label, this.size, secondCallback, composer, (i & 14) | ((i << 6) & 7168));
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ object SizingFactory {
 
     fun aspectSizing(composer: Composer?): Sizing {
         val windowInfo = composer!!.O(UiLocals.windowInfo) as WindowInfo
-        val density = composer.O(UiLocals.density) as Density
+        val density = composer.consume(UiLocals.density) as Density
         // The width is computed once and stored, so later container resizes do not change it here.
         var screenWidth = composer.rememberedValue()
         if (screenWidth === Composer.Empty) {

@@ -11,18 +11,18 @@ public final class SkeletonCardKt {
      * each.
      */
     public static final void SkeletonCard(@Nullable Composer composer, int i) {
-        ComposerImpl impl = composer.y(-1646025728);
-        NodeApplier applier = impl.applier;
+        Composer impl = composer.startRestartGroup(-1646025728);
+        NodeApplier applier = impl.getApplier();
         // Nothing is emitted when the changed bits report no change and the composer allows
         // skipping.
-        if (!impl.C(i & 1, i != 0)) {
-            impl.n();
+        if (!impl.shouldExecute(i != 0, i & 1)) {
+            impl.skipToGroupEnd();
         } else {
             // Row: image placeholder followed by a column of text line placeholders.
             Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 16.0f, 8.0f);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 48);
-            int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState locals = impl.getCurrentCompositionLocalMap();
             Modifier2 composeGroup = ModifierUtilsKt.composeGroup(rowModifier, impl);
             ComposeNode.Companion.getClass();
             // The row node cannot be emitted without an applier, so the call stops here.
@@ -30,13 +30,13 @@ public final class SkeletonCardKt {
                 Strings.invalidApplier();
                 throw null;
             }
-            impl.l();
+            impl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its updaters run.
-            if (impl.S) {
-                impl.K(ComposeConstants.nodeFactory);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeConstants.nodeFactory);
             } else {
-                impl.h();
+                impl.useNode();
             }
             ByteStreams.set(impl, rememberState, ComposeNode.updaters.setMeasurePolicy);
             ByteStreams.set(impl, locals, ComposeNode.updaters.setLocals);
@@ -50,18 +50,18 @@ public final class SkeletonCardKt {
             ContentHelper.placeholder(ModifierFactory2.withShape(imageModifier, imageShape, 0), impl, 0);
             Spacers.gapMedium(impl, 0);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
-            int hashCode2 = Long.hashCode(impl.T);
-            ApplierState locals2 = impl.U();
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState locals2 = impl.getCurrentCompositionLocalMap();
             Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, impl);
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            impl.l();
-            if (impl.S) {
-                impl.K(ComposeConstants.nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeConstants.nodeFactory);
             } else {
-                impl.h();
+                impl.useNode();
             }
             ByteStreams.set(impl, columnPolicy, ComposeNode.updaters.setMeasurePolicy);
             ByteStreams.set(impl, locals2, ComposeNode.updaters.setLocals);
@@ -74,14 +74,14 @@ public final class SkeletonCardKt {
             Spacers.gapMedium(impl, 0);
             // Two closes: the first ends the inner column and the second ends the outer row,
             // matching the two node starts above.
-            impl.Z(true);
-            impl.Z(true);
+            impl.endNode();
+            impl.endNode();
         }
         // Registers a restart lambda so this skeleton can recompose on its own with the same
         // flags.
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.f scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DependencyFactory(i, 17);
+            scope.updateScope(new DependencyFactory(i, 17));
         }
     }
 }

@@ -13,9 +13,9 @@ public final class SlotLabelComposableKt {
     public static final void SlotLabelContent(@NotNull SlotLabel slot, @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.a composer, final int i) {
         Modifier modifier2;
-        androidx.compose.runtime.c startRestartGroup = composer.y(-1722087897);
-        int changed = (startRestartGroup.I(slot) ? 4 : 2) | i | 0x30;
-        if (startRestartGroup.C(changed & 1, (changed & 0x13) != 18)) {
+        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(-1722087897);
+        int changed = (startRestartGroup.changedInstance(slot) ? 4 : 2) | i | 0x30;
+        if (startRestartGroup.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             int stableFlags = ThemeDefaults.stableFlags;
             long containerColor = ThemeDefaults.colors(startRestartGroup).containerColor;
             long borderColor = ThemeDefaults.extendedColors(startRestartGroup).borderColor;
@@ -23,7 +23,7 @@ public final class SlotLabelComposableKt {
             // Badge colours come from the theme: container and content from colors, border from
             // extendedColors.
             BadgeStyle badgeStyle = new BadgeStyle(containerColor, borderColor, contentColor);
-            ((ThemeValues) startRestartGroup.O(CompositionLocals.localThemeValues)).getClass();
+            ((ThemeValues) startRestartGroup.consume(CompositionLocals.localThemeValues)).getClass();
             LabelTextStyle textStyle = ThemeValues.textStyle(startRestartGroup);
             // Fixed badge sizes 12, 16 and 4 are combined with the theme's label text style.
             BadgeDimensions dimensions = new BadgeDimensions(12.0F, 16.0F, 4.0F, textStyle);
@@ -34,13 +34,13 @@ public final class SlotLabelComposableKt {
         } else {
             // When the body is skipped, the caller's modifier is kept so the restart lambda gets
             // it back.
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
-        androidx.compose.runtime.f updateScope = startRestartGroup.b0();
+        androidx.compose.runtime.f updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             // Stores a lambda capturing slot, i and modifier2, so the same call can be run again.
-            updateScope.d = new ComposableRestartLambda(slot, i, 14, modifier2);
+            updateScope.updateScope(new ComposableRestartLambda(slot, i, 14, modifier2));
         }
     }
 }

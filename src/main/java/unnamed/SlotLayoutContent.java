@@ -29,19 +29,19 @@ public final class SlotLayoutContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When (intValue & 3) == 2 the content may be skipped, and the else branch skips it.
-        if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean z = this.$enabled;
             SlotColors slotColors = this.$slotColors;
             Function2<Composer, Integer, Unit> function2 = this.$content$delegate;
             // The leading slot uses colour b when enabled and e when disabled.
             if (function2 != null) {
-                composer.r(-864613220);
+                composer.startReplaceGroup(-864613220);
                 CompositionLocalKey leadingKey = LocalContentColorKey.key;
                 ComposeProvidersKt.provideSingle(ProvidedValues.c(z ? slotColors.b : slotColors.e, leadingKey), StateUtilsKt.rememberCachedState(1241781204, new LeadingSlotContent(function2), composer), composer, 56);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-864293207);
-                composer.o();
+                composer.startReplaceGroup(-864293207);
+                composer.endReplaceGroup();
             }
             CompositionLocalKey contentColorKey = LocalContentColorKey.key;
             // The main content uses colour a when enabled and d when disabled.
@@ -52,16 +52,16 @@ public final class SlotLayoutContent implements Function2 {
             // are present.
             ComposeProvidersKt.provideSingle(providedValue, StateUtilsKt.rememberCachedState(-893579015, new TwoSlotLayout(function2, function22, layout), composer), composer, 56);
             if (function22 != null) {
-                composer.r(-863394951);
+                composer.startReplaceGroup(-863394951);
                 // The trailing slot uses colour c when enabled and f when disabled.
                 ComposeProvidersKt.provideSingle(ProvidedValues.c(z ? slotColors.c : slotColors.f, contentColorKey), StateUtilsKt.rememberCachedState(-782441013, new BoxedComposable(function22), composer), composer, 56);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-863072055);
-                composer.o();
+                composer.startReplaceGroup(-863072055);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ public final class SnackbarUtils {
             @Nullable androidx.compose.runtime.a composer,
             final int i) {
         snackbarMessage.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-635186756);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-635186756);
         int i1;
         // If the caller set neither bit of the low pair, it gets 4 or 2 from composerImpl.q.
         // Otherwise the caller's bits stay.
         if ((i & 6) == 0) {
-            i1 = (composerImpl.q(snackbarMessage) ? 4 : 2) | i;
+            i1 = (composerImpl.changed(snackbarMessage) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -36,11 +36,11 @@ public final class SnackbarUtils {
         Modifier2 modifier22;
         // 147 masks bits 1, 2, 16 and 128. The second argument is false only when 2, 16 and 128
         // are set and 1 is clear.
-        if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            composerImpl.startDefaults();
             int i3;
-            if ((i & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 modifier22 = modifier2;
                 // -897 is ~896, clearing bits 128, 256 and 512 (128 + 256 + 512).
                 i3 = i2 & -897;
@@ -55,39 +55,39 @@ public final class SnackbarUtils {
                 modifier22 = Modifier2.Companion.INSTANCE;
                 i3 = i2 & -897;
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             // Only the message's bits (i3 & 14) are passed on.
             SnackbarContent.Content(snackbarMessage, SharedComposeHelpers.testTag(modifier22, "snackbar", composerImpl), null, snackbarColors2.containerColor, snackbarColors2.contentColor, snackbarColors2.actionColor, 0L, 0L, composerImpl, i3 & 14, 396);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
             snackbarColors2 = snackbarColors;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a lambda holding the resolved modifier and colours together with the caller's
             // original flags.
-            scope.d = new SnackbarHostRestartLambda(snackbarMessage, modifier22, snackbarColors2, i, 0);
+            scope.updateScope(new SnackbarHostRestartLambda(snackbarMessage, modifier22, snackbarColors2, i, 0));
         }
     }
 
     public static final void Loader(@NotNull SnackbarController snackbarController, @Nullable androidx.compose.runtime.a composer, int i) {
         snackbarController.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-1177956456);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1177956456);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.q(snackbarController) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(snackbarController) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             SnackbarHostContainer.Host(snackbarController, null, SnackbarLambdas.defaultSnackbar, composerImpl, i2 & 14 | 384, 2);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda9(snackbarController, i);
+            scope.updateScope(new ContentLambda9(snackbarController, i));
         }
     }
 

@@ -22,18 +22,18 @@ public final class SocialLoginButtonsKt {
     public static final void SocialLoginButtons(int changed, int defaults, @Nullable Modifier2 modifier, @Nullable Composer composer, @NotNull List list, @NotNull Function1 onLoginClick) {
         onLoginClick.getClass();
         list.getClass();
-        ComposerImpl composerImpl = composer.y(156671399);
+        Composer composerImpl = composer.startRestartGroup(156671399);
         int dirty;
         // Each parameter owns a group of bits in changed and dirty: onLoginClick 2/4, list 16/32,
         // modifier 128/256/384. A comparison runs only when the caller left that group empty.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(onLoginClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onLoginClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // Bit 64 of changed picks which of the two comparisons is used for list.
-            dirty |= ((changed & 64) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 32 : 16;
         }
         Modifier2 currentModifier = modifier;
         // When defaults bit 4 is set the modifier is not compared at all; its group is marked 384
@@ -41,38 +41,38 @@ public final class SocialLoginButtonsKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.q(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // The body is skipped only when every group reads "same" and bit 0 is clear. Example: 2 |
         // 16 | 128 = 146, which is the value required under mask 147.
-        if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 4) != 0) {
                 currentModifier = Modifier2.Companion.INSTANCE;
             }
             LayoutLambdas spacingLambda = new LayoutLambdas(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(8.0f, true, spacingLambda), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
             ComposeNode.companion.getClass();
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.LAYOUT_NODE_FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
             ByteStreams.setNodeValue(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_LOCALS);
             ByteStreams.setNodeValue(composerImpl, currentCompositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
             ByteStreams.finishNodeUpdate(composerImpl);
             ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
-            composerImpl.r(1420458694);
+            composerImpl.startReplaceGroup(1420458694);
             // Buttons come out in list order; an empty list leaves an empty row, and a duplicate
             // type gives a duplicate button with the same test tag.
             for (SocialLoginType socialLoginType : (List<SocialLoginType>) list) {
@@ -101,7 +101,7 @@ public final class SocialLoginButtonsKt {
                 if (socialLoginType == SocialLoginType.APPLE) {
                     // Each branch uses its own group key, so a type that changes branch does not
                     // reuse the other branch's slots.
-                    composerImpl.r(-525328434);
+                    composerImpl.startReplaceGroup(-525328434);
                     int stability = ThemeDefaults.STABILITY;
                     long container = ThemeDefaults.colors(composerImpl).buttonContainer;
                     long content = ThemeDefaults.colors(composerImpl).buttonContent;
@@ -111,9 +111,9 @@ public final class SocialLoginButtonsKt {
                     long disabledContainer = ThemeDefaults.colors(composerImpl).buttonDisabledContainer;
                     long disabledContent = ThemeDefaults.colors(composerImpl).buttonDisabledContent;
                     buttonStyle = new DsButtonStyle(container, content, iconTint, borderColor, disabledContainer, disabledContent);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(-525248950);
+                    composerImpl.startReplaceGroup(-525248950);
                     long iconTint = ColorValue.UNSPECIFIED;
                     int stability = ThemeDefaults.STABILITY;
                     long container = ThemeDefaults.colors(composerImpl).buttonContainer;
@@ -123,55 +123,55 @@ public final class SocialLoginButtonsKt {
                     long disabledContainer = ThemeDefaults.colors(composerImpl).buttonDisabledContainer;
                     long disabledContent = ThemeDefaults.colors(composerImpl).buttonDisabledContent;
                     buttonStyle = new DsButtonStyle(container, content, iconTint, borderColor, disabledContainer, disabledContent);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                 // Icon and label are chosen per type. Each case closes every group it opens before
                 // yielding.
                 aqg icon = switch (socialLoginType) {
                     case APPLE -> {
-                        composerImpl.r(35447629);
-                        composerImpl.r(-2050850358);
+                        composerImpl.startReplaceGroup(35447629);
+                        composerImpl.startReplaceGroup(-2050850358);
                         aqg appleIcon = PainterResources.painterResource(2131231098, 0, composerImpl);
-                        composerImpl.Z(false);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         yield appleIcon;
                     }
                     case FACEBOOK -> {
-                        composerImpl.r(35453424);
-                        composerImpl.r(-2050850358);
+                        composerImpl.startReplaceGroup(35453424);
+                        composerImpl.startReplaceGroup(-2050850358);
                         aqg facebookIcon = PainterResources.painterResource(2131231323, 0, composerImpl);
-                        composerImpl.Z(false);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         yield facebookIcon;
                     }
                     case GOOGLE -> {
-                        composerImpl.r(35450478);
-                        composerImpl.r(-2050850358);
+                        composerImpl.startReplaceGroup(35450478);
+                        composerImpl.startReplaceGroup(-2050850358);
                         aqg googleIcon = PainterResources.painterResource(2131231332, 0, composerImpl);
-                        composerImpl.Z(false);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         yield googleIcon;
                     }
                     default -> throw ActionHandler.createNoWhenBranchException(composerImpl, 35446362, false);
                 };
                 String buttonText = switch (socialLoginType) {
                     case APPLE -> {
-                        composerImpl.r(-1389241047);
+                        composerImpl.startReplaceGroup(-1389241047);
                         String appleText = StringResources.stringResource(Strings.socialLoginAppleLabel, composerImpl);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         yield appleText;
                     }
                     case FACEBOOK -> {
-                        composerImpl.r(-1389235956);
+                        composerImpl.startReplaceGroup(-1389235956);
                         String facebookText = StringResources.stringResource(Strings.socialLoginFacebookLabel, composerImpl);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         yield facebookText;
                     }
                     case GOOGLE -> {
-                        composerImpl.r(-1389238550);
+                        composerImpl.startReplaceGroup(-1389238550);
                         String googleText = StringResources.stringResource(Strings.socialLoginGoogleLabel, composerImpl);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         yield googleText;
                     }
                     default -> throw ActionHandler.createNoWhenBranchException(composerImpl, -1389242336, false);
@@ -179,24 +179,24 @@ public final class SocialLoginButtonsKt {
                 // The remembered click lambda is rebuilt when the type's ordinal changes or when
                 // the onLoginClick group reads 4 (changed). Otherwise the same instance is reused,
                 // so the button is not handed a new callback.
-                boolean invalid = composerImpl.u(socialLoginType.ordinal()) | ((dirty & 14) == 4);
-                Object onClick = composerImpl.H();
-                if (invalid || onClick == Composer.a_2.a) {
+                boolean invalid = composerImpl.changed(socialLoginType.ordinal()) | ((dirty & 14) == 4);
+                Object onClick = composerImpl.rememberedValue();
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ActionDispatcher12(6, onLoginClick, socialLoginType);
-                    composerImpl.D(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 DsButton.IconButton((Function0) onClick, icon, taggedModifier, false, buttonStyle, size, null, buttonText, composerImpl, 196672, 72);
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // A recompose scope exists only when the body can be run again. The stored lambda carries
         // the original changed and defaults masks.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaInvoker(changed, defaults, 0, currentModifier, onLoginClick, list);
+            scope.updateScope(new ComposableLambdaInvoker(changed, defaults, 0, currentModifier, onLoginClick, list));
         }
     }
 }

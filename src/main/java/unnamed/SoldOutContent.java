@@ -19,38 +19,38 @@ public final class SoldOutContent {
         Modifier2 modifier22;
         soldOut.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = composer.y(-775444312);
+        Composer composerImpl = composer.startRestartGroup(-775444312);
         // If the caller left bits 1-2 unset, they become 4 or 2 depending on I(soldOut).
         if ((i2 & 6) == 0) {
-            i3 = (composerImpl.I(soldOut) ? 4 : 2) | i2;
+            i3 = (composerImpl.changedInstance(soldOut) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         // The same rule applies to function0 in bits 4-6, using 32 or 16.
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.I(function0) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
         // 384 sets bits 7 and 8, which form the third parameter's slot.
         int i4 = 384 | i3;
         // The body is skipped only when i4 & 147 equals 146, that is, when the low bit is clear
         // and bits 1, 4 and 7 are set.
-        if (composerImpl.C(i4 & 1, (i4 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.a;
             Modifier2 paddedModifier = PaddingModifiers.H(companion, 16.0f);
             ib5 measurePolicyRemember = StateHolderFactory.remember(Arrangement2.c, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierStateU = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierStateU = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier3ComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
             ComposeNode.m0.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.i0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.i0);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             f5o.c0(composerImpl, measurePolicyRemember, ComposeNode.ComposeNodeUpdaters.e);
             f5o.c0(composerImpl, applierStateU, ComposeNode.ComposeNodeUpdaters.d);
@@ -69,16 +69,16 @@ public final class SoldOutContent {
             // (i4 >> 3) & 14 moves function0's bits 4-6 down to bits 1-3, the first slot. Adding
             // 384 sets bits 7-8 for the third argument.
             ActionButtons.ActionButton(function0, null, "selectAnotherTime", Strings.selectAnotherTime, composerImpl, ((i4 >> 3) & 14) | 384, 2);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             // On the skip path, the caller's modifier2 is passed on to the restart.
             modifier22 = modifier2;
         }
         // The restart reuses the same arguments and the original i2.
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(i2, 3, soldOut, function0, modifier22);
+            scope.updateScope(new RecomposeLambda(i2, 3, soldOut, function0, modifier22));
         }
     }
 }

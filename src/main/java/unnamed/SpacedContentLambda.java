@@ -20,12 +20,12 @@ public final class SpacedContentLambda implements Function2 {
         androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
         int changed = ((Number) o1).intValue();
         // Skipped only when the low two bits equal 2; 0, 1 or 3 runs the body.
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
             ComposeLayoutUtils.ContentWithModifier(FillModifier.withSpacing(Modifier2.Companion.INSTANCE, horizontal, vertical), composer, 0);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -32,41 +32,41 @@ public final class StateBoundComposable implements Function2 {
             case 0:
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Loading is checked first, so the indicator shows even when items are
                     // present. Otherwise an empty list shows the empty state, and anything else
                     // shows the list.
                     if (this.state.isLoading) {
                         // Each branch opens with its own key and closes with o(). Every r must be
                         // matched by o on the same path.
-                        composer.r(1174776937);
+                        composer.startReplaceGroup(1174776937);
                         IndicatorsKt.ProgressIndicatorContent(composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else if (((ItemsState) this.state.uiData).items.isEmpty()) {
-                        composer.r(1174891699);
+                        composer.startReplaceGroup(1174891699);
                         EmptyStateKt.EmptyState(StringResources.getString(Strings.emptyItemsText, composer), "", null, null, null, false, null, composer, 48, 124);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(1175136413);
+                        composer.startReplaceGroup(1175136413);
                         WeightElement modifier = FillModifier.fullSize;
                         UiStateHolder.UiState uiState = this.state;
                         Function1 function1 = this.onAction;
                         // A new renderer is built and stored only when state or onAction changed,
                         // or when H returns the a_2.a marker. Otherwise the stored one is reused,
                         // so the list keeps the same callback.
-                        boolean changedState = composer.I(uiState) | composer.q(function1);
-                        Object obj4 = composer.H();
+                        boolean changedState = composer.changedInstance(uiState) | composer.changed(function1);
+                        Object obj4 = composer.rememberedValue();
                         if (changedState || obj4 == androidx.compose.runtime.a.a_2.a) {
                             onBackPressed = new ListSectionRenderer(this.state, this.onAction, 0);
-                            composer.D(onBackPressed);
+                            composer.updateRememberedValue(onBackPressed);
                         } else {
                             onBackPressed = obj4;
                         }
                         ItemListKt.ItemList(modifier, null, null, null, null, null, false, null, (Function1) onBackPressed, composer, 6, 510);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -11,15 +11,15 @@ public final class StatisticsComposables {
     */
    public static final void StatisticsSection(int changed, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, @NotNull String title, @NotNull ArrayList stats) {
       title.getClass();
-      androidx.compose.runtime.c c = composer.y(-92768794);
-      NodeApplier applier = c.applier;
+      androidx.compose.runtime.c c = composer.startRestartGroup(-92768794);
+      NodeApplier applier = c.getApplier();
       // Title sets bit 4 or 2 and stats sets 32 or 16. 0x180 marks the modifier pair as known.
-      int dirty = changed | (c.q(title) ? 4 : 2) | (c.q(stats) ? 32 : 16) | 0x180;
+      int dirty = changed | (c.changed(title) ? 4 : 2) | (c.changed(stats) ? 32 : 16) | 0x180;
       Modifier2 usedModifier;
       // False only when bits 1, 4 and 7 are set and bit 0 is clear. For example, changed 0 with
       // both checks false gives 0x192, and 0x192 & 0x93 is 146. A changed title gives 0x90
       // instead.
-      if (c.C(dirty & 1, (dirty & 0x93) != 146)) {
+      if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Modifier2.Companion base = Modifier2.Companion.INSTANCE;
          Modifier2 clipped = NodeUpdaters.clip(PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(base, 1.0F), 16.0F, 16.0F), CornerRadiiKt.uniform(16.0F));
          int themeFlags = ThemeDefaults.stableFlags;
@@ -29,21 +29,21 @@ public final class StatisticsComposables {
          AlignmentTypes.Horizontal centerAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
          // Section children are centred and stacked from the top.
          ColumnMeasurePolicy sectionPolicy = StateHolderFactory.remember(Arrangements.TOP, centerAlignment, c, 48);
-         int sectionHash = Long.hashCode(c.T);
-         LocalValueMap sectionLocals = c.U();
+         int sectionHash = Long.hashCode(c.getCompositeKeyHashCode());
+         LocalValueMap sectionLocals = c.getCurrentCompositionLocalMap();
          Modifier2 sectionModifier = ModifierUtilsKt.composeGroup(tagged, c);
          if (applier == null) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
-         c.l();
-         boolean inserting = c.S;
+         c.startReusableNode();
+         boolean inserting = c.getInserting();
          NodeConstructor constructor = ComposeConstants.NODE_CONSTRUCTOR;
          if (inserting) {
-            c.K(constructor);
+            c.createNode(constructor);
          } else {
-            c.h();
+            c.useNode();
          }
 
          MeasurePolicySetter setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
@@ -56,33 +56,33 @@ public final class StatisticsComposables {
          NodeUpdaters.applyKeyHash(c);
          ModifierSetter setModifier = ComposeUiNodes.Setters.setModifier;
          NodeUpdaters.set(c, sectionModifier, setModifier);
-         ((TextStyles3) c.O(CompositionLocals.textStyles)).getClass();
+         ((TextStyles3) c.consume(CompositionLocals.textStyles)).getClass();
          // dirty & 0xe forwards the title's change bits to the label call.
          ComposeSections.LabeledSectionContent(title, TextStyles3.titleStyle(c), PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSidesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, c, dirty & 0xe | 0x180, 0, 130040);
          Arrangements.SpacedAligned itemsArrangement = new Arrangements.SpacedAligned(16.0F, true, new ExtensionHelpers(4));
          // Items column: full width, 24 padding, 16 spacing between rows.
          Modifier2 itemsModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(base, 1.0F), 0.0F, 24.0F, 1);
          ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(itemsArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
-         int itemsHash = Long.hashCode(c.T);
-         LocalValueMap itemsLocals = c.U();
+         int itemsHash = Long.hashCode(c.getCompositeKeyHashCode());
+         LocalValueMap itemsLocals = c.getCurrentCompositionLocalMap();
          Modifier2 itemsMaterialized = ModifierUtilsKt.composeGroup(itemsModifier, c);
          if (applier == null) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
-         c.l();
-         if (c.S) {
-            c.K(constructor);
+         c.startReusableNode();
+         if (c.getInserting()) {
+            c.createNode(constructor);
          } else {
-            c.h();
+            c.useNode();
          }
 
          NodeUpdaters.set(c, itemsPolicy, setMeasurePolicy);
          NodeUpdaters.set(c, itemsLocals, setLocalMap);
          ProfileHelpers.setupLayout(itemsHash, c, setKeyHash, c);
          NodeUpdaters.set(c, itemsMaterialized, setModifier);
-         c.r(-97629239);
+         c.startReplaceGroup(-97629239);
          // stats must hold StatItem entries; any other element throws ClassCastException. Empty
          // stats draws the title and an empty column.
          for (ReferralUiState.Stats.StatItem item : (ArrayList<ReferralUiState.Stats.StatItem>) stats) {
@@ -91,15 +91,15 @@ public final class StatisticsComposables {
          GroupEnders.endGroups(c, false, true, true);
          usedModifier = base;
       } else {
-         c.n();
+         c.skipToGroupEnd();
          usedModifier = modifier;
       }
 
-      androidx.compose.runtime.f scope = c.b0();
+      androidx.compose.runtime.f scope = c.endRestartGroup();
       if (scope != null) {
          // The restart gets the Companion modifier if the body ran, or the caller's modifier if it
          // was skipped.
-         scope.d = new ComposableRestarter(title, stats, usedModifier, changed, 6);
+         scope.updateScope(new ComposableRestarter(title, stats, usedModifier, changed, 6));
       }
    }
 }

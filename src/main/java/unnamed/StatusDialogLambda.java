@@ -29,24 +29,24 @@ public final class StatusDialogLambda implements TriFunction {
         int changedFlags = (Integer) obj3;
         composeScope.getClass();
         // Only (flags & 17) == 16 lets C skip the body; in that case only n() runs.
-        if (composer.C(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.a;
             Modifier2 columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.c, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.e());
-            CompositionContext compositionContext = composer.g();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
             ComposeNode.m0.getClass();
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.B();
                 throw null;
             }
             // Opens the column node, which composer.i() closes at the end.
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.i0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.i0);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ByteStreams.c0(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.e);
             ByteStreams.c0(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.d);
@@ -70,18 +70,18 @@ public final class StatusDialogLambda implements TriFunction {
             // The tag "okButton" is how the button is found by tag; renaming it breaks those
             // lookups.
             Modifier2 buttonModifier = SharedComposeHelpers.testTag(FillModifier.d(companion, 1.0f), "okButton", composer);
-            boolean clickChanged = composer.q(this.onOkClick);
-            Object clickHandler = composer.H();
+            boolean clickChanged = composer.changed(this.onOkClick);
+            Object clickHandler = composer.rememberedValue();
             // The click handler is rebuilt only when onOkClick changes or the slot is empty.
             if (clickChanged || clickHandler == androidx.compose.runtime.a.a_2.a) {
                 clickHandler = new InvokeAndReturnUnit(3, this.onOkClick);
-                composer.D(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Button2.a((Function0) clickHandler, okText, buttonModifier, false, style, null, null, buttonSize, null, false, composer, 12582912, 872);
-            composer.i();
+            composer.endNode();
             return Unit.INSTANCE;
         }
-        composer.n();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

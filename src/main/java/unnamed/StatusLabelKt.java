@@ -8,22 +8,22 @@ public final class StatusLabelKt {
      * Draws the label text when str is non-null, then always draws the rich text below it.
      */
     public static final void renderLabel(RichText richText, String str, androidx.compose.runtime.a parentComposer, int slotHandle) {
-        androidx.compose.runtime.c composer = parentComposer.y(197328259);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(197328259);
         int textFlags;
         // If changed already holds bits 6 for richText, they are reused. Otherwise bit 4 or 2 is
         // added.
         if ((slotHandle & 6) == 0) {
-            textFlags = slotHandle | (composer.q(richText) ? 4 : 2);
+            textFlags = slotHandle | (composer.changed(richText) ? 4 : 2);
         } else {
             textFlags = slotHandle;
         }
         // For str the same is done with bits 0x30, adding 32 or 16.
-        int flags = (slotHandle & 0x30) == 0 ? textFlags | (composer.q(str) ? 32 : 16) : textFlags;
-        if (composer.C(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (slotHandle & 0x30) == 0 ? textFlags | (composer.changed(str) ? 32 : 16) : textFlags;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if (str != null) {
-                composer.r(-1203958953);
+                composer.startReplaceGroup(-1203958953);
                 Modifier2 modifierL = PaddingModifiers.paddingEach(Modifier2.ModifierCompanion.EMPTY, 0.0F, 2.0F, 4.0F, 0.0F, 9);
-                ((ThemeValues) composer.O(CompositionLocals.localThemeValues)).getClass();
+                ((ThemeValues) composer.consume(CompositionLocals.localThemeValues)).getClass();
                 FontWeightValue fontWeight = FontWeightValue.labelWeight;
                 TextStyle3 textStyle3A = TextStyle3.copyWith(ThemeValues.baseStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, fontWeight, null, 0, 0L, null, null, 16773119);
                 int stableFlags = ThemeDefaults.STABLE_FLAGS;
@@ -32,48 +32,48 @@ public final class StatusLabelKt {
                 // and 16 becomes 2. 0x180 is added to them.
                 ComposeSections.LabeledSectionContent(str, textStyle3A, modifierL, new TextColorDefaults(j), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, flags >> 3 & 0xe | 0x180, 0, 131056);
                 ContentHelper.render(composer, 0);
-                composer.Z(false);
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1203643745);
-                composer.Z(false);
+                composer.startReplaceGroup(-1203643745);
+                composer.endReplaceGroup();
             }
-            ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+            ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
             // flags & 0xe passes richText's bits unchanged, because richText is also the first
             // argument here.
             ComposeSections.SectionContent(richText, TextStyles.bodyLargeStyle(composer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, flags & 0xe, 0, 1048572);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(richText, slotHandle, 5, str);
+            scope.updateScope(new LabelRestartLambda(richText, slotHandle, 5, str));
         }
     }
 
     public static final void renderLabelColumn(int i, @NotNull RichText label, @Nullable Modifier2 modifier,
             @Nullable androidx.compose.runtime.a parentComposer, @Nullable String str) {
-        androidx.compose.runtime.c composer = parentComposer.y(408700049);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(408700049);
         // label sets 4 or 2, str sets 32 or 16 and modifier sets 2048 or 1024. i supplies the
         // caller's bits.
-        int flags = (composer.q(label) ? 4 : 2) | i | (composer.q(str) ? 32 : 16) | (composer.q(modifier) ? 2048 : 1024);
-        if (composer.C(flags & 1, (flags & 0x493) != 1170)) {
-            composer.r(-648959758);
+        int flags = (composer.changed(label) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            composer.startReplaceGroup(-648959758);
             Alignment2.AxisAlignment alignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
             RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangement2.CENTERED, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            ScopeLocals locals = composer.U();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ScopeLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, composer);
             UiNodeOps.COMPANION.getClass();
             // A layout node can only be emitted when the composer has an applier
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(NodeFactories.LAYOUT_NODE);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                composer.h();
+                composer.useNode();
             }
             Updaters.set(composer, measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
             Updaters.set(composer, locals, UiNodeOps.Setters.setLocals);
@@ -83,15 +83,15 @@ public final class StatusLabelKt {
             // flags & 0x7e gives renderLabel the label and str bits in the same positions it reads
             // them from its own changed value.
             renderLabel(label, str, composer, flags & 0x7e);
-            composer.Z(true);
-            composer.Z(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original i, not the computed flags.
-            scope.d = new ComposeLambda9(i, 7, label, str, modifier);
+            scope.updateScope(new ComposeLambda9(i, 7, label, str, modifier));
         }
     }
 }

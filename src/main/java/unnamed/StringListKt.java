@@ -14,29 +14,29 @@ public final class StringListKt {
      * secondary content color.
      */
     public static final void StringList(@NotNull final List list, @Nullable Modifier2 modifier2, @Nullable final androidx.compose.runtime.a composer, final int changed) {
-        final androidx.compose.runtime.c composerImpl = composer.y(-1879941846);
+        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1879941846);
         // Bit 4 marks the list as changed and bit 2 as unchanged; these are ORed into the caller's
         // flags.
-        int dirty = (composerImpl.q(list) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(list) ? 4 : 2) | changed;
         // C gets the dirty bits. 0x12 under mask 0x13 means the list is unchanged and no flag
         // forces a run, which leads to the skip branch.
-        if (composerImpl.C(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final Modifier2 modifier22 = Logger6.applyIntrinsicSize(modifier2, IntrinsicSizeOption.Min);
             final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.TOP, PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final CompositionContext localMap = composerImpl.U();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier22, composerImpl);
             // A node can only be emitted when an applier exists.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.NODE_CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             }
             else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // Measure policy, locals and key hash are set before node setup finishes; the modifier
             // is applied afterwards.
@@ -46,7 +46,7 @@ public final class StringListKt {
             ByteStreams.finishNodeSetup(composerImpl);
             ByteStreams.updateNode(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
             final ArrayList items = CollectionsKt.E((Iterable) list);
-            composerImpl.r(-1532030934);
+            composerImpl.startReplaceGroup(-1532030934);
             int i2 = 0;
             for (final Object item : items) {
                 final int next = i2 + 1;
@@ -56,7 +56,7 @@ public final class StringListKt {
                     CollectionsKt.throwIndexOverflow();
                 }
                 final String str = (String) item;
-                ((ThemeValues) composerImpl.O(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
+                ((ThemeValues) composerImpl.consume(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
                 final TextStyle3 textStyle = ThemeValues.textStyle(composerImpl);
                 final int stability = ThemeDefaults.stability;
                 final long textColor = ThemeDefaults.contentColors(composerImpl).secondary;
@@ -65,28 +65,28 @@ public final class StringListKt {
                 if (i2 < items.size() - 1) {
                     // Both branches open and close a group with distinct keys, so adding or
                     // dropping the divider keeps the group structure consistent.
-                    composerImpl.r(-1613908757);
+                    composerImpl.startReplaceGroup(-1613908757);
                     // Full-width divider with 12 horizontal and 2 vertical padding.
                     Divider.render(PaddingModifiers.paddingSymmetric(FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 12.0f, 2.0f), composerImpl, 0);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
-                    composerImpl.r(-1613782866);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-1613782866);
+                    composerImpl.endReplaceGroup();
                 }
                 i2 = next;
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a restart lambda that calls again with the same arguments when this scope
             // recomposes.
-            scope.d = new ComposeLambdaDispatcher5(list, changed, 8, modifier2);
+            scope.updateScope(new ComposeLambdaDispatcher5(list, changed, 8, modifier2));
         }
     }
 }

@@ -36,27 +36,27 @@ public final class StyleFactoryK implements Function2 {
         int changed = (Integer) obj2;
         // The node is emitted only when C accepts the low mask bit and the two low bits are not 2.
         // Otherwise only n() runs.
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           WeightElement widthModifier = FillModifier.fillMaxSize;
           IntrinsicMeasurePolicy boxMeasurePolicy =
               ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.boxAlignment, false);
           // The long key is folded to an int because the key-hash setter takes an Integer.
-          int compositeKeyHash = Long.hashCode(composer.e());
-          CompositionContext localMap = composer.g();
+          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionContext localMap = composer.getCurrentCompositionLocalMap();
           Modifier2 materialized = ModifierUtilsKt.materialize(widthModifier, composer);
           ComposeNode.Companion.getClass();
           // With a null z() the body stops before l() is called, so nothing is left half built.
-          if (composer.z() == null) {
+          if (composer.getApplier() == null) {
             ComposeStrings.invalidApplier();
             throw null;
           }
           // Keep the steps in this order: the three setters before attachNode, the modifier after
           // it, then the child, and i() last.
-          composer.l();
-          if (composer.x()) {
-            composer.K(ComposeConstants.nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(ComposeConstants.nodeFactory);
           } else {
-            composer.h();
+            composer.useNode();
           }
           NodeUpdater.set(composer, boxMeasurePolicy, ComposeNode.Setters.measurePolicy);
           NodeUpdater.set(composer, localMap, ComposeNode.Setters.localMap);
@@ -66,9 +66,9 @@ public final class StyleFactoryK implements Function2 {
           // The progress indicator is the box's only child, placed by boxAlignment inside a box
           // that fills the maximum size.
           ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-          composer.i();
+          composer.endNode();
         } else {
-          composer.n();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 1:
@@ -195,20 +195,20 @@ public final class StyleFactoryK implements Function2 {
       case 9:
         androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
         int changed2 = (Integer) obj2;
-        if (composer2.C(changed2 & 1, (changed2 & 3) != 2)) {
+        if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
           TabComposables.ThreeTabsDemo(TabContentStyle.TextWithTopIcon, composer2, 6);
         } else {
-          composer2.n();
+          composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 10:
         androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
         int changed3 = (Integer) obj2;
-        if (composer3.C(changed3 & 1, (changed3 & 3) != 2)) {
+        if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
           // The painter lookup has its own r/o pair with a fixed key. Keep the two calls balanced.
-          composer3.r(-2050850358);
+          composer3.startReplaceGroup(-2050850358);
           ResourcePainter painter = PainterResources.painterResource(2131231291, 0, composer3);
-          composer3.o();
+          composer3.endReplaceGroup();
           TabIconPainter.PainterIcon icon = new TabIconPainter.PainterIcon(painter);
           int stability = ThemeDefaults.stability;
           LabelContentKt.LabelContent(
@@ -220,7 +220,7 @@ public final class StyleFactoryK implements Function2 {
               8,
               10);
         } else {
-          composer3.n();
+          composer3.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 11:

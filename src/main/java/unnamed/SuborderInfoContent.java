@@ -30,38 +30,38 @@ public final class SuborderInfoContent implements TriFunction {
         ComponentCard.getClass();
         // The body runs unless the change flags allow skipping. In that case n() skips the whole
         // group, and nothing below is emitted.
-        if (composer2.C(intValue & 1, (intValue & 17) != 16)) {
+        if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean enabled = this.enabled;
             long textColor;
             // When disabled, the text uses a fixed color instead of the theme's primary text
             // color. Title and subtitle always share it.
             if (enabled) {
-                composer2.r(-436503132);
+                composer2.startReplaceGroup(-436503132);
                 int i = ThemeDefaults.stable;
                 textColor = ThemeDefaults.colors(composer2).textPrimary;
             } else {
-                composer2.r(-436502107);
+                composer2.startReplaceGroup(-436502107);
                 textColor = AppColors.disabledText;
             }
-            composer2.o();
+            composer2.endReplaceGroup();
             UiModifier modifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0f), 16.0f);
             RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
-            int keyHash = Long.hashCode(composer2.e());
-            ApplierState localMap = composer2.g();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState localMap = composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
             Companion.INSTANCE.getClass();
             // Without an applier the body aborts here; the throw null ends the branch.
-            if (composer2.z() == null) {
+            if (composer2.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer2.l();
+            composer2.startReusableNode();
             // x() chooses between creating a node through nodeFactory and reusing the current one
             // with h(). The setters below update either one.
-            if (composer2.x()) {
-                composer2.K(ComposeConstants.nodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeConstants.nodeFactory);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             NodeUpdater.set(composer2, rowPolicy, Companion.Constructor2.setMeasurePolicy);
             NodeUpdater.set(composer2, localMap, Companion.Constructor2.setLocalMap);
@@ -72,47 +72,47 @@ public final class SuborderInfoContent implements TriFunction {
             // toggle keeps its own size.
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnLayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
-            int keyHash2 = Long.hashCode(composer2.e());
-            ApplierState localMap2 = composer2.g();
+            int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState localMap2 = composer2.getCurrentCompositionLocalMap();
             UiModifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);
-            if (composer2.z() == null) {
+            if (composer2.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer2.l();
-            if (composer2.x()) {
-                composer2.K(ComposeConstants.nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeConstants.nodeFactory);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             NodeUpdater.set(composer2, columnPolicy, Companion.Constructor2.setMeasurePolicy);
             NodeUpdater.set(composer2, localMap2, Companion.Constructor2.setLocalMap);
             NodeHashHelper.applyKeyHash(keyHash2, composer2, Companion.Constructor2.setCompositeKeyHash, composer2);
             NodeUpdater.set(composer2, materialized2, Companion.Constructor2.setModifier);
             StateHolder6 typographyLocal = CompositionLocals.typography;
-            ((TextStyles) composer2.O(typographyLocal)).getClass();
+            ((TextStyles) composer2.consume(typographyLocal)).getClass();
             ComposeSections.LabeledSectionContent(this.title, TextStyles.titleStyle(composer2), null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131060);
             ContentHelper.columnGap(composer2, 0);
-            ((TextStyles) composer2.O(typographyLocal)).getClass();
+            ((TextStyles) composer2.consume(typographyLocal)).getClass();
             ComposeSections.LabeledSectionContent(this.subtitle, TextStyles.subtitleStyle(composer2), null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131060);
             // Closes the column node; the i() after the toggle closes the row.
-            composer2.i();
+            composer2.endNode();
             boolean z2 = this.checked;
             Function1 it = this.onCheckedChange;
             // The toggle lambda is rebuilt only when onCheckedChange changes or nothing is cached
             // yet. Otherwise the cached instance is reused across recompositions.
-            boolean q = composer2.q(it);
-            Object cached = composer2.H();
+            boolean q = composer2.changed(it);
+            Object cached = composer2.rememberedValue();
             if (q || cached == androidx.compose.runtime.a.a_2.a) {
                 cached = new LambdaAdapter(3, it);
-                composer2.D(cached);
+                composer2.updateRememberedValue(cached);
             }
             // The toggle is enabled or disabled together with the text and carries the tag
             // "suborderInfoAsSuborder".
             ToggleControl.show(null, z2, (Function1) cached, null, enabled, "suborderInfoAsSuborder", composer2, 196614, 8);
-            composer2.i();
+            composer2.endNode();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,46 +19,46 @@ public final class SuggestionsScreenKt {
      */
     public static final void SearchScreen(@NotNull ProductRatingUiModel viewModel, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
         viewModel.getClass();
-        androidx.compose.runtime.c restartedComposer = composer.y(1685343750);
+        androidx.compose.runtime.c restartedComposer = composer.startRestartGroup(1685343750);
         // The low bits of i carry the caller's change state for viewModel. When bits 2 and 4 are
         // clear, the composer compares the instance itself, giving 4 for changed and 2 for
         // unchanged. Bit 8 picks which of the two comparisons is used.
-        int i2 = (i & 6) == 0 ? (((i & 8) == 0 ? restartedComposer.q(viewModel) : restartedComposer.I(viewModel)) ? 4 : 2) | i : i;
+        int i2 = (i & 6) == 0 ? (((i & 8) == 0 ? restartedComposer.changed(viewModel) : restartedComposer.changedInstance(viewModel)) ? 4 : 2) | i : i;
         // Setting 48 fixes the modifier bits, so only the viewModel bits and bit 1 decide below
         // whether the body is skipped.
         int i3 = i2 | 48;
         Modifier2 modifier;
         // 19 is 16|2|1. With 48 already set, i3 & 19 equals 18 only when viewModel was reported
         // unchanged (2) and bit 1 is clear, which is the one case that skips the body.
-        if (restartedComposer.C(i3 & 1, (i3 & 19) != 18)) {
+        if (restartedComposer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             ObservedState collectAsState = CollectAsState.collect(viewModel.uiState, restartedComposer);
             int viewModelMask = i3 & 14;
             // Each remembered value is rebuilt only when the view model instance changes.
-            boolean effectChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.I(viewModel));
-            Object cachedEffect = restartedComposer.H();
+            boolean effectChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.changedInstance(viewModel));
+            Object cachedEffect = restartedComposer.rememberedValue();
             if (effectChanged || cachedEffect == androidx.compose.runtime.a.a_2.a) {
                 cachedEffect = new SearchScreenEffect(viewModel, null);
-                restartedComposer.D(cachedEffect);
+                restartedComposer.updateRememberedValue(cachedEffect);
             }
             ProgressEffect.launchedEffect(restartedComposer, viewModel, (Function2) cachedEffect);
             // Events are read from the state value current at this composition, so each new
             // emission is shown on recomposition.
             List events = ((UiStateHolder.UiState) collectAsState.getValue()).events;
-            boolean actionChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.I(viewModel));
-            Object cachedAction = restartedComposer.H();
+            boolean actionChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.changedInstance(viewModel));
+            Object cachedAction = restartedComposer.rememberedValue();
             if (actionChanged || cachedAction == androidx.compose.runtime.a.a_2.a) {
                 // The name and descriptor strings must stay in step with onUiAction's name and
                 // signature in ProductRatingUiModel.
                 FunctionCaster reference = new FunctionCaster(1, viewModel, ProductRatingUiModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 5);
-                restartedComposer.D(reference);
+                restartedComposer.updateRememberedValue(reference);
                 cachedAction = reference;
             }
             Function1 onUiAction = (Function1) cachedAction;
-            boolean eventChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.I(viewModel));
-            Object cachedEventConsumer = restartedComposer.H();
+            boolean eventChanged = viewModelMask == 4 || ((i3 & 8) != 0 && restartedComposer.changedInstance(viewModel));
+            Object cachedEventConsumer = restartedComposer.rememberedValue();
             if (eventChanged || cachedEventConsumer == androidx.compose.runtime.a.a_2.a) {
                 ReferenceAdapter reference = new ReferenceAdapter(1, viewModel, ProductRatingUiModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 3);
-                restartedComposer.D(reference);
+                restartedComposer.updateRememberedValue(reference);
                 cachedEventConsumer = reference;
             }
             Function1 onUiEventConsumed = (Function1) cachedEventConsumer;
@@ -68,14 +68,14 @@ public final class SuggestionsScreenKt {
             TextFieldSurface.animatedVisibility(!((UiStateHolder.UiState) collectAsState.getValue()).loading && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentHidden && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentReplaced, null, null, null, null, StateUtilsKt.composableLambda(-100102610, new ComposeBlockLambda3(viewModel, collectAsState), restartedComposer), restartedComposer, 196608, 30);
             modifier = Modifier2.Companion.INSTANCE;
         } else {
-            restartedComposer.n();
+            restartedComposer.skipToGroupEnd();
             modifier = modifier2;
         }
         // A non-null scope is given a lambda holding the same arguments, so this function can be
         // run again on its own.
-        androidx.compose.runtime.f scope = restartedComposer.b0();
+        androidx.compose.runtime.f scope = restartedComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher4(viewModel, modifier, i, 6);
+            scope.updateScope(new ComposeLambdaDispatcher4(viewModel, modifier, i, 6));
         }
     }
 
@@ -85,68 +85,68 @@ public final class SuggestionsScreenKt {
      */
     public static final void SuggestionList(List<? extends SuggestionUiEvent> list, Function1<? super SuggestionUiAction, Unit> onUiAction,
             Function1<? super SuggestionUiEvent, Unit> onUiEventConsumed, androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c restartedComposer = composer.y(-1532481058);
+        androidx.compose.runtime.c restartedComposer = composer.startRestartGroup(-1532481058);
         // Each parameter gets two bits where the higher value means changed: 4/2 for list, 32/16
         // for onUiAction and 256/128 for onUiEventConsumed.
-        int i2 = (restartedComposer.q(list) ? 4 : 2) | i | (restartedComposer.I(onUiAction) ? 32 : 16) | (restartedComposer.I(onUiEventConsumed) ? 256 : 128);
+        int i2 = (restartedComposer.changed(list) ? 4 : 2) | i | (restartedComposer.changedInstance(onUiAction) ? 32 : 16) | (restartedComposer.changedInstance(onUiEventConsumed) ? 256 : 128);
         // 147 is 128|16|2|1. The result is 146 only when all three parameters are unchanged and
         // bit 1 is clear, and only then is the body skipped.
-        if (restartedComposer.C(i2 & 1, (i2 & 147) != 146)) {
+        if (restartedComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 SuggestionUiEvent event = (SuggestionUiEvent) it.next();
-                restartedComposer.J(-1538790829, event);
+                restartedComposer.startMovableGroup(-1538790829, event);
                 // Any other event subtype throws here instead of being passed over.
                 if (!(event instanceof SuggestionUiEvent.OpenShoppingLists)) {
                     throw ActionHandler.createNoWhenBranchException(restartedComposer, -1538790064, false);
                 }
-                restartedComposer.r(-457764709);
+                restartedComposer.startReplaceGroup(-457764709);
                 SuggestionUiEvent.OpenShoppingLists openEvent = (SuggestionUiEvent.OpenShoppingLists) event;
                 // createNew opens the create-new-list dialog. Otherwise the existing shopping-list
                 // sheet is shown.
                 if (openEvent.createNew) {
-                    restartedComposer.r(-457740808);
+                    restartedComposer.startReplaceGroup(-457740808);
                     long productId = openEvent.productId;
                     // The callback is rebuilt when either lambda is flagged changed or a different
                     // event instance reaches this slot.
-                    boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256) | restartedComposer.I(event);
-                    Object cachedCallback = restartedComposer.H();
+                    boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256) | restartedComposer.changedInstance(event);
+                    Object cachedCallback = restartedComposer.rememberedValue();
                     if (changed || cachedCallback == androidx.compose.runtime.a.a_2.a) {
                         cachedCallback = new ActionConsumeCallback(onUiAction, onUiEventConsumed, openEvent, 3);
-                        restartedComposer.D(cachedCallback);
+                        restartedComposer.updateRememberedValue(cachedCallback);
                     }
                     ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(productId, false, (Function0) cachedCallback, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3120);
-                    restartedComposer.Z(false);
+                    restartedComposer.endReplaceGroup();
                 } else {
-                    restartedComposer.r(-457194433);
+                    restartedComposer.startReplaceGroup(-457194433);
                     long productId = openEvent.productId;
-                    boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256) | restartedComposer.I(event);
-                    Object cachedCallback = restartedComposer.H();
+                    boolean changed = ((i2 & 112) == 32) | ((i2 & 896) == 256) | restartedComposer.changedInstance(event);
+                    Object cachedCallback = restartedComposer.rememberedValue();
                     if (changed || cachedCallback == androidx.compose.runtime.a.a_2.a) {
                         cachedCallback = new ActionEventCallback(onUiAction, onUiEventConsumed, openEvent, 5);
-                        restartedComposer.D(cachedCallback);
+                        restartedComposer.updateRememberedValue(cachedCallback);
                     }
                     Function0 function0 = (Function0) cachedCallback;
                     // This action captures only onUiAction, so only that parameter's change bits
                     // are checked.
                     boolean actionChanged = (i2 & 112) == 32;
-                    Object cachedAction = restartedComposer.H();
+                    Object cachedAction = restartedComposer.rememberedValue();
                     if (actionChanged || cachedAction == androidx.compose.runtime.a.a_2.a) {
                         cachedAction = new ActionInvoker(4, onUiAction);
-                        restartedComposer.D(cachedAction);
+                        restartedComposer.updateRememberedValue(cachedAction);
                     }
                     ShoppingListComposables.ShoppingListBottomSheet(productId, function0, (Function0) cachedAction, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3072);
-                    restartedComposer.Z(false);
+                    restartedComposer.endReplaceGroup();
                 }
-                restartedComposer.Z(false);
-                restartedComposer.Z(false);
+                restartedComposer.endReplaceGroup();
+                restartedComposer.endReplaceGroup();
             }
         } else {
-            restartedComposer.n();
+            restartedComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartedComposer.b0();
+        androidx.compose.runtime.f scope = restartedComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListActionsRestarter(list, onUiAction, onUiEventConsumed, i, 2);
+            scope.updateScope(new ListActionsRestarter(list, onUiAction, onUiEventConsumed, i, 2));
         }
     }
 }

@@ -20,21 +20,21 @@ public final class SummaryComposables {
 
     public static final void renderSummary(@NotNull final ChefIngredientsMetadata metadata, @Nullable final Modifier2 modifier, @Nullable Composer composer, final int changed) {
         metadata.getClass();
-        ComposerImpl composerImpl = composer.y(-628521067);
-        NodeApplier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-628521067);
+        NodeApplier applier = composerImpl.getApplier();
         // Metadata's slot gets 4 when I(metadata) is true and 2 otherwise. The modifier slot is
         // always marked with 48, so the caller's modifier never decides whether the body runs.
-        int dirty = changed | (composerImpl.I(metadata) ? 4 : 2) | 48;
+        int dirty = changed | (composerImpl.changedInstance(metadata) ? 4 : 2) | 48;
         Modifier2 resolvedModifier;
         // Under mask 19 the fixed 48 contributes 16. The body is skipped only when bit 0 is clear
         // and metadata reports 2, because 2 + 16 = 18.
-        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier2 fillModifier = SizeModifiers.fillFraction(Modifier2.Companion.INSTANCE, 1.0f);
             ArrangementSpec arrangementSpec = Arrangement2.VERTICAL;
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierMaterializer.composeGroup(fillModifier, composerImpl);
             ComposeNode.INSTANCE.getClass();
             // A node cannot be created or reused without an applier. The helper call is followed
@@ -43,10 +43,10 @@ public final class SummaryComposables {
                 AppStrings.throwNullApplier();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // When S is set a fresh node is built from NODE_FACTORY. Otherwise the node already in
             // place is reused, and the setters below update it.
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -72,15 +72,15 @@ public final class SummaryComposables {
             // The inner column spaces the label and summary 2 apart. The title sits outside it, in
             // the outer column.
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState applierState2 = composerImpl.U();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier2 = ModifierMaterializer.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -103,8 +103,8 @@ public final class SummaryComposables {
             ComposeSections.text(str3, style3, null, new TextColorDefaults(color3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             // There are two closing calls, one per column opened above: the inner column first,
             // then the outer.
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // After the body runs, the restart lambda receives the default modifier. When the body
             // is skipped, it receives the caller's modifier.
             resolvedModifier = Modifier2.Companion.INSTANCE;
@@ -112,11 +112,11 @@ public final class SummaryComposables {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the captured metadata and the caller's
             // original changed flags rather than dirty, so the slot bits are probed again.
-            scope.d = new ComposeDispatchLambda(metadata, changed, 5, resolvedModifier);
+            scope.updateScope(new ComposeDispatchLambda(metadata, changed, 5, resolvedModifier));
         }
     }
 
@@ -125,44 +125,44 @@ public final class SummaryComposables {
         int portionCount = metadata.portionCount;
         onPortionChange.getClass();
         onClear.getClass();
-        ComposerImpl composerImpl = composer.y(-1217686266);
-        NodeApplier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-1217686266);
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         // A parameter's slot is probed only when the caller left its bits at zero. Otherwise the
         // caller's bits pass through as given.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(metadata) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(metadata) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.s(inProgress) ? 32 : 16;
+            dirty |= composerImpl.changed(inProgress) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.I(onPortionChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPortionChange) ? 256 : 128;
         }
         // onClear fills 1024 or 2048. The fixed 24576 (8192 + 16384) marks the modifier slot, so
         // the modifier never prevents skipping.
-        int flags = ((changed & 3072) == 0 ? dirty | (composerImpl.I(onClear) ? 2048 : 1024) : dirty) | 24576;
+        int flags = ((changed & 3072) == 0 ? dirty | (composerImpl.changedInstance(onClear) ? 2048 : 1024) : dirty) | 24576;
         Modifier2 resolvedModifier;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit per parameter. A set bit 0, or
         // any parameter reporting changed, runs the body.
-        if (composerImpl.C(flags & 1, (flags & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             Modifier2 fillModifier = SizeModifiers.fillFraction(Modifier2.Companion.INSTANCE, 1.0f);
             Modifier2 paddingModifier = PaddingModifiers.padding(fillModifier, 0.0f, 8.0f, 1);
             ArrangementSpec arrangementSpec = Arrangement2.VERTICAL;
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierMaterializer.composeGroup(paddingModifier, composerImpl);
             ComposeNode.INSTANCE.getClass();
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -178,15 +178,15 @@ public final class SummaryComposables {
             NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState applierState2 = composerImpl.U();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier2 = ModifierMaterializer.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -199,7 +199,7 @@ public final class SummaryComposables {
             boolean canDecrease = portionCount > 1;
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter bitmapPainter = PainterResources.painterResource(2131231272, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
             String str = StringResources.stringResource(AppStrings.DECREASE_DESCRIPTION, composerImpl);
@@ -209,26 +209,26 @@ public final class SummaryComposables {
             // 896 covers onPortionChange's slot (128 + 256 + 512). A value of 256 means it
             // changed, and 128 means unchanged.
             boolean lambdaChanged = lambdaFlags == 256;
-            Object decreaseAction = composerImpl.H();
+            Object decreaseAction = composerImpl.rememberedValue();
             // The action is also built the first time, while the slot still holds Composer.a_2.a.
-            if (lambdaChanged || decreaseAction == Composer.a_2.a) {
+            if (lambdaChanged || decreaseAction == Composer.Companion.getEmpty()) {
                 decreaseAction = new EventDispatcher2(2, onPortionChange);
-                composerImpl.D(decreaseAction);
+                composerImpl.updateRememberedValue(decreaseAction);
             }
             ActionButton.Content((Function0) decreaseAction, bitmapPainter, iconModifier, canDecrease, buttonStyle, buttonSizeEntry, null, str, composerImpl, 197056, 64);
             AlignmentSpec.Vertical rowAlignment = Alignments.Companion.VERTICAL_CENTER;
             // The row holds only the count text and the detail text. The decrease and increase
             // buttons sit above and below it in the inner column.
             RowLayoutState rowPolicy = StateHolderFactory.remember(Arrangement2.SPACED, rowAlignment, composerImpl, 48);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            ApplierState applierState3 = composerImpl.U();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ApplierState applierState3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier3 = ModifierMaterializer.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -257,8 +257,8 @@ public final class SummaryComposables {
             quantityString.getClass();
             // These two calls close the groups opened at -636164650 and 823880019, innermost
             // first.
-            composerImpl.o();
-            composerImpl.o();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle3 style = TextStyles.regular(composerImpl);
             int stability = ThemeDefaults.STABILITY;
@@ -271,25 +271,25 @@ public final class SummaryComposables {
             ComposeSections.text(str2, style2, null, new TextColorDefaults(color2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             // This closes the row, so the increase button below lands in the column, not beside
             // the count.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter bitmapPainter2 = PainterResources.painterResource(2131231279, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle2 = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             String str3 = StringResources.stringResource(AppStrings.INCREASE_DESCRIPTION, composerImpl);
             Modifier2 iconModifier2 = SizeModifiers.size(Modifier2.Companion.INSTANCE, 32.0f);
             // This repeats the same test as the decrease action, since both remembered actions
             // capture onPortionChange.
             boolean lambdaChanged2 = lambdaFlags == 256;
-            Object increaseAction = composerImpl.H();
-            if (lambdaChanged2 || increaseAction == Composer.a_2.a) {
+            Object increaseAction = composerImpl.rememberedValue();
+            if (lambdaChanged2 || increaseAction == Composer.Companion.getEmpty()) {
                 increaseAction = new ComposeLambda5(2, onPortionChange);
-                composerImpl.D(increaseAction);
+                composerImpl.updateRememberedValue(increaseAction);
             }
             ActionButton.Content((Function0) increaseAction, bitmapPainter2, iconModifier2, false, buttonStyle2, buttonSizeEntry, null, str3, composerImpl, 197056, 72);
             // This closes the inner column, so the ingredients button below belongs to the outer
             // column.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             String str4 = StringResources.stringResource(AppStrings.GET_INGREDIENTS_LABEL, composerImpl);
             long color3 = ThemeDefaults.colors(composerImpl).primary;
             long color4 = ThemeDefaults.colors(composerImpl).onPrimary;
@@ -301,24 +301,24 @@ public final class SummaryComposables {
             DsButtonStyle dsButtonStyle = new DsButtonStyle(color3, color4, color5, null, disabledContainer, color6);
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter bitmapPainter3 = PainterResources.painterResource(2131231166, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             ButtonSize.ButtonSizeEntry buttonSizeEntry2 = ButtonSize.ButtonSizeEntry.Large;
             // The button is disabled while inProgress is true. Shifting right by 9 and masking
             // with 14 moves onClear's bits down to the first slot: 2048 becomes 4, and 1024
             // becomes 2.
             Button2.Button(onClear, str4, SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "buttonGetIngredients", composerImpl), !inProgress, dsButtonStyle, bitmapPainter3, null, buttonSizeEntry2, null, false, composerImpl, (flags >> 9) & 14 | 12845056, 832);
             // This closes the outer column opened at the top of the body.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             resolvedModifier = Modifier2.Companion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The caller's changed flags are captured, not flags, so recomposition probes every
             // parameter again.
-            scope.d = new RenderActionsLambda(metadata, inProgress, onPortionChange, onClear, resolvedModifier, changed);
+            scope.updateScope(new RenderActionsLambda(metadata, inProgress, onPortionChange, onClear, resolvedModifier, changed));
         }
     }
 }

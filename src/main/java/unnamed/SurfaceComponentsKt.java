@@ -35,7 +35,7 @@ public final class SurfaceComponentsKt {
             shape = DefaultShapes.DEFAULT;
         }
         if ((defaults & 4) != 0) {
-            color = ((ColorScheme3) composer.O(MaterialColors.LocalColors)).surfaceColor;
+            color = ((ColorScheme3) composer.consume(MaterialColors.LocalColors)).surfaceColor;
         }
         // Resolved after color, so a defaulted content color is derived from the final background,
         // including a defaulted one.
@@ -47,7 +47,7 @@ public final class SurfaceComponentsKt {
         CompositionLocal local = LocalSpacing;
         // Own tonal elevation plus the enclosing value. For example, tonal 3 inside a surface at 2
         // gives 5, and nested surfaces then read 5.
-        float absoluteElevation = resolvedTonalElevation + ((Dp) composer.O(local)).value;
+        float absoluteElevation = resolvedTonalElevation + ((Dp) composer.consume(local)).value;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
         values[1] = local.provides(new Dp(absoluteElevation));
         // Children see the new accumulated elevation and content color, not the values from
@@ -75,21 +75,21 @@ public final class SurfaceComponentsKt {
         // With no source given, a single EventEmitterImpl is created and then reused on later
         // passes. The two branches use distinct group keys.
         if (resolvedSource == null) {
-            composer.r(1528143336);
-            Object remembered = composer.H();
-            if (remembered == Composer.Companion.a) {
+            composer.startReplaceGroup(1528143336);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EventEmitterImpl();
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             resolvedSource = (ButtonShape2) remembered;
         } else {
-            composer.r(-227800369);
+            composer.startReplaceGroup(-227800369);
         }
-        composer.o();
+        composer.endReplaceGroup();
         ProvidedValue[] values = new ProvidedValue[2];
         CompositionLocal local = LocalSpacing;
         // Adds zero tonal elevation, so children see the same elevation as the enclosing surface.
-        float absoluteElevation = ((Dp) composer.O(local)).value + 0.0F;
+        float absoluteElevation = ((Dp) composer.consume(local)).value + 0.0F;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
         values[1] = local.provides(new Dp(absoluteElevation));
         ComposeProvidersKt.provideAll(values, ComposableLambdaFactory.rememberLambda(1508735219,
@@ -113,21 +113,21 @@ public final class SurfaceComponentsKt {
             resolvedSource = source;
         }
         if (resolvedSource == null) {
-            composer.r(-1701037204);
-            Object remembered = composer.H();
-            if (remembered == Composer.Companion.a) {
+            composer.startReplaceGroup(-1701037204);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EventEmitterImpl();
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             resolvedSource = (ButtonShape2) remembered;
         } else {
-            composer.r(2023337163);
+            composer.startReplaceGroup(2023337163);
         }
-        composer.o();
+        composer.endReplaceGroup();
         ProvidedValue[] values = new ProvidedValue[2];
         CompositionLocal local = LocalSpacing;
         // Same accumulation as Surface. For example, an enclosing 1 plus tonal 4 gives 5.
-        float absoluteElevation = ((Dp) composer.O(local)).value + resolvedTonalElevation;
+        float absoluteElevation = ((Dp) composer.consume(local)).value + resolvedTonalElevation;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
         values[1] = local.provides(new Dp(absoluteElevation));
         ComposeProvidersKt.provideAll(values, ComposableLambdaFactory.rememberLambda(849208527,
@@ -152,8 +152,8 @@ public final class SurfaceComponentsKt {
 
     // Tints the default surface color according to the elevation when tonal coloring is enabled.
     public static final long elevatedColor(long color, float elevation, Composer composer) {
-        ColorScheme3 colorScheme = (ColorScheme3) composer.O(MaterialColors.LocalColors);
-        boolean tonalEnabled = (Boolean) composer.O(MaterialColors.LocalColorsEnabled);
+        ColorScheme3 colorScheme = (ColorScheme3) composer.consume(MaterialColors.LocalColors);
+        boolean tonalEnabled = (Boolean) composer.consume(MaterialColors.LocalColorsEnabled);
         long surface = colorScheme.surfaceColor;
         // Only the scheme's exact surface color is tinted, and only while tonal coloring is
         // enabled. Any other color is returned unchanged.

@@ -20,13 +20,13 @@ class SurfaceContentLambda(
     override fun invoke(composer: Composer, int: Int) {
         // The first argument is the lowest bit of int; the second is false only when the two low
         // bits equal 2.
-        if (composer.C(int and 1, (int and 3) != 2)) {
+        if (composer.shouldExecute((int and 3) != 2, int and 1)) {
             // The minimum touch target is added before the surface background, border and click
             // handling are layered on.
             val sizedModifier = modifier.then(MinimumTouchTargetElement.INSTANCE)
             val backgroundColor = SurfaceModifiers.surfaceColorAtElevation(
                 color,
-                composer.O(ElevationOverlayLocals.localElevationOverlay),
+                composer.consume(ElevationOverlayLocals.localElevationOverlay),
                 elevation,
                 composer
             )
@@ -42,32 +42,32 @@ class SurfaceContentLambda(
             val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Defaults.topStart, true)
 
             // Emits the surface box as a layout node and composes the content inside it
-            val keyHash = composer.L()
-            val locals = composer.g()
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(clickableModifier, composer)
             // invalidApplier is reached when z() returns null, before any node is created or
             // updated.
-            if (composer.z() == null) {
+            if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
             }
-            composer.l()
-            if (composer.x()) {
-                composer.K(LayoutNodes.nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.nodeFactory)
             } else {
-                composer.h()
+                composer.useNode()
             }
             SharedHelpers.updateNode(composer, measurePolicy, UiNodeContract.Companion.setMeasurePolicy)
             SharedHelpers.updateNode(composer, locals, UiNodeContract.Companion.setLocals)
-            if (composer.x() || composer.H() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 CompositeKeyHashes.applyKeyHash(keyHash, composer, keyHash, UiNodeContract.Companion.setKeyHash)
             }
             SharedHelpers.updateNode(composer, materialized, UiNodeContract.Companion.setModifier)
             // Content is composed only after the node's measure policy, locals, key hash and
             // modifier are set, and before i().
             content.invoke(composer, 0)
-            composer.i()
+            composer.endNode()
         } else {
-            composer.n()
+            composer.skipToGroupEnd()
         }
     }
 }

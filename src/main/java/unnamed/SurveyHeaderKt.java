@@ -15,10 +15,10 @@ public final class SurveyHeaderKt {
             @Nullable androidx.compose.runtime.a composer, @NotNull Function0 onClick) {
         // Throws NullPointerException right away if onClick is null.
         onClick.getClass();
-        androidx.compose.runtime.c $composer = composer.y(-1274262555);
+        androidx.compose.runtime.c $composer = composer.startRestartGroup(-1274262555);
         // Uses the same flag scheme as RatingDialog: 4 or 2 for onClick, 32 or 16 for modifier.
-        int $dirty = changed | ($composer.I(onClick) ? 4 : 2) | ($composer.q(modifier) ? 32 : 16);
-        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = changed | ($composer.changedInstance(onClick) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             long color = ColorValue.Black;
             FormShape shape = CornerRadiiKt.DefaultRadius;
             // Built from the inside out. The border goes on the caller's modifier, then padding of
@@ -31,43 +31,43 @@ public final class SurveyHeaderKt {
                     shape);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
                     PlacementStrategy.Alignments.CENTER_VERTICALLY, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            ApplierState currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(rowModifier, $composer);
             ComposeNode.COMPANION.getClass();
-            if ($composer.a_4 == null) {
+            if ($composer.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(LayoutNodes.CONSTRUCTOR);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ComposeUtils.setNodeValue($composer, rowPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
             ComposeUtils.setNodeValue($composer, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
             ComposeUtils.setNodeValue($composer, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
             ComposeUtils.updateKeyHash($composer);
             ComposeUtils.setNodeValue($composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
-            $composer.r(-2050850358);
+            $composer.startReplaceGroup(-2050850358);
             PainterTypes.ResourcePainter iconPainter = HelperUtils.painterResource(2131231218, $composer, 0, false);
             int themeStability = AppTheme.STABILITY;
             long iconColor = AppTheme.brandColors($composer).iconTint;
             IconViews.Icon(iconPainter, null, new IconStyle(iconColor), null, $composer, 0, 10);
             String label = ResourceStrings.stringResource(Strings.SURVEY_HEADER_TEXT, $composer);
-            ((TextStyles) $composer.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+            ((TextStyles) $composer.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.LabeledSectionContent(label, TextStyles.bodyMediumEmphasizedStyle($composer), null, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131068);
-            $composer.Z(true);
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When b0 returns an object, a RestartLambda holding onClick, changed and modifier is
             // stored in its d field.
-            endRestartGroup.d = new RestartLambda(onClick, changed, 3, modifier);
+            endRestartGroup.updateScope(new RestartLambda(onClick, changed, 3, modifier));
         }
     }
 }

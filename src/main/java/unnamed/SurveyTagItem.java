@@ -25,7 +25,7 @@ public final class SurveyTagItem implements QuadFunction {
       // When the caller gave no state for locale (bits in 48), its ordinal is compared with the
       // stored slot. 32 means changed and 16 means unchanged.
       if((changed & 48) == 0) {
-         if(composer.u(locale.ordinal())) {
+         if(composer.changed(locale.ordinal())) {
             changed |= 32;
          } else {
             changed |= 16;
@@ -40,13 +40,13 @@ public final class SurveyTagItem implements QuadFunction {
          shouldRender = false;
       }
 
-      if(composer.C(changed & 1, shouldRender)) {
+      if(composer.shouldExecute(shouldRender, changed & 1)) {
          // The interaction source is created only on first composition, when the slot still holds
          // the empty sentinel. After that it is reused.
-         Object remembered = composer.H();
+         Object remembered = composer.rememberedValue();
          if(remembered == androidx.compose.runtime.a.a_2.a) {
             remembered = new EventEmitterImpl();
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ButtonShape2 interactionSource = (ButtonShape2)remembered;
@@ -56,27 +56,27 @@ public final class SurveyTagItem implements QuadFunction {
          FormShape shape = CornerRadiiKt.uniform(8.0F);
          Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
          Modifier2 modifier = ClickableModifiers.d(PaddingModifiers.I(ModifierExtensions.n(ModifierExtensions.r(modifierCompanion, shape),
-               ((ThemeColors)composer.O(Providers.typographyProvider)).g0, DensityDefaults.a), 8.0F, 4.0F), false, null, null,
+               ((ThemeColors)composer.consume(Providers.typographyProvider)).g0, DensityDefaults.a), 8.0F, 4.0F), false, null, null,
                this.onClick, 15);
          ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(arrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);
-         int compositeKeyHash = Long.hashCode(composer.e());
-         ApplierState localMap = composer.g();
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ApplierState localMap = composer.getCurrentCompositionLocalMap();
          Modifier2 materialized = ModifierUtilsKt.composeGroup(modifier, composer);
          ComposeNode.m0.getClass();
          // Emitting the row requires composer.z() to be non-null. Otherwise Strings.B() runs and
          // the throw ends the call.
-         if(composer.z() == null) {
+         if(composer.getApplier() == null) {
             Strings.B();
             throw null;
          }
 
-         composer.l();
+         composer.startReusableNode();
          // While inserting, a new node comes from the factory. Otherwise the existing node is
          // reused.
-         if(composer.x()) {
-            composer.K(NodeFactories.i0);
+         if(composer.getInserting()) {
+            composer.createNode(NodeFactories.i0);
          } else {
-            composer.h();
+            composer.useNode();
          }
 
          // The measure policy, locals, key hash and modifier are written onto the node opened
@@ -94,46 +94,46 @@ public final class SurveyTagItem implements QuadFunction {
          // composer tell the branches apart when locale changes.
          switch(switchMap[locale.ordinal()]) {
          case 1:
-            composer.r(2120081852);
-            composer.r(-2050850358);
+            composer.startReplaceGroup(2120081852);
+            composer.startReplaceGroup(-2050850358);
             icon = PainterResources.a(R.drawable.survey_tag_icon_thumbs_up, 0, composer);
-            composer.o();
-            composer.o();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             break;
          case 2:
-            composer.r(2120083932);
-            composer.r(-2050850358);
+            composer.startReplaceGroup(2120083932);
+            composer.startReplaceGroup(-2050850358);
             icon = PainterResources.a(R.drawable.survey_tag_icon_happy, 0, composer);
-            composer.o();
-            composer.o();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             break;
          case 3:
-            composer.r(2120086076);
-            composer.r(-2050850358);
+            composer.startReplaceGroup(2120086076);
+            composer.startReplaceGroup(-2050850358);
             icon = PainterResources.a(R.drawable.survey_tag_icon_slider, 0, composer);
-            composer.o();
-            composer.o();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             break;
          case 4:
-            composer.r(2120088252);
-            composer.r(-2050850358);
+            composer.startReplaceGroup(2120088252);
+            composer.startReplaceGroup(-2050850358);
             icon = PainterResources.a(R.drawable.survey_tag_icon_sad, 0, composer);
-            composer.o();
-            composer.o();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             break;
          case 5:
-            composer.r(2120090396);
-            composer.r(-2050850358);
+            composer.startReplaceGroup(2120090396);
+            composer.startReplaceGroup(-2050850358);
             icon = PainterResources.a(R.drawable.survey_tag_icon_thumbs_down, 0, composer);
-            composer.o();
-            composer.o();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             break;
          default:
-            composer.r(1298347150);
-            composer.r(-2050850358);
+            composer.startReplaceGroup(1298347150);
+            composer.startReplaceGroup(-2050850358);
             icon = PainterResources.a(R.drawable.survey_tag_icon_neutral, 0, composer);
-            composer.o();
-            composer.o();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             break;
          }
 
@@ -147,52 +147,52 @@ public final class SurveyTagItem implements QuadFunction {
          String label;
          switch(switchMap[locale.ordinal()]) {
          case 1:
-            composer.r(-728689950);
+            composer.startReplaceGroup(-728689950);
             label = StringResources.a(Strings.i8, composer);
-            composer.o();
+            composer.endReplaceGroup();
             break;
          case 2:
-            composer.r(-728687741);
+            composer.startReplaceGroup(-728687741);
             // Cases 2 and 3 show the same label, sharedLabel.
             label = StringResources.a(sharedLabel, composer);
-            composer.o();
+            composer.endReplaceGroup();
             break;
          case 3:
-            composer.r(-728685437);
+            composer.startReplaceGroup(-728685437);
             label = StringResources.a(sharedLabel, composer);
-            composer.o();
+            composer.endReplaceGroup();
             break;
          case 4:
-            composer.r(-728683098);
+            composer.startReplaceGroup(-728683098);
             label = StringResources.a(Strings.l8_2, composer);
-            composer.o();
+            composer.endReplaceGroup();
             break;
          case 5:
-            composer.r(-728680699);
+            composer.startReplaceGroup(-728680699);
             label = StringResources.a(Strings.m8, composer);
-            composer.o();
+            composer.endReplaceGroup();
             break;
          default:
-            composer.r(-1114203962);
+            composer.startReplaceGroup(-1114203962);
             label = StringResources.a(Strings.j8, composer);
-            composer.o();
+            composer.endReplaceGroup();
             break;
          }
 
          long textColor = AppConstants.K;
-         ((TextStyles)composer.O(CompositionLocals.c)).getClass();
+         ((TextStyles)composer.consume(CompositionLocals.c)).getClass();
          TextComponents.b(label, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.g(composer), composer, 0, 65530);
-         composer.r(-2050850358);
+         composer.startReplaceGroup(-2050850358);
          ImagePainter chevron = PainterResources.a(R.drawable.survey_tag_icon_chevron_right, 0, composer);
-         composer.o();
+         composer.endReplaceGroup();
          TabIconPainter.PainterIcon chevronSource = new TabIconPainter.PainterIcon(chevron);
          IconStyle chevronStyle = new IconStyle(textColor);
          LabelContentKt.LabelContent(chevronSource, FillModifier.m(modifierCompanion, 16.0F), chevronStyle, null, composer, 56, 8);
          // Closes the node started by composer.l().
-         composer.i();
+         composer.endNode();
       } else {
          // Nothing relevant changed, so the previous output is kept.
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class SwitchComposeLambda implements TriFunction {
                     // The masked flags equal 18 only when bit 0 is clear, the receiver bits read 2
                     // and bit 16 is set. On the else path the group is skipped and its earlier
                     // output kept.
-                    if (composer.C(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Both texts are placed side by side only when at least 600dp wide
                         int isWide = DpMath.compareDp(dimensions2.getMaxWidth(), 600.0F) >= 0 ? 1 : 0;
                         // Outer column: full width with 16dp horizontal padding. It holds the card
@@ -243,7 +243,7 @@ public final class SwitchComposeLambda implements TriFunction {
                     stateFlowProvider.getClass();
                     // This case computes no receiver bits; only bits 0 and 16 (mask 0x11) decide
                     // whether the body runs.
-                    if (composer2.C(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ContentHelper.spacerTop(composer2, 0);
                         int stable = ThemeDefaults.stable;
                         long primary = ThemeDefaults.brandColors(composer2).primary;
@@ -287,7 +287,7 @@ public final class SwitchComposeLambda implements TriFunction {
                     Composer composer3 = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     composeReceiver.getClass();
-                    if (composer3.C(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer3.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The wrapper is rebuilt only when function2 changes. Otherwise the
                         // section gets the same remembered instance on every recomposition.
                         boolean changed = composer3.changed(function2);
@@ -312,7 +312,7 @@ public final class SwitchComposeLambda implements TriFunction {
                     Composer composer4 = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnReceiver.getClass();
-                    if (composer4.C(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer4.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The location status effect is emitted before any layout in this case.
                         StatusEffects.LocationStatusEffect(composer4, 0);
                         ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
@@ -413,7 +413,7 @@ public final class SwitchComposeLambda implements TriFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer5.changed(paddingValues3) ? 2 : changedFlag;
                     }
-                    if (composer5.C(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer5.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         UiModifier modifierOf = PaddingModifiers.paddingWith(companion, paddingValues3);
                         UiStateHolder.UiState value = (UiStateHolder.UiState) readableState.getValue();
                         // The dispatch callback is rebuilt only when the fragment instance

@@ -78,9 +78,9 @@ public final class SwitchFunction22 implements Function2 {
                 ((Integer) second).intValue();
                 // The r call with this key is matched by the o call after the result is built.
                 // Keep the two paired and in this order.
-                composer.r(-1538539696);
+                composer.startReplaceGroup(-1538539696);
                 INSTANCE = new IntPairValue(0, 0);
-                composer.o();
+                composer.endReplaceGroup();
                 break;
             case 7:
                 StringBuilder sb = (StringBuilder) first;
@@ -98,8 +98,8 @@ public final class SwitchFunction22 implements Function2 {
                 // The low bit and whether the two low bits differ from 2 are passed to C. For
                 // flags 2 that is (0, false). When C returns false, only n() runs and nothing is
                 // drawn.
-                if (!composer2.C(intValue & 1, (intValue & 3) != 2)) {
-                    composer2.n();
+                if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TabComposables.ThreeTabsDemo(TabContentStyle.TextWithTopIcon, composer2, 6);
                 }
@@ -109,16 +109,16 @@ public final class SwitchFunction22 implements Function2 {
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) first;
                 int intValue2 = ((Integer) second).intValue();
                 // Same flag test as case 8, but nothing is drawn in either branch.
-                if (!composer3.C(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer3.n();
+                if (!composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer3.skipToGroupEnd();
                 }
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 10:
                 androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) first;
                 int intValue3 = ((Integer) second).intValue();
-                if (!composer4.C(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    composer4.n();
+                if (!composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    composer4.skipToGroupEnd();
                 }
                 INSTANCE = Unit.INSTANCE;
                 break;

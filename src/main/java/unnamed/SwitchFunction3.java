@@ -39,10 +39,10 @@ public final class SwitchFunction3 implements TriFunction {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // The content is skipped when bit 0 is clear and changed & 0x11 equals 16.
-                if (composer.C(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : z, changed & 1)) {
                     FilterSheetContent.render(viewModel, function, null, function1, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -56,33 +56,33 @@ public final class SwitchFunction3 implements TriFunction {
                 // When the caller left showPlaceholder's slot empty, its bits are computed here: 4
                 // if it changed, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.s(showPlaceholder) ? 4 : 2;
+                    changed |= composer.changed(showPlaceholder) ? 4 : 2;
                 }
                 // Skipping needs bit 0 clear, showPlaceholder unchanged (2) and bit 16 set, which
                 // together give 18.
-                if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     if (showPlaceholder) {
                         // The two branches open groups with different keys, so their slot contents
                         // stay apart when showPlaceholder flips.
-                        composer.r(-807570759);
+                        composer.startReplaceGroup(-807570759);
                         Placeholders.render(null, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-807412814);
-                        boolean inputsChanged = composer.I(uiState) | composer.q(function);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-807412814);
+                        boolean inputsChanged = composer.changedInstance(uiState) | composer.changed(function);
+                        Object remembered = composer.rememberedValue();
                         // The callback is rebuilt only when uiState or function changed or nothing
                         // is cached yet. Otherwise BeltPicker gets the same remembered instance.
-                        if (inputsChanged || remembered == Composer.Companion.a) {
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SelectionCallback(11, uiState, function);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         BeltPicker.render(null, selection, null, null, null, null, false, null, (Function1) remembered,
                                 composer, 0, 509);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

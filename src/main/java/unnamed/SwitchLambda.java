@@ -36,7 +36,7 @@ public final class SwitchLambda implements ComposeLambda11 {
         // is true.
         int changedBit = 2;
         Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-        androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
+        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object second = this.second;
         Object first = this.first;
         // Each case is a separate composable body chosen by the selector passed to the constructor.
@@ -54,24 +54,24 @@ public final class SwitchLambda implements ComposeLambda11 {
                 scope.getClass();
                 // 0x11 keeps bits 0 and 4. The body runs unless those bits read exactly 16: for
                 // flags 16 the test is false, and for 17 or 0 it is true.
-                if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier2 padded = PaddingModifiers.paddingAll(base, 16.0F);
                     ColumnLayoutPolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.alignments.VERTICAL_TOP, composer, 0);
-                    int hashCode = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState applierState = composer.getCurrentCompositionLocalMap();
                     Modifier2 composed = ModifierUtilsKt.composeGroup(padded, composer);
                     ComposeNode.companion.getClass();
                     // When this is null the node steps below are never reached. `throw null`
                     // raises NullPointerException if invalidApplier() returns.
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         Strings.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(ComposeConstants.nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConstants.nodeConstructor);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     ByteStreams.setProperty(composer, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
                     ByteStreams.setProperty(composer, applierState, ComposeNode.ComposeNodeUpdaters.setLocalMap);
@@ -80,11 +80,11 @@ public final class SwitchLambda implements ComposeLambda11 {
                     ByteStreams.setProperty(composer, composed, ComposeNode.ComposeNodeUpdaters.setModifier);
                     String title = StringResources.stringResource(Strings.addToOrderTitle, composer);
                     StateHolder6 themeLocal = CompositionLocals.localTextStyles;
-                    ((TextStyles) composer.O(themeLocal)).getClass();
+                    ((TextStyles) composer.consume(themeLocal)).getClass();
                     ComposeSections.LabeledSectionContent(title, TextStyles.bodyLargeEmphasizedStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     ContentHelper.smallSpacer(composer, 0);
                     String subtitle = StringResources.formattedStringResource(Strings.addToOrderSubtitle, new Object[]{allowed.untilText}, composer);
-                    ((TextStyles) composer.O(themeLocal)).getClass();
+                    ((TextStyles) composer.consume(themeLocal)).getClass();
                     TextStyle3 textStyle = TextStyles.bodyMediumStyle(composer);
                     int themeStable = ThemeDefaults.$stable;
                     long textColor = ThemeDefaults.semanticColors(composer).secondaryText;
@@ -101,19 +101,19 @@ public final class SwitchLambda implements ComposeLambda11 {
                     DsButtonStyle style = new DsButtonStyle(containerColor, contentColor, iconColor, borderColor, disabledContainerColor, disabledContentColor);
                     ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Medium;
                     Modifier2 filled = FillModifier.fillMaxWidth(base, 1.0F);
-                    boolean changed = composer.q(function);
-                    Object callback = composer.H();
+                    boolean changed = composer.changed(function);
+                    Object callback = composer.rememberedValue();
                     // The wrapper around `function` is rebuilt only when `changed` is true or the
                     // value read back is `empty`. Otherwise the object read back is passed on
                     // unchanged.
                     if (changed || callback == empty) {
                         callback = new CallbackLambda(0, function);
-                        composer.D(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Button2.DsButton((Function0) callback, label, filled, false, style, null, null, buttonSize, null, false, composer, 12583296, 872);
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -129,25 +129,25 @@ public final class SwitchLambda implements ComposeLambda11 {
                 // When bits 1-2 are both clear they are filled from the padding check: 4 if
                 // `composer.q(padding)` is true, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.q(padding) ? 4 : changedBit;
+                    intValue |= composer.changed(padding) ? 4 : changedBit;
                 }
                 // 0x13 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 are set with bit 0 clear.
                 // Flags 18 make the test false, so the else branch runs. Flags 20 (bit 2 instead
                 // of bit 1) give 16, so the body runs.
-                if (composer.C(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     BabyClubLandingViewModel viewModel = fragment.getLandingViewModel();
-                    boolean viewModelChanged = composer.I(viewModel);
-                    Object callback = composer.H();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object callback = composer.rememberedValue();
                     // The method reference is rebuilt when the view model check is true or the
                     // value read is `empty`.
                     if (viewModelChanged || callback == empty) {
                         ItemAddReference reference = new ItemAddReference(1, viewModel, BabyClubLandingViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/babyclub/presentation/vm/BabyClubLandingContract$UiEvent;)V", 0);
-                        composer.D(reference);
+                        composer.updateRememberedValue(reference);
                         callback = reference;
                     }
                     BabyClubLandingScreen.Content(uiState, (Function1) (FunctionCaster) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -161,21 +161,21 @@ public final class SwitchLambda implements ComposeLambda11 {
                 int intValue = (Integer) changedParam;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.q(padding) ? 4 : changedBit;
+                    intValue |= composer.changed(padding) ? 4 : changedBit;
                 }
-                if (composer.C(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
                     ChefModularViewModel viewModel = fragment.getViewModel();
-                    boolean viewModelChanged = composer.I(viewModel);
-                    Object callback = composer.H();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object callback = composer.rememberedValue();
                     if (viewModelChanged || callback == empty) {
                         ItemAddHandler handler = new ItemAddHandler(1, viewModel, ChefModularViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/chef/presentation/vm/ChefModularContract$UiEvent;)V", 0);
-                        composer.D(handler);
+                        composer.updateRememberedValue(handler);
                         callback = handler;
                     }
                     ModularScreenKt.Content(value, (Function1) (FunctionCaster) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -187,42 +187,42 @@ public final class SwitchLambda implements ComposeLambda11 {
                 Modifier2 modifier = (Modifier2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 ((Integer) changedParam).getClass();
-                composer.r(-102778667);
-                Object scopeHolder = composer.H();
+                composer.startReplaceGroup(-102778667);
+                Object scopeHolder = composer.rememberedValue();
                 // The coroutine scope and the null-initialised state are created only when the
                 // value read is `empty`. On later runs the value read back is cast and used.
                 if (scopeHolder == empty) {
                     scopeHolder = ProgressEffect.createCoroutineScope(kotlin.coroutines.e.a, composer);
-                    composer.D(scopeHolder);
+                    composer.updateRememberedValue(scopeHolder);
                 }
                 CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeHolder;
-                Object stateHolder = composer.H();
+                Object stateHolder = composer.rememberedValue();
                 if (stateHolder == empty) {
                     stateHolder = androidx.compose.runtime.i.g(null);
-                    composer.D(stateHolder);
+                    composer.updateRememberedValue(stateHolder);
                 }
                 MutableValueState mutableState = (MutableValueState) stateHolder;
                 MutableValueState state2 = androidx.compose.runtime.i.k(source, composer);
                 // The effect callback is rebuilt only on the `buttonShape` check; `source` does
                 // not take part.
-                boolean changed = composer.q(buttonShape);
-                Object callback = composer.H();
+                boolean changed = composer.changed(buttonShape);
+                Object callback = composer.rememberedValue();
                 if (changed || callback == empty) {
                     callback = new MultiCaseLambda3(12, mutableState, buttonShape);
-                    composer.D(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 ProgressEffect.disposableEffect(buttonShape, (Function1) callback, composer);
                 // This uses `|` rather than `||`, so all three checks run every time, even when
                 // the first is already true.
-                boolean changedAll = composer.I(scope) | composer.q(buttonShape) | composer.q(state2);
-                Object pointerHandler = composer.H();
+                boolean changedAll = composer.changedInstance(scope) | composer.changed(buttonShape) | composer.changed(state2);
+                Object pointerHandler = composer.rememberedValue();
                 if (changedAll || pointerHandler == empty) {
                     pointerHandler = new PressGestureHandler(scope, mutableState, buttonShape, state2);
-                    composer.D(pointerHandler);
+                    composer.updateRememberedValue(pointerHandler);
                 }
                 // The result is built from `base` and keyed on `buttonShape`.
                 Modifier2 result = ViewModifiers.pointerInput(base, buttonShape, (PointerInputEventHandler) pointerHandler);
-                composer.o();
+                composer.endReplaceGroup();
                 return result;
             }
             // Any selector other than 0 to 3 lands here, and it expects an XtraFragment in
@@ -235,21 +235,21 @@ public final class SwitchLambda implements ComposeLambda11 {
                 int intValue = (Integer) changedParam;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.q(padding) ? 4 : changedBit;
+                    intValue |= composer.changed(padding) ? 4 : changedBit;
                 }
-                if (composer.C(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
                     XtraViewModel viewModel = fragment.getViewModel();
-                    boolean viewModelChanged = composer.I(viewModel);
-                    Object callback = composer.H();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object callback = composer.rememberedValue();
                     if (viewModelChanged || callback == empty) {
                         ItemAddedHandler handler = new ItemAddedHandler(1, viewModel, XtraViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/feature/xtra/presentation/vm/XtraContract$UiEvent;)V", 0);
-                        composer.D(handler);
+                        composer.updateRememberedValue(handler);
                         callback = handler;
                     }
                     XtraScreenComposables.BrandScreen(value, (Function1) (FunctionCaster) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -92,7 +92,7 @@ class SwitchLambda11(val receiver: Any?, val kind: Int) : QuadFunction {
                     changed = changed or
                         if (if ((changed and 8) == 0) composer.changed(scope) else composer.changedInstance(scope)) 4 else 2
                 }
-                if (composer.C(changed and 1, (changed and 0x83) != 130)) {
+                if (composer.shouldExecute((changed and 0x83) != 130, changed and 1)) {
                     val state = ListState.Ready(false, ListStateLambda(12), emptyList())
                     // Remembered once, so the same callback instance is passed on every
                     // recomposition.
@@ -135,7 +135,7 @@ class SwitchLambda11(val receiver: Any?, val kind: Int) : QuadFunction {
                 val modifier = receiver as Modifier
                 val composer = p3 as Composer
                 val changed = p4 as Int
-                if (composer.C(changed and 1, (changed and 0x81) != 128)) {
+                if (composer.shouldExecute((changed and 0x81) != 128, changed and 1)) {
                     ItemPlaceholder.render(modifier, 0, 0f, composer, 0, 6)
                 } else {
                     composer.skipToGroupEnd()

@@ -33,10 +33,10 @@ public final class SwitchLambda12 implements c1a {
                 if ((changed & 17) != 16) {
                     z = true;
                 }
-                if (composer.C(changed & 1, z)) {
+                if (composer.shouldExecute(z, changed & 1)) {
                     SectionComponents.StateContent(sectionState, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -47,10 +47,10 @@ public final class SwitchLambda12 implements c1a {
                 if ((changed & 17) != 16) {
                     z = true;
                 }
-                if (composer2.C(changed & 1, z)) {
+                if (composer2.shouldExecute(z, changed & 1)) {
                     SearchResultsFilterSection.Content(searchResultsFilter, null, composer2, 8);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -61,10 +61,10 @@ public final class SwitchLambda12 implements c1a {
                 if ((changed & 17) != 16) {
                     z = true;
                 }
-                if (composer3.C(changed & 1, z)) {
+                if (composer3.shouldExecute(z, changed & 1)) {
                     SharedHelpers2.RenderLabelText(textLabelViewItem.style, textLabelViewItem.state, composer3, 0);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -75,14 +75,14 @@ public final class SwitchLambda12 implements c1a {
                 if ((changed & 17) != 16) {
                     z = true;
                 }
-                if (composer4.C(changed & 1, z)) {
+                if (composer4.shouldExecute(z, changed & 1)) {
                     String reward = loyaltyReward.reward;
-                    ((TextStyles) composer4.O(CompositionLocals.LocalTextStyles)).getClass();
+                    ((TextStyles) composer4.consume(CompositionLocals.LocalTextStyles)).getClass();
                     // The reward text is drawn in the emphasized body style and fills the full
                     // width with 8 of padding.
                     ComposeSections.LabeledSectionContent(reward, TextStyles.bodyLargeEmphasizedStyle(composer4), v0f.H(til.d(fse.a.a, 1.0F), 8.0F), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0, false, 0, 0, null, composer4, 384, 0, 130040);
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

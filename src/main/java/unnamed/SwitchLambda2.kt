@@ -78,12 +78,12 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
                 val backTo = p1 as ComposeReceiver
                 val clean = p2 as Composer
                 val `$dirty` = p3 as Int
-                if (clean.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {
+                if (clean.shouldExecute((`$dirty` and 17) != 16, `$dirty` and 1)) {
                     // The target is held as BaseUiModel and cast to ContentMessageState only here,
                     // so any other model throws.
                     ContentMessageScreen.content(`$externalState` as ContentMessageState, null, clean, 8)
                 } else {
-                    clean.n()
+                    clean.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -56,11 +56,11 @@ public final class SwitchLambda6 implements TriFunction {
                 // The body runs only when C says so. The second argument is false only when bits 0
                 // and 4 of changed read exactly 16: changed = 16 gives false, and changed = 17 or
                 // 0 gives true. When C returns false, n() skips the group.
-                if ($composer.C(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if ($composer.shouldExecute((changed & 17) != 16 ? true : z, changed & 1)) {
                     BabyClubScreenKt.BabyClubScreen((BabyClubViewModel) obj, null, $composer, 8);
                     break;
                 } else {
-                    $composer.n();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 2:
@@ -69,26 +69,26 @@ public final class SwitchLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int changed2 = (Integer) p3;
                 columnScope.getClass();
-                if (composer.C(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // The column lays its children out from the top with a spacing of 8.
                     ib5 m = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Companion.VERTICAL_TOP, composer, 6);
-                    int i2 = Long.hashCode(composer.e());
-                    ApplierState applierState = composer.g();
+                    int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState applierState = composer.getCurrentCompositionLocalMap();
                     Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                     Modifier2 modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
                     ComposeNode.Companion.getClass();
                     // Emitting a node needs an applier. Without one, invalidApplier throws, so the
                     // following throw null is never reached.
-                    if (composer.z() != null) {
-                        composer.l();
-                        boolean x = composer.x();
+                    if (composer.getApplier() != null) {
+                        composer.startReusableNode();
+                        boolean x = composer.getInserting();
                         SwitchSupplier restartSupplier = ComposeConstants.NODE_FACTORY;
                         // While inserting, a new node is made through NODE_FACTORY. Otherwise the
                         // node already in the slot table is reused.
                         if (x) {
-                            composer.K(restartSupplier);
+                            composer.createNode(restartSupplier);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
                         // The setters run in a fixed order: measure policy, locals, key hash,
                         // applyPending, and then the modifier. Each child box below repeats the
@@ -100,22 +100,22 @@ public final class SwitchLambda6 implements TriFunction {
                         AbstractComposeView2.set(composer, modifier2, ComposeNode.Setters.SetModifier);
                         // This group wraps the loop, so a change in the number of items stays
                         // inside one group. It is closed by o() after the loop.
-                        composer.r(467028950);
+                        composer.startReplaceGroup(467028950);
                         // Each model gets its own box node holding one ListCell. An empty list
                         // still emits an empty column.
                         for (BaseUiModel baseUiModel : (Iterable<BaseUiModel>) arrayList) {
                             Modifier2 modifier22 = ModifierFactory2.wrap(PaddingModifiers.paddingDefault(16.0f, 0.0f, 2), composer);
                             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Companion.TOP_START, false);
-                            int i3 = Long.hashCode(composer.e());
-                            ApplierState applierState2 = composer.g();
+                            int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            ApplierState applierState2 = composer.getCurrentCompositionLocalMap();
                             Modifier2 composed = ModifierUtilsKt.composeGroup(modifier22, composer);
                             ComposeNode.Companion.getClass();
-                            if (composer.z() != null) {
-                                composer.l();
-                                if (composer.x()) {
-                                    composer.K(restartSupplier);
+                            if (composer.getApplier() != null) {
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(restartSupplier);
                                 } else {
-                                    composer.h();
+                                    composer.useNode();
                                 }
                                 AbstractComposeView2.set(composer, measurePolicy, ComposeNode.Setters.SetMeasurePolicy);
                                 AbstractComposeView2.set(composer, applierState2, ComposeNode.Setters.SetCompositionLocalMap);
@@ -126,7 +126,7 @@ public final class SwitchLambda6 implements TriFunction {
                                 // This closes the box node opened for this item. The open and
                                 // close calls must stay paired, or the slot table goes out of
                                 // step.
-                                composer.i();
+                                composer.endNode();
                             } else {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -134,15 +134,15 @@ public final class SwitchLambda6 implements TriFunction {
                         }
                         // o() ends the loop group, and i() then ends the column node. This order
                         // is the reverse of the opening order.
-                        composer.o();
-                        composer.i();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         break;
                     } else {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Every kind other than 0, 1 and 2 lands here.
@@ -152,11 +152,11 @@ public final class SwitchLambda6 implements TriFunction {
                 Composer $composer3 = (Composer) p2;
                 int changed3 = (Integer) p3;
                 uiState2.getClass();
-                if ($composer3.C(changed3 & 1, (changed3 & 17) != 16 ? true : z)) {
+                if ($composer3.shouldExecute((changed3 & 17) != 16 ? true : z, changed3 & 1)) {
                     HomepageBannerKt.BannerContent(membershipViewModel, null, $composer3, 8);
                     break;
                 } else {
-                    $composer3.n();
+                    $composer3.skipToGroupEnd();
                     break;
                 }
         }

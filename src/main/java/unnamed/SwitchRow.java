@@ -37,26 +37,26 @@ public final class SwitchRow implements QuadFunction {
         // When neither bit of mask 48 is set, 32 or 16 is added from the composer's check, so the
         // skip test below sees the flag's state.
         if ((iIntValue & 48) == 0) {
-            iIntValue |= composer.s(zBooleanValue) ? 32 : 16;
+            iIntValue |= composer.changed(zBooleanValue) ? 32 : 16;
         }
-        if (composer.C(iIntValue & 1, (iIntValue & 145) != 144)) {
+        if (composer.shouldExecute((iIntValue & 145) != 144, iIntValue & 1)) {
             FillSizeModifier fillModifier = FillModifier.maxSize;
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int iHashCode = Long.hashCode(composer.e());
-            CompositionContext compositionContextG = composer.g();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContextG = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(fillModifier, composer);
             ComposeNode.Companion.getClass();
             // The box node needs an applier; without one the call fails before any node is
             // started.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ByteStreams.applyUpdate(composer, intrinsicMeasurePolicyD, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
             ByteStreams.applyUpdate(composer, compositionContextG, ComposeNode.ComposeNodeUpdaters.setLocalMap);
@@ -66,50 +66,50 @@ public final class SwitchRow implements QuadFunction {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             TransformModifier transformModifier = TransformModifier.instance;
             if (zBooleanValue) {
-                composer.r(-348106299);
+                composer.startReplaceGroup(-348106299);
                 LoadingIndicator.draw(transformModifier.withAlignment(companion, PlacementStrategy.Alignments.CENTER), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-347919183);
+                composer.startReplaceGroup(-347919183);
                 // uiData is cast only on the non-loading branch; any other UiData type here throws
                 // ClassCastException.
                 previewReasonBeginGroup previewreasonbegingroup = (previewReasonBeginGroup) uiData;
                 ErrorState errorState = (ErrorState) this.checkedState.getValue();
                 boolean z = previewreasonbegingroup.isLazyLoading;
                 ChatbotMessagesUiModel chatbotMessagesUiModel = this.onCheckedChange;
-                boolean zI = composer.I(chatbotMessagesUiModel);
-                Object objH = composer.H();
-                Composer.a_2.a composerEmpty = Composer.a_2.a;
+                boolean zI = composer.changedInstance(chatbotMessagesUiModel);
+                Object objH = composer.rememberedValue();
+                Composer.Companion.getEmpty() composerEmpty = Composer.Companion.getEmpty();
                 // The action callback is rebuilt when zI flags the model as changed, or on first
                 // composition.
                 if (zI || objH == composerEmpty) {
                     objH = new MessageActionCallback(chatbotMessagesUiModel);
-                    composer.D(objH);
+                    composer.updateRememberedValue(objH);
                 }
                 ChatbotMessagesKt.MessagesList(previewreasonbegingroup, errorState, z, this.colors, null, (Function1) ((FunctionCaster) objH), composer, 8);
                 // The overlay is shown only while interactionSource holds false and the row is
                 // enabled.
                 boolean z2 = !((Boolean) this.interactionSource.getValue()).booleanValue() && this.enabled;
                 Modifier2 modifier2WithAlignment = transformModifier.withAlignment(companion, PlacementStrategy.Alignments.BOTTOM_CENTER);
-                Object objH2 = composer.H();
+                Object objH2 = composer.rememberedValue();
                 // Enter and exit each take their own remembered TermsSectionMapper(7). These slot
                 // reads must keep their order across recompositions.
                 if (objH2 == composerEmpty) {
                     objH2 = new TermsSectionMapper(7);
-                    composer.D(objH2);
+                    composer.updateRememberedValue(objH2);
                 }
                 EnterAnimation enterAnimation = NoneAnimation.enter((Function1) objH2);
-                Object objH3 = composer.H();
+                Object objH3 = composer.rememberedValue();
                 if (objH3 == composerEmpty) {
                     objH3 = new TermsSectionMapper(7);
-                    composer.D(objH3);
+                    composer.updateRememberedValue(objH3);
                 }
                 TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, z2, modifier2WithAlignment, enterAnimation, NoneAnimation.exit((Function1) objH3), null, StateUtilsKt.rememberCachedState(-1416364443, new ShoppingListPreviewComposable(chatbotMessagesUiModel, 1), composer), composer, 1600512, 16);
-                composer.o();
+                composer.endReplaceGroup();
             }
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SwitchedComposableLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -38,7 +38,7 @@ public final class SwitchedComposableLambda implements TriFunction {
                 int changed = (Integer) obj3;
                 // The mask 0x11 keeps bits 0 and 4, and comparing with 16 tests whether only bit 4
                 // is set. The same test is used in all three variants.
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // One LabeledButton is emitted per item, in list order. An empty list emits
                     // nothing but still returns Unit.
                     for (HelpMenuItem item : (List<HelpMenuItem>) itemsList) {
@@ -98,39 +98,39 @@ public final class SwitchedComposableLambda implements TriFunction {
                         // icon. Every other type uses primary. Each branch passes its own constant
                         // to composer.r and ends with composer.o.
                         if (type == HelpMenuItemType.DELETE_CHAT) {
-                            composer.r(-916169531);
+                            composer.startReplaceGroup(-916169531);
                             int stable = ThemeDefaults.stable;
                             long textColor = ThemeDefaults.colors(composer).destructive;
                             TextColorDefaults textColors = new TextColorDefaults(textColor);
                             long iconColor = ThemeDefaults.colors(composer).destructive;
                             IconStyle iconStyle = new IconStyle(iconColor);
                             style = new ComposableStyle(textColors, iconStyle);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-916092093);
+                            composer.startReplaceGroup(-916092093);
                             int stable = ThemeDefaults.stable;
                             long textColor = ThemeDefaults.colors(composer).primary;
                             TextColorDefaults textColors = new TextColorDefaults(textColor);
                             long iconColor = ThemeDefaults.colors(composer).primary;
                             IconStyle iconStyle = new IconStyle(iconColor);
                             style = new ComposableStyle(textColors, iconStyle);
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                         // Each menu type gets a fixed tag, so tags stay stable when titles change.
                         Modifier2 modifier2D = SemanticsTags.tag(modifierCompanion, tag, composer);
-                        boolean changedInstance = composer.q(onMenuItemSelect) | composer.I(event);
-                        Object onClick = composer.H();
+                        boolean changedInstance = composer.changed(onMenuItemSelect) | composer.changedInstance(event);
+                        Object onClick = composer.rememberedValue();
                         // A new ClickLambda is stored only when onMenuItemSelect or the event
                         // changed, or when the stored value equals empty. Otherwise the object
                         // returned by composer.H is reused.
                         if (changedInstance || onClick == empty) {
                             onClick = new ClickLambda(onMenuItemSelect, event, menuExpanded, 2);
-                            composer.D(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ButtonsKt.LabeledButton(str, (Function0) onClick, modifier2D, style, painterIcon0, composer, 0, 0);
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class SwitchedComposableLambda implements TriFunction {
                 Function0 onAppEvent = (Function0) this.third;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                if (composer2.C(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     // A trailing space separates the muted prompt from the resend link drawn right
                     // after it.
                     String strConcat = MiscHelper.concat(tokens.stringFor((StringResource) ProductSetFilter.resendPrompt.getValue(), composer2, 0), " ");
@@ -149,20 +149,20 @@ public final class SwitchedComposableLambda implements TriFunction {
                     // The resend text is clickable and carries the fixed name
                     // rm_challenge_resend_button.
                     Modifier2 taggedModifier = Helpers2.applyNamed(modifierCompanion, "rm_challenge_resend_button");
-                    boolean changedInstance = composer2.q(onAppEvent);
-                    Object onClick = composer2.H();
+                    boolean changedInstance = composer2.changed(onAppEvent);
+                    Object onClick = composer2.rememberedValue();
                     // The ClickCallback is rebuilt only when onAppEvent changed or nothing has
                     // been stored yet.
                     if (changedInstance || onClick == empty) {
                         onClick = new ClickCallback(0, onAppEvent);
-                        composer2.D(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
                     Modifier2 modifier2C = ClickModifiers.clickable(taggedModifier, null, (Function0) onClick, 7);
                     String strConcat2 = tokens.stringFor((StringResource) ProductSetFilter.resendLabel.getValue(), composer2, 0);
                     FontConfig fontConfig2 = theme.typography.body;
                     TextStyleKt.StyledTextWithString(modifier2C, ThemeColors.linkColor(theme), fontConfig2, strConcat2, 0, null, composer2, 0, 48);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -173,10 +173,10 @@ public final class SwitchedComposableLambda implements TriFunction {
                 Function0 defaultAppBarContent = (Function0) this.third;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
-                if (composer3.C(changed3 & 1, (changed3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
                     AppBarKt.AppBar(model, onBackClick, defaultAppBarContent, composer3, 0);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -52,22 +52,22 @@ public final class SwitchedComposeLambda implements TriFunction
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, i = 16 gives false, while 0, 1 and 17 give true. When C returns false,
                 // only n() runs and nothing below is emitted.
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                     FillModifierElement fillModifier = FillModifier.fillBoth;
                     MeasureContentSpec boxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_END, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
                     // so 0x0000000100000002 becomes 1 ^ 2 = 3.
-                    int layoutNodeCache = Long.hashCode(composer.e());
-                    ApplierState compositionRem = composer.g();
+                    int layoutNodeCache = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState compositionRem = composer.getCurrentCompositionLocalMap();
                     Modifier2 measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
                     ComposeNode.composeNodeCompanion.getClass();
                     NodeConstructor constructor = LayoutNodes.constructor;
 
                     // If invalidApplier returns instead of throwing, throw null still ends the
                     // call with a NullPointerException. No node is started without an applier.
-                    if (composer.z() == null)
+                    if (composer.getApplier() == null)
                     {
                         Strings.invalidApplier();
                         throw null;
@@ -75,15 +75,15 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // K gets the node constructor only on the branch where x() is true; otherwise
                     // h() runs. In both cases the updaters below follow.
-                    composer.l();
+                    composer.startReusableNode();
 
-                    if (composer.x())
+                    if (composer.getInserting())
                     {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     }
                     else
                     {
-                        composer.h();
+                        composer.useNode();
                     }
 
                     // Keep this order: measure policy, composition locals, composite key hash,
@@ -111,13 +111,13 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     if (urls.isEmpty())
                     {
-                        composer.r(-259641137);
+                        composer.startReplaceGroup(-259641137);
                         ShoppingListPanels.ShareIcon(null, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                     else
                     {
-                        composer.r(-260650993);
+                        composer.startReplaceGroup(-260650993);
 
                         // The grid has two fixed columns, 16 of padding around it and a spacing of
                         // 8 in both directions.
@@ -131,28 +131,28 @@ public final class SwitchedComposeLambda implements TriFunction
                         Arrangements.SpacedBy gridPlacementSpec = new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4));
 
                         boolean gridFitToContentWidth = false;
-                        boolean gridPlacementAlignment = composer.I(shoppingList);
-                        Object gridPlacementWeight = composer.H();
+                        boolean gridPlacementAlignment = composer.changedInstance(shoppingList);
+                        Object gridPlacementWeight = composer.rememberedValue();
                         if (gridPlacementAlignment || gridPlacementWeight == androidx.compose.runtime.a.a_2.a)
                         {
                             gridPlacementWeight = new GridItemsLambda(shoppingList, 20);
-                            composer.D(gridPlacementWeight);
+                            composer.updateRememberedValue(gridPlacementWeight);
                         }
 
                         LayoutGridKt.LayoutGrid(gridCells, modifier, null, null, gridFitToContents, gridPlacementSpec, null, gridFitToContentWidth, null, (Function1) gridPlacementWeight, composer, 102432816, 668);
 
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
 
                     // The badge is emitted after the grid or the icon on both paths, with 8 of
                     // padding.
                     ShoppingListPanels.SharingStatusBadge(shoppingList, PaddingModifiers.padding(companion, 8), composer, 48);
 
-                    composer.i();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 int i = (int) p3;
                 composeReceiver.getClass();
 
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     // Only the processor is forwarded; the second argument is null and the flag
                     // value is 8, whatever i holds.
@@ -175,7 +175,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 stateFlowProvider.getClass();
 
 
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                     Arrangements.SpacedBy measureContentSpec = new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4));
@@ -199,8 +199,8 @@ public final class SwitchedComposeLambda implements TriFunction
                     // Children are spaced 4 apart and use the HORIZONTAL_CENTER alignment.
                     ComposeLayoutState2 composeLayoutMeasurePolicy = ComposeRememberCache.rememberState(measureContentSpec, measurePolicy, composer, 54);
 
-                    int r52 = Long.hashCode(composer.e());
-                    ApplierState compositionOwner2 = composer.g();
+                    int r52 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState compositionOwner2 = composer.getCurrentCompositionLocalMap();
 
                     Modifier2 composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
 
@@ -208,21 +208,21 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     NodeConstructor constructor = LayoutNodes.constructor;
 
-                    if (composer.z() == null)
+                    if (composer.getApplier() == null)
                     {
                         Strings.invalidApplier();
                         throw null;
                     }
 
-                    composer.l();
+                    composer.startReusableNode();
 
-                    if (composer.x())
+                    if (composer.getInserting())
                     {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     }
                     else
                     {
-                        composer.h();
+                        composer.useNode();
                     }
 
                     MeasurePolicySetter measurePolicyConstructor = ComposeNode.updaters.setMeasurePolicy;
@@ -240,10 +240,10 @@ public final class SwitchedComposeLambda implements TriFunction
                     // LabelData.
                     LabelHolder.LabelData labelData = (LabelHolder.LabelData) labelHolder;
                     labelData.getClass();
-                    composer.r(232594476);
-                    composer.o();
+                    composer.startReplaceGroup(232594476);
+                    composer.endReplaceGroup();
 
-                    ((ThemeValues) composer.O(CompositionLocals.LocalThemeValues)).getClass();
+                    ((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).getClass();
 
                     TextStyle3 textStyle = ThemeValues.currentTextStyle(composer);
 
@@ -251,11 +251,11 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     SectionTexts.LabeledSectionContent(labelData.text, textStyle, null, defaultTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
 
-                    composer.i();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int i = (int) p3;
                 composeScope.getClass();
-                if (composer.C(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
 
                     Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
                     float weight = 1.0F;
@@ -286,8 +286,8 @@ public final class SwitchedComposeLambda implements TriFunction
                     ComposeLayoutState2 rowLayoutState = ComposeRememberCache.rememberState(Arrangements.start, rowLayoutAlignment, composer, 48);
 
 
-                    int r13 = Long.hashCode(composer.e());
-                    ApplierState compositionOwner = composer.g();
+                    int r13 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState compositionOwner = composer.getCurrentCompositionLocalMap();
 
                     Modifier2 rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
 
@@ -295,21 +295,21 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     NodeConstructor constructor = LayoutNodes.constructor;
 
-                    if (composer.z() == null)
+                    if (composer.getApplier() == null)
                     {
                         Strings.invalidApplier();
                         throw null;
                     }
 
-                    composer.l();
+                    composer.startReusableNode();
 
-                    if (composer.x())
+                    if (composer.getInserting())
                     {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     }
                     else
                     {
-                        composer.h();
+                        composer.useNode();
                     }
 
                     MeasurePolicySetter measurePolicyUpdater = ComposeNode.updaters.setMeasurePolicy;
@@ -326,9 +326,9 @@ public final class SwitchedComposeLambda implements TriFunction
                     ServiceFactories2 measureSpecUpdater = ComposeNode.updaters.setModifier;
                     ByteStreams.applyValue(composer, rowPaddedModifier, measureSpecUpdater);
 
-                    composer.r(-2050850358);
+                    composer.startReplaceGroup(-2050850358);
                     IconPainter painter = PainterResources.load(2131231331, 0, composer);
-                    composer.o();
+                    composer.endReplaceGroup();
                     CompoundPainter compoundPainter = LabelContentKt.asIconSource(painter);
 
                     // The icon is 48 square. The reward text that follows the spacer gets
@@ -344,7 +344,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     // reward goes to the text as it is; no null check happens here.
                     String reward = activation.reward;
 
-                    TextStyles textStyles = (TextStyles) composer.O(CompositionLocals.LocalTextStyles);
+                    TextStyles textStyles = (TextStyles) composer.consume(CompositionLocals.LocalTextStyles);
                     textStyles.getClass();
                     TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
 
@@ -354,11 +354,11 @@ public final class SwitchedComposeLambda implements TriFunction
                             null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131064);
 
-                    composer.i();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -372,7 +372,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
                 int i = (int) p3;
                 stateFlowProvider.getClass();
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
@@ -387,12 +387,12 @@ public final class SwitchedComposeLambda implements TriFunction
                     // differ by one.
                     if (freshness == null)
                     {
-                        composer.r(-1647511125);
-                        composer.o();
+                        composer.startReplaceGroup(-1647511125);
+                        composer.endReplaceGroup();
                     }
                     else
                     {
-                        composer.r(-1647511124);
+                        composer.startReplaceGroup(-1647511124);
 
                         // The test tag prodDetailFreshness is attached first and the padding is
                         // applied on top of it.
@@ -401,12 +401,12 @@ public final class SwitchedComposeLambda implements TriFunction
 
                         ContentScreenKt.ContentScreen(freshness, paddedModifier, composer, 48);
 
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -420,12 +420,12 @@ public final class SwitchedComposeLambda implements TriFunction
             androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
             int i = (int) p3;
             composeReceiver.getClass();
-            if (composer.C(i & 1, (i & 17) != 16)) {
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                 // Onclick is passed as the last argument; i is not forwarded.
                 IconTextPanels.drawIconText(0, null, composer, Onclick);
             }
             else {
-                composer.n();
+                composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -46,8 +46,8 @@ public final class SwitchingComposeLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // The styled text is emitted only when this check passes. It is given bit 0 and
                 // whether the low two bits differ from 2; when it fails, only n() runs.
-                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
-                    ((ThemeValues) composer2.O(CompositionLocals.themeLocal)).getClass();
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ((ThemeValues) composer2.consume(CompositionLocals.themeLocal)).getClass();
                     // Only the font size is set, to 15 sp. Every other copyWith argument is passed
                     // as a zero or null placeholder.
                     TextStyleData textStyle = FontFamilies.withDefaultFamily(TextStyleData.copyWith(ThemeValues.textStyle(composer2), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, ChangeFlags.toSp(15), null, null, 16646143));
@@ -56,7 +56,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Modifier2 modifier = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "tooltipText", composer2);
                     ComposeSections.styledText(this.text, textStyle, modifier, colors, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131056);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:

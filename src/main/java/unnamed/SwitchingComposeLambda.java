@@ -37,13 +37,13 @@ public final class SwitchingComposeLambda implements TriFunction {
                 ModifierInnerColumn.getClass();
                 // The second argument is false only when bits 0 and 4 of intValue are exactly 16.
                 // For example, 16 gives false while 17 or 0 give true.
-                if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         BrandHighlights.IconListItem((BrandValueProposition.KeyFigure) it.next(), null, composer, 0, 2);
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,10 +65,10 @@ public final class SwitchingComposeLambda implements TriFunction {
                 intValue = (Integer) arg3;
                 RemoteRequestContent.getClass();
                 // flag is always false, so this is the same test as in case 0.
-                if (composer2.C(intValue & 1, (intValue & 17) != 16 ? true : flag)) {
+                if (composer2.shouldExecute((intValue & 17) != 16 ? true : flag, intValue & 1)) {
                     RemoteRequestViews.Content(RemoteRequestScreen, null, composer2, 8);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -77,13 +77,13 @@ public final class SwitchingComposeLambda implements TriFunction {
                 androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) arg2;
                 intValue = (Integer) arg3;
                 BullyIllustrationRenderer.getClass();
-                if (composer3.C(intValue & 1, (intValue & 17) != 16)) {
+                if (composer3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         Ieee754Encoder.Item((IconStyle2) it2.next(), null, composer3, 0, 2);
                     }
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -95,13 +95,13 @@ public final class SwitchingComposeLambda implements TriFunction {
                 // When bits 1 and 2 are clear, a value of 4 or 2 is added, depending on
                 // composer4.q(receiver).
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer4.q(receiver) ? 4 : 2;
+                    intValue2 |= composer4.changed(receiver) ? 4 : 2;
                 }
                 // This uses mask 19 compared with 18, because bit 1 may have been set just above.
-                if (composer4.C(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer4.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     PaddedBoxContent.Content(FillModifier.fill(ComposeReceiver.align(receiver, PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2)), 1.0f), composer4, 0);
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -24,10 +24,10 @@ internal class TabContentRenderer(
         // A key no longer equal to any entry of tabs becomes null here and renders nothing.
         val tabKey = if (!showAll && !isCurrentTab) tabs.value.lastOrNull { key == it } else key
         if (tabKey == null) {
-            composer.r(872360807)
-            composer.o()
+            composer.startReplaceGroup(872360807)
+            composer.endReplaceGroup()
         } else {
-            composer.r(-1218785318)
+            composer.startReplaceGroup(-1218785318)
             val compositionMode =
                 rememberCachedState(
                     -1138044367,
@@ -35,7 +35,7 @@ internal class TabContentRenderer(
                     composer,
                 )
             tabKey.renderContent(content, compositionMode, composer, 384)
-            composer.o()
+            composer.endReplaceGroup()
         }
     }
 }

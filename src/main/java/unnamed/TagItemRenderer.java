@@ -26,36 +26,36 @@ public final class TagItemRenderer implements QuadFunction {
         final int changed = ((Number) o3).intValue();
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.q(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composer.u(intValue) ? 32 : 16);
+            dirty |= (composer.changed(intValue) ? 32 : 16);
         }
         // The second argument is false only when bit 0 is clear and bits 0x2, 0x10 and 0x80 are
         // all set (0x92).
-        if (composer.C(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final ProductBeltCategory category = (ProductBeltCategory) this.items.get(intValue);
-            composer.r(-935041324);
+            composer.startReplaceGroup(-935041324);
             final String title = category.title;
             final AbstractSsoToken defaultTextFieldColors = ColorUtils.defaultTextFieldColors(composer);
-            ((TextStyles) composer.O(CompositionStrategy1.LocalTextStyles)).getClass();
+            ((TextStyles) composer.consume(CompositionStrategy1.LocalTextStyles)).getClass();
             final TypographyStyle bodyStyle = TextStyles.bodyMediumStyle(composer);
             final DsChipSize dsChipSize = new DsChipSize(24.0f, 12.0f, 12.0f, bodyStyle);
             final ProductListCartViewModel viewModel = this.viewModel;
             // The select action is rebuilt when the view model or the category changes, or when
             // nothing is stored yet. Otherwise the stored action is reused.
-            final boolean changedInstance = composer.I(viewModel) | composer.I(category);
-            Object rememberedValue = composer.H();
+            final boolean changedInstance = composer.changedInstance(viewModel) | composer.changedInstance(category);
+            Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == androidx.compose.runtime.a.a_2.a) {
                 rememberedValue = new SelectAction(viewModel, category);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ContentRenderer4.render(null, defaultTextFieldColors, dsChipSize, false, false, null, title, null, (Function0) rememberedValue, composer, 0, 185);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

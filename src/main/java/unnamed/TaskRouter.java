@@ -60,7 +60,7 @@ public final class TaskRouter implements EventSource.Listener, DoubleFunction, R
     public static androidx.compose.runtime.c obtainComposition(List list, Function1 function1, androidx.compose.runtime.a composer, int i) {
         list.getClass();
         function1.getClass();
-        return composer.y(i);
+        return composer.startRestartGroup(i);
     }
 
     /**

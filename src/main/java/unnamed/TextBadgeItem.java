@@ -37,42 +37,42 @@ public final class TextBadgeItem implements TriFunction {
         // When bits 1 and 2 are both clear, item is compared through composer.q: 4 is recorded
         // when q returns true, 2 when it returns false.
         if ((intValue & 6) == 0) {
-            intValue |= composer.q(item) ? 4 : 2;
+            intValue |= composer.changed(item) ? 4 : 2;
         }
         // The second argument is false only when the flags masked with 19 equal 18 (0b10010): both
         // parameter bits say unchanged and the low bit is clear.
-        if (composer.C(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier2 $this$PriceBlock_u24lambda_u2435 = item.getModifier();
             BadgeStyle badgeStyle = this.$style;
             ProductPriceKt.PriceBlock(this.$titleText, this.$topBadgeText, this.$topBadgeWithCross, badgeStyle, this.$enabled, this.$colors, this.$colorValue, $this$PriceBlock_u24lambda_u2435, composer, 0);
             String str = this.$text;
             // With null text, only the price block is drawn; there is no spacer and no label.
             if (str == null) {
-                composer.r(596542081);
-                composer.o();
+                composer.startReplaceGroup(596542081);
+                composer.endReplaceGroup();
             } else {
-                composer.r(596542082);
+                composer.startReplaceGroup(596542082);
                 ContentHelper.Spacer(composer, 0);
                 TextStyle3 baseStyle;
                 // Text style depends on the badge size
                 switch (badgeStyle) {
                     case Small:
-                        composer.r(-360590280);
-                        ((ThemeValues) composer.O(CompositionLocals.$rv)).getClass();
+                        composer.startReplaceGroup(-360590280);
+                        ((ThemeValues) composer.consume(CompositionLocals.$rv)).getClass();
                         baseStyle = ThemeValues.rvTextSmall(composer);
-                        composer.o();
+                        composer.endReplaceGroup();
                         break;
                     case Medium:
-                        composer.r(-360588387);
-                        ((TextStyles) composer.O(CompositionLocals.LocalTextStyles)).getClass();
+                        composer.startReplaceGroup(-360588387);
+                        ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();
                         baseStyle = TextStyles.textBodyMedium(composer);
-                        composer.o();
+                        composer.endReplaceGroup();
                         break;
                     case Large:
-                        composer.r(-360586370);
-                        ((TextStyles) composer.O(CompositionLocals.LocalTextStyles)).getClass();
+                        composer.startReplaceGroup(-360586370);
+                        ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();
                         baseStyle = TextStyles.textBodyLarge(composer);
-                        composer.o();
+                        composer.endReplaceGroup();
                         break;
                     default:
                         // Any BadgeStyle value without a case throws, so a new constant needs its
@@ -87,18 +87,18 @@ public final class TextBadgeItem implements TriFunction {
                 // only the price block uses.
                 TextColorDefaults textColor = new TextColorDefaults(color);
                 Modifier2 textModifier = item.getModifier();
-                Object it$iv = composer.H();
+                Object it$iv = composer.rememberedValue();
                 // A new ModuleSetupLambda is created only when the value read equals a_2.a.
                 // Otherwise the previously stored instance is reused.
                 if (it$iv == androidx.compose.runtime.a.a_2.a) {
                     it$iv = new ModuleSetupLambda(18);
-                    composer.D(it$iv);
+                    composer.updateRememberedValue(it$iv);
                 }
                 ComposeSections.LabeledSectionContent(str, resolve, ModifierFactory4.create(textModifier, (Function1) it$iv), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
-                composer.o();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

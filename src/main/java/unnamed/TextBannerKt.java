@@ -8,23 +8,23 @@ import org.jetbrains.annotations.Nullable;
 
 public final class TextBannerKt {
     public static final void TextBanner(@NotNull String message, @Nullable Modifier2 modifier, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(-2047970825);
+        Composer composerImpl = composer.startRestartGroup(-2047970825);
         // 4 marks message as changed and 2 as unchanged; the caller's bits are kept.
-        int flags = (composerImpl.q(message) ? 4 : 2) | changed;
+        int flags = (composerImpl.changed(message) ? 4 : 2) | changed;
         // The body is skipped through n() only when the composer allows skipping.
-        if (composerImpl.C((flags & 1), (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, (flags & 1))) {
             ShapeSpec textVariant = SpacingValues.spacingSet.shape;
             int $changed = ThemeDefaults.$stable;
             tbm.a(modifier, textVariant, ThemeDefaults.current(composerImpl).surface, 0L, 0.0F, 0.0F, null, StateUtilsKt.rememberCachedState(-124937774, new TextLambda2(message, 1), composerImpl), composerImpl, 12582918, 120);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
+        androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the banner recompose alone with the same arguments and the original changed
             // bits.
-            endRestartGroup.d = new s7h(changed, 1, modifier, message);
+            endRestartGroup.updateScope(new s7h(changed, 1, modifier, message));
         }
     }
 }

@@ -31,19 +31,19 @@ public final class TextComposable implements UserReactionHandler2 {
         Composer composer = (Composer) obj4;
         int dirty = ((Number) obj5).intValue();
         if ((dirty & 6) == 0) {
-            i = composer.u(firstArg) ? 4 : 2;
+            i = composer.changed(firstArg) ? 4 : 2;
             dirty |= i;
         }
         if ((dirty & 48) == 0) {
-            i = composer.u(secondArg) ? 32 : 16;
+            i = composer.changed(secondArg) ? 32 : 16;
             dirty |= i;
         }
         if ((dirty & 384) == 0) {
-            i = composer.q(treeNode3) ? 256 : 128;
+            i = composer.changed(treeNode3) ? 256 : 128;
             dirty |= i;
         }
-        if ((dirty & 1171) == 1170 && composer.d()) {
-            composer.n();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A null node skips binding; the text is still drawn.
             if (treeNode3 != null) {

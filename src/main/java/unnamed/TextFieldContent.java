@@ -59,27 +59,27 @@ public final class TextFieldContent implements Function2 {
         int changed = ((Number) obj2).intValue();
         // Same skip test as the other composable bodies: when it fails, only n() runs and nothing
         // is drawn.
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Function2<androidx.compose.runtime.a, Integer, Unit> label = this.label;
             Modifier2 labelModifier = Modifier2.Companion.INSTANCE;
             // With a label, the field gets a semantics modifier plus top padding from
             // labelTopPadding. The other three sides stay at zero.
             if (label != null) {
-                composer.r(-1901539802);
+                composer.startReplaceGroup(-1901539802);
                 // A new ActionDispatcher8 is built only when H() yields the a_2.a marker, and is
                 // then passed to D. Any other result is reused as is.
-                Object remembered = composer.H();
+                Object remembered = composer.rememberedValue();
                 if (remembered == androidx.compose.runtime.a.a_2.a) {
                     remembered = new ActionDispatcher8(24);
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 labelModifier = PaddingModifiers.padding(ModifierFactory4.semantics(labelModifier, true, (Function1) remembered), 0.0F, LabelDimensions.labelTopPadding(composer), 0.0F, 0.0F, 13);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
                 // The no-label branch opens and closes an empty group with its own key, so both
                 // branches keep a matching r/o pair.
-                composer.r(-1901156115);
-                composer.o();
+                composer.startReplaceGroup(-1901156115);
+                composer.endReplaceGroup();
             }
             // The label modifier is appended after the caller's modifier, never before it.
             Modifier2 combinedModifier = this.modifier.then(labelModifier);
@@ -96,7 +96,7 @@ public final class TextFieldContent implements Function2 {
             ComposableContent6 decoration = StateUtilsKt.rememberComposable(674541106, new DecorationContent(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.colors, this.contentPadding), composer);
             TextFieldLayout.basicTextField(this.value, this.onValueChange, sizedModifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, containerColor, decoration, composer, 0, 196608, 4096);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,14 +12,14 @@ public final class TextFieldLambda implements TriFunction {
         int iIntValue = ((Number) obj3).intValue();
         // Sets bit 2 (4) or bit 1 (2) only when bits 1-2 are both clear.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.q(model) ? 4 : 2;
+            iIntValue |= composer.changed(model) ? 4 : 2;
         }
         // Example: flags 0 with q true give 4. 4 & 19 is 0, which differs from 18, so the row
         // renders.
-        if ((iIntValue & 19) != 18 || !composer.d()) {
+        if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
             AppUtils.renderInfoRow(model.content, model.node, model.typography.getText(), composer, 0);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class TextLambda2 implements Function2 {
                 {
                     androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.C(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        ((TextStyles) composer.O(CompositionLocals.LocalTypography)).getClass();
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+                        ((TextStyles) composer.consume(CompositionLocals.LocalTypography)).getClass();
                         TextStyle3 textStyle = TextStyles.bodySmallStyle(composer);
                         Modifier2 modifier = SharedComposeHelpers.testTag(companion, "subtitle", composer);
                         IconSpec2 iconSpec = new IconSpec2(3);
@@ -36,7 +36,7 @@ public final class TextLambda2 implements Function2 {
                         ComposeSections.LabeledSectionContent(text, textStyle, modifier, null, 0L, null, null, 0L, null, iconSpec, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 130040);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -44,8 +44,8 @@ public final class TextLambda2 implements Function2 {
                 {
                     androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.C(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        ((ThemeValues) composer.O(CompositionLocals.LocalSecondaryTextStyles)).getClass();
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+                        ((ThemeValues) composer.consume(CompositionLocals.LocalSecondaryTextStyles)).getClass();
                         TextStyle3 textStyle = ThemeValues.secondaryStyle(composer);
                         Modifier2 modifier = PaddingModifiers.padding(companion, 8.0F);
                         // The flags differ from the kind 0 call because this call passes different
@@ -53,7 +53,7 @@ public final class TextLambda2 implements Function2 {
                         ComposeSections.LabeledSectionContent(text, textStyle, modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                                 131064);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

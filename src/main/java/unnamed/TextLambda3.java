@@ -24,23 +24,23 @@ public final class TextLambda3 implements Function2 {
                 int iIntValue = (Integer) obj2;
                 // The low two flag bits decide whether to compose. Only a value of 2 in them
                 // allows the body to be skipped.
-                if (composer.C(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ((TextStyles) composer.O(CompositionLocals.TEXT_STYLES)).getClass();
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    ((TextStyles) composer.consume(CompositionLocals.TEXT_STYLES)).getClass();
                     TextStyle3 textStyle3BodyLargeStyle = TextStyles.bodyLargeStyle(composer);
                     int i = ThemeDefaults.DEFAULT_INDEX;
                     ComposeSections.LabeledSectionContent(this.f$0, textStyle3BodyLargeStyle, null, new TextColorDefaults(ThemeDefaults.colors(composer).text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 // Id 1, and any id other than 0, shows the string in a back-button sheet.
                 androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
                 int iIntValue2 = (Integer) obj2;
-                if (composer2.C(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     BackSheetKt.BackButtonSheet(null, this.f$0, null, BackSheetType.NONE, 0.0f, null, null, null, composer2, 27648, 229);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -12,36 +12,36 @@ import org.jetbrains.annotations.Nullable;
 
 public final class TextSelectionOverlay {
     public static final void SelectionHandle(boolean isStartHandle, @NotNull HandleType direction, @NotNull TextFieldManager manager, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1344558920);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1344558920);
         int i3;
         // Each parameter owns three bits of i. When its two low bits are clear, its changed state
         // is computed here: isStartHandle gives 4 or 2, direction 32 or 16, and manager 256 or
         // 128.
         if ((i & 6) == 0) {
-            i3 = (composerImpl.s(isStartHandle) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(isStartHandle) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.u(direction.ordinal()) ? 32 : 16;
+            i3 |= composerImpl.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.I(manager) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(manager) ? 256 : 128;
         }
         // i3 & 147 equals 146 only when every parameter carries its lower flag (2, 16 and 128).
-        if (composerImpl.C(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // i4 == 4 holds when isStartHandle was flagged as changed.
             int i4 = i3 & 14;
-            boolean changedInstance = i4 == 4 | composerImpl.q(manager);
-            Object next = composerImpl.H();
+            boolean changedInstance = i4 == 4 | composerImpl.changed(manager);
+            Object next = composerImpl.rememberedValue();
             Object composerCompanion = androidx.compose.runtime.a.a_2.a;
             if (changedInstance || next == composerCompanion) {
                 next = new SelectionHandleState(manager, isStartHandle);
-                composerImpl.D(next);
+                composerImpl.updateRememberedValue(next);
             }
             final SelectionHandleStateHolder stateHolder = (SelectionHandleStateHolder) next;
-            boolean changedManager = i4 == 4 | composerImpl.I(manager);
-            Object next2 = composerImpl.H();
+            boolean changedManager = i4 == 4 | composerImpl.changedInstance(manager);
+            Object next2 = composerImpl.rememberedValue();
             if (changedManager || next2 == composerCompanion) {
                 next2 = new LongProvider() {
                     @Override
@@ -49,7 +49,7 @@ public final class TextSelectionOverlay {
                         return manager.getHandlePosition(isStartHandle);
                     }
                 };
-                composerImpl.D(next2);
+                composerImpl.updateRememberedValue(next2);
             }
             LongProvider handle = (LongProvider) next2;
             boolean isRtl = TextRanges.isReversed(manager.currentValue().selection);
@@ -85,8 +85,8 @@ public final class TextSelectionOverlay {
                     }
                 }
             }
-            boolean changedInstance2 = composerImpl.I(stateHolder);
-            Object next3 = composerImpl.H();
+            boolean changedInstance2 = composerImpl.changedInstance(stateHolder);
+            Object next3 = composerImpl.rememberedValue();
             if (changedInstance2 || next3 == composerCompanion) {
                 next3 = new PointerInputEventHandler() {
                     @Override
@@ -104,19 +104,19 @@ public final class TextSelectionOverlay {
                         return Unit.INSTANCE;
                     }
                 };
-                composerImpl.D(next3);
+                composerImpl.updateRememberedValue(next3);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) next3;
             // Shifting by 3 moves the flags for isStartHandle and direction up one three-bit slot
             // to match drawHandle's parameter positions. Mask 1008 keeps bits 4 to 9.
             HandleDrawerKt.drawHandle(handle, isStartHandle, direction, isRtl, 0L, xPosition, ViewModifiers.pointerInput(Modifier2.Companion.INSTANCE, stateHolder, handler), composerImpl, (i3 << 3) & 1008);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarted call captures the original i, not i3.
-            scope.d = new HandleUpdateLambda(isStartHandle, direction, manager, i);
+            scope.updateScope(new HandleUpdateLambda(isStartHandle, direction, manager, i));
         }
     }
 }

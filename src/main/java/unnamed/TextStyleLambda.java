@@ -26,10 +26,10 @@ public final class TextStyleLambda implements Function2 {
         Composer invoke = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // Runs unless the flags show nothing changed and the force bit is clear.
-        if (invoke.C(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (invoke.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             Modifier modifierL = ModifierFactory.paddingDefault(Modifier.ModifierCompanion.instance, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             long jC = ColorDefaults.Unspecified;
-            CheckColors defaults = PlaceholderColorsKt.placeholderColors((ColorScheme3) invoke.O(MaterialColors.LocalColorScheme));
+            CheckColors defaults = PlaceholderColorsKt.placeholderColors((ColorScheme3) invoke.consume(MaterialColors.LocalColorScheme));
             long j2 = ColorDefaults.Transparent;
             long colors = this.colors;
             // Here 16L means the value was not given, so each slot falls back to the matching
@@ -60,7 +60,7 @@ public final class TextStyleLambda implements Function2 {
             long j14 = jC != 16L ? jC : defaults.disabledIndeterminateBorderColor;
             QuadrantStyle.render(this.padding, this.labelContent, modifierL, false, new CheckColors(j, j3, jA, j6, j7, j8, j9, j10, j11, j12, j13, j14), invoke, 384, 40);
         } else {
-            invoke.n();
+            invoke.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

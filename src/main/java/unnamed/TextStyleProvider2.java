@@ -6,8 +6,8 @@ import org.jetbrains.annotations.Nullable;
 public final class TextStyleProvider2 {
     @NotNull
     public static FourLongKey provideStyle(@Nullable androidx.compose.runtime.a composer) {
-        long contentColor = ((ColorValue) composer.O(LocalContentColorKey.INSTANCE)).packedValue;
-        ColorScheme3 colors = (ColorScheme3) composer.O(MaterialColors.INSTANCE);
+        long contentColor = ((ColorValue) composer.consume(LocalContentColorKey.INSTANCE)).packedValue;
+        ColorScheme3 colors = (ColorScheme3) composer.consume(MaterialColors.INSTANCE);
         // The first call builds the style and stores it on the color scheme. Later calls start
         // from that cached copy.
         FourLongKey cachedStyle = colors.cachedStyle;

@@ -274,62 +274,62 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         inputComponentViewStyle.getClass();
         function0.getClass();
         s.getClass();
-        final androidx.compose.runtime.c composerImpl = composer.y(1182666536);
+        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1182666536);
         int n2 = n;
         // Each parameter owns a 3-bit field in n2 (0x6, 0x30, 0x180, 0xC00). A field the caller
         // already set is kept, and only an empty field is filled here.
         if ((n & 0x6) == 0x0) {
-            n2 |= (composerImpl.q(inputComponentState) ? 4 : 2);
+            n2 |= (composerImpl.changed(inputComponentState) ? 4 : 2);
         }
         if ((n & 0x30) == 0x0) {
-            n2 |= (composerImpl.q(inputComponentViewStyle) ? 32 : 16);
+            n2 |= (composerImpl.changed(inputComponentViewStyle) ? 32 : 16);
         }
         if ((n & 0x180) == 0x0) {
-            n2 |= (composerImpl.I(function0) ? 256 : 128);
+            n2 |= (composerImpl.changedInstance(function0) ? 256 : 128);
         }
         if ((n & 0xC00) == 0x0) {
-            n2 |= (composerImpl.q(s) ? 2048 : 1024);
+            n2 |= (composerImpl.changed(s) ? 2048 : 1024);
         }
         // The second argument is false only when bit 0 is clear and bits 0x2, 0x10, 0x80 and 0x400
         // are all set, which is what the fills above produce when every check returned false.
-        if (composerImpl.C(n2 & 0x1, (n2 & 0x493) != 0x492)) {
+        if (composerImpl.shouldExecute((n2 & 0x493) != 0x492, n2 & 0x1)) {
             final InputFieldStyle inputFieldStyle = inputComponentViewStyle.inputFieldStyle;
             final UiModifier filled = FillModifiers.fill(inputFieldStyle.fillFraction, 1.0f);
             Object h;
-            if ((h = composerImpl.H()) == androidx.compose.runtime.a.a_2.a) {
+            if ((h = composerImpl.rememberedValue()) == androidx.compose.runtime.a.a_2.a) {
                 h = new MultiActionFunction4(25);
-                composerImpl.D(h);
+                composerImpl.updateRememberedValue(h);
             }
             final UiModifier tagged = TagModifiers.withTag(ModifierFactory4.applyProperties(filled, false, (Function1)h), s);
-            final Object h2 = composerImpl.H();
+            final Object h2 = composerImpl.rememberedValue();
             final ButtonShape2 buttonShape2 = (ButtonShape2)((h2 == androidx.compose.runtime.a.a_2.a) ? InteractionSources.remember(composerImpl) : h2);
             final Badge2 badge2 = new Badge2(0);
             // True when function0's field is exactly 0x100. The lambda is then rebuilt and stored
             // so it captures the current function0 and not one from an earlier pass.
             final boolean b = (n2 & 0x380) == 0x100;
-            Object h3 = composerImpl.H();
+            Object h3 = composerImpl.rememberedValue();
             if (b || h3 == androidx.compose.runtime.a.a_2.a) {
                 h3 = new BooleanOrUnitAction(4, function0);
-                composerImpl.D(h3);
+                composerImpl.updateRememberedValue(h3);
             }
             final InputFieldStyle copy = InputFieldStyle.copy(inputFieldStyle, ButtonDefaults.clickable(tagged, buttonShape2, null, false, badge2, (Function0)h3, 12), null, null, null, 32764);
             Object h4;
-            if ((h4 = composerImpl.H()) == androidx.compose.runtime.a.a_2.a) {
+            if ((h4 = composerImpl.rememberedValue()) == androidx.compose.runtime.a.a_2.a) {
                 h4 = new CourierTipsMapper(23);
-                composerImpl.D(h4);
+                composerImpl.updateRememberedValue(h4);
             }
             // Shifting left by 3 moves the state's field from 0x6 into 0x70, the slot of render's
             // second parameter, where inputComponentState is passed. For example 0x4 becomes 0x20.
             InputComponentRenderer.render(InputComponentViewStyle.copy(inputComponentViewStyle, copy), inputComponentState, (Function1)h4, null, null, composerImpl, (n2 << 3 & 0x70) | 0x180, 0x18);
         }
         else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        final androidx.compose.runtime.f scope = composerImpl.b0();
+        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The scope re-runs this function with the same arguments and the original n, not the
             // filled-in n2.
-            scope.d = new RecomposeAction(n, 3, inputComponentState, inputComponentViewStyle, function0, s);
+            scope.updateScope(new RecomposeAction(n, 3, inputComponentState, inputComponentViewStyle, function0, s));
         }
     }
     

@@ -24,12 +24,12 @@ public final class TextWithContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The first argument is false only when the low two bits are exactly 2, as in 2 or 6. Any
         // other pattern renders the content.
-        if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The content is wrapped so that endMargin is applied around it, and both are given
             // the background colour and text style.
             CommonUtils.ProvideColorLocal(this.$backgroundColor, this.$textStyle, ComposableLambdaFactory.rememberLambda(-1767363041, new MarginedContent(this.$endMargin, this.$content), composer), composer, 384);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class ThemeColorResolver {
      */
     public static final long resolveColor(long color, @Nullable androidx.compose.runtime.a composer) {
         long resolved = ColorBox.UNSPECIFIED;
-        composer.r(-583917585);
-        ThemeColors theme = (ThemeColors) composer.O(LocalThemeColors);
+        composer.startReplaceGroup(-583917585);
+        ThemeColors theme = (ThemeColors) composer.consume(LocalThemeColors);
         long primary = theme.getPrimary();
         // Checks run in this order and the first match wins, which matters when two theme slots
         // hold the same color.
@@ -38,9 +38,9 @@ public final class ThemeColorResolver {
         long result = resolved;
         // 16 marks an unresolved color; fall back to the ambient content color
         if (result == 16) {
-            result = ((ColorBox) composer.O(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+            result = ((ColorBox) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
         }
-        composer.o();
+        composer.endReplaceGroup();
         return result;
     }
 }

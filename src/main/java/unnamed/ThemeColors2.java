@@ -32,39 +32,39 @@ public final class ThemeColors2 {
 
     @NotNull
     public final ReadableState rememberColor(boolean z, @Nullable ButtonShape2 buttonShape2, @Nullable Composer composer, int i) {
-        composer.r(-1763481333);
+        composer.startReplaceGroup(-1763481333);
         float f = this.defaultAlpha;
-        Composer.a_2.a composerEmpty = Composer.a_2.a;
+        Composer.Companion.getEmpty() composerEmpty = Composer.Companion.getEmpty();
         // With no buttonShape2, the default value is remembered once and returned as a fixed
         // state. The enabled flag and interactions never change it.
         if (buttonShape2 == null) {
-            composer.r(167751211);
-            Object objH = composer.H();
+            composer.startReplaceGroup(167751211);
+            Object objH = composer.rememberedValue();
             if (objH == composerEmpty) {
                 objH = androidx.compose.runtime.i.g(new Dp(f));
-                composer.D(objH);
+                composer.updateRememberedValue(objH);
             }
             MutableValueState mutableValueState = (MutableValueState) objH;
-            composer.o();
-            composer.o();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return mutableValueState;
         }
-        composer.r(167824247);
-        composer.o();
-        Object objH2 = composer.H();
+        composer.startReplaceGroup(167824247);
+        composer.endReplaceGroup();
+        Object objH2 = composer.rememberedValue();
         if (objH2 == composerEmpty) {
             objH2 = new SnapshotStateList();
-            composer.D(objH2);
+            composer.updateRememberedValue(objH2);
         }
         SnapshotStateList snapshotStateList = (SnapshotStateList) objH2;
         int i2 = i & 112;
         // Uses the caller's change bits for buttonShape2, or the composer's own check, to decide
         // whether the collector effect must be rebuilt.
-        boolean z2 = ((i2 ^ 48) > 32 && composer.q(buttonShape2)) || (i & 48) == 32;
-        Object objH3 = composer.H();
+        boolean z2 = ((i2 ^ 48) > 32 && composer.changed(buttonShape2)) || (i & 48) == 32;
+        Object objH3 = composer.rememberedValue();
         if (z2 || objH3 == composerEmpty) {
             objH3 = new ElevationInteractionCollector(buttonShape2, snapshotStateList, null);
-            composer.D(objH3);
+            composer.updateRememberedValue(objH3);
         }
         ProgressEffect.launch(composer, buttonShape2, (Function2) objH3);
         Interaction interaction = (Interaction) CollectionsKt.U(snapshotStateList);
@@ -82,27 +82,27 @@ public final class ThemeColors2 {
         } else if (interaction instanceof DraggedEvent) {
             f2 = this.draggedAlpha;
         }
-        Object objH4 = composer.H();
+        Object objH4 = composer.rememberedValue();
         if (objH4 == composerEmpty) {
             // The animatable is created once with the first target. Later targets reach it through
             // ElevationAnimator, not by recreating it.
             objH4 = new AnimatableState(new Dp(f2), Ieee754Encoder.pairD, null, 12);
-            composer.D(objH4);
+            composer.updateRememberedValue(objH4);
         }
         AnimatableState animatableState = (AnimatableState) objH4;
         Dp dp = new Dp(f2);
         // The animator is rebuilt when the animatable, the target, the enabled flag, this instance
         // or the interaction changes.
-        boolean zI = composer.I(animatableState) | composer.t(f2) | (((i & 14) ^ 6) > 4 && composer.s(z) || (i & 6) == 4)
-                | (((i & 896) ^ 384) > 256 && composer.q(this) || (i & 384) == 256) | composer.I(interaction);
-        Object objH5 = composer.H();
+        boolean zI = composer.changedInstance(animatableState) | composer.changed(f2) | (((i & 14) ^ 6) > 4 && composer.changed(z) || (i & 6) == 4)
+                | (((i & 896) ^ 384) > 256 && composer.changed(this) || (i & 384) == 256) | composer.changedInstance(interaction);
+        Object objH5 = composer.rememberedValue();
         if (zI || objH5 == composerEmpty) {
             objH5 = new ElevationAnimator(animatableState, f2, z, this, interaction, null);
-            composer.D(objH5);
+            composer.updateRememberedValue(objH5);
         }
         ProgressEffect.launch(composer, dp, (Function2) objH5);
         AnimationState2 animationState2H = animatableState.internalState;
-        composer.o();
+        composer.endReplaceGroup();
         return animationState2H;
     }
 

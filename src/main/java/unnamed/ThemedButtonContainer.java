@@ -9,28 +9,28 @@ public final class ThemedButtonContainer {
         final Modifier2 modifier2;
         text.getClass();
         node.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(-94693229);
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(-94693229);
         // The modifier and style provider slots are always reported as static.
-        int changed = i | (composer2.q(text) ? 4 : 2) | (composer2.q(node) ? 32 : 16) | 384 | (composer2.q(textStyle) ? 2048 : 1024) | 8192;
+        int changed = i | (composer2.changed(text) ? 4 : 2) | (composer2.changed(node) ? 32 : 16) | 384 | (composer2.changed(textStyle) ? 2048 : 1024) | 8192;
         // 9363 masks the force bit and the low changed bits of the five parameters. If all read
         // 9362, meaning unchanged, and the composer may skip, rendering is skipped.
-        if ((changed & 9363) != 9362 || !composer2.d()) {
-            composer2.A0();
+        if ((changed & 9363) != 9362 || !composer2.getSkipping()) {
+            composer2.startDefaults();
             int dirty;
             // On first composition, or when defaults must be recomputed, the default modifier and
             // the current text field style are used. Otherwise the caller's values stay.
-            if ((i & 1) == 0 || composer2.h0()) {
+            if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 textFieldStyle = ComposeTextFieldStyles.currentTextFieldStyle(composer2);
                 modifier2 = Modifier2.ModifierCompanion.INSTANCE;
                 // -57345 clears bits 13 to 15, the style provider's changed slot.
                 dirty = changed & -57345;
             } else {
-                composer2.n();
+                composer2.skipToGroupEnd();
                 modifier2 = modifier;
                 dirty = changed & -57345;
                 textFieldStyle = styleProvider;
             }
-            composer2.a0();
+            composer2.endDefaults();
             // Children are rendered under the text style's span style, which is popped before
             // rendering.
             StyledText.Builder textBuilder = new StyledText.Builder();
@@ -39,14 +39,14 @@ public final class ThemedButtonContainer {
             textBuilder.pop();
             MarkdownRenderer.renderMarkdown(textBuilder.toStyledText(), modifier2, textStyle, null, composer2, (dirty >> 3) & 1008);
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
             textFieldStyle = styleProvider;
         }
         // The restart lambda lets this composable recompose later with the same arguments.
-        androidx.compose.runtime.f restartScope = composer2.b0();
+        androidx.compose.runtime.f restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ThemedTextRestartLambda(text, node, modifier2, textStyle, textFieldStyle, i);
+            restartScope.updateScope(new ThemedTextRestartLambda(text, node, modifier2, textStyle, textFieldStyle, i));
         }
     }
 }

@@ -37,19 +37,19 @@ public final class ThemedContent2 implements TriFunction {
         // If the caller left bits 1 and 2 unset, 4 is added when q(dimensions2) is true and 2
         // otherwise.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.q(dimensions2) ? 4 : 2;
+            iIntValue |= composer.changed(dimensions2) ? 4 : 2;
         }
         // Mask 19 covers bits 0, 1 and 4. The second argument is false only when those bits read
         // 18.
-        if (composer.C(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             int size = ConstraintsUtil.size(dimensions2.getConstraints());
             // The offset provider is rebuilt only when u(size) is true or nothing is stored yet. A
             // change to sheetState or dimensions alone keeps the old provider.
-            boolean zU = composer.u(size);
-            Object objH = composer.H();
+            boolean zU = composer.changed(size);
+            Object objH = composer.rememberedValue();
             if (zU || objH == androidx.compose.runtime.a.a_2.a) {
                 objH = androidx.compose.runtime.i.e(new ClampedOffsetProvider(size, sheetState, dimensions));
-                composer.D(objH);
+                composer.updateRememberedValue(objH);
             }
             StateHolder4 offsetState = (StateHolder4) objH;
             Function1 onAction = this.onAction;
@@ -63,15 +63,15 @@ public final class ThemedContent2 implements TriFunction {
             // Both branches call r with a distinct key and then o, so the calls stay paired
             // whether or not the overlay is shown.
             if (((PickupUiData) uiState.uiData).isConfirmingPickupPoint) {
-                composer.r(182681829);
+                composer.startReplaceGroup(182681829);
                 ProgressIndicatorContent.Overlay(composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(182729879);
-                composer.o();
+                composer.startReplaceGroup(182729879);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,10 +18,10 @@ public final class ThemedContentLambda4 implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // C receives bit 0 of changed and whether the low two bits differ from 2. When C returns
         // false, the render is skipped and n() runs instead.
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemedContentHolder.themeContent.render(this.themeState.a(), PaddingModifiers.padding(Modifier2.Companion.INSTANCE, ThemedContentDefaults.defaultStyle), this.contentState.b, composer, 3120);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,10 +18,10 @@ public final class ThemedContentLambda5 implements Function2 {
         int iIntValue = ((Integer) obj2).intValue();
         // Bit 0 forces drawing. Otherwise C may skip when the low two bits equal 2, and n() then
         // skips the group.
-        if (composer.C(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             ProfileBadges.indicator(this.darkTheme, composer, 0);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

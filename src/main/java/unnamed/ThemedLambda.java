@@ -51,22 +51,22 @@ public final class ThemedLambda implements QuadFunction {
                 // Bits 4-5 take the boolean check: 32 when `composer.s(booleanValue)` is true,
                 // else 16.
                 if ((intValue & 0x30) == 0) {
-                    intValue |= composer.s(booleanValue) ? 32 : 16;
+                    intValue |= composer.changed(booleanValue) ? 32 : 16;
                 }
                 // 0x91 keeps bits 0, 4 and 7. A reading of 144 (bits 4 and 7 set, bit 0 clear)
                 // takes the else branch.
-                if (composer.C(intValue & 1, (intValue & 0x91) != 144)) {
+                if (composer.shouldExecute((intValue & 0x91) != 144, intValue & 1)) {
                     if (booleanValue) {
-                        composer.r(1224433104);
+                        composer.startReplaceGroup(1224433104);
                         CountryNamesKt.showPlaceholderRow(null, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(1224497491);
+                        composer.startReplaceGroup(1224497491);
                         CountryNamesKt.showCountryNames(0, null, composer, ((CountryPickerUiData) ((UiStateHolder.UiState) state.getValue()).uiData).flagCountryCode, ((CountryPickerUiData) ((UiStateHolder.UiState) state.getValue()).uiData).countries);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

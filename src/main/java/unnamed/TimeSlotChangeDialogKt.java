@@ -16,42 +16,42 @@ public final class TimeSlotChangeDialogKt {
      */
     public static final void ChangeDialogContent(@NotNull final TimeSlotReservationDialogMode.Change mode, @NotNull final Function0 onConfirm, @NotNull final Function0 onDismiss, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, final int i) {
         int i2;
-        androidx.compose.runtime.c composerStartRestartGroup = composer.y(1828836548);
+        androidx.compose.runtime.c composerStartRestartGroup = composer.startRestartGroup(1828836548);
         // A zero slot carries no information from the caller, so it is filled here: 4 when the
         // check succeeds, otherwise 2.
         if ((i & 6) == 0) {
-            i2 = (composerStartRestartGroup.I(mode) ? 4 : 2) | i;
+            i2 = (composerStartRestartGroup.changedInstance(mode) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerStartRestartGroup.I(onConfirm) ? 32 : 16;
+            i2 |= composerStartRestartGroup.changedInstance(onConfirm) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerStartRestartGroup.I(onDismiss) ? 256 : 128;
+            i2 |= composerStartRestartGroup.changedInstance(onDismiss) ? 256 : 128;
         }
         // 3072 fills the modifier slot at bits 10-12, so modifier is never checked.
         int i3 = i2 | 3072;
         // 1171 is 1+2+16+128+1024: bit 0 plus the 2-bit of each slot. A result of 1170 means every
         // slot holds that bit and bit 0 is clear. Only then may the body be skipped.
-        if (composerStartRestartGroup.C(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerStartRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             unnamed.Companion modifier2 = unnamed.Companion.INSTANCE;
             fse modifierPadding = PaddingModifiers.padding(modifier2, 16.0F);
             ib5 columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.VERTICAL_ARRANGEMENT, PlacementStrategy.Alignments.VERTICAL_TOP, composerStartRestartGroup, 0);
-            int iHashCode = Long.hashCode(composerStartRestartGroup.T);
-            ApplierState applierStateCurrentApplierState = composerStartRestartGroup.U();
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            ApplierState applierStateCurrentApplierState = composerStartRestartGroup.getCurrentCompositionLocalMap();
             fse modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierPadding, composerStartRestartGroup);
             ComposeNode.CONSTRUCTOR.getClass();
             // Node creation requires a_4, and when it is null this branch always throws.
-            if (composerStartRestartGroup.a_4 == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 t8.throwIllegalState();
                 throw null;
             }
-            composerStartRestartGroup.l();
-            if (composerStartRestartGroup.S) {
-                composerStartRestartGroup.K(ComposeConstants.NODE_CONSTRUCTOR);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                composerStartRestartGroup.h();
+                composerStartRestartGroup.useNode();
             }
             f5o.set(composerStartRestartGroup, columnMeasurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
             f5o.set(composerStartRestartGroup, applierStateCurrentApplierState, ComposeNode.ComposeNodeUpdaters.SetApplierState);
@@ -62,9 +62,9 @@ public final class TimeSlotChangeDialogKt {
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
             ReservationTimeBanner.show(mode.getReservationTimeFrom(), SharedComposeHelpers.testTag(modifier2, "reservationTimeFrom", composerStartRestartGroup), false, null, composerStartRestartGroup, 384, 8);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
-            composerStartRestartGroup.r(-2050850358);
+            composerStartRestartGroup.startReplaceGroup(-2050850358);
             aqg painterPainterResource = PainterResources.painterResource(2131231100, 0, composerStartRestartGroup);
-            composerStartRestartGroup.Z(false);
+            composerStartRestartGroup.endReplaceGroup();
             TabIconPainter.PainterIcon painterIcon = new TabIconPainter.PainterIcon(painterPainterResource);
             int i4 = ThemeDefaults.DEFAULT_INDEX;
             IconStyle iconStyle = new IconStyle(ThemeDefaults.colors(composerStartRestartGroup).icon);
@@ -85,17 +85,17 @@ public final class TimeSlotChangeDialogKt {
             // (i3 >> 6) & 14 hands onDismiss's slot on as the first-slot flags, since onDismiss is
             // the first argument.
             ActionButtons.ActionButton(onDismiss, null, null, null, composerStartRestartGroup, (i3 >> 6) & 14, 14);
-            composerStartRestartGroup.Z(true);
+            composerStartRestartGroup.endNode();
             // The restart lambda gets the Companion modifier used for the column.
             modifier = modifier2;
         } else {
-            composerStartRestartGroup.n();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // When a scope is returned, TimeSlotChangeContent keeps the same arguments and flags for a
         // later restart.
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.b0();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new TimeSlotChangeContent(mode, onConfirm, onDismiss, modifier, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new TimeSlotChangeContent(mode, onConfirm, onDismiss, modifier, i));
         }
     }
 }

@@ -32,12 +32,12 @@ public final class TimeSlotComposable implements TriFunction
         // Throws on a null first argument.
         modifierAligner.getClass();
         // Bit 0 and whether bits 0x11 equal 0x10 decide between showing the picker and calling n.
-        if (composer.C(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             // Passes null in place of a modifier and the fixed flag 512.
             TimeSlotPicker.show(this.label, this.timeSlot, this.options, this.selected, this.style, null, composer, 512);
         }
         else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

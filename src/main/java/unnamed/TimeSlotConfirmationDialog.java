@@ -9,24 +9,24 @@ import org.jetbrains.annotations.Nullable;
 
 public final class TimeSlotConfirmationDialog {
     public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(-465492097);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-465492097);
         int dirty;
         // Each parameter has a three-bit slot in changed; when its slot is 0 the argument is
         // compared here, giving 4 if it changed and 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.I(confirmation) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(confirmation) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         // Same check for onConfirm in the next slot: 48 masks it, 32 means changed, 16 unchanged.
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.I(onConfirm) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onConfirm) ? 32 : 16;
         }
 
         // Same for onDismiss: 384 masks it, 256 means changed, 128 unchanged.
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.I(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
         }
 
         // The modifier's slot is always filled with 3072, so the modifier argument is never
@@ -35,22 +35,22 @@ public final class TimeSlotConfirmationDialog {
         Modifier2 usedModifier;
         // 1171 keeps bit 0 plus the low bit of each slot; with every argument unchanged, dirty &
         // 1171 is 2+16+128+1024 = 1170, and that is the only case where the body may be skipped.
-        if (restartComposer.C(dirty & 1, (dirty & 1171) != 1170)) {
+        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 padded = PaddingModifiers.padding(companion, (float) 16);
             ApplierState measurePolicy = StateHolderFactory.remember(Arrangement2.top, Alignments.defaults.start, restartComposer, 0);
-            int keyHash = Long.hashCode(restartComposer.T);
-            CompositionLocalValues localValues = restartComposer.U();
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.composeIfNeeded(padded, restartComposer);
-            if (restartComposer.a_4 == null) {
+            if (restartComposer.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             } else {
-                restartComposer.l();
-                if (restartComposer.S) {
-                    restartComposer.K(NodeConstructors.layoutNode);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(NodeConstructors.layoutNode);
                 } else {
-                    restartComposer.h();
+                    restartComposer.useNode();
                 }
 
                 ByteStreams.set(restartComposer, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
@@ -81,19 +81,19 @@ public final class TimeSlotConfirmationDialog {
                 ContentHelper.spacer(restartComposer, 0);
                 // Shifting by 6 does the same for onDismiss.
                 DialogDismissButton.show(onDismiss, null, null, null, restartComposer, dirty >> 6 & 14, 14);
-                restartComposer.Z(true);
+                restartComposer.endNode();
                 usedModifier = companion;
             }
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         }
 
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda reuses the original changed flags, not dirty, so every argument
             // is checked again on the next run.
-            scope.d = new RestartLambda(confirmation, onConfirm, onDismiss, usedModifier, changed, 2);
+            scope.updateScope(new RestartLambda(confirmation, onConfirm, onDismiss, usedModifier, changed, 2));
         }
 
     }

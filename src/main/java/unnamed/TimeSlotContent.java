@@ -30,10 +30,10 @@ public final class TimeSlotContent implements TriFunction {
 
         // Skipped only when the masked flags equal 16. Otherwise the slot is rendered with fixed
         // flags 64.
-        if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             TimeSlotItemContent2.renderTimeSlot(timeSlot, title, selected, onSelect, null, composer, 64);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class TimeSlotHourCell implements TriFunction {
         int intValue = ((Integer) obj3).intValue();
         modifierAligner.getClass();
         // The body runs unless (intValue & 17) equals 16.
-        if (i.C(intValue & 1, (intValue & 17) != 16)) {
+        if (i.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             SlotState slotState = this.state;
             // The tag depends only on whether the state is Disabled, not on the enabled flag, so a
             // disabled-looking cell can still be enabled.
@@ -32,7 +32,7 @@ public final class TimeSlotHourCell implements TriFunction {
             // 64 is passed unchanged as the flags argument.
             TimeSlotItemKt.TimeSlotItem(this.timeSlot, slotState, this.enabled, this.onClick, modifier2T, i, 64);
         } else {
-            i.n();
+            i.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

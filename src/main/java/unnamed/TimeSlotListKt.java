@@ -12,32 +12,32 @@ import org.jetbrains.annotations.Nullable;
 
 public final class TimeSlotListKt {
    public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable UiModifier modifier, @Nullable Composer composer, int changed) {
-      ComposerImpl restartable = composer.y(1945148361);
+      Composer restartable = composer.startRestartGroup(1945148361);
       // Each parameter gets its own bit pair in dirty. The pairs run from 4 or 2 for country up to
       // 131072 or 65536 for modifier, and the composer check on that argument picks the value.
-      int dirty = changed | (restartable.q(country) ? 4 : 2) | (restartable.q(timeSlots) ? 32 : 16) | (restartable.q(selectedSlotId) ? 256 : 128)
-            | (restartable.s(enabled) ? 2048 : 1024) | (restartable.I(onSelect) ? 16384 : 8192) | (restartable.q(modifier) ? 131072 : 65536);
+      int dirty = changed | (restartable.changed(country) ? 4 : 2) | (restartable.changed(timeSlots) ? 32 : 16) | (restartable.changed(selectedSlotId) ? 256 : 128)
+            | (restartable.changed(enabled) ? 2048 : 1024) | (restartable.changedInstance(onSelect) ? 16384 : 8192) | (restartable.changed(modifier) ? 131072 : 65536);
       // The mask 0x12493 (74899) keeps bit 0 and the lower bit of every pair. It equals 74898
       // (2+16+128+1024+8192+65536) only when all six arguments took the lower value and bit 0 is
       // clear. Only then is false passed.
-      if (restartable.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (restartable.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          UiModifier filled = FillModifier.fillMaxWidth(modifier, 1.0F);
          ColumnMeasurePolicy policy = StateHolderFactory.remember(Arrangements.top, AlignmentDefaults.Companion.start, restartable, 0);
-         int keyHash = Long.hashCode(restartable.T);
-         LocalValueMap locals = restartable.U();
+         int keyHash = Long.hashCode(restartable.getCompositeKeyHashCode());
+         LocalValueMap locals = restartable.getCurrentCompositionLocalMap();
          UiModifier materialized = ComposeModifierUtils.composeGroup(filled, restartable);
          // Composition cannot continue without a_4. If invalidApplier returns, the throw null
          // still stops it.
-         if (restartable.a_4 == null) {
+         if (restartable.getApplier() == null) {
             Strings.invalidApplier();
             throw null;
          }
 
-         restartable.l();
-         if (restartable.S) {
-            restartable.K(NodeConstructors.layoutNode);
+         restartable.startReusableNode();
+         if (restartable.getInserting()) {
+            restartable.createNode(NodeConstructors.layoutNode);
          } else {
-            restartable.h();
+            restartable.useNode();
          }
 
          // Keep this order: the flush sits between the first three node properties and the
@@ -47,7 +47,7 @@ public final class TimeSlotListKt {
          NodeUpdates.set(restartable, keyHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
          NodeUpdates.flush(restartable);
          NodeUpdates.set(restartable, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
-         restartable.r(-966287726);
+         restartable.startReplaceGroup(-966287726);
          // Emits one SlotCard per slot, in list order. An empty list emits the column with no
          // cards.
          for (TimeSlot slot : (List<TimeSlot>)timeSlots) {
@@ -56,17 +56,17 @@ public final class TimeSlotListKt {
                   FillModifier.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F), ComposableLambdas.remember(1448988928, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable), restartable, 1597824);
          }
 
-         restartable.Z(false);
-         restartable.Z(true);
+         restartable.endReplaceGroup();
+         restartable.endNode();
       } else {
-         restartable.n();
+         restartable.skipToGroupEnd();
       }
 
       // The restarter receives the caller's changed, not dirty, so a restart begins from the same
       // flags.
-      RecomposeScopeImpl scope = restartable.b0();
+      ScopeUpdateScope scope = restartable.endRestartGroup();
       if (scope != null) {
-         scope.d = new TimeSlotListRestarter(country, timeSlots, selectedSlotId, enabled, onSelect, modifier, changed);
+         scope.updateScope(new TimeSlotListRestarter(country, timeSlots, selectedSlotId, enabled, onSelect, modifier, changed));
       }
 
    }

@@ -32,11 +32,11 @@ public final class TimeSlotReservationContent implements TriFunction {
         int intValue = (Integer) obj3;
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
         // false, while 0 or 17 gives true.
-        if (composer.C(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Four padding values are passed; only the last one, 16, is non-zero.
             TimeSlotReservationDialogKt.TimeSlotReservationDialogPreview(this.mode, this.onConfirm, this.onDismiss, this.onBack, this.onSelect, this.onRetry, PaddingModifiers.padding(NodeViewUtils.applyModifierAction(Modifier2.Companion.empty, NodeViewUtils.sizeSpecE), 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 0);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,28 +14,28 @@ public final class TimeSlotReservationDialogKt {
      * parameter from bit 1; defaults bit 128 means modifier was not passed.
      */
     public static final void TimeSlotReservationDialog(@NotNull TimeSlotReservationDialogMode mode, @NotNull Function0<Unit> onDismissRequest, @NotNull Function0<Unit> onConfirm, @NotNull Function0<Unit> onDismiss, @NotNull Function0<Unit> onBack, @NotNull Function0<Unit> onSelect, @NotNull Function0<Unit> onRetry, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.y(-1499841460);
-        int dirty = changed | (restartComposer.I(mode) ? 4 : 2) | (restartComposer.I(onDismissRequest) ? 32 : 16);
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-1499841460);
+        int dirty = changed | (restartComposer.changedInstance(mode) ? 4 : 2) | (restartComposer.changedInstance(onDismissRequest) ? 32 : 16);
         // onConfirm is compared only when the caller left its slot (384) empty; the other
         // callbacks are compared every time.
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.I(onConfirm) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onConfirm) ? 256 : 128;
         }
 
-        dirty |= restartComposer.I(onDismiss) ? 2048 : 1024;
-        dirty |= restartComposer.I(onBack) ? 16384 : 8192;
-        dirty |= restartComposer.I(onSelect) ? 131072 : 65536;
-        dirty |= restartComposer.I(onRetry) ? 1048576 : 524288;
+        dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
+        dirty |= restartComposer.changedInstance(onBack) ? 16384 : 8192;
+        dirty |= restartComposer.changedInstance(onSelect) ? 131072 : 65536;
+        dirty |= restartComposer.changedInstance(onRetry) ? 1048576 : 524288;
         // A defaulted modifier marks its slot at bits 22–24 with 12582912 without comparing it.
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((12582912 & changed) == 0) {
-            dirty |= restartComposer.q(modifier) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(modifier) ? 8388608 : 4194304;
         }
 
         // When C returns false, n skips the content call; the restart scope below is registered
         // either way.
-        if (restartComposer.C(dirty & 1, (4793491 & dirty) != 4793490)) {
+        if (restartComposer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
             if ((defaults & 128) != 0) {
                 modifier = Modifier2.Companion.INSTANCE;
             }
@@ -47,14 +47,14 @@ public final class TimeSlotReservationDialogKt {
                     StateUtilsKt.rememberCachedState(-375671584, new TimeSlotReservationContent(mode, onConfirm, onDismiss, onBack, onSelect, onRetry), restartComposer),
                     restartComposer, (dirty >> 3 & 14) | 12585984 | (dirty >> 18 & 112), 116);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
 
         // A non-null scope gets a restart that repeats this call with the original changed and
         // defaults.
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimeSlotReservationDialogRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, onRetry, modifier, changed, defaults);
+            scope.updateScope(new TimeSlotReservationDialogRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, onRetry, modifier, changed, defaults));
         }
 
     }
@@ -64,26 +64,26 @@ public final class TimeSlotReservationDialogKt {
      * parameter is compared on each call.
      */
     public static final void TimeSlotReservationBody(@NotNull TimeSlotReservationDialogMode mode, @NotNull Function0 onDismissRequest, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @NotNull Function0 onBack, @NotNull Function0 onSelect, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.y(2039062381);
-        int dirty = changed | (restartComposer.I(mode) ? 4 : 2) | (restartComposer.I(onDismissRequest) ? 32 : 16);
-        dirty |= restartComposer.I(onConfirm) ? 256 : 128;
-        dirty |= restartComposer.I(onDismiss) ? 2048 : 1024;
-        dirty |= restartComposer.I(onBack) ? 16384 : 8192;
-        dirty |= restartComposer.I(onSelect) ? 131072 : 65536;
-        dirty |= restartComposer.q(modifier) ? 1048576 : 524288;
+        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(2039062381);
+        int dirty = changed | (restartComposer.changedInstance(mode) ? 4 : 2) | (restartComposer.changedInstance(onDismissRequest) ? 32 : 16);
+        dirty |= restartComposer.changedInstance(onConfirm) ? 256 : 128;
+        dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
+        dirty |= restartComposer.changedInstance(onBack) ? 16384 : 8192;
+        dirty |= restartComposer.changedInstance(onSelect) ? 131072 : 65536;
+        dirty |= restartComposer.changed(modifier) ? 1048576 : 524288;
         // dirty & 14 keeps mode's slot first; dirty >> 15 & 112 moves modifier's slot from bits
         // 19–21 to bits 4–6, ReservationSheet's second parameter.
-        if (restartComposer.C(dirty & 1, (599187 & dirty) != 599186)) {
+        if (restartComposer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             ReservationSheetKt.ReservationSheet(mode, modifier, null, null, null, null,
                     StateUtilsKt.rememberCachedState(1640253972, new TimeSlotReservationBodyContent(onDismiss, onDismissRequest, onConfirm, onBack, onSelect), restartComposer),
                     restartComposer, (dirty & 14) | 1572864 | (dirty >> 15 & 112), 60);
         } else {
-            restartComposer.n();
+            restartComposer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scope = restartComposer.b0();
+        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimeSlotReservationBodyRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, modifier, changed);
+            scope.updateScope(new TimeSlotReservationBodyRestart(mode, onDismissRequest, onConfirm, onDismiss, onBack, onSelect, modifier, changed));
         }
 
     }

@@ -17,38 +17,38 @@ public final class TipBottomSheetKt {
             int changed) {
         sheetVo.getClass();
         onTipAccepted.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(-786042493);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(-786042493);
         // The sheetVo slot gets 4 or 2 and the callback slot 32 or 16, depending on whether the
         // composer reports a change.
-        int realChanged = (composer.q(sheetVo) ? 4 : 2) | changed | (composer.I(onTipAccepted) ? 32 : 16);
-        if (composer.C(realChanged & 1, (realChanged & 0x13) != 18)) {
+        int realChanged = (composer.changed(sheetVo) ? 4 : 2) | changed | (composer.changedInstance(onTipAccepted) ? 32 : 16);
+        if (composer.shouldExecute((realChanged & 0x13) != 18, realChanged & 1)) {
             // The two parameter slots are passed through unchanged, with 0x180 added for the
             // remaining slot.
             TipBottomSheetContent(sheetVo, onTipAccepted, composer, realChanged & 0x70 | (realChanged & 0xe | 0x180));
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composer.b0();
+        androidx.compose.runtime.f endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaWrapper6(sheetVo, changed, 4, onTipAccepted);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper6(sheetVo, changed, 4, onTipAccepted));
         }
     }
 
     public static final void TipBottomSheetContent(CheckoutTipBottomSheetDataVo sheetVo,
             Function1<? super Integer, Unit> onTipAccepted, androidx.compose.runtime.a parentComposer, int changed) {
-        androidx.compose.runtime.c composer = parentComposer.y(1926900465);
-        Applier applier = composer.a_4;
-        int realChanged = changed | (composer.q(sheetVo) ? 4 : 2) | (composer.I(onTipAccepted) ? 32 : 16);
-        if (composer.C(realChanged & 1, (realChanged & 0x93) != 146)) {
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(1926900465);
+        Applier applier = composer.getApplier();
+        int realChanged = changed | (composer.changed(sheetVo) ? 4 : 2) | (composer.changedInstance(onTipAccepted) ? 32 : 16);
+        if (composer.shouldExecute((realChanged & 0x93) != 146, realChanged & 1)) {
             MultiplexFunction contentHeight = NodeViewUtils.contentHeight;
             Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
             Modifier2 columnModifier = PaddingModifiers.padding(
                     SizeModifiers.fillMaxWidth(NodeViewUtils.height(modifier, contentHeight), 1.0F), 16.0F);
             Col columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionContext localMap = composer.U();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierUtilsKt.composeGroup(columnModifier, composer);
             ComposeNode.companion.getClass();
             // The column node cannot be created without an applier, so this throws.
@@ -56,15 +56,15 @@ public final class TipBottomSheetKt {
                 Strings.illegalState();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeConstants.nodeFactory;
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
             if (inserting) {
-                composer.K(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
             // Measure policy, locals, key hash and then modifier are set in the same order for
@@ -90,8 +90,8 @@ public final class TipBottomSheetKt {
             }
             // The text state is rebuilt when the value's string form changes, so a new sheet value
             // resets the typed text. A null value starts as "".
-            boolean valueChanged = composer.q(valueText == null ? "" : valueText);
-            Object tipState = composer.H();
+            boolean valueChanged = composer.changed(valueText == null ? "" : valueText);
+            Object tipState = composer.rememberedValue();
             String emptyText = "";
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
             if (valueChanged || tipState == empty) {
@@ -103,15 +103,15 @@ public final class TipBottomSheetKt {
                     initialText = null;
                 }
                 tipState = androidx.compose.runtime.i.g(initialText != null ? initialText : emptyText);
-                composer.D(tipState);
+                composer.updateRememberedValue(tipState);
             }
             ReadableValueState tipText = (MutableValueState) tipState;
 
-            Object focusState = composer.H();
+            Object focusState = composer.rememberedValue();
             // The focus handle is created once and kept across recompositions.
             if (focusState == empty) {
                 focusState = new FocusHandle();
-                composer.D(focusState);
+                composer.updateRememberedValue(focusState);
             }
             FocusHandle focusHandle = (FocusHandle) focusState;
 
@@ -127,30 +127,30 @@ public final class TipBottomSheetKt {
             }
 
             Unit unit = Unit.INSTANCE;
-            Object focusEffect = composer.H();
+            Object focusEffect = composer.rememberedValue();
             // The effect is keyed on Unit, so the focus request is launched once when the sheet
             // enters composition.
             if (focusEffect == empty) {
                 focusEffect = new RequestFocusEffect(focusHandle, null);
-                composer.D(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             ProgressEffect.launchEffect(composer, unit, (Function2) focusEffect);
 
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BiasAlignment.Vertical centerVertically = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            CompositionContext rowLocalMap = composer.U();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
             if (applier == null) {
                 Strings.illegalState();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             ByteStreams.set(composer, rowPolicy, setMeasurePolicy);
             ByteStreams.set(composer, rowLocalMap, setLocalMap);
@@ -167,20 +167,20 @@ public final class TipBottomSheetKt {
             String text = (String) tipText.getValue();
             String placeholder = sheetVo.placeholder;
             KeyboardConfig keyboard = new KeyboardConfig(3, 7, 115);
-            boolean stateChanged = composer.q(tipText);
-            Object onValueChange = composer.H();
+            boolean stateChanged = composer.changed(tipText);
+            Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == empty) {
                 onValueChange = new ValueChangeLambda(tipText, 6);
-                composer.D(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             TextFieldKt.textField(text, (Function1) onValueChange, fieldModifier, false, placeholder, error, null, null,
                     keyboard, null, false, 0, 0, null, null, null, null, composer, 0, 0, 0, 8386264);
-            ((ProductActions) composer.O(CompositionLocals.localActions)).getClass();
+            ((ProductActions) composer.consume(CompositionLocals.localActions)).getClass();
             TextStyleSpec textStyle = ProductActions.textStyle(composer);
             BodyText.text(sheetVo.description, textStyle, PaddingModifiers.paddingWithDefaults(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
             // Closes the row; the call at the end of the content closes the column.
-            composer.Z(true);
+            composer.endNode();
 
             ButtonSpec.Size size = ButtonSpec.Size.Large;
             Modifier2 buttonModifier = NodeViewUtils.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), NodeViewUtils.buttonHeight);
@@ -190,23 +190,23 @@ public final class TipBottomSheetKt {
             boolean hasText = ((String) tipText.getValue()).length() > 0;
             // The lambda is rebuilt when isValid changes, when the callback slot reads 32
             // (changed), or when the text state changes.
-            boolean lambdaChanged = composer.s(isValid) | (realChanged & 0x70) == 32 | composer.q(tipText);
-            Object onConfirm = composer.H();
+            boolean lambdaChanged = composer.changed(isValid) | (realChanged & 0x70) == 32 | composer.changed(tipText);
+            Object onConfirm = composer.rememberedValue();
             if (lambdaChanged || onConfirm == empty) {
                 onConfirm = new ConfirmTipLambda(isValid, onTipAccepted, tipText, 0);
-                composer.D(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
             Button.button((Function0) onConfirm, confirmText, buttonModifier, hasText, null, null, null, size, null, false,
                     composer, 12582912, 880);
-            composer.Z(true);
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f endRestartGroup = composer.b0();
+        androidx.compose.runtime.f endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the caller's original changed bits.
-            endRestartGroup.d = new TipContentRestart(sheetVo, changed, 3, onTipAccepted);
+            endRestartGroup.updateScope(new TipContentRestart(sheetVo, changed, 3, onTipAccepted));
         }
     }
 }

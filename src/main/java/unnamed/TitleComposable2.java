@@ -24,17 +24,17 @@ public final class TitleComposable2 implements QuadFunction {
       // Works out the title's change bits only if the caller left them unknown: 32 means changed,
       // 16 means unchanged.
       if ((changed & 48) == 0) {
-         changed |= composer.q(title) ? 32 : 16;
+         changed |= composer.changed(title) ? 32 : 16;
       }
 
       // 145 covers the force bit and both parameter slots. When both slots read unchanged, drawing
       // is skipped.
-      if (composer.C(changed & 1, (changed & 145) != 144)) {
+      if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
          Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
          boolean isSubCategory = this.isSubCategory;
          if (title != null) {
-            composer.r(2055308030);
-            ((TextStyles) composer.O(ThemeLocals.textStyles)).getClass();
+            composer.startReplaceGroup(2055308030);
+            ((TextStyles) composer.consume(ThemeLocals.textStyles)).getClass();
             TextStyle3 style = TextStyles.titleLargeEmphasizedStyle(composer);
             Function0 clickHandler;
             // Only subcategory headers are clickable.
@@ -48,13 +48,13 @@ public final class TitleComposable2 implements QuadFunction {
             // The title field and the title argument differ. A null field falls back to a string
             // resource, and each branch gets its own group key.
             if (title2 == null) {
-               composer.r(1174686152);
+               composer.startReplaceGroup(1174686152);
                title2 = StringResources.resolve(Strings.defaultTitle, composer);
             } else {
-               composer.r(1174685625);
+               composer.startReplaceGroup(1174685625);
             }
 
-            composer.o();
+            composer.endReplaceGroup();
             Modifier2 startPadded = PaddingModifiers.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             Modifier2 headerModifier;
             // Headers that are not subcategories also get 16 of end padding.
@@ -67,9 +67,9 @@ public final class TitleComposable2 implements QuadFunction {
             // changed >> 3 & 14 moves the title's bits (32/16) into the first parameter's slot
             // (4/2).
             SectionHeaders.drawSectionHeader(title, headerModifier, style, clickHandler, title2, "beltTitle", "catShowSubCat", composer, 1769472 | changed >> 3 & 14, 0);
-            composer.o();
+            composer.endReplaceGroup();
          } else {
-            composer.r(2055878895);
+            composer.startReplaceGroup(2055878895);
             Modifier2 horizontalPadded = PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2);
             Modifier2 boxModifier;
             if (isSubCategory) {
@@ -80,22 +80,22 @@ public final class TitleComposable2 implements QuadFunction {
             }
 
             oce measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER_START, false);
-            int keyHash = Long.hashCode(composer.e());
-            b3h localMap = composer.g();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            b3h localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
             po5.m0.getClass();
             // With no applier the call cannot go on; it ends in a throw.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                Strings.reportMissingApplier();
                throw null;
             }
 
-            composer.l();
+            composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing one is reused.
-            if (composer.x()) {
-               composer.K(NodeFactories.layoutNode);
+            if (composer.getInserting()) {
+               composer.createNode(NodeFactories.layoutNode);
             } else {
-               composer.h();
+               composer.useNode();
             }
 
             ComposerUpdates.update(composer, measurePolicy, po5.a.e);
@@ -105,12 +105,12 @@ public final class TitleComposable2 implements QuadFunction {
             ComposerUpdates.update(composer, materialized, po5.a.c);
             // Placeholder bar shown while no title is available.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.size(PaddingModifiers.symmetricPadding(modifier, 0.0F, 8.0F, 1), 160.0F, 22.0F), SpacingValues.spacingSet.spacingMedium, 0), composer, 0);
-            composer.i();
-            composer.o();
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       } else {
          // Nothing changed, so the previous output is kept.
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

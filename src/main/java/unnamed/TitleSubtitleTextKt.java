@@ -12,38 +12,38 @@ public final class TitleSubtitleTextKt {
      */
     public static final void TitleSubtitleText(@NotNull String title, long textColor, long background, @Nullable Modifier2 modifier2, @Nullable String subtitle, @Nullable Composer composer, int changed) {
         title.getClass();
-        ComposerImpl impl = composer.y(221154607);
+        Composer impl = composer.startRestartGroup(221154607);
         // 3072 fills modifier2's change bits with a constant, so that parameter is never compared.
-        int flags = changed | (impl.q(title) ? 4 : 2) | (impl.v(textColor) ? 32 : 16) | (impl.v(background) ? 256 : 128) | 3072 | (impl.q(subtitle) ? 16384 : 8192);
+        int flags = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(textColor) ? 32 : 16) | (impl.changed(background) ? 256 : 128) | 3072 | (impl.changed(subtitle) ? 16384 : 8192);
         Modifier2 resultModifier;
         // 9363 selects the "same" bit of five parameters plus bit 0. Skipping requires the masked
         // value to equal 9362.
-        if (!impl.C(flags & 1, (flags & 9363) != 9362)) {
-            impl.n();
+        if (!impl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+            impl.skipToGroupEnd();
             resultModifier = modifier2;
         } else {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 54);
-            int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState locals = impl.getCurrentCompositionLocalMap();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 modifier2Certain = ModifierUtilsKt.composeGroup(companion, impl);
             ComposeNode.Companion.getClass();
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            impl.l();
-            if (impl.S) {
-                impl.K(ComposeConstants.nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeConstants.nodeFactory);
             } else {
-                impl.h();
+                impl.useNode();
             }
             ByteStreams.set(impl, columnPolicy, ComposeNode.updaters.setMeasurePolicy);
             ByteStreams.set(impl, locals, ComposeNode.updaters.setLocals);
             ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeNode.updaters.setKeyHash);
             ByteStreams.commitKeyHash(impl);
             ByteStreams.set(impl, modifier2Certain, ComposeNode.updaters.setModifier);
-            ((TextStyles3) impl.O(CompositionLocals.localTextStyles)).getClass();
+            ((TextStyles3) impl.consume(CompositionLocals.localTextStyles)).getClass();
             // The title uses the emphasized body style with its text style reset.
             TextStyle3 textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles3.emphasizedBodyStyle(impl));
             TextColorDefaults textColorDefaultsA = new TextColorDefaults(textColor);
@@ -53,26 +53,26 @@ public final class TitleSubtitleTextKt {
             // A null subtitle emits only an empty group, so the group structure stays consistent
             // between the two branches.
             if (subtitle == null) {
-                impl.r(-440394796);
-                impl.Z(false);
+                impl.startReplaceGroup(-440394796);
+                impl.endReplaceGroup();
             } else {
-                impl.r(-440394795);
-                ((ThemeValues) impl.O(CompositionLocals.localThemeValues)).getClass();
+                impl.startReplaceGroup(-440394795);
+                ((ThemeValues) impl.consume(CompositionLocals.localThemeValues)).getClass();
                 TextStyle3 subtitleStyle = FontFamilies.resetTextStyle(ThemeValues.secondaryStyle(impl));
                 TextColorDefaults subtitleColor = new TextColorDefaults(textColor);
                 // The subtitle uses the secondary style and 6 horizontal padding instead of the
                 // title's 4.
                 ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, PaddingModifiers.paddingSymmetricDefault(ByteStreams.background(companion, background, shapes.extraSmall), 6.0f, 0.0f, 2), subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 110576);
-                impl.Z(false);
+                impl.endReplaceGroup();
             }
-            impl.Z(true);
+            impl.endNode();
             resultModifier = companion;
         }
         // The restart lambda reruns this function with the original changed bits and whatever
         // modifier resultModifier holds.
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.f scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextContent(title, textColor, background, resultModifier, subtitle, changed);
+            scope.updateScope(new LabeledTextContent(title, textColor, background, resultModifier, subtitle, changed));
         }
     }
 }

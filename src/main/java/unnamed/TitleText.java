@@ -16,35 +16,35 @@ public final class TitleText {
     public static final void Title(@NotNull String str, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         Modifier modifierD;
         str.getClass();
-        ComposerImpl composerImpl = composer.y(730331341);
-        int i = changed | (composerImpl.q(str) ? 4 : 2) | 0x30;
-        if (composerImpl.C(i & 1, (i & 19) != 18)) {
+        Composer composerImpl = composer.startRestartGroup(730331341);
+        int i = changed | (composerImpl.changed(str) ? 4 : 2) | 0x30;
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
             // Long.hashCode folds the halves as v ^ (v >>> 32), so 0x100000002 gives 3.
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             Modifier modifierR = ComposedModifier.composeGroup(companion, composerImpl);
             ComposeNode.constructor.getClass();
             // Emitting a node needs an applier; without one this throws before any node is
             // started.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 StringRes.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // When inserting, the node is created from nodeFactory.
-            if (composerImpl.inserting) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeNodeOps.set(composerImpl, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
             ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Setters.setLocalValues);
             ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeNode.Setters.setKeyHash);
             ComposeNodeOps.commitNode(composerImpl);
             ComposeNodeOps.set(composerImpl, modifierR, ComposeNode.Setters.setModifier);
-            ((TypographyStyles) composerImpl.O(LocalTheme.typography)).getClass();
+            ((TypographyStyles) composerImpl.consume(LocalTheme.typography)).getClass();
             TextAppearance textStyleB = TypographyStyles.title(composerImpl);
             int i3 = AppTheme.flags;
             long textColor = AppTheme.colors(composerImpl).textPrimary;
@@ -53,15 +53,15 @@ public final class TitleText {
             LabeledSectionContent.text(str, textStyleB, ModifierFactory.symmetricPadding(ComposeNodeOps.background(SizeModifiers.fillMaxWidth(companion, 1.0F), AppTheme.surfaces(composerImpl).headerBackground, DensityDefaults.rectangle), 16.0F, 8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, i & 14, 0, 131056);
             Divider.render(null, composerImpl, 0, 1);
             // The text and divider above are emitted between node setup and this call.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             modifierD = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifierD = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new TitleRestartLambda(changed, 0, modifierD, str);
+            scopeUpdateScopeB0.updateScope(new TitleRestartLambda(changed, 0, modifierD, str));
         }
     }
 }

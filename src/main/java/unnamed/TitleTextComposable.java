@@ -15,10 +15,10 @@ public final class TitleTextComposable implements Function2 {
       androidx.compose.runtime.a composer = (androidx.compose.runtime.a)p1;
       int changed = ((Number)p2).intValue();
       // Text is emitted only when composer.C passes; otherwise composer.n() runs instead.
-      if (composer.C(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          TextComposables.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

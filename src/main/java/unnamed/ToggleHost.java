@@ -15,14 +15,14 @@ public final class ToggleHost {
      */
     public static final void RenderChip(@NotNull ChipHolder holder, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         holder.getClass();
-        ComposerImpl composerImpl = composer.y(-1453549704);
+        Composer composerImpl = composer.startRestartGroup(-1453549704);
         int dirty = changed;
         // With no change info for holder, it is compared now: 4 marks it changed, 2 unchanged.
         if ((changed & 6) == 0) {
-            dirty |= ((changed & 8) == 0 ? composerImpl.q(holder) : composerImpl.I(holder)) ? 4 : 2;
+            dirty |= ((changed & 8) == 0 ? composerImpl.changed(holder) : composerImpl.changedInstance(holder)) ? 4 : 2;
         }
         dirty |= 0x30;
-        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             StateHolder4 collectAsStateWithLifecycle = CollectAsState.collect(holder.state, composerImpl);
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             VisibilityAnimation.animated(((ToggleUiState.BindingState) collectAsStateWithLifecycle.getValue()).isLoading,
@@ -30,11 +30,11 @@ public final class ToggleHost {
             // After a full run the restart lambda gets the default Modifier, not the caller's.
             modifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScopeB0 = composerImpl.b0();
+        ScopeUpdateScope scopeUpdateScopeB0 = composerImpl.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ItemSlot(holder, changed, 5, modifier);
+            scopeUpdateScopeB0.updateScope(new ItemSlot(holder, changed, 5, modifier));
         }
     }
 

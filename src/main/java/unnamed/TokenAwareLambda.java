@@ -47,7 +47,7 @@ public final class TokenAwareLambda implements TriFunction {
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 // The second argument is false only when changed & 17 is 16.
-                if (composer.C(changed & 1, (changed & 17) != 16 ? true : executeDefault)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : executeDefault, changed & 1)) {
                     // Only the second side value, 48, is given. Mask 13 leaves the other three
                     // sides at their defaults.
                     Modifier2 modifier = PaddingModifiers.paddingSides(FillModifier.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
@@ -61,7 +61,7 @@ public final class TokenAwareLambda implements TriFunction {
                     int disabledColor2 = utils.disabledColor(theme);
                     ButtonContent.Button(onSubmit, modifier, false, field, ButtonStyle.colors(AppUtils.shiftColorBits(actionColor), AppUtils.shiftColorBits(inverseColor), AppUtils.shiftColorBits(disabledColor), AppUtils.shiftColorBits(disabledColor2), composer, 0), null, null, contentPadding, null, StateUtilsKt.rememberCachedState(-25542944, new SwitchLambda12(formUiState, 2), composer), composer, 817889328, 356);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,19 +73,19 @@ public final class TokenAwareLambda implements TriFunction {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 iconButtonScope.getClass();
-                if (composer2.C(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // The click lambda is rebuilt when scope or sheetState reports a change, or
                     // when nothing is cached yet. showSheet is not checked, so the cached lambda
                     // keeps the showSheet it was built with.
-                    boolean invalid = composer2.I(scope) | composer2.q(sheetState);
-                    Object onClick = composer2.H();
-                    if (invalid || onClick == Composer.Companion.a) {
+                    boolean invalid = composer2.changedInstance(scope) | composer2.changed(sheetState);
+                    Object onClick = composer2.rememberedValue();
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ActionLambda8(scope, sheetState, showSheet, 4);
-                        composer2.D(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
                     HeaderIconButtonKt.HeaderIconButton(labelKey, (Function0) onClick, null, composer2, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

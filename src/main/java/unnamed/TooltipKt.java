@@ -13,34 +13,34 @@ public final class TooltipKt {
         tooltip.getClass();
         onCloseTooltip.getClass();
         onButtonClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1977964271);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1977964271);
         // Change bits: 32/16 for tooltip, 256/128 for the offset, 2048/1024 for onCloseTooltip and
         // 16384/8192 for onButtonClick.
-        int dirty = changed | (composerImpl.I(tooltip) ? 32 : 16);
+        int dirty = changed | (composerImpl.changedInstance(tooltip) ? 32 : 16);
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.t(tooltipOffset) ? 256 : 128;
+            dirty |= composerImpl.changed(tooltipOffset) ? 256 : 128;
         }
-        int dirty2 = (composerImpl.I(onCloseTooltip) ? 2048 : 1024) | dirty | (composerImpl.I(onButtonClick) ? 16384 : 8192);
+        int dirty2 = (composerImpl.changedInstance(onCloseTooltip) ? 2048 : 1024) | dirty | (composerImpl.changedInstance(onButtonClick) ? 16384 : 8192);
         // 9363 masks bit 1 plus each slot's "unchanged" bit. The body is skipped only when every
         // slot reports unchanged and bit 1 is clear.
-        if (composerImpl.C(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
             Function0 onClick = null;
             // Only crate-sold tooltips get a button action. Otherwise the action stays null.
             if (tooltip.isSoldByCrate()) {
-                composerImpl.r(-1417498010);
+                composerImpl.startReplaceGroup(-1417498010);
                 // The click lambda is rebuilt when either callback changed, because it captures
                 // both.
                 boolean invalid = ((57344 & dirty2) == 16384) | ((dirty2 & 7168) == 2048);
-                Object remembered = composerImpl.H();
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == androidx.compose.runtime.a.a_2.a) {
                     remembered = new ClickActionFunction(11, onButtonClick, onCloseTooltip);
-                    composerImpl.D(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1417417441);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1417417441);
+                composerImpl.endReplaceGroup();
             }
             Function0 action = onClick;
             TooltipType type = tooltip.getType();
@@ -59,11 +59,11 @@ public final class TooltipKt {
             // Only the onCloseTooltip change bits (7168) are forwarded.
             TooltipComposables.showTooltip(type, message, closable, onCloseTooltip, action, bubbleModifier, arrowModifier, composerImpl, dirty2 & 7168);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TooltipRestartLambda(tooltip, tooltipOffset, onCloseTooltip, onButtonClick, changed);
+            scope.updateScope(new TooltipRestartLambda(tooltip, tooltipOffset, onCloseTooltip, onButtonClick, changed));
         }
     }
 }

@@ -24,17 +24,17 @@ class TreeNodeRenderer(
         val changed = (p3 as Number).toInt()
         val noChanges = 0
         // Skips when the scope field is 2, bits 1 and 16 give 18, and composer.d() holds.
-        if (((if ((changed and 6) == 0) changed or (if (composer.q(scope)) 4 else 2) else changed) and 0x13) == 18 &&
-            composer.d()
+        if (((if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed) and 0x13) == 18 &&
+            composer.skipping
         ) {
-            composer.n()
+            composer.skipToGroupEnd()
         } else {
             val height = scope.availableHeight()
             val threshold = this.threshold
             // Equal heights count as fitting: a height of 300 against a threshold of 400 gives 1,
             // and 500 gives 0.
             val fits = if (DpValue.compare(height, threshold) <= 0) 1 else 0
-            composer.r(-1342602089)
+            composer.startReplaceGroup(-1342602089)
             val base = LayoutModifier.Companion
             // When it fits, the column scrolls and gets a height of threshold; otherwise it fills
             // the available size.
@@ -46,30 +46,30 @@ class TreeNodeRenderer(
             } else {
                 SizeModifiers.fillFraction(base, 1.0f)
             }
-            composer.o()
+            composer.endReplaceGroup()
 
             // Column node: measure policy, composition locals and modifier.
             val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
-            val keyHash = composer.L()
-            val locals = composer.g()
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(modifier, composer)
-            if (composer.z() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.l()
-            if (composer.x()) {
-                composer.K(UiNodeConstructors.create)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(UiNodeConstructors.create)
             } else {
-                composer.h()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, UiNodeFactory.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, locals, UiNodeFactory.Companion.setLocals)
-            if (composer.x() || composer.H() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, UiNodeFactory.Companion.setCompositeKeyHash)
             }
             NodeUpdater.set(composer, materialized, UiNodeFactory.Companion.setModifier)
 
-            composer.r(-1525570245)
+            composer.startReplaceGroup(-1525570245)
             for (child in root.children) {
                 val type = child.type
                 // Leaves and groups both get DpValue(threshold) as their size and 0 as their
@@ -78,28 +78,28 @@ class TreeNodeRenderer(
                 val tag = this.tag
                 val style = this.style
                 if (isLeaf) {
-                    composer.r(-395680056)
+                    composer.startReplaceGroup(-395680056)
                     val size = DpValue(threshold)
                     leafRenderer.invoke(tag, child, size, style, composer, noChanges)
-                    composer.o()
+                    composer.endReplaceGroup()
                 } else if (type == ProductListMapper.groupType) {
-                    composer.r(-395677787)
+                    composer.startReplaceGroup(-395677787)
                     val size = DpValue(threshold)
                     groupRenderer.invoke(tag, child, size, style, composer, noChanges)
-                    composer.o()
+                    composer.endReplaceGroup()
                 } else if (type == SerializationUtils.dividerType) {
-                    composer.r(-395675250)
+                    composer.startReplaceGroup(-395675250)
                     SeparatorLine.draw(0.0f, 0, 7, 0L, null, composer)
-                    composer.o()
+                    composer.endReplaceGroup()
                 } else {
                     // Children of an unknown type still open and close their own group but draw
                     // nothing.
-                    composer.r(619003333)
-                    composer.o()
+                    composer.startReplaceGroup(619003333)
+                    composer.endReplaceGroup()
                 }
             }
-            composer.o()
-            composer.i()
+            composer.endReplaceGroup()
+            composer.endNode()
         }
         return Unit
     }

@@ -29,26 +29,26 @@ public final class TrialBannerContent {
         onLinkClick.getClass();
         onInfoClick.getClass();
 
-        androidx.compose.runtime.c composerImpl = composer.y(-247131107);
-        uv0 applier = composerImpl.a_4;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-247131107);
+        uv0 applier = composerImpl.getApplier();
 
 
         // Builds per-parameter change bits in 3-bit groups: 4/2 for state, 0x20/0x10, 0x100/0x80,
         // 0x800/0x400 and 0x4000/0x2000 for the callbacks. The higher value of each pair marks a
         // change.
         int i;
-        if (composerImpl.q(state)) {
+        if (composerImpl.changed(state)) {
             i = 4;
         } else {
             i = 2;
         }
         i |= n;
-        if (composerImpl.I(onPlanSelected)) {
+        if (composerImpl.changedInstance(onPlanSelected)) {
             i |= 0x20;
         } else {
             i |= 0x10;
         }
-        if (!composerImpl.I(onButtonClick)) {
+        if (!composerImpl.changedInstance(onButtonClick)) {
             i |= 128;
         } else {
             i |= 256;
@@ -56,13 +56,13 @@ public final class TrialBannerContent {
         // Link bits are computed only when the caller's n leaves group 0xC00 empty. Otherwise the
         // bits from n are kept.
         if ((n & 0xC00) == 0) {
-            if (!composerImpl.I(onLinkClick)) {
+            if (!composerImpl.changedInstance(onLinkClick)) {
                 i |= 1024;
             } else {
                 i |= 2048;
             }
         }
-        if (!composerImpl.I(onInfoClick)) {
+        if (!composerImpl.changedInstance(onInfoClick)) {
             i |= 8192;
         } else {
             i |= 16384;
@@ -73,7 +73,7 @@ public final class TrialBannerContent {
 
         // C receives the low force bit and whether (i & 0x12493) differs from 0x12492 (74898).
         // When it returns false, the whole body is skipped through n().
-        if (composerImpl.C(i & 1, (0x12493 & i) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i) != 74898, i & 1)) {
             String title;
             String subtitle;
             SubscriptionAction localAction = state.action;
@@ -111,21 +111,21 @@ public final class TrialBannerContent {
             // Outer layout node: full width with 16 horizontal padding, top arrangement and
             // vertical-center alignment. It is closed by the Z(true) at the end of the body.
             ib5 measurePolicyrm2 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
-            int iMin = Long.hashCode(composerImpl.T);
-            b3h compositionLocal2 = composerImpl.U();
+            int iMin = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h compositionLocal2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 from_modifier = ModifierUtilsKt.composeGroup(from_padding, composerImpl);
             ComposeNode.Companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory ref = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
-                composerImpl.K(ref);
+                composerImpl.createNode(ref);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ServiceFactories newInstance = ComposeNode.Setters.SET_MEASURE_POLICY;
             f5o.c0(composerImpl, measurePolicyrm2, newInstance);
@@ -145,18 +145,18 @@ public final class TrialBannerContent {
             // Inner node inside the outer one, weighted 1 and vertically scrollable. It is closed
             // by the first Z(true) after the link.
             ib5 measurePolicyrm3 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
-            int iMin2 = Long.hashCode(composerImpl.T);
-            b3h compositionLocal4 = composerImpl.U();
+            int iMin2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h compositionLocal4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 from_modifier5 = ModifierUtilsKt.composeGroup(from_modifier4, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ref);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ref);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             f5o.c0(composerImpl, measurePolicyrm3, newInstance);
             f5o.c0(composerImpl, compositionLocal4, packageManagerWrapper);
@@ -170,24 +170,24 @@ public final class TrialBannerContent {
             // path. Different keys keep the branches apart.
             switch (actionMap[localAction.ordinal()]) {
                 case 1:
-                    composerImpl.r(157454278);
+                    composerImpl.startReplaceGroup(157454278);
                     // In preview a fixed literal title is used instead of the resource lookup.
-                    if ((Boolean) composerImpl.O(PreviewLocals.IN_PREVIEW)) {
-                        composerImpl.r(586143627);
-                        composerImpl.Z(false);
+                    if ((Boolean) composerImpl.consume(PreviewLocals.IN_PREVIEW)) {
+                        composerImpl.startReplaceGroup(586143627);
+                        composerImpl.endReplaceGroup();
                         title = "Aktivujte si Example Plus";
                     } else {
-                        composerImpl.r(586193165);
+                        composerImpl.startReplaceGroup(586193165);
                         // Only the trial title goes through brand-name replacement.
                         title = BrandNameReplacerKt.replaceBrandNames(StringResources.getString(Strings.trialTitle, composerImpl));
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
-                    composerImpl.r(157460488);
+                    composerImpl.startReplaceGroup(157460488);
                     title = StringResources.getString(Strings.subscriptionTitle, composerImpl);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     break;
             }
 
@@ -197,12 +197,12 @@ public final class TrialBannerContent {
             // 0, so 0 or a negative value gives none. Every other action: no subtitle.
             switch (actionMap[localAction.ordinal()]) {
                 case 1:
-                    composerImpl.r(-564018953);
+                    composerImpl.startReplaceGroup(-564018953);
                     subtitle = StringResources.getFormattedString(Strings.trialSubtitle, new Object[]{memberCount}, composerImpl);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2: {
-                    composerImpl.r(-304574300);
+                    composerImpl.startReplaceGroup(-304574300);
 
                     Long from_num = Long.valueOf(compare1);
                     if (compare1 <= 0L) {
@@ -210,23 +210,23 @@ public final class TrialBannerContent {
                     }
 
                     if (from_num == null) {
-                        composerImpl.r(-304574301);
-                        composerImpl.Z(false);
+                        composerImpl.startReplaceGroup(-304574301);
+                        composerImpl.endReplaceGroup();
                         subtitle = null;
                     } else {
-                        composerImpl.r(-304574300);
+                        composerImpl.startReplaceGroup(-304574300);
                         long timestamp2 = from_num.longValue();
                         StringKey expiryKey = Strings.expirySubtitle;
                         String str = PlaceholderTextFormatter.formatDate(timestamp2, composerImpl);
                         subtitle = StringResources.getFormattedString(expiryKey, new Object[]{str}, composerImpl);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default:
-                    composerImpl.r(-304457493);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-304457493);
+                    composerImpl.endReplaceGroup();
                     subtitle = null;
                     break;
             }
@@ -237,17 +237,17 @@ public final class TrialBannerContent {
             ContentHelper.sectionSpacer(composerImpl, 0);
 
             if (!((Collection) announcements).isEmpty()) {
-                composerImpl.r(-1028238251);
+                composerImpl.startReplaceGroup(-1028238251);
                 AnnouncementList.Announcements(announcements, null, composerImpl, 0);
                 ContentHelper.itemSpacer(composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1028142151);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1028142151);
+                composerImpl.endReplaceGroup();
             }
 
             if (!((Collection) plans).isEmpty()) {
-                composerImpl.r(-1028080771);
+                composerImpl.startReplaceGroup(-1028080771);
 
                 // (i << 3) & 0x380 moves the onPlanSelected bits into the callee's third slot. For
                 // example, 0x20 << 3 = 0x100.
@@ -255,51 +255,51 @@ public final class TrialBannerContent {
 
                 // The info toggle appears only for ACTIVATE_TRIAL and only when there are plans.
                 if (n7 != 0) {
-                    composerImpl.r(-1027853386);
+                    composerImpl.startReplaceGroup(-1027853386);
                     ContentHelper.itemSpacer(composerImpl, 0);
                     // (i >> 9) & 0x70 moves the onInfoClick bits to the second slot. For example,
                     // 0x4000 >> 9 = 0x20.
                     InfoIcon.InfoToggle(isOnlineSubscribed, onInfoClick, null, composerImpl, (i >> 9) & 0x70);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(-1027635239);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-1027635239);
+                    composerImpl.endReplaceGroup();
                 }
                 ContentHelper.sectionSpacer(composerImpl, 0);
 
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
 
             } else {
-                composerImpl.r(-1027592583);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1027592583);
+                composerImpl.endReplaceGroup();
             }
 
             if (!((Collection) sections).isEmpty()) {
-                composerImpl.r(-1027536380);
+                composerImpl.startReplaceGroup(-1027536380);
 
                 CheckoutSectionsKt.SectionList(0, null, composerImpl, state.sectionsHeader, sections);
                 ContentHelper.sectionSpacer(composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1027331687);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1027331687);
+                composerImpl.endReplaceGroup();
             }
 
             String linkText = state.linkText;
             if (linkText == null) {
-                composerImpl.r(-1027291884);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1027291884);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1027291883);
+                composerImpl.startReplaceGroup(-1027291883);
                 // (i >> 6) & 0x70 moves the onLinkClick bits to the second slot. For example,
                 // 0x800 >> 6 = 0x20.
                 LinkText.Link(linkText, onLinkClick, null, composerImpl, ((i >> 6) & 0x70) );
                 ContentHelper.itemSpacer(composerImpl, 0);
                 Unit unit5 = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
 
-            composerImpl.Z(true);
+            composerImpl.endNode();
 
             // first currency code found among the prices
             String buttonStyle3 = null;
@@ -323,16 +323,16 @@ public final class TrialBannerContent {
             }
 
             if (i17 != 0) {
-                composerImpl.r(513415328);
+                composerImpl.startReplaceGroup(513415328);
                 // The trial button shows a zero amount formatted in that currency.
                 buttonStyle3 = CurrencyFormatter3.formatAmountWithCurrency(0.0d, buttonStyle3);
                 String title5 = StringResources.getFormattedString(Strings.trialButton, new Object[]{buttonStyle3}, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 buttonStyle3 = title5;
             } else {
-                composerImpl.r(513537840);
+                composerImpl.startReplaceGroup(513537840);
                 String s5 = StringResources.getString(Strings.activateButton, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 buttonStyle3 = s5;
             }
             String title5 = buttonStyle3;
@@ -354,16 +354,16 @@ public final class TrialBannerContent {
             // 6 = 4.
             Button2.PrimaryButton(onButtonClick, title5, modifier2, false, s6, null, null, null, null, false, composerImpl, (i >> 6) & 14 , 1000);
             ContentHelper.itemSpacer(composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.f updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Stores a ComposableWrapper2 holding the same arguments and n in the returned scope.
-            updateScope.d = new ComposableWrapper2(state,
-                    onPlanSelected, onButtonClick, onLinkClick, onInfoClick, modifier, n);
+            updateScope.updateScope(new ComposableWrapper2(state,
+                    onPlanSelected, onButtonClick, onLinkClick, onInfoClick, modifier, n));
         }
     }
 

@@ -32,38 +32,38 @@ public final class TrustBadgesKt {
 
     // Cycles through the bullets with an animated transition.
     public static final void TrustBadgeList(List list, Modifier2 modifier2, Composer composer, int i10) {
-        ComposerImpl composerImplY = composer.y(5895431);
+        Composer composerImplY = composer.startRestartGroup(5895431);
         // The 0x30 bits are always set. So the body is skipped only when the list compares
         // unchanged and bit 0 of i10 is clear.
-        int i11 = (composerImplY.q(list) ? 4 : 2) | i10 | 0x30;
-        if (composerImplY.C(i11 & 1, (i11 & 0x13) != 18)) {
-            Object objH = composerImplY.H();
-            Object obj = Composer.Companion.a;
+        int i11 = (composerImplY.changed(list) ? 4 : 2) | i10 | 0x30;
+        if (composerImplY.shouldExecute((i11 & 0x13) != 18, i11 & 1)) {
+            Object objH = composerImplY.rememberedValue();
+            Object obj = Composer.Companion.getEmpty();
             // Comparing against the empty sentinel means the index state is created on first
             // composition only. It then starts at 0 and survives recompositions.
             if (objH == obj) {
                 objH = androidx.compose.runtime.g.a(0);
-                composerImplY.D(objH);
+                composerImplY.updateRememberedValue(objH);
             }
             IndexState intState = (IndexState) objH;
             Integer numValueOf = Integer.valueOf(list.size());
             // True when the list was flagged as changed. The effect is then rebuilt so it captures
             // the new list rather than the old one.
             boolean z = (i11 & 14) == 4;
-            Object rememberedEffect = composerImplY.H();
+            Object rememberedEffect = composerImplY.rememberedValue();
             if (z || rememberedEffect == obj) {
                 rememberedEffect = new BulletCarouselAutoAdvance(list, intState, null);
-                composerImplY.D(rememberedEffect);
+                composerImplY.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on the list size. It restarts when the size changes, but not
             // when the contents change and the size stays the same.
             ProgressEffect.launch(composerImplY, numValueOf, (Function2) rememberedEffect);
             Integer numC = intState.getValue();
-            Object rememberedTransition = composerImplY.H();
+            Object rememberedTransition = composerImplY.rememberedValue();
             // The transition object is created once and reused on every recomposition.
             if (rememberedTransition == obj) {
                 rememberedTransition = new ActionDispatcher11(23);
-                composerImplY.D(rememberedTransition);
+                composerImplY.updateRememberedValue(rememberedTransition);
             }
             Function1 function1 = (Function1) rememberedTransition;
             ComposableBlock composableBlock = ComposableBlocks.create(416731857, new ListComposableLambda(list, 1), composerImplY);
@@ -73,13 +73,13 @@ public final class TrustBadgesKt {
             ChatStateManager.animatedContent(numC, companion, function1, null, "bulletTransition", null, composableBlock, composerImplY, 1597872, 40);
             modifier2 = companion;
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
         }
         // When a restart scope exists, it gets a lambda that calls this function again with the
         // same list and flags.
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new SwitchingComposableLambda(list, modifier2, i10, 1);
+            scopeUpdateScopeB0.updateScope(new SwitchingComposableLambda(list, modifier2, i10, 1));
         }
     }
 
@@ -88,17 +88,17 @@ public final class TrustBadgesKt {
      * row has 8 dp of top padding and 8 dp between its children.
      */
     public static final void TrustBadgeItem(BannerBullet bannerBullet, Modifier2 modifier2, Composer composer, int i10) {
-        ComposerImpl composerImplY = composer.y(1432328710);
-        NodeApplier applier = composerImplY.a_4;
-        int i11 = i10 | (composerImplY.I(bannerBullet) ? 4 : 2) | 0x30;
+        Composer composerImplY = composer.startRestartGroup(1432328710);
+        NodeApplier applier = composerImplY.getApplier();
+        int i11 = i10 | (composerImplY.changedInstance(bannerBullet) ? 4 : 2) | 0x30;
         Modifier2 modifier22;
-        if (composerImplY.C(i11 & 1, (i11 & 0x13) != 18)) {
+        if (composerImplY.shouldExecute((i11 & 0x13) != 18, i11 & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 modifier2L = PlacementStrategy.paddingEach(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(new Arrangement2.SpacedBy(8.0f, true, extensionHelpers), Alignments.INSTANCE.centerVertically, composerImplY, 54);
-            int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap = composerImplY.U();
+            int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
             Modifier2 modifier2C = ModifierMaterializer.materialize(modifier2L, composerImplY);
             UiNode.COMPANION.getClass();
             // A missing applier fails before any node is emitted.
@@ -106,15 +106,15 @@ public final class TrustBadgesKt {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
-            boolean inserting = composerImplY.S;
+            composerImplY.startReusableNode();
+            boolean inserting = composerImplY.getInserting();
             NodeConstructor factory = LayoutNodeFactory.CONSTRUCTOR;
             // On first composition a new layout node is created; afterwards the existing node is
             // reused and only its properties are updated.
             if (inserting) {
-                composerImplY.K(factory);
+                composerImplY.createNode(factory);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImplY, layoutStateA, setMeasurePolicy);
@@ -132,40 +132,40 @@ public final class TrustBadgesKt {
             // Both branches open and close a group, each with its own key. This keeps the slot
             // layout consistent whether or not an icon is present.
             if (str == null) {
-                composerImplY.r(-83106897);
-                composerImplY.Z(false);
+                composerImplY.startReplaceGroup(-83106897);
+                composerImplY.endReplaceGroup();
                 modifier22 = companion;
             } else {
-                composerImplY.r(-83106896);
+                composerImplY.startReplaceGroup(-83106896);
                 long jE = DpSizes.of(24.0f, 24.0f);
                 ImageSize size = new ImageSize(jE);
                 modifier22 = companion;
                 ComposeImageLoaders.image(str, null, null, size, null, null, 0.0f, null, 0, null, null, composerImplY, 3456, 0, 32754);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             }
             AnimatableState columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, Alignments.INSTANCE.start, composerImplY, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap2 = composerImplY.U();
+            int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier2 modifier2C2 = ModifierMaterializer.materialize(modifier22, composerImplY);
             if (applier == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
-            if (composerImplY.S) {
-                composerImplY.K(factory);
+            composerImplY.startReusableNode();
+            if (composerImplY.getInserting()) {
+                composerImplY.createNode(factory);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
             ComposeNodeOps.set(composerImplY, columnPolicy, setMeasurePolicy);
             ComposeNodeOps.set(composerImplY, localValuesMap2, setLocalValues);
             NodeUpdates.setKeyHash(currentCompositeKeyHash2, composerImplY, setCompositeKeyHash, composerImplY);
             ComposeNodeOps.set(composerImplY, modifier2C2, setModifier);
             String str2 = bannerBullet.title;
-            ((AppTypography) composerImplY.O(LocalTheme.body)).getClass();
+            ((AppTypography) composerImplY.consume(LocalTheme.body)).getClass();
             StyledText.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
             String str3 = bannerBullet.subtitle;
-            ((SecondaryTextStyles) composerImplY.O(LocalTheme.caption)).getClass();
+            ((SecondaryTextStyles) composerImplY.consume(LocalTheme.caption)).getClass();
             TextStyle3 textStyle = SecondaryTextStyles.style(composerImplY);
             int spacing = ThemeDefaults.SPACING;
             long j3 = ThemeDefaults.textColors(composerImplY).secondary;
@@ -173,15 +173,15 @@ public final class TrustBadgesKt {
             // title keeps its style's colour.
             StyledText.text(str3, textStyle, null, new TextColorDefaults(j3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
             // These close the column and then the row, matching the two nodes started above.
-            composerImplY.Z(true);
-            composerImplY.Z(true);
+            composerImplY.endNode();
+            composerImplY.endNode();
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposableLambdaWrapper2(bannerBullet, i10, 11, modifier22);
+            scopeUpdateScopeB0.updateScope(new ComposableLambdaWrapper2(bannerBullet, i10, 11, modifier22));
         }
     }
 
@@ -190,18 +190,18 @@ public final class TrustBadgesKt {
      * It animates back in once z turns false.
      */
     public static final void TrustSectionIfVisible(FtuBanner ftuBanner, boolean z, Modifier2 modifier2, Composer composer, int i10) {
-        ComposerImpl composerImplY = composer.y(587379594);
-        int i11 = (composerImplY.I(ftuBanner) ? 4 : 2) | i10 | (composerImplY.s(z) ? 32 : 16) | (composerImplY.q(modifier2) ? 256 : 128);
+        Composer composerImplY = composer.startRestartGroup(587379594);
+        int i11 = (composerImplY.changedInstance(ftuBanner) ? 4 : 2) | i10 | (composerImplY.changed(z) ? 32 : 16) | (composerImplY.changed(modifier2) ? 256 : 128);
         // Skipped only when the banner, z and the modifier all compare unchanged and bit 0 is
         // clear.
-        if (composerImplY.C(i11 & 1, (i11 & 147) != 146)) {
+        if (composerImplY.shouldExecute((i11 & 147) != 146, i11 & 1)) {
             ChatStateManager.animatedContent(!z ? ftuBanner : null, null, null, null, null, null, ComposableBlocks.create(-1923034308, new NullableContentLambda(modifier2, z), composerImplY), composerImplY, 1572864, 62);
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ModifierLambda(ftuBanner, z, modifier2, i10);
+            scopeUpdateScopeB0.updateScope(new ModifierLambda(ftuBanner, z, modifier2, i10));
         }
     }
 
@@ -211,39 +211,39 @@ public final class TrustBadgesKt {
      */
     public static final void TrustSectionContent(FtuBanner ftuBanner, Modifier2 modifier2, Composer composer, int i10) {
         int i11;
-        ComposerImpl composerImplY = composer.y(661045047);
-        NodeApplier applier = composerImplY.a_4;
+        Composer composerImplY = composer.startRestartGroup(661045047);
+        NodeApplier applier = composerImplY.getApplier();
         // Change flags are computed here only when the caller left that parameter's bits at zero.
         // Otherwise the caller's flags are used as given.
         if ((i10 & 6) == 0) {
-            i11 = i10 | (composerImplY.I(ftuBanner) ? 4 : 2);
+            i11 = i10 | (composerImplY.changedInstance(ftuBanner) ? 4 : 2);
         } else {
             i11 = i10;
         }
         if ((i10 & 48) == 0) {
-            i11 |= composerImplY.q(modifier2) ? 32 : 16;
+            i11 |= composerImplY.changed(modifier2) ? 32 : 16;
         }
-        if (composerImplY.C(i11 & 1, (i11 & 19) != 18)) {
+        if (composerImplY.shouldExecute((i11 & 19) != 18, i11 & 1)) {
             Modifier2 modifier2G = ComposeNodeOps.insetsPadding(SizeModifiers.fillMaxWidth(modifier2, 1.0f), SpacingValues.INSTANCE.insets);
             int spacing = ThemeDefaults.SPACING;
             Modifier2 modifier2N = ComposeNodeOps.background(modifier2G, ThemeDefaults.surfaceColors(composerImplY).background, DensityDefaults.SHAPE);
             Alignment2.VerticalAlignment verticalAlignment = Alignments.INSTANCE.top;
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(Arrangement2.START, verticalAlignment, composerImplY, 48);
-            int currentCompositeKeyHash = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap = composerImplY.U();
+            int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
             Modifier2 modifier2C = ModifierMaterializer.materialize(modifier2N, composerImplY);
             UiNode.COMPANION.getClass();
             if (applier == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
-            boolean inserting = composerImplY.S;
+            composerImplY.startReusableNode();
+            boolean inserting = composerImplY.getInserting();
             NodeConstructor factory = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
-                composerImplY.K(factory);
+                composerImplY.createNode(factory);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
             ComposeNodeOps.set(composerImplY, layoutStateA, setMeasurePolicy);
@@ -258,18 +258,18 @@ public final class TrustBadgesKt {
             // It is then padded by 16 dp on every side.
             Modifier2 modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
             AnimatableState columnPolicy = StateHolderFactory.columnPolicy(new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImplY.T);
-            LocalValuesMap localValuesMap2 = composerImplY.U();
+            int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier2 modifier2C2 = ModifierMaterializer.materialize(modifier2Padded, composerImplY);
             if (applier == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
-            if (composerImplY.S) {
-                composerImplY.K(factory);
+            composerImplY.startReusableNode();
+            if (composerImplY.getInserting()) {
+                composerImplY.createNode(factory);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
             ComposeNodeOps.set(composerImplY, columnPolicy, setMeasurePolicy);
             ComposeNodeOps.set(composerImplY, localValuesMap2, setLocalValues);
@@ -277,49 +277,49 @@ public final class TrustBadgesKt {
             ComposeNodeOps.set(composerImplY, modifier2C2, setModifier);
             String str = ftuBanner.title;
             List<BannerBullet> list = ftuBanner.bullets;
-            ((TextStyles3) composerImplY.O(LocalTheme.headline)).getClass();
+            ((TextStyles3) composerImplY.consume(LocalTheme.headline)).getClass();
             StyledText.text(str, TextStyles3.style(composerImplY), null, new TextColorDefaults(ThemeDefaults.textColors(composerImplY).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
             String str2 = ftuBanner.subtitle;
-            ((AppTypography) composerImplY.O(LocalTheme.body)).getClass();
+            ((AppTypography) composerImplY.consume(LocalTheme.body)).getClass();
             StyledText.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
             // More than one bullet shows the rotating list and exactly one shows that single item
             // statically. An empty list emits only an empty group, so the slot layout stays the
             // same in every case.
             int size = list.size();
             if (size > 1) {
-                composerImplY.r(2061242328);
+                composerImplY.startReplaceGroup(2061242328);
                 TrustBadgeList(list, null, composerImplY, 0);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             } else if (size == 1) {
-                composerImplY.r(2061363414);
+                composerImplY.startReplaceGroup(2061363414);
                 TrustBadgeItem((BannerBullet) CollectionsKt.G(list), null, composerImplY, 0);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             } else {
-                composerImplY.r(2061464753);
-                composerImplY.Z(false);
+                composerImplY.startReplaceGroup(2061464753);
+                composerImplY.endReplaceGroup();
             }
             // Closes the column, so the image below becomes a sibling of the column inside the
             // row.
-            composerImplY.Z(true);
+            composerImplY.endNode();
             FtuBannerBagImage ftuBannerBagImage = ftuBanner.bagImage;
             // A missing bag image and a null url are handled alike: no image is drawn.
             String str3 = ftuBannerBagImage != null ? ftuBannerBagImage.url : null;
             if (str3 == null) {
-                composerImplY.r(621719804);
-                composerImplY.Z(false);
+                composerImplY.startReplaceGroup(621719804);
+                composerImplY.endReplaceGroup();
             } else {
-                composerImplY.r(621719805);
+                composerImplY.startReplaceGroup(621719805);
                 long jE = DpSizes.of(96.0f, 96.0f);
                 ComposeImageLoaders.image(str3, null, null, new ImageSize(jE), null, null, 0.0f, null, 0, null, null, composerImplY, 3456, 0, 32754);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             }
-            composerImplY.Z(true);
+            composerImplY.endNode();
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new SwitchFunction2(ftuBanner, modifier2, i10, 4);
+            scopeUpdateScopeB0.updateScope(new SwitchFunction2(ftuBanner, modifier2, i10, 4));
         }
     }
 
@@ -331,17 +331,17 @@ public final class TrustBadgesKt {
         Modifier2 modifier22;
         // A null model fails here, before anything is composed.
         Intrinsics.checkNotNullParameter(ftuBannerUiModel, "uiModel");
-        ComposerImpl composerImplY = composer.y(787230196);
-        int i11 = ((i10 & 6) == 0 ? (((i10 & 8) == 0 ? composerImplY.q(ftuBannerUiModel) : composerImplY.I(ftuBannerUiModel)) ? 4 : 2) | i10 : i10) | 0x30;
-        if (composerImplY.C(i11 & 1, (i11 & 19) != 18)) {
+        Composer composerImplY = composer.startRestartGroup(787230196);
+        int i11 = ((i10 & 6) == 0 ? (((i10 & 8) == 0 ? composerImplY.changed(ftuBannerUiModel) : composerImplY.changedInstance(ftuBannerUiModel)) ? 4 : 2) | i10 : i10) | 0x30;
+        if (composerImplY.shouldExecute((i11 & 19) != 18, i11 & 1)) {
             ComposeState2 composeState2A = CollectAsState.collect(ftuBannerUiModel.bannerState, composerImplY);
             // The effect is rebuilt whenever the model was flagged as changed, so it always refers
             // to the current model.
-            boolean z = (i11 & 14) == 4 || ((i11 & 8) != 0 && composerImplY.I(ftuBannerUiModel));
-            Object rememberedEffect = composerImplY.H();
-            if (z || rememberedEffect == Composer.Companion.a) {
+            boolean z = (i11 & 14) == 4 || ((i11 & 8) != 0 && composerImplY.changedInstance(ftuBannerUiModel));
+            Object rememberedEffect = composerImplY.rememberedValue();
+            if (z || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new FtuBannerActionSuspend(ftuBannerUiModel, null);
-                composerImplY.D(rememberedEffect);
+                composerImplY.updateRememberedValue(rememberedEffect);
             }
             ProgressEffect.launch(composerImplY, ftuBannerUiModel, (Function2) rememberedEffect);
             FtuBanner ftuBanner = ((UiData74) ((UiStateHolder.UiState) composeState2A.getValue()).data).banner;
@@ -351,12 +351,12 @@ public final class TrustBadgesKt {
             TrustSectionIfVisible(ftuBanner, z2, PlacementStrategy.paddingSymmetric(companion, 16.0f, 0.0f, 2), composerImplY, 0);
             modifier22 = companion;
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.b0();
+        androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
-            scopeUpdateScopeB0.d = new ComposeLambdaAdapter(ftuBannerUiModel, i10, 1, modifier22);
+            scopeUpdateScopeB0.updateScope(new ComposeLambdaAdapter(ftuBannerUiModel, i10, 1, modifier22));
         }
     }
 }

@@ -26,10 +26,10 @@ public final class TutorialPageContent implements c1a {
       androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
       int changed = (Integer) changedArg;
       if ((changed & 6) == 0) {
-         changed |= composer.q(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
-      if (composer.C(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // Image height is the available height minus 64, capped at half the width.
          float availableHeight = scope.d() - 64.0F;
          ow7 imageHeight = new ow7(availableHeight);
@@ -43,22 +43,22 @@ public final class TutorialPageContent implements c1a {
 
          fse columnModifier = v0f.J(g6h.p(til.c, g6h.n(composer), true), 32.0F, 0.0F, 2);
          ib5 measurePolicy = gb5.a(wx0.e, vy.a.n, composer, 54);
-         int compositeKeyHash = Long.hashCode(composer.e());
-         b3h localMap = composer.g();
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         b3h localMap = composer.getCurrentCompositionLocalMap();
          fse materializedModifier = wo5.c(columnModifier, composer);
          po5.m0.getClass();
          // Without an applier, failInvalidApplier is called. throw null stops here even if that
          // call returns.
-         if (composer.z() == null) {
+         if (composer.getApplier() == null) {
             Strings.failInvalidApplier();
             throw null;
          }
 
-         composer.l();
-         if (composer.x()) {
-            composer.K(m3d.i0);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(m3d.i0);
          } else {
-            composer.h();
+            composer.useNode();
          }
 
          f5o.c0(composer, measurePolicy, po5.a.e);
@@ -81,26 +81,26 @@ public final class TutorialPageContent implements c1a {
          f28.a(imageUrl, til.m(v0f.L(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), imageHeight.a), null, placeholder, null, placeholder, null, null, null, null,
                a16.a.b, 0.0F, null, 0, composer, 266240, 48, 30676);
          String title = page.getTitle();
-         ((TitleTypography) composer.O(TypographyLocals.title)).getClass();
+         ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();
          jym titleStyle = TitleTypography.titleStyle(composer);
          fse titleModifier = cr9.a(s8.w(v0f.L(til.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.onAction), true, null);
-         boolean descriptionChanged = composer.q(description);
-         Object semantics = composer.H();
+         boolean descriptionChanged = composer.changed(description);
+         Object semantics = composer.rememberedValue();
          // The semantics lambda is rebuilt only when description changed or none is stored yet.
          if (descriptionChanged || semantics == androidx.compose.runtime.a.a_2.a) {
             semantics = new SemanticsLambdas(description, 7);
-            composer.D(semantics);
+            composer.updateRememberedValue(semantics);
          }
 
          sb8.b(title, titleStyle, xlk.b(titleModifier, false, (Function1) semantics), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0,
                false, 0, 0, null, composer, 0, 0, 130040);
          String text = page.getText();
-         ((BodyTypography) composer.O(TypographyLocals.body)).getClass();
+         ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();
          sb8.b(text, BodyTypography.bodyStyle(composer), til.d(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0, false, 0, 0,
                null, composer, 384, 0, 130040);
-         composer.i();
+         composer.endNode();
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -14,38 +14,38 @@ public final class TutorialScreen {
          @Nullable androidx.compose.runtime.a composer, int changed) {
       TutorialStep kind = step.kind;
       confirmClick.getClass();
-      androidx.compose.runtime.c restartComposer = composer.y(-1759464058);
+      androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-1759464058);
       int flags;
       if ((changed & 6) == 0) {
-         flags = (((changed & 8) == 0 ? restartComposer.q(step) : restartComposer.I(step)) ? 4 : 2) | changed;
+         flags = (((changed & 8) == 0 ? restartComposer.changed(step) : restartComposer.changedInstance(step)) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
       if ((changed & 0x30) == 0) {
-         flags |= restartComposer.I(confirmClick) ? 32 : 16;
+         flags |= restartComposer.changedInstance(confirmClick) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         flags |= restartComposer.q(modifier) ? 256 : 128;
+         flags |= restartComposer.changed(modifier) ? 256 : 128;
       }
       // Mask 0x93 covers bit 0 and the three argument slots. The second argument is false only
       // when the slots hold 2, 16 and 128.
-      if (restartComposer.C(flags & 1, (flags & 0x93) != 146)) {
+      if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          BoxMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(Arrangements.top, Alignments.Companion.columnAlignment, restartComposer, 0);
-         int keyHash = Long.hashCode(restartComposer.T);
-         ApplierState locals = restartComposer.U();
+         int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+         ApplierState locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.materialize(modifier, restartComposer);
          ComposeNode.companion.getClass();
          // With a null a_4, failInvalidApplier is called and execution never goes past this
          // branch.
-         if (restartComposer.a_4 == null) {
+         if (restartComposer.getApplier() == null) {
             AppStrings.failInvalidApplier();
             throw null;
          }
-         restartComposer.l();
-         if (restartComposer.S) {
-            restartComposer.K(NodeFactories.layoutNode);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(NodeFactories.layoutNode);
          } else {
-            restartComposer.h();
+            restartComposer.useNode();
          }
          NodeUpdater.set(restartComposer, measurePolicy, ComposeNode.Companion.setMeasurePolicy);
          NodeUpdater.set(restartComposer, locals, ComposeNode.Companion.setLocals);
@@ -73,20 +73,20 @@ public final class TutorialScreen {
          switch (switchMap[kind.ordinal()]) {
             case 1:
                {
-                  restartComposer.r(-266024049);
+                  restartComposer.startReplaceGroup(-266024049);
                   int themeStability = AppTheme.stability;
                   long successColor = AppTheme.palette(restartComposer).success;
                   iconStyle = new IconStyle(successColor);
-                  restartComposer.Z(false);
+                  restartComposer.endReplaceGroup();
                   break;
                }
             case 2:
                {
-                  restartComposer.r(-266021035);
+                  restartComposer.startReplaceGroup(-266021035);
                   int themeStability = AppTheme.stability;
                   long errorColor = AppTheme.colors(restartComposer).error;
                   iconStyle = new IconStyle(errorColor);
-                  restartComposer.Z(false);
+                  restartComposer.endReplaceGroup();
                   break;
                }
             default:
@@ -99,41 +99,41 @@ public final class TutorialScreen {
          // Title and confirm call r with a distinct key in each branch, so a null value still
          // keeps the calls paired with Z(false).
          if (title == null) {
-            restartComposer.r(343474491);
-            restartComposer.Z(false);
+            restartComposer.startReplaceGroup(343474491);
+            restartComposer.endReplaceGroup();
          } else {
-            restartComposer.r(343474492);
+            restartComposer.startReplaceGroup(343474492);
             Spacers.titleSpacer(restartComposer, 0);
             String titleText = StringResources.resolve(title, restartComposer);
-            ((ThemeValues) restartComposer.O(CompositionLocals.localThemeValues)).getClass();
+            ((ThemeValues) restartComposer.consume(CompositionLocals.localThemeValues)).getClass();
             ComposeSections.text(titleText, FontFamilies.titleStyle(ThemeValues.current(restartComposer)),
                   ContentHelper.tagged(FillModifier.fillWidth(modifierCompanion, 1.0F), "title", restartComposer), null, 0L, null, null, 0L, null,
                   new TextAlignValue(3), 0L, 0, false, 0, 0, null, restartComposer, 0, 0, 130040);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
          }
          StringRes confirmLabel = step.confirmLabel;
          if (confirmLabel == null) {
-            restartComposer.r(343866827);
-            restartComposer.Z(false);
+            restartComposer.startReplaceGroup(343866827);
+            restartComposer.endReplaceGroup();
          } else {
-            restartComposer.r(343866828);
+            restartComposer.startReplaceGroup(343866828);
             Spacers.buttonSpacer(restartComposer, 0);
             Modifier confirmModifier = ContentHelper.tagged(FillModifier.fillWidth(modifierCompanion, 1.0F), "confirm", restartComposer);
             // flags >> 3 & 0xe moves the confirmClick slot down to the button's first slot, e.g.
             // 32 becomes 4.
             Button2.show(confirmClick, StringResources.resolve(confirmLabel, restartComposer), confirmModifier, false, null, null, null, null, null, false,
                   restartComposer, flags >> 3 & 0xe, 1016);
-            restartComposer.Z(false);
+            restartComposer.endReplaceGroup();
          }
-         restartComposer.Z(true);
+         restartComposer.endNode();
       } else {
-         restartComposer.n();
+         restartComposer.skipToGroupEnd();
       }
-      androidx.compose.runtime.f scope = restartComposer.b0();
+      androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
       // When b0 returns a scope, its d gets a RestartLambda holding the original changed value,
       // not flags, plus all three arguments.
       if (scope != null) {
-         scope.d = new RestartLambda(changed, 6, step, confirmClick, modifier);
+         scope.updateScope(new RestartLambda(changed, 6, step, confirmClick, modifier));
       }
    }
 

@@ -28,50 +28,50 @@ public final class TutorialScreens {
      */
     public static final void showItems(List<? extends ErrorEffect4> list, Function1<? super ErrorEffect4, Unit> function1,
             androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c impl = composer.y(-1584362193);
+        androidx.compose.runtime.c impl = composer.startRestartGroup(-1584362193);
         // Each argument gets a 3-bit slot in dirty. list reports 4 or 2 in bits 1-3, function1
         // reports 32 or 16 in bits 4-6, and i's bits are merged in as given.
-        int dirty = (impl.q(list) ? 4 : 2) | i | (impl.I(function1) ? 32 : 16);
+        int dirty = (impl.changed(list) ? 4 : 2) | i | (impl.changedInstance(function1) ? 32 : 16);
         // 0x13 masks bit 0 and the low bits of both slots. The second argument is false only for
         // 18 (2 + 16) with bit 0 clear.
-        if (impl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             for (ErrorEffect4 showSnackbar : list) {
                 if (!(showSnackbar instanceof ErrorEffect4.ShowError)) {
                     throw ActionHandler.createNoWhenBranchException(impl, 824782563, false);
                 }
-                impl.r(-201479283);
+                impl.startReplaceGroup(-201479283);
                 ErrorEffect4.ShowError errorEffect = (ErrorEffect4.ShowError) showSnackbar;
                 String message = ResultUnwrapper.unwrap(errorEffect.errorMessage, impl);
                 String title = StringResources.resolve(Strings.errorTitle, impl);
-                impl.r(824791100);
+                impl.startReplaceGroup(824791100);
                 // An error without text still gets a message, because the generic fallback string
                 // replaces an empty one.
                 if (message.length() == 0) {
                     message = StringResources.resolve(Strings.errorFallback, impl);
                 }
-                impl.Z(false);
+                impl.endReplaceGroup();
                 String buttonText = StringResources.resolve(Strings.close, impl);
                 // True only when function1's slot reported 32. Together with the entry check, this
                 // decides whether the dismiss callback is rebuilt.
                 boolean callbackChanged = (dirty & 0x70) == 32;
-                boolean changed = impl.I(showSnackbar) | callbackChanged;
-                Object onDismiss = impl.H();
+                boolean changed = impl.changedInstance(showSnackbar) | callbackChanged;
+                Object onDismiss = impl.rememberedValue();
                 // The stored callback is reused unless the entry or the callback changed, or
                 // nothing was stored yet.
                 if (changed || onDismiss == androidx.compose.runtime.a.a_2.a) {
                     onDismiss = new CallbackLambda(13, function1, errorEffect);
-                    impl.D(onDismiss);
+                    impl.updateRememberedValue(onDismiss);
                 }
                 AlertDialogKt.ButtonAlertDialog(null, message, buttonText, title, null, null, null, (Function0) onDismiss, false,
                         null, null, impl, 0, 0, 1905);
-                impl.Z(false);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.f scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(list, function1, i, 2);
+            scope.updateScope(new RestartLambda(list, function1, i, 2));
         }
     }
 
@@ -83,27 +83,27 @@ public final class TutorialScreens {
             @Nullable androidx.compose.runtime.a composer, int i) {
         // Throws NullPointerException when function0 is null, before anything is composed.
         function0.getClass();
-        androidx.compose.runtime.c impl = composer.y(-731002208);
+        androidx.compose.runtime.c impl = composer.startRestartGroup(-731002208);
         // 0x180 fixes the modifier2 slot, so only str (4/2) and function0 (32/16) vary the check
         // below. 146 = 2 + 16 + 128.
-        int dirty = (impl.q(str) ? 4 : 2) | i | (impl.I(function0) ? 32 : 16) | 0x180;
-        if (impl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Object rememberSaved = impl.H();
+        int dirty = (impl.changed(str) ? 4 : 2) | i | (impl.changedInstance(function0) ? 32 : 16) | 0x180;
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object rememberSaved = impl.rememberedValue();
             Object empty = androidx.compose.runtime.a.a_2.a;
             // The holder is created once and then reused from the stored slot, so every
             // recomposition provides the same owner.
             if (rememberSaved == empty) {
                 rememberSaved = new ViewModelStoreHolder();
-                impl.D(rememberSaved);
+                impl.updateRememberedValue(rememberSaved);
             }
             ViewModelStoreHolder holder = (ViewModelStoreHolder) rememberSaved;
-            boolean holderChanged = impl.I(holder);
-            Object effect = impl.H();
+            boolean holderChanged = impl.changedInstance(holder);
+            Object effect = impl.rememberedValue();
             // The effect is rebuilt only when the holder changes. It is then passed to
             // disposableEffect keyed on that holder.
             if (holderChanged || effect == empty) {
                 effect = new StoreOwnerEffect(holder, 1);
-                impl.D(effect);
+                impl.updateRememberedValue(effect);
             }
             LifecycleEffect.disposableEffect(holder, (Function1) effect, impl);
             ComposeProvidersKt.provideSingle(LocalViewModelStoreOwnerUtils.INSTANCE.provides(holder),
@@ -112,12 +112,12 @@ public final class TutorialScreens {
             // stored at the end receives that default.
             modifier2 = Modifier2.Companion.Default;
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
         Modifier2 modifier22 = modifier2;
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.f scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionCallback(i, 8, str, function0, modifier22);
+            scope.updateScope(new ActionCallback(i, 8, str, function0, modifier22));
         }
     }
 
@@ -127,29 +127,29 @@ public final class TutorialScreens {
      */
     public static final void showNavigation(int i, int i2, Function0 function0, Function0 function02, Function0 function03,
             Modifier2 modifier2, androidx.compose.runtime.a composer, int i3) {
-        androidx.compose.runtime.c impl = composer.y(324757434);
+        androidx.compose.runtime.c impl = composer.startRestartGroup(324757434);
         int i4;
         // A slot is computed here only when the caller left its bits at zero. showTutorialContent
         // passes precomputed slots for i and function03.
         if ((i3 & 6) == 0) {
-            i4 = (impl.u(i) ? 4 : 2) | i3;
+            i4 = (impl.changed(i) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
         if ((i3 & 0x30) == 0) {
-            i4 |= impl.u(i2) ? 32 : 16;
+            i4 |= impl.changed(i2) ? 32 : 16;
         }
         if ((i3 & 0x180) == 0) {
-            i4 |= impl.I(function0) ? 256 : 128;
+            i4 |= impl.changedInstance(function0) ? 256 : 128;
         }
         if ((i3 & 0xc00) == 0) {
-            i4 |= impl.I(function02) ? 2048 : 1024;
+            i4 |= impl.changedInstance(function02) ? 2048 : 1024;
         }
         // 0x30000 fixes the modifier2 slot. The check below is false only for 74898 (0x12492),
         // where all five argument slots report unchanged and bit 0 is clear.
-        int dirty = ((i3 & 0x6000) == 0 ? i4 | (impl.I(function03) ? 16384 : 8192) : i4) | 0x30000;
+        int dirty = ((i3 & 0x6000) == 0 ? i4 | (impl.changedInstance(function03) ? 16384 : 8192) : i4) | 0x30000;
         Modifier2 modifier22;
-        if (impl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // With a single page, i2 is 0, so page 0 is both first and last: it shows no back
             // button, uses the close label, and calls function03. Example with three pages (i2 =
             // 2): page 0 shows next only, page 1 shows back and next, and page 2 shows back and
@@ -174,21 +174,21 @@ public final class TutorialScreens {
             }
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(arrangement,
                     PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
-            int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState locals = impl.getCurrentCompositionLocalMap();
             Modifier2 composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
             ComposeNode.companion.getClass();
             // Without an applier no layout node can be created, and this path always throws.
-            if (impl.a_4 == null) {
+            if (impl.getApplier() == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            impl.l();
+            impl.startReusableNode();
             // Create the row node when inserting, otherwise reuse the existing one.
-            if (impl.S) {
-                impl.K(LayoutNodeFactory.constructor);
+            if (impl.getInserting()) {
+                impl.createNode(LayoutNodeFactory.constructor);
             } else {
-                impl.h();
+                impl.useNode();
             }
             NodeUpdater.set(impl, rowPolicy, ComposeNode.Setters.measurePolicy);
             NodeUpdater.set(impl, locals, ComposeNode.Setters.locals);
@@ -220,15 +220,15 @@ public final class TutorialScreens {
             DsButtons.button(onClick, label,
                     SharedComposeHelpers.testTag(rowScope.weight(1.0F, modifier23, true), "btnTutorialContinue", impl), false,
                     dsButtonStyle, null, null, null, null, false, impl, 0, 1000);
-            impl.Z(true);
+            impl.endNode();
             modifier22 = modifier23;
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.f scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationRestartLambda(i, i2, function0, function02, function03, modifier22, i3);
+            scope.updateScope(new NavigationRestartLambda(i, i2, function0, function02, function03, modifier22, i3));
         }
     }
 
@@ -238,21 +238,21 @@ public final class TutorialScreens {
      */
     public static final void showPage(Tutorial.Page page, int i, ProductActions productActions, Modifier2 modifier2,
             androidx.compose.runtime.a composer, int i2) {
-        androidx.compose.runtime.c impl = composer.y(895889580);
-        int dirty = i2 | (impl.I(page) ? 4 : 2) | (impl.u(i) ? 32 : 16) | (impl.q(productActions) ? 256 : 128) | 0xc00;
+        androidx.compose.runtime.c impl = composer.startRestartGroup(895889580);
+        int dirty = i2 | (impl.changedInstance(page) ? 4 : 2) | (impl.changed(i) ? 32 : 16) | (impl.changed(productActions) ? 256 : 128) | 0xc00;
         Modifier2 modifier22;
-        if (impl.C(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierContainer.render(FillModifier.maxSize, null, false,
                     StateUtilsKt.rememberCachedState(2115443074, new TutorialPageContent(i, page, productActions), impl), impl,
                     3072, 6);
             modifier22 = Modifier2.Companion.Default;
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.f scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageRestartLambda(page, i, productActions, modifier22, i2);
+            scope.updateScope(new PageRestartLambda(page, i, productActions, modifier22, i2));
         }
     }
 
@@ -265,30 +265,30 @@ public final class TutorialScreens {
         // Throws NullPointerException when either callback is null.
         function1.getClass();
         function0.getClass();
-        androidx.compose.runtime.c impl = composer.y(-1229012384);
-        NodeApplier applier = impl.a_4;
+        androidx.compose.runtime.c impl = composer.startRestartGroup(-1229012384);
+        NodeApplier applier = impl.getApplier();
         // Six 3-bit argument slots, from list (4/2) up to modifier2 (131072/65536).
-        int dirty = i2 | (impl.q(list) ? 4 : 2) | (impl.u(i) ? 32 : 16) | (impl.s(z) ? 256 : 128)
-                | (impl.I(function1) ? 2048 : 1024) | (impl.I(function0) ? 16384 : 8192) | (impl.q(modifier2) ? 131072 : 65536);
-        if (impl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = i2 | (impl.changed(list) ? 4 : 2) | (impl.changed(i) ? 32 : 16) | (impl.changed(z) ? 256 : 128)
+                | (impl.changedInstance(function1) ? 2048 : 1024) | (impl.changedInstance(function0) ? 16384 : 8192) | (impl.changed(modifier2) ? 131072 : 65536);
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier2 padded = PaddingModifiers.sides(modifier2, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
-            int hashCode = Long.hashCode(impl.T);
-            ApplierState locals = impl.U();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            ApplierState locals = impl.getCurrentCompositionLocalMap();
             Modifier2 composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
             ComposeNode.companion.getClass();
             if (applier == null) {
                 Strings.invalidApplier();
                 throw null;
             }
-            impl.l();
-            boolean inserting = impl.S;
+            impl.startReusableNode();
+            boolean inserting = impl.getInserting();
             NodeConstructor constructor = LayoutNodeFactory.constructor;
             if (inserting) {
-                impl.K(constructor);
+                impl.createNode(constructor);
             } else {
-                impl.h();
+                impl.useNode();
             }
             ServiceFactories columnUpdater = ComposeNode.Setters.measurePolicy;
             NodeUpdater.set(impl, columnPolicy, columnUpdater);
@@ -300,10 +300,10 @@ public final class TutorialScreens {
             NodeUpdater.prepare(impl);
             ServiceFactories2 setModifier = ComposeNode.Setters.modifier;
             NodeUpdater.set(impl, composeGroup, setModifier);
-            impl.r(-1232299050);
-            impl.r(-2050850358);
+            impl.startReplaceGroup(-1232299050);
+            impl.startReplaceGroup(-2050850358);
             IconPainter painter = PainterResources.load(2131231213, 0, impl);
-            impl.Z(false);
+            impl.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int stable = ThemeDefaults.stable;
             long iconColor = ThemeDefaults.colors(impl).onSurface;
@@ -322,31 +322,31 @@ public final class TutorialScreens {
             Collection collection = (Collection) list;
             // A null list is treated like an empty one.
             if (collection != null && !collection.isEmpty()) {
-                impl.r(-1231815668);
-                impl.Z(false);
+                impl.startReplaceGroup(-1231815668);
+                impl.endReplaceGroup();
                 // The page-count supplier is rebuilt only when list itself reported a change.
                 boolean listChanged = (dirty & 0xe) == 4;
-                Object pageCountSlot = impl.H();
+                Object pageCountSlot = impl.rememberedValue();
                 Object empty = androidx.compose.runtime.a.a_2.a;
                 if (listChanged || pageCountSlot == empty) {
                     pageCountSlot = new ThunkFunction(list, 25);
-                    impl.D(pageCountSlot);
+                    impl.updateRememberedValue(pageCountSlot);
                 }
                 Function0 pageCount = (Function0) pageCountSlot;
                 // Moves i's slot (bits 4-6) into the first slot, e.g. 32 >> 3 = 4. It is reused
                 // for the pager state and for showNavigation, where i is also the first argument.
                 int pageFlags = dirty >> 3 & 0xe;
                 PagerModel pagerState = PagerStates.remember(i, pageCount, impl, pageFlags, 2);
-                Object scopeSlot = impl.H();
+                Object scopeSlot = impl.rememberedValue();
                 // The scope is created once and kept across recompositions. It is handed to the
                 // previous and next actions.
                 if (scopeSlot == empty) {
                     scopeSlot = LifecycleEffect.createScope(kotlin.coroutines.e.a, impl);
-                    impl.D(scopeSlot);
+                    impl.updateRememberedValue(scopeSlot);
                 }
                 ScopeHandle coroutineScope = (ScopeHandle) scopeSlot;
-                boolean sizeChanged = impl.u(list.size());
-                Object focusSlot = impl.H();
+                boolean sizeChanged = impl.changed(list.size());
+                Object focusSlot = impl.rememberedValue();
                 // One focus target per page, rebuilt when the page count changes.
                 if (sizeChanged || focusSlot == empty) {
                     int size = list.size();
@@ -355,29 +355,29 @@ public final class TutorialScreens {
                     for (int index = 0; index < size; index++) {
                         arrayList.add(new ProductActions());
                     }
-                    impl.D(focusSlot);
+                    impl.updateRememberedValue(focusSlot);
                 }
                 List focusTargets = (List) focusSlot;
                 // Accessibility state is read from the context on each recomposition and keys the
                 // focus effect below.
-                boolean accessibilityEnabled = AccessibilityState.isEnabled((Context) impl.O(ContextKey.localContext));
+                boolean accessibilityEnabled = AccessibilityState.isEnabled((Context) impl.consume(ContextKey.localContext));
                 Integer currentPage = pagerState.currentPage();
-                boolean syncChanged = (dirty & 0x1c00) == 2048 | impl.q(pagerState);
-                Object syncSlot = impl.H();
+                boolean syncChanged = (dirty & 0x1c00) == 2048 | impl.changed(pagerState);
+                Object syncSlot = impl.rememberedValue();
                 if (syncChanged || syncSlot == empty) {
                     syncSlot = new TutorialPageSyncEffect(function1, pagerState, null);
-                    impl.D(syncSlot);
+                    impl.updateRememberedValue(syncSlot);
                 }
                 // Reruns whenever the current page changes. The effect object itself is rebuilt
                 // only when function1's slot reported 2048 or pagerState changed.
                 LifecycleEffect.launchedEffect(impl, currentPage, (Function2) syncSlot);
                 Integer settledPage = pagerState.settledPage();
                 Boolean accessibilityKey = accessibilityEnabled;
-                boolean focusChanged = impl.s(accessibilityEnabled) | impl.I(focusTargets) | impl.q(pagerState);
-                Object focusEffectSlot = impl.H();
+                boolean focusChanged = impl.changed(accessibilityEnabled) | impl.changedInstance(focusTargets) | impl.changed(pagerState);
+                Object focusEffectSlot = impl.rememberedValue();
                 if (focusChanged || focusEffectSlot == empty) {
                     focusEffectSlot = new TutorialFocusEffect(accessibilityEnabled, focusTargets, pagerState, null);
-                    impl.D(focusEffectSlot);
+                    impl.updateRememberedValue(focusEffectSlot);
                 }
                 // Keyed on the settled page and the accessibility flag, so the focus effect reruns
                 // once a swipe settles or accessibility is toggled.
@@ -391,19 +391,19 @@ public final class TutorialScreens {
                 Modifier2 indicatorModifier = InsetModifiers.systemBars(
                         PaddingModifiers.symmetric(new SpacingElement(indicatorAlignment), 0.0F, 32.0F, 1), impl);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.forAlignment(PlacementStrategy.Alignments.TOP_START, false);
-                int boxHashCode = Long.hashCode(impl.T);
-                ApplierState boxLocals = impl.U();
+                int boxHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                ApplierState boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier2 boxGroup = ModifierUtilsKt.composeGroup(indicatorModifier, impl);
                 ComposeNode.companion.getClass();
                 if (applier == null) {
                     Strings.invalidApplier();
                     throw null;
                 }
-                impl.l();
-                if (impl.S) {
-                    impl.K(constructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(constructor);
                 } else {
-                    impl.h();
+                    impl.useNode();
                 }
                 NodeUpdater.set(impl, boxPolicy, columnUpdater);
                 NodeUpdater.set(impl, boxLocals, setBundle);
@@ -411,46 +411,46 @@ public final class TutorialScreens {
                 NodeUpdater.prepare(impl);
                 NodeUpdater.set(impl, boxGroup, setModifier);
                 PageIndicators.indicator(list.size(), pagerState, null, 0.0F, 0.0F, impl, 0, 28);
-                impl.Z(true);
+                impl.endNode();
                 // The list is non-empty here, so lastPage is at least 0.
                 int lastPage = list.size() - 1;
-                boolean previousChanged = impl.I(coroutineScope) | impl.q(pagerState);
-                Object previousSlot = impl.H();
+                boolean previousChanged = impl.changedInstance(coroutineScope) | impl.changed(pagerState);
+                Object previousSlot = impl.rememberedValue();
                 if (previousChanged || previousSlot == empty) {
                     previousSlot = new DispatchingAction(14, coroutineScope, pagerState);
-                    impl.D(previousSlot);
+                    impl.updateRememberedValue(previousSlot);
                 }
                 Function0 onPrevious = (Function0) previousSlot;
-                boolean nextChanged = impl.I(coroutineScope) | impl.q(pagerState);
-                Object nextSlot = impl.H();
+                boolean nextChanged = impl.changedInstance(coroutineScope) | impl.changed(pagerState);
+                Object nextSlot = impl.rememberedValue();
                 if (nextChanged || nextSlot == empty) {
                     nextSlot = new ScopedAction(13, coroutineScope, pagerState);
-                    impl.D(nextSlot);
+                    impl.updateRememberedValue(nextSlot);
                 }
                 // The row receives i, the incoming index, not the pager's current page. dirty &
                 // 0xe000 keeps function0's slot, which lines up with function03's position.
                 showNavigation(i, lastPage, onPrevious, (Function0) nextSlot, function0, null, impl,
                         pageFlags | dirty & 0xe000);
             } else {
-                impl.r(-1231927144);
+                impl.startReplaceGroup(-1231927144);
                 if (z) {
-                    impl.r(-1231900391);
+                    impl.startReplaceGroup(-1231900391);
                     LoadingIndicators.show(null, impl, 0, 1);
-                    impl.Z(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.r(-1231851380);
-                    impl.Z(false);
+                    impl.startReplaceGroup(-1231851380);
+                    impl.endReplaceGroup();
                 }
-                impl.Z(false);
+                impl.endReplaceGroup();
             }
-            impl.Z(false);
-            impl.Z(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.n();
+            impl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = impl.b0();
+        androidx.compose.runtime.f scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(list, i, z, function1, function0, modifier2, i2);
+            scope.updateScope(new ContentRestartLambda(list, i, z, function1, function0, modifier2, i2));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class TypographyKt {
     public static final TextStyle3 getTextStyle(@NotNull TypographyStyle style, @Nullable Composer composer) {
         // The cast assumes LocalTypography yields a Typography; another value type fails here with
         // ClassCastException.
-        Typography typography = (Typography) composer.O(LocalTypography);
+        Typography typography = (Typography) composer.consume(LocalTypography);
         // Every TypographyStyle constant needs a case here. A new constant without one falls
         // through to the default branch.
         switch (style) {

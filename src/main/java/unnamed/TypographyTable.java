@@ -22,29 +22,29 @@ public final class TypographyTable {
         manager.getClass();
         field.getClass();
         content.getClass();
-        androidx.compose.runtime.c composer2 = composer.y(1626265385);
-        int updated = (flags & 6) == 0 ? (composer2.q(style) ? 4 : 2) | flags : flags;
+        androidx.compose.runtime.c composer2 = composer.startRestartGroup(1626265385);
+        int updated = (flags & 6) == 0 ? (composer2.changed(style) ? 4 : 2) | flags : flags;
         if ((flags & 0x30) == 0) {
-            updated |= composer2.q(manager) ? 32 : 16;
+            updated |= composer2.changed(manager) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            updated |= composer2.I(field) ? 256 : 128;
+            updated |= composer2.changedInstance(field) ? 256 : 128;
         }
         if ((flags & 0xC00) == 0) {
-            updated |= composer2.I(content) ? 2048 : 1024;
+            updated |= composer2.changedInstance(content) ? 2048 : 1024;
         }
         // The body is skipped only when updated & 0x493 equals 1170. That means the lowest bit is
         // clear and every argument set its lower bit (2, 16, 128, 1024). In that case n() runs
         // instead.
-        if (composer2.C(updated & 1, (updated & 0x493) != 1170)) {
+        if (composer2.shouldExecute((updated & 0x493) != 1170, updated & 1)) {
             CollectionUtils.render(StateUtilsKt.rememberCachedState(518330027, new ContentLambda(style, manager, field, content, 2), composer2), composer2, 6);
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
         // When a restart scope exists, it re-invokes render with the original flags.
-        androidx.compose.runtime.f scope = composer2.b0();
+        androidx.compose.runtime.f scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(flags, manager, style, field, content);
+            scope.updateScope(new RestartLambda(flags, manager, style, field, content));
         }
     }
 

@@ -35,46 +35,46 @@ public final class UiContentLambda implements TriFunction {
                 TooltipState tooltipState = (TooltipState) this.colors;
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
                 int intValue = (Integer) obj3;
-                int marker = composer.b();
+                int marker = composer.getCurrentMarker();
                 // The second argument is false only when bits 0x11 of the flags equal exactly 16.
                 // In that case the else branch calls n() instead of emitting anything.
-                if (composer.C(1 & intValue, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                     int stable = AppTheme.stable;
                     long backgroundColor = AppTheme.colors(composer).backgroundColor;
                     ShapeDefaults.RectangleShape shape = ShapeDefaults.RECTANGLE;
                     Modifier2 padded = PaddingModifiers.padding(ByteStreams.background(Modifier2.Companion.INSTANCE, backgroundColor, shape), 0.0F, colorScheme.topPadding(), 0.0F, 0.0F, 13);
-                    Object rememberedValue = composer.H();
+                    Object rememberedValue = composer.rememberedValue();
                     androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;
                     // The semantics lambda is built once and stored. Later passes get it back
                     // instead of allocating a new one. The check is against the shared empty
                     // sentinel, not null.
                     if (rememberedValue == empty) {
                         rememberedValue = new SwitchingFunction2(4);
-                        composer.D(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier2 semantics = ModifierFactory4.semantics(padded, false, (Function1) rememberedValue);
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.measurePolicy(PlacementStrategy.Alignments.DEFAULT, false);
-                    int hashCode = Long.hashCode(composer.e());
-                    ApplierState localMap = composer.g();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ApplierState localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 composeGroup = ModifierUtilsKt.composeGroup(semantics, composer);
-                    NodeApplier applier = composer.z();
+                    NodeApplier applier = composer.getApplier();
                     ReadableState collectedState = null;
                     if (applier == null) {
                         Strings.fail();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(ComposeConstants.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConstants.CONSTRUCTOR);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
                     ByteStreams.setValue(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
                     ByteStreams.setValue(composer, localMap, ComposeNode.ComposeNodeUpdaters.SetResolvedCompositionLocals);
                     ByteStreams.setValue(composer, hashCode, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
                     ByteStreams.markUpdated(composer);
                     ByteStreams.setValue(composer, composeGroup, ComposeNode.ComposeNodeUpdaters.SetModifier);
-                    composer.r(-168960575);
+                    composer.startReplaceGroup(-168960575);
                     UiStateFlow state;
                     // Either view model or its state may be absent. In both cases collectedState
                     // stays null.
@@ -84,43 +84,43 @@ public final class UiContentLambda implements TriFunction {
                         state = null;
                     }
                     if (state == null) {
-                        composer.r(-168935498);
+                        composer.startReplaceGroup(-168935498);
                     } else {
-                        composer.r(-836733525);
+                        composer.startReplaceGroup(-836733525);
                         collectedState = CollectAsState.collectAsState(state, composer);
                     }
-                    composer.o();
+                    composer.endReplaceGroup();
                     // With no state to collect, the box is left without its header. The method
                     // returns early and hands f() the marker taken at entry.
                     if (collectedState == null) {
-                        composer.f(marker);
+                        composer.endToMarker(marker);
                         return Unit.INSTANCE;
                     }
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) collectedState.getValue();
                     // The onUiAction reference is rebuilt whenever commerceViewModel changes, so
                     // the header never calls into a replaced view model.
-                    boolean changed = composer.I(commerceViewModel);
-                    Object rememberedValue2 = composer.H();
+                    boolean changed = composer.changedInstance(commerceViewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
                         ReceiverCallFunction onUiAction = new ReceiverCallFunction(1, commerceViewModel, ProductDetailCommerceViewModel.class, "onUiAction",
                                 "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                        composer.D(onUiAction);
+                        composer.updateRememberedValue(onUiAction);
                         rememberedValue2 = onUiAction;
                     }
                     Function1 function1 = (Function1) (FunctionCaster) rememberedValue2;
                     // The header's second action is rebuilt whenever productViewModel changes, for
                     // the same reason.
-                    boolean changed2 = composer.I(productViewModel);
-                    Object rememberedValue3 = composer.H();
+                    boolean changed2 = composer.changedInstance(productViewModel);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new SwitchedInvoker(productViewModel, 16);
-                        composer.D(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     SelectionComposablesKt.SelectionHeader(uiState, function1, (Function0) rememberedValue3, null, tooltipState, composer, 0);
-                    composer.o();
-                    composer.i();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -135,25 +135,25 @@ public final class UiContentLambda implements TriFunction {
                 // If the caller left bits 6 clear, the change state of v is worked out here: 4
                 // when q(v) is true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= !composer.q(v) ? 2 : 4;
+                    intValue2 |= !composer.changed(v) ? 2 : 4;
                 }
                 // Bits 0x13 of the flags equal to exactly 18 give false here, and the else branch
                 // runs.
-                if (composer.C(intValue2 & 1, (intValue2 & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue2 & 0x13) != 18, intValue2 & 1)) {
                     // wide layouts (600dp and more) show the outcome layout
                     if (DpMath.compare(v.getAlpha(), 600.0F) >= 0) {
-                        composer.r(-1457766890);
+                        composer.startReplaceGroup(-1457766890);
                         // Both layouts get the same arguments and flags 72. Only the called
                         // function and the group key differ between the two branches.
                         WheelOfFortuneScreenKt.showOutcomeContent((SpinWheelState.ReadyState) wheelState, wheelData, callback, null, listState, composer, 72);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1457616013);
+                        composer.startReplaceGroup(-1457616013);
                         WheelOfFortuneScreenKt.showResultContent((SpinWheelState.ReadyState) wheelState, wheelData, callback, null, listState, composer, 72);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

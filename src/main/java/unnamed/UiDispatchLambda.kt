@@ -43,9 +43,9 @@ class UiDispatchLambda(
                 val flags = second as Int
                 // For flags = 2 both arguments are 0 and false. When the check fails, the group is
                 // skipped and nothing is emitted.
-                if (composer.C(1 and flags, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, 1 and flags)) {
                     val boxPolicy = BoxLayout.measurePolicy(UiAlignment.Companion.BoxAlignment, false)
-                    val keyHash = composer.e().hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composer)
                     // With a null applier no node can be built. invalidApplier runs first, then
@@ -101,9 +101,9 @@ class UiDispatchLambda(
                 val fragment = target as ChefSearchFragment
                 val composer = first as Composer
                 val flags = second as Int
-                if (composer.C(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val viewModel = fragment.viewModel
-                    val fragmentChanged = composer.I(fragment)
+                    val fragmentChanged = composer.changedInstance(fragment)
                     var effect = composer.rememberedValue()
                     val empty = Composer.Empty
                     // The collector is rebuilt when the fragment changed or nothing is remembered
@@ -116,7 +116,7 @@ class UiDispatchLambda(
                     val state = androidx.compose.runtime.i.b(fragment.viewModel.uiState, composer, 0).value
                         as ChefSearchContract.State
                     val actionViewModel = fragment.viewModel
-                    val actionViewModelChanged = composer.I(actionViewModel)
+                    val actionViewModelChanged = composer.changedInstance(actionViewModel)
                     var onUiAction = composer.rememberedValue()
                     if (actionViewModelChanged || onUiAction === empty) {
                         // The forwarder is remembered per view model, so the screen gets the same
@@ -133,7 +133,7 @@ class UiDispatchLambda(
                     // plain callbacks.
                     val onAction = (onUiAction as ReferencedFunction) as Function1<Any?, Unit>
                     val eventViewModel = fragment.viewModel
-                    val eventViewModelChanged = composer.I(eventViewModel)
+                    val eventViewModelChanged = composer.changedInstance(eventViewModel)
                     var onUiEventConsumed = composer.rememberedValue()
                     if (eventViewModelChanged || onUiEventConsumed === empty) {
                         val reference = ChefSearchFragment.SearchOutputForwarder(
@@ -239,7 +239,7 @@ class UiDispatchLambda(
                 val itemState = target as ItemUiState
                 val composer = first as Composer
                 val flags = second as Int
-                if (composer.C(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Fixed flags 6 are passed, not the received flags.
                     ItemStateUi.Content(itemState, composer, 6)
                 } else {
@@ -252,14 +252,14 @@ class UiDispatchLambda(
                 val content = target as ComposableContent
                 val composer = first as Composer
                 val flags = second as Int
-                if (composer.C(1 and flags, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, 1 and flags)) {
                     val columnPolicy = ColumnLayout.measurePolicy(
                         Arrangements.ColumnArrangement,
                         UiAlignment.Companion.ColumnAlignment,
                         composer,
                         0,
                     )
-                    val keyHash = composer.e().hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composer)
                     if (composer.applier == null) {
@@ -290,7 +290,7 @@ class UiDispatchLambda(
                 val messageState = target as MessageState
                 val composer = first as Composer
                 val flags = second as Int
-                if (composer.C(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Only the message is supplied. Every other argument is null, zero or false.
                     TextUi.Text(
                         messageState.message,

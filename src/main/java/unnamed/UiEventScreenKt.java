@@ -13,12 +13,12 @@ import org.jetbrains.annotations.Nullable;
 
 public final class UiEventScreenKt {
    public static final void screenContent(@NotNull ProductListCartViewModel viewModel, float horizontalPadding, float verticalPadding, @Nullable Composer composer, int changed) {
-      ComposerImpl restartable = composer.y(-1793662273);
+      Composer restartable = composer.startRestartGroup(-1793662273);
       int dirty;
       // When bits 6 of changed are clear, dirty gets 4 or 2 from a composer check. The 8 bit
       // chooses between q and I.
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? restartable.q(viewModel) : restartable.I(viewModel)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? restartable.changed(viewModel) : restartable.changedInstance(viewModel)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -27,35 +27,35 @@ public final class UiEventScreenKt {
       UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
       // 0xd80 (3456) is always or-ed in; it is 0x180 plus 0xc00, the bits just above those of
       // viewModel and modifier.
-      int flags = (modifierBits == 0 ? dirty | (restartable.q(modifier) ? 32 : 16) : dirty) | 0xd80;
+      int flags = (modifierBits == 0 ? dirty | (restartable.changed(modifier) ? 32 : 16) : dirty) | 0xd80;
       // 0x493 keeps bit 0 plus the low bit of each of the first four groups. Equality with 1170
       // (0x492) passes false.
-      if (restartable.C(flags & 1, (flags & 0x493) != 1170)) {
+      if (restartable.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
          MutableValueState state = CollectAsState.collect(viewModel.state, restartable);
          List events = ((ScreenState.UiState)state.getValue()).events;
          int viewModelBits = flags & 0xe;
          // actionChanged is 1 when the view-model bits equal 4, or when the 8 bit is set and
          // I(viewModel) holds.
-         int actionChanged = viewModelBits != 4 && ((flags & 8) == 0 || !restartable.I(viewModel)) ? 0 : 1;
-         Object rememberedAction = restartable.H();
-         Composer.Companion.a empty = Composer.Companion.a;
+         int actionChanged = viewModelBits != 4 && ((flags & 8) == 0 || !restartable.changedInstance(viewModel)) ? 0 : 1;
+         Object rememberedAction = restartable.rememberedValue();
+         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
          // Re-create the method references only when the view model changed or nothing is remembered yet.
          if (actionChanged != 0 || rememberedAction == empty) {
             ColorLookup onUiAction = new ColorLookup(1, viewModel, ProductListCartViewModel.class, "onUiAction",
                   "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 3);
-            restartable.D(onUiAction);
+            restartable.updateRememberedValue(onUiAction);
             rememberedAction = onUiAction;
          }
 
          Function1 onAction = (Function1)rememberedAction;
          // Same condition as actionChanged, so the two remembered references are replaced
          // together.
-         int consumerChanged = viewModelBits != 4 && ((flags & 8) == 0 || !restartable.I(viewModel)) ? 0 : 1;
-         Object rememberedConsumer = restartable.H();
+         int consumerChanged = viewModelBits != 4 && ((flags & 8) == 0 || !restartable.changedInstance(viewModel)) ? 0 : 1;
+         Object rememberedConsumer = restartable.rememberedValue();
          if (consumerChanged != 0 || rememberedConsumer == empty) {
             FunctionRef onUiEventConsumed = new FunctionRef(1, viewModel, ProductListCartViewModel.class, "onUiEventConsumed",
                   "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0, 5);
-            restartable.D(onUiEventConsumed);
+            restartable.updateRememberedValue(onUiEventConsumed);
             rememberedConsumer = onUiEventConsumed;
          }
 
@@ -67,13 +67,13 @@ public final class UiEventScreenKt {
          verticalPadding = 8.0F;
          CardContainer.Card(PaddingModifiers.padding(filled, 16.0F, 8.0F), null, false, ComposableLambdas.remember(-880499691, new ScreenBody(8.0F, state, viewModel), restartable), restartable, 3072, 6);
       } else {
-         restartable.n();
+         restartable.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = restartable.b0();
+      ScopeUpdateScope scope = restartable.endRestartGroup();
       if (scope != null) {
          // The restarter gets the caller's changed, not flags.
-         scope.d = new ScreenRestarter(viewModel, horizontalPadding, verticalPadding, changed);
+         scope.updateScope(new ScreenRestarter(viewModel, horizontalPadding, verticalPadding, changed));
       }
    }
 }

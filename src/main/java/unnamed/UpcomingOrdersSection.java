@@ -23,42 +23,42 @@ public final class UpcomingOrdersSection {
      */
     public static final void renderUpcomingOrders(int i10, @Nullable Modifier2 modifier2, @Nullable Composer composer,
             @NotNull List orders, @NotNull Function1 onOrderClick) {
-        ComposerImpl composer2 = ComposeSupport.startRestartGroup(orders, onOrderClick, composer, 983962313);
+        Composer composer2 = ComposeSupport.startRestartGroup(orders, onOrderClick, composer, 983962313);
         int changed;
         // When the caller leaves bits 2 and 4 unset, they are filled with 4 or 2 from a check on
         // orders. Bit 8 chooses which check is used.
         if ((i10 & 6) == 0) {
-            changed = i10 | (((i10 & 8) == 0 ? composer2.q(orders) : composer2.I(orders)) ? 4 : 2);
+            changed = i10 | (((i10 & 8) == 0 ? composer2.changed(orders) : composer2.changedInstance(orders)) ? 4 : 2);
         } else {
             changed = i10;
         }
         // onOrderClick's slot is bits 16 and 32. 384 is always ORed in for the third slot.
-        int dirty = ((i10 & 48) == 0 ? changed | (composer2.I(onOrderClick) ? 32 : 16) : changed) | 384;
+        int dirty = ((i10 & 48) == 0 ? changed | (composer2.changedInstance(onOrderClick) ? 32 : 16) : changed) | 384;
         Modifier2 resultModifier;
         // 147 is 1|2|16|128 and 146 is 2|16|128. Only that exact pattern passes false to C.
-        if (composer2.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
             AlignmentLambda alignment = new AlignmentLambda(4);
             ColumnPolicy m = StateHolderFactory.columnMeasurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, alignment), Alignments.Companion.VERTICAL_TOP,
                     composer2, 6);
-            int hashCode = Long.hashCode(composer2.T);
-            ApplierState localState = composer2.U();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            ApplierState localState = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(testTag, composer2);
             Node.Companion.getClass();
             // A null a_4 stops rendering here. If reportInvalidCompositionState returns, throw
             // null raises a NullPointerException.
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 AppStrings.reportInvalidCompositionState();
                 throw null;
             }
-            composer2.l();
+            composer2.startReusableNode();
             // UiLayoutNode.CONSTRUCTOR is passed to K only when S is set.
-            if (composer2.S) {
-                composer2.K(UiLayoutNode.CONSTRUCTOR);
+            if (composer2.getInserting()) {
+                composer2.createNode(UiLayoutNode.CONSTRUCTOR);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             // Measure policy, context and key hash are applied before endNode. The modifier is
             // applied after it.
@@ -67,13 +67,13 @@ public final class UpcomingOrdersSection {
             NodeUpdater.set(composer2, hashCode, Node.Updaters.setCompositeKeyHash);
             NodeUpdater.endNode(composer2);
             NodeUpdater.set(composer2, materialized, Node.Updaters.setModifier);
-            composer2.r(1504775668);
+            composer2.startReplaceGroup(1504775668);
             // Every iteration makes one r call and a matching Z(false), keyed 1183889304 with an
             // id and 1183889303 without, so the two paths stay distinguishable.
             for (Order order : (List<Order>) orders) {
                 Number id = order.getId();
                 if (id != null) {
-                    composer2.r(1183889304);
+                    composer2.startReplaceGroup(1183889304);
                     long longValue = id.longValue();
                     PriceComposition priceComposition = order.getPriceComposition();
                     Price totalPrice;
@@ -96,20 +96,20 @@ public final class UpcomingOrdersSection {
                     // Both branches pair r with Z(false) under keys that differ by one (-996422831
                     // and -996422830), so null and non-null slots stay distinct.
                     if (formattedString == null) {
-                        composer2.r(-996422831);
-                        composer2.Z(false);
+                        composer2.startReplaceGroup(-996422831);
+                        composer2.endReplaceGroup();
                         rememberHtml = null;
                     } else {
-                        composer2.r(-996422830);
+                        composer2.startReplaceGroup(-996422830);
                         rememberHtml = HtmlUtils.rememberHtml(formattedString, composer2, 0);
-                        composer2.Z(false);
+                        composer2.endReplaceGroup();
                     }
                     // A null time slot becomes an empty label rather than null.
                     if (rememberHtml == null) {
                         rememberHtml = new StyledText("");
                     }
                     Modifier2 start2Keys = OptionalFacetStartAction.start2Keys(companion, 16.0F, 8.0F);
-                    composer2.r(-2050850358);
+                    composer2.startReplaceGroup(-2050850358);
                     ImageVectors.Vector icon = ImageResources.loadVector(2131231276, composer2, 0, false);
                     int themeFlags = AppTheme.FLAGS;
                     long j10 = AppTheme.colors(composer2).iconColor;
@@ -119,32 +119,32 @@ public final class UpcomingOrdersSection {
                     TrailingContent.Default trailing = TrailingContent.Default.INSTANCE;
                     // 112 is 16|32|64. The cached click lambda is rebuilt when onOrderClick's bits
                     // equal 32 or v reports the id, and it is reused otherwise.
-                    boolean v = (dirty & 112) == 32 | composer2.v(longValue);
-                    Object objH = composer2.H();
-                    if (v || objH == Composer.Companion.a) {
+                    boolean v = (dirty & 112) == 32 | composer2.changed(longValue);
+                    Object objH = composer2.rememberedValue();
+                    if (v || objH == Composer.Companion.getEmpty()) {
                         objH = new DeferredInvocation(longValue, onOrderClick);
-                        composer2.D(objH);
+                        composer2.updateRememberedValue(objH);
                     }
                     ListButtons.listButton(rememberHtml, leading, start2Keys, trailing, 10, formatPrice,
                             "userProfileUpcomingOrderButton", (Function0) objH, composer2, 1600512);
-                    composer2.Z(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.r(1183889303);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(1183889303);
+                    composer2.endReplaceGroup();
                 }
             }
-            composer2.Z(false);
-            composer2.Z(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
             resultModifier = companion;
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
             resultModifier = modifier2;
         }
         // The restart lambda repeats the call with the same orders, callback and flags. The
         // modifier is companion if the body ran, else the caller's.
-        RecomposeScopeImpl endRestartGroup2 = composer2.b0();
+        ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ListRestartLambda(orders, onOrderClick, resultModifier, i10, 1);
+            endRestartGroup2.updateScope(new ListRestartLambda(orders, onOrderClick, resultModifier, i10, 1));
         }
     }
 }

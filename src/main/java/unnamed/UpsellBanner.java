@@ -40,27 +40,27 @@ public final class UpsellBanner {
             @Nullable ProductCardViewModel viewModel,
             @Nullable Composer composer,
             int $changed) {
-        ComposerImpl $composer = composer.y(-1466318002);
-        UiNodeApplier applier = $composer.a_4;
+        Composer $composer = composer.startRestartGroup(-1466318002);
+        UiNodeApplier applier = $composer.getApplier();
         // Each parameter gets a 3-bit field, starting at bit 1. For example, productParams puts 4
         // or 2 into bits 1-3 and onDismiss puts 32 or 16 into bits 4-6. The later checks against
         // 4, 32, 256 and so on test for the first of each pair. The constant 0x2c00000 always
         // fills the modifier and viewModel fields (bits 22-27).
-        int $changed2 = $changed | ($composer.I(productParams) ? 4 : 2) | ($composer.I(onDismiss) ? 32 : 16)
-                | ($composer.I(onPrimaryCtaClick) ? 256 : 128) | ($composer.I(onSecondaryCtaClick) ? 2048 : 1024)
-                | ($composer.I(onRetry) ? 16384 : 8192) | ($composer.I(onImpressionTracked) ? 131072 : 65536)
-                | ($composer.I(onUpsellTooltipCtaClick) ? 1048576 : 524288) | 0x2c00000;
+        int $changed2 = $changed | ($composer.changedInstance(productParams) ? 4 : 2) | ($composer.changedInstance(onDismiss) ? 32 : 16)
+                | ($composer.changedInstance(onPrimaryCtaClick) ? 256 : 128) | ($composer.changedInstance(onSecondaryCtaClick) ? 2048 : 1024)
+                | ($composer.changedInstance(onRetry) ? 16384 : 8192) | ($composer.changedInstance(onImpressionTracked) ? 131072 : 65536)
+                | ($composer.changedInstance(onUpsellTooltipCtaClick) ? 1048576 : 524288) | 0x2c00000;
         ProductCardViewModel viewModel2;
         UiModifier modifier2;
-        if ($composer.C($changed2 & 1, (0x2492493 & $changed2) != 38347922)) {
-            $composer.A0();
+        if ($composer.shouldExecute((0x2492493 & $changed2) != 38347922, $changed2 & 1)) {
+            $composer.startDefaults();
             UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
-            Composer.a_2.a empty = Composer.a_2.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             int $dirty;
             // When bit 0 of the incoming $changed is set, the modifier and viewModel passed by the
             // caller are reused and no defaults are built.
-            if (($changed & 1) != 0 && !$composer.h0()) {
-                $composer.n();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 // Clears bits 25-27, the viewModel field. The later checks below read only the
                 // callback fields of $dirty.
                 $dirty = $changed2 & 0xf1ffffff;
@@ -83,14 +83,14 @@ public final class UpsellBanner {
                 String viewModelKey = Strings.concat("_", sectionId, Templates.withLong(productId, "upsell_", "_", source));
                 // The parameters lambda is rebuilt when productParams was flagged 4 in bits 1-3,
                 // or when the stored slot still holds the empty marker.
-                int invalid = ($changed2 & 0xe) != 4 && !$composer.I(productParams) ? 0 : 1;
-                Object parametersValue = $composer.H();
+                int invalid = ($changed2 & 0xe) != 4 && !$composer.changedInstance(productParams) ? 0 : 1;
+                Object parametersValue = $composer.rememberedValue();
                 if (invalid != 0 || parametersValue == empty) {
                     parametersValue = new UpsellClickHandler(productParams, 0);
-                    $composer.D(parametersValue);
+                    $composer.updateRememberedValue(parametersValue);
                 }
                 Function0 parameters = (Function0) parametersValue;
-                $composer.r(-924953623);
+                $composer.startReplaceGroup(-924953623);
                 ViewModelOwner owner = LocalViewModelOwner.current($composer);
                 // A view model owner is required; without one the call fails with this message and
                 // nothing is composed.
@@ -105,69 +105,69 @@ public final class UpsellBanner {
                 // into the creation.
                 BaseViewModel resolved = ViewModelResolver.resolve(Reflections.factory.kotlinClassOf(ProductCardViewModel.class),
                         owner.getViewModelStore(), viewModelKey, extras, scope, parameters);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
                 viewModel2 = (ProductCardViewModel) resolved;
                 $dirty = $changed2 & 0xf1ffffff;
                 // On the default path the caller's modifier argument is not used; the empty
                 // modifier is used instead.
                 modifier2 = emptyModifier;
             }
-            $composer.a0();
+            $composer.endDefaults();
             // Every read below goes through this collected state, so a new uiState emission
             // re-runs this function. The product inside it may be null.
             ObservedState uiState = StateCollection.collect(viewModel2.uiState, $composer);
             ProductCardVo productData = ((ProductUiState) uiState.getValue()).product;
             boolean clickable = ((ProductUiState) uiState.getValue()).clickable;
-            boolean invalid2 = $composer.I(viewModel2);
-            Object launchBlock = $composer.H();
+            boolean invalid2 = $composer.changedInstance(viewModel2);
+            Object launchBlock = $composer.rememberedValue();
             if (invalid2 || launchBlock == empty) {
                 launchBlock = new CartReviewUpsellItemLambda(viewModel2, null);
-                $composer.D(launchBlock);
+                $composer.updateRememberedValue(launchBlock);
             }
             // Keyed on viewModel2, so this effect is relaunched only when a different view model
             // instance arrives.
             Effects.launched($composer, viewModel2, (Function2) launchBlock);
-            boolean invalid3 = $composer.I(viewModel2);
-            Object effectHandler = $composer.H();
+            boolean invalid3 = $composer.changedInstance(viewModel2);
+            Object effectHandler = $composer.rememberedValue();
             if (invalid3 || effectHandler == empty) {
                 effectHandler = new EffectHandler(viewModel2, 3);
-                $composer.D(effectHandler);
+                $composer.updateRememberedValue(effectHandler);
             }
             Effects.observe(viewModel2, (Function1) effectHandler, $composer);
             // Rebuilt when the product, the view model, or onPrimaryCtaClick (256 in bits 7-9)
             // changes. The same scheme applies to the other cached lambdas, each with its own
             // field: 0x1c00/2048, 0x70/32, 0xe000/16384, 0x70000/131072 and 0x380000/1048576.
-            boolean invalid4 = $composer.q(productData) | $composer.I(viewModel2) | ($dirty & 0x380) == 256;
-            Object primaryAction = $composer.H();
+            boolean invalid4 = $composer.changed(productData) | $composer.changedInstance(viewModel2) | ($dirty & 0x380) == 256;
+            Object primaryAction = $composer.rememberedValue();
             if (invalid4 || primaryAction == empty) {
                 primaryAction = new PrimaryCtaAction(productData, viewModel2, onPrimaryCtaClick, 0);
-                $composer.D(primaryAction);
+                $composer.updateRememberedValue(primaryAction);
             }
             Function0 onPrimaryCtaClick2 = (Function0) primaryAction;
-            boolean invalid5 = $composer.q(productData) | $composer.I(viewModel2) | ($dirty & 0x1c00) == 2048;
-            Object secondaryAction = $composer.H();
+            boolean invalid5 = $composer.changed(productData) | $composer.changedInstance(viewModel2) | ($dirty & 0x1c00) == 2048;
+            Object secondaryAction = $composer.rememberedValue();
             if (invalid5 || secondaryAction == empty) {
                 secondaryAction = new SecondaryCtaAction(productData, viewModel2, onSecondaryCtaClick, 0);
-                $composer.D(secondaryAction);
+                $composer.updateRememberedValue(secondaryAction);
             }
             Function0 onSecondaryCtaClick2 = (Function0) secondaryAction;
-            boolean invalid6 = $composer.q(productData) | ($dirty & 0x70) == 32;
-            Object productClick = $composer.H();
+            boolean invalid6 = $composer.changed(productData) | ($dirty & 0x70) == 32;
+            Object productClick = $composer.rememberedValue();
             if (invalid6 || productClick == empty) {
                 productClick = new DisposeCallback(productData, onDismiss);
-                $composer.D(productClick);
+                $composer.updateRememberedValue(productClick);
             }
             Function0 onProductClick = (Function0) productClick;
             // The outer column is 100 units wide/tall via SizeModifiers.sized; the image box below
             // uses the same 100.
             UiModifier sizedModifier = SizeModifiers.sized(modifier2, 100.0F);
-            boolean invalid7 = $composer.q(productData) | $composer.I(viewModel2) | $composer.q(onProductClick);
-            Object cardClick = $composer.H();
+            boolean invalid7 = $composer.changed(productData) | $composer.changedInstance(viewModel2) | $composer.changed(onProductClick);
+            Object cardClick = $composer.rememberedValue();
             if (invalid7 || cardClick == empty) {
                 // The card click goes through both the product click callback and the view model,
                 // so it must be rebuilt when either changes.
                 cardClick = new ClearAndRunAction(productData, onProductClick, viewModel2);
-                $composer.D(cardClick);
+                $composer.updateRememberedValue(cardClick);
             }
             UiModifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) cardClick, 15);
             String description = ProductCardKt.buildProductDescription(productData, $composer);
@@ -181,21 +181,21 @@ public final class UpsellBanner {
             } else {
                 canAdd = false;
             }
-            boolean productChanged = $composer.q(productData);
+            boolean productChanged = $composer.changed(productData);
             int retryBits = $dirty & 0xe000;
             boolean invalid8 = productChanged | retryBits == 16384;
-            Object retry = $composer.H();
+            Object retry = $composer.rememberedValue();
             if (invalid8 || retry == empty) {
                 retry = new ProductLambda(2, productData, onRetry);
-                $composer.D(retry);
+                $composer.updateRememberedValue(retry);
             }
             Function0 onRetry2 = (Function0) retry;
             UiModifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
                     new UpsellBannerContent(onProductClick, onPrimaryCtaClick2, onSecondaryCtaClick2, onRetry2, null,
                             clickable, description, null, false, cartAmount, canAdd, availableCartAmount));
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.Defaults.start, $composer, 0);
-            int currentCompositeKeyHash = Long.hashCode($composer.T);
-            LocalsMap localMap = $composer.U();
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);
             // Node creation needs an applier. A null one is reported and this call ends with an
             // exception.
@@ -203,15 +203,15 @@ public final class UpsellBanner {
                 CommonRes.reportMissingApplier();
                 throw null;
             }
-            $composer.l();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             NodeFactory nodeConstructor = LayoutNodes.constructor;
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and its properties are reset below.
             if (inserting) {
-                $composer.K(nodeConstructor);
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             SetMeasurePolicy setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             // The measure policy, locals, key hash and modifier are written on every pass, whether
@@ -231,25 +231,25 @@ public final class UpsellBanner {
             // A null product shows a rounded placeholder instead of a colored background, so the
             // box keeps its 100-unit size while loading.
             if (((ProductUiState) uiState.getValue()).product == null) {
-                $composer.r(1850202762);
+                $composer.startReplaceGroup(1850202762);
                 backgroundModifier = PlaceholderModifiers.placeholder(imageBoxModifier, Shapes.rounded(16.0F), 0);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
                 backgroundModifier = UiOps.background(imageBoxModifier, imageColor, Shapes.rounded(16.0F));
             }
             BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.Defaults.topStart, false);
-            int currentCompositeKeyHash2 = Long.hashCode($composer.T);
-            LocalsMap localMap2 = $composer.U();
+            int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalsMap localMap2 = $composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
             if (applier == null) {
                 CommonRes.reportMissingApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             UiOps.set($composer, boxPolicy, setMeasurePolicy);
             UiOps.set($composer, localMap2, setLocals);
@@ -259,13 +259,13 @@ public final class UpsellBanner {
             // This keeps the dereferences of stock and image inside this branch.
             if (productData != null) {
                 ProductStock stock = productData.stock;
-                $composer.r(-815122309);
+                $composer.startReplaceGroup(-815122309);
                 Long currentProductId = productData.productId;
-                boolean invalid9 = ($dirty & 0x70000) == 131072 | $composer.q(productData);
-                Object impression = $composer.H();
+                boolean invalid9 = ($dirty & 0x70000) == 131072 | $composer.changed(productData);
+                Object impression = $composer.rememberedValue();
                 if (invalid9 || impression == empty) {
                     impression = new ImpressionEffect(onImpressionTracked, productData, null);
-                    $composer.D(impression);
+                    $composer.updateRememberedValue(impression);
                 }
                 // Keyed on the product id, so the impression callback runs again only when the
                 // product id changes, not on each recomposition.
@@ -284,18 +284,18 @@ public final class UpsellBanner {
                 // changes how the image looks.
                 ColorTint tint = ColorHelper.tint(stock.level, imageColor, $composer);
                 float alpha = ColorHelper.alpha(stock.level);
-                $composer.r(-2050850358);
+                $composer.startReplaceGroup(-2050850358);
                 // The placeholder and the error image use the same drawable resource.
                 ImagePainter placeholderPainter = Painters.resource(2131231443, 0, $composer);
-                $composer.Z(false);
-                $composer.r(-2050850358);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-2050850358);
                 ImagePainter errorPainter = Painters.resource(2131231443, 0, $composer);
-                $composer.Z(false);
-                boolean invalid10 = $composer.I(viewModel2) | $composer.q(productData);
-                Object imageClick = $composer.H();
+                $composer.endReplaceGroup();
+                boolean invalid10 = $composer.changedInstance(viewModel2) | $composer.changed(productData);
+                Object imageClick = $composer.rememberedValue();
                 if (invalid10 || imageClick == empty) {
                     imageClick = new ImageClickAction(3, viewModel2, productData);
-                    $composer.D(imageClick);
+                    $composer.updateRememberedValue(imageClick);
                 }
                 RemoteImage.render(imageUrl,
                         Paddings.all(TapModifiers.onTap(emptyModifier, (Function0) imageClick), 8.0F).then(SizeModifiers.fillSize),
@@ -305,34 +305,34 @@ public final class UpsellBanner {
                 boolean showAction = ((ProductUiState) uiState.getValue()).showAction;
                 int availableAmount = productData.availableCartAmount;
                 int total = ((ProductUiState) uiState.getValue()).cartCount;
-                $composer.r(-996073376);
+                $composer.startReplaceGroup(-996073376);
                 AlignmentValue bottomEnd = Alignments.Defaults.bottomEnd;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 UiModifier controlsModifier = boxScope.align(emptyModifier, bottomEnd);
                 // Extra semantics go on the controls only when the card is clickable. The lambda
                 // has no inputs, so it is created once and kept.
                 if (clickable) {
-                    Object semantics = $composer.H();
+                    Object semantics = $composer.rememberedValue();
                     if (semantics == empty) {
                         semantics = new SwitchingLambda(6);
-                        $composer.D(semantics);
+                        $composer.updateRememberedValue(semantics);
                     }
                     controlsModifier = Semantics.apply(controlsModifier, (Function1) semantics);
                 }
-                $composer.Z(false);
+                $composer.endReplaceGroup();
                 boolean retryChanged = retryBits == 16384;
-                boolean invalid11 = $composer.q(productData) | retryChanged | $composer.I(viewModel2);
-                Object retryAction = $composer.H();
+                boolean invalid11 = $composer.changed(productData) | retryChanged | $composer.changedInstance(viewModel2);
+                Object retryAction = $composer.rememberedValue();
                 if (invalid11 || retryAction == empty) {
                     retryAction = new RetryAction(onRetry, productData, viewModel2, 0);
-                    $composer.D(retryAction);
+                    $composer.updateRememberedValue(retryAction);
                 }
                 Function0 onControlsRetry = (Function0) retryAction;
-                boolean invalid12 = $composer.I(viewModel2);
-                Object indexedAction = $composer.H();
+                boolean invalid12 = $composer.changedInstance(viewModel2);
+                Object indexedAction = $composer.rememberedValue();
                 if (invalid12 || indexedAction == empty) {
                     indexedAction = new IndexedAction(viewModel2, 3);
-                    $composer.D(indexedAction);
+                    $composer.updateRememberedValue(indexedAction);
                 }
                 CartControls.CartItemControls(32.0F, showAction, availableAmount, total, onPrimaryCtaClick2,
                         onSecondaryCtaClick2, onControlsRetry, (Function0) indexedAction, controlsModifier, controlsPadding,
@@ -340,7 +340,7 @@ public final class UpsellBanner {
                 // The badge is shown only for sponsored products, with a resolved "sponsored"
                 // label.
                 if (productData.sponsored) {
-                    $composer.r(-813355557);
+                    $composer.startReplaceGroup(-813355557);
                     String label = StringResources.resolve(CommonRes.sponsoredLabel, $composer);
                     BadgeType type = BadgeType.SPONSORED;
                     int variant = ((AppTheme.Palette.Badge) null).variant;
@@ -354,8 +354,8 @@ public final class UpsellBanner {
                         case RECOMMENDED:
                         case SILENT_PROMO:
                             {
-                                $composer.r(-1636923335);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1636923335);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).promo;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -367,8 +367,8 @@ public final class UpsellBanner {
                         case BIO:
                         case REUSABLE_PACKAGE:
                             {
-                                $composer.r(-1636600377);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1636600377);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).fresh;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -377,8 +377,8 @@ public final class UpsellBanner {
                         case PREMIUM_PRODUCT:
                         case PREMIUM_ONLY:
                             {
-                                $composer.r(-1636353493);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1636353493);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).premiumProduct;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -387,8 +387,8 @@ public final class UpsellBanner {
                         case MATURED_MEAT:
                         case DRY_AGED:
                             {
-                                $composer.r(-1636117583);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1636117583);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).maturedMeat;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -397,8 +397,8 @@ public final class UpsellBanner {
                         case FRESHLY_BAKED:
                         case NEEDS_BAKING:
                             {
-                                $composer.r(-1635882417);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1635882417);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).bakery;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -407,8 +407,8 @@ public final class UpsellBanner {
                         case FROZEN:
                         case CHILLED:
                             {
-                                $composer.r(-1635657605);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1635657605);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).frozen;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -416,8 +416,8 @@ public final class UpsellBanner {
                             }
                         case NEW:
                             {
-                                $composer.r(-1635474271);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1635474271);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).newItem;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -429,8 +429,8 @@ public final class UpsellBanner {
                         case PHARMACY_PRODUCT:
                         case SPONSORED:
                             {
-                                $composer.r(-1635126110);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1635126110);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).info;
                                 long content = ((AppTheme.Palette.Badge) null).onInfo;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -438,8 +438,8 @@ public final class UpsellBanner {
                             }
                         case DISCOUNT:
                             {
-                                $composer.r(-1634869275);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1634869275);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).discount;
                                 long content = ((AppTheme.Palette.Badge) null).onDiscount;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -447,8 +447,8 @@ public final class UpsellBanner {
                             }
                         case MULTIPACK:
                             {
-                                $composer.r(-1634657886);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1634657886);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).multipack;
                                 long content = ((AppTheme.Palette.Badge) null).onMultipack;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -456,8 +456,8 @@ public final class UpsellBanner {
                             }
                         case GROUP_DISCOUNT:
                             {
-                                $composer.r(-1634438623);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1634438623);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).multipack;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -466,8 +466,8 @@ public final class UpsellBanner {
                         case PREMIUM:
                         case CUSTOM_SALE_BADGE_FOR_PREMIUM:
                             {
-                                $composer.r(-1634175681);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1634175681);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).premium;
                                 long content = ((AppTheme.Palette.Badge) null).onPremium;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -477,18 +477,18 @@ public final class UpsellBanner {
                         // therefore closed after those reads rather than before.
                         case DIFFERENTIATED_ASSORTMENT:
                             {
-                                $composer.r(-1633910507);
+                                $composer.startReplaceGroup(-1633910507);
                                 long background = AppTheme.colors($composer).assortmentBadge;
                                 long border = AppTheme.colors($composer).assortmentBadge;
                                 long content = AppTheme.colors($composer).onAssortmentBadge;
                                 badgeColors = new BadgeColors(content, background, border);
-                                $composer.o();
+                                $composer.endReplaceGroup();
                                 break;
                             }
                         case BUNDLE:
                             {
-                                $composer.r(-1633656245);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1633656245);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).bundle;
                                 long content = ((AppTheme.Palette.Badge) null).onBundle;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -507,8 +507,8 @@ public final class UpsellBanner {
                         case CUSTOM_SALE_BADGE_FOR_BABYCLUB:
                         case UNKNOWN:
                             {
-                                $composer.r(-1632990520);
-                                $composer.o();
+                                $composer.startReplaceGroup(-1632990520);
+                                $composer.endReplaceGroup();
                                 long background = ((AppTheme.Palette.Badge) null).neutral;
                                 long content = ((AppTheme.Palette.Badge) null).onNeutral;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -517,18 +517,18 @@ public final class UpsellBanner {
                         // An enum value not listed above ends in noMatchingBranch, and nothing
                         // further is composed.
                         default:
-                            $composer.r(-468446359);
-                            $composer.o();
+                            $composer.startReplaceGroup(-468446359);
+                            $composer.endReplaceGroup();
                             WhenFailures.noMatchingBranch();
                             return;
                     }
-                    $composer.O(ThemeLocals.typography);
+                    $composer.consume(ThemeLocals.typography);
                     TextStyles textStyles = AppTypography.current($composer);
                     BadgeStyle badgeStyle = new BadgeStyle(12.0F, 16.0F, 4.0F, textStyles);
-                    Object badgeSemantics = $composer.H();
+                    Object badgeSemantics = $composer.rememberedValue();
                     if (badgeSemantics == empty) {
                         badgeSemantics = new MappingFunction(3);
-                        $composer.D(badgeSemantics);
+                        $composer.updateRememberedValue(badgeSemantics);
                     }
                     // The badge is aligned to the top center of the image box, pushed down by 4
                     // units.
@@ -536,60 +536,60 @@ public final class UpsellBanner {
                             boxScope.align(Paddings.only(Semantics.apply(emptyModifier, (Function1) badgeSemantics), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     Alignments.Defaults.topCenter),
                             null, $composer, 0, 48);
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(-812910056);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(-812910056);
+                    $composer.endReplaceGroup();
                 }
                 Tooltip upsellTooltip = ((ProductUiState) uiState.getValue()).tooltip;
                 // A tooltip is drawn only when the UI state carries one. The empty group keeps the
                 // group structure the same in both cases.
                 if (upsellTooltip == null) {
-                    $composer.r(-812865355);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(-812865355);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(-812865354);
-                    boolean invalid13 = $composer.I(viewModel2);
-                    Object tooltipDismiss = $composer.H();
+                    $composer.startReplaceGroup(-812865354);
+                    boolean invalid13 = $composer.changedInstance(viewModel2);
+                    Object tooltipDismiss = $composer.rememberedValue();
                     if (invalid13 || tooltipDismiss == empty) {
                         tooltipDismiss = new DispatchFunction(viewModel2, 5);
-                        $composer.D(tooltipDismiss);
+                        $composer.updateRememberedValue(tooltipDismiss);
                     }
                     Function0 onTooltipDismiss = (Function0) tooltipDismiss;
                     boolean tooltipCtaChanged = ($dirty & 0x380000) == 1048576;
                     // The CTA lambda captures the tooltip, the product and
                     // onUpsellTooltipCtaClick, so a change in any of them rebuilds it.
-                    boolean invalid14 = $composer.I(upsellTooltip) | tooltipCtaChanged | $composer.q(productData);
-                    Object tooltipCta = $composer.H();
+                    boolean invalid14 = $composer.changedInstance(upsellTooltip) | tooltipCtaChanged | $composer.changed(productData);
+                    Object tooltipCta = $composer.rememberedValue();
                     if (invalid14 || tooltipCta == empty) {
                         tooltipCta = new TooltipCtaAction(onUpsellTooltipCtaClick, upsellTooltip, productData, 0);
-                        $composer.D(tooltipCta);
+                        $composer.updateRememberedValue(tooltipCta);
                     }
                     TooltipKt.renderTooltip(upsellTooltip, 32.0F, onTooltipDismiss, (Function0) tooltipCta, $composer, 390);
                     Unit unit = Unit.INSTANCE;
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 }
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(-812480520);
-                $composer.Z(false);
+                $composer.startReplaceGroup(-812480520);
+                $composer.endReplaceGroup();
             }
-            $composer.Z(true);
+            $composer.endNode();
             Spacers.gap($composer, 0);
             PriceComposablesKt.PriceRatioBadge(productData, null, $composer, 0);
-            $composer.Z(true);
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
             viewModel2 = viewModel;
         }
-        RecomposeScopeImpl endRestartGroup = $composer.b0();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved modifier2 and viewModel2, so a restart reuses
             // the same view model instead of looking it up again. It also keeps the original
             // $changed.
-            endRestartGroup.d = new UpsellBannerRecompose(productParams, onDismiss, onPrimaryCtaClick, onSecondaryCtaClick,
-                    onRetry, onImpressionTracked, onUpsellTooltipCtaClick, modifier2, viewModel2, $changed);
+            endRestartGroup.updateScope(new UpsellBannerRecompose(productParams, onDismiss, onPrimaryCtaClick, onSecondaryCtaClick,
+                    onRetry, onImpressionTracked, onUpsellTooltipCtaClick, modifier2, viewModel2, $changed));
         }
     }
 }

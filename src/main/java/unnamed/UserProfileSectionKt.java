@@ -22,11 +22,11 @@ public final class UserProfileSectionKt {
      */
     public static final void profileRow(String label, String value, mrb icon, String testTag, fse modifier, ImageTint tint,
             s68 trailing, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.y(1249815790);
+        Composer composerImpl = composer.startRestartGroup(1249815790);
         // Each compared parameter adds 4 when it differs from the stored value and 2 when it is
         // equal. label uses slot 0, value slot 1 and icon slot 2.
-        int dirty = changed | (composerImpl.q(label) ? 4 : 2) | (composerImpl.q(value) ? 32 : 16)
-                | (composerImpl.I(icon) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16)
+                | (composerImpl.changedInstance(icon) ? 256 : 128);
         // testTag, modifier and tint are never compared. Their slots are filled with fixed bits.
         int dirtyWithDefaults = 0x16000 | dirty;
         int trailingDefault = defaults & 0x40;
@@ -39,20 +39,20 @@ public final class UserProfileSectionKt {
             trailingValue = trailing;
         } else {
             trailingValue = trailing;
-            dirtyWithTrailing = dirtyWithDefaults | (composerImpl.q(trailing) ? 1048576 : 524288);
+            dirtyWithTrailing = dirtyWithDefaults | (composerImpl.changed(trailing) ? 1048576 : 524288);
         }
-        int dirtyAll = dirtyWithTrailing | (composerImpl.I(onClick) ? 8388608 : 4194304);
+        int dirtyAll = dirtyWithTrailing | (composerImpl.changedInstance(onClick) ? 8388608 : 4194304);
         fse modifierValue;
         ImageTint tintValue;
         // The body is skipped only when the masked bits equal 0x492492 (4793490), meaning every
         // compared slot reads "equal", and bit 0 is clear.
-        if (composerImpl.C(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
+            composerImpl.startDefaults();
             int flags;
             // Keep the passed values. In the other branch, modifier and tint are always replaced,
             // and trailing only when bit 0x40 is set.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clears the tint slot, because tint is not forwarded in the flags below.
                 flags = dirtyAll & ~0x70000;
                 modifierValue = modifier;
@@ -67,7 +67,7 @@ public final class UserProfileSectionKt {
                 trailingValue = trailingDefault != 0 ? s68.b.a : trailingValue;
                 modifierValue = companion;
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             fse padded = PaddingModifiers.I(modifierValue, 16.0F, 8.0F);
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
             t68.b iconSlot = new t68.b(painter, tintValue);
@@ -80,16 +80,16 @@ public final class UserProfileSectionKt {
                     flags >> 3 & 0xe | 0x6000 | flags >> 9 & 0x1c00 | flags << 15 & 0x70000 | 0x180000,
                     flags >> 21 & 0xe, 896);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
             tintValue = tint;
         }
         // Registers a restart lambda with the original changed and defaults, so a recomposition
         // replays this call.
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TooltipSectionLambda(label, value, icon, testTag, modifierValue, tintValue, trailingValue,
-                    onClick, changed, defaults);
+            scope.updateScope(new TooltipSectionLambda(label, value, icon, testTag, modifierValue, tintValue, trailingValue,
+                    onClick, changed, defaults));
         }
     }
 
@@ -102,48 +102,48 @@ public final class UserProfileSectionKt {
             @Nullable fse modifier, @Nullable Composer composer, int changed) {
         // Throws NullPointerException right away when onItemClick is null.
         onItemClick.getClass();
-        ComposerImpl composerImpl = composer.y(1058716601);
+        Composer composerImpl = composer.startRestartGroup(1058716601);
         int dirty;
         // Nonzero caller bits mean the caller already knows whether the value changed, so it is
         // only compared here when they are zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.q(address) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(address) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.I(credits) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(credits) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.q(reusableBags) ? 256 : 128;
+            dirty |= composerImpl.changed(reusableBags) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.q(lastOrderDate) ? 2048 : 1024;
+            dirty |= composerImpl.changed(lastOrderDate) ? 2048 : 1024;
         }
         // modifier is never compared. Its slot 0x30000 is marked fixed.
-        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composerImpl.I(onItemClick) ? 16384 : 8192) : dirty)
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(onItemClick) ? 16384 : 8192) : dirty)
                 | 0x30000;
         fse modifierValue;
         // Skipped only when the masked bits equal 0x12492 (74898) and bit 0 is clear.
-        if (composerImpl.C(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12493) != 74898, dirtyAll & 1)) {
             ib5 measurePolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            b3h locals = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            b3h locals = composerImpl.getCurrentCompositionLocalMap();
             fse.a companion = fse.a.a;
             fse materialized = ModifierUtilsKt.c(companion, composerImpl);
             po5.m0.getClass();
             // A node can only be emitted when the composer has an applier.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created through the factory. Otherwise the existing
             // node is reused.
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.i0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.i0);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // Measure policy, locals, key hash and modifier are written onto the node before the
             // rows are emitted.
@@ -152,24 +152,24 @@ public final class UserProfileSectionKt {
             f5o.c0(composerImpl, keyHash, po5.a.f);
             f5o.Y(composerImpl);
             f5o.c0(composerImpl, materialized, po5.a.c);
-            Object empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each present or absent row opens its own group with its own key. This keeps slot
             // positions stable when a value switches between null and non-null.
             if (address == null) {
-                composerImpl.r(-1012337688);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1012337688);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1012337687);
+                composerImpl.startReplaceGroup(-1012337687);
                 String addressLabel = StringResources.a(t8.kg, composerImpl);
                 mrb addressIcon = Launchers.P0;
                 // The cached click lambda is rebuilt only when onItemClick's slot reads "changed"
                 // (0x4000) or the slot is still empty. Otherwise the remembered instance is
                 // reused.
                 int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
-                Object onClick = composerImpl.H();
+                Object onClick = composerImpl.rememberedValue();
                 if (clickChanged != 0 || onClick == empty) {
                     onClick = new lt0(16, onItemClick);
-                    composerImpl.D(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 // 3072 (0xc00) marks the testTag slot fixed. Defaults 112 (0x70) lets modifier,
                 // tint and trailing default. The credits and bags rows pass 48 (0x30) because they
@@ -177,84 +177,84 @@ public final class UserProfileSectionKt {
                 profileRow(addressLabel, address, addressIcon, "userProfileAddress", null, null, null,
                         (Function0) onClick, composerImpl, 3072, 112);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             if (credits == null) {
-                composerImpl.r(-1011915220);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1011915220);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1011915219);
-                composerImpl.r(-586830638);
+                composerImpl.startReplaceGroup(-1011915219);
+                composerImpl.startReplaceGroup(-586830638);
                 // The amount text is the formatted amount, a space and a resource string, e.g.
                 // "12,50" + " " + suffix.
                 String amountText = credits.creditAmountFormated + " " + StringResources.a(t8.pg, composerImpl);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 String creditsLabel = StringResources.a(t8.og, composerImpl);
                 String description = credits.description;
                 mrb creditsIcon = Launchers.K0;
                 s68.e amountTrailing = new s68.e(amountText);
                 int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
-                Object onClick = composerImpl.H();
+                Object onClick = composerImpl.rememberedValue();
                 if (clickChanged != 0 || onClick == empty) {
                     onClick = new uy4(7, onItemClick);
-                    composerImpl.D(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 profileRow(creditsLabel, description, creditsIcon, "userProfileCredits", null, null, amountTrailing,
                         (Function0) onClick, composerImpl, 3072, 48);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             if (reusableBags == null) {
-                composerImpl.r(-1011177792);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1011177792);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1011177791);
+                composerImpl.startReplaceGroup(-1011177791);
                 String bagsLabel = StringResources.a(t8.nd, composerImpl);
                 String bagsValue = StringResources.a(t8.pd, composerImpl);
                 mrb bagsIcon = Launchers.E1;
                 s68.e bagsTrailing = new s68.e(reusableBags);
                 int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
-                Object onClick = composerImpl.H();
+                Object onClick = composerImpl.rememberedValue();
                 if (clickChanged != 0 || onClick == empty) {
                     onClick = new a91(5, onItemClick);
-                    composerImpl.D(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 profileRow(bagsLabel, bagsValue, bagsIcon, "userProfileReusableBags", null, null, bagsTrailing,
                         (Function0) onClick, composerImpl, 3072, 48);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             if (lastOrderDate == null) {
-                composerImpl.r(-1010587800);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1010587800);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1010587799);
+                composerImpl.startReplaceGroup(-1010587799);
                 // lastOrderDate is formatted into the t8.n8 template as its only argument.
                 String lastOrderValue = StringResources.b(t8.n8, new Object[]{lastOrderDate}, composerImpl);
                 String lastOrderLabel = StringResources.a(t8.tg, composerImpl);
                 mrb lastOrderIcon = Launchers.w1;
                 int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
-                Object onClick = composerImpl.H();
+                Object onClick = composerImpl.rememberedValue();
                 if (clickChanged != 0 || onClick == empty) {
                     onClick = new dj(8, onItemClick);
-                    composerImpl.D(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 profileRow(lastOrderLabel, lastOrderValue, lastOrderIcon, "userProfileLastOrder", null, null, null,
                         (Function0) onClick, composerImpl, 3072, 112);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node opened above.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             modifierValue = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new UserProfileDetailsRestartLambda(address, credits, reusableBags, lastOrderDate, onItemClick,
-                    modifierValue, changed);
+            scope.updateScope(new UserProfileDetailsRestartLambda(address, credits, reusableBags, lastOrderDate, onItemClick,
+                    modifierValue, changed));
         }
     }
 }

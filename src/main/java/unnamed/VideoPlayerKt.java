@@ -37,95 +37,95 @@ public final class VideoPlayerKt {
         // starts.
         videoUrl.getClass();
         playerKey.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-523017320);
-        Applier2 applier = composerImpl.a_4;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-523017320);
+        Applier2 applier = composerImpl.getApplier();
 
         // Each parameter owns a bit group in dirty: 4 or 2 for videoUrl, 32 or 16 for playerKey,
         // and so on. A group already set by the caller in index is kept as given.
         int dirty;
         if ((index & 6) == 0) {
-            dirty = index | (composerImpl.q(videoUrl) ? 4 : 2);
+            dirty = index | (composerImpl.changed(videoUrl) ? 4 : 2);
         } else {
             dirty = index;
         }
 
         // Bit 64 in index chooses which of the two comparisons is used for the key.
         if ((index & 48) == 0) {
-            dirty |= ((index & 64) == 0 ? composerImpl.q(playerKey) : composerImpl.I(playerKey)) ? 32 : 16;
+            dirty |= ((index & 64) == 0 ? composerImpl.changed(playerKey) : composerImpl.changedInstance(playerKey)) ? 32 : 16;
         }
 
         if ((index & 3072) == 0) {
-            dirty |= composerImpl.q(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
 
         if ((index & 24576) == 0) {
-            dirty |= composerImpl.v(minComponentHeight) ? 16384 : 8192;
+            dirty |= composerImpl.changed(minComponentHeight) ? 16384 : 8192;
         }
 
         if ((index & 196608) == 0) {
-            dirty |= composerImpl.I(onPlayerEvent) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onPlayerEvent) ? 131072 : 65536;
         }
 
         if ((index & 1572864) == 0) {
-            dirty |= composerImpl.I(onRelease) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onRelease) ? 1048576 : 524288;
         }
 
         if ((index & 12582912) == 0) {
-            dirty |= composerImpl.I(controlsContent) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(controlsContent) ? 8388608 : 4194304;
         }
 
         // The body runs unless every tracked group reads "unchanged". 4793362 is the sum of those
         // bits: 2+16+1024+8192+65536+524288+4194304.
-        if (composerImpl.C(dirty & 1, (dirty & 4793363) != 4793362)) {
-            Context context = (Context) composerImpl.O(ContextKey.LocalContext);
+        if (composerImpl.shouldExecute((dirty & 4793363) != 4793362, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(ContextKey.LocalContext);
             // keyBits is 32 exactly when the key was reported changed.
             int keyBits = dirty & 112;
             Object empty = androidx.compose.runtime.a.a_2.a;
 
             // Every remembered value below is recreated when the player key changes.
-            int keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
-            Object volumeValue = composerImpl.H();
+            int keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
+            Object volumeValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || volumeValue == empty) {
                 volumeValue = androidx.compose.runtime.d.a(0.0F);
-                composerImpl.D(volumeValue);
+                composerImpl.updateRememberedValue(volumeValue);
             }
 
             // Holds the player's volume from before muting, so the toggle has a level to restore.
             MutableFloatValue volume = (MutableFloatValue) volumeValue;
 
-            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
-            Object iconValue = composerImpl.H();
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
+            Object iconValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || iconValue == empty) {
                 // Starts on the muted icon to match the player's volume being set to 0 at
                 // creation.
                 iconValue = androidx.compose.runtime.i.g(AppIcons.mutedIcon);
-                composerImpl.D(iconValue);
+                composerImpl.updateRememberedValue(iconValue);
             }
 
             ReadableState volumeState = (MutableValue) iconValue;
 
-            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
-            Object viewValue = composerImpl.H();
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
+            Object viewValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || viewValue == empty) {
                 // The view is created once per key, alongside the player it will show.
                 viewValue = new androidx.media3.ui.d(context);
-                composerImpl.D(viewValue);
+                composerImpl.updateRememberedValue(viewValue);
             }
 
             androidx.media3.ui.d playerView = (androidx.media3.ui.d) viewValue;
 
-            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
-            Object visibleValue = composerImpl.H();
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
+            Object visibleValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || visibleValue == empty) {
                 // Controls start hidden.
                 visibleValue = androidx.compose.runtime.i.g(Boolean.FALSE);
-                composerImpl.D(visibleValue);
+                composerImpl.updateRememberedValue(visibleValue);
             }
 
             MutableValue controlsVisible = (MutableValue) visibleValue;
 
-            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
-            Object playerValue = composerImpl.H();
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
+            Object playerValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || playerValue == empty) {
                 ExoPlayer.b builder = new ExoPlayer.b(context);
                 // The player is bound to the main looper, so it must be called from the main
@@ -217,7 +217,7 @@ public final class VideoPlayerKt {
 
                 // Only a newly built player is stored; later recompositions reuse it until the key
                 // changes.
-                composerImpl.D(playerValue);
+                composerImpl.updateRememberedValue(playerValue);
             }
 
             ExoPlayer player = (ExoPlayer) playerValue;
@@ -226,12 +226,12 @@ public final class VideoPlayerKt {
             // The effect is rebuilt when the view, player, visibility state or key changes, or
             // when onRelease (group 3670016 reads 1048576) or onPlayerEvent (group 458752 reads
             // 131072) is reported changed.
-            boolean effectChanged = composerImpl.I(playerView) | composerImpl.I(player)
+            boolean effectChanged = composerImpl.changedInstance(playerView) | composerImpl.changedInstance(player)
                     | (dirty & 3670016) == 1048576
-                    | composerImpl.q(controlsVisible)
+                    | composerImpl.changed(controlsVisible)
                     | (dirty & 458752) == 131072
-                    | (keyBits == 32 || (dirty & 64) != 0 && composerImpl.I(playerKey));
-            Object effect = composerImpl.H();
+                    | (keyBits == 32 || (dirty & 64) != 0 && composerImpl.changedInstance(playerKey));
+            Object effect = composerImpl.rememberedValue();
             ReadableState visibleState;
             if (!effectChanged && effect != empty) {
                 visibleState = controlsVisible;
@@ -240,7 +240,7 @@ public final class VideoPlayerKt {
                         playerView, player, onRelease, controlsVisible, onPlayerEvent, playerKey
                 );
                 visibleState = controlsVisible;
-                composerImpl.D(effect);
+                composerImpl.updateRememberedValue(effect);
             }
 
             // Keyed on playerKey, the same key that recreates the remembered values, so setup and
@@ -250,8 +250,8 @@ public final class VideoPlayerKt {
                     PlacementStrategy.Alignments.topStart,
                     false
             );
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalsMap locals = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(modifier, composerImpl);
             ComposeNode.COMPANION.getClass();
             // The applier must exist before a node is emitted.
@@ -259,14 +259,14 @@ public final class VideoPlayerKt {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory factory = ComposeConstants.nodeFactory;
             // A new node is built from the factory only while inserting.
             if (inserting) {
-                composerImpl.K(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
@@ -281,11 +281,11 @@ public final class VideoPlayerKt {
             ByteStreams.set(composerImpl, materialized, setModifier);
 
             // The factory lambda is rebuilt only when the view instance changes.
-            boolean viewChanged = composerImpl.I(playerView);
-            Object viewFactoryValue = composerImpl.H();
+            boolean viewChanged = composerImpl.changedInstance(playerView);
+            Object viewFactoryValue = composerImpl.rememberedValue();
             if (viewChanged || viewFactoryValue == empty) {
                 viewFactoryValue = new ViewLambda(playerView, 2);
-                composerImpl.D(viewFactoryValue);
+                composerImpl.updateRememberedValue(viewFactoryValue);
             }
 
             Function1 viewFactory = (Function1) viewFactoryValue;
@@ -308,18 +308,18 @@ public final class VideoPlayerKt {
                     0
             );
 
-            int rowHash = Long.hashCode(composerImpl.T);
-            LocalsMap rowLocals = composerImpl.U();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
             ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -360,11 +360,11 @@ public final class VideoPlayerKt {
 
             // Rebuilt when the player or either state holder changes, so it never acts on a stale
             // player.
-            boolean toggleChanged = composerImpl.I(player) | composerImpl.q(volume) | composerImpl.q(volumeState);
-            Object toggle = composerImpl.H();
+            boolean toggleChanged = composerImpl.changedInstance(player) | composerImpl.changed(volume) | composerImpl.changed(volumeState);
+            Object toggle = composerImpl.rememberedValue();
             if (toggleChanged || toggle == empty) {
                 toggle = new VolumeToggle(player, volume, volumeState, 6);
-                composerImpl.D(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
 
             IconButtons.iconButton(
@@ -380,22 +380,22 @@ public final class VideoPlayerKt {
                     64,
                     236
             );
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
 
         // With no scope nothing is registered; otherwise the scope re-runs with the same
         // arguments.
         if (scope != null) {
-            scope.d = new VideoPlayerRestart(
+            scope.updateScope(new VideoPlayerRestart(
                     videoUrl, playerKey,
                     padding, modifier, minComponentHeight, onPlayerEvent, onRelease, controlsContent, index
-            );
+            ));
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ViewEffects {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original flags i, not the computed i2.
-            endRestartGroup.block = new ComposableLambdaWrapper1(i, 1, function0);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper1(i, 1, function0));
         }
     }
 
@@ -102,7 +102,7 @@ public final class ViewEffects {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart reuses the original flags i and the same three arguments.
-            endRestartGroup.block = new ComposableLambdaWrapper6(i, 3, view, densityConverter, function0);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper6(i, 3, view, densityConverter, function0));
         }
     }
 }

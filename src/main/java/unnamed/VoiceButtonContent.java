@@ -17,12 +17,12 @@ public final class VoiceButtonContent implements Function2 {
       androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
       int changed = (Integer) changedArg;
       // 2 in the low two bits means unchanged with bit 0 clear.
-      if (composer.C(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // Visibility fades over 300 ms, and the icon content is remembered under a fixed key.
          AnimatedVisibilityHelper.animateVisibility(visible, null, AnimationSpecs.tween(300, 0, null, 6), "voiceButtonContent", ComposableLambdas.remember(-1402424733, new IconContentComposable(active), composer), composer, 28032,
                2);
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

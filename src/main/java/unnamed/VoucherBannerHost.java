@@ -6,13 +6,13 @@ import org.jetbrains.annotations.Nullable;
 public final class VoucherBannerHost {
     public static final void renderBanner(@NotNull VoucherBannerViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a parentComposer, int changed) {
         viewModel.getClass();
-        androidx.compose.runtime.c composer = parentComposer.y(2018904946);
+        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(2018904946);
         // The viewModel bits are recomputed only when the caller left bits 1-2 unset (4 means
         // changed, 2 means same). 0x30 is always set for the modifier slot.
-        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.q(viewModel) : composer.I(viewModel)) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed : changed) | 0x30;
         // The body runs unless nothing changed and the composer allows skipping. In that case only
         // n() runs.
-        if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ObservedState state = FlowStates.collectAsState(viewModel.uiState, composer);
             // visible once loading has finished and a banner is present
             boolean visible = !((LoadState.Result) state.getValue()).loading && ((VoucherBannerState) ((LoadState.Result) state.getValue()).data).banner != null;
@@ -23,12 +23,12 @@ public final class VoucherBannerHost {
             // captures the caller's value.
             modifier = defaultModifier;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer.b0();
+        androidx.compose.runtime.f scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a replay with the same viewModel and flags for the next recomposition.
-            scope.d = new RestartGroupLambda(viewModel, changed, 6, modifier);
+            scope.updateScope(new RestartGroupLambda(viewModel, changed, 6, modifier));
         }
     }
 }

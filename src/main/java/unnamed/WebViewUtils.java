@@ -126,110 +126,110 @@ public final class WebViewUtils {
      * a slot, 2 means same and 4 means different. Bit 0 forces recomposition.
      */
     public static final void WebViewContainer(@NotNull final ScreenViewState screenViewState, @Nullable Modifier2 modifier, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable BrowserWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1648281350);
+        Composer composerImpl = composer.startRestartGroup(1648281350);
         int dirty;
         // A zero slot means the caller did not know, so the value is compared with the one stored
         // last time.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(screenViewState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(screenViewState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.q(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.s(captureBackPresses) ? 256 : 128;
+            dirty |= composerImpl.changed(captureBackPresses) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.q(scriptController) ? 2048 : 1024;
+            dirty |= composerImpl.changed(scriptController) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.q(webViewBridge) ? 16384 : 8192;
+            dirty |= composerImpl.changed(webViewBridge) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.I(onCreated) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onCreated) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.I(onDispose) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onDispose) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.I(browserWebViewClient) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(browserWebViewClient) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.I(browserChromeClient) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(browserChromeClient) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.I(factory) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(factory) ? 536870912 : 268435456;
         }
         // 0x12492493 keeps bit 0 and the low two bits of each slot; 0x12492492 means every slot
         // says "same" and nothing is forced. Only then, and if skipping is allowed, is the body
         // skipped.
-        if ((0x12492493 & dirty) == 306783378 && composerImpl.d()) {
-            composerImpl.n();
+        if ((0x12492493 & dirty) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.A0();
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             // dirty >> 3 & 0xe moves the modifier slot (bits 4-6) into the first slot; 0xc00 fills
             // the content lambda's slot (bits 10-12).
             ModifierContainer.render(modifier, null, false, StateUtilsKt.rememberCachedState(1897941596, new WebViewContentLambda(screenViewState, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory), composerImpl), composerImpl, dirty >> 3 & 0xe | 0xc00, 6);
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments and the original changed value are passed again.
-            scope.d = new WebViewContainerUpdate(screenViewState, modifier, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed);
+            scope.updateScope(new WebViewContainerUpdate(screenViewState, modifier, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed));
         }
     }
 
     public static final void WebViewLayout(@NotNull final ScreenViewState screenViewState, @NotNull final FrameLayout.LayoutParams layoutParams, final boolean captureBackPresses, @Nullable final ScriptController scriptController, @Nullable final WebViewBridge webViewBridge, @Nullable Function1 onCreated, @Nullable Function1 onDispose, @Nullable BrowserWebViewClient browserWebViewClient, @Nullable BrowserChromeClient browserChromeClient, @Nullable final Function1 factory, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.y(1022054648);
+        Composer composerImpl = composer.startRestartGroup(1022054648);
         Modifier2 modifier = Modifier2.Companion.instance;
         // Slots here start at shifts 0, 3, 9, 12 and so on; the slot at bits 7-9 is left unset.
         // Ten parameters fill 31 bits, so factory's flag goes into dirty2.
-        int dirty = changed | (composerImpl.I(screenViewState) ? 4 : 2) | (composerImpl.I(layoutParams) ? 32 : 16) | (composerImpl.s(captureBackPresses) ? 2048 : 1024) | (composerImpl.q(scriptController) ? 16384 : 8192) | (composerImpl.q(webViewBridge) ? 131072 : 65536) | (composerImpl.I(onCreated) ? 1048576 : 524288) | (composerImpl.I(onDispose) ? 8388608 : 4194304) | (composerImpl.I(browserWebViewClient) ? 67108864 : 33554432);
-        int dirty1 = (composerImpl.I(browserChromeClient) ? 536870912 : 268435456) | dirty;
+        int dirty = changed | (composerImpl.changedInstance(screenViewState) ? 4 : 2) | (composerImpl.changedInstance(layoutParams) ? 32 : 16) | (composerImpl.changed(captureBackPresses) ? 2048 : 1024) | (composerImpl.changed(scriptController) ? 16384 : 8192) | (composerImpl.changed(webViewBridge) ? 131072 : 65536) | (composerImpl.changedInstance(onCreated) ? 1048576 : 524288) | (composerImpl.changedInstance(onDispose) ? 8388608 : 4194304) | (composerImpl.changedInstance(browserWebViewClient) ? 67108864 : 33554432);
+        int dirty1 = (composerImpl.changedInstance(browserChromeClient) ? 536870912 : 268435456) | dirty;
         int dirty2;
-        if (composerImpl.I(factory)) {
+        if (composerImpl.changedInstance(factory)) {
             dirty2 = 4;
         } else {
             dirty2 = 2;
         }
         // Skipping also requires factory's slot in dirty2 to read "same" (2).
-        if ((dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2 && composerImpl.d()) {
-            composerImpl.n();
+        if ((dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.A0();
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             // The back callback is rebuilt whenever this value changes identity.
             ShareScreenCallbacks shareScreenCallbacks = (ShareScreenCallbacks) ((MutableState2) screenViewState.result).getValue();
-            Object cachedScope = composerImpl.H();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object cachedScope = composerImpl.rememberedValue();
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // One coroutine scope is created for this composition position and then reused on
             // every recomposition.
             if (cachedScope == empty) {
                 cachedScope = ProgressEffect.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.D(cachedScope);
+                composerImpl.updateRememberedValue(cachedScope);
             }
             CompositionScope coroutineScope = (CompositionScope) cachedScope;
             int changedValue = 1;
             // Back presses are captured only when requested and scriptController.loading is true.
             // scriptController must be non-null here.
             boolean backEnabled = captureBackPresses && ((Boolean) ((MutableState2) scriptController.loading).getValue()).booleanValue();
-            composerImpl.r(5004770);
-            boolean callbacksChanged = composerImpl.I(shareScreenCallbacks);
-            Object cachedBack = composerImpl.H();
+            composerImpl.startReplaceGroup(5004770);
+            boolean callbacksChanged = composerImpl.changedInstance(shareScreenCallbacks);
+            Object cachedBack = composerImpl.rememberedValue();
             if (callbacksChanged || cachedBack == empty) {
                 cachedBack = new SwitchedCallback(shareScreenCallbacks, 0);
-                composerImpl.D(cachedBack);
+                composerImpl.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             BeltTheme.backHandler(backEnabled, onBack, composerImpl, 0, 0);
             browserWebViewClient.getClass();
             // The clients are pointed at the current state and navigator on every recomposition,
@@ -239,44 +239,44 @@ public final class WebViewUtils {
             browserWebViewClient.navigator = scriptController;
             browserChromeClient.getClass();
             browserChromeClient.state = screenViewState;
-            composerImpl.r(-1224400529);
+            composerImpl.startReplaceGroup(-1224400529);
             // 4 in dirty2 means factory changed. 1048576 (4<<18) means onCreated differs, and
             // 131072 (4<<15) means webViewBridge differs. The other keys are compared directly.
-            boolean factoryChanged = (dirty2 & 0xe) == 4 | (0x380000 & dirty1) == 1048576 | composerImpl.I(layoutParams) | composerImpl.I(screenViewState) | composerImpl.I(browserChromeClient) | composerImpl.I(browserWebViewClient) | composerImpl.I(coroutineScope) | (0x70000 & dirty1) == 131072;
-            Object cachedFactory = composerImpl.H();
+            boolean factoryChanged = (dirty2 & 0xe) == 4 | (0x380000 & dirty1) == 1048576 | composerImpl.changedInstance(layoutParams) | composerImpl.changedInstance(screenViewState) | composerImpl.changedInstance(browserChromeClient) | composerImpl.changedInstance(browserWebViewClient) | composerImpl.changedInstance(coroutineScope) | (0x70000 & dirty1) == 131072;
+            Object cachedFactory = composerImpl.rememberedValue();
             if (factoryChanged || cachedFactory == empty) {
                 FilterPanelFactory filterPanelFactory = new FilterPanelFactory(factory, onCreated, layoutParams, screenViewState, browserChromeClient, browserWebViewClient, coroutineScope, webViewBridge);
-                composerImpl.D(filterPanelFactory);
+                composerImpl.updateRememberedValue(filterPanelFactory);
                 cachedFactory = filterPanelFactory;
             }
             Function1 viewFactory = (Function1) cachedFactory;
-            composerImpl.Z(false);
-            composerImpl.r(1849434622);
-            Object cachedReset = composerImpl.H();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1849434622);
+            Object cachedReset = composerImpl.rememberedValue();
             // The reset callback is created once and never rebuilt.
             if (cachedReset == empty) {
                 cachedReset = new ActionInvoker2(0);
-                composerImpl.D(cachedReset);
+                composerImpl.updateRememberedValue(cachedReset);
             }
             Function1 onReset = (Function1) cachedReset;
-            composerImpl.Z(false);
-            composerImpl.r(5004770);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(5004770);
             // 8388608 is 4<<21, the "different" value of onDispose's slot (mask 0x1c00000).
             int onDisposeChanged = (0x1c00000 & dirty1) != 8388608 ? 0 : changedValue;
-            Object cachedRelease = composerImpl.H();
+            Object cachedRelease = composerImpl.rememberedValue();
             if (onDisposeChanged != 0 || cachedRelease == empty) {
                 cachedRelease = new ActionDispatcher5(0, onDispose);
-                composerImpl.D(cachedRelease);
+                composerImpl.updateRememberedValue(cachedRelease);
             }
             Function1 onRelease = (Function1) cachedRelease;
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             // 432 = 0x30 + 0x180 fills the slots of modifier and onReset. 16 marks the fifth
             // argument as defaulted.
             AndroidViewHost.show(viewFactory, modifier, onReset, onRelease, null, composerImpl, 432, 16);
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda5(screenViewState, layoutParams, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed);
+            scope.updateScope(new ScreenContentLambda5(screenViewState, layoutParams, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory, changed));
         }
     }
 }

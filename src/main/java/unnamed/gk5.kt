@@ -25,28 +25,28 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                 val flags = fourth as Int
                 // Bit 1 of flags is passed on its own. The second argument is false only when bits
                 // 0x81 equal 128: for example, 0x80 gives false and 0x81 gives true.
-                if (composer.C(flags and 1, (flags and 0x81) != 128)) {
+                if (composer.shouldExecute((flags and 0x81) != 128, flags and 1)) {
                     val horizontalAlignment = Alignments.Defaults.columnAlignment
                     val measurePolicy = ColumnPolicies.measurePolicy(
                         Arrangements.columnArrangement, horizontalAlignment, composer, 48
                     )
-                    val keyHash = composer.e().hashCode()
-                    val localMap = composer.g()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(empty, composer)
                     // A null from z() ends the body here: the error helper runs, then a
                     // NullPointerException is thrown before any node work.
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
                     // Emits the layout node and applies its policy, locals, key hash and modifier.
-                    composer.l()
+                    composer.startReusableNode()
                     // Either K runs with nodeConstructor or h runs. The updaters below run in both
                     // cases.
-                    if (composer.x()) {
-                        composer.K(nodeConstructor)
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
                     NodeUpdater.set(composer, localMap, setLocalMap)
@@ -71,9 +71,9 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         0
                     )
                     // Every branch that calls l() makes exactly one matching i() call.
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -82,7 +82,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                 second as Int
                 val composer = third as androidx.compose.runtime.a
                 val flags = fourth as Int
-                if (composer.C(flags and 1, (flags and 0x81) != 128)) {
+                if (composer.shouldExecute((flags and 0x81) != 128, flags and 1)) {
                     Boxes.box(
                         ModifierBackgrounds.background(
                             Sizes.sized(PlaceholderSizes.CARD, empty),
@@ -93,7 +93,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         0
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -106,33 +106,33 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                 // if it is false. When bits 0x30 are clear, secondaryAction adds 32 or 16 in the
                 // same way. Bits the caller already set are kept.
                 var changed = if ((flags and 6) == 0) {
-                    (if (!composer.I(primaryAction)) 2 else 4) or flags
+                    (if (!composer.changedInstance(primaryAction)) 2 else 4) or flags
                 } else {
                     flags
                 }
                 if ((flags and 0x30) == 0) {
-                    changed = changed or (if (composer.I(secondaryAction)) 32 else 16)
+                    changed = changed or (if (composer.changedInstance(secondaryAction)) 32 else 16)
                 }
                 // Mask 0x93 covers bit 1 and both action fields. 146 is 0x80, 0x10 and 0x02
                 // together, so changed 0x92 gives false and 0x94 gives true.
-                if (composer.C(changed and 1, (changed and 0x93) != 146)) {
+                if (composer.shouldExecute((changed and 0x93) != 146, changed and 1)) {
                     val padded = Paddings.padding(empty, 8.0f, 0.0f, 2)
                     // The metrics are null at this point, so this always throws.
                     (null as BeltDimensions.Metrics?)!!.config
                     val sized = Sizes.height(padded, (null as BeltDimensions.Metrics?)!!.cardHeight / 1.25f)
                     val measurePolicy = Boxes.measurePolicy(Alignments.Defaults.boxAlignment, false)
-                    val keyHash = composer.e().hashCode()
-                    val localMap = composer.g()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(sized, composer)
-                    if (composer.z() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.x()) {
-                        composer.K(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
                     NodeUpdater.set(composer, localMap, setLocalMap)
@@ -152,9 +152,9 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         (changed and 0xe) or 0x30 or ((changed shl 9) and 0xe000),
                         12
                     )
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -166,18 +166,18 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                 // When bits 0x30 are clear, the state's field is filled from q(state) if bit 0x40
                 // is clear and from I(state) otherwise, giving 32 on true and 16 on false.
                 if ((flags and 0x30) == 0) {
-                    val stateChanged = if ((flags and 0x40) == 0) composer.q(state) else composer.I(state)
+                    val stateChanged = if ((flags and 0x40) == 0) composer.changed(state) else composer.changedInstance(state)
                     flags = flags or (if (stateChanged) 32 else 16)
                 }
                 // Mask 0x91 with 144 (0x90): the second argument is false only when bit 1 is clear
                 // and the state field reads 16.
-                if (composer.C(flags and 1, (flags and 0x91) != 144)) {
+                if (composer.shouldExecute((flags and 0x91) != 144, flags and 1)) {
                     // Hidden makes two r calls matched by two o calls and emits nothing else.
                     if (state == BadgeState.Hidden.INSTANCE) {
-                        composer.r(1929295431)
-                        composer.r(1929549662)
-                        composer.o()
-                        composer.o()
+                        composer.startReplaceGroup(1929295431)
+                        composer.startReplaceGroup(1929549662)
+                        composer.endReplaceGroup()
+                        composer.endReplaceGroup()
                     } else {
                         // Labeled is handled after this block. Primary and Secondary are handled
                         // inside it, and any other state throws through BranchErrors.noBranch.
@@ -185,33 +185,33 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         val rowAlignment = Alignments.Defaults.rowAlignment
                         if (!isLabeled) {
                             if (state is BadgeState.Primary) {
-                                composer.r(1930440447)
+                                composer.startReplaceGroup(1930440447)
                                 // Each row variant spaces its children 4 apart and uses the same
                                 // row alignment.
                                 val spacingAlignment = SpacingAlignment(4)
                                 val measurePolicy = RowPolicies.measurePolicy(
                                     Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
                                 )
-                                val keyHash = composer.e().hashCode()
-                                val localMap = composer.g()
+                                val keyHash = composer.compositeKeyHashCode.hashCode()
+                                val localMap = composer.currentCompositionLocalMap
                                 val modifier = ModifierMaterializer.materialize(empty, composer)
-                                if (composer.z() == null) {
+                                if (composer.applier == null) {
                                     ComposeErrors.invalidApplier()
                                     throw NullPointerException()
                                 }
-                                composer.l()
-                                if (composer.x()) {
-                                    composer.K(nodeConstructor)
+                                composer.startReusableNode()
+                                if (composer.inserting) {
+                                    composer.createNode(nodeConstructor)
                                 } else {
-                                    composer.h()
+                                    composer.useNode()
                                 }
                                 NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
                                 NodeUpdater.set(composer, localMap, setLocalMap)
                                 KeyHashUpdates.set(keyHash, composer, setKeyHash, composer)
                                 NodeUpdater.set(composer, modifier, setModifier)
-                                composer.r(574870178)
-                                composer.o()
-                                composer.O(ThemeLocals.typography) as TextStyles
+                                composer.startReplaceGroup(574870178)
+                                composer.endReplaceGroup()
+                                composer.consume(ThemeLocals.typography) as TextStyles
                                 val style = TextStyles.label(composer)
                                 val color = (null as ThemeColors.Palette.Tones?)!!.primary
                                 Texts.text(
@@ -223,31 +223,31 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             if (state !is BadgeState.Secondary) {
                                 throw BranchErrors.noBranch(composer, -1461784759)
                             }
-                            composer.r(1931245517)
+                            composer.startReplaceGroup(1931245517)
                             val spacingAlignment = SpacingAlignment(4)
                             val measurePolicy = RowPolicies.measurePolicy(
                                 Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
                             )
-                            val keyHash = composer.e().hashCode()
-                            val localMap = composer.g()
+                            val keyHash = composer.compositeKeyHashCode.hashCode()
+                            val localMap = composer.currentCompositionLocalMap
                             val modifier = ModifierMaterializer.materialize(empty, composer)
-                            if (composer.z() == null) {
+                            if (composer.applier == null) {
                                 ComposeErrors.invalidApplier()
                                 throw NullPointerException()
                             }
-                            composer.l()
-                            if (composer.x()) {
-                                composer.K(nodeConstructor)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor)
                             } else {
-                                composer.h()
+                                composer.useNode()
                             }
                             NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
                             NodeUpdater.set(composer, localMap, setLocalMap)
                             KeyHashUpdates.set(keyHash, composer, setKeyHash, composer)
                             NodeUpdater.set(composer, modifier, setModifier)
-                            composer.r(1168351905)
-                            composer.o()
-                            composer.O(ThemeLocals.typography) as TextStyles
+                            composer.startReplaceGroup(1168351905)
+                            composer.endReplaceGroup()
+                            composer.consume(ThemeLocals.typography) as TextStyles
                             val style = TextStyles.label(composer)
                             val color = BadgeColors.muted
                             Texts.text(
@@ -256,23 +256,23 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             )
                             throw NullPointerException()
                         }
-                        composer.r(1929646475)
+                        composer.startReplaceGroup(1929646475)
                         val spacingAlignment = SpacingAlignment(4)
                         val measurePolicy = RowPolicies.measurePolicy(
                             Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
                         )
-                        val keyHash = composer.e().hashCode()
-                        val localMap = composer.g()
+                        val keyHash = composer.compositeKeyHashCode.hashCode()
+                        val localMap = composer.currentCompositionLocalMap
                         val modifier = ModifierMaterializer.materialize(empty, composer)
-                        if (composer.z() == null) {
+                        if (composer.applier == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()
                         }
-                        composer.l()
-                        if (composer.x()) {
-                            composer.K(nodeConstructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor)
                         } else {
-                            composer.h()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
                         NodeUpdater.set(composer, localMap, setLocalMap)
@@ -283,20 +283,20 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         // makes matching r and o calls, so the call counts are the same either
                         // way.
                         if (labeled.showIcon) {
-                            composer.r(-18869624)
-                            composer.r(-2050850358)
+                            composer.startReplaceGroup(-18869624)
+                            composer.startReplaceGroup(-2050850358)
                             val painter = Drawables.painter(2131231233, 0, composer)
-                            composer.o()
+                            composer.endReplaceGroup()
                             val icon = IconSource.FromPainter(painter)
                             ThemeColors.themeKey
                             val tint = ThemeColors.colors(composer).iconTint
                             IconViews.icon(icon, null, IconTint(tint), null, composer, 8, 10)
-                            composer.o()
+                            composer.endReplaceGroup()
                         } else {
-                            composer.r(-18628413)
-                            composer.o()
+                            composer.startReplaceGroup(-18628413)
+                            composer.endReplaceGroup()
                         }
-                        composer.O(ThemeLocals.typography) as TextStyles
+                        composer.consume(ThemeLocals.typography) as TextStyles
                         val style = TextStyles.label(composer)
                         val text = labeled.text
                         val color = (null as ThemeColors.Palette.Tones?)!!.secondary
@@ -305,11 +305,11 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             false, 0, 0, null, composer, 0, 0, 131060
                         )
                         // i() pairs with the earlier l(), and o() pairs with r(1929646475).
-                        composer.i()
-                        composer.o()
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -125,20 +125,20 @@ public final class PaymentScreenKt {
         // fail here before anything is drawn.
         checkoutState.getClass();
         onBackClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1391539749);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1391539749);
         // Each parameter owns a 3-bit slot in dirty. checkoutState takes 4 or 2 and onBackClick
         // takes 32 or 16. The view model slot is fixed at 0x80 whatever is passed. With every slot
         // at its lower value, dirty & 0x93 is 2 | 16 | 128 = 146, the value the branch compares
         // against.
-        int dirty = (composerImpl.I(checkoutState) ? 4 : 2) | i | (composerImpl.I(onBackClick) ? 32 : 16) | 0x80;
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            composerImpl.A0();
+        int dirty = (composerImpl.changedInstance(checkoutState) ? 4 : 2) | i | (composerImpl.changedInstance(onBackClick) ? 32 : 16) | 0x80;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composerImpl.startDefaults();
             // The passed paymentViewModel is kept only on this path. Otherwise it is resolved
             // below.
-            if ((i & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                composerImpl.r(-924953623);
+                composerImpl.startReplaceGroup(-924953623);
                 ViewModelOwner viewModelOwner = LocalOwners.viewModelStoreOwner(composerImpl);
                 // With no owner there is no store to resolve from, so the function reports and
                 // returns without drawing anything.
@@ -152,20 +152,20 @@ public final class PaymentScreenKt {
                 // the current scope.
                 BaseViewModel resolved = ViewModelResolver.resolve(ClassRefs.factory.kotlinClass(PaymentViewModel.class),
                         viewModelOwner.getViewModelStore(), null, extras, scope, null);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
                 paymentViewModel = (PaymentViewModel) resolved;
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             CheckoutTheme.Theme(ComposableLambdas.create(-1920449102,
                     new PaymentScreenContent(paymentViewModel, checkoutState, onBackClick, 3), composerImpl), composerImpl, 384);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda receives the resolved view model, not the value originally passed in.
         PaymentViewModel paymentViewModel2 = paymentViewModel;
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PaymentScreenRestart(i, 2, checkoutState, onBackClick, paymentViewModel2);
+            restartScope.updateScope(new PaymentScreenRestart(i, 2, checkoutState, onBackClick, paymentViewModel2));
         }
     }
 
@@ -186,18 +186,18 @@ public final class PaymentScreenKt {
         uiData.getClass();
         CheckoutPaymentType selectedPaymentType = uiData.selectedPaymentType;
         onConfirm.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(1485507952);
-        ApplierState applier = composerImpl.a_4;
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1485507952);
+        ApplierState applier = composerImpl.getApplier();
         // Slot values per parameter are: uiData 4/2, onPaymentTypeClick 256/128, onInfoClick
         // 2048/1024, onNoticeClick 16384/8192, onReceiptCheckedChange 131072/65536 and onConfirm
         // 1048576/524288. The masks in the lambda checks below pick these slots out. For example,
         // dirty & 0x380 == 256 tests onPaymentTypeClick.
-        int dirty = i | (composerImpl.I(uiData) ? 4 : 2) | (composerImpl.I(onPaymentTypeClick) ? 256 : 128)
-                | (composerImpl.I(onInfoClick) ? 2048 : 1024)
-                | (composerImpl.I(onNoticeClick) ? 16384 : 8192)
-                | (composerImpl.I(onReceiptCheckedChange) ? 131072 : 65536)
-                | (composerImpl.I(onConfirm) ? 1048576 : 524288);
-        if (composerImpl.C(dirty & 1, (0x92493 & dirty) != 599186)) {
+        int dirty = i | (composerImpl.changedInstance(uiData) ? 4 : 2) | (composerImpl.changedInstance(onPaymentTypeClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onInfoClick) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onNoticeClick) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onReceiptCheckedChange) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onConfirm) ? 1048576 : 524288);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             WrapAlignment topAlignment = WrapModifiers.top;
             UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
             // The column gets fill fraction 1.0, wraps its height from the top and scrolls
@@ -207,8 +207,8 @@ public final class PaymentScreenKt {
             SpacingAlignLambda spacingAlign = new SpacingAlignLambda(4);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composerImpl);
             ComposeNode.companion.getClass();
             // If invalidApplier returns, throw null still raises a NullPointerException, so
@@ -217,15 +217,15 @@ public final class PaymentScreenKt {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             NodeFactory nodeFactory = ComposeConstants.nodeFactory;
             // While S is true the node comes from nodeFactory; otherwise h() is called instead.
             // The four setters that follow run in both cases.
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.setMeasurePolicy;
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -241,16 +241,16 @@ public final class PaymentScreenKt {
             // under its own key, even when it draws nothing. Keep these pairs matched if branches
             // are added.
             if (uiData.notice != null) {
-                composerImpl.r(-705739172);
+                composerImpl.startReplaceGroup(-705739172);
                 // dirty >> 6 & 0x380 moves onNoticeClick's slot (bits 12–14) into bits 6–8, the
                 // slot of NoticeBanner's third argument: 16384 >> 6 = 256.
                 NoticeBanner.Content(uiData.notice, null, onNoticeClick, composerImpl, dirty >> 6 & 0x380, 2);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-705585412);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-705585412);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(1916904814);
+            composerImpl.startReplaceGroup(1916904814);
             Iterable<CheckoutPaymentOptionVo> options = (Iterable) uiData.paymentOptions;
             // Capacity is the option count for a collection and 10 for any other iterable. One
             // Unit is added per row drawn.
@@ -268,19 +268,19 @@ public final class PaymentScreenKt {
                 UiModifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
                 BiasAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.T);
-                LocalValueMap rowLocalMap = composerImpl.U();
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier rowMaterializedModifier = ModifierMaterializer.materialize(rowModifier, composerImpl);
                 ComposeNode.companion.getClass();
                 if (applier == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
                 ComposeUtils.set(composerImpl, rowLocalMap, setLocalMap);
@@ -309,12 +309,12 @@ public final class PaymentScreenKt {
                 // The click lambda is rebuilt when I(option) or I(uiData) is true, or when a slot
                 // reads its upper value: onConfirm 1048576, uiData 4 or onPaymentTypeClick 256. It
                 // is also rebuilt when H() returned empty. Otherwise the stored lambda is reused.
-                boolean optionChanged = composerImpl.I(option) | (dirty & 0x380000) == 1048576;
-                boolean clickInvalid = optionChanged | ((dirty & 0xe) == 4 || composerImpl.I(uiData)) | (dirty & 0x380) == 256;
-                Object onOptionClick = composerImpl.H();
+                boolean optionChanged = composerImpl.changedInstance(option) | (dirty & 0x380000) == 1048576;
+                boolean clickInvalid = optionChanged | ((dirty & 0xe) == 4 || composerImpl.changedInstance(uiData)) | (dirty & 0x380) == 256;
+                Object onOptionClick = composerImpl.rememberedValue();
                 if (clickInvalid || onOptionClick == empty) {
                     onOptionClick = new OptionClickLambda(option, onConfirm, uiData, onPaymentTypeClick);
-                    composerImpl.D(onOptionClick);
+                    composerImpl.updateRememberedValue(onOptionClick);
                 }
                 PaymentOptionRow.Content(title, optionModifier, null, null, icon, null, selected, enabled, chipNone,
                         iconContent, (Function0) onOptionClick, true, true, composerImpl, 1174405120, 432, 44);
@@ -322,10 +322,10 @@ public final class PaymentScreenKt {
                 // The info button appears only for a non-null infoText. An empty string still
                 // shows it.
                 if (infoText == null) {
-                    composerImpl.r(-798879996);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(-798879996);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(-798879995);
+                    composerImpl.startReplaceGroup(-798879995);
                     Spacers.small(composerImpl, 0);
                     IconPainter infoIcon = DrawableLoader.load(2131231343, 0, composerImpl);
                     long transparent = Palette.transparent;
@@ -342,36 +342,36 @@ public final class PaymentScreenKt {
                     boolean infoCallbackChanged = (dirty & 0x1c00) == 2048;
                     // The info lambda is rebuilt when q(infoText) is true, the onInfoClick slot
                     // reads 2048, or H() returned empty.
-                    boolean infoClickInvalid = composerImpl.q(infoText) | infoCallbackChanged;
-                    Object onInfo = composerImpl.H();
+                    boolean infoClickInvalid = composerImpl.changed(infoText) | infoCallbackChanged;
+                    Object onInfo = composerImpl.rememberedValue();
                     if (infoClickInvalid || onInfo == empty) {
                         onInfo = new InfoClickLambda(6, onInfoClick, infoText);
-                        composerImpl.D(onInfo);
+                        composerImpl.updateRememberedValue(onInfo);
                     }
                     InfoButton.Content((Function0) onInfo, infoIcon, infoModifier, false, dsButtonStyle, null,
                             contentPadding, infoLabel, composerImpl, 1572928, 40);
                     Unit unit = Unit.INSTANCE;
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.Z(true);
+                composerImpl.endNode();
                 results.add(Unit.INSTANCE);
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             InContentMessage inContentMessage = uiData.message;
             // The message follows all option rows, after a small spacer, and only when non-null.
             if (inContentMessage == null) {
-                composerImpl.r(-703575993);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-703575993);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-703575992);
+                composerImpl.startReplaceGroup(-703575992);
                 Spacers.small(composerImpl, 0);
                 InContentMessageKt.Message(inContentMessage, null, null, null, null, false, composerImpl, 0, 62);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             int unchanged;
             if (uiData.showDeliveryNoteOption) {
-                composerImpl.r(-703429765);
+                composerImpl.startReplaceGroup(-703429765);
                 // dirty >> 15 & 0xe moves onReceiptCheckedChange's slot (bits 15–17) into bits 0–2
                 // for the checkbox's first argument: 131072 >> 15 = 4. The checked state is
                 // doNotPrintDeliveryNote.
@@ -379,11 +379,11 @@ public final class PaymentScreenKt {
                         uiData.doNotPrintDeliveryNote, false, null, null, "electronicReceipt", null, null,
                         composerImpl, dirty >> 15 & 0xe | 0x6000000, 1778);
                 unchanged = 0;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
                 unchanged = 0;
-                composerImpl.r(-703142116);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-703142116);
+                composerImpl.endReplaceGroup();
             }
             UiModifier saveModifier = TestTags.testTag(FillModifier.fillFraction(companion, 1.0F), "save", composerImpl);
             ButtonStyles.Size size = ButtonStyles.Size.Large;
@@ -393,23 +393,23 @@ public final class PaymentScreenKt {
             String saveLabel = ComposeUtils.stringResource(composerImpl, 2132017435);
             // The save lambda is rebuilt when the uiData slot reads 4 or I(uiData) is true, when
             // the onConfirm slot reads 1048576, or when H() returned empty.
-            int saveInvalid = ((dirty & 0xe) != 4 && !composerImpl.I(uiData) ? 0 : 1)
+            int saveInvalid = ((dirty & 0xe) != 4 && !composerImpl.changedInstance(uiData) ? 0 : 1)
                     | ((dirty & 0x380000) == 1048576 ? 1 : unchanged);
-            Object onSave = composerImpl.H();
+            Object onSave = composerImpl.rememberedValue();
             if (saveInvalid != 0 || onSave == empty) {
                 onSave = new ConfirmPaymentLambda(2, uiData, onConfirm);
-                composerImpl.D(onSave);
+                composerImpl.updateRememberedValue(onSave);
             }
             MainButton.Content((Function0) onSave, saveLabel, saveModifier, saveEnabled, null, null, null, size, null,
                     false, composerImpl, 12582912, 880);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PaymentContentLambda(uiData, onPaymentTypeClick, onInfoClick, onNoticeClick,
-                    onReceiptCheckedChange, onConfirm, i);
+            restartScope.updateScope(new PaymentContentLambda(uiData, onPaymentTypeClick, onInfoClick, onNoticeClick,
+                    onReceiptCheckedChange, onConfirm, i));
         }
     }
 
@@ -424,64 +424,64 @@ public final class PaymentScreenKt {
                                           @Nullable androidx.compose.runtime.a composer, int i) {
         paymentViewModel.getClass();
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-283945837);
-        int dirty = i | (composerImpl.I(paymentViewModel) ? 4 : 2) | (composerImpl.q(list) ? 32 : 16);
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.O(AndroidLocals.context);
+        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-283945837);
+        int dirty = i | (composerImpl.changedInstance(paymentViewModel) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidLocals.context);
             // list is cast without a check, so an element that is not a PaymentSheetEffect fails
             // with ClassCastException in this loop.
             for (PaymentSheetEffect paymentSheetEffect : (List<PaymentSheetEffect>) list) {
                 if (paymentSheetEffect instanceof PaymentSheetEffect.SuccessEffect) {
-                    composerImpl.r(153534189);
+                    composerImpl.startReplaceGroup(153534189);
                     content.invoke(paymentSheetEffect, composerImpl, Integer.valueOf(48));
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     continue;
                 }
                 boolean isError = paymentSheetEffect instanceof PaymentSheetEffect.ShowError;
                 a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
                 if (isError) {
-                    composerImpl.r(153673472);
+                    composerImpl.startReplaceGroup(153673472);
                     PaymentSheetEffect.ShowError showError = (PaymentSheetEffect.ShowError) paymentSheetEffect;
                     // The error text is resolved with the current Context on every composition.
-                    String errorText = showError.error.asString((Context) composerImpl.O(AndroidLocals.context));
+                    String errorText = showError.error.asString((Context) composerImpl.consume(AndroidLocals.context));
                     String closeLabel = ComposeUtils.stringResource(composerImpl, 2132017416);
                     String actionLabel = ComposeUtils.stringResource(composerImpl, 2132018089);
                     // The dialog lambda is rebuilt when I(paymentSheetEffect) or
                     // I(paymentViewModel) is true, the view model slot reads 4, or H() returned
                     // empty. The two dialogs below use the same rule.
-                    boolean viewModelChanged = (dirty & 0xe) == 4 || composerImpl.I(paymentViewModel);
-                    boolean clickInvalid = composerImpl.I(paymentSheetEffect) | viewModelChanged;
-                    Object onClick = composerImpl.H();
+                    boolean viewModelChanged = (dirty & 0xe) == 4 || composerImpl.changedInstance(paymentViewModel);
+                    boolean clickInvalid = composerImpl.changedInstance(paymentSheetEffect) | viewModelChanged;
+                    Object onClick = composerImpl.rememberedValue();
                     if (clickInvalid || onClick == empty) {
                         onClick = new OnMessageClickAction(5, paymentViewModel, showError);
-                        composerImpl.D(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     Dialogs.messageDialog(null, errorText, closeLabel, actionLabel, null, null, null, (Function0) onClick,
                             false, null, null, composerImpl, 0, 0, 1905);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     continue;
                 }
                 if (paymentSheetEffect instanceof PaymentSheetEffect.ShowDisabledReasonDialog) {
-                    composerImpl.r(154131497);
+                    composerImpl.startReplaceGroup(154131497);
                     PaymentSheetEffect.ShowDisabledReasonDialog showDisabledReasonDialog =
                             (PaymentSheetEffect.ShowDisabledReasonDialog) paymentSheetEffect;
                     StyledText reasonText = CheckoutComposeUtils.fromHtml(showDisabledReasonDialog.reason);
                     String closeLabel = ComposeUtils.stringResource(composerImpl, 2132017416);
                     String actionLabel = ComposeUtils.stringResource(composerImpl, 2132017748);
-                    boolean viewModelChanged = (dirty & 0xe) == 4 || composerImpl.I(paymentViewModel);
-                    boolean clickInvalid = composerImpl.I(paymentSheetEffect) | viewModelChanged;
-                    Object onClick = composerImpl.H();
+                    boolean viewModelChanged = (dirty & 0xe) == 4 || composerImpl.changedInstance(paymentViewModel);
+                    boolean clickInvalid = composerImpl.changedInstance(paymentSheetEffect) | viewModelChanged;
+                    Object onClick = composerImpl.rememberedValue();
                     if (clickInvalid || onClick == empty) {
                         onClick = new DismissDisabledReason(3, paymentViewModel, showDisabledReasonDialog);
-                        composerImpl.D(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     Dialogs.styledDialog(null, reasonText, closeLabel, actionLabel, null, (Function0) onClick, false, null,
                             null, composerImpl, 0, 1905);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     continue;
                 }
                 if (paymentSheetEffect instanceof PaymentSheetEffect.ShowHowItWorksDialog) {
-                    composerImpl.r(154608308);
+                    composerImpl.startReplaceGroup(154608308);
                     PaymentSheetEffect.ShowHowItWorksDialog showHowItWorksDialog =
                             (PaymentSheetEffect.ShowHowItWorksDialog) paymentSheetEffect;
                     String howItWorks = showHowItWorksDialog.howItWorks;
@@ -494,42 +494,42 @@ public final class PaymentScreenKt {
                             StringsKt.replace(howItWorks, "<strong>", "<b>", false), "</strong>", "</b>", false));
                     String closeLabel = ComposeUtils.stringResource(composerImpl, 2132017416);
                     String actionLabel = ComposeUtils.stringResource(composerImpl, 2132017747);
-                    boolean viewModelChanged = (dirty & 0xe) == 4 || composerImpl.I(paymentViewModel);
-                    boolean clickInvalid = composerImpl.I(paymentSheetEffect) | viewModelChanged;
-                    Object onClick = composerImpl.H();
+                    boolean viewModelChanged = (dirty & 0xe) == 4 || composerImpl.changedInstance(paymentViewModel);
+                    boolean clickInvalid = composerImpl.changedInstance(paymentSheetEffect) | viewModelChanged;
+                    Object onClick = composerImpl.rememberedValue();
                     if (clickInvalid || onClick == empty) {
                         onClick = new DismissHowItWorks(2, paymentViewModel, showHowItWorksDialog);
-                        composerImpl.D(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     Dialogs.styledDialog(null, howItWorksText, closeLabel, actionLabel, null, (Function0) onClick, false,
                             null, null, composerImpl, 0, 1905);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     continue;
                 }
                 // OpenWebView is the last handled subtype; anything else reaches the exception.
                 if (!(paymentSheetEffect instanceof PaymentSheetEffect.OpenWebView)) {
                     throw ActionHandler.createNoWhenBranchException(composerImpl, 1390425310, false);
                 }
-                composerImpl.r(155072006);
+                composerImpl.startReplaceGroup(155072006);
                 // The block is rebuilt when context, the effect or the view model changes, or when
                 // H() returned empty. Effects.launched receives the effect together with the
                 // block.
-                boolean effectInvalid = composerImpl.I(context) | composerImpl.I(paymentSheetEffect)
-                        | ((dirty & 0xe) == 4 || composerImpl.I(paymentViewModel));
-                Object effectBlock = composerImpl.H();
+                boolean effectInvalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(paymentSheetEffect)
+                        | ((dirty & 0xe) == 4 || composerImpl.changedInstance(paymentViewModel));
+                Object effectBlock = composerImpl.rememberedValue();
                 if (effectInvalid || effectBlock == empty) {
                     effectBlock = new ShowLinkGuard(context, paymentSheetEffect, paymentViewModel, null);
-                    composerImpl.D(effectBlock);
+                    composerImpl.updateRememberedValue(effectBlock);
                 }
                 Effects.launched(composerImpl, paymentSheetEffect, (Function2) effectBlock);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f restartScope = composerImpl.b0();
+        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ShowMessagesRestart(i, 2, content, paymentViewModel, list);
+            restartScope.updateScope(new ShowMessagesRestart(i, 2, content, paymentViewModel, list));
         }
     }
 }
