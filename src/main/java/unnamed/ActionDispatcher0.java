@@ -79,7 +79,7 @@ public final class ActionDispatcher0 implements Function0 {
             int size = values.size();
 
             for (int index = 0; index < size; ++index) {
-               CollectionsKt.s(result, (Iterable) ((Function0) values.get(index)).invoke());
+               CollectionsKt.addAll(result, (Iterable) ((Function0) values.get(index)).invoke());
             }
 
             // The deferred list is emptied after flattening, so a second invoke returns an empty
@@ -148,7 +148,7 @@ public final class ActionDispatcher0 implements Function0 {
             return Unit.INSTANCE;
          case 10: {
             Object[] params = new Object[]{(FilterParams) target};
-            return new InstanceParams(2, ArraysKt.d0(params));
+            return new InstanceParams(2, ArraysKt.toMutableList(params));
          }
          case 11:
             ((EventHandler3) target).dispatch(HandlerEvent.Close.INSTANCE);
@@ -205,7 +205,7 @@ public final class ActionDispatcher0 implements Function0 {
             }
 
             Object[] params = new Object[]{orderId, ratingOrNull != null ? RatingValueKt.toRatingValue(ratingOrNull) : null};
-            return new InstanceParams(2, ArraysKt.d0(params));
+            return new InstanceParams(2, ArraysKt.toMutableList(params));
          }
          case 16: {
             PagerScrollState state = (PagerScrollState) target;

@@ -79,7 +79,7 @@ public final class ActionDispatcher13 implements Function1 {
                return Unit.INSTANCE;
             }
             case 5:
-               return CollectionsKt.g0((Collection)p1, (Iterable)this.target);
+               return CollectionsKt.plus((Collection)p1, (Iterable)this.target);
             case 6: {
                AskForProductPresenter presenter = (AskForProductPresenter)this.target;
                String preset = (String)p1;

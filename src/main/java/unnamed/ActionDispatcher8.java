@@ -476,8 +476,8 @@ public final class ActionDispatcher8 implements Function1 {
                     PluginConfig config2 = (PluginConfig) plan2.config;
                     // r0 is applied to primary and to secondary. The results are passed on to the
                     // lambdas below.
-                    List primaryItems = CollectionsKt.r0(config2.primary);
-                    List secondaryItems = CollectionsKt.r0(config2.secondary);
+                    List primaryItems = CollectionsKt.toMutableList(config2.primary);
+                    List secondaryItems = CollectionsKt.toMutableList(config2.secondary);
                     boolean defaultValue = config2.enabled;
                     // Four entries are added in this order, each keyed by a different constant.
                     // The enabled flag is read once, before any entry is added.

@@ -22,11 +22,11 @@ public final class AdBannerGrouper implements AdBannerMapper {
             emptyMapping.getClass();
             return (Map) emptyMapping;
         } else if (adbannerListSize.size() < 8) {
-            List singleMapListIfLess = CollectionsKt.B0((Iterable) adbannerListSize, 5);
+            List singleMapListIfLess = CollectionsKt.take((Iterable) adbannerListSize, 5);
             return MapUtils.singletonMapOf(new Pair<>(2, singleMapListIfLess));
         } else {
-            List adbannerList = CollectionsKt.B0((Iterable) adbannerListSize, 5);
-            List adbannerListsAmount = CollectionsKt.C((Iterable) adbannerListSize, 5);
+            List adbannerList = CollectionsKt.take((Iterable) adbannerListSize, 5);
+            List adbannerListsAmount = CollectionsKt.drop((Iterable) adbannerListSize, 5);
             return MapsKt.mapOf(new Pair[] {new Pair(2, adbannerList), new Pair(4, adbannerListsAmount)});
         }
     }

@@ -207,7 +207,7 @@ public final class AddressCardPresenter implements PresenterContract {
                                 // links, legal basis, data collected and storage rows are left
                                 // out.
                                 if (detailLevel != null && detailLevel == DetailLevel.SHORT) {
-                                    rows = CollectionsKt.W(new DetailRow[]{
+                                    rows = CollectionsKt.listOfNotNull(new DetailRow[]{
                                             DetailRowFactory.descriptionRow(details, themeConfig),
                                             DetailRowFactory.purposesRow(details, themeConfig),
                                             DetailRowFactory.technologiesRow(details, themeConfig),
@@ -250,20 +250,20 @@ public final class AddressCardPresenter implements PresenterContract {
                                     }
                                     String companyName = company != null ? company.name : null;
                                     RowItem companyRow;
-                                    if (companyName != null && !StringsKt.W(companyName)) {
+                                    if (companyName != null && !StringsKt.isBlank(companyName)) {
                                         companyRow = new RowItem(companyLabels.nameTitle, companyName, null, null, 12);
                                     } else {
                                         companyRow = null;
                                     }
                                     RowItem locationRow;
-                                    if (!StringsKt.W(details.k)) {
+                                    if (!StringsKt.isBlank(details.k)) {
                                         locationRow = new RowItem(labels.locationLabel, details.k, null, null, 12);
                                     } else {
                                         locationRow = null;
                                     }
                                     String companyAddress = company != null ? company.address : null;
                                     RowItem addressRow;
-                                    if (companyAddress != null && !StringsKt.W(companyAddress)) {
+                                    if (companyAddress != null && !StringsKt.isBlank(companyAddress)) {
                                         List addressLines = kotlin.collections.c.d(companyAddress);
                                         addressRow = new RowItem(companyLabels.addressTitle,
                                                 companyLabels.addressDescription, null, addressLines, 4);
@@ -275,7 +275,7 @@ public final class AddressCardPresenter implements PresenterContract {
                                     // object suppresses all of them.
                                     String privacyPolicyUrl = urls != null ? urls.privacyPolicyUrl : null;
                                     RowItem privacyPolicyRow;
-                                    if (privacyPolicyUrl != null && !StringsKt.W(privacyPolicyUrl)) {
+                                    if (privacyPolicyUrl != null && !StringsKt.isBlank(privacyPolicyUrl)) {
                                         LinkClickAction clickAction = new LinkClickAction(rowFactory, privacyPolicyUrl);
                                         LinkItem link = new LinkItem(privacyPolicyUrl, clickAction);
                                         privacyPolicyRow = new RowItem(urlLabels.privacyPolicy, null, link, null, 10);
@@ -284,7 +284,7 @@ public final class AddressCardPresenter implements PresenterContract {
                                     }
                                     String cookiePolicyUrl = urls != null ? urls.cookiePolicyUrl : null;
                                     RowItem cookiePolicyRow;
-                                    if (cookiePolicyUrl != null && !StringsKt.W(cookiePolicyUrl)) {
+                                    if (cookiePolicyUrl != null && !StringsKt.isBlank(cookiePolicyUrl)) {
                                         LinkClickAction clickAction = new LinkClickAction(rowFactory, cookiePolicyUrl);
                                         LinkItem link = new LinkItem(cookiePolicyUrl, clickAction);
                                         cookiePolicyRow = new RowItem(urlLabels.cookiePolicy, null, link, null, 10);
@@ -293,7 +293,7 @@ public final class AddressCardPresenter implements PresenterContract {
                                     }
                                     String dataProtectionUrl = urls != null ? urls.dataProtectionUrl : null;
                                     RowItem dataProtectionRow;
-                                    if (dataProtectionUrl != null && !StringsKt.W(dataProtectionUrl)) {
+                                    if (dataProtectionUrl != null && !StringsKt.isBlank(dataProtectionUrl)) {
                                         LinkClickAction clickAction = new LinkClickAction(rowFactory, dataProtectionUrl);
                                         LinkItem link = new LinkItem(dataProtectionUrl, clickAction);
                                         dataProtectionRow = new RowItem(urlLabels.dataProtection, null, link, null, 10);
@@ -302,7 +302,7 @@ public final class AddressCardPresenter implements PresenterContract {
                                     }
                                     String optOutUrl = urls != null ? urls.optOutUrl : null;
                                     RowItem optOutRow;
-                                    if (optOutUrl != null && !StringsKt.W(optOutUrl)) {
+                                    if (optOutUrl != null && !StringsKt.isBlank(optOutUrl)) {
                                         LinkClickAction clickAction = new LinkClickAction(rowFactory, optOutUrl);
                                         LinkItem link = new LinkItem(optOutUrl, clickAction);
                                         optOutRow = new RowItem(urlLabels.optOut, null, link, null, 10);
@@ -311,7 +311,7 @@ public final class AddressCardPresenter implements PresenterContract {
                                     }
                                     // Row order in this array is fixed. A null entry stands for a
                                     // field that was absent or empty.
-                                    rows = CollectionsKt.W(new DetailRow[]{descriptionRow, purposesRow, technologiesRow,
+                                    rows = CollectionsKt.listOfNotNull(new DetailRow[]{descriptionRow, purposesRow, technologiesRow,
                                             dataCollectedRow, dataPurposesRow, legalBasisRow, companyRow, locationRow,
                                             addressRow, recipientsRow, privacyPolicyRow, cookiePolicyRow,
                                             dataProtectionRow, optOutRow, storageRow,

@@ -136,7 +136,7 @@ public final class AddressLabelUpdater extends AritySuspendLambda implements Fun
                             ? StringHelpers.concat("+", phone.getCountry().getDialingCode(), " ", phone.getNumber()) : phone.getNumber());
                 }
             }
-            address = builder.append(CollectionsKt.Q(parts, ", ", null, null, null, 62)).toString();
+            address = builder.append(CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null)).toString();
         } else {
             address = "";
         }

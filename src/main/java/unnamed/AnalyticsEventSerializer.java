@@ -70,7 +70,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
 
     static {
         SerialDescriptor[] arr = new SerialDescriptor[0];
-        if (!StringsKt.W("AnalyticsEventDto")) {
+        if (!StringsKt.isBlank("AnalyticsEventDto")) {
             SerialDescriptorBuilder builder = new SerialDescriptorBuilder("AnalyticsEventDto");
             Unit unit = Unit.INSTANCE;
 
@@ -80,7 +80,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
                     "AnalyticsEventDto",
                     q5m.a.a,
                     builder.elements.size(),
-                    ArraysKt.a0(arr),
+                    ArraysKt.toList(arr),
                     builder
             );
         } else {

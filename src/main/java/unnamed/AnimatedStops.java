@@ -114,7 +114,7 @@ public final class AnimatedStops {
             // For example, values [0, 1] and alpha positions [0, 0.5] give merged [0, 0.5, 1, NaN]
             // with duplicates = 1, and only the first three entries are real.
             if (duplicates != 0) {
-                sorted = CollectionsKt.B0(sorted, merged.size() - duplicates);
+                sorted = CollectionsKt.take(sorted, merged.size() - duplicates);
             }
         }
         int count = sorted.size();
@@ -126,8 +126,8 @@ public final class AnimatedStops {
         int i = 0;
         while (i < count) {
             float stopPosition = ((Number) sorted.get(i)).floatValue();
-            int colorIndex = CollectionsKt.x(this.values, stopPosition);
-            int alphaStopIndex = CollectionsKt.x(alphaPositions, stopPosition);
+            int colorIndex = CollectionsKt.binarySearch(this.values, stopPosition, 0, this.values.size());
+            int alphaStopIndex = CollectionsKt.binarySearch(alphaPositions, stopPosition, 0, alphaPositions.size());
             computed: {
                 // A colour-stop position keeps its colour. Its alpha is the first alpha when it
                 // sits at or before the first alpha position or there are fewer than two alphas;
@@ -255,8 +255,8 @@ public final class AnimatedStops {
             this.colors.add(new ColorValue(ColorValue.Transparent));
         }
         while (this.values.size() > size) {
-            CollectionsKt.o0(this.values);
-            CollectionsKt.o0(this.colors);
+            CollectionsKt.removeLast(this.values);
+            CollectionsKt.removeLast(this.colors);
         }
     }
 }

@@ -43,7 +43,7 @@ public abstract class AnnotatedSimpleType extends UnwrappedType implements Marke
         }
         sb.append(getConstructor());
         if (!((Collection) getArguments()).isEmpty()) {
-            CollectionsKt.P((Iterable) getArguments(), sb, ", ", "<", ">", null, 112);
+            CollectionsKt.joinTo((Iterable) getArguments(), sb, ", ", "<", ">", -1, "...", null);
         }
         if (isMarkedNullable()) {
             sb.append("?");

@@ -83,7 +83,7 @@ public final class AnyValueEncoder {
     @NotNull
     public static ArrayList encodeKeyValues(@NotNull LinkedHashMap attributes) {
         ArrayList result = new ArrayList(attributes.size());
-        for (String key : (List<String>) CollectionsKt.x0((Iterable) attributes.keySet())) {
+        for (String key : (List<String>) CollectionsKt.sorted((Iterable) attributes.keySet())) {
             Object value = attributes.get(key);
             if (value == null) {
                 continue;

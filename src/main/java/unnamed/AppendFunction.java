@@ -36,7 +36,7 @@ public final class AppendFunction implements Function1 {
                 ApiError2.Message message = errorModel.message;
                 ApiError2.Message.Fallback fallback = ErrorDefaults.fallback;
                 // unusable text messages and missing messages are replaced by the fallback
-                ApiError2.Message shown = message instanceof ApiError2.Message.Text && StringsKt.W(((ApiError2.Message.Text) message).text) || message instanceof ApiError2.Message.Missing ? fallback
+                ApiError2.Message shown = message instanceof ApiError2.Message.Text && StringsKt.isBlank(((ApiError2.Message.Text) message).text) || message instanceof ApiError2.Message.Missing ? fallback
                         : message;
                 return CollectionsKt.plus(collection, new ErrorNotice.Show(shown));
         }

@@ -51,7 +51,7 @@ public final class ArrayNavType extends KeyedSource {
                     SerializationExceptions.missingValue(key);
                     throw null;
                 }
-                return ArraysKt.Z(value2);
+                return ArraysKt.toList(value2);
         }
     }
 
@@ -88,7 +88,7 @@ public final class ArrayNavType extends KeyedSource {
                 // Returns a new list with the parsed long appended. With no previous list, the
                 // result has one element.
                 return list != null
-                        ? CollectionsKt.g0((Collection) list, (Iterable) kotlin.collections.c.d(longType.parseValue(value)))
+                        ? CollectionsKt.plus((Collection) list, (Iterable) kotlin.collections.c.d(longType.parseValue(value)))
                         : kotlin.collections.c.d(longType.parseValue(value));
         }
     }
@@ -119,7 +119,7 @@ public final class ArrayNavType extends KeyedSource {
                 List list = (List) value;
                 if (list != null) {
                     // Stored as a long[]; getValue turns it back into a list.
-                    bundle.putLongArray(key, CollectionsKt.L0((Collection) list));
+                    bundle.putLongArray(key, CollectionsKt.toLongArray((Collection) list));
                 } else {
                     bundle.putString(key, null);
                 }
@@ -143,7 +143,7 @@ public final class ArrayNavType extends KeyedSource {
             case 0:
                 boolean[] flags = (boolean[]) value;
                 if (flags != null) {
-                    List boxed = ArraysKt.c0(flags);
+                    List boxed = ArraysKt.toList(flags);
                     if (boxed != null) {
                         ArrayList strings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) boxed, 10));
                         for (Boolean flag : (Iterable<Boolean>) boxed) {

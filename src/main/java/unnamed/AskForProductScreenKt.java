@@ -188,7 +188,7 @@ public final class AskForProductScreenKt {
                     "askForProductInput", null, null, composerImpl, 432, 12585984, 0, 8249048);
             // Each branch opens and closes its own keyed group, so toggling the consent block
             // keeps later slots aligned.
-            if (showConsent && !StringsKt.W(consentTerms)) {
+            if (showConsent && !StringsKt.isBlank(consentTerms)) {
                 composerImpl.startReplaceGroup(-1828363817);
                 ContentHelper.verticalSpace(composerImpl, 0);
                 String checkboxLabel = StringResources.string(Strings.consentCheckboxLabel, composerImpl);

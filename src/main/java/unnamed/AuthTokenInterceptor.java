@@ -26,13 +26,13 @@ public final class AuthTokenInterceptor implements Interceptor {
             String token = this.sessionRepository.tokenSource.getToken();
             // A null or blank cached token triggers a refresh through runBlocking, which blocks
             // the OkHttp calling thread until the refresh finishes.
-            if (token == null || StringsKt.W(token)) {
+            if (token == null || StringsKt.isBlank(token)) {
                 token = (String) Launcher.runBlocking(EmptyCoroutineContext.INSTANCE, new RetryTokenSuspendLambda(this, null));
             }
             Request request = chain.request();
             // If no token is available even after the refresh, the request is sent without the
             // authorization header.
-            if (token != null && !StringsKt.W(token)) {
+            if (token != null && !StringsKt.isBlank(token)) {
                 request = request.newBuilder().addHeader("X-Api-Authorization", "token ".concat(token)).build();
             }
             return chain.proceed(request);

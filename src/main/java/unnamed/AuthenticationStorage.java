@@ -79,7 +79,7 @@ public final class AuthenticationStorage implements TagTokenHolder {
         String str = (String) (result instanceof Result.Failure ? null : result);
         if (str != null) {
             // Blank lines are dropped on read, so blank tags do not survive a round trip.
-            List tags = StringsKt.i0(str, new String[]{"\n"}, 0, 6);
+            List tags = StringsKt.split(str, new String[]{"\n"}, false, 0);
             if (tags != null) {
                 List<String> list2 = new ArrayList<>();
                 for (String it : (Iterable<String>) tags) {
@@ -163,7 +163,7 @@ public final class AuthenticationStorage implements TagTokenHolder {
         try {
             // A tag that contains "\n" is split into several tags when read back. Failures here
             // are reported on every call, not once per series.
-            this.storage.putString("sessionCookies", CollectionsKt.Q((Iterable) tags, "\n", null, null, null, 62));
+            this.storage.putString("sessionCookies", CollectionsKt.joinToString((Iterable) tags, "\n", "", "", -1, "...", null));
             result = Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
             result = Result.constructor_impl(ResultKt.createFailure(th));

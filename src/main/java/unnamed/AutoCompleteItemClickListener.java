@@ -33,11 +33,11 @@ public final class AutoCompleteItemClickListener implements AdapterView.OnItemCl
         // otherwise.
         if (AppLogger.Holder.logger.isLoggable(logLevel3)) {
             String name = this.textView.getClass().getName();
-            String outerName = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // Log tag is the simple class name without a trailing "Kt", falling back to the full name
             if (simpleName.length() != 0) {
-                name = StringsKt.d0(simpleName, "Kt");
+                name = StringsKt.removeSuffix(simpleName, "Kt");
             }
             AppLogger.Holder.logger.log(logLevel3, "CO.".concat(name), "onItemSelected - " + suggestion.text, null);
         }

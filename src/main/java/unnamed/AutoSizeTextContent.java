@@ -85,14 +85,14 @@ public final class AutoSizeTextContent implements TriFunction {
                         }
                         int lastLineStart = result.lineStart(lineCount - 1);
                         // the last line starts inside a word
-                        if (lastLineStart <= 0 || CharsKt.c(this.text.charAt(lastLineStart - 1))) {
+                        if (lastLineStart <= 0 || CharsKt.isWhitespace(this.text.charAt(lastLineStart - 1))) {
                             break;
                         }
                         // After the decrement, lineCount is the index of the last line.
                         lineCount--;
                         // The size is kept only when the last line holds more than two characters.
                         // A last line "ab" is rejected, and the loop tries the next size.
-                        if (StringsKt.v0(this.text.substring(lastLineStart,
+                        if (StringsKt.trim(this.text.substring(lastLineStart,
                                 kotlin.ranges.f.c(lines.lineEnd(lineCount, true), lastLineStart, this.text.length())))
                                 .toString().length() > 2) {
                             break;
@@ -107,7 +107,7 @@ public final class AutoSizeTextContent implements TriFunction {
                 if (fontSize != null) {
                     value = fontSize.packedValue;
                 } else {
-                    value = ((FontSizeValue) CollectionsKt.G((List) this.ranges)).packedValue;
+                    value = ((FontSizeValue) CollectionsKt.first((List) this.ranges)).packedValue;
                 }
 
                 remembered = new FontSizeValue(value);

@@ -79,7 +79,7 @@ public abstract class BaseViewModel<State extends UiData, Action extends UiEvent
 			obj = mutableStateFlow.getValue();
 			uiState = (UiState) obj;
 			uiState.getClass();
-			list = CollectionsKt.c0(uiState.uiEvents, event);
+			list = CollectionsKt.minus(uiState.uiEvents, event);
 		} while (!mutableStateFlow.compareAndSet(obj, UiState.of(uiState.isLoading, uiState.uiData, list)));
 	}
 

@@ -31,11 +31,11 @@ public final class BeltSelectionHandler implements Function1 {
         DsSingleChoiceSegmentedButtonRowOption option = (DsSingleChoiceSegmentedButtonRowOption) p1;
         Number optionId = (Number) option.optionId;
         boolean entersBelt;
-        ChatBeltGroupTabVo chatBeltGroupTabVo = (ChatBeltGroupTabVo) CollectionsKt.L(optionId.intValue(), this.items);
+        ChatBeltGroupTabVo chatBeltGroupTabVo = (ChatBeltGroupTabVo) CollectionsKt.getOrNull(this.items, optionId.intValue());
         // A null lookup result gives a null type, which never triggers the fetch.
         BeltGroupKind type = chatBeltGroupTabVo != null ? chatBeltGroupTabVo.type : null;
         // This must be read before storeInt below, or the previous tab would be lost.
-        ChatBeltGroupTabVo chatBeltGroupTabVo2 = (ChatBeltGroupTabVo) CollectionsKt.L(this.pager.getIntValue(), this.items);
+        ChatBeltGroupTabVo chatBeltGroupTabVo2 = (ChatBeltGroupTabVo) CollectionsKt.getOrNull(this.items, this.pager.getIntValue());
         BeltGroupKind type2 = chatBeltGroupTabVo2 != null ? chatBeltGroupTabVo2.type : null;
         if (type == BeltGroupKind.BELT) {
             entersBelt = type2 == BeltGroupKind.RECIPES_BELT;

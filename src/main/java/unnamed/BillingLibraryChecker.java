@@ -58,7 +58,7 @@ public final class BillingLibraryChecker {
             ApplicationInfo nonNull = packageManager.getApplicationInfo(context2.getPackageName(), PackageManager.GET_META_DATA);
             String versionName = nonNull.metaData.getString("com.google.android.play.billingclient.version");
             if (versionName != null) {
-                List parts = StringsKt.i0((CharSequence) versionName, new String[]{"."}, 3, 2);
+                List parts = StringsKt.split((CharSequence) versionName, new String[]{"."}, false, 3);
                 String majorPart = (String) parts.get(0);
                 // Only the first element is parsed as the major version.
                 int majorVersion = Integer.parseInt(majorPart);

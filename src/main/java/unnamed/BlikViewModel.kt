@@ -50,10 +50,10 @@ internal class BlikViewModel(
         if (Logger.current.sink.isLoggable(level)) {
             // Tag is "CO." followed by the simple name of the outer class
             val name = BlikViewModel::class.java.name
-            val outerName = StringsKt.r0(name, '$')
-            val simpleName = StringsKt.p0('.', outerName, outerName)
+            val outerName = StringsKt.substringBefore(name, '$', name)
+            val simpleName = StringsKt.substringAfterLast(outerName, '.', outerName)
             // An empty simple name falls back to the full class name.
-            val tag = "CO." + if (simpleName.length != 0) StringsKt.d0(simpleName, "Kt") else name
+            val tag = "CO." + if (simpleName.length != 0) StringsKt.removeSuffix(simpleName, "Kt") else name
             Logger.current.sink.log(level, tag, "onCleared", null)
         }
         // Both delegates are cleared after the base class has run its own cleanup.

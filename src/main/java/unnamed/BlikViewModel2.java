@@ -119,9 +119,9 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
         // comes out empty.
         if (Logging.LoggerHolder.logger.isLoggable(LogLevel3.VERBOSE)) {
             String className = BlikViewModel2.class.getName();
-            String outerName = StringsKt.r0(className, '$');
-            String shortName = StringsKt.p0('.', outerName, outerName);
-            String str3 = "CO." + (shortName.length() == 0 ? className : StringsKt.d0(shortName, "Kt"));
+            String outerName = StringsKt.substringBefore(className, '$', className);
+            String shortName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String str3 = "CO." + (shortName.length() == 0 ? className : StringsKt.removeSuffix(shortName, "Kt"));
             Logging.LoggerHolder.logger.log(
                     LogLevel3.VERBOSE,
                     str3,
@@ -146,9 +146,9 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
         Logging.INSTANCE.getClass();
         if (Logging.LoggerHolder.logger.isLoggable(LogLevel3.VERBOSE)) {
             String className = BlikViewModel2.class.getName();
-            String outerName = StringsKt.r0(className, '$');
-            String shortName = StringsKt.p0('.', outerName, outerName);
-            String str3 = "CO.".concat(shortName.length() == 0 ? className : StringsKt.d0(shortName, "Kt"));
+            String outerName = StringsKt.substringBefore(className, '$', className);
+            String shortName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String str3 = "CO.".concat(shortName.length() == 0 ? className : StringsKt.removeSuffix(shortName, "Kt"));
 
             Logging.LoggerHolder.logger.log(
                     LogLevel3.VERBOSE,

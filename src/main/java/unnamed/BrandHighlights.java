@@ -413,7 +413,7 @@ public final class BrandHighlights {
             }
             String str = branditem.imageUrl;
             // A null URL, or one for which W returns true, is treated as no image.
-            String string = (str == null || StringsKt.W(str)) ? null : str;
+            String string = (str == null || StringsKt.isBlank(str)) ? null : str;
             boolean urlChanged = startRestartGroup.changed(string);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The stored value is recreated, holding FALSE, whenever the URL differs. A new URL

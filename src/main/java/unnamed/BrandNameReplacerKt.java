@@ -30,7 +30,7 @@ public final class BrandNameReplacerKt {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             // The placeholder is looked up in the original text, the replacement applied to the running result.
-            if (StringsKt.N(text, (CharSequence) entry.getKey(), false)) {
+            if (StringsKt.contains(text, (CharSequence) entry.getKey(), false)) {
                 replaced = kotlin.text.f.t(replaced, (String) entry.getKey(), (String) entry.getValue(), false);
             }
         }

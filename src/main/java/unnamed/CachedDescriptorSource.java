@@ -68,7 +68,7 @@ public abstract class CachedDescriptorSource implements DescriptorSource {
     @bj7
     @NotNull
     public final List<Descriptor> getDescriptors(@NotNull TreePath packageFqName) {
-        return CollectionsKt.V(this.cache.invoke(packageFqName));
+        return CollectionsKt.listOf(this.cache.invoke(packageFqName));
     }
 
     @Override

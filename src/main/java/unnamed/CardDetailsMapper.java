@@ -36,7 +36,7 @@ public final class CardDetailsMapper implements Converter {
                     bin = null;
                 } else {
                     // A bin for which StringsKt.W holds counts as missing, the same as null.
-                    if (StringsKt.W(bin)) {
+                    if (StringsKt.isBlank(bin)) {
                         bin = null;
                     }
                 }

@@ -24,7 +24,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     public final MutableIntValue page;
 
     public CarouselDragState(@NotNull ComposableNavigator composableNavigator) {
-        super(new PagerSnapshot((PageEntry) CollectionsKt.U((List) composableNavigator.navigatorState().backStack.state.getValue())), true, 0);
+        super(new PagerSnapshot((PageEntry) CollectionsKt.lastOrNull((List) composableNavigator.navigatorState().backStack.state.getValue())), true, 0);
         this.session = composableNavigator;
         dragging = androidx.compose.runtime.i.g(Boolean.FALSE);
         fraction = androidx.compose.runtime.d.a(0.0F);
@@ -83,7 +83,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         if (list.size() < 2) {
             return;
         }
-        PageEntry lastEntry = (PageEntry) CollectionsKt.S(list);
+        PageEntry lastEntry = (PageEntry) CollectionsKt.last(list);
         PageEntry previousEntry = (PageEntry) ActionHandler.elementFromEnd(2, list);
         // Refreshes lastEntry before previousEntry, and lastEntry is the page popped on
         // completion.

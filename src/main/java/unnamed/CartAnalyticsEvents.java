@@ -38,7 +38,7 @@ public final class CartAnalyticsEvents {
          products.add(category.getProducts());
       }
 
-      return CollectionsKt.I(products);
+      return CollectionsKt.flatten(products);
    }
 
    @NotNull

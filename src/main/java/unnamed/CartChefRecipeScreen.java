@@ -56,7 +56,7 @@ public final class CartChefRecipeScreen {
             Iterable<IngredientGroup> iterable = (Iterable) uiData20.ingredientGroups;
             ArrayList arrayList = new ArrayList();
             for (IngredientGroup group : iterable) {
-                CollectionsKt.s(arrayList, (Iterable) group.ingredients);
+                CollectionsKt.addAll(arrayList, (Iterable) group.ingredients);
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object obj4 : arrayList) {

@@ -68,12 +68,12 @@ public final class CaseLambda implements Function1 {
                     it3.getClass();
                     List<String> recentSearches = it3.recentSearches;
                     viewModel.getClass();
-                    ArrayList mutableList = CollectionsKt.M0((Collection) recentSearches);
+                    ArrayList mutableList = CollectionsKt.toMutableList((Collection) recentSearches);
                     // Removing before inserting at 0 keeps one entry per term and moves a repeated
                     // search to the front. Removing an absent term changes nothing.
                     mutableList.remove(str2);
                     mutableList.add(0, str2);
-                    return SearchUiState.copy(it3, null, null, newDismissed, CollectionsKt.B0(mutableList, 5), false, 3);
+                    return SearchUiState.copy(it3, null, null, newDismissed, CollectionsKt.take(mutableList, 5), false, 3);
                 }
             case 2:
                 {

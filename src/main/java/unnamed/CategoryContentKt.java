@@ -190,7 +190,7 @@ public final class CategoryContentKt {
          restartComposer.endDefaults();
          if (items.size() == 1) {
             restartComposer.startReplaceGroup(513748867);
-            BaseUiModel single = (BaseUiModel)CollectionsKt.G(items);
+            BaseUiModel single = (BaseUiModel)CollectionsKt.first(items);
             // Products, category and grid components draw without a spacer before them.
             if (!(single instanceof CategoryProductsViewModel) && !(single instanceof CategoryViewModel2) && !(single instanceof CategoryProductGridUiModel)) {
                restartComposer.startReplaceGroup(-1871465178);
@@ -267,7 +267,7 @@ public final class CategoryContentKt {
 
                      do {
                         if (!listIterator.hasPrevious()) {
-                           trailing = CollectionsKt.K0(iterable);
+                           trailing = CollectionsKt.toList(iterable);
                            break trailingSearch;
                         }
                      } while(!((BaseUiModel)listIterator.previous() instanceof CategoryProductGridUiModel));

@@ -118,7 +118,7 @@ public final class CheckoutUiStateMapper implements Function1 {
         }
         // The array lists the sections in this fixed order (address, contact, packaging, courier,
         // timeslot, payment), with null for each absent one.
-        List sectionModels = CollectionsKt.W(new FormSectionModel[]{addressModel, contactModel, packagingModel,
+        List sectionModels = CollectionsKt.listOfNotNull(new FormSectionModel[]{addressModel, contactModel, packagingModel,
                 courierSectionModel, timeslotModel, paymentModel});
         // The timeslot section is read again here on its own null checks. The flag passed below is
         // true only when timeslot data exists and carries an address id; a missing section gives

@@ -252,7 +252,7 @@ public final class ChipRowComponents {
             if (isTablet && featured != null && items.size() >= 2) {
                 layout = new FeaturedTablet(featured, items);
             } else if (featured == null || items.size() < 2) {
-                layout = new ListItems(CollectionsKt.E(CollectionsKt.g0((Collection) kotlin.collections.c.d(featured), (Iterable) items)));
+                layout = new ListItems(CollectionsKt.filterNotNull(CollectionsKt.plus((Collection) kotlin.collections.c.d(featured), (Iterable) items)));
             } else {
                 layout = new FeaturedPhone(featured, items);
             }
@@ -506,7 +506,7 @@ public final class ChipRowComponents {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            BentoGridItem first = (BentoGridItem) CollectionsKt.L(0, items);
+            BentoGridItem first = (BentoGridItem) CollectionsKt.getOrNull(items, 0);
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // An absent entry still opens and closes its own group, so the slot position of the
             // second entry stays the same.
@@ -528,7 +528,7 @@ public final class ChipRowComponents {
                 SelectorItem(first, titleStyle, (Function0) cached, PaddingModifiers.padding(modifier, 8.0F), composerImpl, 8);
                 composerImpl.endReplaceGroup();
             }
-            BentoGridItem second = (BentoGridItem) CollectionsKt.L(1, items);
+            BentoGridItem second = (BentoGridItem) CollectionsKt.getOrNull(items, 1);
             if (second == null) {
                 composerImpl.startReplaceGroup(-1586560514);
                 composerImpl.endReplaceGroup();

@@ -74,7 +74,7 @@ public final class ClassInfo implements DescribedSource {
             InternalClassName.reportNull(10);
             throw null;
         }
-        NullableType shortName = NullableType.of(StringsKt.p0('/', strA, strA));
+        NullableType shortName = NullableType.of(StringsKt.substringAfterLast(strA, '/', strA));
         return new ClassRef(treePath, shortName);
     }
 

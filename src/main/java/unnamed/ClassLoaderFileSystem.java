@@ -119,12 +119,12 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
                     path.getClass();
                     // Backslashes become '/', so entries from any root come back as paths under
                     // "/".
-                    String replacedString = StringsKt.b0(path.bytes.utf8(), basePath).replace('\\', '/');
+                    String replacedString = StringsKt.removePrefix(path.bytes.utf8(), basePath).replace('\\', '/');
                     replacedString.getClass();
                     ConnectionPolicy resolved = root.resolve(replacedString);
                     destination.add(resolved);
                 }
-                CollectionsKt.s(resultSet, destination);
+                CollectionsKt.addAll(resultSet, destination);
 
                 // The directory exists if at least one root listed it, even when that listing was
                 // empty.
@@ -134,7 +134,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
             }
         }
         if (true == isDirectory) {
-            return CollectionsKt.K0(resultSet);
+            return CollectionsKt.toList(resultSet);
         }
         // Reached only when no root could list the directory.
         LongFieldBuilder.throwFileNotFound(dir, "file not found: ");

@@ -189,7 +189,7 @@ public final class ClosureFunction0 implements Function0 {
          return factory;
       }
       case 13: {
-         ArrayList models = ArraysKt.d0(new Object[]{(AppBarModel) target});
+         ArrayList models = ArraysKt.toMutableList(new Object[]{(AppBarModel) target});
          return new InstanceParams(2, models);
       }
       case 14:

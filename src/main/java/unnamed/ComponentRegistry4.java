@@ -66,11 +66,11 @@ public final class ComponentRegistry4 {
          * and rebuilt.
          */
         public Builder(@NotNull ComponentRegistry4 registry) {
-            this.interceptors = CollectionsKt.M0((Collection) registry.interceptors);
-            this.mappers = CollectionsKt.M0((Collection) registry.mappers);
-            this.fetchers = CollectionsKt.M0((Collection) registry.fetchers);
-            this.keyers = CollectionsKt.M0((Collection) registry.keyers);
-            this.decoders = CollectionsKt.M0((Collection) registry.decoders);
+            this.interceptors = CollectionsKt.toMutableList((Collection) registry.interceptors);
+            this.mappers = CollectionsKt.toMutableList((Collection) registry.mappers);
+            this.fetchers = CollectionsKt.toMutableList((Collection) registry.fetchers);
+            this.keyers = CollectionsKt.toMutableList((Collection) registry.keyers);
+            this.decoders = CollectionsKt.toMutableList((Collection) registry.decoders);
         }
 
         @NotNull

@@ -178,7 +178,7 @@ public final class ComposeContentLambda14 implements TriFunction {
                     // A path argument must have exactly one value, which is appended after "/".
                     // Zero or several values throw IllegalArgumentException.
                     if (list.size() == 1) {
-                        urlBuilder.path = HashCombiner2.concat(urlBuilder.path, "/", (String) CollectionsKt.G(list));
+                        urlBuilder.path = HashCombiner2.concat(urlBuilder.path, "/", (String) CollectionsKt.first(list));
                         return Unit.INSTANCE;
                     }
                     throw new IllegalArgumentException(("Expected one value for argument " + str2 + ", found " + list.size() + "values instead.").toString());

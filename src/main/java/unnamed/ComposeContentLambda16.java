@@ -68,7 +68,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     // The title and its spacer appear only when StringsKt.W is false for the
                     // title. Both branches still open and close a keyed group, so the group
                     // structure matches either way.
-                    if (!StringsKt.W(content.title)) {
+                    if (!StringsKt.isBlank(content.title)) {
                         composer.startReplaceGroup(-1020382153);
                         String title = content.title;
                         ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();

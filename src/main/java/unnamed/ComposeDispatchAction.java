@@ -88,7 +88,7 @@ public final class ComposeDispatchAction implements Function0 {
                 Object[] voucherValues = new Object[2];
                 voucherValues[0] = ((VoucherArguments) ((ApplyVoucherFragment) target).voucherArgs.getValue()).getFirst();
                 voucherValues[1] = ((VoucherArguments) ((ApplyVoucherFragment) target).voucherArgs.getValue()).getSecond();
-                ArrayList parameterValues = ArraysKt.d0(voucherValues);
+                ArrayList parameterValues = ArraysKt.toMutableList(voucherValues);
                 // The size 2 matches the two voucher values read above.
                 return new ParameterList(2, parameterValues);
             case 4:

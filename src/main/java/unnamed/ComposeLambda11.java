@@ -296,7 +296,7 @@ public final class ComposeLambda11 implements Function2 {
                             BundleSpanDecoder.throwUnsupported();
                             return unit;
                         }
-                        updated = CollectionsKt.g0((Collection) current, (Iterable) kotlin.collections.c.d(set));
+                        updated = CollectionsKt.plus((Collection) current, (Iterable) kotlin.collections.c.d(set));
                     }
                     // compareAndSet can fail while the reference still equals current, so it is
                     // tried again in place. Only a real change by another thread restarts from a

@@ -385,9 +385,9 @@ public final class ComposeLambda23 implements Function2 {
                         // from the newest state.
                         do {
                             otpState = (OtpViewState2) stateFlowImpl.getValue();
-                            list = CollectionsKt.M0((Collection) otpState.digits);
+                            list = CollectionsKt.toMutableList((Collection) otpState.digits);
                             list.set(number8, Integer.valueOf(i));
-                        } while (!stateFlowImpl.compareAndSet(otpState, OtpViewState2.copy(otpState, CollectionsKt.K0(list), false, null, 0, 10)));
+                        } while (!stateFlowImpl.compareAndSet(otpState, OtpViewState2.copy(otpState, CollectionsKt.toList(list), false, null, 0, 10)));
                         // Completion is checked on the state read after the write and means no
                         // entry is -1. For example [1,-1,3] with input (1,"2") becomes [1,2,3] and
                         // calls onCodeComplete. Clearing a digit never completes.

@@ -342,7 +342,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
           productId.getClass();
           // A null result means the product id cannot be used. The dialog then launches the
           // dismiss coroutine keyed on Unit and returns without rendering content.
-          Long rememberedProductId = StringsKt.u0(productId);
+          Long rememberedProductId = StringsKt.toLongOrNull(productId);
           if (rememberedProductId == null) {
             composer15.startReplaceGroup(-819126411);
             Unit unit = Unit.INSTANCE;
@@ -375,11 +375,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         if (questionId >= 0 && questionId < ((Collection) presenter.answers).size()) {
           // Edits a copy of the answers. The existing followUpQuestion is kept and only the answer
           // text is replaced.
-          ArrayList list = CollectionsKt.M0((Collection) presenter.answers);
+          ArrayList list = CollectionsKt.toMutableList((Collection) presenter.answers);
           String followUpQuestion = ((MicroSurveyPointTextContentView.AnswerItemState) list.get(questionId)).followUpQuestion;
           list.set(questionId, new MicroSurveyPointTextContentView.AnswerItemState(answer, followUpQuestion));
           // B0 receives the copy and questionId + 1. For example, questionId 2 passes 3.
-          presenter.answers = CollectionsKt.B0(list, questionId + 1);
+          presenter.answers = CollectionsKt.take(list, questionId + 1);
           SwitchLambda17 onContinue = presenter.onSubmittedListener;
           // The listener is optional and fires only after answers has been reassigned.
           if (onContinue != null) {

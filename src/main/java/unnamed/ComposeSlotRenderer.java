@@ -104,7 +104,7 @@ public final class ComposeSlotRenderer implements TriFunction {
                         String message = ((ErrorState.Plain) errorState).message;
                         // A Plain message is shown only when StringsKt.W returns false; otherwise
                         // an empty group is recorded.
-                        if (!StringsKt.W(message)) {
+                        if (!StringsKt.isBlank(message)) {
                             composer.startReplaceGroup(173363120);
                             MessageComposablesKt.ActionMessage(message, null, false, null, null, null, null, provider, composer, 48, 124);
                             composer.endReplaceGroup();

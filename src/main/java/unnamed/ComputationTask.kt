@@ -126,7 +126,7 @@ class ComputationTask(val kind: Int, val payload: Any?) : () -> Any? {
                     implicitDescriptors.addAll(resolver.properties(name, location))
                 }
             }
-            CollectionsKt.K0(implicitDescriptors) as Collection<*>
+            CollectionsKt.toList(implicitDescriptors) as Collection<*>
         }
         else -> {
             val typeParameter = payload as TypeParameterRef

@@ -140,69 +140,69 @@ public final class ConfigProvider2 implements Function0<Object> {
                 ResolvedEndpoint resolvedEndpoint = new ResolvedEndpoint(setSingleton, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2094L, 92L);
                 // Language plus region: "da" with "DK" corresponds to the values-da-rDK folder.
                 Qualifier[] qualifiers = {new LanguageQualifier("da"), new RegionTag("DK")};
-                Set setE0 = ArraysKt.e0(qualifiers);
+                Set setE0 = ArraysKt.toSet(qualifiers);
                 ResolvedEndpoint resolvedEndpoint2 = new ResolvedEndpoint(setE0, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1434L, 56L);
                 Qualifier[] qualifiers2 = {new LanguageQualifier("de"), new RegionTag("DE")};
-                Set setE02 = ArraysKt.e0(qualifiers2);
+                Set setE02 = ArraysKt.toSet(qualifiers2);
                 ResolvedEndpoint resolvedEndpoint3 = new ResolvedEndpoint(setE02, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1646L, 64L);
                 Qualifier[] qualifiers3 = {new LanguageQualifier("el"), new RegionTag("GR")};
-                Set setE03 = ArraysKt.e0(qualifiers3);
+                Set setE03 = ArraysKt.toSet(qualifiers3);
                 ResolvedEndpoint resolvedEndpoint4 = new ResolvedEndpoint(setE03, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2442L, 88L);
                 Qualifier[] qualifiers4 = {new LanguageQualifier("es"), new RegionTag("ES")};
-                Set setE04 = ArraysKt.e0(qualifiers4);
+                Set setE04 = ArraysKt.toSet(qualifiers4);
                 ResolvedEndpoint resolvedEndpoint5 = new ResolvedEndpoint(setE04, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1650L, 60L);
                 Qualifier[] qualifiers5 = {new LanguageQualifier("fi"), new RegionTag("FI")};
-                Set setE05 = ArraysKt.e0(qualifiers5);
+                Set setE05 = ArraysKt.toSet(qualifiers5);
                 ResolvedEndpoint resolvedEndpoint6 = new ResolvedEndpoint(setE05, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1610L, 76L);
                 Qualifier[] qualifiers6 = {new LanguageQualifier("fil"), new RegionTag("PH")};
-                Set setE06 = ArraysKt.e0(qualifiers6);
+                Set setE06 = ArraysKt.toSet(qualifiers6);
                 ResolvedEndpoint resolvedEndpoint7 = new ResolvedEndpoint(setE06, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1662L, 60L);
                 Qualifier[] qualifiers7 = {new LanguageQualifier("fr"), new RegionTag("FR")};
-                Set setE07 = ArraysKt.e0(qualifiers7);
+                Set setE07 = ArraysKt.toSet(qualifiers7);
                 ResolvedEndpoint resolvedEndpoint8 = new ResolvedEndpoint(setE07, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1602L, 64L);
                 Qualifier[] qualifiers8 = {new LanguageQualifier("hi"), new RegionTag("IN")};
-                Set setE08 = ArraysKt.e0(qualifiers8);
+                Set setE08 = ArraysKt.toSet(qualifiers8);
                 ResolvedEndpoint resolvedEndpoint9 = new ResolvedEndpoint(setE08, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2786L, 88L);
                 Qualifier[] qualifiers9 = {new LanguageQualifier("id"), new RegionTag("ID")};
-                Set setE09 = ArraysKt.e0(qualifiers9);
+                Set setE09 = ArraysKt.toSet(qualifiers9);
                 ResolvedEndpoint resolvedEndpoint10 = new ResolvedEndpoint(setE09, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1510L, 52L);
                 Qualifier[] qualifiers10 = {new LanguageQualifier("it"), new RegionTag("IT")};
-                Set setE010 = ArraysKt.e0(qualifiers10);
+                Set setE010 = ArraysKt.toSet(qualifiers10);
                 ResolvedEndpoint resolvedEndpoint11 = new ResolvedEndpoint(setE010, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1566L, 52L);
                 Qualifier[] qualifiers11 = {new LanguageQualifier("ja"), new RegionTag("JP")};
-                Set setE011 = ArraysKt.e0(qualifiers11);
+                Set setE011 = ArraysKt.toSet(qualifiers11);
                 ResolvedEndpoint resolvedEndpoint12 = new ResolvedEndpoint(setE011, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1842L, 60L);
                 Qualifier[] qualifiers12 = {new LanguageQualifier("ms"), new RegionTag("MY")};
-                Set setE012 = ArraysKt.e0(qualifiers12);
+                Set setE012 = ArraysKt.toSet(qualifiers12);
                 ResolvedEndpoint resolvedEndpoint13 = new ResolvedEndpoint(setE012, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1514L, 60L);
                 Qualifier[] qualifiers13 = {new LanguageQualifier("nb"), new RegionTag("NO")};
-                Set setE013 = ArraysKt.e0(qualifiers13);
+                Set setE013 = ArraysKt.toSet(qualifiers13);
                 ResolvedEndpoint resolvedEndpoint14 = new ResolvedEndpoint(setE013, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1454L, 56L);
                 Qualifier[] qualifiers14 = {new LanguageQualifier("nl"), new RegionTag("NL")};
-                Set setE014 = ArraysKt.e0(qualifiers14);
+                Set setE014 = ArraysKt.toSet(qualifiers14);
                 ResolvedEndpoint resolvedEndpoint15 = new ResolvedEndpoint(setE014, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1582L, 76L);
                 Qualifier[] qualifiers15 = {new LanguageQualifier("pt"), new RegionTag("PT")};
-                Set setE015 = ArraysKt.e0(qualifiers15);
+                Set setE015 = ArraysKt.toSet(qualifiers15);
                 ResolvedEndpoint resolvedEndpoint16 = new ResolvedEndpoint(setE015, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1590L, 72L);
                 Qualifier[] qualifiers16 = {new LanguageQualifier("sv"), new RegionTag("SE")};
-                Set setE016 = ArraysKt.e0(qualifiers16);
+                Set setE016 = ArraysKt.toSet(qualifiers16);
                 ResolvedEndpoint resolvedEndpoint17 = new ResolvedEndpoint(setE016, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1450L, 64L);
                 Qualifier[] qualifiers17 = {new LanguageQualifier("th"), new RegionTag("TH")};
-                Set setE017 = ArraysKt.e0(qualifiers17);
+                Set setE017 = ArraysKt.toSet(qualifiers17);
                 ResolvedEndpoint resolvedEndpoint18 = new ResolvedEndpoint(setE017, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2370L, 80L);
                 Qualifier[] qualifiers18 = {new LanguageQualifier("vi"), new RegionTag("VN")};
-                Set setE018 = ArraysKt.e0(qualifiers18);
+                Set setE018 = ArraysKt.toSet(qualifiers18);
                 ResolvedEndpoint resolvedEndpoint19 = new ResolvedEndpoint(setE018, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1606L, 64L);
                 Qualifier[] qualifiers19 = {new LanguageQualifier("zh"), new RegionTag("CN")};
-                Set setE019 = ArraysKt.e0(qualifiers19);
+                Set setE019 = ArraysKt.toSet(qualifiers19);
                 ResolvedEndpoint resolvedEndpoint20 = new ResolvedEndpoint(setE019, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1386L, 52L);
                 // The three "zh" variants differ only in region (CN, HK, TW). Dropping the region
                 // qualifier would make them collide.
                 Qualifier[] qualifiers20 = {new LanguageQualifier("zh"), new RegionTag("HK")};
-                Set setE020 = ArraysKt.e0(qualifiers20);
+                Set setE020 = ArraysKt.toSet(qualifiers20);
                 ResolvedEndpoint resolvedEndpoint21 = new ResolvedEndpoint(setE020, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1370L, 52L);
                 Qualifier[] qualifiers21 = {new LanguageQualifier("zh"), new RegionTag("TW")};
-                Set setE021 = ArraysKt.e0(qualifiers21);
+                Set setE021 = ArraysKt.toSet(qualifiers21);
                 ResolvedEndpoint resolvedEndpoint22 = new ResolvedEndpoint(setE021, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1378L, 52L);
                 Set setEmptySet = EmptySet.INSTANCE;
                 // The last variant has an empty qualifier set and points at the plain "values"
@@ -210,7 +210,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 ResolvedEndpoint[] resolvedEndpointArr = {resolvedEndpoint, resolvedEndpoint2, resolvedEndpoint3, resolvedEndpoint4, resolvedEndpoint5, resolvedEndpoint6, resolvedEndpoint7, resolvedEndpoint8, resolvedEndpoint9, resolvedEndpoint10, resolvedEndpoint11, resolvedEndpoint12, resolvedEndpoint13, resolvedEndpoint14, resolvedEndpoint15, resolvedEndpoint16, resolvedEndpoint17, resolvedEndpoint18, resolvedEndpoint19, resolvedEndpoint20, resolvedEndpoint21, resolvedEndpoint22, new ResolvedEndpoint(setEmptySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1406L, 56L)};
                 // The first argument is the key with a "string:" prefix; the second is the bare
                 // resource name. Both must name the same resource.
-                return new ProductSetFilter("string:cko_otp_resend_phone", "cko_otp_resend_phone", ArraysKt.e0(resolvedEndpointArr));
+                return new ProductSetFilter("string:cko_otp_resend_phone", "cko_otp_resend_phone", ArraysKt.toSet(resolvedEndpointArr));
         }
     }
 }

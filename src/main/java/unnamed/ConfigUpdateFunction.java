@@ -43,7 +43,7 @@ public final class ConfigUpdateFunction implements Function1 {
                 str.getClass();
                 // When W(str) holds, the longer string wins and a tie goes to str. Otherwise str
                 // is appended to text.
-                if (StringsKt.W(str)) {
+                if (StringsKt.isBlank(str)) {
                     if (str.length() >= text.length()) {
                         text = str;
                     }

@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ConflictContent {
 	// Conflict types whose product image is drawn with a tint
 	@NotNull
-	public static final Set<Conflict.ConflictType> unavailableConflictTypes = ArraysKt.e0(new Conflict.ConflictType[]{
+	public static final Set<Conflict.ConflictType> unavailableConflictTypes = ArraysKt.toSet(new Conflict.ConflictType[]{
 			Conflict.ConflictType.PRODUCT_UNAVAILABLE, Conflict.ConflictType.PRODUCT_NOT_ENABLED
 	});
 
@@ -325,7 +325,7 @@ public final class ConflictContent {
 				}
 				ConflictItem((Conflict) item, PaddingModifiers.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2), impl, 48);
 				// Divider between items, none after the last one
-				if (index != CollectionsKt.K(conflicts)) {
+				if (index != CollectionsKt.getLastIndex(conflicts)) {
 					impl.startReplaceGroup(-64506045);
 					Dividers.divider(null, impl, 0, 1);
 					impl.endReplaceGroup();

@@ -76,7 +76,7 @@ public final class ConsentStrings {
         public static boolean isPublisherCustom(@NotNull String key) {
             // Passes the key, the literal "publisherCustom", 0, false and 6 to U and accepts only
             // a result of exactly 0.
-            return StringsKt.U(key, "publisherCustom", 0, false, 6) == 0;
+            return StringsKt.indexOf(key, "publisherCustom", 0, false) == 0;
         }
     }
 

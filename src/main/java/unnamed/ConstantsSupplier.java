@@ -110,7 +110,7 @@ implements Function0 {
             case 13: {
                 // The list has two elements, and the first is null; the 2 is handed to
                 // IndexedListSupplier alongside it.
-                ArrayList list = ArraysKt.d0(new Object[]{null, ShoppingListSource.ShoppingList.INSTANCE});
+                ArrayList list = ArraysKt.toMutableList(new Object[]{null, ShoppingListSource.ShoppingList.INSTANCE});
                 return new IndexedListSupplier(2, list);
             }
             case 14: {
@@ -125,63 +125,63 @@ implements Function0 {
                 ResourceItem arItem = new ResourceItem(arQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                         3078L, 88L);
-                Set daQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")});
+                Set daQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")});
                 ResourceItem daItem = new ResourceItem(daQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                         2186L, 72L);
-                Set deQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")});
+                Set deQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")});
                 ResourceItem deItem = new ResourceItem(deQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                         2438L, 84L);
-                Set elQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")});
+                Set elQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")});
                 ResourceItem elItem = new ResourceItem(elQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                         3558L, 112L);
-                Set esQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")});
+                Set esQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")});
                 ResourceItem esItem = new ResourceItem(esQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                         2378L, 88L);
-                Set fiQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")});
+                Set fiQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")});
                 ResourceItem fiItem = new ResourceItem(fiQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                         2334L, 80L);
-                Set filQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")});
+                Set filQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")});
                 ResourceItem filItem = new ResourceItem(filQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                         2518L, 88L);
-                Set frQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")});
+                Set frQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")});
                 ResourceItem frItem = new ResourceItem(frQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                         2454L, 84L);
-                Set hiQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")});
+                Set hiQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")});
                 ResourceItem hiItem = new ResourceItem(hiQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                         4122L, 148L);
-                Set idQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")});
+                Set idQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")});
                 ResourceItem idItem = new ResourceItem(idQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                         2246L, 84L);
-                Set itQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")});
+                Set itQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")});
                 ResourceItem itItem = new ResourceItem(itQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                         2286L, 84L);
-                Set jaQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")});
+                Set jaQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")});
                 ResourceItem jaItem = new ResourceItem(jaQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                         2690L, 84L);
-                Set msQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")});
+                Set msQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")});
                 ResourceItem msItem = new ResourceItem(msQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                         2258L, 84L);
-                Set nbQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")});
+                Set nbQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")});
                 ResourceItem nbItem = new ResourceItem(nbQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                         2182L, 72L);
-                Set nlQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")});
+                Set nlQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")});
                 ResourceItem nlItem = new ResourceItem(nlQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                         2354L, 76L);
-                Set ptQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")});
+                Set ptQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")});
                 ResourceItem ptItem = new ResourceItem(ptQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                         2326L, 88L);
@@ -205,29 +205,29 @@ implements Function0 {
                 items[14] = nlItem;
                 items[15] = ptItem;
                 // Swedish is stored directly at index 16, between pt at 15 and th at 17.
-                Set svQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")});
+                Set svQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")});
                 items[16] = new ResourceItem(svQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                         2178L, 76L);
-                Set thQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")});
+                Set thQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")});
                 ResourceItem thItem = new ResourceItem(thQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                         3842L, 164L);
-                Set viQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")});
+                Set viQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")});
                 ResourceItem viItem = new ResourceItem(viQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                         2498L, 96L);
                 // The three Chinese entries share the language "zh" and differ only by region tag
                 // (CN, HK, TW).
-                Set zhCnQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
+                Set zhCnQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         2058L, 68L);
-                Set zhHkQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")});
+                Set zhHkQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")});
                 ResourceItem zhHkItem = new ResourceItem(zhHkQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         2034L, 72L);
-                Set zhTwQualifiers = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
+                Set zhTwQualifiers = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
                 ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         2058L, 72L);
@@ -245,7 +245,7 @@ implements Function0 {
                 items[22] = defaultItem;
                 // Every item differs by path, so none collapses into another when the set is
                 // built.
-                Set allItems = ArraysKt.e0(items);
+                Set allItems = ArraysKt.toSet(items);
                 // The first argument is the name prefixed with "string:"; the second is the bare
                 // resource name.
                 return new ProductSetFilter("string:cko_remember_me_modal_line2_subtitle",

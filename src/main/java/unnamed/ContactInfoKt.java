@@ -112,7 +112,7 @@ public final class ContactInfoKt {
                         }
                         // Lines are joined with "\n", and the other join options keep their
                         // defaults.
-                        String strJoinToString$default = CollectionsKt.Q(arrayList, "\n", null, null, null, 62);
+                        String strJoinToString$default = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                         composerImpl.endReplaceGroup();
                         yield strJoinToString$default;
                     }

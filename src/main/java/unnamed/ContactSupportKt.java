@@ -253,6 +253,6 @@ public final class ContactSupportKt {
             list.add(StringResolver.formatResource(format, args, composer));
         }
         composer.endReplaceGroup();
-        return CollectionsKt.Q(list, "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
     }
 }

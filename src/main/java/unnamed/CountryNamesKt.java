@@ -53,7 +53,7 @@ public final class CountryNamesKt {
                     arrayList.add(((ProductCountry) itr.next()).getName());
                 }
                 // An empty list joins to "", which hides the whole section below.
-                str2 = CollectionsKt.Q(arrayList, ", ", null, null, null, 62);
+                str2 = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
             } else {
                 composerImpl.startReplaceGroup(1897759843);
                 Configuration config = (Configuration) composerImpl.consume(ContextKey.LOCAL_CONFIGURATION);

@@ -142,7 +142,7 @@ public final class CourierNoteUi {
             boolean zQ3 = composerImplY.changed((String) mutableValueState.getValue());
             Object objH3 = composerImplY.rememberedValue();
             if (zQ3 || objH3 == composerCompanionA) {
-                objH3 = androidx.compose.runtime.i.g(StringsKt.W((String) mutableValueState.getValue()) ? 2132018930 : 2132017435);
+                objH3 = androidx.compose.runtime.i.g(StringsKt.isBlank((String) mutableValueState.getValue()) ? 2132018930 : 2132017435);
                 composerImplY.updateRememberedValue(objH3);
             }
             ValueState mutableValueState3 = (MutableValueState) objH3;

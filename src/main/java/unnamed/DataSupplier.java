@@ -61,89 +61,89 @@ public final class DataSupplier implements Function0 {
                 ResourceEntry arEntry = new ResourceEntry(arQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                         3469L, 117L);
-                Set daQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("da"), new RegionTag("DK")});
+                Set daQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("da"), new RegionTag("DK")});
                 ResourceEntry daEntry = new ResourceEntry(daQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                         2501L, 73L);
-                Set deQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionTag("DE")});
+                Set deQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionTag("DE")});
                 ResourceEntry deEntry = new ResourceEntry(deQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                         2777L, 93L);
-                Set elQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionTag("GR")});
+                Set elQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionTag("GR")});
                 ResourceEntry elEntry = new ResourceEntry(elQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                         4069L, 153L);
-                Set esQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionTag("ES")});
+                Set esQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionTag("ES")});
                 ResourceEntry esEntry = new ResourceEntry(esQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                         2697L, 77L);
-                Set fiQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionTag("FI")});
+                Set fiQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionTag("FI")});
                 ResourceEntry fiEntry = new ResourceEntry(fiQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                         2661L, 85L);
-                Set filQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fil"), new RegionTag("PH")});
+                Set filQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fil"), new RegionTag("PH")});
                 ResourceEntry filEntry = new ResourceEntry(filQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                         2901L, 97L);
-                Set frQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionTag("FR")});
+                Set frQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionTag("FR")});
                 ResourceEntry frEntry = new ResourceEntry(frQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                         2793L, 93L);
-                Set hiQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionTag("IN")});
+                Set hiQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionTag("IN")});
                 ResourceEntry hiEntry = new ResourceEntry(hiQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                         4813L, 157L);
-                Set idQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("id"), new RegionTag("ID")});
+                Set idQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("id"), new RegionTag("ID")});
                 ResourceEntry idEntry = new ResourceEntry(idQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                         2585L, 89L);
-                Set itQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionTag("IT")});
+                Set itQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionTag("IT")});
                 ResourceEntry itEntry = new ResourceEntry(itQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                         2605L, 81L);
-                Set jaQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionTag("JP")});
+                Set jaQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionTag("JP")});
                 ResourceEntry jaEntry = new ResourceEntry(jaQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                         3053L, 85L);
-                Set msQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("ms"), new RegionTag("MY")});
+                Set msQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("ms"), new RegionTag("MY")});
                 ResourceEntry msEntry = new ResourceEntry(msQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                         2605L, 89L);
-                Set nbQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionTag("NO")});
+                Set nbQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionTag("NO")});
                 ResourceEntry nbEntry = new ResourceEntry(nbQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                         2493L, 77L);
-                Set nlQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionTag("NL")});
+                Set nlQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionTag("NL")});
                 ResourceEntry nlEntry = new ResourceEntry(nlQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                         2661L, 81L);
-                Set ptQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionTag("PT")});
+                Set ptQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionTag("PT")});
                 ResourceEntry ptEntry = new ResourceEntry(ptQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                         2661L, 77L);
-                Set svQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionTag("SE")});
+                Set svQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionTag("SE")});
                 ResourceEntry svEntry = new ResourceEntry(svQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                         2493L, 81L);
-                Set thQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionTag("TH")});
+                Set thQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionTag("TH")});
                 ResourceEntry thEntry = new ResourceEntry(thQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                         4529L, 153L);
-                Set viQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionTag("VN")});
+                Set viQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionTag("VN")});
                 ResourceEntry viEntry = new ResourceEntry(viQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                         2941L, 101L);
                 // The three Chinese entries share the language "zh" and differ only in region, so
                 // the region tag alone keeps CN, HK and TW apart.
-                Set zhCnQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("CN")});
+                Set zhCnQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("CN")});
                 ResourceEntry zhCnEntry = new ResourceEntry(zhCnQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         2381L, 81L);
-                Set zhHkQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("HK")});
+                Set zhHkQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("HK")});
                 ResourceEntry zhHkEntry = new ResourceEntry(zhHkQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         2361L, 81L);
-                Set zhTwQualifiers = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("TW")});
+                Set zhTwQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("TW")});
                 ResourceEntry zhTwEntry = new ResourceEntry(zhTwQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         2385L, 81L);
@@ -158,7 +158,7 @@ public final class DataSupplier implements Function0 {
                 ResourceEntry[] entries = new ResourceEntry[]{arEntry, daEntry, deEntry, elEntry, esEntry, fiEntry, filEntry,
                         frEntry, hiEntry, idEntry, itEntry, jaEntry, msEntry, nbEntry, nlEntry, ptEntry, svEntry, thEntry,
                         viEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry};
-                Set entrySet = ArraysKt.e0(entries);
+                Set entrySet = ArraysKt.toSet(entries);
                 // The same resource key appears twice, once with the "string:" prefix and once
                 // bare; both must name the same string.
                 return new ProductSetFilter("string:cko_remember_me_use_saved_details", "cko_remember_me_use_saved_details",

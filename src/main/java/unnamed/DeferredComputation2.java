@@ -46,7 +46,7 @@ public final class DeferredComputation2 implements Function0 {
                 if (hasExtras) {
                     Collection baseMembers = data.getBaseMembers();
                     Object extraMembers = data.extraMembers.invoke();
-                    members = CollectionsKt.g0(baseMembers, (Iterable) (Collection) extraMembers);
+                    members = CollectionsKt.plus(baseMembers, (Iterable) (Collection) extraMembers);
                 } else if (!hasExtras) {
                     // keep only the members that are not hidden
                     Iterable iterable = (Iterable) data.getAllMembers();
@@ -68,7 +68,7 @@ public final class DeferredComputation2 implements Function0 {
                 // parameter count. Otherwise the caller is unbound.
                 return receiver != null ? new BoundCaller(bound, receiver, bound.getDescriptor().getValueParameters().size(), ValueParameter.Kind.VALUE, (ResolvedType) bound.getDescriptor().returnType.getValue()) : new UnboundCaller(bound.getDescriptor());
             case 6:
-                return CollectionsKt.O0((Iterable) ((PaymentRepository) this.target).store.getItems());
+                return CollectionsKt.toSet((Iterable) ((PaymentRepository) this.target).store.getItems());
             case 7:
                 return ((CoreHost) this.target).find(DescriptorKindFilter.DEFAULT, null);
             case 8:

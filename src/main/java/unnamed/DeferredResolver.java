@@ -146,11 +146,11 @@ public final class DeferredResolver implements Function0 {
                         // the lookup throws.
                         Annotation[] annotationArr = ((Method) executable).getParameterAnnotations()[index];
                         annotationArr.getClass();
-                        annotations = ArraysKt.a0(annotationArr);
+                        annotations = ArraysKt.toList(annotationArr);
                     } else if (executable instanceof Constructor) {
                         Annotation[] annotationArr2 = ((Constructor) executable).getParameterAnnotations()[index];
                         annotationArr2.getClass();
-                        annotations = ArraysKt.a0(annotationArr2);
+                        annotations = ArraysKt.toList(annotationArr2);
                     } else {
                         // An executable that is neither a Method nor a Constructor yields no
                         // annotations.

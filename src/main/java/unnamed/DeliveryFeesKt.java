@@ -230,9 +230,8 @@ public final class DeliveryFeesKt {
                 composer.endReplaceGroup();
             }
             // Missing parts are left out before joining with spaces
-            StyledText description = RichText.parse(CollectionsKt.Q((Iterable) CollectionsKt.W(new String[]{
-                    freeDeliveryText, minimalOrderText, StringResources.get(Strings.deliveryFeesDescription, composer)}),
-                    " ", null, null, null, 62), composer, 0);
+            StyledText description = RichText.parse(CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{
+                    freeDeliveryText, minimalOrderText, StringResources.get(Strings.deliveryFeesDescription, composer)}), " ", "", "", -1, "...", null), composer, 0);
             UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
             UiModifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
@@ -502,7 +501,7 @@ public final class DeliveryFeesKt {
                 }
                 DeliveryFeesRow((DeliveryFees.Row) item, composer, 0);
                 // Divider between rows, none after the last one
-                if (index != CollectionsKt.K(rows)) {
+                if (index != CollectionsKt.getLastIndex(rows)) {
                     composer.startReplaceGroup(-1774683223);
                     Dividers.divider(null, composer, 0, 1);
                     composer.endReplaceGroup();

@@ -79,9 +79,9 @@ public final class DeserializedPackageFragment extends MemberScopeBase {
         ArrayList list = new ArrayList();
         for (SyntheticClassFactory factory : synthetics) {
             PackageFqName provider = this.provider;
-            CollectionsKt.s(list, (Iterable) factory.allClasses(provider));
+            CollectionsKt.addAll(list, (Iterable) factory.allClasses(provider));
         }
-        return CollectionsKt.g0(mainDescriptors, list);
+        return CollectionsKt.plus(mainDescriptors, list);
     }
 
     @Override

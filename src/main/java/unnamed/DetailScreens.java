@@ -67,7 +67,7 @@ public final class DetailScreens {
       String description = grocery.description;
       // trimmed holds the description itself, not a trimmed copy. It is null when the description
       // is null or StringsKt.W is true for it.
-      String trimmed = description != null ? StringsKt.W(description) ? null : description : null;
+      String trimmed = description != null ? StringsKt.isBlank(description) ? null : description : null;
       // Returning here skips the tail, so this path takes its own b0() result and sets its own
       // rerun lambda.
       if (trimmed == null) {
@@ -141,7 +141,7 @@ public final class DetailScreens {
       builder.g(label);
       // value is added, after a space, only when it is non-null and StringsKt.W is false for it.
       // Otherwise the text is the label alone.
-      if (value != null && !StringsKt.W(value)) {
+      if (value != null && !StringsKt.isBlank(value)) {
         $composer.startReplaceGroup(-1997786470);
         builder.g(" ");
         long accent = ThemeDefaults.colors($composer).accent;
@@ -243,7 +243,7 @@ public final class DetailScreens {
     androidx.compose.runtime.c $composer = composer.startRestartGroup(57920172);
     int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(style) ? 32 : 16);
     if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-      if (text != null && !StringsKt.W(text)) {
+      if (text != null && !StringsKt.isBlank(text)) {
         $composer.startReplaceGroup(-1076919782);
         // $dirty & 126 forwards both text's field (bits 1–3) and style's field (bits 4–6).
         ComposeSections.LabeledSectionContent(text, style, null, new TextColorDefaults(p95.b(0.8f, ThemeDefaults.textColor)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 126, 0, 131060);
@@ -380,7 +380,7 @@ public final class DetailScreens {
       }
       d1f failed = (d1f) value$iv;
       // Once failed reads true, the thumbnail stays hidden until the URL field next reads 4.
-      if (imageUrl == null || StringsKt.W(imageUrl) || (Boolean) failed.getValue()) {
+      if (imageUrl == null || StringsKt.isBlank(imageUrl) || (Boolean) failed.getValue()) {
         androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
           endRestartGroup.updateScope(new HeadingRestart(columnMaxHeight, $changed, imageUrl));
@@ -544,7 +544,7 @@ public final class DetailScreens {
         line = new ArrayList<>();
         for (FastGrocery.Line element : list) {
           String title = element.title;
-          if (title != null && !StringsKt.W(title)) {
+          if (title != null && !StringsKt.isBlank(title)) {
             line.add(element);
           }
         }
@@ -632,7 +632,7 @@ public final class DetailScreens {
       long textColor;
       // textColor is captured here so that keyValue's color below comes from the same theme value.
       ComposeSections.LabeledSectionContent(key, TypographyStyles.body($composer), null, new TextColorDefaults(textColor = ThemeDefaults.textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, $dirty2 & 14, 0, 131060);
-      if (keyValue != null && !StringsKt.W(keyValue)) {
+      if (keyValue != null && !StringsKt.isBlank(keyValue)) {
         $composer.startReplaceGroup(-2134588383);
         ((TextStyles) $composer.consume(CompositionLocals.localAppTypography)).getClass();
         // ($dirty2 >> 3) & 14 moves keyValue's field into the first slot.
@@ -684,7 +684,7 @@ public final class DetailScreens {
         line = new ArrayList<>();
         for (FastGrocery.Line element : lines) {
           String title = element.title;
-          if (title != null && !StringsKt.W(title)) {
+          if (title != null && !StringsKt.isBlank(title)) {
             line.add(element);
           }
         }
@@ -734,7 +734,7 @@ public final class DetailScreens {
         $composer.updateRememberedValue(value$iv);
       }
       d1f failed = (d1f) value$iv;
-      if (imageUrl == null || StringsKt.W(imageUrl) || (Boolean) failed.getValue()) {
+      if (imageUrl == null || StringsKt.isBlank(imageUrl) || (Boolean) failed.getValue()) {
         androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
           endRestartGroup.updateScope(new StringRestartLambda(imageUrl, $changed, 1));

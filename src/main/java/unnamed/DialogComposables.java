@@ -118,7 +118,7 @@ public final class DialogComposables {
             Spacers.verticalGap(composerImpl, 0);
             composerImpl.startReplaceGroup(1755545090);
             // Offers are shown in ascending order of their sequence number
-            Iterable sortedOffers = CollectionsKt.y0(referrerCode.discountOffers, new Comparator() {
+            Iterable sortedOffers = CollectionsKt.sortedWith(referrerCode.discountOffers, new Comparator() {
                 @Override
                 public final int compare(Object obj, Object obj2) {
                     return Integer.valueOf(((OfferContent.ReferrerCode.DiscountOffer) obj).orderSequence).compareTo(Integer.valueOf(((OfferContent.ReferrerCode.DiscountOffer) obj2).orderSequence));

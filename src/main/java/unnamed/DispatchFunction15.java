@@ -96,7 +96,7 @@ public final class DispatchFunction15 extends FunctionReferenceBase2 implements 
                 }
                 // Validation runs only on focus loss, after an earlier focus, and when
                 // `StringsKt.W` on the current text is false.
-                if (!zBooleanValue && (Boolean) ((ObservableStateImpl) focusedState).getValue() && !StringsKt.W(((InputComponentViewItem) stateRepository.getState()).input.text.state.getValue())) {
+                if (!zBooleanValue && (Boolean) ((ObservableStateImpl) focusedState).getValue() && !StringsKt.isBlank(((InputComponentViewItem) stateRepository.getState()).input.text.state.getValue())) {
                     PaymentResult result = cardSchemeSelector.validate(((InputComponentViewItem) stateRepository.getState()).input.text.state.getValue());
                     if (result instanceof PaymentResult.Success) {
                         cardSchemeSelector.setErrorVisible(false);

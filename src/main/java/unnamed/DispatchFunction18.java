@@ -45,7 +45,7 @@ public final class DispatchFunction18 extends FunctionReferenceBase2 implements 
                 reentrantLock.lock();
                 List observers;
                 try {
-                    observers = CollectionsKt.K0((Iterable) invalidationTracker.d.values());
+                    observers = CollectionsKt.toList((Iterable) invalidationTracker.d.values());
                 } finally {
                     reentrantLock.unlock();
                 }

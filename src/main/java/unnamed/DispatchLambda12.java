@@ -69,7 +69,7 @@ public final class DispatchLambda12 implements Function1 {
                     if (!terms.isEmpty()) {
                         Iterator iterator = terms.iterator();
                         while (iterator.hasNext()) {
-                            if (!StringsKt.N(plain, (String) iterator.next(), true)) {
+                            if (!StringsKt.contains(plain, (String) iterator.next(), true)) {
                                 continue outer;
                             }
                         }

@@ -97,9 +97,9 @@ public final class DispatchTask2 implements Function0 {
                 // Multiple mode is on only when the page list holds more than one page; one page
                 // or none turns it off.
                 carouselState.setMultiple(((List) pagesState.getValue()).size() > 1);
-                CarouselPage firstPage = (CarouselPage) CollectionsKt.U((List) pagesState.getValue());
+                CarouselPage firstPage = (CarouselPage) CollectionsKt.lastOrNull((List) pagesState.getValue());
                 PageEntry firstEntry = new PageEntry(firstPage);
-                List remainingPages = CollectionsKt.r0((Iterable) CollectionsKt.D(1, (List) pagesState.getValue()));
+                List remainingPages = CollectionsKt.toMutableList((Iterable) CollectionsKt.drop((List) pagesState.getValue(), 1));
                 int size = remainingPages.size();
                 ArrayList otherEntries = new ArrayList<>(size);
                 int count = ((Collection) remainingPages).size();

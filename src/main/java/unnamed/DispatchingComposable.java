@@ -156,9 +156,9 @@ public final class DispatchingComposable implements Function2 {
                         do {
                             value = mutableStateFlow.getValue();
                             otpViewState = (OtpViewState) value;
-                            arrayListM0 = CollectionsKt.M0(otpViewState.otpCodes);
+                            arrayListM0 = CollectionsKt.toMutableList(otpViewState.otpCodes);
                             arrayListM0.set(intValue, digit);
-                        } while (!mutableStateFlow.compareAndSet(value, OtpViewState.copy(otpViewState, CollectionsKt.K0(arrayListM0), false, null, 0, 10)));
+                        } while (!mutableStateFlow.compareAndSet(value, OtpViewState.copy(otpViewState, CollectionsKt.toList(arrayListM0), false, null, 0, 10)));
                         // The list is read again after the update, so the check sees the stored
                         // list, not the local copy.
                         List list = ((OtpViewState) mutableStateFlow.getValue()).otpCodes;

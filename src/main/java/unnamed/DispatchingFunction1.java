@@ -82,7 +82,7 @@ public final class DispatchingFunction1 implements Function1 {
                     ContainingDeclaration container;
                     // A nested class sits in its outer class's stub when one is found. Top-level
                     // classes, or an outer class with no stub, use the package fragment instead.
-                    if (outerClassId == null || (container = factory.getStubClass(outerClassId, CollectionsKt.C((Iterable) typeParametersCount, 1))) == null) {
+                    if (outerClassId == null || (container = factory.getStubClass(outerClassId, CollectionsKt.drop((Iterable) typeParametersCount, 1))) == null) {
                         container = factory.packageFragments.invoke(classId.packageFqName);
                     }
                     boolean nested = classId.isNestedClass();

@@ -59,7 +59,7 @@ public final class DispatchingFunction4 implements Function0 {
                 // packed in this order.
                 arguments[0] = ((AddressInputArgs) navArgs.getValue()).primaryValue();
                 arguments[1] = ((AddressInputArgs) navArgs.getValue()).secondaryValue();
-                return new ParameterList(2, ArraysKt.d0(arguments));
+                return new ParameterList(2, ArraysKt.toMutableList(arguments));
             }
             case 2: {
                 AppUnavailableActivity activity = (AppUnavailableActivity) target;

@@ -76,7 +76,7 @@ public final class DrawingNodeGroup implements ContainerNode {
                 arrayList4.add(obj4);
             }
         }
-        List modifiers = CollectionsKt.r0((List) arrayList4);
+        List modifiers = CollectionsKt.toMutableList((List) arrayList4);
         for (int index = modifiers.size() - 1; index >= 0; index--) {
             ((NodeModifier) modifiers.get(index)).attach(this.nodes);
         }

@@ -28,7 +28,7 @@ public final class EmailFieldValidator extends FieldValidator {
     public final ValidationResult<Unit> validate(@NotNull final FieldValidationRequest fieldValidationRequest) {
         fieldValidationRequest.getClass();
         // Input for which StringsKt.W is true passes without the pattern check.
-        if (StringsKt.W(fieldValidationRequest.getInputValue())) {
+        if (StringsKt.isBlank(fieldValidationRequest.getInputValue())) {
             return new ValidationResult.Success<>(Unit.INSTANCE);
         }
         // matches() requires the whole value to fit Patterns.EMAIL_ADDRESS, not just a substring

@@ -25,7 +25,7 @@ public abstract class ErrorMapper<T> {
         errorMapper.getClass();
         // Runs of separatorRegex become single spaces, and the result then goes through
         // StringsKt.v0.
-        String stack = StringsKt.v0(PaymentMethodNames.separatorRegex.replace(str2, " ")).toString();
+        String stack = StringsKt.trim(PaymentMethodNames.separatorRegex.replace(str2, " ")).toString();
         // The fake frame names the class as "PaymentSessionUseCase" and puts the cleaned text in
         // the file slot. A line of -1 marks the line as unavailable.
         return kotlin.collections.c.d(new StackTraceElement("PaymentSessionUseCase", str, stack, -1));

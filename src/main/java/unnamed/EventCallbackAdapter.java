@@ -26,10 +26,10 @@ public final class EventCallbackAdapter<T extends PaymentState<?>> implements Ev
             if (Logging.Companion.logger.isLoggable(level)) {
                 // Tag is "CO." plus the simple outer class name without a trailing "Kt".
                 String name = EventCallbackAdapter.class.getName();
-                String outerName = StringsKt.r0(name, '$');
-                String simpleName = StringsKt.p0('.', outerName, outerName);
+                String outerName = StringsKt.substringBefore(name, '$', name);
+                String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
                 // If the trimmed name comes out empty, the full class name is used instead.
-                String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+                String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
                 Logging.Companion.logger.log(level, tag, "Event received " + event, null);
             }
             // Only the first matching event type is delivered. An event of none of the five types

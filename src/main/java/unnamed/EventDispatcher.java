@@ -16,10 +16,10 @@ public final class EventDispatcher implements ResultCallback4 {
         // The message string is built only when VERBOSE is loggable.
         if (Logging.Holder.logger.isLoggable(level3)) {
             String name = EventDispatcher.class.getName();
-            String afterDollar = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', afterDollar, afterDollar);
+            String afterDollar = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(afterDollar, '.', afterDollar);
             // If the derived simple name is empty, the full class name follows "CO." instead.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             Logging.Holder.logger.log(level3, tag, "Event received " + componentEvent, null);
         }
         // The first matching event type wins. Any other event type is logged and otherwise

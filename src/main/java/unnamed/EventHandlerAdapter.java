@@ -42,7 +42,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase2 implements
                 MutableValueFlow items = store.items;
                 // The new list is built from the current value and the pipe, then written back
                 // through updateState.
-                items.updateState(null, CollectionsKt.c0((Iterable) items.getValue(), steamPipe));
+                items.updateState(null, CollectionsKt.minus((Iterable) items.getValue(), steamPipe));
                 return Unit.INSTANCE;
             }
             case 2: {

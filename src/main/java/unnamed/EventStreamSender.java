@@ -62,7 +62,7 @@ public final class EventStreamSender extends ResultHandler {
         MediaType mediaType = NetworkManager.mediaType;
         // The entry contents are placed inside the events array as they are. Each one must
         // therefore already be valid JSON.
-        String body = CoreUtils.concat("{\"events\": [", CollectionsKt.Q(contents, null, null, null, null, 63), "]}");
+        String body = CoreUtils.concat("{\"events\": [", CollectionsKt.joinToString(contents, ", ", "", "", -1, "...", null), "]}");
         // The request type is fixed, so only the POST branch of the switch below ever runs.
         RequestType requestType = RequestType.POST;
         String url = SharedUtils.concat(config.baseUrl, "2.0/log/eventstream");
@@ -148,7 +148,7 @@ public final class EventStreamSender extends ResultHandler {
                                 result = new NetworkResult.Failure<>(
                                         new NetworkConnectivityException(((NetworkResult.Failure) parsed).exception));
                             } else if (parsed instanceof NetworkResult.Success) {
-                                ApiError apiError = (ApiError) CollectionsKt.G(
+                                ApiError apiError = (ApiError) CollectionsKt.first(
                                         ((ApiErrorResponse) ((NetworkResult.Success) parsed).value).a);
                                 result = new NetworkResult.Failure<>(
                                         new ApiNetworkException(apiError.a, apiError.b, apiError.c, apiError.d));

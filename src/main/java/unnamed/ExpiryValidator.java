@@ -71,7 +71,7 @@ public final class ExpiryValidator {
          if (scheme != null) {
             // When StringsKt.W holds, the scheme is treated as absent and no scheme rejection is
             // made.
-            if (StringsKt.W(scheme)) {
+            if (StringsKt.isBlank(scheme)) {
                scheme = null;
             }
 
@@ -98,7 +98,7 @@ public final class ExpiryValidator {
          if (!allowedCardTypes.isEmpty()) {
             String cardType = instrument.getCardType();
             if (cardType != null) {
-               if (StringsKt.W(cardType)) {
+               if (StringsKt.isBlank(cardType)) {
                   cardType = null;
                }
 

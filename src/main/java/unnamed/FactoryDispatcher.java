@@ -167,14 +167,14 @@ public final class FactoryDispatcher implements Function2 {
                 String it7 = (String) $dstr$query$from.elementAt(1, KClassLookup.FACTORY.classOf(String.class));
                 // A query or from value that is null, or for which StringsKt.W is true, is passed
                 // on as null.
-                return new SearchParams((str2 == null || StringsKt.W(str2)) ? null : str2, (it7 == null || StringsKt.W(it7)) ? null : it7, (SearchConfig) $this$factory7.get(KClassLookup.FACTORY.classOf(SearchConfig.class), null, null));
+                return new SearchParams((str2 == null || StringsKt.isBlank(str2)) ? null : str2, (it7 == null || StringsKt.isBlank(it7)) ? null : it7, (SearchConfig) $this$factory7.get(KClassLookup.FACTORY.classOf(SearchConfig.class), null, null));
             }
             case 17:
                 return ((MeasurableChild) arg1).minIntrinsicHeight((Integer) arg2);
             case 18: {
                 PackedOffset offset = (PackedOffset) arg2;
                 // an unspecified offset is saved as false, any other as its x and y
-                return (offset != null && PackedOffset.packedEquals(offset.packedValue, 9205357640488583168L)) ? Boolean.FALSE : CollectionsKt.v(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
+                return (offset != null && PackedOffset.packedEquals(offset.packedValue, 9205357640488583168L)) ? Boolean.FALSE : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
             }
             case 19: {
                 Object[] values = new Object[2];
@@ -186,7 +186,7 @@ public final class FactoryDispatcher implements Function2 {
                 values[1] = SaverUtils.save(new EmojiMatchMode(emojiSupportMatch), TextSavers.EMOJI_MATCH_SAVER, serializerScope2);
                 // Saved as a two-element list: includeFontPadding first, then the saved emoji
                 // match mode. Restoring must read the same order.
-                return CollectionsKt.v(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 20:
                 // Identity: the first argument is returned unchanged.

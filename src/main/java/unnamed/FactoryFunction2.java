@@ -202,7 +202,7 @@ public final class FactoryFunction2 implements Function2 {
                 lvm fieldValue = (lvm) obj2;
                 // Saves the two fields as a list, in order: the string, then the range wrapped in
                 // sxm.
-                return CollectionsKt.v(new Object[]{ValueCodecs.encodeNullable(fieldValue.a, ValueCodecs.stringCodec, encodeSaver), ValueCodecs.encodeNullable(new sxm(fieldValue.b), ValueCodecs.textRangeCodec, encodeSaver)});
+                return CollectionsKt.arrayListOf(new Object[]{ValueCodecs.encodeNullable(fieldValue.a, ValueCodecs.stringCodec, encodeSaver), ValueCodecs.encodeNullable(new sxm(fieldValue.b), ValueCodecs.textRangeCodec, encodeSaver)});
         }
     }
 }

@@ -40,7 +40,7 @@ public final class FallbackWrapper implements MessageLogger {
                 break;
             }
             String substring = string.substring(0, n);
-            final int newlineIndex = StringsKt.X(substring, '\n', 0, 6);
+            final int newlineIndex = StringsKt.lastIndexOf(substring, '\n', StringsKt.getLastIndex(substring), false);
             // A split point below minSplitIndex (3000) would leave a short chunk, so the full
             // 4000-character cut is kept instead.
             if (newlineIndex >= this.minSplitIndex) {

@@ -164,7 +164,7 @@ public final class FavouritesKt {
                         if (!listIterator.hasPrevious()) {
                             // This runs only if no grid is found walking backwards, which hasGrid
                             // rules out.
-                            trailing = CollectionsKt.K0(iterable);
+                            trailing = CollectionsKt.toList(iterable);
                             break;
                         } else if (((BaseUiModel) listIterator.previous()) instanceof FavoritesComponent) {
                             listIterator.next();
@@ -189,7 +189,7 @@ public final class FavouritesKt {
                 composerImpl.endReplaceGroup();
             } else if (favourites.size() == 1) {
                 composerImpl.startReplaceGroup(902363448);
-                renderFavourite((BaseUiModel) CollectionsKt.G(favourites), PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 7), composerImpl, 0, 0);
+                renderFavourite((BaseUiModel) CollectionsKt.first(favourites), PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 7), composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             } else if (!((Collection) favourites).isEmpty()) {
                 composerImpl.startReplaceGroup(-2091324196);

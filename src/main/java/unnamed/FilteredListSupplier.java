@@ -33,7 +33,7 @@ public final class FilteredListSupplier implements Function0 {
             } else {
                 queryFiltered = (Iterable) module.queryEngine.queryFiltered(b, $filter);
             }
-            list = CollectionsKt.K0(queryFiltered);
+            list = CollectionsKt.toList(queryFiltered);
         }
         // The result is never null. Without a binding for the containing declaration the result is
         // an empty list.

@@ -22,7 +22,7 @@ public final class FirstOrLastIndexProvider implements Function0 {
                 return Integer.valueOf(item.getIndex());
             }
         } else {
-            GridItemInfo item = (GridItemInfo) CollectionsKt.U(this.source.getLayoutInfo().getVisibleItems());
+            GridItemInfo item = (GridItemInfo) CollectionsKt.lastOrNull(this.source.getLayoutInfo().getVisibleItems());
             if (item != null) {
                 return Integer.valueOf(item.getIndex());
             }

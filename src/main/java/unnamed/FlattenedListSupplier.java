@@ -32,6 +32,6 @@ public final class FlattenedListSupplier implements Function0 {
         // resolver at call time. buildItems must return an Iterable, or the cast throws
         // ClassCastException.
         Iterable items = (Iterable) cartStore.stateFactory.resolver.stateFactory.buildItems(binding, message, options, flags, extra);
-        return CollectionsKt.K0(items);
+        return CollectionsKt.toList(items);
     }
 }

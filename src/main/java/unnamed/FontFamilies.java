@@ -84,7 +84,7 @@ public final class FontFamilies {
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             List<AsyncFontLoader> required = CollectionsKt.listOf(new AsyncFontLoader[]{geomanistMedium, geomanistBold});
-            ArrayList loadedFonts = CollectionsKt.E((Iterable) required);
+            ArrayList loadedFonts = CollectionsKt.filterNotNull((Iterable) required);
             // With no entries in loadedFonts, the Inter family is used instead.
             if (loadedFonts.isEmpty()) {
                 $composer.startReplaceGroup(-2106196466);
@@ -182,7 +182,7 @@ public final class FontFamilies {
                     break;
                 }
             }
-            ArrayList list$iv = CollectionsKt.E((Iterable) interFonts);
+            ArrayList list$iv = CollectionsKt.filterNotNull((Iterable) interFonts);
             // The family is built and returned even when a weight is missing. Only caching depends
             // on allLoaded.
             FontFamily3 resultFontFamily = new FontFamily3(list$iv);
@@ -195,7 +195,7 @@ public final class FontFamilies {
                     // This counts the null loaders. A negative count could only come from int
                     // overflow, and that path ends in an exception.
                     if (((AsyncFontLoader) element$iv$iv) == null && (count$iv$iv = count$iv$iv + 1) < 0) {
-                        CollectionsKt.D0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

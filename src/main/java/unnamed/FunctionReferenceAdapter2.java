@@ -76,7 +76,7 @@ public final class FunctionReferenceAdapter2 extends FunctionReferenceBase2 impl
                     // formatted text.
                     char decimalSeparator = DecimalFormatSymbols.getInstance(locale).getDecimalSeparator();
                     Intrinsics.checkNotNullParameter(format, "<this>");
-                    fraction = format.substring(StringsKt.T(format, decimalSeparator, 0, 6) + 1);
+                    fraction = format.substring(StringsKt.indexOf(format, decimalSeparator, 0, false) + 1);
                     Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
                 }
                 return fraction;

@@ -132,7 +132,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
             String month;
             String year;
             // Month and year stay null unless an expiry date is required.
-            if (componentParams.expiryDateRequired && !StringsKt.W(expiry)) {
+            if (componentParams.expiryDateRequired && !StringsKt.isBlank(expiry)) {
                 SimpleDateFormat dateFormat = ExpiryDate.FORMAT;
                 ExpiryDate expiryDate = ((ExpiryDate.Companion) null).parse(expiry);
                 String monthText = String.valueOf(expiryDate.month);
@@ -186,9 +186,9 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         // The log tag is built only when VERBOSE is loggable.
         if (Logger.Shared.delegate.isLoggable(verbose)) {
             String className = GiftCardComponentDelegate.class.getName();
-            String simpleName = StringsKt.r0(className, '$');
-            String shortName = StringsKt.p0('.', simpleName, simpleName);
-            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.d0(shortName, "Kt") : className);
+            String simpleName = StringsKt.substringBefore(className, '$', className);
+            String shortName = StringsKt.substringAfterLast(simpleName, '.', simpleName);
+            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : className);
             Logger.Shared.delegate.log(verbose, tag, "initializeAnalytics", null);
         }
         this.analyticsTracker.setup(this, coroutineScope);
@@ -199,9 +199,9 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         LogLevel debug = LogLevel.DEBUG;
         if (Logger.Shared.delegate.isLoggable(debug)) {
             String className = GiftCardComponentDelegate.class.getName();
-            String simpleName = StringsKt.r0(className, '$');
-            String shortName = StringsKt.p0('.', simpleName, simpleName);
-            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.d0(shortName, "Kt") : className);
+            String simpleName = StringsKt.substringBefore(className, '$', className);
+            String shortName = StringsKt.substringAfterLast(simpleName, '.', simpleName);
+            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : className);
             Logger.Shared.delegate.log(debug, tag, "fetchPublicKey", null);
         }
         // States stay key-less until publicKey is set.

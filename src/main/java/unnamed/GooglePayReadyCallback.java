@@ -48,9 +48,9 @@ public final class GooglePayReadyCallback implements AppCheckTokenListener, OnCa
       if (Logging.Holder.logger.isLoggable(level)) {
          // Log tag is built from the outer class name without its package and a trailing "Kt"
          String name = GooglePayAvailabilityCheck.class.getName();
-         String outerName = StringsKt.r0(name, '$');
-         String simpleName = StringsKt.p0('.', outerName, outerName);
-         String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+         String outerName = StringsKt.substringBefore(name, '$', name);
+         String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+         String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
          Logging.Holder.logger.log(level, tag, "GooglePay readyToPay task is cancelled.", null);
       }
 

@@ -54,6 +54,6 @@ public final class GridPageInfo implements GridPageState {
     @Override
     public final int getLastSelectedIndex() {
         // Index of the last visible item, capped at getLineCount() - 1.
-        return Math.min(getLineCount() - 1, ((ItemIndex) CollectionsKt.S(this.pagerState.getLineList().getVisibleItems())).getIndex());
+        return Math.min(getLineCount() - 1, ((ItemIndex) CollectionsKt.last(this.pagerState.getLineList().getVisibleItems())).getIndex());
     }
 }

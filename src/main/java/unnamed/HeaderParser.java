@@ -67,13 +67,13 @@ public final class HeaderParser {
                                             char valueChar = str.charAt(valueEnd);
                                             if (valueChar == ',' || valueChar == ';') {
                                                 Integer end = valueEnd;
-                                                String value = StringsKt.v0(str.substring(valueStart, valueEnd)).toString();
+                                                String value = StringsKt.trim(str.substring(valueStart, valueEnd)).toString();
                                                 pair = new Pair<>(end, value);
                                                 break parseValue;
                                             }
                                         }
                                         Integer end = valueEnd;
-                                        String value = StringsKt.v0(str.substring(valueStart, valueEnd)).toString();
+                                        String value = StringsKt.trim(str.substring(valueStart, valueEnd)).toString();
                                         pair = new Pair<>(end, value);
                                     } else {
                                         // Quoted value: a backslash takes the following character literally
@@ -129,12 +129,12 @@ public final class HeaderParser {
                         continue;
                     }
                     ((ArrayList) values.getValue())
-                            .add(new HeaderValue(StringsKt.v0(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
+                            .add(new HeaderValue(StringsKt.trim(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
                             .toString(), params.isInitialized() ? (List) params.getValue() : CollectionsKt.emptyList()));
                     pos++;
                 } else {
                     ((ArrayList) values.getValue())
-                            .add(new HeaderValue(StringsKt.v0(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
+                            .add(new HeaderValue(StringsKt.trim(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
                             .toString(), params.isInitialized() ? (List) params.getValue() : CollectionsKt.emptyList()));
                 }
                 start = pos;
@@ -150,7 +150,7 @@ public final class HeaderParser {
     public static final void addParam(Lazy<? extends ArrayList<HeaderParam>> params, String str, int start, int end,
             String value) {
         // A name that is empty after slicing is dropped, so "a; ;" adds no params.
-        String name = StringsKt.v0(str.substring(start, end)).toString();
+        String name = StringsKt.trim(str.substring(start, end)).toString();
         if (name.length() == 0) {
             return;
         }

@@ -29,7 +29,7 @@ public final class HeaderParsing {
         List<String> list = HopByHopHeaders.hopByHopHeaders;
         String str = headers.get("Content-Length");
         if (str != null) {
-            return StringsKt.u0(str);
+            return StringsKt.toLongOrNull(str);
         }
         return null;
     }

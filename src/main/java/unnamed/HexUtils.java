@@ -60,7 +60,7 @@ public final class HexUtils {
             digitValues.add(digit);
         }
 
-        CollectionsKt.L0(digitValues);
+        CollectionsKt.toLongArray(digitValues);
         kotlin.ranges.c hexRange = new IntRange(0, 15, 1);
         ArrayList hexChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hexRange, 10));
         Iterator hexIterator = hexRange.iterator();
@@ -80,7 +80,7 @@ public final class HexUtils {
             hexChars.add((byte) hexChar);
         }
 
-        CollectionsKt.F0(hexChars);
+        CollectionsKt.toByteArray(hexChars);
     }
 
     public static final void throwInvalidNumber(CharSequenceBuffer.Slice number, int position) {

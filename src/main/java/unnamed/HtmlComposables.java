@@ -34,7 +34,7 @@ public final class HtmlComposables {
             int htmlChanged = (n2 & 0xE) == 4 ? 1 : n3;
             Object object = composerImpl.rememberedValue();
             if (htmlChanged != 0 || object == androidx.compose.runtime.a.a_2.a) {
-                object = StringsKt.v0(Html.fromHtml(html, 63).toString()).toString();
+                object = StringsKt.trim(Html.fromHtml(html, 63).toString()).toString();
                 composerImpl.updateRememberedValue(object);
             }
             String text = (String)object;

@@ -43,7 +43,7 @@ public final class HtmlUtils {
         // run spanning a newline, or an unclosed <b>, stays literal.
         Regex regex = new Regex("<b>(.*?)</b>");
         int lastEnd = 0;
-        if (!StringsKt.N(input, "<b>", false)) {
+        if (!StringsKt.contains(input, "<b>", false)) {
             return annotatedString;
         }
         AnnotatedString.Builder builder = new AnnotatedString.Builder();

@@ -70,13 +70,13 @@ public final class HttpTransactionFormatter implements ShareableText {
         if (headerList == null) {
             text = "";
         } else {
-            text = CollectionsKt.Q((Iterable) headerList, "", null, null, new HeaderLineFormatter(false), 30);
+            text = CollectionsKt.joinToString((Iterable) headerList, "", "", "", -1, "...", new HeaderLineFormatter(false));
         }
 
         String headers = text;
         // Headers and their trailing newline are written only when StringsKt.W returns false for
         // them.
-        if (!StringsKt.W(headers)) {
+        if (!StringsKt.isBlank(headers)) {
             txt.write(headers);
             txt.write("\n");
         }
@@ -86,7 +86,7 @@ public final class HttpTransactionFormatter implements ShareableText {
             // A plain-text body that is present is written formatted. A null body, or one
             // StringsKt.W flags, gets one resource string; a body that is not plain text gets
             // another.
-            text = !((requestBody == null) || StringsKt.W(requestBody)) ? this.transaction.getFormattedRequestBody() : context.getString(2132017881);
+            text = !((requestBody == null) || StringsKt.isBlank(requestBody)) ? this.transaction.getFormattedRequestBody() : context.getString(2132017881);
         } else {
             text = context.getString(2132017882);
         }
@@ -100,18 +100,18 @@ public final class HttpTransactionFormatter implements ShareableText {
         if (headerList == null) {
             text = "";
         } else {
-            text = CollectionsKt.Q((Iterable) headerList, "", null, null, new HeaderLineFormatter(false), 30);
+            text = CollectionsKt.joinToString((Iterable) headerList, "", "", "", -1, "...", new HeaderLineFormatter(false));
         }
 
         headers = text;
-        if (!StringsKt.W(headers)) {
+        if (!StringsKt.isBlank(headers)) {
             txt.write(headers);
             txt.write("\n");
         }
 
         if (this.transaction.isResponseBodyPlainText()) {
             CharSequence responseBody = this.transaction.getResponseBody();
-            text = !((responseBody == null) || StringsKt.W(responseBody)) ? this.transaction.getFormattedResponseBody() : context.getString(2132017881);
+            text = !((responseBody == null) || StringsKt.isBlank(responseBody)) ? this.transaction.getFormattedResponseBody() : context.getString(2132017881);
         } else {
             text = context.getString(2132017882);
         }

@@ -36,7 +36,7 @@ public final class IndexedMapper2 implements Function1 {
                     UiData29 uiData29 = (UiData29) obj;
                     // The new value comes from y0 over items with a SlotOrder built from the
                     // incoming uiData29; other arguments are left to the copy mask.
-                    return UiData29.copy(uiData29, CollectionsKt.y0((Iterable) items, new DaySlotSorting.SlotOrder<>(uiData29)), null, null, null, null, null,
+                    return UiData29.copy(uiData29, CollectionsKt.sortedWith((Iterable) items, new DaySlotSorting.SlotOrder<>(uiData29)), null, null, null, null, null,
                             null, null, null, null, null, false, false, null, null, 1048573);
                 }
         }

@@ -57,7 +57,7 @@ public final class IndexedProvider implements Function0 {
             case 5: {
                // Entries are sorted by ComparatorByIndex(2) first, so the pairs keep that sorted
                // order. For example, three entries with one lacking a type give two pairs.
-               final List<ItemEntry> entries = CollectionsKt.y0((Iterable) (List) SortedItems.lazyItems.getValue(), new ComparatorByIndex(2));
+               final List<ItemEntry> entries = CollectionsKt.sortedWith((Iterable) (List) SortedItems.lazyItems.getValue(), new ComparatorByIndex(2));
                // A new list on each call; empty when there are no entries or none has a type.
                final ArrayList<Pair<ItemKey.ItemKeyValue, KClassRef>> pairs = new ArrayList<>();
                for (final ItemEntry entry : entries) {
@@ -135,107 +135,107 @@ public final class IndexedProvider implements Function0 {
                ResolvedEndpoint file1 = new ResolvedEndpoint(locales1, p1, s1, o1);
                // Each path's values- folder matches its tags: language da with region DK gives
                // values-da-rDK.
-               Set<LocaleTag> locales2 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("da"), new RegionTag("DK") });
+               Set<LocaleTag> locales2 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("da"), new RegionTag("DK") });
                String p2 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr";
                long s2 = 2259L;
                long o2 = 156L;
                ResolvedEndpoint file2 = new ResolvedEndpoint(locales2, p2, s2, o2);
-               Set<LocaleTag> locales3 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("de"), new RegionTag("DE") });
+               Set<LocaleTag> locales3 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("de"), new RegionTag("DE") });
                String p3 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr";
                long s3 = 2523L;
                long o3 = 176L;
                ResolvedEndpoint file3 = new ResolvedEndpoint(locales3, p3, s3, o3);
-               Set<LocaleTag> locales4 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("el"), new RegionTag("GR") });
+               Set<LocaleTag> locales4 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("el"), new RegionTag("GR") });
                String p4 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr";
                long s4 = 3671L;
                long o4 = 268L;
                ResolvedEndpoint file4 = new ResolvedEndpoint(locales4, p4, s4, o4);
-               Set<LocaleTag> locales6 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("es"), new RegionTag("ES") });
+               Set<LocaleTag> locales6 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("es"), new RegionTag("ES") });
                String p6 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr";
                long s6 = 2467L;
                long o6 = 148L;
                ResolvedEndpoint file6 = new ResolvedEndpoint(locales6, p6, s6, o6);
-               Set<LocaleTag> locales7 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("fi"), new RegionTag("FI") });
+               Set<LocaleTag> locales7 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("fi"), new RegionTag("FI") });
                String p7 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr";
                long s7 = 2415L;
                long o7 = 168L;
                ResolvedEndpoint file7 = new ResolvedEndpoint(locales7, p7, s7, o7);
-               Set<LocaleTag> locales8 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("fil"), new RegionTag("PH") });
+               Set<LocaleTag> locales8 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("fil"), new RegionTag("PH") });
                String p8 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr";
                long s8 = 2607L;
                long o8 = 192L;
                ResolvedEndpoint file8 = new ResolvedEndpoint(locales8, p8, s8, o8);
-               Set<LocaleTag> locales9 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("fr"), new RegionTag("FR") });
+               Set<LocaleTag> locales9 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("fr"), new RegionTag("FR") });
                String p9 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr";
                long s9 = 2539L;
                long o9 = 176L;
                ResolvedEndpoint file9 = new ResolvedEndpoint(locales9, p9, s9, o9);
-               Set<LocaleTag> locales10 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("hi"), new RegionTag("IN") });
+               Set<LocaleTag> locales10 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("hi"), new RegionTag("IN") });
                String p10 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr";
                long s10 = 4271L;
                long o10 = 408L;
                ResolvedEndpoint file10 = new ResolvedEndpoint(locales10, p10, s10, o10);
-               Set<LocaleTag> locales11 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("id"), new RegionTag("ID") });
+               Set<LocaleTag> locales11 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("id"), new RegionTag("ID") });
                String p11 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr";
                long s11 = 2331L;
                long o11 = 172L;
                ResolvedEndpoint file11 = new ResolvedEndpoint(locales11, p11, s11, o11);
-               Set<LocaleTag> locales12 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("it"), new RegionTag("IT") });
+               Set<LocaleTag> locales12 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("it"), new RegionTag("IT") });
                String p12 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr";
                long s12 = 2371L;
                long o12 = 148L;
                ResolvedEndpoint file12 = new ResolvedEndpoint(locales12, p12, s12, o12);
-               Set<LocaleTag> locales13 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("ja"), new RegionTag("JP") });
+               Set<LocaleTag> locales13 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("ja"), new RegionTag("JP") });
                String p13 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr";
                long s13 = 2775L;
                long o13 = 192L;
                ResolvedEndpoint file13 = new ResolvedEndpoint(locales13, p13, s13, o13);
-               Set<LocaleTag> locales14 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("ms"), new RegionTag("MY") });
+               Set<LocaleTag> locales14 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("ms"), new RegionTag("MY") });
                String p14 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr";
                long s14 = 2343L;
                long o14 = 176L;
                ResolvedEndpoint file14 = new ResolvedEndpoint(locales14, p14, s14, o14);
-               Set<LocaleTag> locales15 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("nb"), new RegionTag("NO") });
+               Set<LocaleTag> locales15 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("nb"), new RegionTag("NO") });
                String p15 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr";
                long s15 = 2255L;
                long o15 = 152L;
                ResolvedEndpoint file15 = new ResolvedEndpoint(locales15, p15, s15, o15);
-               Set<LocaleTag> locales16 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("nl"), new RegionTag("NL") });
+               Set<LocaleTag> locales16 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("nl"), new RegionTag("NL") });
                String p16 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr";
                long s16 = 2431L;
                long o16 = 152L;
                ResolvedEndpoint file16 = new ResolvedEndpoint(locales16, p16, s16, o16);
-               Set<LocaleTag> locales17 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("PT") });
+               Set<LocaleTag> locales17 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("PT") });
                String p17 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr";
                long s17 = 2415L;
                long o17 = 164L;
                ResolvedEndpoint file17 = new ResolvedEndpoint(locales17, p17, s17, o17);
-               Set<LocaleTag> locales19 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("sv"), new RegionTag("SE") });
+               Set<LocaleTag> locales19 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("sv"), new RegionTag("SE") });
                String p19 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr";
                long s19 = 2255L;
                long o19 = 156L;
                ResolvedEndpoint file19 = new ResolvedEndpoint(locales19, p19, s19, o19);
-               Set<LocaleTag> locales20 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("th"), new RegionTag("TH") });
+               Set<LocaleTag> locales20 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("th"), new RegionTag("TH") });
                String p20 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr";
                long s20 = 4007L;
                long o20 = 368L;
                ResolvedEndpoint file20 = new ResolvedEndpoint(locales20, p20, s20, o20);
-               Set<LocaleTag> locales21 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("vi"), new RegionTag("VN") });
+               Set<LocaleTag> locales21 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("vi"), new RegionTag("VN") });
                String p21 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr";
                long s21 = 2595L;
                long o21 = 236L;
                ResolvedEndpoint file21 = new ResolvedEndpoint(locales21, p21, s21, o21);
-               Set<LocaleTag> locales22 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("CN") });
+               Set<LocaleTag> locales22 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("CN") });
                String p22 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr";
                long s22 = 2127L;
                long o22 = 168L;
                ResolvedEndpoint file22 = new ResolvedEndpoint(locales22, p22, s22, o22);
-               Set<LocaleTag> locales23 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("HK") });
+               Set<LocaleTag> locales23 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("HK") });
                String p23 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr";
                long s23 = 2107L;
                long o23 = 168L;
                ResolvedEndpoint file23 = new ResolvedEndpoint(locales23, p23, s23, o23);
-               Set<LocaleTag> locales24 = ArraysKt.e0(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("TW") });
+               Set<LocaleTag> locales24 = ArraysKt.toSet(new LocaleTag[] { new LanguageTag("zh"), new RegionTag("TW") });
                String p24 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr";
                long s24 = 2131L;
                long o24 = 168L;
@@ -248,7 +248,7 @@ public final class IndexedProvider implements Function0 {
                ResolvedEndpoint file25 = new ResolvedEndpoint(locales25, p25, s25, o25);
                // 23 entries: 22 locale-specific files plus the unqualified one; a new locale needs
                // its ResolvedEndpoint built above and listed here.
-               Set endpoints = ArraysKt.e0(new ResolvedEndpoint[]{file1, file2, file3, file4, file6, file7, file8, file9, file10, file11, file12, file13, file14, file15, file16, file17, file19, file20, file21, file22, file23, file24, file25});
+               Set endpoints = ArraysKt.toSet(new ResolvedEndpoint[]{file1, file2, file3, file4, file6, file7, file8, file9, file10, file11, file12, file13, file14, file15, file16, file17, file19, file20, file21, file22, file23, file24, file25});
                // The first key is the second with a "string:" prefix; keep both in step when
                // renaming.
                return new ProductSetFilter("string:cko_remember_me_modal_line3_body", "cko_remember_me_modal_line3_body", endpoints);

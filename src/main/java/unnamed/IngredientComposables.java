@@ -74,7 +74,7 @@ public final class IngredientComposables {
                 int noUrl;
                 // noUrl is 0 only for a non-null url for which StringsKt.W returns false. Only
                 // then is the title emphasized, primary-coloured and clickable.
-                if (url != null && !StringsKt.W(url)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     noUrl = 0;
                 } else {
                     noUrl = 1;

@@ -74,87 +74,87 @@ public final class InitialStateSupplier implements Function0 {
 
                 // Each entry pairs a qualifier set with the path of one generated strings file and
                 // two numeric values specific to that file.
-                Set set2 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("da"), new RegionTag("DK")});
+                Set set2 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("da"), new RegionTag("DK")});
                 ResolvedEndpoint endpoint2 = new ResolvedEndpoint(set2,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                         545L, 76L);
 
-                Set set3 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionTag("DE")});
+                Set set3 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("de"), new RegionTag("DE")});
                 ResolvedEndpoint endpoint3 = new ResolvedEndpoint(set3,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                         653L, 100L);
 
-                Set set4 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionTag("GR")});
+                Set set4 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("el"), new RegionTag("GR")});
                 ResolvedEndpoint endpoint4 = new ResolvedEndpoint(set4,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                         957L, 120L);
 
-                Set set5 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionTag("ES")});
+                Set set5 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionTag("ES")});
                 ResolvedEndpoint endpoint5 = new ResolvedEndpoint(set5,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                         657L, 88L);
 
-                Set set6 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionTag("FI")});
+                Set set6 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fi"), new RegionTag("FI")});
                 ResolvedEndpoint endpoint6 = new ResolvedEndpoint(set6,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                         597L, 76L);
 
-                Set set7 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fil"), new RegionTag("PH")});
+                Set set7 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fil"), new RegionTag("PH")});
                 ResolvedEndpoint endpoint7 = new ResolvedEndpoint(set7,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                         645L, 84L);
 
-                Set set8 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionTag("FR")});
+                Set set8 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionTag("FR")});
                 ResolvedEndpoint endpoint8 = new ResolvedEndpoint(set8,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                         601L, 84L);
 
-                Set set9 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionTag("IN")});
+                Set set9 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("hi"), new RegionTag("IN")});
                 ResolvedEndpoint endpoint9 = new ResolvedEndpoint(set9,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                         1085L, 192L);
 
-                Set set10 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("id"), new RegionTag("ID")});
+                Set set10 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("id"), new RegionTag("ID")});
                 ResolvedEndpoint endpoint10 = new ResolvedEndpoint(set10,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                         561L, 88L);
 
-                Set set11 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionTag("IT")});
+                Set set11 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("it"), new RegionTag("IT")});
                 ResolvedEndpoint endpoint11 = new ResolvedEndpoint(set11,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                         589L, 88L);
 
-                Set set12 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionTag("JP")});
+                Set set12 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("ja"), new RegionTag("JP")});
                 ResolvedEndpoint endpoint12 = new ResolvedEndpoint(set12,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                         729L, 168L);
 
-                Set set13 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("ms"), new RegionTag("MY")});
+                Set set13 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("ms"), new RegionTag("MY")});
                 ResolvedEndpoint endpoint13 = new ResolvedEndpoint(set13,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                         569L, 84L);
 
-                Set set14 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionTag("NO")});
+                Set set14 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionTag("NO")});
                 ResolvedEndpoint endpoint14 = new ResolvedEndpoint(set14,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                         569L, 68L);
 
-                Set set15 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionTag("NL")});
+                Set set15 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("nl"), new RegionTag("NL")});
                 ResolvedEndpoint endpoint15 = new ResolvedEndpoint(set15,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                         625L, 84L);
 
-                Set set16 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionTag("PT")});
+                Set set16 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionTag("PT")});
                 ResolvedEndpoint endpoint16 = new ResolvedEndpoint(set16,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                         613L, 88L);
 
-                Set set17 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionTag("SE")});
+                Set set17 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("sv"), new RegionTag("SE")});
                 ResolvedEndpoint endpoint17 = new ResolvedEndpoint(set17,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                         557L, 72L);
 
-                Set set18 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionTag("TH")});
+                Set set18 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("th"), new RegionTag("TH")});
                 ResolvedEndpoint endpoint18 = new ResolvedEndpoint(set18,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                         893L, 152L);
@@ -162,23 +162,23 @@ public final class InitialStateSupplier implements Function0 {
                 // The length must equal the number of assigned entries, 23 here. Otherwise
                 // trailing slots stay null or the assignments overflow.
                 ResolvedEndpoint[] endpoints = new ResolvedEndpoint[23];
-                Set set19 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionTag("VN")});
+                Set set19 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("vi"), new RegionTag("VN")});
                 ResolvedEndpoint endpoint19 = new ResolvedEndpoint(set19,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                         577L, 92L);
 
                 // zh appears with three regions, so the language alone does not pick an entry.
-                Set set20 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("CN")});
+                Set set20 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("CN")});
                 ResolvedEndpoint endpoint20 = new ResolvedEndpoint(set20,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         497L, 84L);
 
-                Set set21 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("HK")});
+                Set set21 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("HK")});
                 ResolvedEndpoint endpoint21 = new ResolvedEndpoint(set21,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         497L, 80L);
 
-                Set set22 = ArraysKt.e0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("TW")});
+                Set set22 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionTag("TW")});
                 ResolvedEndpoint endpoint22 = new ResolvedEndpoint(set22,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         497L, 80L);
@@ -216,7 +216,7 @@ public final class InitialStateSupplier implements Function0 {
                 endpoints[21] = endpoint22;
                 endpoints[22] = endpoint23;
 
-                Set set23 = ArraysKt.e0(endpoints);
+                Set set23 = ArraysKt.toSet(endpoints);
                 String str1 = "string:cko_otp_code_expired";
 
                 // The key is the resource name prefixed with "string:", and the bare name is

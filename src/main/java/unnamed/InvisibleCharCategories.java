@@ -15,7 +15,7 @@ public final class InvisibleCharCategories {
      */
     @NotNull
     public static final Set<CharCategory> invisibleCategories =
-            ArraysKt.e0(
+            ArraysKt.toSet(
                     new CharCategory[] {
                         CharCategory.FORMAT,
                         CharCategory.MODIFIER_SYMBOL,

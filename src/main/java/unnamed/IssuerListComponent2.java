@@ -161,9 +161,9 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
         if (Logging.LoggerHolder.logger.isEnabled(logLevel)) {
             // Log tag: "CO." plus the simple class name without a trailing "Kt"
             String name = IssuerListComponent2.class.getName();
-            String outerName = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', outerName, outerName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             Logging.LoggerHolder.logger.log(logLevel, tag, "initializeAnalytics", null);
         }
         analyticsTracker.render(this, scope);
@@ -225,7 +225,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
             if (items == null) {
                 items = CollectionsKt.emptyList();
             }
-            CollectionsKt.s(allItems, items);
+            CollectionsKt.addAll(allItems, items);
         }
         ArrayList itemModels = new ArrayList<>();
         for (Item item : allItems) {

@@ -49,7 +49,7 @@ public final class ItemSemanticsApplier implements Function1 {
       String amount = item.textualAmount;
       if(amount != null) {
          // An amount for which StringsKt.W returns true is left out.
-         if(StringsKt.W(amount)) {
+         if(StringsKt.isBlank(amount)) {
             amount = null;
          }
 

@@ -34,7 +34,7 @@ public final class ItemVisibilityCollector<T> implements Collector {
         }
         // Example: if K(items) gives 9, threshold 3 and offset 1, non-reversed emissions of 7 or
         // more fire. The callback fires on every qualifying emission, not just once.
-        int size = CollectionsKt.K(this.items) - this.threshold;
+        int size = CollectionsKt.getLastIndex(this.items) - this.threshold;
         int i = this.offset;
         boolean z = this.reversed;
         if (!z ? size + i >= 0 && num.intValue() >= size + i : num.intValue() <= this.threshold) {

@@ -24,7 +24,7 @@ public final class JsonArrayUnwrapSerializer extends BaseSerializer<BezierPath> 
         if (!(element instanceof JsonArray)) {
             return element;
         }
-        Object first = CollectionsKt.G((List) element);
+        Object first = CollectionsKt.first((List) element);
         return (JsonElement) first;
     }
 }

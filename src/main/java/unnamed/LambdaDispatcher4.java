@@ -87,13 +87,13 @@ public final class LambdaDispatcher4 implements Function0 {
                 // The parameter order is the order id, then AddToCart.
                 objArr[0] = ((BuyAgainFragmentArgs) ((BuyAgainFragment) obj).navArgs.getValue()).getOrderId();
                 objArr[1] = BuyAgainMode.AddToCart;
-                return new InstanceParams(2, ArraysKt.d0(objArr));
+                return new InstanceParams(2, ArraysKt.toMutableList(objArr));
             case 5:
                 ((CategoryViewModel) obj).onEvent(ScreenEvent.OnGoingBack.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 // The parameter order is email, then purpose.
-                return new InstanceParams(2, ArraysKt.d0(new Object[]{((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getEmail(), ((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getPurpose()}));
+                return new InstanceParams(2, ArraysKt.toMutableList(new Object[]{((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getEmail(), ((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getPurpose()}));
             case 7:
                 ((CheckoutCourierNoteBottomSheetDialogFragment) obj).closeDialog();
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 // Missing arguments or a missing key become an empty string, so the parameter list
                 // always has exactly one element.
                 Object micrositeName = arguments == null ? null : arguments.getString("micrositeName");
-                return new InstanceParams(2, ArraysKt.d0(new Object[]{micrositeName == null ? "" : micrositeName}));
+                return new InstanceParams(2, ArraysKt.toMutableList(new Object[]{micrositeName == null ? "" : micrositeName}));
             case 15:
                 return ((LazyValueSource) obj).compute();
             case 16:
@@ -200,7 +200,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 objArr2[0] = ((WeDoNotDeliverFragmentArgs) ((WeDoNotDeliverFragment) obj).navArgs.getValue()).getAddressName();
                 objArr2[1] = ((WeDoNotDeliverFragmentArgs) ((WeDoNotDeliverFragment) obj).navArgs.getValue()).getAddressId();
                 objArr2[2] = ((WeDoNotDeliverFragmentArgs) ((WeDoNotDeliverFragment) obj).navArgs.getValue()).getAltDeliveryAvailable();
-                return new InstanceParams(2, ArraysKt.d0(objArr2));
+                return new InstanceParams(2, ArraysKt.toMutableList(objArr2));
         }
     }
 }

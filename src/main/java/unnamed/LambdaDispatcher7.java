@@ -60,7 +60,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 BabyClubRegistrationFragment babyClubFragment = (BabyClubRegistrationFragment) captured;
-                return new InstanceParams(2, ArraysKt.d0(new Object[]{((BabyClubRegistrationFragmentArgs) babyClubFragment.args.getValue()).getAddChild()}));
+                return new InstanceParams(2, ArraysKt.toMutableList(new Object[]{((BabyClubRegistrationFragmentArgs) babyClubFragment.args.getValue()).getAddChild()}));
             case 4:
                 LayerOwner layerOwner = (LayerOwner) captured;
                 return new LayeredVariables(layerOwner);
@@ -105,7 +105,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 return CardComponent.i(cardComponent);
             case 7:
                 ComposeViewModelFragment viewModelFragment = (ComposeViewModelFragment) captured;
-                return new InstanceParams(2, ArraysKt.d0(new Object[]{viewModelFragment.createBinding()}));
+                return new InstanceParams(2, ArraysKt.toMutableList(new Object[]{viewModelFragment.createBinding()}));
             case 8:
                 ReadableState readableState = (ReadableState) captured;
                 // Re-boxes the state value as a Float, so an Integer or Double state comes back as
@@ -256,7 +256,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 // The args are read once per part. deliveryType and slotType must be non-null or
                 // this throws NullPointerException, while orderId and the selected slot id pass
                 // through as they are.
-                return new InstanceParams(2, ArraysKt.d0(new Object[]{((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getMode(), ((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSelectedSlotId(), new UpcomingOrderTimeslotInput(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getOrderId(), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getDeliveryType()), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSlotType()))}));
+                return new InstanceParams(2, ArraysKt.toMutableList(new Object[]{((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getMode(), ((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSelectedSlotId(), new UpcomingOrderTimeslotInput(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getOrderId(), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getDeliveryType()), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSlotType()))}));
         }
     }
 }

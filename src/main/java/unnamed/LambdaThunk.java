@@ -34,7 +34,7 @@ public final class LambdaThunk implements Function0 {
             }
             case 1: {
                 PropertyHolder propertyHolder = (PropertyHolder) this.chatbot;
-                return CollectionsKt.K0((Iterable) propertyHolder.context.components.storage.lookup(propertyHolder.key));
+                return CollectionsKt.toList((Iterable) propertyHolder.context.components.storage.lookup(propertyHolder.key));
             }
             case 2: {
                 ClassMethods classMethods = (ClassMethods) this.chatbot;

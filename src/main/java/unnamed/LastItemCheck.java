@@ -25,7 +25,7 @@ public final class LastItemCheck implements Function0 {
                 BeltSelection beltSelection = this.selection;
                 LineList lineList = beltSelection.getLineList();
                 // A null item leaves the result false.
-                ItemIndex itemIndex = (ItemIndex) CollectionsKt.U(lineList.getItems());
+                ItemIndex itemIndex = (ItemIndex) CollectionsKt.lastOrNull(lineList.getItems());
                 // With getSize() of 10, only an item index of 9 passes, and only while nothing is
                 // loading and getHasMore() is true.
                 if (itemIndex != null && itemIndex.getIndex() == lineList.getSize() - 1 && !beltSelection.isLoading() && beltSelection.getHasMore()) {

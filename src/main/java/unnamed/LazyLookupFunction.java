@@ -24,7 +24,7 @@ public final class LazyLookupFunction implements Function0 {
             case 0:
                 return Boolean.valueOf(!beltSelection.isEmpty());
             default: {
-                ItemIndex itemIndex = (ItemIndex) CollectionsKt.U(beltSelection.getItemsHolder().getItems());
+                ItemIndex itemIndex = (ItemIndex) CollectionsKt.lastOrNull(beltSelection.getItemsHolder().getItems());
                 return itemIndex != null ? Integer.valueOf(itemIndex.getIndex()) : null;
             }
         }

@@ -41,7 +41,7 @@ public final class LazyValueFactory implements Function0 {
                 // annotation slot per entry.
                 return ComposeHelper.createEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.ApiFeature", ApiFeature.values(), new String[]{"SERVER_SENT_EVENTS", "PRICE_COMPARISON_ONBOARDING"}, new Annotation[][]{null, null});
             case 4:
-                return CollectionsKt.Q((Iterable) CollectionsKt.B0((Iterable) StringsKt.i0("com.example.app", new String[]{"."}, 0, 6), 3), ".", null, null, null, 62);
+                return CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) StringsKt.split("com.example.app", new String[]{"."}, false, 0), 3), ".", "", "", -1, "...", null);
             case 5:
                 return new ConstantProvider(LongValueSerializer.INSTANCE);
             case 6: {

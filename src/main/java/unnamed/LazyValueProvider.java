@@ -47,7 +47,7 @@ public final class LazyValueProvider implements Function0 {
          case 1: {
             // Headers are sorted with SwitchComparator(2) first, so the returned names follow that
             // order. An empty item list yields an empty list.
-            List sortedHeaders = CollectionsKt.y0((List) SortedItems.items.getValue(), new SwitchComparator(2));
+            List sortedHeaders = CollectionsKt.sortedWith((List) SortedItems.items.getValue(), new SwitchComparator(2));
             ArrayList names = new ArrayList();
             int size = ((Collection) sortedHeaders).size();
             for (; index < size; index++) {
@@ -86,133 +86,133 @@ public final class LazyValueProvider implements Function0 {
                3372L,
                96L
             );
-            Set daDk = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")});
+            Set daDk = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")});
             endpoints[1] = new ResolvedEndpoint(
                daDk,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                2416L,
                84L
             );
-            Set deDe = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")});
+            Set deDe = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")});
             endpoints[2] = new ResolvedEndpoint(
                deDe,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                2700L,
                76L
             );
-            Set elGr = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")});
+            Set elGr = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")});
             endpoints[3] = new ResolvedEndpoint(
                elGr,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                3940L,
                128L
             );
-            Set esEs = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")});
+            Set esEs = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")});
             endpoints[4] = new ResolvedEndpoint(
                esEs,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                2616L,
                80L
             );
-            Set fiFi = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")});
+            Set fiFi = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")});
             endpoints[5] = new ResolvedEndpoint(
                fiFi,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                2584L,
                76L
             );
-            Set filPh = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")});
+            Set filPh = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")});
             endpoints[6] = new ResolvedEndpoint(
                filPh,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                2800L,
                100L
             );
-            Set frFr = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")});
+            Set frFr = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")});
             endpoints[7] = new ResolvedEndpoint(
                frFr,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                2716L,
                76L
             );
-            Set hiIn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")});
+            Set hiIn = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")});
             endpoints[8] = new ResolvedEndpoint(
                hiIn,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                4680L,
                132L
             );
-            Set idId = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")});
+            Set idId = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")});
             endpoints[9] = new ResolvedEndpoint(
                idId,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                2504L,
                80L
             );
-            Set itIt = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")});
+            Set itIt = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")});
             endpoints[10] = new ResolvedEndpoint(
                itIt,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                2520L,
                84L
             );
-            Set jaJp = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")});
+            Set jaJp = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")});
             endpoints[11] = new ResolvedEndpoint(
                jaJp,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                2968L,
                84L
             );
-            Set msMy = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")});
+            Set msMy = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")});
             endpoints[12] = new ResolvedEndpoint(
                msMy,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                2520L,
                84L
             );
-            Set nbNo = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")});
+            Set nbNo = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")});
             endpoints[13] = new ResolvedEndpoint(
                nbNo,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                2408L,
                84L
             );
-            Set nlNl = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")});
+            Set nlNl = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")});
             endpoints[14] = new ResolvedEndpoint(
                nlNl,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                2584L,
                76L
             );
-            Set ptPt = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")});
+            Set ptPt = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")});
             endpoints[15] = new ResolvedEndpoint(
                ptPt,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                2580L,
                80L
             );
-            Set svSe = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")});
+            Set svSe = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")});
             endpoints[16] = new ResolvedEndpoint(
                svSe,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                2412L,
                80L
             );
-            Set thTh = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")});
+            Set thTh = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")});
             endpoints[17] = new ResolvedEndpoint(
                thTh,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                4376L,
                152L
             );
-            Set viVn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")});
+            Set viVn = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")});
             endpoints[18] = new ResolvedEndpoint(
                viVn,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                2832L,
                108L
             );
-            Set zhCn = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
+            Set zhCn = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
             endpoints[19] = new ResolvedEndpoint(
                zhCn,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -221,14 +221,14 @@ public final class LazyValueProvider implements Function0 {
             );
             // Chinese appears three times, and the entries differ only by region tag, so each
             // region keeps its own file.
-            Set zhHk = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")});
+            Set zhHk = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")});
             endpoints[20] = new ResolvedEndpoint(
                zhHk,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                2276L,
                84L
             );
-            Set zhTw = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
+            Set zhTw = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
             endpoints[21] = new ResolvedEndpoint(
                zhTw,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -243,7 +243,7 @@ public final class LazyValueProvider implements Function0 {
                2312L,
                76L
             );
-            Set eps = ArraysKt.e0(endpoints);
+            Set eps = ArraysKt.toSet(endpoints);
             // The key is the string name with a "string:" prefix, and the two must name the same
             // resource.
             return new ProductSetFilter(

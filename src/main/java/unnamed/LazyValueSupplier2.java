@@ -55,56 +55,56 @@ public final class LazyValueSupplier2 implements Function0 {
         // Every other entry combines a language qualifier with a region qualifier. The region part
         // of each path must match the RegionTag it is paired with, for example values-da-rDK for
         // da and DK.
-        ResolvedEndpoint resource = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")}),
+        ResolvedEndpoint resource = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 622L, 50L);
-        ResolvedEndpoint resource2 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")}),
+        ResolvedEndpoint resource2 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 754L, 54L);
-        ResolvedEndpoint resource3 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")}),
+        ResolvedEndpoint resource3 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1078L, 86L);
-        ResolvedEndpoint resource4 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")}),
+        ResolvedEndpoint resource4 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 746L, 58L);
-        ResolvedEndpoint resource5 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")}),
+        ResolvedEndpoint resource5 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 674L, 70L);
-        ResolvedEndpoint resource6 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")}),
+        ResolvedEndpoint resource6 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 730L, 78L);
-        ResolvedEndpoint resource7 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")}),
+        ResolvedEndpoint resource7 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 686L, 58L);
-        ResolvedEndpoint resource8 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")}),
+        ResolvedEndpoint resource8 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1278L, 130L);
-        ResolvedEndpoint resource9 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")}),
+        ResolvedEndpoint resource9 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 650L, 58L);
-        ResolvedEndpoint resource10 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")}),
+        ResolvedEndpoint resource10 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 678L, 62L);
-        ResolvedEndpoint resource11 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")}),
+        ResolvedEndpoint resource11 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 898L, 58L);
-        ResolvedEndpoint resource12 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")}),
+        ResolvedEndpoint resource12 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 654L, 58L);
-        ResolvedEndpoint resource13 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")}),
+        ResolvedEndpoint resource13 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 638L, 50L);
-        ResolvedEndpoint resource14 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")}),
+        ResolvedEndpoint resource14 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 710L, 58L);
-        ResolvedEndpoint resource15 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")}),
+        ResolvedEndpoint resource15 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 702L, 58L);
-        ResolvedEndpoint resource16 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")}),
+        ResolvedEndpoint resource16 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 630L, 50L);
-        ResolvedEndpoint resource17 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")}),
+        ResolvedEndpoint resource17 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1046L, 78L);
-        ResolvedEndpoint resource18 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")}),
+        ResolvedEndpoint resource18 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 670L, 50L);
         // Chinese appears three times, told apart only by region: CN, HK or TW.
-        ResolvedEndpoint resource19 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")}),
+        ResolvedEndpoint resource19 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 582L, 58L);
-        ResolvedEndpoint resource20 = new ResolvedEndpoint(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")}),
+        ResolvedEndpoint resource20 = new ResolvedEndpoint(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 578L, 58L);
         ResolvedEndpoint resource21 = new ResolvedEndpoint(
-            ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")}),
+            ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 578L, 58L);
         // The last entry uses this empty qualifier set together with the unqualified values
         // directory.
         EmptySetHolder emptySetHolder = EmptySetHolder.INSTANCE;
         // The key is the name prefixed with "string:", so the two arguments must change together.
         return new ProductSetFilter("string:cko_otp_code_phone", "cko_otp_code_phone",
-            ArraysKt.e0(
+            ArraysKt.toSet(
                 new ResolvedEndpoint[]{provideStringResourceIds, resource, resource2, resource3, resource4, resource5, resource6, resource7,
                     resource8, resource9, resource10, resource11, resource12, resource13, resource14, resource15, resource16, resource17, resource18,
                     resource19, resource20, resource21,

@@ -43,9 +43,9 @@ public final class LifecycleObserverRegistry {
         if (Logging.LoggerHolder.logger.isLoggable(level)) {
             Class clazz = LifecycleObserverRegistry.class;
             String cname = clazz.getName();
-            String simpleName = StringsKt.r0(cname, '$');
-            String name = StringsKt.p0('.', simpleName, simpleName);
-            String tag = "CO.".concat(name.length() != 0 ? StringsKt.d0(name, "Kt") : cname);
+            String simpleName = StringsKt.substringBefore(cname, '$', cname);
+            String name = StringsKt.substringAfterLast(simpleName, '.', simpleName);
+            String tag = "CO.".concat(name.length() != 0 ? StringsKt.removeSuffix(name, "Kt") : cname);
             Logging.LoggerHolder.logger.log(level, tag, "cleaning up existing observer", null);
         }
 

@@ -21,7 +21,7 @@ public final class LifecycleStateDispatcher implements androidx.lifecycle.n {
         DataMapHolder target = this.target;
         target.currentState = state;
         if (target.pendingCallback != null) {
-            for (BackStackEntry entry : (ArrayList<BackStackEntry>) CollectionsKt.M0(target.backStack)) {
+            for (BackStackEntry entry : (ArrayList<BackStackEntry>) CollectionsKt.toMutableList(target.backStack)) {
                 entry.getClass();
                 entry.hostState = event.a();
                 entry.refreshState();

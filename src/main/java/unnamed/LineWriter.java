@@ -73,7 +73,7 @@ public final class LineWriter {
 
                 while (true) {
                     if (i >= length) break;
-                    if (!CharsKt.c(text.charAt(i))) {
+                    if (!CharsKt.isWhitespace(text.charAt(i))) {
                         charIndex = i;
                         break;
                     }
@@ -117,7 +117,7 @@ public final class LineWriter {
 
                 while (true) {
                     if (j >= searchLength) break;
-                    if (CharsKt.c(text.charAt(j))) {
+                    if (CharsKt.isWhitespace(text.charAt(j))) {
                         wordEndResult = j;
                         break;
                     }

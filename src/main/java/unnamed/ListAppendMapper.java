@@ -36,7 +36,7 @@ public final class ListAppendMapper implements Function1 {
                 ApiError2.ErrorMessage.StyleImpl styleImpl = DefaultStyleHolder.DEFAULT_STYLE;
                 errorMessage.getClass();
                 // Blank text and empty messages fall back to the default style.
-                if ((errorMessage instanceof ApiError2.ErrorMessage.TextMessage && StringsKt.W(((ApiError2.ErrorMessage.TextMessage) errorMessage).text))
+                if ((errorMessage instanceof ApiError2.ErrorMessage.TextMessage && StringsKt.isBlank(((ApiError2.ErrorMessage.TextMessage) errorMessage).text))
                         || errorMessage instanceof ApiError2.ErrorMessage.EmptyMessage) {
                     errorMessage = styleImpl;
                 }

@@ -47,7 +47,7 @@ public final class ListDispatchLambda implements Function1 {
                         }
                     }
                     else {
-                        subtitle = CollectionsKt.Q(CollectionsKt.W(new String[]{name, phone}), " \u00B7 ", null, null, null, 62);
+                        subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{name, phone}), " \u00B7 ", "", "", -1, "...", null);
                     }
                     // The fourth argument records whether a company contact is attached.
                     list.add(new ContactVo(title, subtitle, selected, companyContact != null, id));

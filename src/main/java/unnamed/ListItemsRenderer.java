@@ -157,7 +157,7 @@ public final class ListItemsRenderer {
             // A single item bypasses both the banner split and the column wrapper.
             if (list.size() == 1) {
                 composer2.startReplaceGroup(-18568888);
-                renderItem((BaseUiModel) CollectionsKt.G(list), function0, composer2, i3 & 112);
+                renderItem((BaseUiModel) CollectionsKt.first(list), function0, composer2, i3 & 112);
                 composer2.endReplaceGroup();
             } else {
                 Iterable iterable = (Iterable) list;

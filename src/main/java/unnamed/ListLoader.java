@@ -26,6 +26,6 @@ public final class ListLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CollectionsKt.K0((Iterable) this.source.cartState.repository.mapper.apply(this.filter, this.sort, this.scope, this.index, this.options));
+        return CollectionsKt.toList((Iterable) this.source.cartState.repository.mapper.apply(this.filter, this.sort, this.scope, this.index, this.options));
     }
 }

@@ -23,7 +23,7 @@ public final class LoadMoreCondition implements Function0 {
     public final Object invoke() {
         LineList layout = this.pager.layoutInfo();
         int total = layout.totalCount();
-        ItemIndex lastItem = (ItemIndex) CollectionsKt.U(layout.visibleItems());
+        ItemIndex lastItem = (ItemIndex) CollectionsKt.lastOrNull(layout.visibleItems());
         return Boolean.valueOf(this.enabled && !this.finished && (total - (lastItem != null ? lastItem.getIndex() : 0)) + (-1) <= 3);
     }
 }

@@ -44,7 +44,7 @@ public interface LogSink {
       @Override
       @NotNull
       public final byte[] toByteArray() {
-         return kotlin.text.f.n(CollectionsKt.Q(this.entries, "\r\n", null, null, null, 62));
+         return kotlin.text.f.n(CollectionsKt.joinToString(this.entries, "\r\n", "", "", -1, "...", null));
       }
    }
 
@@ -73,7 +73,7 @@ public interface LogSink {
       @Override
       @NotNull
       public final byte[] toByteArray() {
-         return kotlin.text.f.n(CollectionsKt.Q(this.lines, "\r\n", null, null, null, 62));
+         return kotlin.text.f.n(CollectionsKt.joinToString(this.lines, "\r\n", "", "", -1, "...", null));
       }
    }
 

@@ -13,6 +13,6 @@ public final class LogTagSet {
     static {
         ChatbotEventSource primary = ChatbotEventSource.PRIMARY;
         // The set holds the three presets plus one source created with the name "TRACE".
-        allowedTags = ArraysKt.e0(new ChatbotEventSource[]{ChatbotEventSource.PRIMARY, ChatbotEventSource.SECONDARY, ChatbotEventSource.TERTIARY, new ChatbotEventSource("TRACE")});
+        allowedTags = ArraysKt.toSet(new ChatbotEventSource[]{ChatbotEventSource.PRIMARY, ChatbotEventSource.SECONDARY, ChatbotEventSource.TERTIARY, new ChatbotEventSource("TRACE")});
     }
 }

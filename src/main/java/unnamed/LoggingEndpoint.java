@@ -35,7 +35,7 @@ public abstract class LoggingEndpoint {
 
         // The "/" argument is handled before "/logging" is appended, and concat adds no separator
         // of its own.
-        trimmed = StringsKt.d0(url, "/");
+        trimmed = StringsKt.removeSuffix(url, "/");
         this.baseUrl = trimmed.concat("/logging");
     }
 }

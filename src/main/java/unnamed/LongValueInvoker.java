@@ -11,7 +11,7 @@ public final class LongValueInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new InstanceParams(2, ArraysKt.d0(new Object[]{Long.valueOf(this.value)}));
+        return new InstanceParams(2, ArraysKt.toMutableList(new Object[]{Long.valueOf(this.value)}));
     }
 
     public LongValueInvoker(long value) {

@@ -94,7 +94,7 @@ public final class MapScreenKt {
             Object markerValue = composerImpl.rememberedValue();
             if (markerValue == empty) {
                 GeoPoint2 start;
-                if (marker == null || (start = (GeoPoint2) CollectionsKt.G(marker.path.points)) == null) {
+                if (marker == null || (start = (GeoPoint2) CollectionsKt.first(marker.path.points)) == null) {
                     start = fallbackLocation;
                 }
                 LatLng latLng = toLatLng(start);
@@ -176,7 +176,7 @@ public final class MapScreenKt {
                 } else {
                     markerPoints = null;
                 }
-                ArrayList withMarker = CollectionsKt.g0(collection,
+                ArrayList withMarker = CollectionsKt.plus(collection,
                         (Iterable) (markerPoints == null ? CollectionsKt.emptyList() : markerPoints));
                 List<GeoPoint2> stopPoints;
                 if (route != null) {
@@ -184,7 +184,7 @@ public final class MapScreenKt {
                 } else {
                     stopPoints = null;
                 }
-                allValue = CollectionsKt.g0(withMarker,
+                allValue = CollectionsKt.plus(withMarker,
                         (Iterable) (stopPoints == null ? CollectionsKt.emptyList() : stopPoints));
                 composerImpl.updateRememberedValue(allValue);
             }

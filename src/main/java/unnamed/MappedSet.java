@@ -151,13 +151,13 @@ public final class MappedSet<From, To> implements Set<To>, MutableSetContract {
     @Override
     public final boolean removeAll(@NotNull Collection<?> elements) {
         elements.getClass();
-        return delegate.removeAll((Collection) CollectionsKt.O0(toSourceList(elements)));
+        return delegate.removeAll((Collection) CollectionsKt.toSet(toSourceList(elements)));
     }
 
     @Override
     public final boolean retainAll(@NotNull Collection<?> elements) {
         elements.getClass();
-        return delegate.retainAll((Collection) CollectionsKt.O0(toSourceList(elements)));
+        return delegate.retainAll((Collection) CollectionsKt.toSet(toSourceList(elements)));
     }
 
     @Override

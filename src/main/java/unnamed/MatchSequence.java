@@ -39,7 +39,7 @@ public abstract class MatchSequence {
         @Override
         @Nullable
         public final MarkdownText peekMatch() {
-            IntRange intRange = (IntRange) CollectionsKt.L(this.rangeIndex, this.ranges);
+            IntRange intRange = (IntRange) CollectionsKt.getOrNull(this.ranges, this.rangeIndex);
             if (intRange != null) {
                 int start = intRange.a;
                 int end = intRange.b;
@@ -65,7 +65,7 @@ public abstract class MatchSequence {
                 return new GroupMatchCursor(this.ranges, this.rangeIndex, this.position + 1);
             }
             int i = this.rangeIndex + 1;
-            IntRange intRange = (IntRange) CollectionsKt.L(i, this.ranges);
+            IntRange intRange = (IntRange) CollectionsKt.getOrNull(this.ranges, i);
             // At a range's end, the cursor jumps to the next range's start. After the last range
             // it goes to segments.size(), the end position.
             return new GroupMatchCursor(this.ranges, i, intRange != null ? intRange.a : getSegments().size());

@@ -34,7 +34,7 @@ public final class MatrixUtils {
     public static final void multiplyMatrices(@NotNull float[] lhs, @NotNull float[] rhs) {
         lhs.getClass();
         rhs.getClass();
-        ArraysKt.p(rhs, lhs, 14);
+        ArraysKt.copyInto(rhs, lhs, 0, 0, rhs.length);
     }
 
     public static final void concatenate(@NotNull float[] lhs, @NotNull float[] rhs) {
@@ -46,13 +46,13 @@ public final class MatrixUtils {
             return;
         }
         if (RememberMeUtils.isIdentityMatrix(lhs)) {
-            ArraysKt.p(rhs, lhs, 14);
+            ArraysKt.copyInto(rhs, lhs, 0, 0, rhs.length);
             return;
         }
         float[] matrix = workMatrix;
         multiplyMatrices(matrix, rhs);
         FloatArrayHolder.multiply(matrix, lhs);
-        ArraysKt.p(matrix, lhs, 14);
+        ArraysKt.copyInto(matrix, lhs, 0, 0, matrix.length);
     }
 
     public static final void rotate(float degrees, @NotNull float[] matrix) {

@@ -201,8 +201,8 @@ public final class MeasuredPage implements TrackedItemSource, MeasureResult {
         if (this.trailingItem == null || (newFraction >= 0.5f) || (newFraction <= -0.5f)) {
             return null;
         }
-        Placeable firstItem = (Placeable) CollectionsKt.G(this.placeables);
-        Placeable lastItem = (Placeable) CollectionsKt.S(this.placeables);
+        Placeable firstItem = (Placeable) CollectionsKt.first(this.placeables);
+        Placeable lastItem = (Placeable) CollectionsKt.last(this.placeables);
         int boundedSize = this.extent;
         int offsetSize = this.viewportSize;
         // The shift must be strictly smaller than the room the first and last items have left,

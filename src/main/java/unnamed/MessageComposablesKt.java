@@ -629,10 +629,7 @@ public final class MessageComposablesKt {
                 // An index past the end of beltItems makes the lookup return null. In that case
                 // only the empty r(337716350) group is emitted.
                 ChatItem selectedItem =
-                        (ChatItem) CollectionsKt.L(
-                                selectedIndex.getIntValue(),
-                                beltItems
-                        );
+                        (ChatItem) CollectionsKt.getOrNull(beltItems, selectedIndex.getIntValue());
 
                 if (selectedItem == null) {
                     composerImpl.startReplaceGroup(337716350);
@@ -1421,7 +1418,7 @@ public final class MessageComposablesKt {
 
             // Text needs a non-null str and a false result from W. Otherwise only the empty
             // r(-1828631992) group is emitted.
-            if (str != null && !StringsKt.W(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 composerImpl.startReplaceGroup(-1829119529);
 
                 ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();

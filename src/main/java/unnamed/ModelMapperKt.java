@@ -94,7 +94,7 @@ public final class ModelMapperKt {
         // caller.
         try {
             kotlin.time.d companion = kotlin.time.d.a_4;
-            kotlin.time.d instant = kotlin.time.e.a(StringsKt.r0(s, '[')).toInstant();
+            kotlin.time.d instant = kotlin.time.e.a(StringsKt.substringBefore(s, '[', s)).toInstant();
             outcome = new Outcome.Success<>(instant);
         } catch (Throwable throwable) {
             outcome = new Outcome.Failure<>(new AppError.Unexpected(throwable), null);

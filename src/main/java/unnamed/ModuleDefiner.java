@@ -365,7 +365,7 @@ public final class ModuleDefiner implements Function1 {
                 // names and codePoints are read at the same index, so the two arrays must stay
                 // aligned entry for entry. A negative index means the name was not found, and the
                 // result stays null.
-                int index = CollectionsKt.x(CodePointTable.names, string);
+                int index = CollectionsKt.binarySearch(CodePointTable.names, string, 0, CodePointTable.names.size());
                 if (index >= 0) {
                     int codePoint = CodePointTable.codePoints[index];
                     // A Java char holds at most 0xFFFF, so larger code points need two UTF-16

@@ -105,7 +105,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 PriceComparisonBanner comparisonBanner = (PriceComparisonBanner) obj2;
                 ContentBuilder2 contentBuilder = (ContentBuilder2) obj;
                 BuilderExtensions.applyFlag(contentBuilder, 0);
-                BuilderExtensions.applyText(contentBuilder, CollectionsKt.Q(CollectionsKt.g0(CollectionsKt.g0((Collection) list3, arrayList), (Iterable) CollectionsKt.V(comparisonBanner.footnote)), " ", null, null, null, 62));
+                BuilderExtensions.applyText(contentBuilder, CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.plus((Collection) list3, arrayList), (Iterable) CollectionsKt.listOf(comparisonBanner.footnote)), " ", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj2;

@@ -129,7 +129,7 @@ public final class MultiCaseThunk implements Function0 {
             }
             case 6: {
                 items = new Object[]{new ComplaintSuccessArgs(((ComplaintSuccessFragment)target).getArgs().getComplaintId(), ((ComplaintSuccessFragment)target).getArgs().getOrder().id, ((ComplaintSuccessFragment)target).getArgs().getOrder().number, ((ComplaintSuccessFragment)target).getArgs().getPrimaryFlag(), ((ComplaintSuccessFragment)target).getArgs().getSecondaryFlag())};
-                ArrayList argsList = ArraysKt.d0(items);
+                ArrayList argsList = ArraysKt.toMutableList(items);
                 return new InstanceParams(2, argsList);
             }
             case 7: {
@@ -142,7 +142,7 @@ public final class MultiCaseThunk implements Function0 {
                 ForgottenPasswordFragmentArgs args = arguments == null ? null : ForgottenPasswordFragmentArgs.fromBundle(arguments);
                 // Without arguments, the list holds a single null element.
                 items = new Object[]{(args == null ? result : args.getLogin())};
-                ArrayList argsList = ArraysKt.d0(items);
+                ArrayList argsList = ArraysKt.toMutableList(items);
                 return new InstanceParams(2, argsList);
             }
             case 9: {

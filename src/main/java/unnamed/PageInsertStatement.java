@@ -39,7 +39,7 @@ public final class PageInsertStatement extends BaseActivityKt {
         List<String> list = value.categories;
         // Categories are stored as one text joined with "###". For example, ["a","b"] becomes
         // "a###b", and a null list is stored as the join of an empty list.
-        statement.bindText(8, CollectionsKt.Q((Iterable) (list == null ? CollectionsKt.emptyList() : list), "###", null, null, null, 62));
+        statement.bindText(8, CollectionsKt.joinToString((Iterable) (list == null ? CollectionsKt.emptyList() : list), "###", "", "", -1, "...", null));
         String str3 = value.pageUrl;
         if (str3 == null) {
             statement.bindNull(9);

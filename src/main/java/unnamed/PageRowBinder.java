@@ -33,7 +33,7 @@ public final class PageRowBinder extends EntityStatementBinder<AnalyticsEvent4> 
             statement.bindText(7, str2);
         }
         List<String> list = value.categories;
-        statement.bindText(8, CollectionsKt.Q((Iterable) (list == null ? CollectionsKt.emptyList() : list), "###", null, null, null, 62));
+        statement.bindText(8, CollectionsKt.joinToString((Iterable) (list == null ? CollectionsKt.emptyList() : list), "###", "", "", -1, "...", null));
         String str3 = value.pageUrl;
         if (str3 == null) {
             statement.bindNull(9);

@@ -67,7 +67,7 @@ public final class ParsedEntry {
                     continue;
                 }
                 // The field name becomes the entry key.
-                getRegistry().add(new ParsedEntry(Objects.requireNonNull(name), StringsKt.i0(keys, new String[]{","}, 0, 6), Objects.requireNonNull(entryValue)));
+                getRegistry().add(new ParsedEntry(Objects.requireNonNull(name), StringsKt.split(keys, new String[]{","}, false, 0), Objects.requireNonNull(entryValue)));
             }
         }
     }

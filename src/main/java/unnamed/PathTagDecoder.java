@@ -27,7 +27,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
         if (path.isEmpty()) {
             return "$";
         }
-        return CollectionsKt.Q(path, ".", "$.", null, null, 60);
+        return CollectionsKt.joinToString(path, ".", "$.", "", -1, "...", null);
     }
 
     /**
@@ -214,7 +214,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
         descriptor.getClass();
         String name = getElementNameAt(descriptor, index);
         name.getClass();
-        String currentName = (String) CollectionsKt.U(path);
+        String currentName = (String) CollectionsKt.lastOrNull(path);
         return name;
     }
 
@@ -240,7 +240,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
      */
     public final Object popCurrentTag() {
         ArrayList<String> path = this.path;
-        Object tag = path.remove(CollectionsKt.K(path));
+        Object tag = path.remove(CollectionsKt.getLastIndex(path));
         hasPendingValue = true;
         return tag;
     }

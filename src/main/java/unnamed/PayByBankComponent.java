@@ -143,10 +143,10 @@ public final class PayByBankComponent implements PayByBankDelegate {
         Logging.INSTANCE.getClass();
         if (Logging.LoggerHolder.logger.isLoggable(logLevel3)) {
             String className = PayByBankComponent.class.getName();
-            String outerName = StringsKt.r0(className, '$');
-            String shortName = StringsKt.p0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(className, '$', className);
+            String shortName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // The tag is built only when verbose logging is enabled.
-            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.d0(shortName, "Kt") : className);
+            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : className);
             Logging.LoggerHolder.logger.log(logLevel3, tag, "initializeAnalytics", null);
         }
         this.analytics.setup(this, coroutineScope);
@@ -200,7 +200,7 @@ public final class PayByBankComponent implements PayByBankDelegate {
             }
             // Items from every detail are flattened into one list before conversion; null lists
             // count as empty.
-            CollectionsKt.s(arrayList3, items);
+            CollectionsKt.addAll(arrayList3, items);
         }
         ArrayList arrayList4 = new ArrayList();
         for (Object obj3 : arrayList3) {
@@ -273,7 +273,7 @@ public final class PayByBankComponent implements PayByBankDelegate {
             ArrayList allIssuers = getIssuers();
             issuers = new ArrayList();
             for (Object obj : allIssuers) {
-                if (StringsKt.N(((IssuerItem) obj).name, str, true)) {
+                if (StringsKt.contains(((IssuerItem) obj).name, str, true)) {
                     issuers.add(obj);
                 }
             }

@@ -78,7 +78,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
         }
 
         ArrayList currencies =
-        CollectionsKt.I((Iterable) CollectionsKt.listOf(new List[]{
+        CollectionsKt.flatten((Iterable) CollectionsKt.listOf(new List[]{
                 brands,
                 kotlin.collections.c.d(new PaymentBrand.Resource(2132017743))
         }));
@@ -212,11 +212,11 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
 
         if (CheckoutLog.CURRENT.logger.isLoggable(logLevel)) {
             String name = PayByBankUsComponentHolder.class.getName();
-            String afterDollar = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', afterDollar, afterDollar);
+            String afterDollar = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(afterDollar, '.', afterDollar);
             // The tag is "CO." plus the derived simple name. When that name comes out empty, the
             // full class name is used instead.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             CheckoutLog.CURRENT.logger.log(logLevel, tag, "initializeAnalytics", null);
         }
 

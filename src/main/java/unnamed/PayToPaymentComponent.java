@@ -131,9 +131,9 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
         if (Logging.loggerHolder.logger.isEnabled(logLevel)) {
             String message = "onInputDataChanged";
             String className = PayToPaymentComponent.class.getName();
-            String outerName = StringsKt.r0(className, '$');
-            String simpleName = StringsKt.p0('.', outerName, outerName);
-            String loggingTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : className);
+            String outerName = StringsKt.substringBefore(className, '$', className);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String loggingTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
             Logging.loggerHolder.logger.log(logLevel, loggingTag, message, null);
         }
         PayToOutputData outputData = new PayToOutputData(
@@ -155,9 +155,9 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
         if (Logging.loggerHolder.logger.isEnabled(logLevel)) {
             String message = "initializeAnalytics";
             String className = PayToPaymentComponent.class.getName();
-            String outerName = StringsKt.r0(className, '$');
-            String simpleName = StringsKt.p0('.', outerName, outerName);
-            String loggingTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : className);
+            String outerName = StringsKt.substringBefore(className, '$', className);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String loggingTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
             Logging.loggerHolder.logger.log(logLevel, loggingTag, message, null);
         }
         // The tracker receives this component and the scope before the RENDERED event is sent

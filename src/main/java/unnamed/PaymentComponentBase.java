@@ -75,9 +75,9 @@ public abstract class PaymentComponentBase<IssuerListPaymentMethodT extends Issu
         LogLevel logLevel = LogLevel.DEBUG;
         if (Logger.DEFAULT.sink.isEnabled(logLevel)) {
             String name = getClass().getName();
-            String strR0 = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', strR0, strR0);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String strR0 = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(strR0, '.', strR0);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             Logger.DEFAULT.sink.log(logLevel, tag, "onCleared", null);
         }
         // The handlers are cleared after super.onCleared and the log call.

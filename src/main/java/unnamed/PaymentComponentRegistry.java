@@ -124,6 +124,6 @@ public final class PaymentComponentRegistry {
         }
         // The array order fixes the list order: default, action, QR code, checkout action, SDK
         // action, checkout component, action view model.
-        components = CollectionsKt.W(new ComponentProvider[]{defaultFactory, actionFactory, qrCodeComponentFactory, checkoutActionFactory, sdkActionFactory, checkoutComponentFactory, actionViewModel});
+        components = CollectionsKt.listOfNotNull(new ComponentProvider[]{defaultFactory, actionFactory, qrCodeComponentFactory, checkoutActionFactory, sdkActionFactory, checkoutComponentFactory, actionViewModel});
     }
 }

@@ -23,11 +23,11 @@ public final class PermissionDismissListener implements DialogInterface.OnDismis
         if (Logging.Companion.logger.isLoggable(level)) {
             // Builds the log tag from the class name
             String name = com.adyen.checkout.dropin.internal.ui.a.class.getName();
-            String outerName = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // The tag always starts with "CO.". It falls back to the full class name when the
             // shortened name is empty.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             Logging.Companion.logger.log(level, tag, StringConcat.join("Permission ", permission, " requested"), null);
         }
         // Requests only the permission given at construction, on every dismiss, whether or not the

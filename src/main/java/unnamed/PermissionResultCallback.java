@@ -29,7 +29,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
         grants.getClass();
         // The key is built from the result's permission names, so it must match the key the
         // request was stored under.
-        String key = PermissionRegistry.requestKey((Collection) CollectionsKt.K0((Iterable) permissions));
+        String key = PermissionRegistry.requestKey((Collection) CollectionsKt.toList((Iterable) permissions));
         LinkedHashMap requests = PermissionRegistry.pendingRequests;
         PermissionRegistry.PendingRequest request = (PermissionRegistry.PendingRequest) requests.get(key);
         if (request != null) {

@@ -45,7 +45,7 @@ public final class PinInputTextChangeHandler implements Function1 {
         // goes to the field CollectionsKt.U picks from inputs, when that field is non-null.
         if (length > 1) {
             if ((Boolean) isPaste.invoke(text)) {
-                ProductActions field = (ProductActions)CollectionsKt.U(inputs);
+                ProductActions field = (ProductActions)CollectionsKt.lastOrNull(inputs);
                 if (field != null) {
                     ProductActions.requestFocus(field);
                 }

@@ -54,7 +54,7 @@ public final class PlaceholderImages {
             Updaters.finishKeyHash(group);
             Updaters.set(group, rowModifier, UiNode.Setters.setModifier);
             // The icon is composed only when the placeholder carries an image.
-            if (!StringsKt.W(placeholder.getImage())) {
+            if (!StringsKt.isBlank(placeholder.getImage())) {
                 // Each branch opens a group under its own key and closes it once, so both branches
                 // leave the same group count.
                 group.startReplaceGroup(-21198836);

@@ -18,7 +18,7 @@ public final class PlaceholderTextFormatter {
         // Only the text before the first "%s" and the text between it and a second one are used.
         // "Hi %s!" with "Ann" gives "Hi ", a bold "Ann", then "!". Without any "%s", str2 is
         // appended in bold after str.
-        List parts = StringsKt.i0(str, new String[]{"%s"}, 0, 6);
+        List parts = StringsKt.split(str, new String[]{"%s"}, false, 0);
         builder.append((String) parts.get(0));
         int styleIndex = builder.pushStyle(new TextFieldTypography(0L, 0L, FontWeight2.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
         try {

@@ -108,8 +108,8 @@ public final class PlanSelectorKt {
                 composerImpl.startReplaceGroup(986433686);
                 // Yearly plans use their own ordering
                 MembershipPlansKt.PlanListWithDividers(planType == PaymentMethodType.YEARLY
-                        ? CollectionsKt.y0(prices, new IndexedComparator(1))
-                        : CollectionsKt.y0(prices, new PriceComparator<>()), uiState.planType, onPlanClick, null, false,
+                        ? CollectionsKt.sortedWith(prices, new IndexedComparator(1))
+                        : CollectionsKt.sortedWith(prices, new PriceComparator<>()), uiState.planType, onPlanClick, null, false,
                         composerImpl, dirty << 3 & 0x380 | 0x6000);
                 ContentHelper.smallSpacer(composerImpl, 0);
                 composerImpl.endReplaceGroup();

@@ -29,7 +29,7 @@ public final class PriceComparisonUi {
         // The body is skipped only when the banner and onClick bits both read unchanged and bit 1
         // is clear.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            List titles = CollectionsKt.W(new String[]{banner.headline, banner.subheadline});
+            List titles = CollectionsKt.listOfNotNull(new String[]{banner.headline, banner.subheadline});
             composerImpl.startReplaceGroup(705623536);
             Iterable retailers = banner.retailers;
             // Presizes the list from the retailer count, falling back to 10 when the size is not
@@ -46,7 +46,7 @@ public final class PriceComparisonUi {
                 parts[1] = priceText;
                 // Joins name, amount and currency with spaces. For example, "Shop", "12.99" and
                 // "EUR" become "Shop 12.99 EUR".
-                retailerLabels.add(CollectionsKt.Q((Iterable) CollectionsKt.W(parts), " ", null, null, null, 62));
+                retailerLabels.add(CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(parts), " ", "", "", -1, "...", null));
             }
             composerImpl.endReplaceGroup();
             long bannerWidth = TextUtil.scaledSize(292.0F, ColorConverter.convert(ThemeColors.INSTANCE));

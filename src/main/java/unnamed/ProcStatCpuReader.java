@@ -32,7 +32,7 @@ public final class ProcStatCpuReader implements CpuMetricReader {
         if (SafeFileOps.existsSafely(file, this.options) && SafeFileOps.canReadSafely(file, this.options)) {
             String contents = SafeFileOps.readTextSafely(file, Charsets.UTF_8, this.options);
             if (contents != null) {
-                List parts = StringsKt.h0(contents, new char[]{' '}, 6);
+                List parts = StringsKt.split(contents, new char[]{' '}, false, 0);
 
                 // Index 13 of the space-separated fields is the user-mode CPU time
                 if (parts.size() > 13) {

@@ -466,7 +466,7 @@ public final class ProductCardComposables {
                 String label = product.label;
                 // A null label, or one for which StringsKt.W returns true, leaves the overlay
                 // without a badge.
-                if (label == null || StringsKt.W(label)) {
+                if (label == null || StringsKt.isBlank(label)) {
                     label = null;
                 }
                 if (label == null) {
@@ -855,7 +855,7 @@ public final class ProductCardComposables {
                     NodeUpdates.set(composerImpl2, priceLocalMap, setDensity);
                     KeyHashUpdates.update(priceHashCode, composerImpl2, setKeyHash, composerImpl2);
                     NodeUpdates.set(composerImpl2, priceMaterialized, setModifier);
-                    if (!StringsKt.W(subtitleText)) {
+                    if (!StringsKt.isBlank(subtitleText)) {
                         composerImpl2.startReplaceGroup(-385989468);
                         composerImpl2.consume(CompositionLocals.THEME);
                         TextStyle3 subtitleStyle = TextStyles.bodySmallStyle(ThemeValues.bodyStyle(composerImpl2));
@@ -876,7 +876,7 @@ public final class ProductCardComposables {
                         composerImpl2.endReplaceGroup();
                     }
                     // The divider sits between subtitle and price only when both are shown.
-                    if (!StringsKt.W(subtitleText) && priceAmount != null) {
+                    if (!StringsKt.isBlank(subtitleText) && priceAmount != null) {
                         composerImpl2.startReplaceGroup(-385436397);
                         Divider.divider(PaddingModifiers.paddingSymmetric(SizeModifiers.fillHeight(companion, 1.0F), 8.0F,
                                 2.0F), composerImpl2, 0);

@@ -184,7 +184,7 @@ public final class ProductCardMapper {
                 String formatted = numberFormat.format(amount);
                 char decimalSeparator = DecimalFormatSymbols.getInstance(locale).getDecimalSeparator();
                 formatted.getClass();
-                int separatorIndex = StringsKt.T(formatted, decimalSeparator, 0, 6);
+                int separatorIndex = StringsKt.indexOf(formatted, decimalSeparator, 0, false);
                 formatAmount = fractionDigits != 0 ? formatted.substring(0, separatorIndex) : formatted;
             } else {
                 formatAmount = null;
@@ -212,7 +212,7 @@ public final class ProductCardMapper {
                     String formatted = numberFormat.format(amount);
                     char decimalSeparator = DecimalFormatSymbols.getInstance(locale).getDecimalSeparator();
                     formatted.getClass();
-                    priceFractionalPart = formatted.substring(StringsKt.T(formatted, decimalSeparator, 0, 6) + 1);
+                    priceFractionalPart = formatted.substring(StringsKt.indexOf(formatted, decimalSeparator, 0, false) + 1);
                 }
             } else {
                 priceFractionalPart = null;
@@ -251,7 +251,7 @@ public final class ProductCardMapper {
                 String formatted = numberFormat.format(amount);
                 char decimalSeparator = DecimalFormatSymbols.getInstance(locale).getDecimalSeparator();
                 formatted.getClass();
-                int separatorIndex = StringsKt.T(formatted, decimalSeparator, 0, 6);
+                int separatorIndex = StringsKt.indexOf(formatted, decimalSeparator, 0, false);
                 simplePriceWholeNumberPart = fractionDigits != 0 ? formatted.substring(0, separatorIndex) : formatted;
             } else {
                 simplePriceWholeNumberPart = null;
@@ -273,7 +273,7 @@ public final class ProductCardMapper {
                     String formatted = numberFormat.format(amount);
                     char decimalSeparator = DecimalFormatSymbols.getInstance(locale).getDecimalSeparator();
                     formatted.getClass();
-                    priceFractionalPart2 = formatted.substring(StringsKt.T(formatted, decimalSeparator, 0, 6) + 1);
+                    priceFractionalPart2 = formatted.substring(StringsKt.indexOf(formatted, decimalSeparator, 0, false) + 1);
                 }
             } else {
                 priceFractionalPart2 = null;

@@ -15,6 +15,6 @@ public final class ProductDetailArgsProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Arguments are productId first, then the ProductDetail shopping-list source.
-        return new InstanceParams(2, ArraysKt.d0(new Object[]{Long.valueOf(this.productId), ShoppingListSource.ProductDetail.INSTANCE}));
+        return new InstanceParams(2, ArraysKt.toMutableList(new Object[]{Long.valueOf(this.productId), ShoppingListSource.ProductDetail.INSTANCE}));
     }
 }

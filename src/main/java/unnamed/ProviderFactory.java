@@ -161,109 +161,109 @@ public final class ProviderFactory implements Function0 {
 
                 LocaleTag da = new LanguageQualifier("da");
                 RegionTag dk = new RegionTag("DK");
-                Set daDkSet = ArraysKt.e0(new LocaleTag[]{da, dk});
+                Set daDkSet = ArraysKt.toSet(new LocaleTag[]{da, dk});
                 ResolvedEndpoint ecDa = new ResolvedEndpoint(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 928L, 60L);
 
                 LocaleTag de = new LanguageQualifier("de");
                 RegionTag de2 = new RegionTag("DE");
-                Set deDeSet = ArraysKt.e0(new LocaleTag[]{de, de2});
+                Set deDeSet = ArraysKt.toSet(new LocaleTag[]{de, de2});
                 ResolvedEndpoint ecDe = new ResolvedEndpoint(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1072L, 80L);
 
                 LocaleTag el = new LanguageQualifier("el");
                 RegionTag gr = new RegionTag("GR");
-                Set elGrSet = ArraysKt.e0(new LocaleTag[]{el, gr});
+                Set elGrSet = ArraysKt.toSet(new LocaleTag[]{el, gr});
                 ResolvedEndpoint ecEl = new ResolvedEndpoint(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1588L, 104L);
 
                 LocaleTag es = new LanguageQualifier("es");
                 RegionTag es2 = new RegionTag("ES");
-                Set esEsSet = ArraysKt.e0(new LocaleTag[]{es, es2});
+                Set esEsSet = ArraysKt.toSet(new LocaleTag[]{es, es2});
                 ResolvedEndpoint ecEs = new ResolvedEndpoint(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1076L, 72L);
 
                 LocaleTag fi = new LanguageQualifier("fi");
                 RegionTag fi2 = new RegionTag("FI");
-                Set fiFiSet = ArraysKt.e0(new LocaleTag[]{fi, fi2});
+                Set fiFiSet = ArraysKt.toSet(new LocaleTag[]{fi, fi2});
                 ResolvedEndpoint ecFi = new ResolvedEndpoint(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1024L, 48L);
 
                 LocaleTag fil = new LanguageQualifier("fil");
                 RegionTag ph = new RegionTag("PH");
-                Set filPhSet = ArraysKt.e0(new LocaleTag[]{fil, ph});
+                Set filPhSet = ArraysKt.toSet(new LocaleTag[]{fil, ph});
                 ResolvedEndpoint ecFil = new ResolvedEndpoint(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1108L, 68L);
 
                 LocaleTag fr = new LanguageQualifier("fr");
                 RegionTag fr2 = new RegionTag("FR");
-                Set frFrSet = ArraysKt.e0(new LocaleTag[]{fr, fr2});
+                Set frFrSet = ArraysKt.toSet(new LocaleTag[]{fr, fr2});
                 ResolvedEndpoint ecFr = new ResolvedEndpoint(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1040L, 68L);
 
                 LocaleTag hi = new LanguageQualifier("hi");
                 RegionTag in = new RegionTag("IN");
-                Set hiInSet = ArraysKt.e0(new LocaleTag[]{hi, in});
+                Set hiInSet = ArraysKt.toSet(new LocaleTag[]{hi, in});
                 ResolvedEndpoint ecHi = new ResolvedEndpoint(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1880L, 116L);
 
                 LocaleTag id = new LanguageQualifier("id");
                 RegionTag id2 = new RegionTag("ID");
-                Set idIdSet = ArraysKt.e0(new LocaleTag[]{id, id2});
+                Set idIdSet = ArraysKt.toSet(new LocaleTag[]{id, id2});
                 ResolvedEndpoint ecId = new ResolvedEndpoint(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 976L, 60L);
 
                 LocaleTag it = new LanguageQualifier("it");
                 RegionTag it2 = new RegionTag("IT");
-                Set itItSet = ArraysKt.e0(new LocaleTag[]{it, it2});
+                Set itItSet = ArraysKt.toSet(new LocaleTag[]{it, it2});
                 ResolvedEndpoint ecIt = new ResolvedEndpoint(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1000L, 68L);
 
                 LocaleTag ja = new LanguageQualifier("ja");
                 RegionTag jp = new RegionTag("JP");
-                Set jaJpSet = ArraysKt.e0(new LocaleTag[]{ja, jp});
+                Set jaJpSet = ArraysKt.toSet(new LocaleTag[]{ja, jp});
                 ResolvedEndpoint ecJa = new ResolvedEndpoint(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1240L, 76L);
 
                 LocaleTag ms = new LanguageQualifier("ms");
                 RegionTag my = new RegionTag("MY");
-                Set msMySet = ArraysKt.e0(new LocaleTag[]{ms, my});
+                Set msMySet = ArraysKt.toSet(new LocaleTag[]{ms, my});
                 ResolvedEndpoint ecMs = new ResolvedEndpoint(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 988L, 60L);
 
                 LocaleTag nb = new LanguageQualifier("nb");
                 RegionTag no = new RegionTag("NO");
-                Set nbNoSet = ArraysKt.e0(new LocaleTag[]{nb, no});
+                Set nbNoSet = ArraysKt.toSet(new LocaleTag[]{nb, no});
                 ResolvedEndpoint ecNb = new ResolvedEndpoint(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 944L, 64L);
 
                 LocaleTag nl = new LanguageQualifier("nl");
                 RegionTag nl2 = new RegionTag("NL");
-                Set nlNlSet = ArraysKt.e0(new LocaleTag[]{nl, nl2});
+                Set nlNlSet = ArraysKt.toSet(new LocaleTag[]{nl, nl2});
                 ResolvedEndpoint ecNl = new ResolvedEndpoint(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1028L, 56L);
 
                 LocaleTag pt = new LanguageQualifier("pt");
                 RegionTag pt2 = new RegionTag("PT");
-                Set ptPtSet = ArraysKt.e0(new LocaleTag[]{pt, pt2});
+                Set ptPtSet = ArraysKt.toSet(new LocaleTag[]{pt, pt2});
                 ResolvedEndpoint ecPt = new ResolvedEndpoint(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1040L, 72L);
 
                 LocaleTag sv = new LanguageQualifier("sv");
                 RegionTag se = new RegionTag("SE");
-                Set svSeSet = ArraysKt.e0(new LocaleTag[]{sv, se});
+                Set svSeSet = ArraysKt.toSet(new LocaleTag[]{sv, se});
                 ResolvedEndpoint ecSv = new ResolvedEndpoint(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 944L, 52L);
 
                 LocaleTag th = new LanguageQualifier("th");
                 RegionTag th2 = new RegionTag("TH");
-                Set thThSet = ArraysKt.e0(new LocaleTag[]{th, th2});
+                Set thThSet = ArraysKt.toSet(new LocaleTag[]{th, th2});
                 ResolvedEndpoint ecTh = new ResolvedEndpoint(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1516L, 100L);
 
                 LocaleTag vi = new LanguageQualifier("vi");
                 RegionTag vn = new RegionTag("VN");
-                Set viVnSet = ArraysKt.e0(new LocaleTag[]{vi, vn});
+                Set viVnSet = ArraysKt.toSet(new LocaleTag[]{vi, vn});
                 ResolvedEndpoint ecVi = new ResolvedEndpoint(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1000L, 64L);
 
                 LocaleTag zh = new LanguageQualifier("zh");
                 RegionTag cn = new RegionTag("CN");
-                Set zhCnSet = ArraysKt.e0(new LocaleTag[]{zh, cn});
+                Set zhCnSet = ArraysKt.toSet(new LocaleTag[]{zh, cn});
                 ResolvedEndpoint ecZhCn = new ResolvedEndpoint(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 900L, 40L);
 
                 // zh appears three times and is told apart only by region (CN, HK, TW), so these
                 // entries need their region qualifier.
                 LocaleTag zhHk = new LanguageQualifier("zh");
                 RegionTag hk = new RegionTag("HK");
-                Set zhHkSet = ArraysKt.e0(new LocaleTag[]{zhHk, hk});
+                Set zhHkSet = ArraysKt.toSet(new LocaleTag[]{zhHk, hk});
                 ResolvedEndpoint ecZhHk = new ResolvedEndpoint(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 892L, 48L);
 
                 LocaleTag zhTw = new LanguageQualifier("zh");
                 RegionTag tw = new RegionTag("TW");
-                Set zhTwSet = ArraysKt.e0(new LocaleTag[]{zhTw, tw});
+                Set zhTwSet = ArraysKt.toSet(new LocaleTag[]{zhTw, tw});
                 ResolvedEndpoint ecZhTw = new ResolvedEndpoint(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 900L, 48L);
 
                 // The default entry has no qualifiers, matching the unqualified values folder.
@@ -277,7 +277,7 @@ public final class ProviderFactory implements Function0 {
                         ecZhCn, ecZhHk, ecZhTw, ecDefault
                 };
                 // 22 locale variants plus the default give 23 entries for cko_otp_code.
-                Set allEcSet = ArraysKt.e0(allEcResolved);
+                Set allEcSet = ArraysKt.toSet(allEcResolved);
                 ProductSetFilter prdSet = new ProductSetFilter("string:cko_otp_code", "cko_otp_code", allEcSet);
 
                 return prdSet;
@@ -314,7 +314,7 @@ public final class ProviderFactory implements Function0 {
                 SerialDescriptorImpl desc = null;
                 SerialDescriptor[] children = new SerialDescriptor[0];
                 String typeName = "kotlinx.datetime.TimeBased";
-                if (!StringsKt.W(typeName)) {
+                if (!StringsKt.isBlank(typeName)) {
                     SerialDescriptorBuilder descBuilder = new SerialDescriptorBuilder(typeName);
                     List annotations = CollectionsKt.emptyList();
                     LongSerializer tSer = LongSerializer.INSTANCE;
@@ -325,7 +325,7 @@ public final class ProviderFactory implements Function0 {
                     StructureKind.CLASS objectKind = StructureKind.CLASS.INSTANCE;
                     // Capacity equals the number of elements added, which is 1 here.
                     int capacity = descBuilder.elementNames.size();
-                    List typeParams = ArraysKt.a0(children);
+                    List typeParams = ArraysKt.toList(children);
                     desc = new SerialDescriptorImpl(typeName, objectKind, capacity, typeParams, descBuilder);
                 } else {
                     DispatchAdapter3.throwIllegal("Blank serial names are prohibited");

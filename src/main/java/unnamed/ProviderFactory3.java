@@ -82,7 +82,7 @@ public final class ProviderFactory3 implements Function0 {
             return new StringResourceRef(
                "string:cko_remember_me_modal_line1_subtitle",
                "cko_remember_me_modal_line1_subtitle",
-               ArraysKt.e0(
+               ArraysKt.toSet(
                   new ResourceEntry[]{
                      new ResourceEntry(
                         SetUtils.setOf("ar"),
@@ -91,127 +91,127 @@ public final class ProviderFactory3 implements Function0 {
                         148L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("da"), new RegionCode("DK")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("da"), new RegionCode("DK")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                         1952L,
                         88L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("de"), new RegionCode("DE")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("de"), new RegionCode("DE")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                         2164L,
                         112L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("el"), new RegionCode("GR")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("el"), new RegionCode("GR")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                         3164L,
                         132L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("ES")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("ES")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                         2136L,
                         96L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("fi"), new RegionCode("FI")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("fi"), new RegionCode("FI")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                         2092L,
                         100L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("fil"), new RegionCode("PH")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("fil"), new RegionCode("PH")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                         2212L,
                         100L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("fr"), new RegionCode("FR")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("fr"), new RegionCode("FR")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                         2172L,
                         108L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("hi"), new RegionCode("IN")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("hi"), new RegionCode("IN")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                         3640L,
                         180L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("id"), new RegionCode("ID")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("id"), new RegionCode("ID")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                         1992L,
                         92L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("it"), new RegionCode("IT")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("it"), new RegionCode("IT")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                         2040L,
                         88L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("ja"), new RegionCode("JP")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("ja"), new RegionCode("JP")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                         2428L,
                         108L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("ms"), new RegionCode("MY")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("ms"), new RegionCode("MY")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                         2000L,
                         96L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("nb"), new RegionCode("NO")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("nb"), new RegionCode("NO")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                         1948L,
                         84L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("nl"), new RegionCode("NL")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("nl"), new RegionCode("NL")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                         2104L,
                         100L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("PT")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("PT")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                         2080L,
                         96L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("sv"), new RegionCode("SE")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("sv"), new RegionCode("SE")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                         1940L,
                         96L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("th"), new RegionCode("TH")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("th"), new RegionCode("TH")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                         3276L,
                         204L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("vi"), new RegionCode("VN")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("vi"), new RegionCode("VN")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                         2196L,
                         124L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         1824L,
                         84L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         1800L,
                         84L
                      ),
                      new ResourceEntry(
-                        ArraysKt.e0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                        ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         1824L,
                         84L

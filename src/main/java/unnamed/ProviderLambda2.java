@@ -42,49 +42,49 @@ public final class ProviderLambda2 implements Function0 {
                 // The language and region qualifiers must match the folder name in the path, here
                 // da plus DK for values-da-rDK. Change both together or the lookup pairs a locale
                 // with the wrong file.
-                Set locales2 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")});
+                Set locales2 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("da"), new RegionTag("DK")});
                 ResolvedEndpoint OSHA2 = new ResolvedEndpoint(locales2, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 866, 61);
-                Set locales3 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")});
+                Set locales3 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("de"), new RegionTag("DE")});
                 ResolvedEndpoint OSHA3 = new ResolvedEndpoint(locales3, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1010, 61);
-                Set locales4 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")});
+                Set locales4 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("el"), new RegionTag("GR")});
                 ResolvedEndpoint OSHA4 = new ResolvedEndpoint(locales4, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1490, 97);
-                Set locales5 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")});
+                Set locales5 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("es"), new RegionTag("ES")});
                 ResolvedEndpoint OSHA5 = new ResolvedEndpoint(locales5, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1010, 65);
-                Set locales6 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")});
+                Set locales6 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fi"), new RegionTag("FI")});
                 ResolvedEndpoint OSHA6 = new ResolvedEndpoint(locales6, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 950, 73);
-                Set locales7 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")});
+                Set locales7 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fil"), new RegionTag("PH")});
                 ResolvedEndpoint OSHA7 = new ResolvedEndpoint(locales7, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1018, 89);
-                Set locales8 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")});
+                Set locales8 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fr"), new RegionTag("FR")});
                 ResolvedEndpoint OSHA8 = new ResolvedEndpoint(locales8, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 970, 69);
-                Set locales9 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")});
+                Set locales9 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("hi"), new RegionTag("IN")});
                 ResolvedEndpoint OSHA9 = new ResolvedEndpoint(locales9, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1734, 145);
-                Set locales10 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")});
+                Set locales10 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("id"), new RegionTag("ID")});
                 ResolvedEndpoint OSHA10 = new ResolvedEndpoint(locales10, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 910, 65);
-                Set locales11 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")});
+                Set locales11 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("it"), new RegionTag("IT")});
                 ResolvedEndpoint OSHA11 = new ResolvedEndpoint(locales11, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 926, 73);
-                Set locales12 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")});
+                Set locales12 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ja"), new RegionTag("JP")});
                 ResolvedEndpoint OSHA12 = new ResolvedEndpoint(locales12, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1162, 77);
-                Set locales13 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")});
+                Set locales13 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ms"), new RegionTag("MY")});
                 ResolvedEndpoint OSHA13 = new ResolvedEndpoint(locales13, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 922, 65);
-                Set locales14 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")});
+                Set locales14 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionTag("NO")});
                 ResolvedEndpoint OSHA14 = new ResolvedEndpoint(locales14, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 882, 61);
-                Set locales15 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")});
+                Set locales15 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nl"), new RegionTag("NL")});
                 ResolvedEndpoint OSHA15 = new ResolvedEndpoint(locales15, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 962, 65);
-                Set locales16 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")});
+                Set locales16 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionTag("PT")});
                 ResolvedEndpoint OSHA16 = new ResolvedEndpoint(locales16, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 974, 65);
-                Set locales17 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")});
+                Set locales17 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("sv"), new RegionTag("SE")});
                 ResolvedEndpoint OSHA17 = new ResolvedEndpoint(locales17, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 882, 61);
-                Set locales18 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")});
+                Set locales18 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("th"), new RegionTag("TH")});
                 ResolvedEndpoint OSHA18 = new ResolvedEndpoint(locales18, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1430, 85);
-                Set locales19 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")});
+                Set locales19 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("vi"), new RegionTag("VN")});
                 ResolvedEndpoint OSHA19 = new ResolvedEndpoint(locales19, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 938, 61);
                 // Chinese has three entries (CN, HK, TW) that differ only in region, so the region
                 // tag is what separates them.
-                Set locales20 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
+                Set locales20 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("CN")});
                 ResolvedEndpoint OSHA20 = new ResolvedEndpoint(locales20, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 830, 69);
-                Set locales21 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")});
+                Set locales21 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("HK")});
                 ResolvedEndpoint OSHA21 = new ResolvedEndpoint(locales21, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 818, 73);
-                Set locales22 = ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
+                Set locales22 = ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionTag("TW")});
                 ResolvedEndpoint OSHA22 = new ResolvedEndpoint(locales22, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 826, 73);
                 // This last entry has no qualifiers and points at the unqualified values folder,
                 // unlike every other entry.
@@ -92,7 +92,7 @@ public final class ProviderLambda2 implements Function0 {
                 ResolvedEndpoint OSHA23 = new ResolvedEndpoint(emptySetHolder, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 866, 61);
                 // All 23 entries go into one set. Each has a distinct path, so none is lost as a
                 // duplicate.
-                Set locales23 = ArraysKt.e0(new ResolvedEndpoint[]{OSHA, OSHA2, OSHA3, OSHA4, OSHA5, OSHA6, OSHA7, OSHA8, OSHA9, OSHA10, OSHA11, OSHA12, OSHA13, OSHA14, OSHA15, OSHA16, OSHA17, OSHA18, OSHA19, OSHA20, OSHA21, OSHA22, OSHA23});
+                Set locales23 = ArraysKt.toSet(new ResolvedEndpoint[]{OSHA, OSHA2, OSHA3, OSHA4, OSHA5, OSHA6, OSHA7, OSHA8, OSHA9, OSHA10, OSHA11, OSHA12, OSHA13, OSHA14, OSHA15, OSHA16, OSHA17, OSHA18, OSHA19, OSHA20, OSHA21, OSHA22, OSHA23});
                 // The first argument is the key with a "string:" prefix.
                 return new ProductSetFilter("string:cko_otp_code_whatsapp", "cko_otp_code_whatsapp", locales23);
             case 3:

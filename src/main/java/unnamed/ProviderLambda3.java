@@ -65,7 +65,7 @@ public final class ProviderLambda3 implements Function0 {
             case 3: {
                 StoreHolder storeHolder = (StoreHolder) first;
                 PaymentRepository repository = (PaymentRepository) second;
-                return CollectionsKt.O0(storeHolder.source.stringResolver.resolve(repository.element, storeHolder));
+                return CollectionsKt.toSet(storeHolder.source.stringResolver.resolve(repository.element, storeHolder));
             }
             default: {
                 ValueHolder holder = (ValueHolder) first;

@@ -41,11 +41,11 @@ public final class QueryStringBuilder {
                 }
             }
 
-            pair = CollectionsKt.Q(pairs, "&", null, null, null, 62);
+            pair = CollectionsKt.joinToString(pairs, "&", "", "", -1, "...", null);
             String separator = "?";
 
             // The separator switches to "&" when StringsKt.N reports that url already has "?".
-            if (StringsKt.N(url, "?", false)) {
+            if (StringsKt.contains(url, "?", false)) {
                 separator = "&";
             }
 

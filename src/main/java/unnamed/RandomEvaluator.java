@@ -53,7 +53,7 @@ public final class RandomEvaluator implements RequestInterceptor {
                         result.add(Float.valueOf(((Number) list.get(result.getSize())).floatValue() * 1.0F + offset));
                     }
                     if (result.getSize() > list.size()) {
-                        CollectionsKt.o0(result);
+                        CollectionsKt.removeLast(result);
                     }
                     return result.build();
                 }
@@ -110,7 +110,7 @@ public final class RandomEvaluator implements RequestInterceptor {
                         result.add(Float.valueOf(((Number) otherList.get(result.getSize())).floatValue() + scaled2));
                     }
                     if (result.getSize() > min) {
-                        CollectionsKt.o0(result);
+                        CollectionsKt.removeLast(result);
                     }
                     return result.build();
                 }

@@ -57,12 +57,12 @@ public final class RangeSequence implements Sequence<IntRange> {
                 // limit, the last range runs to the end of input. For example, with limit 2 one
                 // match is used and the second range holds the rest.
                 if (i3 > 0 && ++this.counter >= i3 || i > charSequence.length()) {
-                    this.nextItem = new IntRange(this.currentStartIndex, StringsKt.R(charSequence), 1);
+                    this.nextItem = new IntRange(this.currentStartIndex, StringsKt.getLastIndex(charSequence), 1);
                     this.nextSearchIndex = -1;
                 } else {
                     Pair<Integer, Integer> invoke = rangeSequence.nextMatch.invoke(charSequence, Integer.valueOf(this.nextSearchIndex));
                     if (invoke == null) {
-                        this.nextItem = new IntRange(this.currentStartIndex, StringsKt.R(charSequence), 1);
+                        this.nextItem = new IntRange(this.currentStartIndex, StringsKt.getLastIndex(charSequence), 1);
                         this.nextSearchIndex = -1;
                     } else {
                         int intValue = invoke.a().intValue();

@@ -51,7 +51,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase2 implements Fun
                 StateFlowImpl pendingEvents = favouritesViewModel.pendingEvents;
                 // The list from c0 replaces the whole pending-events value, so collectors see a
                 // new list rather than an in-place change.
-                pendingEvents.updateState(null, CollectionsKt.c0((Iterable) pendingEvents.getValue(), ui));
+                pendingEvents.updateState(null, CollectionsKt.minus((Iterable) pendingEvents.getValue(), ui));
                 return Unit.INSTANCE;
             case 3:
                 PickupPointEvent pickupPointEvent = (PickupPointEvent) obj;
@@ -66,7 +66,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase2 implements Fun
                 MutableValueState tooltipEvents = productDetailViewModel2.tooltipEvents;
                 // The new list is written back as one value, so snapshot readers observe a single
                 // change.
-                ArrayList list = CollectionsKt.c0(
+                ArrayList list = CollectionsKt.minus(
                         (Iterable) (List) ((SnapshotValueState) tooltipEvents).getValue(), topBarTooltipEvent);
                 ((SnapshotValueState) tooltipEvents).setValue(list);
                 return Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class RecipeStepComposables {
             ArrayList allSteps = new ArrayList<>();
             List visibleSteps = allSteps;
             for (ChefRecipePreparationDirection section : (Iterable<ChefRecipePreparationDirection>) sectionIterable) {
-                CollectionsKt.s(visibleSteps, (Iterable) section.steps);
+                CollectionsKt.addAll(visibleSteps, (Iterable) section.steps);
             }
             // The total counts characters of step text across every section, not per section.
             int totalLength = 0;
@@ -162,7 +162,7 @@ public final class RecipeStepComposables {
                 }
                 // When the first step alone is longer than 400, takenSteps is empty and the
                 // fallback on the full list is used instead.
-                visibleSteps = (List) (takenSteps.isEmpty() ? CollectionsKt.B0(visibleSteps, 1) : takenList);
+                visibleSteps = (List) (takenSteps.isEmpty() ? CollectionsKt.take(visibleSteps, 1) : takenList);
             }
 
             Modifier2 columnModifier = FillModifier.fillMaxWidth(companion, 1.0F);
@@ -272,7 +272,7 @@ public final class RecipeStepComposables {
                         ComposeUtils.update(composer2, compoundKey, ComposeNode.Setters.setCompositeKeyHash);
                         ComposeUtils.checkNode(composer2);
                         ComposeUtils.update(composer2, materializedModifier, ComposeNode.Setters.setModifier);
-                        if (!StringsKt.W(sectionName)) {
+                        if (!StringsKt.isBlank(sectionName)) {
                             composer2.startReplaceGroup(-743792954);
                             ((HeadingTextStyles) composer2.consume(CompositionLocals.LocalHeadingStyles)).getClass();
                             TextStyle3 textStyle = HeadingTextStyles.sectionTitleStyle(composer2);

@@ -253,8 +253,7 @@ public final class RecipeUiComponents {
             // The state must be Loaded here. Any other state fails the cast with
             // ClassCastException.
             List<LandingPageSection.Essentials.EssentialsTab> tabs = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).tabs;
-            LandingPageSection.Essentials.EssentialsTab selectedTab = (LandingPageSection.Essentials.EssentialsTab) CollectionsKt.L(
-                    ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).selectedTabIndex, tabs);
+            LandingPageSection.Essentials.EssentialsTab selectedTab = (LandingPageSection.Essentials.EssentialsTab) CollectionsKt.getOrNull(tabs, ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).selectedTabIndex);
 
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Padding is applied before the clip, so the clip and the 1-wide outline border both

@@ -68,7 +68,7 @@ public final class ReflectParameters {
                             || types.length != callable.getValueParameterNames().length)) {
                 String key;
                 if (names != null) {
-                    key = (String) CollectionsKt.L(index + nameOffset, names);
+                    key = (String) CollectionsKt.getOrNull(names, index + nameOffset);
                     // A name that is present but missing at the shifted index is an error.
                     if (key == null) {
                         ParameterErrors.throwMissingName(index, nameOffset, callable.getName(), type, member);

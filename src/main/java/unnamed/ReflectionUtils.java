@@ -69,7 +69,7 @@ public final class ReflectionUtils {
                String trimmed;
                // A null value, or a null toString result, appends the text "null".
                if(value != null && (text = value.toString()) != null) {
-                  trimmed = StringsKt.v0(text).toString();
+                  trimmed = StringsKt.trim(text).toString();
                } else {
                   trimmed = null;
                }
@@ -80,7 +80,7 @@ public final class ReflectionUtils {
 
          // The text starts with the simple class name and "=[", with ']' as the closing character.
          return StringBuilders.appendClosing(new StringBuilder().append(objToDebug.getClass().getSimpleName()).append("=["),
-               CollectionsKt.Q(list, ", ", null, null, null, 62), ']');
+               CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), ']');
       } catch(Throwable thrown) {
          // Rethrows any throwable unchanged and unwrapped, including checked reflection
          // exceptions.

@@ -70,7 +70,7 @@ public abstract class ReflectiveCallable implements CallableInfo {
             }
             // The first argument is the receiver, the rest are passed on.
             Object obj = objArr[0];
-            Object[] objArr2 = objArr.length <= 1 ? new Object[0] : ArraysKt.r(1, objArr.length, objArr);
+            Object[] objArr2 = objArr.length <= 1 ? new Object[0] : ArraysKt.copyOfRange(objArr, 1, objArr.length);
             Object[] objArrCopyOf = Arrays.copyOf(objArr2, objArr2.length);
             return this.method.invoke(obj, objArrCopyOf);
         }

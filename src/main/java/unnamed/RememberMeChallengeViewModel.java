@@ -137,7 +137,7 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
             CreateChallengeResponse response = (CreateChallengeResponse) this.store.getResponseHolder().response.getValue();
             // Without a usable stored response, nothing is submitted and UNKNOWN is both reported
             // and shown.
-            if (response != null && response.a != null && !StringsKt.W(response.a)) {
+            if (response != null && response.a != null && !StringsKt.isBlank(response.a)) {
                 AppUtils2.launch(UiHelpers.viewModelCoroutineScope(this), null, null, new SubmitOtpBlock(this, response.a, codes, null), 3);
             } else {
                 OtpErrorCode err = OtpErrorCode.UNKNOWN;

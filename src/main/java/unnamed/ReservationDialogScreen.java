@@ -117,11 +117,11 @@ public final class ReservationDialogScreen {
             StringRes stringRes = Strings.RESERVATION_VALID_FOR;
             delimiters[0] = strJ;
             // Split the message around the time so that only the time gets coloured
-            List list = StringsKt.i0(StringResources2.getFormattedString(stringRes, objArr, composerImplStartRestartGroup), delimiters, 0, 6);
+            List list = StringsKt.split(StringResources2.getFormattedString(stringRes, objArr, composerImplStartRestartGroup), delimiters, false, 0);
             composerImplStartRestartGroup.startReplaceGroup(-2119423894);
             StyledText.Builder builder = new StyledText.Builder();
             // Text before the time, when there is any, is appended without the colour.
-            String textBefore = (String) CollectionsKt.L(0, list);
+            String textBefore = (String) CollectionsKt.getOrNull(list, 0);
             if (textBefore != null) {
                 builder.append(textBefore);
             }
@@ -145,7 +145,7 @@ public final class ReservationDialogScreen {
             } finally {
                 builder.pop(iPushStyle);
             }
-            String textAfter = (String) CollectionsKt.L(1, list);
+            String textAfter = (String) CollectionsKt.getOrNull(list, 1);
             if (textAfter != null) {
                 builder.append(textAfter);
             }

@@ -53,7 +53,7 @@ public final class ResidentMemoryReader implements MemoryInfoSource {
                     kotlin.text.c match = VM_RSS_REGEX.e(line);
                     String group;
                     if (match != null) {
-                        group = (String) CollectionsKt.L(1, match.getGroupValues());
+                        group = (String) CollectionsKt.getOrNull(match.getGroupValues(), 1);
                     } else {
                         group = null;
                     }

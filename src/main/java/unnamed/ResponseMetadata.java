@@ -55,13 +55,13 @@ public final class ResponseMetadata {
         for (int i = 0; i < parseInt; i++) {
             String line = bufferedSource.Q0(Long.MAX_VALUE);
             Bitmap.Config[] configArr = BitmapConfigs.configs;
-            int index = StringsKt.T(line, ':', 0, 6);
+            int index = StringsKt.indexOf(line, ':', 0, false);
             // A header line without a colon aborts the whole read.
             if (index == -1) {
                 ArrayHelpers.throwIllegalArgumentFor("Unexpected header: " + line);
                 throw null;
             }
-            String name = StringsKt.v0(line.substring(0, index)).toString();
+            String name = StringsKt.trim(line.substring(0, index)).toString();
             // Skips the colon itself, so the space that writeTo puts after it stays at the start
             // of the value.
             index++;

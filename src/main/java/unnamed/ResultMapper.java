@@ -69,7 +69,7 @@ public final class ResultMapper implements Function1 {
                 // the selection.
                 scope.computeNonDeclaredFunctions(linkedHashSet, nullableType);
                 StoreHolder storeHolder = scope.context;
-                return (Collection) CollectionsKt.K0(storeHolder.components.postProcessor.process(storeHolder, linkedHashSet));
+                return (Collection) CollectionsKt.toList(storeHolder.components.postProcessor.process(storeHolder, linkedHashSet));
             }
             default: {
                 ClassDescriptorFactory classDescriptorFactory = (ClassDescriptorFactory) obj2;

@@ -13,5 +13,5 @@ public final class RetryableStatusCodes {
      */
     @NotNull
     public static final Set<Integer> RETRYABLE_STATUS_CODES =
-        ArraysKt.e0(new Integer[]{408, 429, 500, 502, 503, 504});
+        ArraysKt.toSet(new Integer[]{408, 429, 500, 502, 503, 504});
 }

@@ -100,9 +100,7 @@ public final class ReturnablesFooterView {
             }
             String totalItems = ComposeHelper.pluralStringResource(Plurals.FOOTER_TOTAL_ITEMS, itemCount,
                     new Object[]{itemCount}, composer, dirty & 0x70);
-            String description = CollectionsKt.Q(
-                    (Iterable) CollectionsKt.W(new CharSequence[]{title, formattedPrice, totalItems}), ", ", null,
-                    null, null, 62);
+            String description = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new CharSequence[]{title, formattedPrice, totalItems}), ", ", "", "", -1, "...", null);
             Modifier2 rowFill = FillModifier.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();

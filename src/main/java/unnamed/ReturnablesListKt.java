@@ -62,7 +62,7 @@ public final class ReturnablesListKt {
             String str = section.label;
             // The label is drawn only when it is non-null and StringsKt.W returns false for it.
             // Both branches open and close a group with distinct keys.
-            if ((str == null || StringsKt.W(str)) ? false : true) {
+            if ((str == null || StringsKt.isBlank(str)) ? false : true) {
                 ((ComposerImpl) composerImpl).startReplaceGroup(-1316283135);
                 ((AppTypography) composerImpl.consume(LocalTheme.typographyLocal)).getClass();
                 TextStyleSpec style = AppTypography.current(composerImpl);

@@ -60,13 +60,13 @@ public final class RgbColor {
             // Produces base-16 text with no prefix. For example, 10 becomes "a".
             String string = Integer.toString(i, CharsKt.checkRadix(16));
             string.getClass();
-            return StringsKt.a0(2, string);
+            return StringsKt.padStart(string, 2, '0');
         }
 
         @NotNull
         public static RgbColor parse(@NotNull String str) {
             str.getClass();
-            String strSubstring = StringsKt.l0(str, '#') ? str.substring(1) : str;
+            String strSubstring = StringsKt.startsWith(str, '#', false) ? str.substring(1) : str;
             // Fewer than six characters after the prefix throw StringIndexOutOfBoundsException.
             // Non-hex characters throw NumberFormatException. For example, "#FF8000" splits into
             // "FF", "80" and "00", which parse to 255, 128 and 0.

@@ -20,9 +20,9 @@ public final class RouteUtils {
      */
     public static final @NotNull String joinPaths(@NotNull String a, @NotNull String b) {
         return HashCombiner2.join(
-                StringsKt.a0(2, a),
+                StringsKt.padStart(a, 2, '0'),
                 "/",
-                StringsKt.a0(2, TextStringsKt.takeLast(2, b))
+                StringsKt.padStart(TextStringsKt.takeLast(2, b), 2, '0')
         );
     }
 }

@@ -14,7 +14,7 @@ public final class SatisfactionOptions {
 
     static {
         // Five labels, listed from least to most satisfied.
-        SATISFACTION_OPTIONS = ArraysKt.e0(
+        SATISFACTION_OPTIONS = ArraysKt.toSet(
                 new String[]{"Extremely unsatisfied", "Unsatisfied", "Neutral", "Happy", "Extremely happy"});
     }
 }

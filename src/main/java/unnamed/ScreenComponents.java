@@ -68,7 +68,7 @@ public final class ScreenComponents {
             String str2 = item.secondLine;
             // A null second line, or one StringsKt.W accepts, becomes null. The chip text and the
             // button description then get null.
-            if (str2 == null || StringsKt.W(str2)) {
+            if (str2 == null || StringsKt.isBlank(str2)) {
                 str2 = null;
             }
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
@@ -118,7 +118,7 @@ public final class ScreenComponents {
                 groupComposer.startReplaceGroup(-2050850358);
                 IconPainter painter = PainterResources.painterResource(2131231221, 0, groupComposer);
                 groupComposer.endReplaceGroup();
-                String strB = StringResources.formatString(Strings.itemActionDescription, new Object[]{CollectionsKt.Q((Iterable) CollectionsKt.W(new String[]{item.firstLine, str2}), ", ", null, null, null, 62)}, groupComposer);
+                String strB = StringResources.formatString(Strings.itemActionDescription, new Object[]{CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{item.firstLine, str2}), ", ", "", "", -1, "...", null)}, groupComposer);
                 int stable = ThemeDefaults.stable;
                 long j = ThemeDefaults.colors(groupComposer).content;
                 long transparent;

@@ -176,7 +176,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                         PlaceholderComposables.placeholderItem(index, (Placeholder) next, null, composer, 0);
                         // The comparison against the list decides whether a divider follows this
                         // item. Both branches keep the same paired calls and differ only in key.
-                        if (index < CollectionsKt.K(list)) {
+                        if (index < CollectionsKt.getLastIndex(list)) {
                             composer.startReplaceGroup(-1508948088);
                             ContentHelper.divider(composer, 0);
                             composer.endReplaceGroup();

@@ -51,7 +51,7 @@ public final class ScreenEventHandler2 extends FunctionReferenceBase2 implements
                 StateHolderFlow productsFlow = similarProductsViewModel2.products;
                 // The new list is built from the current value and p05, then written back through
                 // updateState.
-                productsFlow.updateState(null, CollectionsKt.c0((Iterable) productsFlow.getValue(), p05));
+                productsFlow.updateState(null, CollectionsKt.minus((Iterable) productsFlow.getValue(), p05));
                 return unit;
             case 4:
                 DialogEvent p06 = (DialogEvent) p0;
@@ -90,7 +90,7 @@ public final class ScreenEventHandler2 extends FunctionReferenceBase2 implements
                 }
                 // Validation runs on focus loss only after at least one earlier focus, and only
                 // when W(currentText) is false.
-                if (!zBooleanValue && (Boolean) ((SnapshotValueState) focusedState).getValue() && !StringsKt.W(phoneNumberFormatter.currentText())) {
+                if (!zBooleanValue && (Boolean) ((SnapshotValueState) focusedState).getValue() && !StringsKt.isBlank(phoneNumberFormatter.currentText())) {
                     Arguments arguments = phoneNumberFormatter.arguments;
                     String strCurrentText = phoneNumberFormatter.currentText();
                     strCurrentText.getClass();

@@ -135,7 +135,7 @@ public final class SearchInputKt {
                 boolean changed3 = startRestartGroup.changed(intState.getIntValue()) | startRestartGroup.changed(placeholderText) | startRestartGroup.changed(list);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {
-                    String str3 = (String) CollectionsKt.L(intState.getIntValue(), list);
+                    String str3 = (String) CollectionsKt.getOrNull(list, intState.getIntValue());
                     // A null lookup result becomes an empty string, so PlaceholderData always gets
                     // a non-null keyword.
                     if (str3 == null) {

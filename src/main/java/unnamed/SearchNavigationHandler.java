@@ -32,7 +32,7 @@ public final class SearchNavigationHandler extends FunctionReferenceBase impleme
             String deeplink = ((SearchAction4.NavigationAction.HandleDeeplink) event2).deeplink;
             // Deeplinks that pass the "://search" check are handled here. All other deeplinks and
             // navigation actions go to onNavigationAction.
-            if (StringsKt.N(deeplink, "://search", false)) {
+            if (StringsKt.contains(deeplink, "://search", false)) {
                ParsedDeeplink parsedDeeplink = receiver.analyticsTracker.parse(deeplink);
                String deeplinkSearch = parsedDeeplink.query;
                List<FilterSelectedOption> deeplinkFilterSelection = parsedDeeplink.filters;

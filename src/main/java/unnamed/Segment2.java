@@ -136,12 +136,12 @@ public final class Segment2 {
                     return;
                 }
 
-                ArraysKt.l(data, 0, sink.pos, data, sink.limit);
+                ArraysKt.copyInto(data, data, 0, sink.pos, sink.limit);
                 sink.limit -= sink.pos;
                 sink.pos = 0;
             }
 
-            ArraysKt.l(this.data, sink.limit, this.pos, data, this.pos + byteCount);
+            ArraysKt.copyInto(this.data, data, sink.limit, this.pos, this.pos + byteCount);
             sink.limit += byteCount;
             this.pos += byteCount;
         } else {

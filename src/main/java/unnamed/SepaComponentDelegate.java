@@ -100,9 +100,9 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
         if (LogSettings.Companion.logger.isLoggable(level)) {
             // Log tag is "CO." plus the simple class name without a "Kt" suffix
             String name = SepaComponentDelegate.class.getName();
-            String outerName = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', outerName, outerName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             LogSettings.Companion.logger.log(level, tag, "onInputDataChanged", null);
         }
         SepaInputData data = this.inputData;
@@ -124,9 +124,9 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
         LogLevel level = LogLevel.VERBOSE;
         if (LogSettings.Companion.logger.isLoggable(level)) {
             String name = SepaComponentDelegate.class.getName();
-            String outerName = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', outerName, outerName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             LogSettings.Companion.logger.log(level, tag, "initializeAnalytics", null);
         }
         presenter.render(this, coroutineScope);

@@ -34,7 +34,7 @@ public final class ServerErrorHandler implements ServerErrorCallback {
         String message = serverError.message;
         // The reason is SERVER_ERROR only when message is non-null and StringsKt.W(message) is
         // false. Otherwise it is SERVER_ERROR_WITHOUT_MESSAGE.
-        CheckoutBlockedReason checkoutBlockedReason = (message != null && !StringsKt.W(message)) ? CheckoutBlockedReason.SERVER_ERROR : CheckoutBlockedReason.SERVER_ERROR_WITHOUT_MESSAGE;
+        CheckoutBlockedReason checkoutBlockedReason = (message != null && !StringsKt.isBlank(message)) ? CheckoutBlockedReason.SERVER_ERROR : CheckoutBlockedReason.SERVER_ERROR_WITHOUT_MESSAGE;
         reportError(Long.valueOf(id), checkoutBlockedReason, serverError);
     }
 }

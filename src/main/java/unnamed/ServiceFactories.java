@@ -202,7 +202,7 @@ public final class ServiceFactories implements Function2 {
                     long offset = shadow.offset;
                     os[1] = Savers.save(new OffsetValue(offset), Savers.OFFSET, scope);
                     os[2] = shadow.blurRadius;
-                    return CollectionsKt.v(os);
+                    return CollectionsKt.arrayListOf(os);
                 }
             case 18:
                 {
@@ -216,7 +216,7 @@ public final class ServiceFactories implements Function2 {
                     os[1] = Savers.save(new LineHeightSpec.Trim(trim), Savers.LINE_HEIGHT_TRIM, scope);
                     int mode = lineHeight.mode;
                     os[2] = Savers.save(new LineHeightSpec.Mode(mode), Savers.LINE_HEIGHT_MODE, scope);
-                    return CollectionsKt.v(os);
+                    return CollectionsKt.arrayListOf(os);
                 }
             case 19:
                 {

@@ -136,7 +136,7 @@ public final class ServiceFactory4 implements Function2 {
                 int key = entry.key;
                 values[0] = SaverUtils.save(new ListEntry2.Key(key), KeyConfig5.keySaver, saverScope);
                 values[1] = entry.value;
-                return CollectionsKt.v(values);
+                return CollectionsKt.arrayListOf(values);
             }
         }
     }

@@ -81,7 +81,7 @@ public final class SharedPreferencesStore implements PreferenceStore2 {
         SharedPreferences.Editor editor = this.preferences.edit();
         for (String key : this.preferences.getAll().keySet()) {
             key.getClass();
-            if (kotlin.text.f.x(key, prefix, false) && !keep.contains(StringsKt.b0(key, prefix))) {
+            if (kotlin.text.f.x(key, prefix, false) && !keep.contains(StringsKt.removePrefix(key, prefix))) {
                 editor.remove(key);
             }
         }

@@ -160,7 +160,7 @@ public final class SharingComposablesKt {
         // 0x493 covers bits 1, 2, 16, 128 and 1024; 1170 means bits 2, 16, 128 and 1024 are set
         // and bit 1 is clear.
         if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
-            String str2 = (String) CollectionsKt.L(i, shoppingListPreview2.productImageUrls);
+            String str2 = (String) CollectionsKt.getOrNull(shoppingListPreview2.productImageUrls, i);
             ModifierSetter setModifier = ComposeNode.Updaters.SET_MODIFIER;
             CompositeHashSetter setCompositeHash = ComposeNode.Updaters.SET_COMPOSITE_HASH;
             LocalsSetter setDensity = ComposeNode.Updaters.SET_DENSITY;

@@ -97,7 +97,7 @@ public final class ShoppingListRenderer implements TriFunction {
                                 // A negative count after an increment means int overflow, which
                                 // ends in a throw instead of passing a wrong count on.
                                 if (count < 0) {
-                                    CollectionsKt.D0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -45,7 +45,7 @@ public final class SimilarProductsDeeplink extends BaseDeepLinkHandler {
                 String productId = uri.getQueryParameter(deeplinkParam.getParamName());
                 // Links with no productId, or where u0 yields null, are reported and return no
                 // action.
-                if ((productId != null ? StringsKt.u0(productId) : null) == null) {
+                if ((productId != null ? StringsKt.toLongOrNull(productId) : null) == null) {
                         Logger logger = AppLog.logger;
                         AppLog.report("DeeplinkFactory: similar products link has no usable productId: ".concat(url), null);
                         return null;

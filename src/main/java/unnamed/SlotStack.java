@@ -99,7 +99,7 @@ public final class SlotStack extends LayoutApplier {
         if (newDataSize > intOldSize) {
             int intNewSize = Math.max(intOldSize + ((intOldSize > 1024) ? 1024 : intOldSize), newDataSize);
             int[] intNew = new int[intNewSize];
-            ArraysKt.k(0, 0, intOldSize, intOld, intNew);
+            ArraysKt.copyInto(intOld, intNew, 0, 0, intOldSize);
             this.ints = intNew;
         }
 

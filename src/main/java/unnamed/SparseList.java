@@ -46,7 +46,7 @@ public final class SparseList<T> extends AbstractIndexedList<T> {
     @Override
     @Nullable
     public final T get(int index) {
-        return (T) ArraysKt.E(index, this.elements);
+        return (T) ArraysKt.getOrNull(this.elements, index);
     }
 
     @Override

@@ -9,10 +9,10 @@ internal class StatusPollLogger(private val refresher: StatusRefresher) {
         // The tag is built only when DEBUG logging is enabled.
         if (LogDispatcher.Registry.logger.shouldLog(level)) {
             val name = refresher.javaClass.name
-            val outer = StringsKt.r0(name, '$')
-            val simple = StringsKt.p0('.', outer, outer)
+            val outer = StringsKt.substringBefore(name, '$', name)
+            val simple = StringsKt.substringAfterLast(outer, '.', outer)
             // Falls back to the full class name when the derived name is empty.
-            val tag = "CO." + (if (simple.length != 0) StringsKt.d0(simple, "Kt") else name)
+            val tag = "CO." + (if (simple.length != 0) StringsKt.removeSuffix(simple, "Kt") else name)
             val sink = LogDispatcher.Registry.logger
             // A failed result logs a null resultCode instead of the error.
             val response = result.getOrNull()

@@ -26,7 +26,7 @@ public class StorylyListRequest(
         // The cache key covers the custom parameter and the labels
         val labels = baseInit.config.labels
         // Missing labels or a missing custom parameter add nothing to the hashed text.
-        val labelsText = labels?.let { CollectionsKt.x0(it) }?.toString() ?: ""
+        val labelsText = labels?.let { CollectionsKt.sorted(it) }?.toString() ?: ""
         val customParameter = baseInit.config.customParameter
         requestHash = HashUtils.encode(HashUtils.digest((customParameter ?: "") + labelsText))
     }

@@ -39,7 +39,7 @@ internal class StorylyViewUpdater(
                     storylyView.storylyInit = StorylyInit(
                         request.storylyId,
                         StorylyConfig.Builder()
-                            .setLabels(CollectionsKt.O0(request.labels))
+                            .setLabels(CollectionsKt.toSet(request.labels))
                             .setLocale(request.locale)
                             .setStoryGroupStyling(
                                 StorylyStoryGroupStyling.Builder()
@@ -49,7 +49,7 @@ internal class StorylyViewUpdater(
                             ).build()
                     )
                 } else {
-                    storylyView.storylyInit.config.setLabels(CollectionsKt.O0(request.labels))
+                    storylyView.storylyInit.config.setLabels(CollectionsKt.toSet(request.labels))
                 }
                 Unit
             }

@@ -21,7 +21,7 @@ public final class StringCleaner {
         String result = text;
         // Null input comes back as null. Each CleanupRule pattern rewrites the output of the
         // previous one, in enum declaration order.
-        if (text != null && !StringsKt.W(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             for (CleanupRule entry : CleanupRule.values()) {
                 result = entry.getPattern().replace(result, new MultiCaseLambda3(13, this, entry));
             }

@@ -45,7 +45,7 @@ public final class StringListKt {
             ByteStreams.updateNode(composerImpl, hashCode, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
             ByteStreams.finishNodeSetup(composerImpl);
             ByteStreams.updateNode(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
-            final ArrayList items = CollectionsKt.E((Iterable) list);
+            final ArrayList items = CollectionsKt.filterNotNull((Iterable) list);
             composerImpl.startReplaceGroup(-1532030934);
             int i2 = 0;
             for (final Object item : items) {

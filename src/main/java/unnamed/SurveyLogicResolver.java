@@ -97,7 +97,7 @@ public final class SurveyLogicResolver implements LogicResolver {
         // match are never used.
         Object result = null;
         Object match = null;
-        for (Object candidate : (Iterable) CollectionsKt.y0(branches, new KeyedComparator(1))) {
+        for (Object candidate : (Iterable) CollectionsKt.sortedWith(branches, new KeyedComparator(1))) {
             if (((BranchLogic) candidate).matches(matrixAnswer)) {
                 match = candidate;
                 break;
@@ -147,7 +147,7 @@ public final class SurveyLogicResolver implements LogicResolver {
         Object result = null;
         Object match = null;
         // The first match in comparator order decides the jump.
-        for (Object candidate : (Iterable) CollectionsKt.y0(branches, new KeyedComparator(1))) {
+        for (Object candidate : (Iterable) CollectionsKt.sortedWith(branches, new KeyedComparator(1))) {
             if (((BranchLogic) candidate).matches(singleAnswer)) {
                 match = candidate;
                 break;
@@ -196,7 +196,7 @@ public final class SurveyLogicResolver implements LogicResolver {
         }
         Object result = null;
         Object match = null;
-        for (Object candidate : (Iterable) CollectionsKt.y0(branches, new KeyedComparator(1))) {
+        for (Object candidate : (Iterable) CollectionsKt.sortedWith(branches, new KeyedComparator(1))) {
             if (((BranchLogic) candidate).matches(dateAnswer)) {
                 match = candidate;
                 break;
@@ -262,7 +262,7 @@ public final class SurveyLogicResolver implements LogicResolver {
         Object result = null;
         Object match = null;
         // Sorting happens once per call, and the first matching entry in that order wins.
-        for (Object candidate : (Iterable) CollectionsKt.y0(branches, new KeyedComparator(1))) {
+        for (Object candidate : (Iterable) CollectionsKt.sortedWith(branches, new KeyedComparator(1))) {
             if (((BranchLogic) candidate).matches(formEventValue)) {
                 match = candidate;
                 break;
@@ -315,7 +315,7 @@ public final class SurveyLogicResolver implements LogicResolver {
         Object result = null;
         Object match = null;
         // Returns the first match in comparator order, or null.
-        for (Object candidate : (Iterable) CollectionsKt.y0(branches, new KeyedComparator(1))) {
+        for (Object candidate : (Iterable) CollectionsKt.sortedWith(branches, new KeyedComparator(1))) {
             if (((BranchLogic) candidate).matches(multipleAnswer)) {
                 match = candidate;
                 break;
@@ -370,7 +370,7 @@ public final class SurveyLogicResolver implements LogicResolver {
         }
         Object result = null;
         Object match = null;
-        for (Object candidate : (Iterable) CollectionsKt.y0(branches, new KeyedComparator(1))) {
+        for (Object candidate : (Iterable) CollectionsKt.sortedWith(branches, new KeyedComparator(1))) {
             if (((BranchLogic) candidate).matches(textAnswer)) {
                 match = candidate;
                 break;
@@ -422,7 +422,7 @@ public final class SurveyLogicResolver implements LogicResolver {
         }
         Object result = null;
         Object match = null;
-        for (Object candidate : (Iterable) CollectionsKt.y0(branches, new KeyedComparator(1))) {
+        for (Object candidate : (Iterable) CollectionsKt.sortedWith(branches, new KeyedComparator(1))) {
             if (((BranchLogic) candidate).matches(valueChanged)) {
                 match = candidate;
                 break;

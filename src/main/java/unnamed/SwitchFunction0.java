@@ -45,7 +45,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 1:
-				unit = ((TimedEntry) CollectionsKt.G(((TimedEntryHistory) this.target).entries)).getTime();
+				unit = ((TimedEntry) CollectionsKt.first(((TimedEntryHistory) this.target).entries)).getTime();
 				break;
 			case 2:
 				((BrandFragment) this.target).getViewModel().onEvent(new ScreenEvent12.OnGoingBack());
@@ -56,7 +56,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 4:
-				unit = CollectionsKt.K0((Iterable) ((ReadableState) this.target).getValue());
+				unit = CollectionsKt.toList((Iterable) ((ReadableState) this.target).getValue());
 				break;
 			case 5:
 				unit = kotlin.collections.c.d((CollectionSource.Elements) this.target);
@@ -75,7 +75,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 9:
-				unit = new InstanceParams(2, ArraysKt.d0(new Object[]{(WorkerParameters) this.target}));
+				unit = new InstanceParams(2, ArraysKt.toMutableList(new Object[]{(WorkerParameters) this.target}));
 				break;
 			case 10: {
 				Iterable iterable = (Iterable) ((Effect) this.target).getValues();
@@ -186,7 +186,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = (((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue)) ? null : holder.source.createShader(((PackedSize) ((MutableState2) mutableValueState).getValue()).packedValue);
 				break;
 			case 20:
-				unit = new InstanceParams(2, ArraysKt.d0(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}));
+				unit = new InstanceParams(2, ArraysKt.toMutableList(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}));
 				break;
 			case 21:
 				CallbackAction action = ((com.talsano.surveys.presentation.page.b) this.target).d;

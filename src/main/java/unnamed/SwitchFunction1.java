@@ -140,7 +140,7 @@ public final class SwitchFunction1 implements Function1 {
                     MessageText.Source source;
                     // A null text, or one rejected by StringsKt.W, falls back to the default
                     // message resource.
-                    if (text != null && !StringsKt.W(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         source = new MessageText.Source.Raw(text);
                     } else {
                         StringResourceId fallback = AppResources.defaultMessage;

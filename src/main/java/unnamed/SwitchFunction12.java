@@ -168,7 +168,7 @@ public final class SwitchFunction12 implements Function1 {
                     // and none falls back to the default upper bound.
                     if (!erasedBounds.isEmpty()) {
                         if (erasedBounds.count() == 1) {
-                            return (ClassDescriptor) CollectionsKt.s0(erasedBounds);
+                            return (ClassDescriptor) CollectionsKt.single(erasedBounds);
                         }
                         DispatchAdapter3.throwIllegal("Should only be one computed upper bound if no need to intersect all bounds");
                         return null;

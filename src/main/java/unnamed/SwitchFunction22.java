@@ -172,7 +172,7 @@ public final class SwitchFunction22 implements Function2 {
                 context saveScope2 = (context) first;
                 FloatPair pair = (FloatPair) second;
                 // The list holds two elements, first then second.
-                INSTANCE = CollectionsKt.v(new Float[]{pair.first, pair.second});
+                INSTANCE = CollectionsKt.arrayListOf(new Float[]{pair.first, pair.second});
                 break;
             case 19:
                 context saveScope3 = (context) first;
@@ -184,7 +184,7 @@ public final class SwitchFunction22 implements Function2 {
                     values[0] = sym.c(textUnit.a);
                     long unitOf = sym.b(textUnit.a);
                     values[1] = ValueCodecs.encodeNullable(new tym(unitOf), ValueCodecs.unitTypeSaver, saveScope3);
-                    INSTANCE = CollectionsKt.v(values);
+                    INSTANCE = CollectionsKt.arrayListOf(values);
                     break;
                 } else {
                     INSTANCE = Boolean.FALSE;

@@ -113,7 +113,7 @@ public final class SwitchSupplier implements Function0 {
                 SerialDescriptor[] additional = new SerialDescriptor[0];
                 // When this check fails, throwIllegal is called. If it returns, descriptor is
                 // still null and null is returned.
-                if (!StringsKt.W("kotlinx.datetime.MonthBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     SerialDescriptorBuilder propertyForDeserialization = new SerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                     List configurationKey = CollectionsKt.emptyList();
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -121,7 +121,7 @@ public final class SwitchSupplier implements Function0 {
                     Unit unit = Unit.INSTANCE;
                     // The element count is read from the builder, so it is 1 here (only "months").
                     // The extra descriptors array is empty.
-                    descriptor = new ClassDescriptor("kotlinx.datetime.MonthBased", DescriptorKind.ClassKind.INSTANCE, propertyForDeserialization.elementNames.size(), ArraysKt.a0(additional), propertyForDeserialization);
+                    descriptor = new ClassDescriptor("kotlinx.datetime.MonthBased", DescriptorKind.ClassKind.INSTANCE, propertyForDeserialization.elementNames.size(), ArraysKt.toList(additional), propertyForDeserialization);
                 } else {
                     DispatchAdapter3.throwIllegal("Blank serial names are prohibited");
                 }

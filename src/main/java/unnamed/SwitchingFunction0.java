@@ -72,7 +72,7 @@ public final class SwitchingFunction0 implements Function0 {
                         String email = ((AuthenticationFragmentArgs) (FragmentArgs) args).getEmail();
                         // A missing email becomes an empty string. It is always paired with
                         // registration mode.
-                        ArrayList list = ArraysKt.d0(new Object[]{email == null ? "" : email, AuthMode.REGISTRATION});
+                        ArrayList list = ArraysKt.toMutableList(new Object[]{email == null ? "" : email, AuthMode.REGISTRATION});
                         parameters = new ParameterList(2, list);
                     } else {
                         Errors.illegalState(fragment, "Fragment ", " has null arguments");
@@ -198,7 +198,7 @@ public final class SwitchingFunction0 implements Function0 {
                         source = new CartSource.ProductDetail(id);
                     }
                     // Order is product id, variant id, title, source, origin, position.
-                    ArrayList list = ArraysKt.d0(new Object[]{productId, variantId, title, source, fragment.getArgs().getOrigin(), fragment.getArgs().getPosition()});
+                    ArrayList list = ArraysKt.toMutableList(new Object[]{productId, variantId, title, source, fragment.getArgs().getOrigin(), fragment.getArgs().getPosition()});
                     return new ParameterList(Boolean.TRUE, list);
                 }
                 // Returns the list size, boxed.

@@ -357,7 +357,7 @@ public final class SwitchingLambda2 implements Function1 {
                 SheetRoute.ShowSettingsSheet showSettingsSheet = SheetRoute.ShowSettingsSheet.INSTANCE;
                 // The settings sheet always ends up as the last element of a new list. The
                 // oneSheetLimit list itself is not changed.
-                return CollectionsKt.plus(CollectionsKt.c0(sheets, showSettingsSheet), showSettingsSheet);
+                return CollectionsKt.plus(CollectionsKt.minus(sheets, showSettingsSheet), showSettingsSheet);
             }
             case 16: {
                 StackTraceElement element = (StackTraceElement) obj;
@@ -368,7 +368,7 @@ public final class SwitchingLambda2 implements Function1 {
                 if (element.getLineNumber() < 0) {
                     String fileName = element.getFileName();
                     // A null file name, or one that fails the W check, falls through to toString.
-                    if (fileName != null && !StringsKt.W(fileName)) {
+                    if (fileName != null && !StringsKt.isBlank(fileName)) {
                         return ConcatHelper.concat(element.getClassName(), ".", element.getMethodName(), " - ",
                                 element.getFileName());
                     }

@@ -228,7 +228,7 @@ public abstract class TaggedEncoder implements Encoder, ElementEncoder {
         enumDescriptor.getClass();
         String tag = getTag(enumDescriptor, enumOrdinal);
         tag.getClass();
-        String last = (String) CollectionsKt.U(tagStack);
+        String last = (String) CollectionsKt.lastOrNull(tagStack);
         return tag;
     }
 
@@ -241,7 +241,7 @@ public abstract class TaggedEncoder implements Encoder, ElementEncoder {
             // This happens when a plain encode call has no preceding element tag.
             throw new IllegalInputException("No tag in stack for requested element");
         }
-        return stack.remove(CollectionsKt.K(stack));
+        return stack.remove(CollectionsKt.getLastIndex(stack));
     }
 
 }

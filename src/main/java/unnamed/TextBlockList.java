@@ -22,7 +22,7 @@ public abstract class TextBlockList {
                 String content = ((LabeledItems)contentItem).label;
                 // Null labels, and labels that StringsKt.W accepts, are dropped. The items and
                 // details of that entry are still added.
-                if (content != null && !StringsKt.W(content)) {
+                if (content != null && !StringsKt.isBlank(content)) {
                     textBlocks.add(new TextBlock((String)content));
                 }
 

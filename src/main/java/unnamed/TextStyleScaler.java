@@ -17,7 +17,7 @@ public final class TextStyleScaler {
         List safeSpans = (rawSpans != null) ? rawSpans : CollectionsKt.emptyList();
 
         // Mutable copy, so the source's span list is never changed.
-        ArrayList spans = CollectionsKt.M0((Collection) safeSpans);
+        ArrayList spans = CollectionsKt.toMutableList((Collection) safeSpans);
 
         List<FontWeight2> boldSet = CollectionsKt.listOf(new FontWeight2[]{FontWeight2.Bold, FontWeight2.SemiBoldAlias});
 

@@ -90,7 +90,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         iterable.getClass();
         function1.getClass();
         kotlin.text.f.q(SortingDefaults.DEFAULT);
-        return CollectionsKt.y0(iterable, new SelectorComparator<>(function1));
+        return CollectionsKt.sortedWith(iterable, new SelectorComparator<>(function1));
     }
 
     /**

@@ -67,7 +67,7 @@ public final class ThemeColors2 {
             composer.updateRememberedValue(objH3);
         }
         ProgressEffect.launch(composer, buttonShape2, (Function2) objH3);
-        Interaction interaction = (Interaction) CollectionsKt.U(snapshotStateList);
+        Interaction interaction = (Interaction) CollectionsKt.lastOrNull(snapshotStateList);
         // Disabled overrides every interaction. Otherwise the first matching interaction type
         // picks the value, and any other type or none keeps the default.
         float f2 = this.defaultAlpha;

@@ -103,7 +103,7 @@ public final class ThunkDispatcher implements Function0 {
                 Object[] elements = new Object[1];
                 ProductCardParams productCardParams = (ProductCardParams) target;
                 elements[0] = productCardParams;
-                return new InstanceParams(2, ArraysKt.d0(elements));
+                return new InstanceParams(2, ArraysKt.toMutableList(elements));
             }
             case 9: {
                 ComponentProviderLoader loader = (ComponentProviderLoader) target;
@@ -203,7 +203,7 @@ public final class ThunkDispatcher implements Function0 {
 
                 String name = argsObj.getLanguage();
                 tags[0] = name;
-                return new InstanceParams(2, ArraysKt.d0(tags));
+                return new InstanceParams(2, ArraysKt.toMutableList(tags));
             }
             case 14: {
                 RememberMeChallengeViewModel model = (RememberMeChallengeViewModel) target;
@@ -285,7 +285,7 @@ public final class ThunkDispatcher implements Function0 {
                 // Without a Content-Disposition header the result stays null.
                 if (disposition != null) {
                     int flags = DispositionHeader.defaultFlags;
-                    HeaderValueItem headerValue = (HeaderValueItem) CollectionsKt.S(HeaderParser.parseHeaderValue(disposition));
+                    HeaderValueItem headerValue = (HeaderValueItem) CollectionsKt.last(HeaderParser.parseHeaderValue(disposition));
                     String name = headerValue.value;
                     List<HeaderParam> params = headerValue.params;
                     result = new DispositionHeader(name, params);
@@ -372,7 +372,7 @@ public final class ThunkDispatcher implements Function0 {
                 Object verified = argsObj.getMembershipState();
                 Object[] tags = new Object[1];
                 tags[0] = verified;
-                return new InstanceParams(2, ArraysKt.d0(tags));
+                return new InstanceParams(2, ArraysKt.toMutableList(tags));
             }
         }
     }

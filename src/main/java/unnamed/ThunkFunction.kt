@@ -61,7 +61,7 @@ class ThunkFunction(
       val chatFragment = target as ChatFragment
       InstanceParams(
         2,
-        kotlin.collections.ArraysKt.d0(
+        kotlin.collections.ArraysKt.toMutableList(
           arrayOf<Any?>(
             chatFragment.args.value.firstParameter(),
             chatFragment.args.value.secondParameter(),

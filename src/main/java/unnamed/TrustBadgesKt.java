@@ -292,7 +292,7 @@ public final class TrustBadgesKt {
                 composerImplY.endReplaceGroup();
             } else if (size == 1) {
                 composerImplY.startReplaceGroup(2061363414);
-                TrustBadgeItem((BannerBullet) CollectionsKt.G(list), null, composerImplY, 0);
+                TrustBadgeItem((BannerBullet) CollectionsKt.first(list), null, composerImplY, 0);
                 composerImplY.endReplaceGroup();
             } else {
                 composerImplY.startReplaceGroup(2061464753);

@@ -115,10 +115,10 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
         CheckoutLogger.COMPANION.getClass();
         if (CheckoutLogger.Companion.logger.shouldLog(level)) {
             String name = TwintComponent.class.getName();
-            String outerClassName = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', outerClassName, outerClassName);
+            String outerClassName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerClassName, '.', outerClassName);
             // The log tag is built only when VERBOSE logging is enabled.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             CheckoutLogger.Companion.logger.log(level, tag, "initializeAnalytics", null);
         }
         this.analyticsTracker.render(this, coroutineScope);
@@ -178,9 +178,9 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
         CheckoutLogger.COMPANION.getClass();
         if (CheckoutLogger.Companion.logger.shouldLog(level)) {
             String name = TwintComponent.class.getName();
-            String outerClassName = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', outerClassName, outerClassName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String outerClassName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerClassName, '.', outerClassName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             CheckoutLogger.Companion.logger.log(level, tag, "updateComponentState", null);
         }
         TwintComponentState twintComponentState = buildComponentState(outputData);

@@ -35,7 +35,7 @@ public final class TypeFilter implements Function1 {
                     type.getClass();
                     Type[] actualTypeArguments = type.getActualTypeArguments();
                     actualTypeArguments.getClass();
-                    return (Iterable) ArraysKt.a0(actualTypeArguments);
+                    return (Iterable) ArraysKt.toList(actualTypeArguments);
                 }
             case 1:
                 {

@@ -19,7 +19,7 @@ public final class UiHelpersKt {
         CurrencyFormatter3.COMPANION.getClass();
         String formatted = CurrencyFormatter3.formatAmount(d);
         // The search starts at index 0. A result of -1 means no separator was found.
-        separatorIndex = StringsKt.T(formatted, CurrencyFormatter3.getDecimalSeparator(), 0, 6);
+        separatorIndex = StringsKt.indexOf(formatted, CurrencyFormatter3.getDecimalSeparator(), 0, false);
         if (separatorIndex == -1) {
             // Amounts without a separator keep the whole text and get an empty fraction.
             return new Pair<>(formatted, "");

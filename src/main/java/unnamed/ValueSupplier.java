@@ -117,7 +117,7 @@ public final class ValueSupplier implements Function0 {
                     ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
                     builder.element("days", ElementSerializer.descriptor, elementAnnotations);
                     descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", ClassStructureKind.INSTANCE.kind,
-                            builder.elementNames.size(), ArraysKt.a0(typeParameters), builder);
+                            builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
                 } else {
                     ArgumentErrors.throwIllegalArgument("Blank serial names are prohibited");
                 }

@@ -35,9 +35,9 @@ public final class VoucherMapper {
                 if (LogNotifier.Companion.logger.isLoggable(level)) {
                     // Tag is the outer class's simple name without a "Kt" suffix
                     String name = DateFormatter.class.getName();
-                    String outerName = StringsKt.r0(name, '$');
-                    String simpleName = StringsKt.p0('.', outerName, outerName);
-                    String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+                    String outerName = StringsKt.substringBefore(name, '$', name);
+                    String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+                    String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
                     LogNotifier.Companion.logger.log(level, tag,
                             StringHelpers.concat("Provided date ", expiresAt, " does not match the given format yyyy-MM-dd'T'HH:mm:ss"),
                             e);

@@ -24,8 +24,8 @@ public final class h implements Function2 {
         int index;
         // With one case-sensitive string, a plain indexOf gives the same answer.
         if (!this.b && this.a.size() == 1) {
-            String single = (String) CollectionsKt.s0((Iterable) this.a);
-            int foundIndex = StringsKt.U(charSequence, single, startIndex, false, 4);
+            String single = (String) CollectionsKt.single((Iterable) this.a);
+            int foundIndex = StringsKt.indexOf(charSequence, single, startIndex, false);
             if (foundIndex < 0) {
                 return null;
             }

@@ -170,7 +170,7 @@ public final class SurveyPagePresenter {
         } else {
             // Only one content's validation counts in this branch, including its request to hide
             // the submit button.
-            QuestionValidationState validationState = ((SurveyPointContent) CollectionsKt.G(pointContents)).validate();
+            QuestionValidationState validationState = ((SurveyPointContent) CollectionsKt.first(pointContents)).validate();
             boolean disclaimerEnabled = true;
             // An enabled disclaimer counts even when it is not required or is already accepted.
             if (settings == null || !settings.enabled) {
@@ -187,7 +187,7 @@ public final class SurveyPagePresenter {
      */
     public final void tryAdvance() {
         if (getNavigationState().isSuccess) {
-            SurveyPointContent lastContent = (SurveyPointContent) CollectionsKt.v0(pages);
+            SurveyPointContent lastContent = (SurveyPointContent) CollectionsKt.lastOrNull(pages);
 
             if (!(lastContent instanceof Gate) || !((Gate) lastContent).isEnabled()) {
                 submitAnswers();
@@ -216,7 +216,7 @@ public final class SurveyPagePresenter {
         // The flag is saved whenever disclaimer settings exist, even when the disclaimer is
         // disabled.
         if (disclaimerSettings != null) {
-            long lastQuestionId = ((SurveyPointContent) CollectionsKt.G(pages)).getPoint().getId();
+            long lastQuestionId = ((SurveyPointContent) CollectionsKt.first(pages)).getPoint().getId();
             // This key string is the name under which the flag sits inside the Bundle. Restoring
             // code must read the same key.
             Pair disclaimerPair = new Pair("PAGE_DISCLAIMER_ACCEPTED", disclaimerAccepted);
@@ -279,7 +279,7 @@ public final class SurveyPagePresenter {
             if (conditionGroup != null) {
                 // Only this one PointAnswer is stored and submitted. Any other entries in
                 // pointAnswers are not used past this point.
-                PointAnswer pointAnswer = (PointAnswer) CollectionsKt.G(pointAnswers);
+                PointAnswer pointAnswer = (PointAnswer) CollectionsKt.first(pointAnswers);
 
                 // Find the survey point the first answer belongs to
                 Iterator matchingPointIterator = ((Iterable) conditionGroup.points).iterator();
@@ -311,12 +311,12 @@ public final class SurveyPagePresenter {
                                 // display list holds the item's content field, not its text.
                                 if (answerItemList.size() == 1) {
                                     long matchingQuestionPointId = matchingQuestionPoint.id;
-                                    AnswerItem matchingQuestionPointAnswerItem = (AnswerItem) CollectionsKt.G(answerItemList);
+                                    AnswerItem matchingQuestionPointAnswerItem = (AnswerItem) CollectionsKt.first(answerItemList);
                                     Long pageAnswerItemAnswerItemId = matchingQuestionPointAnswerItem.answerId;
                                     String pageAnswerItemContent = matchingQuestionPointAnswerItem.content;
 
                                     PollAnswer.SingleAnswer answerForStore = new PollAnswer.SingleAnswer(matchingQuestionPointId, pageAnswerItemAnswerItemId);
-                                    List singleItemList = CollectionsKt.V(pageAnswerItemContent);
+                                    List singleItemList = CollectionsKt.listOf(pageAnswerItemContent);
                                     answerHolder = new AnswerHolder(matchingQuestionPointId, singleItemList, answerForStore);
                                 } else {
                                     DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
@@ -354,7 +354,7 @@ public final class SurveyPagePresenter {
 
                                     long multipleAnswerMatchingPointId = matchingQuestionPoint.id;
                                     PollAnswer.MultipleAnswer tempPollAnswer = new PollAnswer.MultipleAnswer(multipleAnswerMatchingPointId, answerIds);
-                                    List contentOrderedList = CollectionsKt.E(contentList);
+                                    List contentOrderedList = CollectionsKt.filterNotNull(contentList);
                                     answerHolder = new AnswerHolder(multipleAnswerMatchingPointId, contentOrderedList, tempPollAnswer);
                                 } else {
                                     DispatchAdapter3.throwIllegal("The answers list must contain at least one item, even if it's an empty answer.");
@@ -373,7 +373,7 @@ public final class SurveyPagePresenter {
                             case "text": {
                                 if (answerItemList.size() == 1) {
                                     long textQuestionPointId = matchingQuestionPoint.id;
-                                    String textAnswer = ((AnswerItem) CollectionsKt.G(answerItemList)).text;
+                                    String textAnswer = ((AnswerItem) CollectionsKt.first(answerItemList)).text;
                                     // A missing text is stored as "", so the store and the display
                                     // list never hold null for a text answer.
                                     textAnswer = textAnswer != null ? textAnswer : "";
@@ -388,7 +388,7 @@ public final class SurveyPagePresenter {
                             case "date": {
                                 if (answerItemList.size() == 1) {
                                     long dateQuestionPointId = matchingQuestionPoint.id;
-                                    String dateAnswer = ((AnswerItem) CollectionsKt.G(answerItemList)).text;
+                                    String dateAnswer = ((AnswerItem) CollectionsKt.first(answerItemList)).text;
                                     // A date answer travels as the item's text string, with null
                                     // turned into "" as for text answers.
                                     dateAnswer = dateAnswer != null ? dateAnswer : "";
@@ -403,14 +403,14 @@ public final class SurveyPagePresenter {
                             case "smiley_scale": {
                                 if (answerItemList.size() == 1) {
                                     long smileyQuestionPointId = matchingQuestionPoint.id;
-                                    AnswerItem smileyQuestionPointLastAnswerId = (AnswerItem) CollectionsKt.G(answerItemList);
+                                    AnswerItem smileyQuestionPointLastAnswerId = (AnswerItem) CollectionsKt.first(answerItemList);
                                     Long pageAnswerItemAnswerId = smileyQuestionPointLastAnswerId.answerId;
                                     // Smiley scale stores the answerId but shows the item's text,
                                     // unlike single choice, which shows content.
                                     String pageAnswerItemAnswerContent = smileyQuestionPointLastAnswerId.text;
 
                                     PollAnswer.RangeAnswer tempPollAnswer = new PollAnswer.RangeAnswer(smileyQuestionPointId, pageAnswerItemAnswerId);
-                                    List listOfContent = CollectionsKt.V(pageAnswerItemAnswerContent);
+                                    List listOfContent = CollectionsKt.listOf(pageAnswerItemAnswerContent);
                                     answerHolder = new AnswerHolder(smileyQuestionPointId, listOfContent, tempPollAnswer);
                                 } else {
                                     DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
@@ -446,14 +446,14 @@ public final class SurveyPagePresenter {
 
                         if (answerItemList.size() == 1) {
                             long npsPointId = matchingPointQuestion.id;
-                            AnswerItem npsAnswerItem = (AnswerItem) CollectionsKt.G(answerItemList);
+                            AnswerItem npsAnswerItem = (AnswerItem) CollectionsKt.first(answerItemList);
                             String npsAnswerContent = npsAnswerItem.text;
                             Long npsAnswerScore = npsAnswerItem.score;
 
                             // NPS stores the item's score, not its answerId. The logic resolution
                             // below uses the same score.
                             PollAnswer.RangeAnswer npsAnswerForStore = new PollAnswer.RangeAnswer(npsPointId, npsAnswerScore);
-                            List npsAnswerListToStore = CollectionsKt.V(npsAnswerContent);
+                            List npsAnswerListToStore = CollectionsKt.listOf(npsAnswerContent);
 
                             answerHolder = new AnswerHolder(npsPointId, npsAnswerListToStore, npsAnswerForStore);
                         } else {
@@ -534,7 +534,7 @@ public final class SurveyPagePresenter {
                             }
                             // The answerId may be null when this is the placeholder item;
                             // resolveSingle receives that null.
-                            Long singleAnswerId = ((AnswerItem) CollectionsKt.G(answerItemList)).answerId;
+                            Long singleAnswerId = ((AnswerItem) CollectionsKt.first(answerItemList)).answerId;
                             List<SurveyPointSingleLogic> singleLogic = singleSettings.logic;
                             // A missing logic list is passed on as empty, never as null. The same
                             // fallback follows in the branches below.
@@ -568,7 +568,7 @@ public final class SurveyPagePresenter {
                                 DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
-                            Long smileyAnswerId = ((AnswerItem) CollectionsKt.G(answerItemList)).answerId;
+                            Long smileyAnswerId = ((AnswerItem) CollectionsKt.first(answerItemList)).answerId;
                             List<SurveyPointRangeLogic> smileyLogic = smileySettings.logic;
                             if (smileyLogic == null) {
                                 smileyLogic = CollectionsKt.emptyList();
@@ -581,7 +581,7 @@ public final class SurveyPagePresenter {
                                 DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
-                            Long csatAnswerId = ((AnswerItem) CollectionsKt.G(answerItemList)).answerId;
+                            Long csatAnswerId = ((AnswerItem) CollectionsKt.first(answerItemList)).answerId;
                             List<SurveyPointRangeLogic> csatLogic = csatSettings.logic;
                             if (csatLogic == null) {
                                 csatLogic = CollectionsKt.emptyList();
@@ -594,7 +594,7 @@ public final class SurveyPagePresenter {
                                 DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
-                            Long numericalAnswerId = ((AnswerItem) CollectionsKt.G(answerItemList)).answerId;
+                            Long numericalAnswerId = ((AnswerItem) CollectionsKt.first(answerItemList)).answerId;
                             List<SurveyPointRangeLogic> numericalLogic = numericalSettings.logic;
                             if (numericalLogic == null) {
                                 numericalLogic = CollectionsKt.emptyList();
@@ -607,7 +607,7 @@ public final class SurveyPagePresenter {
                                 DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
-                            Long shapeAnswerId = ((AnswerItem) CollectionsKt.G(answerItemList)).answerId;
+                            Long shapeAnswerId = ((AnswerItem) CollectionsKt.first(answerItemList)).answerId;
                             List<SurveyPointRangeLogic> shapeLogic = shapeSettings.logic;
                             if (shapeLogic == null) {
                                 shapeLogic = CollectionsKt.emptyList();
@@ -620,7 +620,7 @@ public final class SurveyPagePresenter {
                                 DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
                                 return;
                             }
-                            String dateText = ((AnswerItem) CollectionsKt.G(answerItemList)).text;
+                            String dateText = ((AnswerItem) CollectionsKt.first(answerItemList)).text;
                             List<SurveyPointDateLogic> dateLogic = dateSettings.logic;
                             if (dateLogic == null) {
                                 dateLogic = CollectionsKt.emptyList();
@@ -634,7 +634,7 @@ public final class SurveyPagePresenter {
                                 return;
                             }
                             // Text logic is passed through as it is, with no empty-list fallback.
-                            matchedPointId = logicResolver.resolveText(((AnswerItem) CollectionsKt.G(answerItemList)).text, textSettings.logic);
+                            matchedPointId = logicResolver.resolveText(((AnswerItem) CollectionsKt.first(answerItemList)).text, textSettings.logic);
 
                         } else {
                             // Settings that match none of the known classes stop the method. By
@@ -658,7 +658,7 @@ public final class SurveyPagePresenter {
                             return;
                         }
 
-                        Long npsScore = ((AnswerItem) CollectionsKt.G(answerItemList)).score;
+                        Long npsScore = ((AnswerItem) CollectionsKt.first(answerItemList)).score;
                         List<SurveyPointRangeLogic> npsLogic = npsPoint.settings.logic;
                         if (npsLogic == null) {
                             npsLogic = CollectionsKt.emptyList();
@@ -723,7 +723,7 @@ public final class SurveyPagePresenter {
 
             // Only one content's point is checked for a button-link CTA. This check runs whether
             // or not an answer was submitted above.
-            SurveyPointContent pageContentFromStore = (SurveyPointContent) CollectionsKt.G(pageContents);
+            SurveyPointContent pageContentFromStore = (SurveyPointContent) CollectionsKt.first(pageContents);
 
             SurveyPoint pageContentPointStored = (SurveyPoint) pageContentFromStore.getPoint();
             SurveyCtaSurveyPoint pointCtaSurveyPoint = pageContentPointStored instanceof SurveyCtaSurveyPoint ? (SurveyCtaSurveyPoint) pageContentPointStored : null;
