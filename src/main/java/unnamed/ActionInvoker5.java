@@ -107,7 +107,7 @@ public final class ActionInvoker5 implements Function0 {
                     final String name = serialDescriptor.getElementName(i);
                     final String transformName = nameTransformer.transformName(name, serialDescriptor);
                     if (!set.add(transformName)) {
-                        throw new DuplicateNameException(ValueDispatcher.concatFive("The transformed name '", transformName, "' for property ", name, " already exists in ").append(serialDescriptor).toString(), serialDescriptor.h(), null, null, 12);
+                        throw new DuplicateNameException(ValueDispatcher.concatFive("The transformed name '", transformName, "' for property ", name, " already exists in ").append(serialDescriptor).toString(), serialDescriptor.getSerialName(), null, null, 12);
                     }
                     array[i] = transformName;
                     ++i;

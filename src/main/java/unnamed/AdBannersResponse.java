@@ -70,10 +70,10 @@ public final class AdBannersResponse {
             final PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("kmp.shared.feature.category.data.network.model.response.AdBannersResponseDto", INSTANCE, 4);
             // Every element is required. categoryId must be present even though its value may be
             // null.
-            serialDescriptor.j("categoryId", /* isOptional= */ false);
-            serialDescriptor.j("categoryType", /* isOptional= */ false);
-            serialDescriptor.j("componentType", /* isOptional= */ false);
-            serialDescriptor.j("banners", /* isOptional= */ false);
+            serialDescriptor.addElement("categoryId", /* isOptional= */ false);
+            serialDescriptor.addElement("categoryType", /* isOptional= */ false);
+            serialDescriptor.addElement("componentType", /* isOptional= */ false);
+            serialDescriptor.addElement("banners", /* isOptional= */ false);
 
             descriptor = serialDescriptor;
         }
@@ -102,7 +102,7 @@ public final class AdBannersResponse {
             // Throws NullPointerException on a null value before any output is written.
             value2.getClass();
             final SerialDescriptor serialDesc = descriptor;
-            final ElementEncoder serialEncoder = encoder.d_4(serialDesc);
+            final ElementEncoder serialEncoder = encoder.beginStructure(serialDesc);
             final Lazy<KSerializer<Object>>[] lazySerializers = AdBannersResponse.lazySerializers;
             // Elements are written in index order, and then the structure is closed.
             serialEncoder.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, value2.categoryId);
@@ -117,7 +117,7 @@ public final class AdBannersResponse {
         public final Object deserialize(@NotNull Decoder decoder) {
             int seenMask;
             final SerialDescriptor serialDesc = descriptor;
-            final ElementDecoder serialDecoder = decoder.d(serialDesc);
+            final ElementDecoder serialDecoder = decoder.beginStructure(serialDesc);
             final Lazy<KSerializer<Object>>[] lazySerializers = AdBannersResponse.lazySerializers;
 
             final Long categoryId;

@@ -175,7 +175,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor desc = AnimatedSerializer.descriptor;
-                ElementDecoder dec = decoder.d(desc);
+                ElementDecoder dec = decoder.beginStructure(desc);
                 KSerializer<Object>[] serializers = Animated.$childSerializers;
                 int i = 0;
                 List keyframes;
@@ -240,7 +240,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
                 Integer index = animated.index;
                 String str = animated.expression;
                 SerialDescriptor desc = AnimatedSerializer.descriptor;
-                ElementEncoder enc = encoder.d_4(desc);
+                ElementEncoder enc = encoder.beginStructure(desc);
                 KSerializer<Object>[] serializers = Animated.$childSerializers;
                 // Optional elements are written only when non-null or when the encoder asks for
                 // defaults. "k" is always written.
@@ -438,7 +438,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor desc = DefaultSerializer.descriptor;
-                ElementDecoder dec = decoder.d(desc);
+                ElementDecoder dec = decoder.beginStructure(desc);
                 int i = 0;
                 Integer index;
                 BezierPath value;
@@ -496,7 +496,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
                 Integer index = shape.index;
                 String str = shape.expression;
                 SerialDescriptor desc = DefaultSerializer.descriptor;
-                ElementEncoder enc = encoder.d_4(desc);
+                ElementEncoder enc = encoder.beginStructure(desc);
                 if (enc.shouldEncodeElementDefault(desc) ||
                         str != null) {
                     enc.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
@@ -617,7 +617,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor desc = SlottableSerializer.descriptor;
-                ElementDecoder dec = decoder.d(desc);
+                ElementDecoder dec = decoder.beginStructure(desc);
                 String slotId;
                 Integer index;
                 boolean decode = true;
@@ -665,7 +665,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
                 obj.getClass();
                 Slottable slottable = (Slottable) obj;
                 SerialDescriptor desc = SlottableSerializer.descriptor;
-                ElementEncoder enc = encoder.d_4(desc);
+                ElementEncoder enc = encoder.beginStructure(desc);
                 String slotId = slottable.slotId;
                 Integer index = slottable.index;
                 // "sid" is required and always written. "ix" is written only when non-null or when

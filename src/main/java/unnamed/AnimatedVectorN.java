@@ -74,7 +74,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 				Integer num;
 				int i;
 				SerialDescriptor serialDescriptor = descriptor;
-				ElementDecoder elementDecoder = decoder.d(serialDescriptor);
+				ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
 				KSerializer<Object>[] serializerArray = Animated.typeSerializers;
 				// In sequential mode all three elements are read in order, so mask 7 marks every
 				// field present.
@@ -138,7 +138,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 				Animated animated = (Animated) obj;
 				animated.getClass();
 				SerialDescriptor serialDescriptor = descriptor;
-				ElementEncoder elementEncoder = encoder.d_4(serialDescriptor);
+				ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
 				elementEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer2) Animated.typeSerializers[0], animated.keyframes);
 				// Optional fields are written only when non-null or when the encoder asks for
 				// defaults. An omitted field reads back with its bit clear and becomes null.
@@ -258,7 +258,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 				Integer num;
 				int i;
 				SerialDescriptor serialDescriptor = descriptor;
-				ElementDecoder elementDecoder = decoder.d(serialDescriptor);
+				ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
 				KSerializer<Object>[] serializerArray = Default.serializers;
 				if (elementDecoder.decodeSequentially()) {
 					List list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (Deserializer2) serializerArray[0], null);
@@ -318,7 +318,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 				Default value = (Default) obj;
 				value.getClass();
 				SerialDescriptor serialDescriptor = descriptor;
-				ElementEncoder elementEncoder = encoder.d_4(serialDescriptor);
+				ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
 				elementEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer2) Default.serializers[0], value.values);
 				if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.expression != null) {
 					elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, value.expression);

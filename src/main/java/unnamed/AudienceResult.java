@@ -104,7 +104,7 @@ public final class AudienceResult {
         @Override
         public Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ep5 input = decoder.d(serialDescriptor);
+            ep5 input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean isSatisfied = false;
             long audienceId = 0L;
@@ -163,7 +163,7 @@ public final class AudienceResult {
             AudienceResult value = (AudienceResult) o;
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            gp5 output = encoder.d_4(serialDescriptor);
+            gp5 output = encoder.beginStructure(serialDescriptor);
             // All three fields are always written, which matches their required status in the
             // descriptor.
             output.X(serialDescriptor, 0,value.audienceId);
@@ -178,9 +178,9 @@ public final class AudienceResult {
             // The number of elements, 3, must equal the number of j calls below. Each is added as
             // not optional.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talsano.surveys.infrastructure.network.contacts.BackendTargetingAudienceResult", serializer, 3);
-            generatedDescriptor.j("id", false);
-            generatedDescriptor.j("is_satisfied", false);
-            generatedDescriptor.j("cache_until", false);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("is_satisfied", false);
+            generatedDescriptor.addElement("cache_until", false);
             descriptor = generatedDescriptor;
         }
     }

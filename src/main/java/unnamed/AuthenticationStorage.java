@@ -68,11 +68,11 @@ public final class AuthenticationStorage implements TagTokenHolder {
     public final List<String> getTags() {
         Object result;
         try {
-            result = Result.constructor_impl(SettingsExtensions.getStringOrNull(this.storage, "sessionCookies"));
+            result = SettingsExtensions.getStringOrNull(this.storage, "sessionCookies");
         } catch (Throwable th) {
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = Result.exceptionOrNull_impl(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             ErrorReporter.report(error, "AuthenticationStorage:read");
         }
@@ -164,11 +164,11 @@ public final class AuthenticationStorage implements TagTokenHolder {
             // A tag that contains "\n" is split into several tags when read back. Failures here
             // are reported on every call, not once per series.
             this.storage.putString("sessionCookies", CollectionsKt.joinToString((Iterable) tags, "\n", "", "", -1, "...", null));
-            result = Result.constructor_impl(Unit.INSTANCE);
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = Result.exceptionOrNull_impl(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             ErrorReporter.report(error, "AuthenticationStorage:write");
         }

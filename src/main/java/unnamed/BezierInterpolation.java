@@ -38,8 +38,8 @@ public final class BezierInterpolation {
             // The serial name and the element count of 2 must stay in step with the x and y
             // fields.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.animation.BezierInterpolation", bezierInterpolationSerializer, 2);
-            pluginGeneratedSerialDescriptor.j("x", false);
-            pluginGeneratedSerialDescriptor.j("y", false);
+            pluginGeneratedSerialDescriptor.addElement("x", false);
+            pluginGeneratedSerialDescriptor.addElement("y", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -53,7 +53,7 @@ public final class BezierInterpolation {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.d(serialDescriptor);
+            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializerArr = BezierInterpolation.serializers;
             List list;
             List list2;
@@ -117,7 +117,7 @@ public final class BezierInterpolation {
             BezierInterpolation bezierInterpolation = (BezierInterpolation) obj;
             bezierInterpolation.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.d_4(serialDescriptor);
+            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializerArr = BezierInterpolation.serializers;
             elementEncoder.encodeSerializableElement(serialDescriptor, 0, (EncodingStrategy) serializerArr[0], bezierInterpolation.xValues);
             elementEncoder.encodeSerializableElement(serialDescriptor, 1, (EncodingStrategy) serializerArr[1], bezierInterpolation.yValues);

@@ -81,7 +81,7 @@ public final class BlockquoteBlockParser extends AbstractMeasureState {
         int iMin = Math.min(ContainerPrefixes.prefixLength(parentRepresentation, str) + iC + 1, iC3);
         IntRange intRange = new IntRange(iMin, iC3, 1);
         // An empty range, where the prefix covers the line, adds no content span.
-        if (iMin < intRange.b) {
+        if (iMin < intRange.getLast()) {
             this.state.addItems(kotlin.collections.c.d(new HighlightProvider.Span(intRange, TokenTypes.CONTENT)));
         }
         return BlockMarker.Result.CONTINUE;

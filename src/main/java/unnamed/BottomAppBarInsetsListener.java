@@ -30,23 +30,23 @@ public final class BottomAppBarInsetsListener implements ViewUtils.b {
     @NonNull
     public WindowInsetsCompat e(View view, @NonNull WindowInsetsCompat insets, @NonNull ViewUtils.c initialPadding) {
         if (this.applyTopInset) {
-            initialPadding.d += insets.h();
+            initialPadding.d += insets.getSystemWindowInsetBottom();
         }
         // In right-to-left layout the start inset goes into field c and the end inset into field
         // a. In left-to-right layout it is the other way round.
         boolean isRtl = ViewUtils.d(view);
         if (this.applyStartInset) {
             if (isRtl) {
-                initialPadding.c += insets.i();
+                initialPadding.c += insets.getSystemWindowInsetLeft();
             } else {
-                initialPadding.a += insets.i();
+                initialPadding.a += insets.getSystemWindowInsetLeft();
             }
         }
         if (this.applyEndInset) {
             if (isRtl) {
-                initialPadding.a += insets.j();
+                initialPadding.a += insets.getSystemWindowInsetRight();
             } else {
-                initialPadding.c += insets.j();
+                initialPadding.c += insets.getSystemWindowInsetRight();
             }
         }
         // Padding is applied before callback runs, so callback sees the mutated values. The insets

@@ -136,7 +136,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                     Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
                     Lifecycle.State state = observerState.a;
                     companion.getClass();
-                    Lifecycle.Event event = Lifecycle.Event.Companion.b(state);
+                    Lifecycle.Event event = Lifecycle.Event.Companion.upFrom(state);
                     // A state with no next event up throws with the "no event up from" message.
                     if (event == null) {
                         Helpers.throwIllegalState(observerState.a, "no event up from ");
@@ -165,15 +165,15 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                     int valueCount = valuePairs.size();
                     for (int i = 0; i < valueCount; i++) {
                         Pair pair = (Pair) valuePairs.get(i);
-                        ItemGroup.ResultEvent.put(resultEvent, (ItemGroup) pair.a(), ((PackedIntPair) pair.b()).packedValue);
+                        ItemGroup.ResultEvent.put(resultEvent, (ItemGroup) pair.getFirst(), ((PackedIntPair) pair.getSecond()).packedValue);
                     }
                 }
                 if (providerPairs != null) {
                     int providerCount = providerPairs.size();
                     for (int j = 0; j < providerCount; j++) {
                         Pair providerPair = (Pair) providerPairs.get(j);
-                        ItemGroup itemGroup = (ItemGroup) providerPair.a();
-                        Function0 valueProvider = (Function0) providerPair.b();
+                        ItemGroup itemGroup = (ItemGroup) providerPair.getFirst();
+                        Function0 valueProvider = (Function0) providerPair.getSecond();
                         // A null provider puts 0L for its group.
                         ItemGroup.ResultEvent.put(resultEvent, itemGroup, valueProvider != null ? ((PackedIntPair) valueProvider.invoke()).packedValue : 0L);
                     }

@@ -107,10 +107,10 @@ public final class BundleDecoder extends AbstractValueCoder {
         BaseBundle a;
         do {
             index++;
-            if (index >= serialDescriptor.e()) {
+            if (index >= serialDescriptor.getElementsCount()) {
                 return -1;
             }
-            s = serialDescriptor.f(index);
+            s = serialDescriptor.getElementName(index);
             BundleReader reader = this.bundleReader;
             reader.getClass();
             s.getClass();
@@ -129,7 +129,7 @@ public final class BundleDecoder extends AbstractValueCoder {
         // The f(0) string becomes the current key, so decodeValue can read it without a scan. A
         // later scan would start at index 1.
         if (Descriptors.isInlineWrapper(serialDescriptor)) {
-            this.currentKey = serialDescriptor.f(0);
+            this.currentKey = serialDescriptor.getElementName(0);
             this.currentIndex = 0;
         }
         return this;

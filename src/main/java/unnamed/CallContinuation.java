@@ -38,7 +38,7 @@ public final class CallContinuation implements Callback, Function1 {
             return;
         }
         Result.Companion companion = Result.Companion;
-        this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(e)));
+        this.continuation.resumeWith(ResultKt.createFailure(e));
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CallContinuation implements Callback, Function1 {
         call.getClass();
         response.getClass();
         // Every response, whatever its HTTP status, resumes as a success.
-        this.continuation.resumeWith(Result.constructor_impl(response));
+        this.continuation.resumeWith(response);
     }
 
     @Override

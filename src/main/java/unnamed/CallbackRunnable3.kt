@@ -72,7 +72,7 @@ class CallbackRunnable3(
                 // in between neither stores the lifecycle nor is passed to it.
                 if (!owner.closed) {
                     owner.lifecycle = inference
-                    inference.a(owner)
+                    inference.addObserver(owner)
                 }
             }
             8 -> {

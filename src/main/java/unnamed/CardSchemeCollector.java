@@ -33,8 +33,8 @@ public final class CardSchemeCollector implements cl9 {
             case 0:
                 CardInputViewModel cardInputViewModel = (CardInputViewModel) paymentScreenState;
                 Pair pair = (Pair) obj;
-                CardScheme cardScheme = (CardScheme) pair.a();
-                CardMetadata cardMetadata = (CardMetadata) pair.b();
+                CardScheme cardScheme = (CardScheme) pair.getFirst();
+                CardMetadata cardMetadata = (CardMetadata) pair.getSecond();
                 IconStyle2 iconStyle2 = new IconStyle2(null, null, new Integer(16), new Integer(30), null, 243);
                 String schemeLocal;
                 // The local scheme is null unless both the metadata and its local scheme name are

@@ -83,8 +83,8 @@ public final class CardValidator2 implements CardSchemeRepository {
         } else {
             pair = new Pair<>(TextStringsKt.take(2, input), ProductListMapper.remainder(2, input));
         }
-        String first = pair.a();
-        String second = pair.b();
+        String first = pair.getFirst();
+        String second = pair.getSecond();
 
         return new Pair<>(first, second);
     }

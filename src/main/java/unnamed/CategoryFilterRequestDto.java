@@ -71,7 +71,7 @@ public final class CategoryFilterRequestDto {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.d(serialDescriptor);
+            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = CategoryFilterRequestDto.$childSerializers;
             String categoryType;
             Long categoryId;
@@ -131,7 +131,7 @@ public final class CategoryFilterRequestDto {
             // getClass throws NullPointerException if a null object is serialized.
             categoryFilterRequestDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.d_4(serialDescriptor);
+            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = CategoryFilterRequestDto.$childSerializers;
             elementEncoder.encodeStringElement(serialDescriptor, 0, categoryFilterRequestDto.categoryType);
             // categoryId is written even when null, so a decode always finds all three keys.

@@ -119,7 +119,7 @@ public final class CharacterData {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder decoder2 = decoder.d(serialDescriptor);
+            ElementDecoder decoder2 = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] arr = CharacterData.childSerializers;
             CharacterPayload data;
             String character;
@@ -202,7 +202,7 @@ public final class CharacterData {
         public final void serialize(Encoder encoder, Object value) {
             CharacterData it = (CharacterData) value;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder encoder2 = encoder.d_4(serialDescriptor);
+            ElementEncoder encoder2 = encoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] arr = CharacterData.childSerializers;
             String character = it.character;
             CharacterPayload data = it.data;

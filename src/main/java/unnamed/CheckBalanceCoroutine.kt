@@ -38,13 +38,13 @@ class CheckBalanceCoroutine(
         val label = this.label
         if (label != 0) {
             if (label == 1) {
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 return result
             }
             CommonHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultKt.a(result)
+        ResultKt.throwOnFailure(result)
         // Set before the call, so a resume after suspension takes the label 1 branch and returns
         // b's result.
         this.label = 1

@@ -37,7 +37,7 @@ class ChefCategoryNavigatorCoroutine(
         val label = this.label
         if (label != 2) {
             if (label == 0) {
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 val httpHeaderAccept = kind.clientProvider.client()
                 val builder = djb()
                 val responseKey: TypedKey<ResponseMarker> = RequestAttributes.responseKey
@@ -51,7 +51,7 @@ class ChefCategoryNavigatorCoroutine(
                     return suspended
                 }
             } else if (label == 1) {
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
             } else {
                 // Any label other than 0, 1 or 2 means the coroutine was resumed without being
                 // invoked.
@@ -75,7 +75,7 @@ class ChefCategoryNavigatorCoroutine(
                 return suspended
             }
         } else {
-            ResultKt.a(result)
+            ResultKt.throwOnFailure(result)
         }
         // A null body throws instead of producing a Success.
         if (result != null) {

@@ -35,8 +35,8 @@ public final class ChefToggleFavoriteRequestDto {
             // Element order is 0 favorite, 1 recipeId. childSerializers, deserialize and serialize
             // all depend on this order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("kmp.shared.feature.chef.data.network.model.request.ChefToggleFavoriteRequestDto", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.j("favorite", false);
-            pluginGeneratedSerialDescriptor.j("recipeId", false);
+            pluginGeneratedSerialDescriptor.addElement("favorite", false);
+            pluginGeneratedSerialDescriptor.addElement("recipeId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -52,7 +52,7 @@ public final class ChefToggleFavoriteRequestDto {
             long recipeId;
             boolean favorite;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.d(serialDescriptor);
+            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean reading = true;
             // Sequential decoding reads both fields in order and marks them both seen (3).
@@ -100,7 +100,7 @@ public final class ChefToggleFavoriteRequestDto {
         public final void serialize(Encoder encoder, Object obj) {
             ChefToggleFavoriteRequestDto value = (ChefToggleFavoriteRequestDto) obj;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.d_4(serialDescriptor);
+            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeBoolean(serialDescriptor, 0, value.favorite);
             elementEncoder.encodeLong(serialDescriptor, 1, value.recipeId);
             elementEncoder.endStructure(serialDescriptor);

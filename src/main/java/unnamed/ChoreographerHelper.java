@@ -27,10 +27,10 @@ public final class ChoreographerHelper {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(new HandlerBackedDispatcher(createAsyncHandler(Looper.getMainLooper())));
+            result = new HandlerBackedDispatcher(createAsyncHandler(Looper.getMainLooper()));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = ResultKt.createFailure(e);
         }
         // Building the dispatcher inside a Result means a failure to create the async main-looper
         // handler yields null instead of an exception during class initialization.

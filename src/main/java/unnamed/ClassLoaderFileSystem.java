@@ -100,8 +100,8 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
         Set<ConnectionPolicy> resultSet = new LinkedHashSet<ConnectionPolicy>();
         boolean isDirectory = false;
         for (Pair pair : (List<Pair>)this.roots.getValue()) {
-            BaseFileSystem fs = (BaseFileSystem)pair.a();
-            ConnectionPolicy base = (ConnectionPolicy)pair.b();
+            BaseFileSystem fs = (BaseFileSystem)pair.getFirst();
+            ConnectionPolicy base = (ConnectionPolicy)pair.getSecond();
             // A root that cannot list this directory is skipped instead of failing the whole
             // listing.
             try {
@@ -153,7 +153,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
             String utf8 = relative.bytes.utf8();
             for (Pair pair : (List<Pair>)this.roots.getValue()) {
                 // The first root that returns metadata wins, and later roots are not asked.
-                FileMetadata metadata = ((BaseFileSystem)pair.a()).metadataOrNull(((ConnectionPolicy)pair.b()).resolve(utf8));
+                FileMetadata metadata = ((BaseFileSystem)pair.getFirst()).metadataOrNull(((ConnectionPolicy)pair.getSecond()).resolve(utf8));
                 if(metadata != null) {
                     return metadata;
                 }
@@ -172,8 +172,8 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
             ConnectionPolicy path = canonical.relativeTo(root);
             String utf8 = path.bytes.utf8();
             for (Pair pair : (List<Pair>)this.roots.getValue()) {
-                BaseFileSystem fs = (BaseFileSystem)pair.a();
-                ConnectionPolicy base = (ConnectionPolicy)pair.b();
+                BaseFileSystem fs = (BaseFileSystem)pair.getFirst();
+                ConnectionPolicy base = (ConnectionPolicy)pair.getSecond();
                 try {
                     // The first root that opens the file wins; only FileNotFoundException moves on
                     // to the next root, and other IOExceptions propagate.

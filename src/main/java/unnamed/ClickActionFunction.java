@@ -190,7 +190,7 @@ public final class ClickActionFunction implements Function0 {
             default:
                 Lifecycle lifecycle = (Lifecycle) callback;
                 LifecycleListener observer = (LifecycleListener) value;
-                lifecycle.d(observer);
+                lifecycle.removeObserver(observer);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public abstract class CollectionSerializer3<Element, Collection, Builder> implem
    }
 
    public final Object decodeCollection(@NotNull Decoder decoder) {
-      ElementDecoder composite = decoder.d(this.getDescriptor());
+      ElementDecoder composite = decoder.beginStructure(this.getDescriptor());
       int size = composite.decodeCollectionSize(this.getDescriptor());
       // -1 means the size is unknown. Any smaller size is rejected.
       if (size >= -1) {

@@ -212,8 +212,8 @@ public final class ComposeContentLambda22 implements TriFunction {
                             pair = new Pair<>(icon, style);
                             composer.endReplaceGroup();
                         }
-                        IconRef iconRef = (IconRef) pair.a();
-                        ButtonStyle buttonStyle = (ButtonStyle) pair.b();
+                        IconRef iconRef = (IconRef) pair.getFirst();
+                        ButtonStyle buttonStyle = (ButtonStyle) pair.getSecond();
                         IconPainter painter = ComposeHelpers.painterFor(iconRef, composer);
                         Buttons.Size buttonSize = Buttons.Size.Large;
                         String label = StringRes.get(AppRes.addToShoppingListsLabel, composer);

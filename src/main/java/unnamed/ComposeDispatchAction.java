@@ -95,7 +95,7 @@ public final class ComposeDispatchAction implements Function0 {
                 BaseOtpComponent owner3 = (BaseOtpComponent) target;
                 ViewModelStore store = (ViewModelStore) owner3.r.getValue();
                 ViewModelProvider.Factory factory = owner3.createViewModelFactory();
-                ViewModelProviderHelper provider = new ViewModelProviderHelper(store, factory, CreationExtras.a.b);
+                ViewModelProviderHelper provider = new ViewModelProviderHelper(store, factory, CreationExtras.Empty.INSTANCE);
                 String viewModelKey = owner3.getViewModelKey();
                 Class viewModelClass = owner3.getViewModelClass();
                 return provider.get(ReflectionFactory.ReflectionCache.kotlinClassOf(viewModelClass), viewModelKey);

@@ -372,7 +372,7 @@ public final class ComposeLambda23 implements Function2 {
                         Integer intOrNull = StringsKt.toIntOrNull(digit);
                         // The character must parse to an integer and pass the 0..9 range check.
                         // For example "a" or "-" return FALSE.
-                        if (intOrNull == null || !intRange.f(intOrNull)) {
+                        if (intOrNull == null || !intRange.contains(intOrNull)) {
                             return Boolean.FALSE;
                         }
                         i = Integer.parseInt(digit);
@@ -463,8 +463,8 @@ public final class ComposeLambda23 implements Function2 {
                             steps = 2;
                         }
                         IntProgression progression = new IntRange(0, steps, 1);
-                        int last = progression.b;
-                        int step = progression.c;
+                        int last = progression.getLast();
+                        int step = progression.getStep();
                         // An empty progression skips the loop. Otherwise index starts at 0,
                         // advances by step and stops once it equals last.
                         if (step > 0 && last >= 0 || step < 0 && last <= 0) {

@@ -47,7 +47,7 @@ class ComposeViewWrapper(
         if (!isDisposed) {
             isDisposed = true
             view.view.setTag(R.id.wrapped_composition_tag, null)
-            lifecycle?.d(this)
+            lifecycle?.removeObserver(this)
             lifecycle = null
             view.g?.b?.invoke()
             view.g = null

@@ -58,8 +58,8 @@ public final class ComposeWidgetsKt {
             }
             // In both branches the pair holds the container colour first and the content colour
             // second.
-            long containerColor = ((ColorValue) colorPair.a()).value;
-            long contentColor = ((ColorValue) colorPair.b()).value;
+            long containerColor = ((ColorValue) colorPair.getFirst()).value;
+            long contentColor = ((ColorValue) colorPair.getSecond()).value;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Surface.Container(ModifierHelper.chainModifierWithDefaults(FillModifier.fillFraction(companion, 1.0F), product.selected, false, new Badge2(3), onClick, 10), new o38(containerColor, contentColor), null, null, StateUtilsKt.rememberLambda(-1318127902, new ComposeLambda16(1, onClick, product), composerImpl), composerImpl, 24576, 12);
             // The passed modifier is never applied. Once the body has run, the restart lambda

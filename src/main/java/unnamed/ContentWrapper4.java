@@ -19,7 +19,7 @@ public final class ContentWrapper4 {
         // 1170 is 2+16+128+1024, all lower bits. So the test is true when any higher bit or bit 1
         // is set.
         if (composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            CardUiUtils.provideCardTheme(StateUtilsKt.rememberCachedState(-933153643, new OrderTrackingContent(config, modifier2, theme, SnapshotStateKt.k(function0, composerImpl)), composerImpl), composerImpl, 6);
+            CardUiUtils.provideCardTheme(StateUtilsKt.rememberCachedState(-933153643, new OrderTrackingContent(config, modifier2, theme, SnapshotStateKt.rememberUpdatedState(function0, composerImpl, 0)), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

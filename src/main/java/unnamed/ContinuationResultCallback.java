@@ -17,6 +17,6 @@ public final class ContinuationResultCallback<T> implements ResultListener {
         if (cancellableContinuation2.isCompleted()) {
             return;
         }
-        cancellableContinuation2.resumeWith(Result.constructor_impl(t));
+        cancellableContinuation2.resumeWith(t);
     }
 }

@@ -21,7 +21,7 @@ public final class ContinuationResultCallback2<T> implements ResultListener {
         // A result arriving after the continuation has completed is ignored.
         if (!continuation.isCompleted()) {
             Result.Companion companion = Result.Companion;
-            continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(th)));
+            continuation.resumeWith(ResultKt.createFailure(th));
         }
     }
 }

@@ -33,11 +33,11 @@ public final class ContinuationResumer implements Function1 {
                     companion = Result.Companion;
                     // The long value is boxed before being passed to the callback.
                     value_ = callback.invoke(value);
-                    result = Result.constructor_impl(value_);
+                    result = value_;
                 } catch (Throwable e) {
                     companion = Result.Companion;
                     value_ = ResultKt.createFailure(e);
-                    result = Result.constructor_impl(value_);
+                    result = value_;
                 }
 
                 continuation2.resumeWith(result);

@@ -23,7 +23,7 @@ public final class CoroutineUtilsKt {
                 th = ((DispatchFailure) th).getCause();
             }
             Result.Companion companion = Result.Companion;
-            continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(th)));
+            continuation.resumeWith(ResultKt.createFailure(th));
             throw th;
         } catch (Throwable thrown) {
             // rethrow passes the throwable on unwrapped, so checked throwables escape as they are.
@@ -39,7 +39,7 @@ public final class CoroutineUtilsKt {
         try {
             Continuation intercepted = ContinuationUtils.intercepted(continuation);
             Result.Companion companion = Result.Companion;
-            SerializationUtils.resumeCancellable(Result.constructor_impl(Unit.INSTANCE), intercepted);
+            SerializationUtils.resumeCancellable(Unit.INSTANCE, intercepted);
         } catch (Throwable th) {
             resumeWithException(th, completion);
             throw null;
@@ -61,7 +61,7 @@ public final class CoroutineUtilsKt {
             }
             Continuation intercepted = ContinuationUtils.intercepted(coroutine);
             Result.Companion companion = Result.Companion;
-            SerializationUtils.resumeCancellable(Result.constructor_impl(Unit.INSTANCE), intercepted);
+            SerializationUtils.resumeCancellable(Unit.INSTANCE, intercepted);
         } catch (Throwable th) {
             resumeWithException(th, continuation);
             throw null;
@@ -76,7 +76,7 @@ public final class CoroutineUtilsKt {
             Continuation created = ContinuationUtils.createUnintercepted(obj, function2, completion);
             Continuation intercepted = ContinuationUtils.intercepted(created);
             Result.Companion companion = Result.Companion;
-            SerializationUtils.resumeCancellable(Result.constructor_impl(Unit.INSTANCE), intercepted);
+            SerializationUtils.resumeCancellable(Unit.INSTANCE, intercepted);
         } catch (Throwable th) {
             resumeWithException(th, completion);
             throw null;

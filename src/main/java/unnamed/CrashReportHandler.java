@@ -132,9 +132,9 @@ public final class CrashReportHandler implements k09, ReportRegistry.ReportListe
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Pads the view by the union of the two requested inset types, replacing its previous
         // padding.
-        InsetValues values = insets.e(WindowInsetsCompat.r.h() | WindowInsetsCompat.r.b());
+        InsetValues values = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
         view.setPadding(values.left, values.top, values.right, values.bottom);
-        return WindowInsetsCompat.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override

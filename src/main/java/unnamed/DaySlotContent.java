@@ -92,8 +92,8 @@ public final class DaySlotContent implements Function1 {
             Pair it = (Pair) payload.next();
             // Each pair holds a destination id, read as a long from any Number, and that
             // destination's slot list.
-            long destinationId = ((Number) it.a()).longValue();
-            List slots = (List) it.b();
+            long destinationId = ((Number) it.getFirst()).longValue();
+            List slots = (List) it.getSecond();
             // Items are keyed by destination and day index
             Pair key = new Pair<>(destinationId, this.slotIndex);
             DestinationContent destinationContent = new DestinationContent(state, modifier, destinationId, slots, onSlotSelected2, this.daySlot);

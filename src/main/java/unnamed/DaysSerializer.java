@@ -25,7 +25,7 @@ public final class DaysSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        ElementDecoder d = decoder.d(descriptor);
+        ElementDecoder d = decoder.beginStructure(descriptor);
         int i = 0;
         boolean z;
         // In sequential mode, element 0 is read directly without asking for indices.
@@ -70,7 +70,7 @@ public final class DaysSerializer implements KSerializer {
         // Throws on a null value before anything is encoded.
         value.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        ElementEncoder structure = encoder.d_4(descriptor);
+        ElementEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeIntElement(0, value.days, instance.getDescriptor());
         structure.endStructure(descriptor);
     }

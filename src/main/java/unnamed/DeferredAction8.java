@@ -89,7 +89,7 @@ public final class DeferredAction8 implements Function0 {
                         break;
                     }
                     ListenerArray current = hitList.entries;
-                    ((HitTestController.HitRect) current.removeAt(current.size - 1)).continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                    ((HitTestController.HitRect) current.removeAt(current.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // The pending flag clears only when the current bounds exist and pass the hit
                 // test.

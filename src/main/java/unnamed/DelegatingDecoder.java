@@ -66,8 +66,8 @@ public class DelegatingDecoder implements ElementDecoder {
             return function.invoke(this.decodeFunction.invoke(descriptor, index));
         } catch (Exception e) {
             throw new IllegalInputException(
-                    ExtensionHelpers.concatFour("Exception during decoding ", descriptor.h(), " ",
-                            descriptor.f(index)), e);
+                    ExtensionHelpers.concatFour("Exception during decoding ", descriptor.getSerialName(), " ",
+                            descriptor.getElementName(index)), e);
         }
     }
 

@@ -141,7 +141,7 @@ public final class DispatchingComposable implements Function2 {
                         IntRange range = new IntRange(0, 9, 1);
                         Integer parsed = StringsKt.toIntOrNull(str);
                         // Rejects a character that does not parse, or that parses outside 0..9.
-                        if (parsed == null || !range.f(parsed)) {
+                        if (parsed == null || !range.contains(parsed)) {
                             return handled;
                         }
                         digit = Integer.parseInt(str);

@@ -35,7 +35,7 @@ public final class DownloadCallback implements Callback {
       error.getClass();
       Result.Companion companion = Result.Companion;
       Object failure = ResultKt.createFailure(error);
-      Object result = Result.constructor_impl(failure);
+      Object result = failure;
       this.continuation.resumeWith(result);
    }
 
@@ -49,19 +49,19 @@ public final class DownloadCallback implements Callback {
       if (response.isSuccessful()) {
          try {
             String fileName = DownloadHelper.resolveFileName(helper, response, this.tag);
-            Object result = Result.constructor_impl(DownloadHelper.downloadToFile(helper, response, this.file, fileName));
+            Object result = DownloadHelper.downloadToFile(helper, response, this.file, fileName);
             this.continuation.resumeWith(result);
          } catch (IllegalStateException e) {
             Result.Companion companion = Result.Companion;
             Object failure = ResultKt.createFailure(e);
-            Object result = Result.constructor_impl(failure);
+            Object result = failure;
             this.continuation.resumeWith(result);
          }
       } else {
          Result.Companion companion = Result.Companion;
          IllegalStateException error = new IllegalStateException(response.message());
          Object failure = ResultKt.createFailure(error);
-         Object result = Result.constructor_impl(failure);
+         Object result = failure;
          this.continuation.resumeWith(result);
       }
    }

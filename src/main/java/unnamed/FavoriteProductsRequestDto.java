@@ -73,7 +73,7 @@ public final class FavoriteProductsRequestDto {
             FavoriteProductsRequestDto favoriteProductsRequestDto = (FavoriteProductsRequestDto) value;
             favoriteProductsRequestDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoderBeginStructure = encoder.d_4(serialDescriptor);
+            ElementEncoder elementEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             elementEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FavoriteProductsRequestDto.$childSerializers[0].getValue(), favoriteProductsRequestDto.products);
             elementEncoderBeginStructure.endStructure(serialDescriptor);
         }
@@ -81,7 +81,7 @@ public final class FavoriteProductsRequestDto {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoderBeginStructure = decoder.d(serialDescriptor);
+            ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] lazyArr = FavoriteProductsRequestDto.$childSerializers;
             // A sequential decoder delivers every element in order, so products is read once and
             // counted as seen.

@@ -55,8 +55,8 @@ public final class FilteredScope extends BaseScope {
          others.add(descriptor);
       }
       Pair pair = new Pair<>(callables, others);
-      List selected = (List) pair.a();
-      List rest = (List) pair.b();
+      List selected = (List) pair.getFirst();
+      List rest = (List) pair.getSecond();
       selected.getClass();
       // The reduced descriptors come first, followed by the untouched ones in their original
       // order.

@@ -27,6 +27,6 @@ public final class FontLoadCallback extends ResourceFonts.Callback {
     @Override
     public final void onRetrieved(Typeface typeface) {
         // Success resumes the coroutine with the typeface as a successful result.
-        this.continuation.resumeWith(Result.constructor_impl(typeface));
+        this.continuation.resumeWith(typeface);
     }
 }

@@ -113,8 +113,8 @@ public final class HeaderParser {
                                         pair = new Pair<>(end, value);
                                     }
                                 }
-                                int next = ((Number) pair.a()).intValue();
-                                addParam(params, str, pos, paramPos, (String) pair.b());
+                                int next = ((Number) pair.getFirst()).intValue();
+                                addParam(params, str, pos, paramPos, (String) pair.getSecond());
                                 // Scanning resumes at the value's end: the delimiter for unquoted
                                 // values, or just past the closing quote.
                                 pos = next;

@@ -42,7 +42,7 @@ public final class HeadingParserFactory implements BlockStartProvider<BlockProce
         IntRange headingRange = matchHeadingMarker(lineState);
         if (headingRange != null) {
             GlyphSource glyphSource = state.glyphs;
-            int bound = headingRange.b;
+            int bound = headingRange.getLast();
             String strSubstring = lineState.text.substring(lineState.start);
             int i = lineState.column;
             int length = strSubstring.length();

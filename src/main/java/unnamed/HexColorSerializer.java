@@ -21,7 +21,7 @@ public final class HexColorSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // A null string is passed straight to Color.parseColor. Its failure is caught, just like
         // any malformed value.
-        String value = decoder.N();
+        String value = decoder.decodeString();
         int color = 0;
         // unparsable colours fall back to 0
         try {
@@ -41,6 +41,6 @@ public final class HexColorSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // Hex digits are not padded: 0xFF0000FF gives "#ff0000ff", but 0x000000FF gives "#ff".
-        encoder.Y("#" + Integer.toHexString(((Number) obj).intValue()));
+        encoder.encodeString("#" + Integer.toHexString(((Number) obj).intValue()));
     }
 }

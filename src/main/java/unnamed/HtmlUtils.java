@@ -111,12 +111,12 @@ public final class HtmlUtils {
             HtmlParser parser = new HtmlParser(new HtmlSource(replace));
             AnnotatedString.Builder buffer = new AnnotatedString.Builder();
             parser.parse(new HtmlBuilderHandler(buffer, options, onClick));
-            result = Result.constructor_impl(buffer.toAnnotatedString());
+            result = buffer.toAnnotatedString();
         } catch (Throwable throwable) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = ResultKt.createFailure(throwable);
         }
-        Throwable exception = Result.exceptionOrNull_impl(result);
+        Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (exception != null) {
             LogSink sink = ErrorLogger.sink;
             ErrorLogger.logError(exception, null);

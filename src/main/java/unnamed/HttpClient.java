@@ -146,18 +146,18 @@ public final class HttpClient implements HttpEngine {
                     Result.Companion companion = Result.Companion;
                     InputStream it = getResponseStream(connection);
                     it.close();
-                    Result.constructor_impl(Unit.INSTANCE);
+                    Unit.INSTANCE;
                 } catch (Throwable exception) {
                     Result.Companion companion = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(exception));
+                    ResultKt.createFailure(exception);
                 }
                 try {
                     Result.Companion companion2 = Result.Companion;
                     connection.disconnect();
-                    Result.constructor_impl(Unit.INSTANCE);
+                    Unit.INSTANCE;
                 } catch (Throwable exception) {
                     Result.Companion companion = Result.Companion;
-                    Result.constructor_impl(ResultKt.createFailure(exception));
+                    ResultKt.createFailure(exception);
                 }
             }
             return result;

@@ -140,7 +140,7 @@ public final class IndentedCodeBlockParser extends AbstractMeasureState {
                 // `startIndex` 10 with the prefix at 2 gives a start of 13, ending at the line
                 // end.
                 IntRange intRange = new IntRange(rangeStart = BlockScanner.indexOf(lookup3, line.text) + (i2 + 1), line.getEnd(), 1);
-                if (intRange.b - rangeStart > 0) {
+                if (intRange.getLast() - rangeStart > 0) {
                     Collection collection = (Collection) kotlin.collections.c.d(new HighlightProvider.Range(intRange, LineTypes.INDENTED));
                     this.builder.addItems(collection);
                 }

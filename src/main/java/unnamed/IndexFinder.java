@@ -25,7 +25,7 @@ public final class IndexFinder extends DelegatingDecoder {
     @Override
     public final int j0(@NotNull SerialDescriptor descriptor) {
         descriptor.getClass();
-        Iterator iterator = kotlin.ranges.f.i(nextIndex, descriptor.e()).iterator();
+        Iterator iterator = kotlin.ranges.f.i(nextIndex, descriptor.getElementsCount()).iterator();
         Object element;
         int index;
         do {
@@ -35,7 +35,7 @@ public final class IndexFinder extends DelegatingDecoder {
             }
             element = ((PrimitiveIntIterator) iterator).next();
             index = ((Number) element).intValue();
-        } while (descriptor.i(index) && !(Boolean) predicate.invoke(descriptor.f(index)));
+        } while (descriptor.isElementOptional(index) && !(Boolean) predicate.invoke(descriptor.getElementName(index)));
 
         Integer foundIndex = (Integer) element;
         // When nothing matches, nextIndex stays unchanged. Later calls then repeat the same search

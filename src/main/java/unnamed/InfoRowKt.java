@@ -33,7 +33,7 @@ public final class InfoRowKt {
             // Shifting by 6 moves function0's bits 4-6 to 10-12 and modifier's bits 7-9 to 13-15,
             // which are InfoRowContent's slots for them. The mask 0xFC00 drops amount's bits, so
             // the three strings get fresh slots computed there.
-            InfoRowContent((String) splitDecimal.a(), (String) splitDecimal.b(), defaultCurrencySymbol, function0, modifier, composerImpl, dirty << 6 & 0xFC00);
+            InfoRowContent((String) splitDecimal.getFirst(), (String) splitDecimal.getSecond(), defaultCurrencySymbol, function0, modifier, composerImpl, dirty << 6 & 0xFC00);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -9,10 +9,10 @@ public final class InsetsPaddingListener implements WindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsetsCompat) {
-        InsetValues insets = windowInsetsCompat.e(WindowInsetsCompat.r.h() | WindowInsetsCompat.r.b());
+        InsetValues insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
         insets.getClass();
         v.setPadding(insets.left, insets.top, insets.right, insets.bottom);
-        return WindowInsetsCompat.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     /**

@@ -21,14 +21,14 @@ public final class InsetsPaddingListener2 implements WindowInsetsListener {
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         view.getClass();
         windowInsetsCompat.getClass();
-        InsetValues insets = windowInsetsCompat.e(this.insetsType);
+        InsetValues insets = windowInsetsCompat.getInsets(this.insetsType);
         insets.getClass();
         // Replaces all four paddings, so padding set in the layout is lost on the first call.
         view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         // With consumeInsets, the fixed WindowInsetsCompat.b is returned instead of the incoming
         // insets.
         if (this.consumeInsets) {
-            return WindowInsetsCompat.b;
+            return WindowInsetsCompat.CONSUMED;
         }
         // Checks run from the highest SDK level down, so each device gets the newest matching
         // nested class. Reordering them would pick an older one.

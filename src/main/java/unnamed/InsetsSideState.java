@@ -88,9 +88,9 @@ public final class InsetsSideState implements SizeMeasurer {
         if (typeMask != 0 && (typeMask & type) == 0) {
             return;
         }
-        InsetValues values = insets.e(type);
+        InsetValues values = insets.getInsets(type);
         ((StateHolderImpl) this.insetsState).setValue(values);
-        setVisible(insets.r(type));
+        setVisible(insets.isVisible(type));
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class JWTHeaderSerializer implements GeneratedSerializer {
         // The descriptor has two elements. alg is index 0 and typ is index 1; deserialize and
         // serialize rely on these indices.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garvatro.components.rememberme.utils.JWTTokenEncoder.Header", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.j("alg", false);
-        pluginGeneratedSerialDescriptor.j("typ", false);
+        pluginGeneratedSerialDescriptor.addElement("alg", false);
+        pluginGeneratedSerialDescriptor.addElement("typ", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -77,8 +77,8 @@ public final class LastSupportedVersionDto {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("kmp.shared.core.config.runtime.network.model.response.appconfig.LastSupportedVersionDto", serializer, 2);
             // Both elements are added with true, in line with the 400 default used when a field is
             // missing.
-            pluginGeneratedSerialDescriptor.j("android", true);
-            pluginGeneratedSerialDescriptor.j("ios", true);
+            pluginGeneratedSerialDescriptor.addElement("android", true);
+            pluginGeneratedSerialDescriptor.addElement("ios", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -92,7 +92,7 @@ public final class LastSupportedVersionDto {
         @Override
         public final Object deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor1 = Serializer.descriptor;
-            final ElementDecoder decoder2 = decoder.d(descriptor1);
+            final ElementDecoder decoder2 = decoder.beginStructure(descriptor1);
             int int1;
             int int2;
             int n;
@@ -141,7 +141,7 @@ public final class LastSupportedVersionDto {
         public final void serialize(Encoder encoder, Object value) {
             LastSupportedVersionDto self = (LastSupportedVersionDto) value;
             SerialDescriptor serialDesc = Serializer.descriptor;
-            ElementEncoder beginStructure = encoder.d_4(serialDesc);
+            ElementEncoder beginStructure = encoder.beginStructure(serialDesc);
             // A value equal to the 400 default is written only when the encoder asks for defaults.
             // Leaving it out still decodes back to 400.
             if (beginStructure.shouldEncodeElementDefault(serialDesc) || self.android != 400) {

@@ -23,7 +23,7 @@ public final class LifecycleCanceller implements LifecycleComponent {
 
     @Override
     public final void start() {
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
 
@@ -35,6 +35,6 @@ public final class LifecycleCanceller implements LifecycleComponent {
 
     @Override
     public final void stop() {
-        this.lifecycle.d(this);
+        this.lifecycle.removeObserver(this);
     }
 }

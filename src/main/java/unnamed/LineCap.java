@@ -59,7 +59,7 @@ public final class LineCap {
             // Serialized inline as its single type byte, under this serial name. Changing the name
             // changes the descriptor.
             InlineClassDescriptor inlineClassDescriptor = new InlineClassDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.LineCap", lineCapSerializer);
-            inlineClassDescriptor.j("type", false);
+            inlineClassDescriptor.addElement("type", false);
             descriptor = inlineClassDescriptor;
         }
 
@@ -78,7 +78,7 @@ public final class LineCap {
         @Override
         public final Object deserialize(Decoder decoder) {
             // Decodes the byte through the inline decoder for this descriptor.
-            return new LineCap(decoder.n0(descriptor).M0());
+            return new LineCap(decoder.decodeInline(descriptor).M0());
         }
 
         @Override
@@ -87,11 +87,11 @@ public final class LineCap {
             serialValue = ((LineCap) value).type;
             SerialDescriptor serialDescriptor = descriptor;
             // When B returns null, nothing is written.
-            Encoder output = encoder.B(serialDescriptor);
+            Encoder output = encoder.encodeInline(serialDescriptor);
             if (output == null) {
                 return;
             }
-            output.l(serialValue);
+            output.encodeByte(serialValue);
         }
 
         @Override

@@ -99,7 +99,7 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.a
         val correctedRight = if (isRtl) startPaddings.a else startPaddings.c
         // Padding is always computed from the stored initial values plus insets, so repeated inset
         // passes never stack.
-        view.setPadding(insets.i() + correctedLeft, startPaddings.b, insets.j() + correctedRight, startPaddings.d)
+        view.setPadding(insets.systemWindowInsetLeft + correctedLeft, startPaddings.b, insets.systemWindowInsetRight + correctedRight, startPaddings.d)
         return insets
     }
 

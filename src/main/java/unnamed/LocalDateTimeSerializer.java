@@ -24,7 +24,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         DateTimeValue.Companion companion = DateTimeValue.Companion;
-        String value = decoder.N();
+        String value = decoder.decodeString();
         DateTimeFormat isoFormat = DateTimeValue.Formats.ISO;
         companion.getClass();
         value.getClass();
@@ -53,6 +53,6 @@ public final class LocalDateTimeSerializer implements KSerializer {
         DateTimeValue value = (DateTimeValue) obj;
         value.getClass();
         // toString() output must stay parseable by deserialize so values round-trip.
-        encoder.Y(value.toString());
+        encoder.encodeString(value.toString());
     }
 }

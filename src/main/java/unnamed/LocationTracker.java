@@ -59,7 +59,7 @@ public final class LocationTracker implements LifecycleCallbacks {
         this.fusedClient =  LazyKt.lazy(new DispatchingFunction0(this, 11));
         this.locationSubject = LazyKt.lazy(new LazyValueFactory4(26));
         this.locationCallback = new LocationCallbackImpl(this);
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     /**

@@ -39,9 +39,9 @@ public final class Marker7 {
             // Element order fixes the indices 0, 1 and 2 used by deserialize and serialize. Only
             // "cm" is marked optional.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.Marker", markerSerializer, 3);
-            pluginGeneratedSerialDescriptor.j("cm", true);
-            pluginGeneratedSerialDescriptor.j("tm", false);
-            pluginGeneratedSerialDescriptor.j("dr", false);
+            pluginGeneratedSerialDescriptor.addElement("cm", true);
+            pluginGeneratedSerialDescriptor.addElement("tm", false);
+            pluginGeneratedSerialDescriptor.addElement("dr", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -64,7 +64,7 @@ public final class Marker7 {
             float fDecodeFloatElement;
             float fDecodeFloatElement2;
             SerialDescriptor serialDescriptor = descriptor;
-            ep5 compositeDecoder = decoder.d(serialDescriptor);
+            ep5 compositeDecoder = decoder.beginStructure(serialDescriptor);
             // When y() is true, all three elements are read in index order and the mask is set to
             // 7.
             if (compositeDecoder.y()) {
@@ -124,7 +124,7 @@ public final class Marker7 {
             Marker7 marker7 = (Marker7) obj;
             marker7.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            gp5 compositeEncoder = encoder.d_4(serialDescriptor);
+            gp5 compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Label is written only when it is non-null or r0 returns true. Time and duration are
             // always written.
             if (compositeEncoder.r0(serialDescriptor) || marker7.label != null) {

@@ -41,8 +41,8 @@ public abstract class MatchSequence {
         public final MarkdownText peekMatch() {
             IntRange intRange = (IntRange) CollectionsKt.getOrNull(this.ranges, this.rangeIndex);
             if (intRange != null) {
-                int start = intRange.a;
-                int end = intRange.b;
+                int start = intRange.getFirst();
+                int end = intRange.getLast();
                 int i = this.position;
                 // Reports the next token only while position+1 stays inside the current range.
                 // Stepping past its end yields null.
@@ -68,7 +68,7 @@ public abstract class MatchSequence {
             IntRange intRange = (IntRange) CollectionsKt.getOrNull(this.ranges, i);
             // At a range's end, the cursor jumps to the next range's start. After the last range
             // it goes to segments.size(), the end position.
-            return new GroupMatchCursor(this.ranges, i, intRange != null ? intRange.a : getSegments().size());
+            return new GroupMatchCursor(this.ranges, i, intRange != null ? intRange.getFirst() : getSegments().size());
         }
     }
 

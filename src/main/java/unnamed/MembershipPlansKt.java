@@ -110,8 +110,8 @@ public final class MembershipPlansKt {
                 pair = new Pair<>(new ColorValue(ThemeDefaults.colors(composerImpl).outline), new ColorValue(ThemeDefaults.extendedColors(composerImpl).surface));
                 composerImpl.endReplaceGroup();
             }
-            long borderColor = ((ColorValue) pair.a()).packedValue;
-            long backgroundColor = ((ColorValue) pair.b()).packedValue;
+            long borderColor = ((ColorValue) pair.getFirst()).packedValue;
+            long backgroundColor = ((ColorValue) pair.getSecond()).packedValue;
 
             // Border width is 2 when selected and 1 otherwise, whatever the availability. Clip and
             // border share the 16 corner radius, so their outlines match.

@@ -25,7 +25,7 @@ public final class MenuHostHelper {
             this.lifecycle = lifecycle;
             this.observer = observer;
             // The observer is registered as soon as the entry exists.
-            lifecycle.a(observer);
+            lifecycle.addObserver(observer);
         }
     }
 

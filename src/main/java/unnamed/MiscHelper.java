@@ -251,8 +251,8 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         view.getClass();
         windowInsetsCompat.getClass();
-        int typeMask = WindowInsetsCompat.r.h() | WindowInsetsCompat.r.c();
-        InsetValues insets = windowInsetsCompat.e(typeMask);
+        int typeMask = WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.ime();
+        InsetValues insets = windowInsetsCompat.getInsets(typeMask);
         insets.getClass();
         view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         // Every branch starts from the incoming insets; only the builder class differs by SDK
@@ -273,8 +273,8 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
         }
         // The two types just used as padding are zeroed, so views below this one receive none of
         // them.
-        builder.d(WindowInsetsCompat.r.h(), InsetValues.ZERO);
-        builder.d(WindowInsetsCompat.r.c(), InsetValues.ZERO);
+        builder.d(WindowInsetsCompat.Type.systemBars(), InsetValues.ZERO);
+        builder.d(WindowInsetsCompat.Type.ime(), InsetValues.ZERO);
         return builder.b();
     }
 

@@ -41,7 +41,7 @@ public final class ModalHost {
             if (rememberedValue2 == empty) {
                 // Starts false. The camera effect, the dismisser and the sheet content all share
                 // this state.
-                rememberedValue2 = SnapshotStateKt.g(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableValueState mutableValueState = (MutableValueState) rememberedValue2;

@@ -37,7 +37,7 @@ public final class MonthsSerializer implements KSerializer {
         pu6.d months = (pu6.d) value;
         months.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
-        ElementEncoder output = encoder.d_4(serialDescriptor);
+        ElementEncoder output = encoder.beginStructure(serialDescriptor);
         SerialDescriptor descriptor = INSTANCE.getDescriptor();
         output.encodeIntElement(0, months.b, descriptor);
         output.endStructure(serialDescriptor);
@@ -46,7 +46,7 @@ public final class MonthsSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        ElementDecoder composite = decoder.d(serialDescriptor);
+        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
         // In sequential mode, index 0 is read directly and counts as present.
         boolean seenMonths = true;
         int months;

@@ -45,10 +45,10 @@ public final class NetworkTimeClock implements Clock4 {
       try {
          // If this throws anything, clock stays null and every call falls back to
          // System.currentTimeMillis.
-         result = Result.constructor_impl(SystemClock.currentNetworkTimeClock());
+         result = SystemClock.currentNetworkTimeClock();
       }
       catch(Throwable throwable) {
-         result = Result.constructor_impl(ResultKt.createFailure(throwable));
+         result = ResultKt.createFailure(throwable);
       }
       Clock networkClock = (Clock)(result instanceof Result.Failure ? null : result);
       ElapsedRealtimeFunction elapsedRealtimeFunction = ElapsedRealtimeFunction.INSTANCE;
@@ -87,10 +87,10 @@ public final class NetworkTimeClock implements Clock4 {
          this.lastAttemptAt = now;
          Object result;
          try {
-            result = Result.constructor_impl(networkClock.millis());
+            result = networkClock.millis();
          }
          catch(Throwable throwable) {
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = ResultKt.createFailure(throwable);
          }
          Long networkTime = (Long)(result instanceof Result.Failure ? null : result);
          if(networkTime != null) {

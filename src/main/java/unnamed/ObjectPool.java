@@ -89,7 +89,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
         for (Continuation<Unit> continuation : continuationArrB) {
             if (continuation != null) {
                 Result.Companion companion = Result.Companion;
-                continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
         if (subscriptionCount != null) {

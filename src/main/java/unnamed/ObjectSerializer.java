@@ -42,7 +42,7 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
     @NotNull
     public final T deserialize(@NotNull Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.d(descriptor);
+        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
         // When not decoding sequentially, the value read must be -1. Anything else throws
         // IllegalInputException, since the object has no elements.
         if (!elementDecoder.decodeSequentially()) {
@@ -68,7 +68,7 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
     public final void serialize(@NotNull Encoder encoder, @NotNull T value) {
         // value is only null-checked; nothing of it is written.
         value.getClass();
-        encoder.d_4(getDescriptor()).f(getDescriptor());
+        encoder.beginStructure(getDescriptor()).f(getDescriptor());
     }
 
     public ObjectSerializer(@NotNull String serialName, @NotNull T instance) {

@@ -192,7 +192,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
     @NotNull
     public String getElementNameAt(@NotNull SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return descriptor.f(index);
+        return descriptor.getElementName(index);
     }
 
     @Override

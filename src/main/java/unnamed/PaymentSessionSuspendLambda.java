@@ -30,7 +30,7 @@ public final class PaymentSessionSuspendLambda extends AritySuspendLambda implem
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.a(obj);
+        ResultKt.throwOnFailure(obj);
         SavedCardsComponent savedCardsComponent = this.component;
         StoredCardSelection storedCardSelection = savedCardsComponent.selection;
         InitFlags initFlags = storedCardSelection.initFlags;

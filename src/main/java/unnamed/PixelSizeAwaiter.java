@@ -39,7 +39,7 @@ public final class PixelSizeAwaiter implements ViewTreeObserver.OnPreDrawListene
             // effect.
             if (!this.resumed) {
                 this.resumed = true;
-                this.continuation.resumeWith(Result.constructor_impl(size));
+                this.continuation.resumeWith(size);
             }
         }
         // Returning true never cancels the frame being drawn.

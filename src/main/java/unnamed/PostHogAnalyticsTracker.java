@@ -110,11 +110,11 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
                     captureProductEvent("remove_from_cart", product, ((AnalyticsEvent.RemoveFromCart) event).source);
                 }
             }
-            result = Result.constructor_impl(Unit.INSTANCE);
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = Result.exceptionOrNull_impl(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             Logger.logError(error, "PostHogAnalyticsTracker");
         }
@@ -145,11 +145,11 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
         Object result;
         try {
             this.postHog.screen(screenEvent.getEventName(), buildScreenProperties(screenEvent, null, null, null, null));
-            result = Result.constructor_impl(Unit.INSTANCE);
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = Result.exceptionOrNull_impl(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             Logger.logError(error, "PostHogAnalyticsTracker");
         }
@@ -163,11 +163,11 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
         Object result;
         try {
             this.postHog.screen(screenEvent.getEventName(), buildScreenProperties(screenEvent, title, pageId, section, url));
-            result = Result.constructor_impl(Unit.INSTANCE);
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = Result.exceptionOrNull_impl(result);
+        Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             Logger.logError(error, "PostHogAnalyticsTracker");
         }
@@ -227,11 +227,11 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
                 }
                 propertiesBuilder.put("list_size", productIds.size());
                 this.postHog.capture("view_item_list", propertiesBuilder.build());
-                result = Result.constructor_impl(Unit.INSTANCE);
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = Result.constructor_impl(ResultKt.createFailure(th));
+                result = ResultKt.createFailure(th);
             }
-            Throwable error = Result.exceptionOrNull_impl(result);
+            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
                 Logger.logError(error, "PostHogAnalyticsTracker");
             }

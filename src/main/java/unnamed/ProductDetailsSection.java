@@ -317,9 +317,9 @@ public final class ProductDetailsSection {
                 triple = new Triple<>(unselectedIcon, unselectedStyle, unselectedLabel);
                 composer1.endReplaceGroup();
             }
-            IconVector toggleIcon = (IconVector) triple.a();
-            DsButtonStyle toggleStyle = (DsButtonStyle) triple.b();
-            StringResource toggleLabel = (StringResource) triple.c();
+            IconVector toggleIcon = (IconVector) triple.getFirst();
+            DsButtonStyle toggleStyle = (DsButtonStyle) triple.getSecond();
+            StringResource toggleLabel = (StringResource) triple.getThird();
             boolean hasAction = product2.action != null;
             ComposableBlock actionContent = ComposableLambdas.remember(247007197, new ActionButtonContent(1, onEvent, actionStyle), composer1);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;

@@ -65,8 +65,8 @@ public final class RangeSequence implements Sequence<IntRange> {
                         this.nextItem = new IntRange(this.currentStartIndex, StringsKt.getLastIndex(charSequence), 1);
                         this.nextSearchIndex = -1;
                     } else {
-                        int intValue = invoke.a().intValue();
-                        int intValue2 = invoke.b().intValue();
+                        int intValue = invoke.getFirst().intValue();
+                        int intValue2 = invoke.getSecond().intValue();
                         IntRange range = kotlin.ranges.f.i(this.currentStartIndex, intValue);
                         this.nextItem = range;
                         this.currentStartIndex = intValue + intValue2;

@@ -64,8 +64,8 @@ public final class RangeUtilsKt {
                 return null;
             }
 
-            Map ordered = (Map) pair.a();
-            Iterator iterator = ((Iterable) pair.b()).iterator();
+            Map ordered = (Map) pair.getFirst();
+            Iterator iterator = ((Iterable) pair.getSecond()).iterator();
             boolean found;
             while (true) {
                 if (!iterator.hasNext()) {

@@ -27,7 +27,7 @@ public final class RecyclerViewInsetsCallback extends WindowInsetsAnimationCompa
         WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(this.recyclerView);
         // onFinished runs only if the inset type from WindowInsetsCompat.r.c() is visible once the
         // animation ends.
-        if (rootInsets != null && rootInsets.isVisible(WindowInsetsCompat.r.c())) {
+        if (rootInsets != null && rootInsets.isVisible(WindowInsetsCompat.Type.ime())) {
             this.onFinished.invoke();
         }
     }

@@ -192,7 +192,7 @@ public final class RememberMeComposables2 {
                 factoryBuilder.build(),
                 hasDefaultExtras
                     ? ((androidx.lifecycle.h) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.a.b,
+                    : CreationExtras.Empty.INSTANCE,
                 $composer
             );
             CollectedState walletObserver = CollectAsState.collectAsState(diComponent.walletRepository().getFlow(), $composer);

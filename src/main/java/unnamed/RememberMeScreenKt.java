@@ -132,7 +132,7 @@ public final class RememberMeScreenKt {
             // CreationExtras.a.b.
             final AuthenticationViewModel viewModel = (AuthenticationViewModel) ViewModels.get(viewModelClass, rootViewModelStoreOwner, id2, builder.build(),
                     rootViewModelStoreOwner instanceof androidx.lifecycle.h
-                    ? ((androidx.lifecycle.h) rootViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.a.b, composerImpl);
+                    ? ((androidx.lifecycle.h) rootViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
             final StateHolder4 viewState = androidx.compose.runtime.i.b(viewModel.state, composerImpl, 0);
             final StateHolder4 contactMethodState = androidx.compose.runtime.i.b(diComponent.challengeRepository().contactMethodState(), composerImpl, 0);
             final DesignTokens designTokens = diComponent.designTokens();

@@ -11,8 +11,8 @@ public final class ResultUtilsKt {
    public static final Object wrapFailure(@Nullable Object value) {
       if (value instanceof ExceptionHolder) {
          Result.Companion companion = Result.Companion;
-         return Result.constructor_impl(ResultKt.createFailure(((ExceptionHolder) value).exception));
+         return ResultKt.createFailure(((ExceptionHolder) value).exception);
       }
-      return Result.constructor_impl(value);
+      return value;
    }
 }

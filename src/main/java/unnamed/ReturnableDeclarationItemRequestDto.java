@@ -42,8 +42,8 @@ public final class ReturnableDeclarationItemRequestDto {
             // Element order fixes the indices, 0 for typeId and 1 for quantity. childSerializers,
             // deserialize and serialize all rely on that order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("kmp.shared.feature.returnables.data.network.model.request.ReturnableDeclarationItemRequestDto", returnableDeclarationItemRequestSerializer, 2);
-            pluginGeneratedSerialDescriptor.j("typeId", false);
-            pluginGeneratedSerialDescriptor.j("quantity", false);
+            pluginGeneratedSerialDescriptor.addElement("typeId", false);
+            pluginGeneratedSerialDescriptor.addElement("quantity", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -60,7 +60,7 @@ public final class ReturnableDeclarationItemRequestDto {
             long j;
             int i2;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.d(serialDescriptor);
+            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads both elements in order and records both as present, mask 3
             // = bits 0 and 1.
             if (elementDecoder.decodeSequentially()) {
@@ -113,7 +113,7 @@ public final class ReturnableDeclarationItemRequestDto {
             ReturnableDeclarationItemRequestDto returnableDeclarationItemRequestDto = (ReturnableDeclarationItemRequestDto) obj;
             returnableDeclarationItemRequestDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.d_4(serialDescriptor);
+            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeLongElement(serialDescriptor, 0, returnableDeclarationItemRequestDto.typeId);
             elementEncoder.encodeIntElement(1, returnableDeclarationItemRequestDto.quantity, serialDescriptor);
             elementEncoder.endStructure(serialDescriptor);

@@ -69,7 +69,7 @@ public final class ScreenEventHandler2 extends FunctionReferenceBase2 implements
                 builder.a.k = true;
                 builder.setView(dialogContent);
                 builder.create();
-                AlertDialog alertDialogShow = builder.g();
+                AlertDialog alertDialogShow = builder.show();
                 Window window = alertDialogShow.getWindow();
                 if (window != null) {
                     // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. This runs only if

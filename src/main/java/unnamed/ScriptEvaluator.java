@@ -21,10 +21,10 @@ public final class ScriptEvaluator implements Handler3 {
             Result.Companion companion = Result.Companion;
             // A compile failure is caught and leaves compiledScript null, so execute always falls
             // back to controller.evaluate.
-            obj = Result.constructor_impl(new ScriptCompiler(script, scope).compile());
+            obj = new ScriptCompiler(script, scope).compile();
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            obj = Result.constructor_impl(ResultKt.createFailure(th));
+            obj = ResultKt.createFailure(th);
         }
         this.compiledScript = (RequestInterceptor) (obj instanceof Result.Failure ? null : obj);
     }

@@ -65,7 +65,7 @@ public final class SelectRecipeRequestDto {
             int i2;
             long j2;
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoder = decoder.d(descriptor2);
+            ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
             // In sequential mode both elements are read in index order, so both are marked present
             // with the mask 3.
             if (elementDecoder.decodeSequentially()) {
@@ -118,7 +118,7 @@ public final class SelectRecipeRequestDto {
             SelectRecipeRequestDto selectRecipeRequestDto = (SelectRecipeRequestDto) value;
             selectRecipeRequestDto.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder elementEncoder = encoder.d_4(descriptor2);
+            ElementEncoder elementEncoder = encoder.beginStructure(descriptor2);
             // The encoding order matches the descriptor indexes 0 and 1.
             elementEncoder.encodeLongElement(descriptor2, 0, selectRecipeRequestDto.messageId);
             elementEncoder.encodeLongElement(descriptor2, 1, selectRecipeRequestDto.recipeId);
@@ -129,8 +129,8 @@ public final class SelectRecipeRequestDto {
             // The serial name and the order of the two registrations below fix the element indexes
             // that the encoder and decoder rely on.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("kmp.shared.feature.chatbot.data.network.model.request.SelectRecipeRequestDto", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.j("messageId", false);
-            pluginGeneratedSerialDescriptor.j("recipeId", false);
+            pluginGeneratedSerialDescriptor.addElement("messageId", false);
+            pluginGeneratedSerialDescriptor.addElement("recipeId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

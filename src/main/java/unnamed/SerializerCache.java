@@ -61,10 +61,10 @@ public final class SerializerCache<T> implements SerializerProvider<T> {
             Object createFailure;
             try {
                 Result.Companion companion = Result.Companion;
-                createFailure = Result.constructor_impl((KSerializer<T>) this.serializerFactory.invoke(kClassRef, list));
+                createFailure = (KSerializer<T>) this.serializerFactory.invoke(kClassRef, list);
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                createFailure = Result.constructor_impl(ResultKt.createFailure(th));
+                createFailure = ResultKt.createFailure(th);
             }
             Result obj2 = new Result<>(createFailure);
             // When threads race, putIfAbsent keeps whichever Result landed first, so every caller

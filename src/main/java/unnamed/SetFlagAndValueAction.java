@@ -35,7 +35,7 @@ public final class SetFlagAndValueAction extends AritySuspendLambda implements F
     @Override
     public final Object invokeSuspend(@NotNull Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.a(obj);
+        ResultKt.throwOnFailure(obj);
         FlagAndValueState state = this.$this_flagAndValue;
         String value = this.$value;
         state.getClass();

@@ -43,7 +43,7 @@ class ShowToolbarCoroutine(
         var showMenu = false
         when (label) {
             0 -> {
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 try {
                     @Suppress("UNCHECKED_CAST")
                     val onShow = kind.r as Function1<Any?, Any?>?
@@ -63,7 +63,7 @@ class ShowToolbarCoroutine(
 
             1 -> {
                 try {
-                    ResultKt.a(result)
+                    ResultKt.throwOnFailure(result)
                     showMenu = true
                 } catch (e: Throwable) {
                     error = e
@@ -74,7 +74,7 @@ class ShowToolbarCoroutine(
             // step.
             2 -> {
                 try {
-                    ResultKt.a(result)
+                    ResultKt.throwOnFailure(result)
                 } catch (e: Throwable) {
                     error = e
                 }
@@ -82,14 +82,14 @@ class ShowToolbarCoroutine(
 
             // Normal completion after onHide has finished.
             3 -> {
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 return Unit
             }
 
             // Resuming after onHide on the error path rethrows the error saved before suspending.
             4 -> {
                 val pending = `L$0` as Throwable
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 throw pending
             }
 

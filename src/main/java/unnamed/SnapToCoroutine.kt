@@ -37,7 +37,7 @@ class SnapToCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
-            ResultKt.a(result)
+            ResultKt.throwOnFailure(result)
             (kind.i_2 as StateValueImpl).setValue(composition)
             kind.m(progress)
             kind.k(iteration)

@@ -72,7 +72,7 @@ public final class StarType {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            byte b = decoder.n0(descriptor).M0();
+            byte b = decoder.decodeInline(descriptor).M0();
             return new StarType(b);
         }
 
@@ -85,7 +85,7 @@ public final class StarType {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             byte b = ((StarType) obj).type;
-            Encoder encoder2 = encoder.B(descriptor);
+            Encoder encoder2 = encoder.encodeInline(descriptor);
 
             // When B returns null, nothing is written for this value.
             if (encoder2 == null) {

@@ -21,6 +21,6 @@ public final class StartResumeObserver implements LifecycleCallbacks {
     
     @Override // unnamed.LifecycleCallbacks
     public final void onStart(@NotNull LifecycleOwner lifecycleOwner) {
-        this.continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

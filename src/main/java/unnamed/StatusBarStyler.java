@@ -28,7 +28,7 @@ public class StatusBarStyler extends BaseSystemBarStyler {
       window.setNavigationBarContrastEnforced(true);
 
       WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, view);
-      insetsController.d(!darkStatusBar);
-      insetsController.c(!darkNavigationBar);
+      insetsController.setAppearanceLightStatusBars(!darkStatusBar);
+      insetsController.setAppearanceLightNavigationBars(!darkNavigationBar);
    }
 }

@@ -15,7 +15,7 @@ public final class StringSerializer2 implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        return decoder.N();
+        return decoder.decodeString();
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
@@ -28,6 +28,6 @@ public final class StringSerializer2 implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         String string = (String) value;
         string.getClass();
-        encoder.Y(string);
+        encoder.encodeString(string);
     }
 }

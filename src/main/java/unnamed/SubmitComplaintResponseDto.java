@@ -62,7 +62,7 @@ public final class SubmitComplaintResponseDto {
             // The descriptor has exactly one element, at index 0, and childSerializers supplies a
             // LongSerializer for it.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("kmp.shared.feature.complaint.data.network.model.response.SubmitComplaintResponseDto", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.j("warrantyClaimId", false);
+            pluginGeneratedSerialDescriptor.addElement("warrantyClaimId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -148,7 +148,7 @@ public final class SurveyInteractionsRequestBody {
         @Override
         public final Object deserialize(@NotNull final Decoder decoder) {
             final SerialDescriptor serialDesc = Serializer.descriptor;
-            final ElementDecoder input = decoder.d(serialDesc);
+            final ElementDecoder input = decoder.beginStructure(serialDesc);
             int mask = 0;
 
             boolean decoding = true;
@@ -208,7 +208,7 @@ public final class SurveyInteractionsRequestBody {
             final SurveyInteractionsRequestBody value = (SurveyInteractionsRequestBody) o;
             value.getClass();
             final SerialDescriptor serialDesc = Serializer.descriptor;
-            final ElementEncoder output = encoder.d_4(serialDesc);
+            final ElementEncoder output = encoder.beginStructure(serialDesc);
             output.encodeSerializableElement(serialDesc, 0, User2.UserSerializer.INSTANCE, value.user);
             output.encodeSerializableElement(serialDesc, 1, Respondent.RespondentSerializer.INSTANCE, value.respondent);
             output.encodeSerializableElement(serialDesc, 2, SurveyInteractionsRequestBody.serializers[2].getValue(), value.surveys);

@@ -29,7 +29,7 @@ public class SystemBarsStyler {
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
         // Each of these calls gets the inverse of its dark flag: d for the status bar, c for the
         // navigation bar.
-        controller.d(!darkStatusBar);
-        controller.c(!darkNavBar);
+        controller.setAppearanceLightStatusBars(!darkStatusBar);
+        controller.setAppearanceLightNavigationBars(!darkNavBar);
     }
 }

@@ -132,7 +132,7 @@ public final class TaskRunnable6 implements Runnable {
                 if (searchView.z) {
                     WindowInsetsControllerCompat compatA = ViewCompat.A(view);
                     if (compatA != null) {
-                        compatA.a(WindowInsetsCompat.r.c());
+                        compatA.a(WindowInsetsCompat.Type.ime());
                         return;
                     }
                 }

@@ -68,7 +68,7 @@ public final class TextData {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder input = decoder.d(serialDesc);
+            ElementDecoder input = decoder.beginStructure(serialDesc);
             KSerializer<Object>[] serializers = TextData.SERIALIZERS;
             List animators;
             AnimatedTextDocument textStyle;
@@ -136,7 +136,7 @@ public final class TextData {
         public final void serialize(Encoder encoder, Object object) {
             TextData value = (TextData) object;
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.d_4(serialDesc);
+            ElementEncoder output = encoder.beginStructure(serialDesc);
             KSerializer<Object>[] serializers = TextData.SERIALIZERS;
             // All three elements are always written, in index order.
             output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) serializers[0], value.animators);
@@ -157,9 +157,9 @@ public final class TextData {
             // The strings passed to j below are in index order 0, 1, 2. This order must stay
             // matched with the indices used in deserialize and serialize.
             PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextData", instance, 3);
-            descriptor1.j("a", false);
-            descriptor1.j("d", false);
-            descriptor1.j("m", false);
+            descriptor1.addElement("a", false);
+            descriptor1.addElement("d", false);
+            descriptor1.addElement("m", false);
             descriptor = descriptor1;
         }
     }

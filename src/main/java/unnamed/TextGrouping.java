@@ -54,7 +54,7 @@ public final class TextGrouping {
             // field. The serial name must stay unchanged to match existing encoded data.
             PluginGeneratedSerialDescriptor inlineDescriptor = new InlineClassDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextGrouping",
                     INSTANCE);
-            inlineDescriptor.j("type", false);
+            inlineDescriptor.addElement("type", false);
             descriptor = inlineDescriptor;
         }
 
@@ -67,7 +67,7 @@ public final class TextGrouping {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            int type = decoder.n0(descriptor).f0();
+            int type = decoder.decodeInline(descriptor).f0();
             return new TextGrouping(type);
         }
 
@@ -80,12 +80,12 @@ public final class TextGrouping {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             int type = ((TextGrouping) value).type;
-            Encoder inlineEncoder = encoder.B(descriptor);
+            Encoder inlineEncoder = encoder.encodeInline(descriptor);
             // If the encoder returns null for the inline descriptor, nothing is written.
             if (inlineEncoder == null) {
                 return;
             }
-            inlineEncoder.V(type);
+            inlineEncoder.encodeInt(type);
         }
 
         @Override

@@ -456,8 +456,8 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         RememberMeUtils.requireValid(invalidationTracker.a);
         final TableObserverRegistry c = invalidationTracker.c;
         final Pair g = c.resolveTableIds(original);
-        final String[] tableNames = (String[])g.a();
-        final int[] tableIds = (int[])g.b();
+        final String[] tableNames = (String[])g.getFirst();
+        final int[] tableIds = (int[])g.getSecond();
         tableNames.getClass();
         tableIds.getClass();
         final TriggerInvalidationFlow triggerFlow = new TriggerInvalidationFlow(c, tableIds, true, tableNames, null);
@@ -662,11 +662,11 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         // The range is inclusive, but nextIntBetween excludes its upper end. For b =
         // Integer.MAX_VALUE, b + 1 would overflow, so the draw shifts down by one: [5, MAX] draws
         // from [4, MAX) and adds 1. The full int range falls back to nextInt().
-        final int b = intRange.b;
+        final int b = intRange.getLast();
         if (b < Integer.MAX_VALUE) {
-            return randomBase.nextIntBetween(intRange.a, b + 1);
+            return randomBase.nextIntBetween(intRange.getFirst(), b + 1);
         }
-        final int a = intRange.a;
+        final int a = intRange.getFirst();
         if (a > Integer.MIN_VALUE) {
             return randomBase.nextIntBetween(a - 1, b) + 1;
         }

@@ -19,7 +19,7 @@ public final class TimeZoneSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerializableZoneId.Companion companion = SerializableZoneId.Companion;
-        String id = decoder.N();
+        String id = decoder.decodeString();
         companion.getClass();
         return ((SerializableZoneId.Companion) null).parse(id);
     }
@@ -37,6 +37,6 @@ public final class TimeZoneSerializer implements KSerializer {
         // Writes only the zone id, with no offset.
         String id = timeZone.zoneId.getId();
         id.getClass();
-        encoder.Y(id);
+        encoder.encodeString(id);
     }
 }

@@ -15,8 +15,8 @@ implements ValueCallback2 {
     @Override
     public final void accept(Object value) {
         Pair pair = (Pair)value;
-        HttpTransaction transaction = (HttpTransaction)pair.a();
-        boolean booleanValue = (Boolean)pair.b();
+        HttpTransaction transaction = (HttpTransaction)pair.getFirst();
+        boolean booleanValue = (Boolean)pair.getSecond();
         // Emissions without a transaction are ignored.
         if(transaction == null) {
             return;

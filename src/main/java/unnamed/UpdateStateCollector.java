@@ -41,7 +41,7 @@ public final class UpdateStateCollector extends AritySuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         ChallengeViewState challengeViewState = (ChallengeViewState) this.newValue;
         CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-        ResultKt.a(obj);
+        ResultKt.throwOnFailure(obj);
         // Writes the latest value directly and never suspends.
         this.viewModel.viewState.setValue(challengeViewState);
         return Unit.INSTANCE;

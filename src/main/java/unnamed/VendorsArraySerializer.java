@@ -32,14 +32,14 @@ public final class VendorsArraySerializer implements KSerializer<Object> {
       Object value;
       try {
          // Any Throwable from the first read is captured, not thrown.
-         value = Result.constructor_impl(decoder.f0());
+         value = decoder.decodeInt();
       }
       catch(Throwable throwable) {
-         value = Result.constructor_impl(ResultKt.createFailure(throwable));
+         value = ResultKt.createFailure(throwable);
       }
       // After a failed first read, the decoder is read again with the serializer that serialize
       // uses for lists. The first error is dropped.
-      if(Result.exceptionOrNull_impl(value) != null) {
+      if((value instanceof Result.Failure ? ((Result.Failure) value).exception : null) != null) {
          BuiltinSerializersKt.b(SharedInstance.instance);
          return decoder.B0(new ConstantProvider<>(IntSerializer.INSTANCE));
       }

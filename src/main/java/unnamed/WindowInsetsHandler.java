@@ -35,9 +35,9 @@ public final class WindowInsetsHandler implements WindowInsetsListener {
         InsetValues values;
         // When the boolean resource is true, r.c() is added to the union of inset types used.
         if (resources.getBoolean(2131034117)) {
-            values = insets.e(WindowInsetsCompat.r.h() | WindowInsetsCompat.r.b() | WindowInsetsCompat.r.c());
+            values = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout() | WindowInsetsCompat.Type.ime());
         } else {
-            values = insets.e(WindowInsetsCompat.r.h() | WindowInsetsCompat.r.b());
+            values = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
         }
 
         // The extra padding goes on left and right only. For example, a left inset of 0 with 16

@@ -16,21 +16,21 @@ public final class WindowInsetsUtil {
         IntObjectTable table = new IntObjectTable<>(8);
         InsetKind.KNOWN.getClass();
         TypedInsetKind forTypeG = InsetKind.Known.forTypeG;
-        table.put(WindowInsetsCompat.r.g(), forTypeG);
+        table.put(WindowInsetsCompat.Type.statusBars(), forTypeG);
         TypedInsetKind forTypeF = InsetKind.Known.forTypeF;
-        table.put(WindowInsetsCompat.r.f(), forTypeF);
+        table.put(WindowInsetsCompat.Type.navigationBars(), forTypeF);
         TypedInsetKind forTypeA = InsetKind.Known.forTypeA;
-        table.put(WindowInsetsCompat.r.a(), forTypeA);
+        table.put(WindowInsetsCompat.Type.captionBar(), forTypeA);
         TypedInsetKind forTypeC = InsetKind.Known.forTypeC;
-        table.put(WindowInsetsCompat.r.c(), forTypeC);
+        table.put(WindowInsetsCompat.Type.ime(), forTypeC);
         TypedInsetKind forTypeI = InsetKind.Known.forTypeI;
-        table.put(WindowInsetsCompat.r.i(), forTypeI);
+        table.put(WindowInsetsCompat.Type.systemGestures(), forTypeI);
         TypedInsetKind forTypeE = InsetKind.Known.forTypeE;
-        table.put(WindowInsetsCompat.r.e(), forTypeE);
+        table.put(WindowInsetsCompat.Type.mandatorySystemGestures(), forTypeE);
         TypedInsetKind forTypeJ = InsetKind.Known.forTypeJ;
-        table.put(WindowInsetsCompat.r.j(), forTypeJ);
+        table.put(WindowInsetsCompat.Type.tappableElement(), forTypeJ);
         TypedInsetKind forTypeB = InsetKind.Known.forTypeB;
-        table.put(WindowInsetsCompat.r.b(), forTypeB);
+        table.put(WindowInsetsCompat.Type.displayCutout(), forTypeB);
         insetTypeIndex = table;
         // The same eight kinds in a different order, with the untyped kind at index 7, make nine
         // entries. Positions matter to anyone indexing this array.

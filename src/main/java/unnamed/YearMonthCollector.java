@@ -31,7 +31,7 @@ public final class YearMonthCollector<T> implements Collector {
     // Twelve entries per year, months 1-based. Index 14 gives year offset 1 and month 3.
     int newYear = this.state.selectedIndex() / 12;
     int newMonth = this.state.selectedIndex() % 12 + 1;
-    int year = yearRange.a + newYear;
+    int year = yearRange.getFirst() + newYear;
 
     long millis = this.calendar.monthOf(year, newMonth).startMillis;
     Long boxedMillis = new Long(millis);

@@ -62,7 +62,7 @@ public final class szn extends ArrayElementSerializer {
          Encoder encoder = encoderGroup.encodeInlineElement(this.b, index);
          short value = values[index];
          UnsignedShortValue.Companion companion = UnsignedShortValue.b;
-         encoder.I(value);
+         encoder.encodeShort(value);
       }
 
    }

@@ -66,7 +66,7 @@ public final class c implements MatchResult {
             Matcher matcher = c.this.a;
             IntRange range = kotlin.ranges.f.i(matcher.start(index), matcher.end(index));
             // A group that took no part in the match has start -1 and is reported as null.
-            if (range.a >= 0) {
+            if (range.getFirst() >= 0) {
                 return new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
             }
             return null;

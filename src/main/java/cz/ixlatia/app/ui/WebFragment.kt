@@ -156,8 +156,8 @@ class WebFragment : BaseFragment() {
 
                         loaded = false
 
-                        bindingNonNull.appBar.applyAccessibilityDelegate(WindowInsetsCompat.r.g())
-                        bindingNonNull.webView.applyAccessibilityDelegate(WindowInsetsCompat.r.f())
+                        bindingNonNull.appBar.applyAccessibilityDelegate(WindowInsetsCompat.Type.statusBars())
+                        bindingNonNull.webView.applyAccessibilityDelegate(WindowInsetsCompat.Type.navigationBars())
 
                         bindingNonNull.webView.webViewClient = FragmentWebViewClient(this)
                         bindingNonNull.webView.webChromeClient = FragmentWebChromeClient(this)

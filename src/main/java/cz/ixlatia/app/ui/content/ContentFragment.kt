@@ -152,7 +152,7 @@ class ContentFragment : BaseFragment() {
         )
         currentNavController.addOnDestinationChangedListener(ContentDestinationListener(this, 0))
 
-        InsetsUtils.applyInsetsPadding(binding.rootLayout, WindowInsetsCompat.r.f())
+        InsetsUtils.applyInsetsPadding(binding.rootLayout, WindowInsetsCompat.Type.navigationBars())
 
         // Ties the composition to the fragment's view lifecycle rather than to the window, so it
         // is disposed with this view.
