@@ -9,6 +9,8 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public final class AllergenComposables {
 
@@ -30,7 +32,7 @@ public final class AllergenComposables {
         } else {
             c.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // Receives the original changed value, not dirty.
             scope.updateScope(new TextLambda(str, changed, 0));
@@ -42,7 +44,7 @@ public final class AllergenComposables {
      * that list is not empty.
      */
     public static final void AllergenList(@NotNull Allergens allergens,
-            @Nullable Modifier2 modifier2, @Nullable Composer composer, int changed) {
+            @Nullable Modifier modifier2, @Nullable Composer composer, int changed) {
         allergens.getClass();
         Composer c = composer.startRestartGroup(1336803990);
         int dirty = changed | (c.changedInstance(allergens) ? 4 : 2);
@@ -53,8 +55,8 @@ public final class AllergenComposables {
                     new Curves.ScrollCurve(8.0F, true, new ExtensionHelpers(4)),
                     Alignments.Defaults.VERTICAL_TOP, c, 6);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalValuesMap localValues = c.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ComposeGroup = ModifierComposer.composeGroup(
+            CompositionLocalMap localValues = c.getCurrentCompositionLocalMap();
+            Modifier modifier2ComposeGroup = ModifierComposer.composeGroup(
                     modifier2, c);
             Appliers.COMPANION.getClass();
             // Stops with an exception before any node is emitted when c.a_4 is null.
@@ -106,7 +108,7 @@ public final class AllergenComposables {
         } else {
             c.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // Receives allergens, the original changed value and modifier2.
             scope.updateScope(new ComposableLambdaWrapper8(allergens, changed, 1, modifier2));

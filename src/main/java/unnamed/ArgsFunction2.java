@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared two-argument lambda for several composables. kind picks the call that invoke makes; first
@@ -88,15 +91,15 @@ public final class ArgsFunction2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set before updateChangedFlags, so the callee's C check always gets 1 as
                 // its first argument.
-                BrandDiscoveryKt.BrandDiscoveryContent(brandDiscovery, onSelect, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                BrandDiscoveryKt.BrandDiscoveryContent(brandDiscovery, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 CategoryViewModel2 viewModel = (CategoryViewModel2) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ShoppableListContent.renderList(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                ShoppableListContent.renderList(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -104,7 +107,7 @@ public final class ArgsFunction2 implements Function2 {
                 Function1 onTextChange = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                MessageComposablesKt.MessageInput(text, onTextChange, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                MessageComposablesKt.MessageInput(text, onTextChange, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -112,17 +115,17 @@ public final class ArgsFunction2 implements Function2 {
                 Function1 onTabSelected = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TabsKt.Tabs(tabs, onTabSelected, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                TabsKt.Tabs(tabs, onTabSelected, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // This callee takes the flags first and the click handler last, unlike the other
                 // branches.
-                ClickableContentKt.ClickableContent(UpdateChangedFlags.updateChangedFlags(flags | 1), modifier, composer, onClick);
+                ClickableContentKt.ClickableContent(RecomposeScopeImplKt.updateChangedFlags(flags | 1), modifier, composer, onClick);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -130,7 +133,7 @@ public final class ArgsFunction2 implements Function2 {
                 Function0 onAction = (Function0) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenContentKt.ScreenContent(state, onAction, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                ScreenContentKt.ScreenContent(state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -139,23 +142,23 @@ public final class ArgsFunction2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Here flags is the stored index, and the changed value is fixed at
                 // updateChangedFlags(1) instead of coming from the stored flags.
-                provider.h(flags, second, composer, UpdateChangedFlags.updateChangedFlags(1));
+                provider.h(flags, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ProductDetailBeltsViewModel viewModel = (ProductDetailBeltsViewModel) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ProductDetailBeltsKt.ProductDetailBelts(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                ProductDetailBeltsKt.ProductDetailBelts(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ProductDetailViewModel3 viewModel = (ProductDetailViewModel3) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ProductDetailContentKt.ProductDetailContent(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                ProductDetailContentKt.ProductDetailContent(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -163,7 +166,7 @@ public final class ArgsFunction2 implements Function2 {
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeScreenKt.ComposeScreen(data, onEvent, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                ComposeScreenKt.ComposeScreen(data, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -185,18 +188,18 @@ public final class ArgsFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ek0 label = (ek0) first;
+                AnnotatedString label = (AnnotatedString) first;
                 String text = (String) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                LabelTextKt.LabelText(label, text, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                LabelTextKt.LabelText(label, text, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 StateStore2 stateStore = (StateStore2) first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                stateStore.render(second, composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                stateStore.render(second, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single Function2 serves four composable bodies, chosen by kind. Fields second to fifth hold
@@ -15,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AskForProductLambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -24,7 +29,7 @@ public final class AskForProductLambda implements Function2 {
     /**
      * kind 0 wraps RatingFeedbackContent in a box that fills the size of modifier.
      */
-    public AskForProductLambda(Modifier2 modifier, UiStateHolder.UiState uiState, Function0 action, Function1 firstCallback, Function1 secondCallback) {
+    public AskForProductLambda(Modifier modifier, UiStateHolder.UiState uiState, Function0 action, Function1 firstCallback, Function1 secondCallback) {
         this.kind = 0;
         this.modifier = modifier;
         this.second = uiState;
@@ -37,7 +42,7 @@ public final class AskForProductLambda implements Function2 {
      * kind 3, handled by the default branch, renders TextCard with four texts. changed is not
      * stored.
      */
-    public AskForProductLambda(String firstText, String secondText, String thirdText, String fourthText, Modifier2 modifier, int changed) {
+    public AskForProductLambda(String firstText, String secondText, String thirdText, String fourthText, Modifier modifier, int changed) {
         this.kind = 3;
         this.second = firstText;
         this.third = secondText;
@@ -50,7 +55,7 @@ public final class AskForProductLambda implements Function2 {
      * kind 2 stores text in fifth and the action in third, so the field order differs from the
      * argument order.
      */
-    public AskForProductLambda(Description description, String text, Function0 action, Function1 callback, Modifier2 modifier, int changed) {
+    public AskForProductLambda(Description description, String text, Function0 action, Function1 callback, Modifier modifier, int changed) {
         this.kind = 2;
         this.second = description;
         this.fifth = text;
@@ -63,7 +68,7 @@ public final class AskForProductLambda implements Function2 {
      * kind 1 passes modifier as SectionHeader's third argument, with subtitle and tag in fourth
      * and fifth.
      */
-    public AskForProductLambda(IconSource.PainterIcon icon, String title, Modifier2 modifier, String subtitle, String tag, int changed) {
+    public AskForProductLambda(IconSource.PainterIcon icon, String title, Modifier modifier, String subtitle, String tag, int changed) {
         this.kind = 1;
         this.second = icon;
         this.third = title;
@@ -92,14 +97,14 @@ public final class AskForProductLambda implements Function2 {
                 // The body is skipped only when bit 1 is clear and the low two bits equal 2.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FillSizeSpec fillSize = FillModifier.fillSize;
-                    Modifier2 boxModifier = this.modifier.then(fillSize);
+                    Modifier boxModifier = this.modifier.then(fillSize);
                     BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ApplierState locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierComposer.materialize(boxModifier, composer);
-                    UiNodeFactory.companion.getClass();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierComposer.materialize(boxModifier, composer);
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -108,11 +113,11 @@ public final class AskForProductLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.set(composer, boxPolicy, UiNodeFactory.Updaters.setMeasurePolicy);
-                    ByteStreams.set(composer, locals, UiNodeFactory.Updaters.setResolvedLocals);
-                    ByteStreams.set(composer, keyHash, UiNodeFactory.Updaters.setCompositeKeyHash);
+                    ByteStreams.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.set(composer, locals, ComposeUiNode.Companion.setResolvedLocals);
+                    ByteStreams.set(composer, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
                     ByteStreams.flush(composer);
-                    ByteStreams.set(composer, materialized, UiNodeFactory.Updaters.setModifier);
+                    ByteStreams.set(composer, materialized, ComposeUiNode.Companion.setModifier);
                     // The cast requires the state to carry RatingFeedbackUiData.
                     ChatbotFeedbackScreenKt.RatingFeedbackContent((RatingFeedbackUiData) uiState.uiData, action, firstCallback, secondCallback, composer, 8);
                     composer.endNode();
@@ -125,14 +130,14 @@ public final class AskForProductLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags come from the constant 24577, not from obj2. obj2 is only required to
                 // be non-null.
-                int flags = ChangeFlags.updateChangedFlags(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 SectionHeaderKt.SectionHeader((IconSource.PainterIcon) second, (String) third, this.modifier, (String) fourth, (String) fifth,
                         (Composer) obj, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) obj2).getClass();
-                int flags = ChangeFlags.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductDescriptionCardKt.DescriptionCard((Description) second, (String) fifth, (Function0) third, (Function1) fourth, this.modifier,
                         (Composer) obj, flags);
                 return Unit.INSTANCE;
@@ -140,7 +145,7 @@ public final class AskForProductLambda implements Function2 {
             // Handles kind 3 and any other value.
             default: {
                 ((Integer) obj2).getClass();
-                int flags = ChangeFlags.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextCardKt.TextCard((String) second, (String) third, (String) fourth, (String) fifth, this.modifier, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }

@@ -5,13 +5,14 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CarouselComposables {
-    public static final void Carousel(@NotNull ActionHandler4 handler, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int flags) {
+    public static final void Carousel(@NotNull ActionHandler4 handler, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int flags) {
         handler.getClass();
 
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1714866064);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1714866064);
 
         int newFlags = flags;
 
@@ -29,13 +30,13 @@ public final class CarouselComposables {
         int selectedIndex = 0;
 
         if (composerImpl.shouldExecute((newFlags & 0x13) != 18, newFlags & 1)) {
-            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.i.b(handler.state, composerImpl, 0).getValue();
+            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(handler.state, composerImpl, 0).getValue();
             List<SearchTabData> list = ((UiData071) uiState.uiData).tabData;
 
             Object composerState = composerImpl.rememberedValue();
-            if (composerState == androidx.compose.runtime.a.a_2.a) {
+            if (composerState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Remembered across recompositions and created with 0 only on first composition.
-                composerState = androidx.compose.runtime.i.g(0);
+                composerState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(composerState);
             }
 
@@ -60,14 +61,14 @@ public final class CarouselComposables {
             // 3072 is passed as the callee's flags and is not derived from this call's bits.
             FeatureBlockKt.FeatureBlock(selectedIndex, list.size(), ((Number) mutableState.getValue()).intValue(),
                     StateUtilsKt.rememberCachedState(1790426070, carouselContent, composerImpl), composerImpl, 3072);
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         // The restart lambda captures the caller's original flags, not newFlags, so a restart
         // recomputes the change bits.
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new RestartLambda(handler, flags, 4, modifier));
         }

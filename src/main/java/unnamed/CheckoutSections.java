@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class CheckoutSections {
-    public static final void Screen(@NotNull Function1 onAction, @NotNull CheckoutViewModel checkoutViewModel, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(-692581585);
+    public static final void Screen(@NotNull Function1 onAction, @NotNull CheckoutViewModel checkoutViewModel, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-692581585);
         int dirty = (startRestartGroup.changedInstance(onAction) ? 4 : 2) | changed | (startRestartGroup.changedInstance(checkoutViewModel) ? 32 : 16);
         // The body is skipped only when the bits under 0x93 read exactly 146; bit 0 is passed
         // separately.
@@ -24,7 +25,7 @@ public final class CheckoutSections {
             boolean viewModelChanged = (dirty & 0x70) == 32 || startRestartGroup.changedInstance(checkoutViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Recreate the effect only when the view model changed
-            if (viewModelChanged || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (viewModelChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new MagazineMicrositeCardAction(checkoutViewModel, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -36,7 +37,7 @@ public final class CheckoutSections {
             // Skipped: the previous output is kept as is.
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes Screen with the original changed flags, not the computed
             // dirty.
@@ -44,9 +45,9 @@ public final class CheckoutSections {
         }
     }
 
-    public static final void Section(boolean isLoading, MagazineCard magazineCard, Function1 onAction, Modifier2 modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startRestartGroup = composer.startRestartGroup(1418830681);
+    public static final void Section(boolean isLoading, MagazineCard magazineCard, Function1 onAction, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1418830681);
         int dirty;
         // Each parameter owns a 3-bit slot. A slot the caller left at zero is filled here from the
         // composer's own comparison.
@@ -111,7 +112,7 @@ public final class CheckoutSections {
                     // onClick is rebuilt when the card changes or onAction's slot reads 256.
                     boolean changedInput = startRestartGroup.changedInstance(magazineCard) | ((dirty & 0x380) == 256);
                     Object rememberedValue = startRestartGroup.rememberedValue();
-                    Object empty = androidx.compose.runtime.a.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changedInput || rememberedValue == empty) {
                         rememberedValue = new UpsellOnDismiss(10, onAction, magazineCard);
                         startRestartGroup.updateRememberedValue(rememberedValue);
@@ -135,7 +136,7 @@ public final class CheckoutSections {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart reuses the caller's changed flags.
             endRestartGroup.updateScope(new SectionRestartLambda(isLoading, magazineCard, onAction, modifier, changed));

@@ -7,6 +7,8 @@ import kmp.shared.domain.bridge.complaint.model.ComplaintReason;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ComplaintReasonPicker again with the captured arguments when its scope
@@ -32,7 +34,7 @@ public final class ComplaintReasonComposable implements Function2 {
 
   public final Function1 onDismiss;
 
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
   public final int changedFlags;
 
@@ -48,7 +50,7 @@ public final class ComplaintReasonComposable implements Function2 {
       boolean isReadOnly,
       String title,
       Function1 onDismiss,
-      Modifier2 modifier,
+      Modifier modifier,
       int changedFlags,
       int defaultFlags) {
     this.reason = reason;
@@ -67,7 +69,7 @@ public final class ComplaintReasonComposable implements Function2 {
 
   @Override
   public final Object invoke(Object commandListener, Object val2) {
-    final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) commandListener;
+    final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) commandListener;
     ((Integer) val2).getClass();
     ReasonPickerKt.ComplaintReasonPicker(
         reason,
@@ -81,7 +83,7 @@ public final class ComplaintReasonComposable implements Function2 {
         onDismiss,
         modifier,
         composer,
-        UpdateChangedFlags.updateChangedFlags(changedFlags | 1),
+        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
         defaultFlags);
     return Unit.INSTANCE;
   }

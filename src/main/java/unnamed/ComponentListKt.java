@@ -6,18 +6,24 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComponentListKt {
     /**
      * Draws one row: an image from item.info.title tinted with the item's color and sized 12 by
      * 12, then a spacer, then the subtitle in small muted body text.
      */
-    public static final void showItem(ListItem item, Modifier2 modifier, androidx.compose.runtime.a $composer, int $changed) {
-        androidx.compose.runtime.c restartScope = $composer.startRestartGroup(1163466346);
+    public static final void showItem(ListItem item, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer restartScope = $composer.startRestartGroup(1163466346);
         // OR-ing in 0x30 fills the modifier slot regardless of the argument, since the body uses
         // the default Modifier and never reads the modifier parameter.
         int $dirty = (restartScope.changedInstance(item) ? 4 : 2) | $changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 0x13 covers bit 0 and the item slot; the check is false only when these read exactly 18.
         if (restartScope.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Dark theme uses selectedColor, otherwise color; both are strings handed to
@@ -27,9 +33,9 @@ public final class ComponentListKt {
             LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(Arrangements.START, type4, restartScope, 48);
             int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
             CompositionContext localMap$iv = restartScope.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion current$iv$iv8 = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposedModifierKt.materializeModifier(current$iv$iv8, restartScope);
-            ComposeNode.Companion.getClass();
+            Modifier.Companion current$iv$iv8 = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(current$iv$iv8, restartScope);
+            ComposeUiNode.Companion.getClass();
             // When a_4 is null, invalidApplier is called and throw null follows, so no node is
             // emitted past this point.
             if (restartScope.getApplier() == null) {
@@ -42,11 +48,11 @@ public final class ComponentListKt {
             } else {
                 restartScope.useNode();
             }
-            Updater.set(restartScope, alignment$iv, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            Updater.set(restartScope, localMap$iv, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            Updater.set(restartScope, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            Updater.set(restartScope, alignment$iv, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(restartScope, localMap$iv, ComposeUiNode.Companion.setLocalMap);
+            Updater.set(restartScope, keyHash, ComposeUiNode.Companion.setKeyHash);
             Updater.update(restartScope);
-            Updater.set(restartScope, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+            Updater.set(restartScope, materialized, ComposeUiNode.Companion.setModifier);
             String title = item.info.title;
             // Both dimensions are 12f, packed into one long for ImageSize.
             long iconSizePx = TextUtil.packFloats(12.0f, 12.0f);
@@ -67,7 +73,7 @@ public final class ComponentListKt {
             restartScope.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f endRestartGroup = restartScope.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartScope.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemRowUpdate(item, $changed, 8, usedModifier));
         }
@@ -77,22 +83,22 @@ public final class ComponentListKt {
      * Lays items out in a full-width column with 4f spacing. An empty list emits no column, only
      * the empty branch.
      */
-    public static final void showItems(@NotNull List<ListItem> items, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+    public static final void showItems(@NotNull List<ListItem> items, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
         items.getClass();
-        androidx.compose.runtime.c restartScope = $composer.startRestartGroup(384278100);
+        androidx.compose.runtime.Composer restartScope = $composer.startRestartGroup(384278100);
         // Unlike showItem, the modifier gets a real slot here (32 changed, 16 same), because this
         // function does use it.
         int $dirty = (restartScope.changed(items) ? 4 : 2) | $changed | (restartScope.changed(modifier) ? 32 : 16);
         if (restartScope.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (!((Collection) items).isEmpty()) {
                 restartScope.startReplaceGroup(1941175769);
-                Modifier2 modifier$iv = FillModifier.fillMaxWidth(modifier, 1.0f);
+                Modifier modifier$iv = SizeKt.fillMaxWidth(modifier, 1.0f);
                 Arrangements.ScrollCurve defaultMainAxisSpacing$iv$iv = new Arrangements.ScrollCurve(4.0f, true, new ExtensionHelpers(4));
                 ColumnMeasurePolicy measurePolicy$iv = StateHolderFactory.remember(defaultMainAxisSpacing$iv$iv, PlacementStrategy.Defaults.VERTICAL_TOP, restartScope, 6);
                 int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
                 CompositionContext localMap$iv = restartScope.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
-                ComposeNode.Companion.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
+                ComposeUiNode.Companion.getClass();
                 if (restartScope.getApplier() == null) {
                     ApplierErrors.invalidApplier();
                     throw null;
@@ -103,11 +109,11 @@ public final class ComponentListKt {
                 } else {
                     restartScope.useNode();
                 }
-                Updater.set(restartScope, measurePolicy$iv, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-                Updater.set(restartScope, localMap$iv, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-                Updater.set(restartScope, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+                Updater.set(restartScope, measurePolicy$iv, ComposeUiNode.Companion.setMeasurePolicy);
+                Updater.set(restartScope, localMap$iv, ComposeUiNode.Companion.setLocalMap);
+                Updater.set(restartScope, keyHash, ComposeUiNode.Companion.setKeyHash);
                 Updater.update(restartScope);
-                Updater.set(restartScope, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+                Updater.set(restartScope, materialized, ComposeUiNode.Companion.setModifier);
                 restartScope.startReplaceGroup(253324325);
                 Iterator<ListItem> it = items.iterator();
                 while (it.hasNext()) {
@@ -124,7 +130,7 @@ public final class ComponentListKt {
         } else {
             restartScope.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = restartScope.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartScope.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemsLambda(items, modifier, $changed, 0));
         }

@@ -8,6 +8,8 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays a composable call with stored arguments. Kind 0 goes to CheckoutKMPRememberMe.b, and any
@@ -17,11 +19,11 @@ public final class ComposableArgsLambda implements Function2 {
 
     public final int kind;
     public final int firstValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int secondValue;
     public final Object target;
 
-    public ComposableArgsLambda(Object obj, Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposableArgsLambda(Object obj, Modifier modifier2, int i, int i2, int i3) {
         this.kind = i3;
         this.target = obj;
         this.modifier = modifier2;
@@ -44,7 +46,7 @@ public final class ComposableArgsLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before they are re-derived. secondValue is
                 // passed through unchanged, and Unit is always returned.
-                ProductCardKt.ProductDetails(product, this.modifier, composer2, ChangeFlags.updateChangedFlags(this.firstValue | 1), this.secondValue);
+                ProductCardKt.ProductDetails(product, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.firstValue | 1), this.secondValue);
                 return Unit.INSTANCE;
         }
     }

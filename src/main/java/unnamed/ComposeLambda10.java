@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Dispatches to one of several composable functions, selected by caseIndex.
 public final class ComposeLambda10 implements Function2 {
@@ -34,10 +38,10 @@ public final class ComposeLambda10 implements Function2 {
     }
 
     /**
-     * Fixes the selector to case 4. The AnnotatedString is stored in second and the Modifier2 in
+     * Fixes the selector to case 4. The AnnotatedString is stored in second and the Modifier in
      * third, matching the reads in case 4.
      */
-    public ComposeLambda10(String str, Modifier2 modifier2, AnnotatedString annotatedString, int i) {
+    public ComposeLambda10(String str, Modifier modifier2, AnnotatedString annotatedString, int i) {
         this.caseIndex = 4;
         this.first = str;
         this.third = modifier2;
@@ -60,21 +64,21 @@ public final class ComposeLambda10 implements Function2 {
             case 10:
                 ViewState7 state = (ViewState7) this.first;
                 Function1 onEvent = (Function1) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Composer representation = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatusScreenKt.statusScreen(state, onEvent, modifier, representation, changedPrimary);
                 return Unit.INSTANCE;
             
             case 11:
                 ReferralSyncPresenter presenter = (ReferralSyncPresenter) this.first;
                 Function1 onEvent1 = (Function1) this.second;
-                Modifier2 modifier1 = (Modifier2) this.third;
+                Modifier modifier1 = (Modifier) this.third;
                 Composer composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // This branch passes 9 where the other fixed-flag branches pass 1.
-                int changedPrimary1 = ChangeFlags.updateChangedFlags(9);
+                int changedPrimary1 = RecomposeScopeImplKt.updateChangedFlags(9);
                 WheelOfFortuneScreenKt.showScreen(presenter, onEvent1, modifier1, composer1, changedPrimary1);
                 return Unit.INSTANCE;
             
@@ -84,19 +88,19 @@ public final class ComposeLambda10 implements Function2 {
                 Function1 onEvent3 = (Function1) this.third;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary2 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EmailVerificationScreen.emailVerificationScreen(state1, onEvent2, onEvent3, composer2, changedPrimary2);
                 return Unit.INSTANCE;
             
             // Covers any selector not listed, for example 12. It expects a String, an ArrayList
-            // and a Modifier2.
+            // and a Modifier.
             default:
                 String title = (String) this.first;
                 ArrayList options = (ArrayList) this.second;
-                Modifier2 modifier2 = (Modifier2) this.third;
+                Modifier modifier2 = (Modifier) this.third;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary3 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // toggleList takes the flags first and the title and options last.
                 ListEntryToggle.toggleList(changedPrimary3, modifier2, composer3, title, options);
                 return Unit.INSTANCE;
@@ -104,10 +108,10 @@ public final class ComposeLambda10 implements Function2 {
             case 9:
                 List selected = (List) this.first;
                 Function1 onSelectionChanged = (Function1) this.second;
-                Modifier2 modifier3 = (Modifier2) this.third;
+                Modifier modifier3 = (Modifier) this.third;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary4 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // optionList also takes the flags first and the list and callback last.
                 OptionListKt.optionList(changedPrimary4, modifier3, composer4, selected, onSelectionChanged);
                 return Unit.INSTANCE;
@@ -118,17 +122,17 @@ public final class ComposeLambda10 implements Function2 {
                 PaymentViewModel vm = (PaymentViewModel) this.third;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary5 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreenKt.paymentScreen(navController, onDismiss, vm, composer5, changedPrimary5);
                 return Unit.INSTANCE;
             
             case 6:
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.first;
                 Function1 onEvent4 = (Function1) this.second;
-                Modifier2 modifier4 = (Modifier2) this.third;
+                Modifier modifier4 = (Modifier) this.third;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary6 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContactInfoKt.renderContactSection(uiState, onEvent4, modifier4, composer6, changedPrimary6);
                 return Unit.INSTANCE;
             
@@ -156,20 +160,20 @@ public final class ComposeLambda10 implements Function2 {
             case 0:
                 AppliedCoupons data = (AppliedCoupons) this.first;
                 Function1 callback = (Function1) this.second;
-                Modifier2 modifier5 = (Modifier2) this.third;
+                Modifier modifier5 = (Modifier) this.third;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary7 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AddressFormKt.addressForm(data, callback, modifier5, composer8, changedPrimary7);
                 return Unit.INSTANCE;
             
             case 4:
                 String value = (String) this.first;
-                Modifier2 modifier6 = (Modifier2) this.third;
+                Modifier modifier6 = (Modifier) this.third;
                 AnnotatedString annotatedState = (AnnotatedString) this.second;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary8 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // textField receives the String value last and the flags first.
                 TextField.textField(changedPrimary8, annotatedState, modifier6, composer9, value);
                 return Unit.INSTANCE;
@@ -180,7 +184,7 @@ public final class ComposeLambda10 implements Function2 {
                 ActionViewModel3 vm1 = (ActionViewModel3) this.third;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary9 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 OrderPackagingComposables.ProductSection(navController1, callback1, vm1, composer10, changedPrimary9);
                 return Unit.INSTANCE;
             
@@ -190,7 +194,7 @@ public final class ComposeLambda10 implements Function2 {
                 Function0 callback2 = (Function0) this.third;
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary10 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary10 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppBarKt.appBar(vm2, state2, callback2, composer11, changedPrimary10);
                 return Unit.INSTANCE;
             
@@ -200,7 +204,7 @@ public final class ComposeLambda10 implements Function2 {
                 Function1 onRemove = (Function1) this.third;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedPrimary11 = ChangeFlags.updateChangedFlags(1);
+                int changedPrimary11 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MagazineFilterComponentKt.FilterItemsList(items, onClick, onRemove, composer12, changedPrimary11);
                 return Unit.INSTANCE;
         }

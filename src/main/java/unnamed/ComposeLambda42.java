@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a composable with captured arguments: id 0 renders IngredientRow and id 1 renders
@@ -16,14 +18,14 @@ public final class ComposeLambda42 implements Function2 {
     public final Object second;
     public final Object third;
     public final Function0 action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * action and third are stored so that IngredientRow receives them in this same order: action,
      * then third.
      */
-    public ComposeLambda42(ChefSelectionIngredient first, ProductListCartViewModel second, Function0 action, Function0 third, Modifier2 modifier, int changedFlags) {
+    public ComposeLambda42(ChefSelectionIngredient first, ProductListCartViewModel second, Function0 action, Function0 third, Modifier modifier, int changedFlags) {
         this.id = 0;
         this.first = first;
         this.second = second;
@@ -36,7 +38,7 @@ public final class ComposeLambda42 implements Function2 {
     /**
      * The three strings reach InfoRowContent in the order first, second, third.
      */
-    public ComposeLambda42(String first, String second, String third, Function0 action, Modifier2 modifier, int changedFlags) {
+    public ComposeLambda42(String first, String second, String third, Function0 action, Modifier modifier, int changedFlags) {
         this.id = 1;
         this.first = first;
         this.second = second;
@@ -57,7 +59,7 @@ public final class ComposeLambda42 implements Function2 {
                 ((Integer) p2).intValue();
                 // p2 is only unboxed, so a null throws. The flags come from changedFlags with bit
                 // 1 forced on before updateChangedFlags.
-                int flags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 IngredientRowKt.IngredientRow(chefSelectionIngredient, viewModel, this.action, function0, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
@@ -66,7 +68,7 @@ public final class ComposeLambda42 implements Function2 {
                 String str3 = (String) this.third;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags2 = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 InfoRowKt.InfoRowContent(str, str2, str3, this.action, this.modifier, composer2, flags2);
                 return Unit.INSTANCE;
         }

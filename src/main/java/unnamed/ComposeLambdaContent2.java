@@ -12,6 +12,8 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class backs several composable lambdas. The kind value picks the body and decides what
@@ -31,7 +33,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
-        UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Sentinel returned by the composer when nothing has been remembered yet
         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // Kinds 0 to 4 have their own bodies, and every other value runs the default branch.
@@ -84,7 +86,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         cardEventRef = new CardListFragment.CardEventFunctionRef(1, cardViewModel2, CardListViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                         composer2.updateRememberedValue(cardEventRef);
                     }
-                    CreditCardScreens.PaymentSection(creditCardUiState, onCardAction, (Function1) ((FunctionCaster) cardEventRef), PaddingModifiers.padding(modifier, contentPadding), composer2, 0);
+                    CreditCardScreens.PaymentSection(creditCardUiState, onCardAction, (Function1) ((FunctionCaster) cardEventRef), PaddingKt.padding(modifier, contentPadding), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -111,7 +113,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         composer3.updateRememberedValue(effectAction);
                     }
                     ProgressEffect.launchProgress(composer3, isLoading, (Function2) effectAction);
-                    LoadingLayout.Content(PaddingModifiers.padding(modifier, contentPadding2), layoutState, ComposableLambdas.rememberLambda(1692017767, new StateContent(uiState, onAction), composer3), composer3, 448, 0);
+                    LoadingLayout.Content(PaddingKt.padding(modifier, contentPadding2), layoutState, ComposableLambdas.rememberLambda(1692017767, new StateContent(uiState, onAction), composer3), composer3, 448, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -143,7 +145,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         historyEventRef = new CreditHistoryFragment.CreditHistoryEventFunctionRef(1, historyViewModel2, CreditUsageViewModel.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                         composer4.updateRememberedValue(historyEventRef);
                     }
-                    CreditHistoryScreenKt.CreditHistoryScreen(creditHistoryUiState, onHistoryAction, (Function1) ((FunctionCaster) historyEventRef), PaddingModifiers.padding(modifier, contentPadding3), composer4, 0);
+                    CreditHistoryScreenKt.CreditHistoryScreen(creditHistoryUiState, onHistoryAction, (Function1) ((FunctionCaster) historyEventRef), PaddingKt.padding(modifier, contentPadding3), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

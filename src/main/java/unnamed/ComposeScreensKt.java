@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable screens for time slots. Each function ends by registering a restart lambda that calls
@@ -20,13 +28,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ComposeScreensKt {
     public static final void TimeSlotsScreen(@NotNull AppNavigator navController, @NotNull Function0 function0,
-            @Nullable TimeSlotsViewModel timeSlotsViewModel, @Nullable androidx.compose.runtime.a composer,
+            @Nullable TimeSlotsViewModel timeSlotsViewModel, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
         // getClass() acts as a null check: a null argument throws NullPointerException here,
         // before any composer call.
         navController.getClass();
         function0.getClass();
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1051803122);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1051803122);
         // Each parameter has a 3-bit slot where 4 means changed and 2 means unchanged. 0x80 always
         // marks the view model slot unchanged, so it never forces recomposition.
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changedInstance(function0) ? 32 : 16) | 0x80;
@@ -46,7 +54,7 @@ public final class ComposeScreensKt {
                     return;
                 }
                 CreationExtras creationExtras = ViewModelExtras.defaultExtras(owner);
-                DiScope scope = KoinComposeScopes.currentScope(composerImpl);
+                Scope scope = KoinComposeScopes.currentScope(composerImpl);
                 ScopedViewModel resolved = ViewModelResolver.resolve(
                         Reflections.factory.classOf(TimeSlotsViewModel.class), owner.getViewModelStore(), null,
                         creationExtras, scope, null);
@@ -61,7 +69,7 @@ public final class ComposeScreensKt {
             Object remembered = composerImpl.rememberedValue();
             // Rebuilt only for a different view model or an empty slot, so the effect object keeps
             // its identity across recompositions.
-            if (invalid || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TimeSlotsStartEffect(timeSlotsViewModel, null);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -75,36 +83,36 @@ public final class ComposeScreensKt {
         // The restart lambda captures the resolved view model, so a restart reuses it instead of
         // resolving again.
         final TimeSlotsViewModel resultViewModel = timeSlotsViewModel;
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRestartLambda(changed, 1, navController, function0, resultViewModel));
         }
     }
 
     public static final void TimeSlotsContent(@NotNull UiStateHolder.UiState state, @NotNull Function1 onClick,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         state.getClass();
         onClick.getClass();
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-532798718);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-532798718);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         int unchanged = 0;
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             InsetSpec insets = InsetModifiers.defaultInsets;
-            UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            UiModifier modifier = ModifierExtensions.decorate(
-                    SizeModifiers.fillMaxWidth(InsetModifiers.padding(companion, insets), 1.0f));
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ModifierExtensions.decorate(
+                    SizeKt.fillMaxWidth(InsetModifiers.padding(companion, insets), 1.0f));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
                     Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(modifier, composerImpl);
-            UiNodes.companionInstance.getClass();
-            NodeApplier applier = composerImpl.getApplier();
+            Modifier materialized = ComposedModifiers.materialize(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Applier applier = composerImpl.getApplier();
             String title = null;
             // throw null raises NullPointerException, so execution stops here even if
             // invalidApplier returns.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -115,11 +123,11 @@ public final class ComposeScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, UiNodes.Setters.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, locals, UiNodes.Setters.setLocals);
-            ComposeUtils.set(composerImpl, hashCode, UiNodes.Setters.setKeyHash);
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeUtils.set(composerImpl, locals, ComposeUiNode.Companion.setLocals);
+            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
             ComposeUtils.applyCompositeKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, UiNodes.Setters.setModifier);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
             IconVector icon = AppIcons.headerIcon;
             // The cast requires uiData to be a SlotSelectionUiData; any other type throws
             // ClassCastException.
@@ -135,13 +143,13 @@ public final class ComposeScreensKt {
             // A missing title is shown as an empty string.
             StyledTextSection.showTitledText(title == null ? "" : title, icon, composerImpl, 0, 0);
             Spacers.large(composerImpl, 0);
-            UiModifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangements.Spaced spacing = new Arrangements.Spaced(8.0f, true, new ArrangementAlignLambda(4));
             // Set when state's slot reads 4 (changed) or onClick's slot reads 32 (changed). Only
             // then is the list content rebuilt.
             int invalid = ((dirty & 14) != 4 ? 0 : 1) | ((dirty & 112) == 32 ? 1 : unchanged);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SlotListContent(state, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -152,17 +160,17 @@ public final class ComposeScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TimeSlotsContentRestart(state, onClick, changed));
         }
     }
 
     public static final void TimeSlotItems(@NotNull TimeSlotsViewModel timeSlotsViewModel, @NotNull List list,
-            @NotNull ContentSwitcher contentSwitcher, @Nullable androidx.compose.runtime.a composer, int changed) {
+            @NotNull ContentSwitcher contentSwitcher, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         timeSlotsViewModel.getClass();
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1583454958);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1583454958);
         int dirty = changed | (composerImpl.changedInstance(timeSlotsViewModel) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Unchecked cast: every element must be a HowItWorksItem.
@@ -188,7 +196,7 @@ public final class ComposeScreensKt {
                     // Non-short-circuit |, so I(howItWorksItem) is evaluated on every pass.
                     boolean invalid = composerImpl.changedInstance(howItWorksItem) | viewModelChanged;
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DialogDismissLambda(1, timeSlotsViewModel, textItem);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -200,7 +208,7 @@ public final class ComposeScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListRestartLambda(changed, 2, timeSlotsViewModel, list, contentSwitcher));
         }

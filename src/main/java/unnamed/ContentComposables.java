@@ -1,11 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentComposables {
 
@@ -14,11 +18,11 @@ public final class ContentComposables {
      * ContentSection provides both, so only the outermost call needs to set them up.
      */
     public static final void ScaffoldContent(
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             @NotNull ComposableContent6 content,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changedFlags) {
-        androidx.compose.runtime.c composer2 = composer.startRestartGroup(155925518);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(155925518);
         int updatedFlags = changedFlags;
         // Each parameter has a 3-bit slot: modifier uses bits 1-3 and content uses bits 4-6. A
         // slot the caller left at 0 is filled here with 4 or 2.
@@ -35,11 +39,11 @@ public final class ContentComposables {
             // When both values are present, the layout node is emitted directly around content.
             if (z && z2) {
                 composer2.startReplaceGroup(-1977187922);
-                LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(LayoutAlignment.defaults.start, true);
+                MeasurePolicy measurePolicy = LayoutPolicies.forAlignment(LayoutAlignment.defaults.start, true);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
-                Modifier2 materialized = wo5.c(modifier, composer2);
-                ComposeNode.companion.getClass();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                Modifier materialized = wo5.c(modifier, composer2);
+                ComposeUiNode.Companion.getClass();
                 if (composer2.getApplier() == null) {
                     t8.B();
                     throw null;
@@ -50,11 +54,11 @@ public final class ContentComposables {
                 } else {
                     composer2.useNode();
                 }
-                f5o.c0(composer2, measurePolicy, ComposeNode.setters.setPolicy);
-                f5o.c0(composer2, localMap, ComposeNode.setters.setLocals);
-                f5o.c0(composer2, keyHash, ComposeNode.setters.setKeyHash);
+                f5o.c0(composer2, measurePolicy, ComposeUiNode.Companion.setPolicy);
+                f5o.c0(composer2, localMap, ComposeUiNode.Companion.setLocals);
+                f5o.c0(composer2, keyHash, ComposeUiNode.Companion.setKeyHash);
                 f5o.Y(composer2);
-                f5o.c0(composer2, materialized, ComposeNode.setters.setModifier);
+                f5o.c0(composer2, materialized, ComposeUiNode.Companion.setModifier);
                 // Shifting by 3 moves content's slot into the first position, so content receives
                 // its own flags.
                 content.invoke(composer2, Integer.valueOf((updatedFlags >> 3) & 14));
@@ -79,7 +83,7 @@ public final class ContentComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart captures the caller's original changedFlags, not updatedFlags.
             scope.updateScope(new ScaffoldContentRestart(modifier, changedFlags, 1, content));
@@ -91,11 +95,11 @@ public final class ContentComposables {
      * host and saved state so nested content sees both.
      */
     public static final void ContentSection(
-            Modifier2 modifier,
+            Modifier modifier,
             ComposableContent6 content,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             int $changedFlags) {
-        androidx.compose.runtime.c composer2 = composer.startRestartGroup(790527681);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(790527681);
         int flags = $changedFlags;
         if (($changedFlags & 6) == 0) {
             flags |= composer2.changed(modifier)
@@ -109,11 +113,11 @@ public final class ContentComposables {
         }
         if (composer2.shouldExecute((flags & 0x13) != 0x12, flags & 1)) {
             Object rememberedExpanded = composer2.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A slot that still holds the empty marker has had nothing stored yet. The state is
             // created here with a null initial value.
             if (rememberedExpanded == empty) {
-                Object newExpanded = androidx.compose.runtime.i.f(null, StatePolicies.DEFAULT_POLICY);
+                Object newExpanded = androidx.compose.runtime.SnapshotStateKt.f(null, StatePolicies.DEFAULT_POLICY);
                 composer2.updateRememberedValue(newExpanded);
                 rememberedExpanded = newExpanded;
             }
@@ -141,7 +145,7 @@ public final class ContentComposables {
             composer2.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new ContentSectionRestart(modifier, content, $changedFlags));
         }

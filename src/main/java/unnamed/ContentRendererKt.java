@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ContentRendererKt {
     /**
@@ -266,15 +271,15 @@ public final class ContentRendererKt {
             float f = 1.0f;
             float f2 = 1.0f;
             // A fraction of 1.0 fills the whole available width and height.
-            Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion.a, f), f2);
+            Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion.a, f), f2);
             ComposeLayoutState2 measurePolicy = ComposeRememberCache.columnPolicy(Arrangements.top, Alignments.Companion.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocals localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, $composer2);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             // With a_4 null, the node cannot be emitted, so rendering stops with an error.
             if ($composer2.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -283,16 +288,16 @@ public final class ContentRendererKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 function2 = UiNodeFactory.Setters.setMeasurePolicy;
+            Function2 function2 = ComposeUiNode.Companion.setMeasurePolicy;
             // The measure policy, locals and key hash are set before the modifier, and syncKeyHash
             // runs between them.
             ComposeNodeOps.set($composer2, measurePolicy, function2);
-            function2 = UiNodeFactory.Setters.setLocals;
+            function2 = ComposeUiNode.Companion.setLocals;
             ComposeNodeOps.set($composer2, localMap, function2);
-            function2 = UiNodeFactory.Setters.setKeyHash;
+            function2 = ComposeUiNode.Companion.setKeyHash;
             ComposeNodeOps.set($composer2, Integer.valueOf(keyHash), function2);
             ComposeNodeOps.syncKeyHash($composer2);
-            function2 = UiNodeFactory.Setters.setModifier;
+            function2 = ComposeUiNode.Companion.setModifier;
             ComposeNodeOps.set($composer2, materialized, function2);
             $composer2.endNode();
         } else {

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -35,8 +40,8 @@ public final class DialogHost {
      */
     public static final void ComposeDialog(@NotNull DialogProperties properties, @Nullable Function0 onDismissRequest,
             @Nullable DialogOptions options, @NotNull ComposableContent6 content,
-            @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-1772091631);
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1772091631);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(properties) ? 4 : 2) | changed;
@@ -70,13 +75,13 @@ public final class DialogHost {
             ScreenDensity density = (ScreenDensity) restartComposer.consume(CompositionLocals.LocalDensity);
             String dialogTag = (String) restartComposer.consume(LocalDialogTag);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocals.LocalLayoutDirection);
-            androidx.compose.runtime.c.b parentContext = restartComposer.buildContext();
-            UpdatedState latestContent = androidx.compose.runtime.i.k(content, restartComposer);
+            androidx.compose.runtime.Composer.b parentContext = restartComposer.buildContext();
+            UpdatedState latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, restartComposer, 0);
             Object[] inputs = new Object[0];
             // A cached value equal to the empty marker means nothing is stored yet, so a new one
             // is built and stored. Every cached object below follows the same pattern.
             Object cachedUuidFactory = restartComposer.rememberedValue();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedUuidFactory == empty) {
                 cachedUuidFactory = new RandomUuidFactory(1);
                 restartComposer.updateRememberedValue(cachedUuidFactory);
@@ -139,7 +144,7 @@ public final class DialogHost {
                 restartComposer.updateRememberedValue(cachedLayoutCallback);
             }
             Function1 layoutCallback = (Function1) cachedLayoutCallback;
-            Modifier2 modifier = LayoutCallbacks.onLayout(Modifier2.Companion.INSTANCE, layoutCallback);
+            Modifier modifier = LayoutCallbacks.onLayout(Modifier.Companion, layoutCallback);
             boolean policyChanged = restartComposer.changedInstance(dialogViewHolder) | restartComposer.changed(layoutDirection.ordinal());
             Object cachedPolicy = restartComposer.rememberedValue();
             if (policyChanged || cachedPolicy == empty) {
@@ -149,11 +154,11 @@ public final class DialogHost {
             LayoutMeasurer measurePolicy = (LayoutMeasurer) cachedPolicy;
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
-            UiNode.companion.getClass();
+            Modifier materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            ComposeUiNode.Companion.getClass();
             // A null a_4 stops here with invalidApplier, before any node is created.
             if (restartComposer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -164,18 +169,18 @@ public final class DialogHost {
             }
             // The measure policy, locals, key hash and modifier are set in this order, with
             // updateReuse before the modifier.
-            NodeUpdater.set(restartComposer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(restartComposer, locals, UiNode.Setters.setLocals);
-            NodeUpdater.set(restartComposer, keyHash, UiNode.Setters.setCompositeKeyHash);
+            NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(restartComposer, locals, ComposeUiNode.Companion.setLocals);
+            NodeUpdater.set(restartComposer, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
             NodeUpdater.updateReuse(restartComposer);
-            NodeUpdater.set(restartComposer, materializedModifier, UiNode.Setters.setModifier);
+            NodeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.Companion.setModifier);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
         // A non-null scope gets a restarter holding the arguments plus the original changed and
         // defaults, not dirtyAll.
-        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeDialogRestarter(properties, dismissRequest, options, content, changed, defaults));
         }

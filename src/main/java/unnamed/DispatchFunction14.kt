@@ -29,6 +29,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlin.jvm.internal.Ref
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import org.koin.core.definition.Kind
 
 /**
  * One function object serves many call sites: classId picks the branch, and receiver and the
@@ -175,7 +176,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // binds the application as a root-scope singleton that also answers requests for
                 // Context.
                 val contextModule = ArgumentRegistry(0)
-                val definition = ContextDefinitionLambda(rohlikapp, 10)
+                val definition = ComposeLambdaDispatcher3(rohlikapp, 10)
                 val classRefs = ClassRefs.factory
                 val applicationType = classRefs.classOf(Application::class.java)
                 val functions = FunctionType(
@@ -183,19 +184,19 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                     primaryType = applicationType,
                     qualifier = null,
                     definition = definition,
-                    kind = BindingKind.Singleton,
+                    kind = Kind.Singleton,
                     secondaryTypes = emptyList()
                 )
                 val factory = FactoryHelpers.createFactory(functions, contextModule)
-                BindingHelpers.bind(DefinitionBinding(contextModule, factory), classRefs.classOf(Context::class.java))
+                BindingHelpers.bind(org.koin.core.definition.KoinDefinition(contextModule, factory), classRefs.classOf(Context::class.java))
                 // The three flags are passed as given to loadModules.
                 koin.loadModules(listOf(contextModule), true, false)
                 builder.addModules(AppKoinModule.instance.modules())
-                builder.addModules(DefaultScopeProvider.instance.modules())
+                builder.addModules(DefaultScopeProvider.INSTANCE.modules())
                 builder.addModule(NetworkModule.module)
                 builder.addModule(StorageModule.module)
-                builder.addModule(ColorRegistry.module)
-                builder.addModule(ModuleHolder.module)
+                builder.addModule(ColorRegistry.instance)
+                builder.addModule(ModuleHolder.scope)
                 builder.addModule(ViewModelModule.module)
 
                 // A failed start is kept for later reporting instead of crashing here.
@@ -211,10 +212,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val sharedprefscookiepersistor = SharedPrefsCookiePersistor(rohlikapp)
                 // The jar receives its cache and persistor before the cache is given the
                 // persistor's data.
-                val persistentcookiejar = PersistentCookieJar()
-                persistentcookiejar.a = setcookiecache
-                persistentcookiejar.b = sharedprefscookiepersistor
-                setcookiecache.b(sharedprefscookiepersistor.b())
+                val persistentcookiejar = PersistentCookieJar(setcookiecache, sharedprefscookiepersistor)
                 val connectionsettings = ConnectionSettings(persistentcookiejar, 31457280L)
                 val networkInit = DispatchLambda2(connectionsettings, 2)
                 val networkModule = ArgumentRegistry(0)

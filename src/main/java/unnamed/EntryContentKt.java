@@ -6,6 +6,15 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renderers for the savings card. Each method ends by storing its original arguments in a callback
@@ -18,10 +27,10 @@ public final class EntryContentKt {
      * `changed`, mask 0x6 holds flags for savings and mask 0x30 holds flags for modifier. Bit 0x2
      * of `defaults` means no modifier was given.
      */
-    public static final void XtraSavingsContent(@NotNull XtraSavings savings, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a composer, final int changed, final int defaults) {
+    public static final void XtraSavingsContent(@NotNull XtraSavings savings, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         int savingsChanged;
-        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(218280302);
+        final androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(218280302);
         final Applier applier = composerImpl.getApplier();
         if ((changed & 0x6) == 0x0) {
             if (composerImpl.changedInstance(savings)) {
@@ -36,8 +45,8 @@ public final class EntryContentKt {
             dirty = changed;
         }
         final int modifierDefault = defaults & 0x2;
-        UiModifier resolvedModifier;
-        // An omitted modifier is marked 0x30. It is replaced with UiModifier.Companion only inside
+        Modifier resolvedModifier;
+        // An omitted modifier is marked 0x30. It is replaced with Modifier.Companion only inside
         // the drawing branch below.
         if (modifierDefault != 0x0) {
             dirty |= 0x30;
@@ -60,23 +69,23 @@ public final class EntryContentKt {
         // The second argument is false only when bit 0 is clear and both arguments carry the low
         // marks 2 and 16. For example, dirty 0x12 gives false, while 0x14 or 0x13 gives true.
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            final UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0x0) {
                 // resolvedModifier keeps this substitution, so the callback at the end receives
                 // Companion rather than null.
                 resolvedModifier = companion;
             }
-            final UiModifier filled = FillModifier.fillMaxWidth(resolvedModifier, 1.0f);
+            final Modifier filled = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
             final long surface = ThemeDefaults.colors(composerImpl).surface;
             final Shapes spacingSet = SpacingValues.spacingSet;
-            final UiModifier backgroundModifier = Updater.background(filled, surface, spacingSet.cardShape);
-            final UiModifier paddedModifier = PaddingModifiers.padding(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 20.0f);
+            final Modifier backgroundModifier = Updater.background(filled, surface, spacingSet.cardShape);
+            final Modifier paddedModifier = PaddingKt.padding(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 20.0f);
             final Arrangements.SpacedBy spacing = new Arrangements.SpacedBy(16.0f, true, new FunctionReference(4));
             final BiasAlignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(spacing, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
-            final UiModifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
+            final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
             // Every node below repeats this check before creating anything. `throw null` ends the
             // path, so nothing after it runs without an applier.
             if (applier == null) {
@@ -85,7 +94,7 @@ public final class EntryContentKt {
             }
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
-            final NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             }
@@ -94,13 +103,13 @@ public final class EntryContentKt {
             }
             // Each node in this file sets its measure policy, locals, key hash and modifier in
             // this order.
-            final MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            final LocalsSetter setLocals = ComposeNode.Setters.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.setLocals;
             Updater.set(composerImpl, applierState, setLocals);
-            final KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ProfileHelpers.updateKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
-            final ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             Updater.set(composerImpl, composeGroup, setModifier);
             final XtraSavingsAmount summary = savings.summary;
             final List<CardModel.Item> items = savings.items;
@@ -113,12 +122,12 @@ public final class EntryContentKt {
             }
             else {
                 composerImpl.startReplaceGroup(685722634);
-                final UiModifier rowModifier = FillModifier.fillMaxWidth(companion, 1.0f);
+                final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 final BiasAlignment.Vertical centerVertical = PlacementStrategy.Alignments.CENTER;
                 final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(Arrangements.start, centerVertical, composerImpl, 54);
                 final int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                final ApplierState rowApplierState = composerImpl.getCurrentCompositionLocalMap();
-                final UiModifier rowGroup = ComposedModifier.composeGroup(rowModifier, composerImpl);
+                final CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
+                final Modifier rowGroup = ComposedModifier.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -136,7 +145,7 @@ public final class EntryContentKt {
                 // Weight 1 lets the label take the row width left after the amount. 32 is the only
                 // padding side not flagged in mask 11 (binary 1011), which separates the label
                 // from the amount.
-                final UiModifier titleModifier = PaddingModifiers.paddingDefaults(HashCombiner.weightedModifier(composerImpl, rowGroup, setModifier, 1.0f, true), 0.0f, 0.0f, 32.0f, 0.0f, 11);
+                final Modifier titleModifier = PaddingModifiers.paddingDefaults(HashCombiner.weightedModifier(composerImpl, rowGroup, setModifier, 1.0f, true), 0.0f, 0.0f, 32.0f, 0.0f, 11);
                 final String label = summary.label;
                 composerImpl.consume(CompositionLocals.typography);
                 SectionText.LabeledSectionContent(label, TextStyles.bodyLargeEmphasizedStyle(composerImpl), titleModifier, new TextColorDefaults(ThemeDefaults.colors(composerImpl).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
@@ -155,8 +164,8 @@ public final class EntryContentKt {
                 composerImpl.startReplaceGroup(686543886);
                 final ColumnMeasurePolicy amountsPolicy = StateHolderFactory.remember(new Arrangements.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int amountsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                final ApplierState amountsApplierState = composerImpl.getCurrentCompositionLocalMap();
-                final UiModifier amountsGroup = ComposedModifier.composeGroup(companion, composerImpl);
+                final CompositionLocalMap amountsApplierState = composerImpl.getCurrentCompositionLocalMap();
+                final Modifier amountsGroup = ComposedModifier.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -188,8 +197,8 @@ public final class EntryContentKt {
                 composerImpl.startReplaceGroup(686812346);
                 final ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(new Arrangements.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int itemsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                final ApplierState itemsApplierState = composerImpl.getCurrentCompositionLocalMap();
-                final UiModifier itemsGroup = ComposedModifier.composeGroup(companion, composerImpl);
+                final CompositionLocalMap itemsApplierState = composerImpl.getCurrentCompositionLocalMap();
+                final Modifier itemsGroup = ComposedModifier.composeGroup(companion, composerImpl);
                 if (applier == null) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -230,7 +239,7 @@ public final class EntryContentKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The callback gets the caller's `changed` and `defaults`, not the computed dirty
             // flags.
@@ -240,11 +249,11 @@ public final class EntryContentKt {
     
     /**
      * Repackages the banner's header, summary, amounts and items as XtraSavings. It always draws
-     * with UiModifier.Companion and defaults 0.
+     * with Modifier.Companion and defaults 0.
      */
-    public static final void SavingsBannerContent(@NotNull final LandingPageSection.SavingsBanner savingsBanner, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void SavingsBannerContent(@NotNull final LandingPageSection.SavingsBanner savingsBanner, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1863143842);
+        final androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1863143842);
         if ((changed & 0x6) == 0x0) {
             int bannerChanged;
             if (composerImpl.changedInstance(savingsBanner)) {
@@ -258,7 +267,7 @@ public final class EntryContentKt {
         else {
             dirty = changed;
         }
-        final UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+        final Modifier.Companion companion = Modifier.Companion;
         // Modifier flags are computed for the fixed Companion value.
         if ((changed & 0x30) == 0x0) {
             int modifierChanged;
@@ -278,7 +287,7 @@ public final class EntryContentKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BannerRecomposer(savingsBanner, changed));
         }
@@ -289,51 +298,51 @@ public final class EntryContentKt {
      * box with a 24-size icon. The `modifier` argument never affects drawing; Companion is used
      * instead.
      */
-    public static final void XtraSavingsAmountRow(final XtraSavingsAmount xtraSavingsAmount, UiModifier modifier, final androidx.compose.runtime.a composer, final int changed) {
-        final androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-749553090);
+    public static final void XtraSavingsAmountRow(final XtraSavingsAmount xtraSavingsAmount, Modifier modifier, final androidx.compose.runtime.Composer composer, final int changed) {
+        final androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-749553090);
         final Applier applier = composerImpl.getApplier();
         final int dirty = changed | (composerImpl.changedInstance(xtraSavingsAmount) ? 4 : 2) | 0x30;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            final UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
-            final UiModifier filled = FillModifier.fillMaxWidth(companion, 1.0f);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier filled = SizeKt.fillMaxWidth(companion, 1.0f);
             final long subtleSurface = ThemeDefaults.extendedColors(composerImpl).subtleSurface;
             final Shapes spacingSet = SpacingValues.spacingSet;
-            final UiModifier backgroundModifier = Updater.background(filled, subtleSurface, spacingSet.cardShape);
-            final UiModifier paddedModifier = PaddingModifiers.paddingEach(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 16.0f, 8.0f, 8.0f, 8.0f);
+            final Modifier backgroundModifier = Updater.background(filled, subtleSurface, spacingSet.cardShape);
+            final Modifier paddedModifier = PaddingModifiers.paddingEach(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 16.0f, 8.0f, 8.0f, 8.0f);
             final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(new Arrangements.SpacedBy(8.0f, true, new FunctionReference(4)), PlacementStrategy.Alignments.CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
-            final UiModifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
+            final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
-            final NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
                 composerImpl.useNode();
             }
-            final MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            final LocalsSetter setLocals = ComposeNode.Setters.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.setLocals;
             Updater.set(composerImpl, applierState, setLocals);
             final Integer keyHash = hashCode;
-            final KeyHashSetter setKeyHash = ComposeNode.Setters.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             Updater.set(composerImpl, keyHash, setKeyHash);
             // Unlike the other nodes, this one sets the key hash directly and then calls
             // completeKeyHash.
             Updater.completeKeyHash(composerImpl);
-            final ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
             final WeightedModifier columnModifier = HashCombiner.weightedModifier(composerImpl, composeGroup, setModifier, 1.0f, true);
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangements.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             final int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final ApplierState columnApplierState = composerImpl.getCurrentCompositionLocalMap();
-            final UiModifier columnGroup = ComposedModifier.composeGroup(columnModifier, composerImpl);
+            final CompositionLocalMap columnApplierState = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier columnGroup = ComposedModifier.composeGroup(columnModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -361,11 +370,11 @@ public final class EntryContentKt {
             composerImpl.consume(CompositionLocals.extendedTypography);
             SectionText.LabeledSectionContent(amountText, ExtendedTextStyles.captionStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.extendedColors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             composerImpl.endNode();
-            final UiModifier boxModifier = FillModifier.size(resolvedModifier, 40.0f);
+            final Modifier boxModifier = FillModifier.size(resolvedModifier, 40.0f);
             final BoxMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.BOX_CENTER, false);
             final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final ApplierState boxApplierState = composerImpl.getCurrentCompositionLocalMap();
-            final UiModifier boxGroup = ComposedModifier.composeGroup(boxModifier, composerImpl);
+            final CompositionLocalMap boxApplierState = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier boxGroup = ComposedModifier.composeGroup(boxModifier, composerImpl);
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -381,7 +390,7 @@ public final class EntryContentKt {
             Updater.set(composerImpl, boxApplierState, setLocals);
             ProfileHelpers.updateKeyHash(boxHashCode, composerImpl, setKeyHash, composerImpl);
             Updater.set(composerImpl, boxGroup, setModifier);
-            final UiModifier iconModifier = FillModifier.size(resolvedModifier, 24.0f);
+            final Modifier iconModifier = FillModifier.size(resolvedModifier, 24.0f);
             final XtraSavingsType type = xtraSavingsAmount.type;
             IconResource icon = AppIcons.defaultIcon;
             // Only DELIVERY has its own icon; every other type keeps the default icon. A null type
@@ -403,7 +412,7 @@ public final class EntryContentKt {
             // drawn, it stores Companion.
             resolvedModifier = modifier;
         }
-        final androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeContentLambda(xtraSavingsAmount, changed, 11, resolvedModifier));
         }

@@ -11,16 +11,18 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class FavouritesKt {
     /**
      * Renders one favourites component by dispatching on its runtime type. A type not matched
      * below emits an empty group, is logged and draws nothing.
      */
-    public static final void renderFavourite(@NotNull BaseUiModel<?, ?, ?, FavouritesScope> component, @Nullable Modifier2 modifier2,
-            @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
+    public static final void renderFavourite(@NotNull BaseUiModel<?, ?, ?, FavouritesScope> component, @Nullable Modifier modifier2,
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         component.getClass();
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(869651893);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(869651893);
         // Bit 4 means the composer saw a different component than last time, and bit 2 means it
         // saw the same one.
         int dirty = changed | (composerImpl.changed(component) ? 4 : 2);
@@ -35,7 +37,7 @@ public final class FavouritesKt {
         // 18 is 2 | 16.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (component instanceof FavouriteDelistedProductsViewModel) {
                 composerImpl.startReplaceGroup(-1783148157);
@@ -63,13 +65,13 @@ public final class FavouritesKt {
                 composerImpl.startReplaceGroup(-1783125175);
                 // The modifier is rebuilt here with 32dp top padding, so only the component's
                 // change bits are forwarded.
-                NavigationEffectComposables.render((NavigationEffectHandler) component, PaddingModifiers.padding(modifier2, 0.0f, 32.0f, 0.0f, 0.0f, 13), composerImpl, (dirty & 14) | 8);
+                NavigationEffectComposables.render((NavigationEffectHandler) component, PaddingKt.padding(modifier2, 0.0f, 32.0f, 0.0f, 0.0f, 13), composerImpl, (dirty & 14) | 8);
                 composerImpl.endReplaceGroup();
             } else if (component instanceof FavoriteAdBannerViewModel) {
                 composerImpl.startReplaceGroup(-1783120117);
                 // The modifier is rebuilt with 16dp bottom padding, so only the component's change
                 // bits are forwarded.
-                FavoriteAdBannerComposables.render((FavoriteAdBannerViewModel) component, PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, (dirty & 14) | 8);
+                FavoriteAdBannerComposables.render((FavoriteAdBannerViewModel) component, PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, (dirty & 14) | 8);
                 composerImpl.endReplaceGroup();
             } else {
                 // An empty group keeps start and end balanced for unknown types.
@@ -81,7 +83,7 @@ public final class FavouritesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts recompose with the original changed and defaults values, not the computed
             // dirty ones.
@@ -95,10 +97,10 @@ public final class FavouritesKt {
      * including any further grids, are not passed on. Without a grid, a single item is rendered
      * directly, several go into a vertical list, and an empty list draws nothing.
      */
-    public static final void renderFavourites(int changed, @Nullable BeltSelection largeHeaderSpacerSize, @Nullable Modifier2 modifier2,
-            @Nullable androidx.compose.runtime.a composer, @NotNull List favourites) {
+    public static final void renderFavourites(int changed, @Nullable BeltSelection largeHeaderSpacerSize, @Nullable Modifier modifier2,
+            @Nullable androidx.compose.runtime.Composer composer, @NotNull List favourites) {
         favourites.getClass();
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-231463023);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-231463023);
         int dirty = changed | (composerImpl.changed(favourites) ? 4 : 2) | 176;
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
@@ -108,7 +110,7 @@ public final class FavouritesKt {
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 largeHeaderSpacerSize = ComposeDefaults.create(0, 0, 3, composerImpl);
                 dirtyMasked = dirty & ~896;
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 composerImpl.skipToGroupEnd();
                 dirtyMasked = dirty & ~896;
@@ -189,7 +191,7 @@ public final class FavouritesKt {
                 composerImpl.endReplaceGroup();
             } else if (favourites.size() == 1) {
                 composerImpl.startReplaceGroup(902363448);
-                renderFavourite((BaseUiModel) CollectionsKt.first(favourites), PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 7), composerImpl, 0, 0);
+                renderFavourite((BaseUiModel) CollectionsKt.first(favourites), PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 7), composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             } else if (!((Collection) favourites).isEmpty()) {
                 composerImpl.startReplaceGroup(-2091324196);
@@ -198,7 +200,7 @@ public final class FavouritesKt {
                 // equal 4) or nothing is remembered yet.
                 boolean listChanged = (dirtyMasked & 14) == 4;
                 Object remembered = composerImpl.rememberedValue();
-                if (listChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (listChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ListContentLambda(favourites, 11);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -212,7 +214,7 @@ public final class FavouritesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableRestartLambda(changed, 1, favourites, modifier2, largeHeaderSpacerSize));
         }

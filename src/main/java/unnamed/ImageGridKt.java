@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ImageGridKt {
     /**
@@ -32,11 +38,11 @@ public final class ImageGridKt {
         if (!$composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             $composer2.skipToGroupEnd();
         } else {
-            final ColumnLayoutPolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            final MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             final int j = Long.hashCode($composer2.getCompositeKeyHashCode());
-            final ApplierState it = $composer2.getCurrentCompositionLocalMap();
-            final Modifier2 modifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, $composer2);
-            ComposeNode.COMPANION.getClass();
+            final CompositionLocalMap it = $composer2.getCurrentCompositionLocalMap();
+            final Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, $composer2);
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns instead of throwing, throw null still ends the call with a
             // NullPointerException.
             if ($composer2.getApplier() == null) {
@@ -49,11 +55,11 @@ public final class ImageGridKt {
             } else {
                 $composer2.useNode();
             }
-            LayoutUtils.set($composer2, measurePolicy, ComposeNode.Updaters.MEASURE_POLICY);
-            LayoutUtils.set($composer2, it, ComposeNode.Updaters.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeNode.Updaters.COMPOSITE_KEY);
+            LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
+            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.COMPOSITE_KEY);
             LayoutUtils.markUpdated($composer2);
-            LayoutUtils.set($composer2, modifier, ComposeNode.Updaters.MODIFIER);
+            LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.MODIFIER);
             // An empty list shows only the full-width add button wired to onClick. A non-empty
             // list shows the spaced row and never the button.
             if (images.isEmpty()) {
@@ -65,7 +71,7 @@ public final class ImageGridKt {
                 $composer2.startReplaceGroup(-2050850358);
                 IconPainter painterA = PainterResources.load(2131231097, 0, $composer2);
                 $composer2.endReplaceGroup();
-                Modifier2 modifierD = FillModifier.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
+                Modifier modifierD = FillModifier.fillWidth(Modifier.Companion, 1.0f);
                 // $dirty >> 3 & 0xe moves onClick's slot (16/32) down to the first slot (2/4),
                 // because onClick is Button's first argument. For example, 32 >> 3 = 4.
                 Button2.Button(onClick, strA, modifierD, false, dsButtonStyle2, painterA, null, null, null, false, $composer2, $dirty >> 3 & 0xe | 0x40180, 968);
@@ -119,10 +125,10 @@ public final class ImageGridKt {
         } else {
             BoxPolicy measurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int j = Long.hashCode($composer2.getCompositeKeyHashCode());
-            ApplierState it = $composer2.getCurrentCompositionLocalMap();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            final Modifier2 modifier = ModifierUtilsKt.composeGroup(companion, $composer2);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap it = $composer2.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            final Modifier modifier = ModifierUtilsKt.composeGroup(companion, $composer2);
+            ComposeUiNode.Companion.getClass();
             if ($composer2.getApplier() == null) {
                 SharedRes.invalidApplier();
                 throw null;
@@ -133,11 +139,11 @@ public final class ImageGridKt {
             } else {
                 $composer2.useNode();
             }
-            LayoutUtils.set($composer2, measurePolicy, ComposeNode.Updaters.MEASURE_POLICY);
-            LayoutUtils.set($composer2, it, ComposeNode.Updaters.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeNode.Updaters.COMPOSITE_KEY);
+            LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.MEASURE_POLICY);
+            LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
+            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.COMPOSITE_KEY);
             LayoutUtils.markUpdated($composer2);
-            LayoutUtils.set($composer2, modifier, ComposeNode.Updaters.MODIFIER);
+            LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.MODIFIER);
             Context context = (Context) $composer2.consume(PlatformLocals.LOCAL_CONTEXT);
             ImageRequest2.Builder aVar = new ImageRequest2.Builder(context);
             // The image source is the raw byte array itself.
@@ -158,7 +164,7 @@ public final class ImageGridKt {
                 ButtonSizes.ButtonSizeEntry size = ButtonSizes.ButtonSizeEntry.Small;
                 // The remove button is padded by 4 and pinned to the box's top end, over the
                 // image.
-                Modifier2 modifierWithAlignment = transformModifier.withAlignment(PaddingModifiers.padding(companion, 4.0f), PlacementStrategy.Alignments.TOP_END);
+                Modifier modifierWithAlignment = transformModifier.withAlignment(PaddingKt.padding(companion, 4.0f), PlacementStrategy.Alignments.TOP_END);
                 // $dirty >> 9 & 0xe moves onClick's slot (1024/2048) down to the first slot (2/4).
                 // For example, 2048 >> 9 = 4.
                 Button2Kt.Button(onClick, it2, modifierWithAlignment, false, dsButtonStyle2, size, null, null, $composer2, $dirty >> 9 & 0xe | 0x30040, 200);

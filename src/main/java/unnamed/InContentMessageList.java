@@ -6,28 +6,32 @@ import kmp.shared.domain.bridge.model.message.InContentMessage;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class InContentMessageList {
     /**
      * Lays out the messages in a column with 16 padding and 8 spacing between items.
      */
-    public static final void renderMessages(@NotNull List list, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void renderMessages(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-159047932);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-159047932);
         // 4 marks the list as changed since the last composition and 2 as unchanged. The caller's
         // bits are kept.
         int dirty = (composerImpl.changed(list) ? 4 : 2) | changed;
         // The body runs unless the dirty bits show no change and the composer allows skipping.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
             ComposeUiNode.companion.getClass();
             // A node can only be emitted when an applier is present. Without one this throws.
             if (composerImpl.getApplier() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -53,7 +57,7 @@ public final class InContentMessageList {
             composerImpl.skipToGroupEnd();
         }
         // When a restart scope exists, it recomposes this function with the same arguments.
-        androidx.compose.runtime.f restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
             return;
         }

@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ItemListKt2 {
 
 	/**
 	 * A null onSelect throws at getClass before any composer group is opened.
 	 */
-	public static final void renderItemList(@NotNull ArrayList items, int selectedIndex, @NotNull Function1 onSelect, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+	public static final void renderItemList(@NotNull ArrayList items, int selectedIndex, @NotNull Function1 onSelect, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
 		onSelect.getClass();
 
-		androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1728202684);
+		androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1728202684);
 
 		int i2 = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changed(selectedIndex) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
 		// The modifier is compared only when the caller left its slot bits (0xc00) at zero.
@@ -31,7 +32,7 @@ public final class ItemListKt2 {
 			composerImpl.skipToGroupEnd();
 		}
 
-		androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
 		if (endRestartGroup != null) {
 			endRestartGroup.updateScope(new ItemListState2(items, selectedIndex, onSelect, modifier, changed));

@@ -2,10 +2,11 @@ package unnamed
 
 import org.koin.core.component.inject
 import unnamed.BrandContract.brandUiEffect
+import kotlinx.coroutines.CoroutineScope
 
 class ItemLoadViewModel(
     private val itemId: Long,
-    scope: m76,
+    scope: CoroutineScope,
 ) : BaseViewModel<brandState>(
     scope,
     initialState = ViewModelContract.State(false, brandState(uiData = null))
@@ -30,7 +31,7 @@ class ItemLoadViewModel(
 
         val result = useCase.execute(itemId)
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = result.data
                 update(false) {
                     copy(
@@ -41,7 +42,7 @@ class ItemLoadViewModel(
                 data.name?.let { sendEvent(unnamed.BrandNameLoaded(it)) }
             }
 
-            is Result.Error -> {
+            is Result4.Error -> {
                 val errorMessage = result.error
                 // On failure uiData keeps its previous value and only the loading flag is cleared.
                 setLoading(false)

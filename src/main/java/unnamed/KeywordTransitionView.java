@@ -7,13 +7,19 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class KeywordTransitionView {
     /**
      * i holds the changed flags and i2 the defaults mask. Bit 2 of i2 means modifier was omitted
-     * and Modifier2.Companion is used.
+     * and Modifier.Companion is used.
      */
-    public static final void render(@NotNull PlaceholderData placeholderData, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i, int i2) {
+    public static final void render(@NotNull PlaceholderData placeholderData, @Nullable Modifier modifier2, @Nullable Composer composer, int i, int i2) {
         String str = placeholderData.keyword;
         Composer composerImplY = composer.startRestartGroup(130703078);
         Applier applier = composerImplY.getApplier();
@@ -29,14 +35,14 @@ public final class KeywordTransitionView {
         // still registered, so a later pass can call render again.
         if (!composerImplY.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             composerImplY.skipToGroupEnd();
-            androidx.compose.runtime.f scopeUpdateScopeB0 = composerImplY.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.endRestartGroup();
             if (scopeUpdateScopeB0 != null) {
                 scopeUpdateScopeB0.updateScope(new ComposeDelegateLambda(placeholderData, modifier2, i, i2));
                 return;
             }
             return;
         }
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if ((i2 & 2) != 0) {
             // The default is applied only after the early-return check, so the registered lambda
             // keeps the caller's original modifier.
@@ -46,12 +52,12 @@ public final class KeywordTransitionView {
         ScopedStore2 scopedStore2RememberScopedStore = StoreHelpers.rememberScopedStore(str, "keyword_transition", composerImplY, 48, 0);
         ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(Arrangement2.TOP, PlacementStrategy.Alignments.HORIZONTAL_START, composerImplY, 0);
         int i4 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
-        ApplierState applierStateU = composerImplY.getCurrentCompositionLocalMap();
-        Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier2, composerImplY);
-        ComposeNode.COMPANION.getClass();
+        CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
+        Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composerImplY);
+        ComposeUiNode.Companion.getClass();
         // A null applier always throws here. Node setup below depends on it.
         if (applier == null) {
-            Strings.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImplY.startReusableNode();
@@ -60,14 +66,14 @@ public final class KeywordTransitionView {
         } else {
             composerImplY.useNode();
         }
-        ByteStreams.set(composerImplY, composeLayoutStateRememberState, ComposeNode.Companion.SET_MEASURE_POLICY);
-        ByteStreams.set(composerImplY, applierStateU, ComposeNode.Companion.SET_LOCALS);
-        ByteStreams.set(composerImplY, Integer.valueOf(i4), ComposeNode.Companion.SET_KEY_HASH);
+        ByteStreams.set(composerImplY, composeLayoutStateRememberState, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+        ByteStreams.set(composerImplY, applierStateU, ComposeUiNode.Companion.SET_LOCALS);
+        ByteStreams.set(composerImplY, Integer.valueOf(i4), ComposeUiNode.Companion.SET_KEY_HASH);
         ByteStreams.finishKeyHash(composerImplY);
-        ByteStreams.set(composerImplY, composedModifier, ComposeNode.Companion.SET_MODIFIER);
+        ByteStreams.set(composerImplY, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
         String str2 = placeholderData.prefix;
         ((TextStyles) composerImplY.consume(CompositionLocals.TEXT_STYLES)).getClass();
-        TextStyle3 textStyle3BodyMediumStyle = TextStyles.bodyMediumStyle(composerImplY);
+        TextStyle textStyle3BodyMediumStyle = TextStyles.bodyMediumStyle(composerImplY);
         int i5 = ThemeDefaults.DEFAULT_VARIANT;
         // The prefix is always drawn in the body-medium style with the secondary text colour,
         // whether or not a keyword exists.
@@ -79,13 +85,13 @@ public final class KeywordTransitionView {
             // same closing calls.
             composerImplY.startReplaceGroup(-553797620);
             AppHelpers.ContentWithKey(FillModifier.width(companion, 4.0f), composerImplY);
-            Modifier2 sizedModifier = FillModifier.size(companion, 20.0f);
+            Modifier sizedModifier = FillModifier.size(companion, 20.0f);
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.measurePolicyFor(PlacementStrategy.Alignments.TOP_START, false);
             int i6 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
-            ApplierState applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier2 = ModifierUtilsKt.composeGroup(sizedModifier, composerImplY);
+            CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
+            Modifier composedModifier2 = ModifierUtilsKt.composeGroup(sizedModifier, composerImplY);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.startReusableNode();
@@ -94,10 +100,10 @@ public final class KeywordTransitionView {
             } else {
                 composerImplY.useNode();
             }
-            ByteStreams.set(composerImplY, intrinsicMeasurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.set(composerImplY, applierStateU2, ComposeNode.Companion.SET_LOCALS);
-            ProfileHelpers.setupLayout(i6, composerImplY, ComposeNode.Companion.SET_KEY_HASH, composerImplY);
-            ByteStreams.set(composerImplY, composedModifier2, ComposeNode.Companion.SET_MODIFIER);
+            ByteStreams.set(composerImplY, intrinsicMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(composerImplY, applierStateU2, ComposeUiNode.Companion.SET_LOCALS);
+            ProfileHelpers.setupLayout(i6, composerImplY, ComposeUiNode.Companion.SET_KEY_HASH, composerImplY);
+            ByteStreams.set(composerImplY, composedModifier2, ComposeUiNode.Companion.SET_MODIFIER);
             // DispatchFunction10(8) is built only when H returns the Composer.Companion.a
             // sentinel, then handed to D, so later passes reuse the stored instance.
             Object objH = composerImplY.rememberedValue();
@@ -114,7 +120,7 @@ public final class KeywordTransitionView {
         }
         composerImplY.endNode();
         // As on the skip path, a lambda with the original arguments is registered after drawing.
-        androidx.compose.runtime.f scopeUpdateScopeB02 = composerImplY.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB02 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB02 != null) {
             scopeUpdateScopeB02.updateScope(new ComposeDelegateLambda(placeholderData, modifier2, i, i2));
         }

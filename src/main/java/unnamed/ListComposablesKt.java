@@ -4,11 +4,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ListComposablesKt {
-   public static final void ItemList(@NotNull List items, @NotNull ListLayoutState label, float itemSpacing, @Nullable UiModifier modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
+   public static final void ItemList(@NotNull List items, @NotNull ListLayoutState label, float itemSpacing, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
       items.getClass();
-      androidx.compose.runtime.c $composer0 = $composer.startRestartGroup(-1249091315);
+      androidx.compose.runtime.Composer $composer0 = $composer.startRestartGroup(-1249091315);
       // Each parameter takes a two-bit slot: 4/2 for items, 32/16 for label, 256/128 for
       // itemSpacing, 2048/1024 for modifier.
       int $dirty = $changed | ($composer0.changed(items) ? 4 : 2) | ($composer0.changed(label) ? 32 : 16) | ($composer0.changed(itemSpacing) ? 256 : 128) | ($composer0.changed(modifier) ? 2048 : 1024);
@@ -21,7 +22,7 @@ public final class ListComposablesKt {
          $composer0.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.f scope = $composer0.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = $composer0.endRestartGroup();
       if(scope != null) {
          // The restart object gets the same arguments and the original $changed, not $dirty.
          scope.updateScope(new ItemListRestart(items, label, itemSpacing, modifier, $changed));

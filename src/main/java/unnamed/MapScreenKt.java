@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import com.google.android.gms.maps.model.MapColorScheme;
 
 public final class MapScreenKt {
     /**
@@ -35,9 +37,9 @@ public final class MapScreenKt {
     public static final void GoogleMapContent(@NotNull GeoPoint2 currentLocation, @Nullable CourierMapMarker marker,
             boolean showMarker, boolean showSilhouette, boolean showFloorMarkers, @Nullable RouteToStop route,
             boolean shouldFitBounds, @NotNull Function0 onMapClick, float topHeight, float headerBottomHeight,
-            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         GeoPoint2 fallbackLocation = currentLocation;
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(69973412);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(69973412);
         int flags = changed | (composerImpl.changedInstance(currentLocation) ? 4 : 2) | (composerImpl.changed(marker) ? 32 : 16)
                 | (composerImpl.changed(showMarker) ? 256 : 128) | (composerImpl.changed(showSilhouette) ? 2048 : 1024)
                 | (composerImpl.changed(showFloorMarkers) ? 16384 : 8192) | (composerImpl.changedInstance(route) ? 131072 : 65536)
@@ -55,18 +57,18 @@ public final class MapScreenKt {
         // Mask 0x12492493 takes bit 0 plus the lower bit of each group. The second argument is
         // false only when the masked value is 0x12492492.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            StateHolder onMapClickState = androidx.compose.runtime.i.k(onMapClick, composerImpl);
+            StateHolder onMapClickState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onMapClick, composerImpl, 0);
             boolean hasRoute;
             if (route != null) {
                 hasRoute = true;
             } else {
                 hasRoute = false;
             }
-            StateHolder hasRouteState = androidx.compose.runtime.i.k(hasRoute, composerImpl);
+            StateHolder hasRouteState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(hasRoute, composerImpl, 0);
             Object sizeValue = composerImpl.rememberedValue();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sizeValue == empty) {
-                sizeValue = androidx.compose.runtime.i.g(new PackedSize(0L));
+                sizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(sizeValue);
             }
             StateHolder mapSizeState = (StateHolder) sizeValue;
@@ -105,19 +107,19 @@ public final class MapScreenKt {
             MarkerState2 markerState = (MarkerState2) markerValue;
             Object fittedValue = composerImpl.rememberedValue();
             if (fittedValue == empty) {
-                fittedValue = androidx.compose.runtime.i.g(Boolean.FALSE);
+                fittedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(fittedValue);
             }
             StateHolder fittedState = (StateHolder) fittedValue;
             Object pointsValue = composerImpl.rememberedValue();
             if (pointsValue == empty) {
-                pointsValue = androidx.compose.runtime.i.g(CollectionsKt.emptyList());
+                pointsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(pointsValue);
             }
             StateHolder pointsState = (StateHolder) pointsValue;
             Object followValue = composerImpl.rememberedValue();
             if (followValue == empty) {
-                followValue = androidx.compose.runtime.i.g(Boolean.TRUE);
+                followValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(followValue);
             }
             StateHolder followState = (StateHolder) followValue;
@@ -169,7 +171,7 @@ public final class MapScreenKt {
             boolean pointsChanged = composerImpl.changed(currentLocation) | markerFlags == 32 | composerImpl.changed(route);
             Object allValue = composerImpl.rememberedValue();
             if (pointsChanged || allValue == empty) {
-                Collection collection = (Collection) kotlin.collections.c.d(currentLocation);
+                Collection collection = (Collection) kotlin.collections.CollectionsKt.d(currentLocation);
                 List<GeoPoint2> markerPoints;
                 if (marker != null) {
                     markerPoints = marker.path.points;
@@ -244,7 +246,7 @@ public final class MapScreenKt {
                 sizeCallback = new SizeChangedLambda(mapSizeState, 3);
                 composerImpl.updateRememberedValue(sizeCallback);
             }
-            Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(modifier, (Function1) sizeCallback);
+            Modifier sizedModifier = LayoutModifiers.onSizeChanged(modifier, (Function1) sizeCallback);
             Unit unit = Unit.INSTANCE;
             boolean clickChanged = composerImpl.changed(onMapClickState);
             Object handlerValue = composerImpl.rememberedValue();
@@ -265,7 +267,7 @@ public final class MapScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MapRestartLambda(currentLocation, marker, showMarker, showSilhouette, showFloorMarkers, route,
                     shouldFitBounds, onMapClick, topHeight, headerBottomHeight, modifier, changed));

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.BaseRenderer;
+import androidx.media3.exoplayer.MediaPeriodInfo;
+import androidx.media3.exoplayer.MediaSourceList;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.TrackSelection;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
 
 /**
  * Holds one media period in the playback queue with its per-renderer sample streams, the current
@@ -27,7 +34,7 @@ public final class MediaPeriodHolder {
      * Registers the new period with mediaSourceList: the owning source is enabled, the period is
      * created and mapped to its holder, and only then is the list pruned.
      */
-    public MediaPeriodHolder(Renderer[] renderers, long rendererOffsetUs, TrackSelector trackSelector, BufferPool allocator, MediaSourceList mediaSourceList, MediaPeriodInfo info, TrackSelectorResult emptyTrackSelection) {
+    public MediaPeriodHolder(Renderer[] renderers, long rendererOffsetUs, TrackSelector trackSelector, SampleAllocator allocator, MediaSourceList mediaSourceList, MediaPeriodInfo info, TrackSelectorResult emptyTrackSelection) {
         this.renderers = renderers;
         this.rendererOffsetUs = rendererOffsetUs;
         this.trackSelector = trackSelector;

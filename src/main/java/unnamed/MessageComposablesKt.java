@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -17,6 +17,11 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MessageComposablesKt {
 
@@ -33,13 +38,13 @@ public final class MessageComposablesKt {
             @Nullable String bottomText,
             @Nullable List<CustomerCareAction> actions,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed,
             int defaultMask) {
 
-        androidx.compose.runtime.c restartGroup = composer.startRestartGroup(805940029);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(805940029);
 
-        NodeApplier applier = restartGroup.getApplier();
+        Applier applier = restartGroup.getApplier();
 
         // Each parameter owns a three-bit slot above bit 0: content 0xE, feedbackId 0x70,
         // showFeedback 0x380, feedbackRating 0x1C00, ratingConfig 0xE000, bottomText 0x70000,
@@ -119,22 +124,22 @@ public final class MessageComposablesKt {
                     ? CollectionsKt.emptyList()
                     : actions;
 
-            ProductEventSink eventSink = (ProductEventSink) restartGroup.consume(LocalValues.eventSink);
-            DensityConverter density = (DensityConverter) restartGroup.consume(LocalValues.densityConverter);
+            ProductEventSink eventSink = (ProductEventSink) restartGroup.consume(CompositionLocalMap.eventSink);
+            DensityConverter density = (DensityConverter) restartGroup.consume(CompositionLocalMap.densityConverter);
 
             // A fresh false flag is built only when the slot holds the empty marker. Any other
             // value is the object from an earlier pass and is reused.
             Object open = restartGroup.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (open == empty) {
-                open = androidx.compose.runtime.i.g(Boolean.FALSE);
+                open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.updateRememberedValue(open);
             }
             StateHolder showMenu = (StateHolder) open;
 
             Object anchorPosition = restartGroup.rememberedValue();
             if (anchorPosition == empty) {
-                anchorPosition = androidx.compose.runtime.i.g(new PackedValue(0L));
+                anchorPosition = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.updateRememberedValue(anchorPosition);
             }
             StateHolder anchorState = (StateHolder) anchorPosition;
@@ -147,11 +152,11 @@ public final class MessageComposablesKt {
                     restartGroup,
                     0);
             int hash1 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            ApplierState applierState = restartGroup.getCurrentCompositionLocalMap();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
+            CompositionLocalMap applierState = restartGroup.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             // applier was read once before any node was opened, and the same local is checked
             // before each node. throw null raises a NullPointerException if invalidApplier returns
@@ -165,25 +170,25 @@ public final class MessageComposablesKt {
             // and modifier.
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
                 restartGroup.createNode(createNode);
             } else {
                 restartGroup.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeHelpers.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ComposeHelpers.set(restartGroup, applierState, setDensity);
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.set(restartGroup, Integer.valueOf(hash1), setKeyHash);
             ComposeHelpers.endNodeSetup(restartGroup);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeHelpers.set(restartGroup, outerModifier, setModifier);
 
             // Padding modifiers
-            Modifier2 padded = PaddingModifiers.paddingWithMask(
+            Modifier padded = PaddingModifiers.paddingWithMask(
                     ComposeSpacingDefaults.applyPadding(
                             PaddingModifiers.paddingSymmetric(companion, 8.0f, 4.0f),
                             restartGroup),
@@ -212,7 +217,7 @@ public final class MessageComposablesKt {
             }
             // The key is the constant Unit, so a new gesture handler reaches pointerInput only by
             // being a different handler object.
-            Modifier2 hoveredModifier = ViewModifiers.pointerInput(
+            Modifier hoveredModifier = ViewModifiers.pointerInput(
                     padded,
                     unit,
                     (PointerInputEventHandler) pointerHandler);
@@ -224,8 +229,8 @@ public final class MessageComposablesKt {
             StateHolder menuState = showMenu;
 
             int hash2 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            ApplierState state = restartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
+            CompositionLocalMap state = restartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
 
             if (applier == null) {
                 ComposeSupport.invalidApplier();
@@ -270,8 +275,8 @@ public final class MessageComposablesKt {
 
             ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.remember(top, start, restartGroup, 0);
             int hash3 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            ApplierState innerState = restartGroup.getCurrentCompositionLocalMap();
-            Modifier2 comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
+            CompositionLocalMap innerState = restartGroup.getCurrentCompositionLocalMap();
+            Modifier comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
             if (applier == null) {
                 ComposeSupport.invalidApplier();
@@ -391,7 +396,7 @@ public final class MessageComposablesKt {
         // The restart holder gets this call's original changed and defaultMask. rating and
         // resolvedActions are the resolved values when the body ran and the raw arguments when it
         // did not.
-        androidx.compose.runtime.f scopeUpdate = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ForwardingComposableLambda(
                     content, feedbackId, showFeedback, rating, ratingConfig, bottomText, resolvedActions, onAction,
@@ -412,14 +417,14 @@ public final class MessageComposablesKt {
             @NotNull List<? extends ChatItem> beltItems,
             @NotNull BeltUiData beltUiData,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed,
             int defaultMask
     ) {
-        Modifier2 localModifier;
+        Modifier localModifier;
 
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(2120931007);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2120931007);
 
         int compositeKey = (changed & 6) == 0
                 ? ((composerImpl.changed(uploadId) ? 4 : 2) | changed)
@@ -447,7 +452,7 @@ public final class MessageComposablesKt {
         // Skip test for six slots: 0x12493 keeps bit 0 and each slot's low bit, and 74898
         // (0x12492) is the all-low-pattern value.
         if (composerImpl.shouldExecute((0x12493 & compositeKey) != 74898, compositeKey & 1)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             // Only the body path substitutes the companion for an omitted modifier. The skipped
             // path forwards the argument as given.
@@ -459,7 +464,7 @@ public final class MessageComposablesKt {
 
             Object[] keys = new Object[0];
             Object memoSource = composerImpl.rememberedValue();
-            a$a_2$a emptySlot = androidx.compose.runtime.a.a_2.a;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (memoSource == emptySlot) {
                 memoSource = new ValueSupplier2(3);
@@ -473,7 +478,7 @@ public final class MessageComposablesKt {
                     48
             );
 
-            Modifier2 fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
+            Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
             ColumnMeasurePolicy columnMeasureReceiver = StateHolderFactory.remember(
                     Arrangement2.TOP,
@@ -483,11 +488,11 @@ public final class MessageComposablesKt {
             );
 
             int nodeIndex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState applierReceiver = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap applierReceiver = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier2 modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
+            Modifier modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -503,19 +508,19 @@ public final class MessageComposablesKt {
                 ComposeHelpers.set(
                         composerImpl,
                         columnMeasureReceiver,
-                        ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY
+                        ComposeUiNode.Companion.SET_MEASURE_POLICY
                 );
 
                 ComposeHelpers.set(
                         composerImpl,
                         applierReceiver,
-                        ComposeNode.ComposeNodeUpdaters.SET_DENSITY
+                        ComposeUiNode.Companion.SET_DENSITY
                 );
 
                 ComposeHelpers.set(
                         composerImpl,
                         nodeIndex,
-                        ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH
+                        ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH
                 );
 
                 ComposeHelpers.endNodeSetup(composerImpl);
@@ -523,10 +528,10 @@ public final class MessageComposablesKt {
                 ComposeHelpers.set(
                         composerImpl,
                         modifierGroup,
-                        ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
+                        ComposeUiNode.Companion.SET_MODIFIER
                 );
 
-                Modifier2 rowModifier = PaddingModifiers.paddingWithMask(
+                Modifier rowModifier = PaddingModifiers.paddingWithMask(
                         PaddingModifiers.paddingXY(FillModifier.fillFraction(companion, 1.0f), 8.0f, 0.0f, 2),
                         0.0f, 4.0f, 0.0f, 0.0f, 13);
 
@@ -660,7 +665,7 @@ public final class MessageComposablesKt {
             localModifier = modifier;
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeLambda11Holder(
                     uploadId,
@@ -682,12 +687,12 @@ public final class MessageComposablesKt {
     public static final void ErrorStateContent(
             @NotNull String message,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed
     ) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(315858883);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(315858883);
 
-        NodeApplier applierScope = composerImpl.getApplier();
+        Applier applierScope = composerImpl.getApplier();
 
         int compositeKeyHash = changed;
         if ((changed & 6) == 0) {
@@ -698,9 +703,9 @@ public final class MessageComposablesKt {
         }
 
         if (composerImpl.shouldExecute((compositeKeyHash & 0x13) != 0x12, compositeKeyHash & 1)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 modifier1 = ComposeSpacingDefaults.applyPadding(
+            Modifier modifier1 = ComposeSpacingDefaults.applyPadding(
                     PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
@@ -709,10 +714,10 @@ public final class MessageComposablesKt {
                     composerImpl,
                     0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -722,22 +727,22 @@ public final class MessageComposablesKt {
             composerImpl.startReusableNode();
 
             boolean inserting = composerImpl.getInserting();
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
                 composerImpl.createNode(createNode);
             } else {
                 composerImpl.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = columnHash;
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeHelpers.set(composerImpl, modifier, setModifier);
 
             ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
@@ -766,7 +771,7 @@ public final class MessageComposablesKt {
                     131064
             );
 
-            Modifier2 rowModifier = PaddingModifiers.paddingXY(
+            Modifier rowModifier = PaddingModifiers.paddingXY(
                     FillModifier.fillFraction(companion, 1.0f), 12.0f, 0.0f, 2);
 
             AlignmentValue boxAlignment = PlacementStrategy.Alignments.TOP_START;
@@ -775,8 +780,8 @@ public final class MessageComposablesKt {
             );
 
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState boxApplierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+            CompositionLocalMap boxApplierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -813,7 +818,7 @@ public final class MessageComposablesKt {
                 int retryCombined = compositeKeyHash & 0x70;
                 boolean retryClickChanged = retryCombined == 32;
                 Object retryClickHandler = composerImpl.rememberedValue();
-                a$a_2$a retryClickComposable = androidx.compose.runtime.a.a_2.a;
+                Object retryClickComposable = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                 if (retryClickChanged || retryClickHandler == retryClickComposable) {
 
@@ -838,7 +843,7 @@ public final class MessageComposablesKt {
                         1004
                 );
 
-                Modifier2 alignedModifier = TransformModifier.instance
+                Modifier alignedModifier = TransformModifier.instance
                         .withAlignment(
                                 PaddingModifiers.paddingWithMask(
                                         companion, 0.0f, 32.0f, 0.0f, 0.0f, 13),
@@ -849,8 +854,8 @@ public final class MessageComposablesKt {
                 );
 
                 int supportHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ApplierState supportApplierState = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
+                CompositionLocalMap supportApplierState = composerImpl.getCurrentCompositionLocalMap();
+                Modifier supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
 
                 if (applierScope == null) {
                     ComposeSupport.invalidApplier();
@@ -918,7 +923,7 @@ public final class MessageComposablesKt {
             composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
@@ -928,9 +933,9 @@ public final class MessageComposablesKt {
 
 
 
-    public static final void GreetingMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
+    public static final void GreetingMessage(@NotNull String message, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1192771408);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1192771408);
         int greetingMask = changed;
 
         if ((changed & 6) == 0) {
@@ -938,11 +943,11 @@ public final class MessageComposablesKt {
         }
 
         if (composerImpl.shouldExecute((greetingMask & 3) != 2, greetingMask & 1)) {
-            Modifier2.Companion greetingModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion greetingModifier = Modifier.Companion;
 
-            Modifier2 modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f);
-            Modifier2 modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
+            Modifier modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f);
+            Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
 
             SuggestionListView.showSuggestions(message, modifierWithTag, null, composerImpl, greetingMask & 0xE, 4);
 
@@ -950,7 +955,7 @@ public final class MessageComposablesKt {
             composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
@@ -958,9 +963,9 @@ public final class MessageComposablesKt {
         updateScope.updateScope(new GreetingLambda(changed, 2, message));
     }
 
-    public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
+    public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1634041577);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1634041577);
         int helloMask = changed;
 
         if ((changed & 6) == 0) {
@@ -971,12 +976,12 @@ public final class MessageComposablesKt {
 
             ((TitleTypography) composerImpl.consume(CompositionLocals.titleTypography)).getClass();
 
-            Modifier2 modifier0 = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "helloThereMessage",
+            Modifier modifier0 = SharedComposeHelpers.testTag(Modifier.Companion, "helloThereMessage",
                     composerImpl);
 
-            Modifier2 fillMaxWidthModifier = FillModifier.fillFraction(modifier0, 1.0f);
+            Modifier fillMaxWidthModifier = FillModifier.fillFraction(modifier0, 1.0f);
 
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(fillMaxWidthModifier, 16.0f, 8.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillMaxWidthModifier, 16.0f, 8.0f);
 
             ComposableUtils.text(
                     message, TitleTypography.titleStyle(composerImpl), paddedModifier, null, 0L, null, null, 0L,
@@ -986,7 +991,7 @@ public final class MessageComposablesKt {
             composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
@@ -998,11 +1003,11 @@ public final class MessageComposablesKt {
      * Spinner with an optional text in a row. The modifier slot is forced to 0x30, so modifier
      * never affects whether the body runs.
      */
-    public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(284126182);
+    public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(284126182);
 
-        NodeApplier applierScope = composerImpl.getApplier();
+        Applier applierScope = composerImpl.getApplier();
 
         int loadingMask = changed;
         if ((changed & 6) == 0) {
@@ -1010,10 +1015,10 @@ public final class MessageComposablesKt {
         }
         loadingMask |= 0x30;
 
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute((loadingMask & 0x13) != 0x12, loadingMask & 1)) {
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 paddingModifier = PaddingModifiers.paddingSymmetric(
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddingModifier = PaddingModifiers.paddingSymmetric(
                     ComposeSpacingDefaults.applyPadding(
                             PaddingModifiers.paddingSymmetric(baseModifier, 8.0f, 4.0f), composerImpl),
                     16.0f, 8.0f);
@@ -1023,16 +1028,16 @@ public final class MessageComposablesKt {
             boolean hasMessage = message != null && message.length() != 0;
             String tagValue = hasMessage ? "loadingWithMessage" : "loadingNoMessage";
 
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
 
             BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                     PlacementStrategy.Alignments.TOP_START, false);
 
             int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -1041,22 +1046,22 @@ public final class MessageComposablesKt {
 
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
                 composerImpl.createNode(createNode);
             } else {
                 composerImpl.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeHelpers.set(composerImpl, alignmentPolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = nodeHash;
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeHelpers.set(composerImpl, composedModifier, setModifier);
 
             AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
@@ -1064,8 +1069,8 @@ public final class MessageComposablesKt {
                     ComposeRememberCache.rememberState(Arrangement2.START, verticalAlignment, composerImpl, 48);
 
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState rowApplierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
+            CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -1085,7 +1090,7 @@ public final class MessageComposablesKt {
             ComposeHelpers.set(composerImpl, rowModifier, setModifier);
 
             float indicatorSize = 20.0f;
-            Modifier2 indicatorModifier = FillModifier.size(baseModifier, indicatorSize);
+            Modifier indicatorModifier = FillModifier.size(baseModifier, indicatorSize);
 
             long strokeColor = 0L;
             float strokeWidth = 2.0f;
@@ -1148,7 +1153,7 @@ public final class MessageComposablesKt {
             resolvedModifier = modifier;
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -1159,18 +1164,18 @@ public final class MessageComposablesKt {
 
 
     public static final void NotificationMessage(@NotNull InContentMessage message,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1858587433);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1858587433);
         int notifMask = changed | (composerImpl.changedInstance(message) ? 4 : 2);
 
         if (composerImpl.shouldExecute((notifMask & 3) != 2, notifMask & 1)) {
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
 
-            Modifier2 paddedModifier =
+            Modifier paddedModifier =
                     PaddingModifiers.paddingWithMask(PaddingModifiers.paddingXY(baseModifier, 0.0f, 4.0f, 1),
                             8.0f, 0.0f, 32.0f, 0.0f, 10);
 
-            Modifier2 modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
+            Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
                     composerImpl);
 
             InContentMessageViews.render(message, modifierWithTag, null, null, null, false, composerImpl,
@@ -1179,7 +1184,7 @@ public final class MessageComposablesKt {
             composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
 
         if (updateScope == null) {
             return;
@@ -1189,9 +1194,9 @@ public final class MessageComposablesKt {
     }
 
     public static final void PredefinedQuestions(@NotNull ChatItem.Questions questions,
-            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c startReplaceableGroup = composer.startRestartGroup(-1475156428);
+        androidx.compose.runtime.Composer startReplaceableGroup = composer.startRestartGroup(-1475156428);
 
         int questionsHash;
         if ((changed & 6) == 0) {
@@ -1207,10 +1212,10 @@ public final class MessageComposablesKt {
                 : questionsHash;
 
         if (startReplaceableGroup.shouldExecute((onActionChanged & 0x13) != 18, onActionChanged & 1)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 questionsModifier = FillModifier.fillFraction(companion, 1.0f);
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(questionsModifier, 8.0f);
+            Modifier questionsModifier = FillModifier.fillFraction(companion, 1.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(questionsModifier, 8.0f);
 
             ExtensionHelpers spacingAlignment = new ExtensionHelpers(4);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
@@ -1224,9 +1229,9 @@ public final class MessageComposablesKt {
                     0x6
             );
             int nodeHash = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
-            ApplierState applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
-            ComposeNode.DEFAULT.getClass();
+            CompositionLocalMap applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
+            ComposeUiNode.DEFAULT.getClass();
             if (startReplaceableGroup.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1238,13 +1243,13 @@ public final class MessageComposablesKt {
                     startReplaceableGroup.useNode();
                 }
                 ComposeHelpers.set(startReplaceableGroup, columnPolicy,
-                        ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+                        ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
                 ComposeHelpers.set(startReplaceableGroup, Integer.valueOf(nodeHash),
-                        ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
+                        ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
                 ComposeHelpers.endNodeSetup(startReplaceableGroup);
                 ComposeHelpers.set(startReplaceableGroup, composedModifier,
-                        ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+                        ComposeUiNode.Companion.SET_MODIFIER);
                 startReplaceableGroup.startReplaceGroup(1688200600);
 
 
@@ -1253,18 +1258,18 @@ public final class MessageComposablesKt {
                 // r(1688200600) group.
                 for (String question : questions.questions) {
                     ((BodyTypography) startReplaceableGroup.consume(CompositionLocals.bodyTypography)).getClass();
-                    TextStyle3 questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
+                    TextStyle questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
                     int token = ThemeDefaults.token;
                     long primaryColor = ThemeDefaults.colors(startReplaceableGroup).primary;
                     TextColor questionTextDefaults = new TextColor(primaryColor);
                     long surfaceColor = ThemeDefaults.colors(startReplaceableGroup).surface;
                     ShapeSet shapes = Shapes.DEFAULT;
-                    Modifier2 questionContainerBackgroundModifier = ComposeHelpers.background(
+                    Modifier questionContainerBackgroundModifier = ComposeHelpers.background(
                             companion,
                             surfaceColor,
                             shapes.rounded
                     );
-                    Modifier2 clipModifier = ComposeHelpers.clip(
+                    Modifier clipModifier = ComposeHelpers.clip(
                             BorderModifier.border(
                                     1.0f,
                                     ThemeDefaults.colors(startReplaceableGroup).primary,
@@ -1276,15 +1281,15 @@ public final class MessageComposablesKt {
                     boolean changedQuestion = (onActionChanged & 0x70) == 32 | startReplaceableGroup.changed(question);
                     Object rememberedClickHandler = startReplaceableGroup.rememberedValue();
 
-                    if (changedQuestion || rememberedClickHandler == androidx.compose.runtime.a.a_2.a) {
+                    if (changedQuestion || rememberedClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedClickHandler = new PredefinedQuestionClick(1, question, onAction);
                         startReplaceableGroup.updateRememberedValue(rememberedClickHandler);
                     }
 
-                    Modifier2 interactiveModifier = ClickableHelpers.clickable(
+                    Modifier interactiveModifier = ClickableHelpers.clickable(
                             clipModifier, false, null, null, (Function0) rememberedClickHandler, 15
                     );
-                    Modifier2 paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
+                    Modifier paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
                             interactiveModifier, 16.0f, 8.0f
                     );
                     AlignmentValue.Horizontal endAlignment = PlacementStrategy.Alignments.END;
@@ -1319,16 +1324,16 @@ public final class MessageComposablesKt {
         } else {
             startReplaceableGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startReplaceableGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startReplaceableGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeContentWrapper2(questions, changed, 1, onAction));
         }
     }
 
     public static final void AttachmentPreview(@Nullable String str, @Nullable String str2,
-            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-2061162396);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2061162396);
         int i2;
         if ((changed & 6) == 0) {
             i2 = (composerImpl.changed(str) ? 4 : 2) | changed;
@@ -1344,7 +1349,7 @@ public final class MessageComposablesKt {
 
         // 147 (0x93) and 146 (0x92) are the three-slot versions of the same skip test.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
@@ -1353,11 +1358,11 @@ public final class MessageComposablesKt {
                     0);
 
             int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
                     composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.DEFAULT.getClass();
 
             if (composerImpl.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -1371,11 +1376,11 @@ public final class MessageComposablesKt {
                 composerImpl.useNode();
             }
 
-            ComposeHelpers.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ComposeHelpers.set(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-            ComposeHelpers.set(composerImpl, nodeHash, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            ComposeHelpers.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeHelpers.set(composerImpl, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            ComposeHelpers.set(composerImpl, nodeHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ComposeHelpers.set(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ComposeHelpers.set(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
 
             ContentHelper.addTopSpacer(composerImpl, 0);
 
@@ -1391,7 +1396,7 @@ public final class MessageComposablesKt {
                 composerImpl.startReplaceGroup(-1829839938);
                 float horizontalPadding = 8.0f;
                 float verticalPadding = 4.0f;
-                Modifier2 modifier2 = ComposeHelpers.clip(
+                Modifier modifier2 = ComposeHelpers.clip(
                         FillModifier.height(FillModifier.width(
                                 PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding),
                                 180.0f), 200.0f),
@@ -1400,7 +1405,7 @@ public final class MessageComposablesKt {
                 boolean changedUrl = (i2 & 0x380) == 256 | composerImpl.changed(str2);
                 Object rememberedValue = composerImpl.rememberedValue();
 
-                if (changedUrl || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                if (changedUrl || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new AttachmentPreviewClick(str2, onAction);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -1422,12 +1427,12 @@ public final class MessageComposablesKt {
                 composerImpl.startReplaceGroup(-1829119529);
 
                 ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
-                TextStyle3 tokens = BodyTypography.bodyStyle(composerImpl);
+                TextStyle tokens = BodyTypography.bodyStyle(composerImpl);
                 int token = ThemeDefaults.token;
                 long textColor = ThemeDefaults.colors(composerImpl).onPrimary;
                 TextColor textColorValue = new TextColor(textColor);
 
-                Modifier2 paddedModifierWithBackground = PaddingModifiers.paddingSymmetric(
+                Modifier paddedModifierWithBackground = PaddingModifiers.paddingSymmetric(
                         ComposeHelpers.background(
                                 PaddingModifiers.paddingSymmetric(new SpacingElement(horizontalAlignment), 8.0f, 4.0f),
                                 ThemeDefaults.colors(composerImpl).primary,
@@ -1467,7 +1472,7 @@ public final class MessageComposablesKt {
             composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -1476,8 +1481,8 @@ public final class MessageComposablesKt {
     }
 
     public static final void ContactActionButton(@NotNull CustomerCareAction action, @NotNull Function0<Unit> onClick,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startReplaceableGroup = composer.startRestartGroup(-216765502);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startReplaceableGroup = composer.startRestartGroup(-216765502);
         int mask = (startReplaceableGroup.changed(action) ? 4 : 2) | changed
                 | (startReplaceableGroup.changedInstance(onClick) ? 32 : 16);
 
@@ -1502,15 +1507,15 @@ public final class MessageComposablesKt {
                     return;
             }
 
-            Modifier2.Companion container = Modifier2.Companion.INSTANCE;
-            Modifier2 fillModifier = FillModifier.fillFraction(container, 1.0f);
+            Modifier.Companion container = Modifier.Companion;
+            Modifier fillModifier = FillModifier.fillFraction(container, 1.0f);
             BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                     PlacementStrategy.Alignments.CENTER_END, false);
 
             int hashCode = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
-            ApplierState applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
-            ComposeNode.DEFAULT.getClass();
+            CompositionLocalMap applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
+            ComposeUiNode.DEFAULT.getClass();
 
             if (startReplaceableGroup.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -1525,20 +1530,20 @@ public final class MessageComposablesKt {
             }
 
             ComposeHelpers.set(
-                    startReplaceableGroup, alignmentPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY
+                    startReplaceableGroup, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY
             );
             ComposeHelpers.set(
-                    startReplaceableGroup, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY
+                    startReplaceableGroup, applierState, ComposeUiNode.Companion.SET_DENSITY
             );
             ComposeHelpers.set(
-                    startReplaceableGroup, hashCode, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH
+                    startReplaceableGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH
             );
             ComposeHelpers.endNodeSetup(startReplaceableGroup);
             ComposeHelpers.set(
-                    startReplaceableGroup, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
+                    startReplaceableGroup, composedModifier, ComposeUiNode.Companion.SET_MODIFIER
             );
 
-            Modifier2 buttonModifier = SharedComposeHelpers.testTag(
+            Modifier buttonModifier = SharedComposeHelpers.testTag(
                     PaddingModifiers.paddingAll(container, 8.0f), testId, startReplaceableGroup
             );
 
@@ -1561,7 +1566,7 @@ public final class MessageComposablesKt {
 
             ChipStyle BUTTON = new ChipStyle(defaultChipColors, secondaryChipColorSet, tertiaryChipColorSet, true);
             ((BodyTypography) startReplaceableGroup.consume(CompositionLocals.bodyTypography)).getClass();
-            TextStyle3 labelTextStyle = BodyTypography.labelStyle(startReplaceableGroup);
+            TextStyle labelTextStyle = BodyTypography.labelStyle(startReplaceableGroup);
 
             DsChipSize BUTTON1 = new DsChipSize(32.0f, 12.0f, 12.0f, labelTextStyle);
 
@@ -1577,7 +1582,7 @@ public final class MessageComposablesKt {
             startReplaceableGroup.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = startReplaceableGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = startReplaceableGroup.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -1585,8 +1590,8 @@ public final class MessageComposablesKt {
         scopeUpdate.updateScope(new ContactActionButtonUpdater(action, onClick, changed));
     }
 
-    public static final void IconPlaceholder(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-198495494);
+    public static final void IconPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-198495494);
         // With no parameters, changed is the only input to this check.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 
@@ -1599,7 +1604,7 @@ public final class MessageComposablesKt {
             IconShapes.Default shape = IconShapes.DEFAULT;
 
             Icon2.Icon(
-                    painter, "", ComposeHelpers.background(Modifier2.Companion.INSTANCE, iconBackground, shape), null,
+                    painter, "", ComposeHelpers.background(Modifier.Companion, iconBackground, shape), null,
                     null, 0.0f, null,
                     composerImpl, 56, 120
             );
@@ -1608,7 +1613,7 @@ public final class MessageComposablesKt {
             composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -1620,11 +1625,11 @@ public final class MessageComposablesKt {
      * Full-size empty box clipped to the shared shape. It has no parameters, so changed alone
      * decides whether the body runs.
      */
-    public static final void EmptyBox(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-21960466);
+    public static final void EmptyBox(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-21960466);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 
-            Modifier2 columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
+            Modifier columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
                     ComposeSpacingDefaults.shape, 0);
 
             ComposeLayoutUtils.emptyBox(columnModifierChain, composerImpl, 0);
@@ -1633,7 +1638,7 @@ public final class MessageComposablesKt {
             composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -23,20 +29,20 @@ public final class OrderTrackingSectionKt {
      * Draws a loading indicator while loading. Otherwise it draws the tracking card if the state
      * holds one, and nothing if it doesn't.
      */
-    public static final void OrderTrackingSection(@NotNull TimedRefreshViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void OrderTrackingSection(@NotNull TimedRefreshViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         viewModel.getClass();
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-43564158);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-43564158);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         int one = 1;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ScreenStates.UiState uiState = (ScreenStates.UiState) androidx.compose.runtime.i.b(viewModel.uiStateFlow, composerImpl, 0).getValue();
+            ScreenStates.UiState uiState = (ScreenStates.UiState) androidx.compose.runtime.SnapshotStateKt.b(viewModel.uiStateFlow, composerImpl, 0).getValue();
             ErrorRaw orderTracking = ((UiData21) uiState.uiData).orderTracking;
             int sourceMask = dirty & 0xe;
             // The refresh lambda is rebuilt when the caller marks viewModel as changed (slot value
             // 4) or the check on it reports a change.
             int changedViewModel = sourceMask != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object cached = composerImpl.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedViewModel != 0 || cached == empty) {
                 cached = new OrderTrackingLambda(viewModel, null);
                 composerImpl.updateRememberedValue(cached);
@@ -47,7 +53,7 @@ public final class OrderTrackingSectionKt {
             // indicator is showing.
             ProgressEffect.launch(composerImpl, viewModel, refreshAction);
             boolean isLoading = uiState.isLoading;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (isLoading) {
                 composerImpl.startReplaceGroup(-739334282);
                 LoadingIndicator.show(companion, composerImpl, 6);
@@ -72,7 +78,7 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchingComposable2(viewModel, changed, 6, modifier));
         }
@@ -82,14 +88,14 @@ public final class OrderTrackingSectionKt {
      * Layout: a card box with an optional image at top, and a 12 dp column inside it. That column
      * holds a 4 dp column (caption, headline, step) followed by the action buttons.
      */
-    public static final void OrderTrackingContent(@NotNull ErrorRaw orderTracking, @NotNull Function1 onAction, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void OrderTrackingContent(@NotNull ErrorRaw orderTracking, @NotNull Function1 onAction, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         // getClass() on a null argument throws NullPointerException, so both arguments are
         // required.
         orderTracking.getClass();
         onAction.getClass();
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(965345000);
-        NodeApplier applier = composerImpl.getApplier();
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(965345000);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(orderTracking) ? 4 : 2) | changed;
@@ -107,17 +113,17 @@ public final class OrderTrackingSectionKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Padding is applied before the clip and the background, so the card is inset 16 dp
             // left and right and 8 dp top and bottom. Around that is a transparent margin.
-            Modifier2 paddedModifier = ByteStreams.clip(FillModifier.fillWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
+            Modifier paddedModifier = ByteStreams.clip(FillModifier.fillWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
             int themeDefault = ThemeDefaults.themeKey;
-            Modifier2 tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
+            Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(tagModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier measuredModifier = ModifierUtilsKt.composeGroup(tagModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier. This throws before any node is started.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -130,19 +136,19 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeNode.Updaters.setNode;
+            ServiceFactories setNode = ComposeUiNode.Companion.setNode;
             ByteStreams.update(composerImpl, alignmentPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeNode.Updaters.setDensity;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.setDensity;
             ByteStreams.update(composerImpl, compositionContext, setDensity);
             Integer integer = hashCode;
-            ServiceFactory setHash = ComposeNode.Updaters.setHash;
+            ServiceFactory setHash = ComposeUiNode.Companion.setHash;
             ByteStreams.update(composerImpl, integer, setHash);
             ByteStreams.applyChanges(composerImpl);
-            ServiceFactories2 setMeasure = ComposeNode.Updaters.setMeasure;
+            ServiceFactories2 setMeasure = ComposeUiNode.Companion.setMeasure;
             ByteStreams.update(composerImpl, measuredModifier, setMeasure);
             String statusText = orderTracking.imageUrl;
             ArrayList steps = orderTracking.actions;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // statusText holds imageUrl, not text. It is the image source, drawn at 96×48 dp and
             // offset 49×13 dp from top center.
             if (statusText == null) {
@@ -156,15 +162,15 @@ public final class OrderTrackingSectionKt {
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
             }
-            Modifier2 headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
+            Modifier headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
             Arrangements.SpacedBy rowSpacing = new Arrangements.SpacedBy(12.0F, true, new ExtensionHelpers(4));
             AlignmentBias.Horizontal rowAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy rowState = StateHolderFactory.remember(rowSpacing, rowAlignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState compositionContext1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
+            CompositionLocalMap compositionContext1 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -179,10 +185,10 @@ public final class OrderTrackingSectionKt {
             ByteStreams.update(composerImpl, headingMeasured, setMeasure);
             ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -196,19 +202,19 @@ public final class OrderTrackingSectionKt {
             NodeUpdates.updateHash(hashCode2, composerImpl, setHash, composerImpl);
             ByteStreams.update(composerImpl, spacerModifier, setMeasure);
             Object cached = composerImpl.rememberedValue();
-            if (cached == androidx.compose.runtime.a.a_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new SectionsScopeLambda(13);
                 composerImpl.updateRememberedValue(cached);
             }
             // The caption/headline column carries the orderTrackingHeading tag on top of the
             // semantics from the cached lambda.
-            Modifier2 titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
+            Modifier titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
             ColumnMeasurePolicy subState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
+            CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -242,11 +248,11 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.startReplaceGroup(1667585288);
                 ((TextStyles3) composerImpl.consume(CompositionLocals.localTextStyles3)).getClass();
-                TextStyle3 headlineStyle = TextStyles3.headline(composerImpl);
+                TextStyle headlineStyle = TextStyles3.headline(composerImpl);
                 FontFamilyWrapper fontFamily = FontFamilies.defaultFontFamily(composerImpl);
                 FontWeight2 bold = FontWeight2.Bold;
                 ComposeSections.text(footnoteText,
-                        TextStyle3.copy(headlineStyle, 0L, ChangeFlags.sp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
+                        TextStyle.copy(headlineStyle, 0L, ChangeFlags.sp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
                         null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 Unit unit = Unit.INSTANCE;
@@ -284,7 +290,7 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableRestartLambda(changed, 1, orderTracking, onAction, modifier));
         }
@@ -294,8 +300,8 @@ public final class OrderTrackingSectionKt {
      * Only PRIMARY buttons get the icon and the btnOrderTrackingPrimary tag. Every other variant
      * gets no icon and the secondary tag.
      */
-    public static final void OrderTrackingButton(ErrorRaw.SlotItem slotItem, Function0<Unit> onClick, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1141168974);
+    public static final void OrderTrackingButton(ErrorRaw.SlotItem slotItem, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1141168974);
         int dirty = (composerImpl.changedInstance(slotItem) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String text = slotItem.label;
@@ -325,12 +331,12 @@ public final class OrderTrackingSectionKt {
             String tag = variant == primary ? "btnOrderTrackingPrimary" : "btnOrderTrackingSecondary";
             // The shift by 3 moves onClick's flags from bits 4–6 down to bits 1–3, the first slot
             // of Button2.show.
-            Button2.show(onClick, text, SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, tag, composerImpl), false, style, null, icon, null, null, false, composerImpl,
+            Button2.show(onClick, text, SharedComposeHelpers.testTag(Modifier.Companion, tag, composerImpl), false, style, null, icon, null, null, false, composerImpl,
                     dirty >> 3 & 0xe | 0x200000, 936);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambdaDispatcher6(slotItem, changed, 8, onClick));
         }
@@ -340,8 +346,8 @@ public final class OrderTrackingSectionKt {
      * Lays out the action buttons in one row when fillRow is set, or in an 8 dp wrapping flow
      * otherwise. The same cached content feeds both.
      */
-    public static final void OrderTrackingActions(ArrayList list, boolean fillRow, Function1 function, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1974103478);
+    public static final void OrderTrackingActions(ArrayList list, boolean fillRow, Function1 function, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1974103478);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects which of the two checks is used to compare the list.
@@ -369,17 +375,17 @@ public final class OrderTrackingSectionKt {
                 // example when a PRIMARY action is added or removed.
                 boolean changedFlags = composerImpl.changed(primaryFlags);
                 Object cached = composerImpl.rememberedValue();
-                if (changedFlags || cached == androidx.compose.runtime.a.a_2.a) {
+                if (changedFlags || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new UpdatesList(primaryFlags);
                     composerImpl.updateRememberedValue(cached);
                 }
                 IntrinsicMeasurePolicy alignmentPolicy = (IntrinsicMeasurePolicy) cached;
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ApplierState compositionContext = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
-                ComposeNode.COMPANION.getClass();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                Modifier measuredModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
+                ComposeUiNode.Companion.getClass();
                 if (composerImpl.getApplier() == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -388,11 +394,11 @@ public final class OrderTrackingSectionKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.update(composerImpl, alignmentPolicy, ComposeNode.Updaters.setNode);
-                ByteStreams.update(composerImpl, compositionContext, ComposeNode.Updaters.setDensity);
-                ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.setHash);
+                ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.setNode);
+                ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.setDensity);
+                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.setHash);
                 ByteStreams.applyChanges(composerImpl);
-                ByteStreams.update(composerImpl, measuredModifier, ComposeNode.Updaters.setMeasure);
+                ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
                 content.invoke(composerImpl, Integer.valueOf(6));
                 // This closes the row node, then the group opened for the fillRow branch.
                 composerImpl.endNode();
@@ -406,14 +412,14 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionsWrapper(list, fillRow, function, changed));
         }
     }
 
-    public static final void StatusIndicator(ErrorRaw.StatusType statusType, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(685371216);
+    public static final void StatusIndicator(ErrorRaw.StatusType statusType, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(685371216);
         int dirty = (composerImpl.changedInstance(statusType) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ErrorRaw.IndicatorColor color = statusType.tone;
@@ -441,12 +447,12 @@ public final class OrderTrackingSectionKt {
                 case UNKNOWN:
                     {
                         composerImpl.startReplaceGroup(-380167302);
-                        Modifier2 dotModifier = FillModifier.squareSize(Modifier2.Companion.INSTANCE, 7.0F);
+                        Modifier dotModifier = FillModifier.squareSize(Modifier.Companion, 7.0F);
                         // The draw lambda is rebuilt only when dotColor changes, so a new color is
                         // never drawn with a stale lambda.
                         boolean changedColor = composerImpl.changed(dotColor);
                         Object cached = composerImpl.rememberedValue();
-                        if (changedColor || cached == androidx.compose.runtime.a.a_2.a) {
+                        if (changedColor || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new DaoActionFunction(dotColor, 3);
                             composerImpl.updateRememberedValue(cached);
                         }
@@ -465,27 +471,27 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableLambdaWrapper(changed, 10, statusType));
         }
     }
 
-    public static final void OrderTrackingStep(ErrorRaw.StepInfo stepInfo, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(781967234);
+    public static final void OrderTrackingStep(ErrorRaw.StepInfo stepInfo, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(781967234);
         int dirty = (composerImpl.changedInstance(stepInfo) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // This is a centered row with 6 dp spacing. The status dot is drawn only when status
             // is non-null, and the label is always drawn.
-            Modifier2 stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
+            Modifier stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
             ComposeLayoutState2 rowState = ComposeRememberCache.rowPolicy(new Arrangements.SpacedBy(6.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -494,11 +500,11 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, rowState, ComposeNode.Updaters.setNode);
-            ByteStreams.update(composerImpl, compositionContext, ComposeNode.Updaters.setDensity);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.setHash);
+            ByteStreams.update(composerImpl, rowState, ComposeUiNode.Companion.setNode);
+            ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.setDensity);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.setHash);
             ByteStreams.applyChanges(composerImpl);
-            ByteStreams.update(composerImpl, measuredModifier, ComposeNode.Updaters.setMeasure);
+            ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
             ErrorRaw.StatusType status = stepInfo.status;
             if (status == null) {
                 composerImpl.startReplaceGroup(-460002291);
@@ -510,7 +516,7 @@ public final class OrderTrackingSectionKt {
             }
             String label = stepInfo.label;
             ((ThemeValues) composerImpl.consume(CompositionLocals.localThemeValues)).getClass();
-            TextStyle3 labelStyle = ThemeValues.contentTextStyle(composerImpl);
+            TextStyle labelStyle = ThemeValues.contentTextStyle(composerImpl);
             TextColorDefaults labelColor = new TextColorDefaults(ThemeDefaults.primaryText);
             ComposeSections.text(label, labelStyle, SharedComposeHelpers.testTag(companion, "txtOrderTrackingStatus", composerImpl), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 131056);
@@ -518,21 +524,21 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IndexedRestartLambda(changed, 8, stepInfo));
         }
     }
 
-    public static final void DotPulseAnimation(long color, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(1068473805);
+    public static final void DotPulseAnimation(long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1068473805);
         int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         boolean fallback = false;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // pulse runs from 0 to 1 over 1200 ms and repeats without end.
             Transitions.AnimationValue pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("orderTrackingPulse", composerImpl, 0), 0.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 0, null, 6), null, 0L, 6), "orderTrackingPulse", composerImpl, 29112, 0);
-            Modifier2 dotModifier = FillModifier.squareSize(Modifier2.Companion.INSTANCE, 7.0F);
+            Modifier dotModifier = FillModifier.squareSize(Modifier.Companion, 7.0F);
             // The color counts as changed only when the caller's slot reads exactly 4. This draw
             // lambda does not check the color itself.
             boolean changedColor = (dirty & 0xe) == 4 ? true : fallback;
@@ -540,7 +546,7 @@ public final class OrderTrackingSectionKt {
             // changes.
             boolean invalid = composerImpl.changed(pulse) | changedColor;
             Object cached = composerImpl.rememberedValue();
-            if (invalid || cached == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new PulseAnimationLambda(pulse, 1, color);
                 composerImpl.updateRememberedValue(cached);
             }
@@ -548,7 +554,7 @@ public final class OrderTrackingSectionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LongValueContent(color, changed));
         }

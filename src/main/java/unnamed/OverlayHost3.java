@@ -4,14 +4,15 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class OverlayHost3 {
     /**
      * Shows the product tag group while loading or when there are product ids; otherwise it emits
      * nothing.
      */
-    public static final void showOverlay(@NotNull BaseItemsViewModel ui, @Nullable fse modifier, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c scopeComposer = composer.startRestartGroup(-923714841);
+    public static final void showOverlay(@NotNull BaseItemsViewModel ui, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer scopeComposer = composer.startRestartGroup(-923714841);
         int changed;
         if ((i & 6) == 0) {
             changed = (((i & 8) == 0 ? scopeComposer.changed(ui) : scopeComposer.changedInstance(ui)) ? 4 : 2) | i;
@@ -28,7 +29,7 @@ public final class OverlayHost3 {
             // otherwise the cached one is reused.
             boolean changedForEquality = (changed & 14) == 4 || ((changed & 8) != 0 && scopeComposer.changedInstance(ui));
             Object H = scopeComposer.rememberedValue();
-            if (changedForEquality || H == androidx.compose.runtime.a.a_2.a) {
+            if (changedForEquality || H == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 H = new CategoryProductBeltAppearEffect(ui, null);
                 scopeComposer.updateRememberedValue(H);
             }
@@ -46,7 +47,7 @@ public final class OverlayHost3 {
         } else {
             scopeComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = scopeComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             // Stores ui, i and modifier so this scope can run again with the same arguments.
             scope.updateScope(new ComposeWrapper2(ui, i, 0, modifier));

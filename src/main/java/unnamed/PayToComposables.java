@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -15,9 +22,9 @@ public final class PayToComposables {
     /**
      * Thin bar whose colour and width animate with the given strength.
      */
-    public static final void LabelWithIcon(@NotNull ColorStrength strength, @Nullable UiModifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(1384025230);
+    public static final void LabelWithIcon(@NotNull ColorStrength strength, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1384025230);
         // Bits 1–2 describe strength: 4 if the ordinal check returns true, 2 otherwise. 0x30 is
         // always set for the modifier slot, so modifier is never compared.
         int dirty = (restartComposer.changed(strength.ordinal()) ? 4 : 2) | changed | 0x30;
@@ -27,10 +34,10 @@ public final class PayToComposables {
             ValueState colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);
             ValueState fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
             RoundedShape shape = RoundedShapes.rounded(2.0F);
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
             // and its width is the animated fraction of the full width.
-            Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeHelpers.clip(emptyModifier, shape),
+            Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeKt.fillMaxWidth(ComposeHelpers.clip(emptyModifier, shape),
                     ((Number) fractionState.getValue()).floatValue()), 4.0F),
                     ((UiColor) colorState.getValue()).value, RectangleShapes.rectangle), restartComposer, 0);
             // The restart lambda then receives the empty modifier instead of the caller's.
@@ -38,7 +45,7 @@ public final class PayToComposables {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed value, not dirty.
             scope.updateScope(new ComposableRestartLambda(strength, changed, 7, modifier));
@@ -49,11 +56,11 @@ public final class PayToComposables {
      * Labelled text input with an animated error message below it.
      */
     public static final void PayToInputField(@NotNull String value, @NotNull String label, @NotNull Function1 onValueChange,
-            @Nullable UiModifier modifier, boolean enabled, @Nullable PayToFieldState validationState,
+            @Nullable Modifier modifier, boolean enabled, @Nullable PayToFieldState validationState,
             @Nullable String contentDescription, boolean singleLine, int maxLines, int minLines,
             @Nullable InteractionSourceHandle interactionSource, @Nullable String testTag, int imeAction,
-            @Nullable androidx.compose.runtime.a composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-2127305988);
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2127305988);
         NodeApplierHandle applier = restartComposer.getApplier();
         // Change-tracking bits per parameter, as the Compose compiler lays them out
         int dirtyBase;
@@ -134,7 +141,7 @@ public final class PayToComposables {
         // clear.
         if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
             restartComposer.startDefaults();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirty1Resolved;
             // On this path the passed values are kept and no defaults are applied.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -194,44 +201,44 @@ public final class PayToComposables {
                 restartComposer.updateRememberedValue(effect);
             }
             EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValuesMap localValues = restartComposer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
             // throw null runs only if invalidApplier returns, and it raises a
             // NullPointerException.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             boolean inserting = restartComposer.getInserting();
-            NodeFactory nodeFactory = UiNodes.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
             if (inserting) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
             ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, setMeasurePolicy);
             LocalValuesSetter setLocalValues = UiNodeOps.Setters.setLocalValues;
             ComposeHelpers.setNodeProperty(restartComposer, localValues, setLocalValues);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
             ComposeHelpers.setNodeProperty(restartComposer, keyHashValue, setKeyHash);
             ComposeHelpers.flushNodeUpdates(restartComposer);
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = UiNodeOps.Setters.setModifier;
             ComposeHelpers.setNodeProperty(restartComposer, columnModifier, setModifier);
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
                     Alignments.Defaults.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValuesMap rowLocalValues = restartComposer.getCurrentCompositionLocalMap();
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
+            CompositionLocalMap rowLocalValues = restartComposer.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -278,7 +285,7 @@ public final class PayToComposables {
                 semantics = new SemanticsDescriptionCallback(3, label, resolvedDescription);
                 restartComposer.updateRememberedValue(semantics);
             }
-            UiModifier fieldModifier = TestTags.withTestTag(SizeModifiers.fillMaxWidth(
+            Modifier fieldModifier = TestTags.withTestTag(SizeKt.fillMaxWidth(
                     SemanticsModifiers.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer);
             long cursorColor = ThemeDefaults.colors(restartComposer).textColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
@@ -312,7 +319,7 @@ public final class PayToComposables {
             resolvedDescription = contentDescription;
             resolvedInteractionSource = interactionSource;
         }
-        androidx.compose.runtime.f scopeUpdate = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Resolved state, description, interaction source and test tag are captured. changed,
             // changed1 and defaults are passed as received.
@@ -322,16 +329,16 @@ public final class PayToComposables {
         }
     }
 
-    public static final void PayToInputFieldErrorMessage(PayToFieldState validationState, UiModifier modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(1196667201);
+    public static final void PayToInputFieldErrorMessage(PayToFieldState validationState, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1196667201);
         // Bit 8 of changed selects which comparison is applied to validationState. The result is 4
         // or 2.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? restartComposer.changed(validationState)
                 : restartComposer.changedInstance(validationState)) ? 4 : 2) | changed : changed) | 0x30;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            UiModifier.Empty emptyModifier = UiModifier.Empty.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Visible for every state except the hidden one
             VisibilityAnimations.animatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
                     ComposableLambdas.remember(-384106471, new ErrorMessageContent(validationState, 2), restartComposer),
@@ -341,7 +348,7 @@ public final class PayToComposables {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ErrorMessageRestarter(validationState, modifier, changed, 0));
         }

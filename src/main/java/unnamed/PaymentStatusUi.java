@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PaymentStatusUi {
     /**
@@ -14,20 +19,20 @@ public final class PaymentStatusUi {
      * empty.
      */
     public static final void PaymentStatusContent(@NotNull UiStateHolder.UiState uiState,
-            @NotNull PlaybackControl playbackControl, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-196435324);
+            @NotNull PlaybackControl playbackControl, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-196435324);
         int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed | (composerImpl.changed(playbackControl) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The cast assumes uiData is a UiData88 and throws otherwise.
             BaseUiModel mainComponent = ((UiData88) uiState.uiData).mainComponent;
-            LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
+            MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(modifier, composerImpl);
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.throwMissingNode();
+                ComposablesKt.throwMissingNode();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -36,14 +41,14 @@ public final class PaymentStatusUi {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, UiNode.Setters.SetMeasurePolicy);
-            ByteStreams.setNodeValue(composerImpl, localValues, UiNode.Setters.SetDensity);
-            ByteStreams.setNodeValue(composerImpl, hashCode, UiNode.Setters.SetSkipping);
+            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.SetDensity);
+            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.SetSkipping);
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, UiNode.Setters.SetNode);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.SetNode);
             if (mainComponent instanceof NavigationTabsViewModel) {
                 composerImpl.startReplaceGroup(-1790075593);
-                ListRenderer.render(kotlin.collections.c.d(mainComponent), composerImpl, 8);
+                ListRenderer.render(kotlin.collections.CollectionsKt.d(mainComponent), composerImpl, 8);
                 composerImpl.endReplaceGroup();
             } else if (!(mainComponent instanceof NavigationSearchViewModel2)
                     && !(mainComponent instanceof SearchViewModel)) {
@@ -53,12 +58,12 @@ public final class PaymentStatusUi {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1789887764);
-                List items = kotlin.collections.c.d(mainComponent);
+                List items = kotlin.collections.CollectionsKt.d(mainComponent);
                 // 32 in the playbackControl slot means it changed. The action is then rebuilt, as
                 // it is on first composition.
                 int controlChanged = (dirty & 0x70) != 32 ? 0 : 1;
                 Object remembered = composerImpl.rememberedValue();
-                if (controlChanged != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
+                if (controlChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new IndexedAction(playbackControl, 15);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -69,7 +74,7 @@ public final class PaymentStatusUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda8(changed, 10, uiState, playbackControl, modifier));
         }

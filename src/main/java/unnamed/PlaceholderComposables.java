@@ -6,27 +6,35 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class PlaceholderComposables {
     /**
      * Row with a round numbered badge followed by the placeholder text.
      */
-    public static final void placeholderItem(int i, Placeholder placeholder, Modifier2 modifier2, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-2012650610);
+    public static final void placeholderItem(int i, Placeholder placeholder, Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2012650610);
         Applier applier = composerImpl.getApplier();
         // 0x180 is forced into the modifier bits, so the caller's modifier is never compared.
         int dirty = changed | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changedInstance(placeholder) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // (dirty & 0x93) equals 146 only when the low bit is clear and bits 0x02, 0x10 and 0x80
         // are set.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiAlignment.Vertical alignment = PlacementStrategy.Companion.VERTICAL_CENTER;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, alignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // The applier is checked before each node is emitted.
             if (applier == null) {
                 Strings.throwInvalidApplier();
@@ -34,33 +42,33 @@ public final class PlaceholderComposables {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             // Node setup order is policy, locals, key hash, then modifier; the box below repeats
             // it.
             ByteStreams.setValue(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Companion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ByteStreams.setValue(composerImpl, rowLocals, setLocalMap);
             Integer rowKey = rowKeyHash;
-            ServiceFactory4 setKeyHash = ComposeNode.Companion.SET_KEY_HASH;
+            ServiceFactory4 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             ByteStreams.setValue(composerImpl, rowKey, setKeyHash);
             ByteStreams.prepareNode(composerImpl);
-            ServiceFactories2 setModifier = ComposeNode.Companion.SET_MODIFIER;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ByteStreams.setValue(composerImpl, rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.
-            Modifier2 circleModifier = ByteStreams.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
+            Modifier circleModifier = ByteStreams.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
             int stable = ThemeDefaults.STABLE;
-            Modifier2 boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
+            Modifier boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Companion.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, composerImpl);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -105,7 +113,7 @@ public final class PlaceholderComposables {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier2;
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The recompose lambda keeps the original changed flags, so the next run computes
             // dirty bits again.
@@ -113,15 +121,15 @@ public final class PlaceholderComposables {
         }
     }
 
-    public static final void placeholderList(@NotNull List list, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void placeholderList(@NotNull List list, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         list.getClass();
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1737942822);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1737942822);
         // Bit 8 of changed selects which comparison is used for list; the modifier bits (0x30) are
         // always set.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | changed : changed) | 0x30;
         // (dirty & 0x13) equals 18 only when the low bit is clear and bits 0x02 and 0x10 are set.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The content lambda is cached under a fixed key and gets the list; the container
             // fills the full width.
             AnimatedContainer.AnimatedContainer(FillModifier.fillWidth(modifierCompanion, 1.0F), null, null, false, false, false, StateUtilsKt.rememberCachedState(2123330364, new ScreenContentLambda6(list, 3), composerImpl), composerImpl, 1572864, 62);
@@ -129,7 +137,7 @@ public final class PlaceholderComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeWrapper2(list, changed, 6, modifier2));
         }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class PremiumBannerKt {
-    public static final void PremiumBanner(@Nullable Integer num, boolean showValue, @Nullable Modifier2 modifier, @Nullable Function0 onClick, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void PremiumBanner(@Nullable Integer num, boolean showValue, @Nullable Modifier modifier, @Nullable Function0 onClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         String text;
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1706817894);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1706817894);
         // Each parameter takes two bits of dirty: the higher bit means changed and the lower means
         // unchanged (4/2 num, 32/16 showValue, 256/128 modifier, 2048/1024 onClick).
         int dirty = (composerImpl.changed(num) ? 4 : 2) | changed | (composerImpl.changed(showValue) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
@@ -27,7 +28,7 @@ public final class PremiumBannerKt {
             // Shifting by 6 moves onClick's bits from 2048/1024 to 32/16, which the 112 mask keeps
             // for Banner's second parameter.
             int shiftedDirty = dirty >> 6;
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(modifier, "premiumBanner", composerImpl);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "premiumBanner", composerImpl);
             StringRes stringRes = Strings.bannerTitle;
             TextSource.Resource title = new TextSource.Resource(stringRes);
             composerImpl.startReplaceGroup(-2050850358);
@@ -37,7 +38,7 @@ public final class PremiumBannerKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes with the same arguments and the caller's original
             // changed flags.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json
 
 /**
  * Transport errors from catchingNetworkExceptions pass through unchanged in every method here;
@@ -10,7 +11,7 @@ class PrivateBrandRepositoryImpl(
 
     override suspend fun loadFirst(): Result4<PrivateBrandsHero, ApiError2> {
         val response = client.catchingNetworkExceptions(
-            MultiCaseFunction(18),
+            IdCaseFunction(18),
             HeroRawResponseFetch(
                 client,
                 "/api/v1/components/private-brands-hero/private-brands"
@@ -58,7 +59,7 @@ class PrivateBrandRepositoryImpl(
                                     // Quoting the raw name turns it into a JSON string literal, so
                                     // the enum is resolved through the codec's own naming rules; a
                                     // rejected name counts as unresolved.
-                                    JsonCodec.default.decodeFromString<BrandType>("\"$it\"")
+                                    Json.default.decodeFromString<BrandType>("\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }

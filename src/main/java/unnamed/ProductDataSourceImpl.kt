@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.product.model.Allergens
 import kmp.shared.domain.bridge.product.model.Ingredients
 import kmp.shared.domain.bridge.product.model.ProductComposition
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.Json
 
 /**
  * Maps product API responses into domain models, substituting empty values for some missing
@@ -20,11 +21,11 @@ class ProductDataSourceImpl(
      * Network exceptions are caught and returned as Result.Error, and the second error argument is
      * always dropped to null.
      */
-    override suspend fun fetchComposition(productId: Long): Result<ProductContent> =
+    override suspend fun fetchComposition(productId: Long): Result4<ProductContent> =
         when (val result = api.catchingNetworkExceptions({ }) {
             api.call<ProductContentDto,ProductCompositionRequest>(url = "/api/v1/products/$productId/detail/content",builder =  {  },)
         }) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data
                 // Composition is null when the response has no composition block; no empty
                 // placeholder is built.
@@ -49,7 +50,7 @@ class ProductDataSourceImpl(
                     )
                 }
 
-                Result.Success(
+                Result4.Success(
                     ProductContent(
                         productId = dto.productId,
                         description = dto.description,
@@ -63,25 +64,25 @@ class ProductDataSourceImpl(
                     )
                 )
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     /**
      * The request always sends an empty JSON object, {}, as its body, with the JSON content type.
      */
-    override suspend fun fetchDetail(productId: Long, extra: String?): Result<ProductDetail> =
+    override suspend fun fetchDetail(productId: Long, extra: String?): Result4<ProductDetail> =
         when (val result = api.catchingNetworkExceptions({ }) {
             api.call<ProductDetailDto, ProductDetailRequest>(url = "/api/v1/products/$productId/detail") {
                     contentType(ContentType.Application.Json)
                     setBody(JsonObject(emptyMap()))
             }
         }) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data
                 // Gallery and header fall back to empty values, and promo sections to an empty
                 // list. Prices, availability, product, user data and shelf life stay null when
                 // absent. Badges that toProductBadge maps to null are dropped.
-                Result.Success(
+                Result4.Success(
                     ProductDetail(
                         productId = dto.productId,
                         gallery = dto.gallery?.run { ProductDetailGallery(images = images) } ?: ProductDetailGallery(emptyList()),
@@ -174,7 +175,7 @@ class ProductDataSourceImpl(
                                         // JSON string, e.g. X becomes "X". A value that raises
                                         // IllegalArgumentException gives a null type, and the
                                         // section is still kept.
-                                        JsonCodec.Default.decodeFromString(PromoType.serializer(), "\"$type\"")
+                                        Json.Default.decodeFromString(PromoType.serializer(), "\"$type\"")
                                     } catch (e: IllegalArgumentException) {
                                         null
                                     }
@@ -189,6 +190,6 @@ class ProductDataSourceImpl(
                     )
                 )
             }
-            is Result.Error -> Result.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 }

@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ProductDescriptionCardKt {
-    public static final void DescriptionCard(@NotNull Description description, @NotNull String ctaLabel, @NotNull Function0 onCtaTap, @NotNull Function1 onTap, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+    public static final void DescriptionCard(@NotNull Description description, @NotNull String ctaLabel, @NotNull Function0 onCtaTap, @NotNull Function1 onTap, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
         description.getClass();
         ctaLabel.getClass();
         onCtaTap.getClass();
         onTap.getClass();
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(477099071);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(477099071);
         int i2 = i | (composerImpl.changedInstance(description) ? 4 : 2) | (composerImpl.changed(ctaLabel) ? 32 : 16) | (composerImpl.changedInstance(onCtaTap) ? 256 : 128) | (composerImpl.changedInstance(onTap) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // The mask is 1+2+16+128+1024+8192 = 9363, which keeps bit 0 and the lower bit of each
         // slot. The check fails only when all five lower bits are set and bit 0 is clear, giving
@@ -22,7 +23,7 @@ public final class ProductDescriptionCardKt {
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             // Remembered tracker, created once per composition.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == androidx.compose.runtime.a.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TappableInteractionTracker();
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -37,7 +38,7 @@ public final class ProductDescriptionCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's i, not i2, so the slot bits are recomputed on every
             // rerun.

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable entry points for the profile form. Each method passes the composer and a bit-packed
@@ -53,23 +58,23 @@ public final class ProfileFormScreen {
         int $dirty = $changed | ($composer2.changed(state) ? 4 : 2) | ($composer2.changedInstance(onEvent) ? 32 : 16) | ($composer2.changedInstance(loginAsGuest) ? 256 : 128) | ($composer2.changedInstance(showSnackbar) ? 2048 : 1024);
         if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             SizeSpec sizeSpec = NodeViewUtils.sizeSpecE;
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 contentModifier = ByteArrayWriter.applyInsets(ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, sizeSpec), 1.0F)), ByteArrayWriter.windowInsets($composer2), true);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier contentModifier = ByteArrayWriter.applyInsets(ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, sizeSpec), 1.0F)), ByteArrayWriter.windowInsets($composer2), true);
             ColumnMeasurePolicy ib = StateHolderFactory.remember(Arrangement2.VERTICAL_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionContext compositionContext = $composer2.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(contentModifier, $composer2);
-            ComposeNode.CONSTRUCTOR.getClass();
+            Modifier materializedModifier = ModifierMaterializer.materialize(contentModifier, $composer2);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             // If invalidApplier returns instead of throwing, throw null raises
             // NullPointerException, so nothing below ever runs with a null applier.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
             boolean inserting = $composer2.getInserting();
-            NodeConstructor nodeConstructor = ComposeConstants.nodeConstructor;
+            Function0 nodeConstructor = ComposeConstants.nodeConstructor;
             if (inserting) {
                 $composer2.createNode(nodeConstructor);
             } else {
@@ -77,15 +82,15 @@ public final class ProfileFormScreen {
             }
             // Measure policy, composition context, key hash and modifier are set in this order;
             // the guest-login row repeats the same order.
-            ServiceFactories setMeasurePolicy = ComposeNode.Updaters.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.set($composer2, ib, setMeasurePolicy);
-            ServiceFactory4 setCompositionContext = ComposeNode.Updaters.setCompositionContext;
+            ServiceFactory4 setCompositionContext = ComposeUiNode.Companion.setCompositionContext;
             ByteStreams.set($composer2, compositionContext, setCompositionContext);
             Integer valueOf = compositeKeyHash;
-            ServiceFactory setCompositeKeyHash = ComposeNode.Updaters.setCompositeKeyHash;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             ByteStreams.set($composer2, valueOf, setCompositeKeyHash);
             ByteStreams.applyNodeUpdate($composer2);
-            ServiceFactories2 setModifier = ComposeNode.Updaters.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.set($composer2, materializedModifier, setModifier);
 
             // Each form value is remembered as state, keyed on the value coming from the screen state
@@ -95,7 +100,7 @@ public final class ProfileFormScreen {
             // A rebuilt state starts from the screen value, so a new value from the screen state
             // replaces whatever was typed into that field.
             if (newsletterChanged || newsletterRemembered == empty) {
-                newsletterRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).newsletter);
+                newsletterRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).newsletter, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(newsletterRemembered);
             }
             // All eleven states are remembered here, ahead of the email and address conditions.
@@ -105,70 +110,70 @@ public final class ProfileFormScreen {
             boolean fullNameChanged = $composer2.changed(((ProfileFormData) data).fullName);
             Object fullNameRemembered = $composer2.rememberedValue();
             if (fullNameChanged || fullNameRemembered == empty) {
-                fullNameRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).fullName);
+                fullNameRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).fullName, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(fullNameRemembered);
             }
             MutableValueState fullNameState$delegate = (MutableValueState) fullNameRemembered;
             boolean phoneChanged = $composer2.changed(((ProfileFormData) data).phone);
             Object phoneRemembered = $composer2.rememberedValue();
             if (phoneChanged || phoneRemembered == empty) {
-                phoneRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).phone);
+                phoneRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).phone, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(phoneRemembered);
             }
             MutableValueState phoneState$delegate = (MutableValueState) phoneRemembered;
             boolean emailChanged = $composer2.changed(((ProfileFormData) data).email);
             Object emailRemembered = $composer2.rememberedValue();
             if (emailChanged || emailRemembered == empty) {
-                emailRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).email);
+                emailRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).email, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(emailRemembered);
             }
             MutableValueState emailState$delegate = (MutableValueState) emailRemembered;
             boolean addressLine1Changed = $composer2.changed(((ProfileFormData) data).addressLine1);
             Object addressLine1Remembered = $composer2.rememberedValue();
             if (addressLine1Changed || addressLine1Remembered == empty) {
-                addressLine1Remembered = androidx.compose.runtime.i.g(((ProfileFormData) data).addressLine1);
+                addressLine1Remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).addressLine1, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(addressLine1Remembered);
             }
             MutableValueState addressLine1State$delegate = (MutableValueState) addressLine1Remembered;
             boolean addressLine2Changed = $composer2.changed(((ProfileFormData) data).addressLine2);
             Object addressLine2Remembered = $composer2.rememberedValue();
             if (addressLine2Changed || addressLine2Remembered == empty) {
-                addressLine2Remembered = androidx.compose.runtime.i.g(((ProfileFormData) data).addressLine2);
+                addressLine2Remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).addressLine2, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(addressLine2Remembered);
             }
             MutableValueState addressLine2State$delegate = (MutableValueState) addressLine2Remembered;
             boolean zipChanged = $composer2.changed(((ProfileFormData) data).zip);
             Object zipRemembered = $composer2.rememberedValue();
             if (zipChanged || zipRemembered == empty) {
-                zipRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).zip);
+                zipRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).zip, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(zipRemembered);
             }
             MutableValueState zipState$delegate = (MutableValueState) zipRemembered;
             boolean cityChanged = $composer2.changed(((ProfileFormData) data).city);
             Object cityRemembered = $composer2.rememberedValue();
             if (cityChanged || cityRemembered == empty) {
-                cityRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).city);
+                cityRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).city, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(cityRemembered);
             }
             MutableValueState cityState$delegate = (MutableValueState) cityRemembered;
             boolean stateChanged = $composer2.changed(((ProfileFormData) data).state);
             Object stateRemembered = $composer2.rememberedValue();
             if (stateChanged || stateRemembered == empty) {
-                stateRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).state);
+                stateRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).state, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(stateRemembered);
             }
             MutableValueState stateState$delegate = (MutableValueState) stateRemembered;
             boolean regionChanged = $composer2.changed(((ProfileFormData) data).region);
             Object regionRemembered = $composer2.rememberedValue();
             if (regionChanged || regionRemembered == empty) {
-                regionRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).region);
+                regionRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).region, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(regionRemembered);
             }
             MutableValueState regionState$delegate = (MutableValueState) regionRemembered;
             boolean countryChanged = $composer2.changed(((ProfileFormData) data).country);
             Object countryRemembered = $composer2.rememberedValue();
             if (countryChanged || countryRemembered == empty) {
-                countryRemembered = androidx.compose.runtime.i.g(((ProfileFormData) data).country);
+                countryRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ProfileFormData) data).country, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(countryRemembered);
             }
             MutableValueState countryState$delegate = (MutableValueState) countryRemembered;
@@ -513,7 +518,7 @@ public final class ProfileFormScreen {
             }
 
             ContentHelper.spacer($composer2, 0);
-            Modifier2 saveModifier = SharedComposeHelpers.withTag(FillModifier.fill(modifier, 1.0F), "save", $composer2);
+            Modifier saveModifier = SharedComposeHelpers.withTag(FillModifier.fill(modifier, 1.0F), "save", $composer2);
             ButtonStyles.Size saveSize = ButtonStyles.Size.Large;
             String saveLabel = StringResources.get(Strings.saveLabel, $composer2);
             // onEvent's slot is 32, and state's slot below is 4, only when their checks above took
@@ -535,13 +540,13 @@ public final class ProfileFormScreen {
             if (((ProfileFormData) data).guestLoginVisible) {
                 $composer2.startReplaceGroup(1231207680);
                 ContentHelper.spacer($composer2, 0);
-                Modifier2 fillWidth = FillModifier.fill(modifier, 1.0F);
+                Modifier fillWidth = FillModifier.fill(modifier, 1.0F);
                 RowMeasurePolicy rowMeasurePolicy = CardUiUtils.rememberState(Arrangement2.HORIZONTAL_DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_START, $composer2, 6);
                 int compositeKeyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionContext compositionContext2 = $composer2.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ModifierMaterializer.materialize(fillWidth, $composer2);
+                Modifier rowModifier = ModifierMaterializer.materialize(fillWidth, $composer2);
                 if (applier == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -569,7 +574,7 @@ public final class ProfileFormScreen {
                 // The link colour is the primary colour of ColorTokens.current.
                 long secondary = ColorTokens.current($composer2).primary;
                 TextColorDefaults secondary2 = new TextColorDefaults(secondary);
-                Modifier2 guestLoginModifier = SharedComposeHelpers.withTag(modifier, "loginGuestUser", $composer2);
+                Modifier guestLoginModifier = SharedComposeHelpers.withTag(modifier, "loginGuestUser", $composer2);
                 // loginAsGuest's slot is 0x380; 256 means its check took the first outcome,
                 // forcing a new click callback.
                 int loginAsGuestChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -647,7 +652,7 @@ public final class ProfileFormScreen {
             // The focus flag is remembered once with no key. It starts false and survives changes
             // to value and callbacks.
             if (it2 == it3) {
-                it2 = androidx.compose.runtime.i.g(Boolean.FALSE);
+                it2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 it.updateRememberedValue(it2);
             }
             MutableValueState mutableValueState = (MutableValueState) it2;
@@ -657,7 +662,7 @@ public final class ProfileFormScreen {
             if (str2 != null) {
                 error = new FieldMessage.Error(str2, false);
             }
-            Modifier2 fillWidth = FillModifier.fill(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier fillWidth = FillModifier.fill(Modifier.Companion, 1.0F);
             // function0's slot is 0xe000; 16384 means its check took the first outcome, forcing a
             // new focus callback.
             int onFocusLostChanged = (0xe000 & $composer2) == 16384 ? 1 : 0;
@@ -666,7 +671,7 @@ public final class ProfileFormScreen {
                 focusCallback = new ClickCallbackAction(6, function0, mutableValueState);
                 it.updateRememberedValue(focusCallback);
             }
-            Modifier2 fieldModifier = FocusModifiers.onFocusChanged(fillWidth, (Function1) focusCallback);
+            Modifier fieldModifier = FocusModifiers.onFocusChanged(fillWidth, (Function1) focusCallback);
             // A null value is shown as empty text.
             String text = value == null ? "" : value;
             // For the flag words, >> 3 & 0x70 moves function1's slot 0x380 down to 0x70 and << 6 &

@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Profile screen composables. Each takes a changed bitmask: bit 1 forces a run, and every
@@ -98,7 +104,7 @@ public final class ProfileScreenKt {
                     // Any AuthEffect other than these three types throws, so a new effect type
                     // needs its own branch here.
                     if (!(authEffect instanceof AuthEffect.DeleteAccountDialogEffect)) {
-                        throw ComposeErrors.noWhenBranch(composerImpl, -281132673, false);
+                        throw ComposablesKt.noWhenBranch(composerImpl, -281132673, false);
                     }
                     composerImpl.startReplaceGroup(-124194949);
                     String drawable7 = StringResources.resolve(Strings.deleteAccountTitle, composerImpl);
@@ -211,12 +217,12 @@ public final class ProfileScreenKt {
                 // The whole profile is one vertically scrolling column. It is tagged
                 // "profileContainer" so UI tests can find it.
                 Modifier testTag = SharedComposeHelpers.testTag(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composerImpl), true), "profileContainer", composerImpl);
-                LayoutPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AppAlignment.Companion.start, composerImpl, 0);
+                MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AppAlignment.Companion.start, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composed = ModifierMaterializer.materialize(testTag, composerImpl);
                 if (composerImpl.getApplier() == null) {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -225,17 +231,17 @@ public final class ProfileScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, UiNode.Setters.setMeasurePolicy);
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap, UiNode.Setters.setLocals);
-                NodeUpdater.set(composerImpl, hashCode, UiNode.Setters.setKeyHash);
+                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.setLocals);
+                NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
                 NodeUpdater.updateNode(composerImpl);
-                NodeUpdater.set(composerImpl, composed, UiNode.Setters.setModifier);
+                NodeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.setModifier);
                 if (userInfo == null) {
                     composerImpl.startReplaceGroup(-474487710);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-474487709);
-                    ContactDetailsKt.ContactDetails(userInfo, Paddings.padding(companion, 16.0f), composerImpl, 48);
+                    ContactDetailsKt.ContactDetails(userInfo, PaddingKt.padding(companion, 16.0f), composerImpl, 48);
                     composerImpl.endReplaceGroup();
                 }
                 // onEvent is the fifth argument here. Its flag 32 shifted left by 9 lands at
@@ -260,7 +266,7 @@ public final class ProfileScreenKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // 196608 marks the sixth argument, the fixed padding modifier, as static.
-                    ReferralThankYouBannerKt.ReferralThankYouBanner(heroBannerUrl, badge, title, buttonText, (Function0) rememberedValue, Paddings.padding(companion, 16.0f), composerImpl, 196608);
+                    ReferralThankYouBannerKt.ReferralThankYouBanner(heroBannerUrl, badge, title, buttonText, (Function0) rememberedValue, PaddingKt.padding(companion, 16.0f), composerImpl, 196608);
                     composerImpl.endReplaceGroup();
                 }
                 List<Order> list = initialData != null ? initialData.upcomingOrders : null;

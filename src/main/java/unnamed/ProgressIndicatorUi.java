@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicatorUi {
-   public static final void showProgressIndicator(@NotNull Function0<Float> progress, @Nullable Modifier modifier, long color, @Nullable androidx.compose.runtime.a $composer, int $changed, int $default) {
-      androidx.compose.runtime.c composer = $composer.startRestartGroup(-1978189499);
+   public static final void showProgressIndicator(@NotNull Function0<Float> progress, @Nullable Modifier modifier, long color, @Nullable androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+      androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-1978189499);
       int dirty = $changed | (composer.changedInstance(progress) ? 4 : 2);
       dirty = (($changed & 48) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | (($default & 4) == 0 && composer.changed(color) ? 256 : 128);
 
@@ -33,7 +34,7 @@ public final class ProgressIndicatorUi {
          Object drawCallback = composer.rememberedValue();
          // The draw callback captures nothing, so it is created once and kept across
          // recompositions.
-         if (drawCallback == androidx.compose.runtime.a.Companion.a) {
+         if (drawCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             drawCallback = new ModuleSetupLambda(17);
             composer.updateRememberedValue(drawCallback);
          }
@@ -43,7 +44,7 @@ public final class ProgressIndicatorUi {
          composer.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.f scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart captures the original arguments so this call can be recomposed alone.
          scope.updateScope(new ProgressIndicatorRestart(progress, modifier, color, $changed, $default));

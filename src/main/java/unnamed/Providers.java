@@ -17,8 +17,8 @@ public final class Providers {
     @NotNull
     public static final ComposeExecutor spacingProvider;
 
-    public static final void Theme(@NotNull ComposableContent6 composableContent6, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c restartComposer = composer.startRestartGroup(-247307693);
+    public static final void Theme(@NotNull ComposableContent6 composableContent6, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-247307693);
         int flags = i | 0x36;
         if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             restartComposer.startReplaceGroup(-1439486520);
@@ -35,7 +35,7 @@ public final class Providers {
         }
         // The scope is non-null only when a restart may be needed. The lambda keeps the original i
         // and content so Theme can be called again unchanged.
-        androidx.compose.runtime.f scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda2(i, 4, composableContent6));
         }

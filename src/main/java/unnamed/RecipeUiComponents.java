@@ -13,6 +13,16 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ChipDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -29,7 +39,7 @@ public final class RecipeUiComponents {
                                                 Composer composer,
                                                 int i) {
         Composer composer2 = composer.startRestartGroup(-237949562);
-        NodeApplier applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         // Bits 4 and 2 report data as changed or same, and bits 32 and 16 do the same for str.
         // Both are ORed onto the caller's flags.
         int i2 = (composer2.changedInstance(data) ? 4 : 2) | i | (composer2.changed(str) ? 32 : 16);
@@ -39,15 +49,15 @@ public final class RecipeUiComponents {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Only the top corners are rounded. IngredientList rounds only its bottom corners (0,
             // 0, 16, 16), so the two parts form one card.
-            Modifier modifier = ByteStreams.clip(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), 320.0F),
+            Modifier modifier = ByteStreams.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 320.0F),
                     CornerRadiiKt.withDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
             MeasurePolicy alignmentBoxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
 
             int composeLayoutState = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ApplierState layoutContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt.composeGroup(modifier, composer2);
 
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -61,15 +71,15 @@ public final class RecipeUiComponents {
                 composer2.useNode();
             }
 
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ByteStreams.updateNode(composer2, alignmentBoxMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             ByteStreams.updateNode(composer2, layoutContext, setLocalMap);
             Integer integer = composeLayoutState;
-            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             ByteStreams.updateNode(composer2, integer, setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
-            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             ByteStreams.updateNode(composer2, modifier2, setModifier);
 
             // The url is resolved at gallery size, whatever tab is selected.
@@ -93,10 +103,10 @@ public final class RecipeUiComponents {
 
             // The text column is emitted after the image and the gradient, so the box draws it on
             // top. It is anchored bottom start with 20 padding.
-            Modifier orientation32 = PaddingModifiers.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
+            Modifier orientation32 = PaddingKt.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
             ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int integer2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ApplierState applierState2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap applierState2 = composer2.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(orientation32, composer2);
 
             if (applier == null) {
@@ -258,16 +268,16 @@ public final class RecipeUiComponents {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Padding is applied before the clip, so the clip and the 1-wide outline border both
             // sit inside the 16 margin and share its 16 corners.
-            Modifier layoutModifier = ByteStreams.clip(PaddingModifiers.padding(FillModifier.fillMaxWidth(companion, 1.0F), 16.0F),
+            Modifier layoutModifier = ByteStreams.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F),
                     CornerRadiiKt.roundedCorners(16.0F));
             RoundedCornerShape roundedCornerShape = CornerRadiiKt.roundedCorners(16.0F);
             int t = ThemeDefaults.STABLE;
             Modifier outerModifier = BorderModifiers.border(1.0F, ThemeDefaults.colors(composer2).outline, layoutModifier, roundedCornerShape);
             ColumnMeasurePolicy remember = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int composeLayoutState = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ApplierState layoutContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -278,11 +288,11 @@ public final class RecipeUiComponents {
             } else {
                 composer2.useNode();
             }
-            ByteStreams.updateNode(composer2, remember, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.updateNode(composer2, layoutContext, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ByteStreams.updateNode(composer2, composeLayoutState, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.updateNode(composer2, remember, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.updateNode(composer2, layoutContext, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.updateNode(composer2, composeLayoutState, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.setModifier);
 
             // The image url comes from the screen state, not from the tab, so switching tabs keeps
             // the same image.
@@ -338,7 +348,7 @@ public final class RecipeUiComponents {
         // parameters came in as unchanged.
         if (composer2.shouldExecute((i7 & 0x493) != 1170, i7 & 1)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier modifier3 = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier modifier3 = SizeKt.fillMaxWidth(companion, 1.0F);
             int t = ThemeDefaults.STABLE;
             // The background is painted first and then clipped to rounded bottom corners only,
             // mirroring the title's rounded top corners.
@@ -347,10 +357,10 @@ public final class RecipeUiComponents {
 
             ColumnMeasurePolicy nVar5 = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int i12 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ApplierState g = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap g = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
 
-            ComposeNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -362,13 +372,13 @@ public final class RecipeUiComponents {
                 composer2.useNode();
             }
 
-            ByteStreams.updateNode(composer2, nVar5, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.updateNode(composer2, g, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ByteStreams.updateNode(composer2, i12, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.updateNode(composer2, nVar5, ComposeUiNode.Companion.setMeasurePolicy);
+            ByteStreams.updateNode(composer2, g, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.updateNode(composer2, i12, ComposeUiNode.Companion.setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.setModifier);
 
-            TabListKt.TabRow(true, orientation2, FillModifier.fillMaxWidth(companion, 1.0F), 0.0F, null,
+            TabListKt.TabRow(true, orientation2, SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, null,
                     StateUtilsKt.rememberCachedState(954431495, new TabsContent(tabs, orientation2, supplier), composer2),
                     composer2, i7 & 0x70 | 0x30186, 24);
             ContentHelper.tabsSpacer(composer2, 0);

@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.referral.model.ReferralBanner
 import kmp.shared.domain.bridge.referral.model.ReferralThankYouBanner
+import kotlinx.serialization.json.Json
 
 /**
  * Each call pairs a response handler with a request object, and both go through
@@ -9,10 +10,10 @@ import kmp.shared.domain.bridge.referral.model.ReferralThankYouBanner
  */
 class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
 
-  override suspend fun acceptTerms(request: AcceptTermsPayload): Result<Unit> {
+  override suspend fun acceptTerms(request: AcceptTermsPayload): Result4<Unit> {
     // The payload is sent as a JSON string nested in the req field, not as the body itself. Trim
     // removes any surrounding whitespace.
-    val json = JsonCodec.Default
+    val json = Json.Default
       .encodeToString(AcceptTermsPayload.serializer(), request).trim()
     val wrapper = AcceptTermsRequestDto(req = json)
 
@@ -26,7 +27,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     )
   }
 
-  override suspend fun getReferrerProfile(): Result<ReferralBanner> {
+  override suspend fun getReferrerProfile(): Result4<ReferralBanner> {
     val result = api.catchingNetworkExceptions(
       ReferrerProfileResponseHandler(19),
       body = ReferrerProfileRequest(
@@ -36,21 +37,21 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     )
     // Only the success branch is mapped. An error keeps its error value and its data becomes null.
     return when (result) {
-      is Result.Success<ReferrerProfileDto> -> Result.Success(
+      is Result4.Success<ReferrerProfileDto> -> Result4.Success(
         data = with(result.data) {
           // These arguments are positional, so their order has to follow ReferralBanner's
           // parameter order.
           ReferralBanner(title, description, imageUrl)
         },
       )
-      is Result.Error -> Result.Error(result.error, null)
+      is Result4.Error -> Result4.Error(result.error, null)
     }
   }
 
   /**
    * The code is sent exactly as given, with no trimming or validation here.
    */
-  override suspend fun applyReferralCode(code: String): Result<Unit> {
+  override suspend fun applyReferralCode(code: String): Result4<Unit> {
     val wrapper = ReferralCodeRequestDto(code = code)
 
     return api.catchingNetworkExceptions(
@@ -63,7 +64,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     )
   }
 
-  override suspend fun getThankYouBanner(): Result<ReferralThankYouBanner> {
+  override suspend fun getThankYouBanner(): Result4<ReferralThankYouBanner> {
     val result = api.catchingNetworkExceptions(
       ThankYouBannerResponseHandler(16),
       body = ThankYouBannerRequest(
@@ -73,7 +74,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     )
 
     return when (result) {
-      is Result.Success<ReferralThankYouBannerDto> -> Result.Success(
+      is Result4.Success<ReferralThankYouBannerDto> -> Result4.Success(
         data = with(result.data) {
           // This is a field-for-field copy with named arguments, so parameter order does not
           // matter.
@@ -87,14 +88,14 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
           )
         },
       )
-      is Result.Error -> Result.Error(result.error, null)
+      is Result4.Error -> Result4.Error(result.error, null)
     }
   }
 
   /**
    * An empty component list still returns Success with an empty list.
    */
-  override suspend fun getLandingPage(): Result<List<ReferralUiState>> {
+  override suspend fun getLandingPage(): Result4<List<ReferralUiState>> {
     val result = api.catchingNetworkExceptions(
       LandingPageResponseHandler(14),
       body = LandingPageRequest(
@@ -107,7 +108,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
     // ReferralUiState.Unknown instead of being dropped, so the output has the same size as the
     // input.
     return when (result) {
-      is Result.Success<List<ReferralComponentDto>> -> Result.Success(
+      is Result4.Success<List<ReferralComponentDto>> -> Result4.Success(
         data = result.data.map {
           // This when has no else branch. Adding a ReferralComponentDto subtype fails to compile
           // until it is mapped here.
@@ -188,7 +189,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
           }
         },
       )
-      is Result.Error -> Result.Error(result.error, null)
+      is Result4.Error -> Result4.Error(result.error, null)
     }
   }
 }

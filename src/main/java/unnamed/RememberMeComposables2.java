@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.garvatro.components.interfaces.data.PrimitiveSharedFlowRepository;
@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.KClass;
 
 public final class RememberMeComposables2 {
 
@@ -27,15 +29,15 @@ public final class RememberMeComposables2 {
      * ViewModelStoreOwner and hands a remembered graph builder to SaveCardBottomSheet.show.
      */
     public static final void showRememberMeFlow(
-        @NotNull Modifier2 modifier,
+        @NotNull Modifier modifier,
         @NotNull DiComponent diComponent,
-        @NotNull Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> headerContent,
-        @NotNull Function2<? super androidx.compose.runtime.a, ? super Integer, Unit> footerContent,
+        @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> headerContent,
+        @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> footerContent,
         @NotNull QuadFunction<? super String, ? super Boolean, ? super Function0<Unit>, ? super Continuation<? super Unit>, ? extends Object> onLinkAccountSubmitted,
         @NotNull Function2<? super String, ? super Continuation<? super Result<CardMetadata>>, ? extends Object> cardMetadataLoader,
         @NotNull Function0<Boolean> isAccountAvailable,
         @NotNull Function0<CardMetadata> cardMetadataProvider,
-        @Nullable androidx.compose.runtime.a composer,
+        @Nullable androidx.compose.runtime.Composer composer,
         int modifier2
     ) {
         // These calls throw on a null argument before any composer work starts.
@@ -47,7 +49,7 @@ public final class RememberMeComposables2 {
         cardMetadataLoader.getClass();
         isAccountAvailable.getClass();
         cardMetadataProvider.getClass();
-        androidx.compose.runtime.c $composer = composer.startRestartGroup(1859759450);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1859759450);
         // Each pair of bits in the mask records whether one argument changed since the last composition.
         int dirty = modifier2;
         // Bits are only computed here when the caller left this argument's slot at zero, so a
@@ -101,7 +103,7 @@ public final class RememberMeComposables2 {
             GraphOwnerBinder navHost = GraphOwnerBinders.rememberGraphOwnerBinder(
                 new ComposeNavigatorRef[0], $composer
             );
-            ReadableState isAccountAvailableState = CollectAsState.collectAsState(
+            androidx.compose.runtime.State isAccountAvailableState = CollectAsState.collectAsState(
                 diComponent.isAccountAvailableRepository().getFlow(), $composer
             );
             PrimitiveSharedFlowRepository<RememberMeScreen> screeneventflow = diComponent.screenEventNavigationRepository();
@@ -111,7 +113,7 @@ public final class RememberMeComposables2 {
             // changed, so the lookup is skipped.
             boolean cond1_invalidate = componentBits == 32 || (dirty & 64) != 0 && $composer.changed(diComponent);
             Object rememberedValue = $composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cond1_invalidate || rememberedValue == empty) {
                 RememberMeComponentConfig config = diComponent.config();
                 // A missing config falls back to native authentication.
@@ -176,7 +178,7 @@ public final class RememberMeComposables2 {
             }
 
             ClassLookup lookup = ReflectionCache.cache;
-            KClassRef kotlinClass = lookup.classOf(SubmitViewModel.class);
+            KClass kotlinClass = lookup.classOf(SubmitViewModel.class);
             ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder();
             factoryBuilder.addInitializer(
                 lookup.classOf(SubmitViewModel.class),
@@ -249,7 +251,7 @@ public final class RememberMeComposables2 {
             $composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda receives the original caller mask, not dirty, so a restart
             // recomputes the change bits.
@@ -264,13 +266,13 @@ public final class RememberMeComposables2 {
      * view.
      */
     public static final void showAuthenticationView(
-        Modifier2 modifier,
+        Modifier modifier,
         DiComponent diComponent,
         Function0 onClick,
-        androidx.compose.runtime.a composer,
+        androidx.compose.runtime.Composer composer,
         int modifier1
     ) {
-        androidx.compose.runtime.c $composer = composer.startRestartGroup(96334413);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(96334413);
         int dirty = modifier1;
         // No bits are computed for modifier, so it never affects whether the body is skipped.
         if ((modifier1 & 48) == 0) {
@@ -297,7 +299,7 @@ public final class RememberMeComposables2 {
             $composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new ComposeWrapper(
                 modifier1, 7, modifier, diComponent, onClick
@@ -308,8 +310,8 @@ public final class RememberMeComposables2 {
     /**
      * Draws the model's label with a click handler bound to the given screen and state.
      */
-    public static final void showScreenContent(TextLabelViewItem model, RememberMeScreen screen, ScreenState state, androidx.compose.runtime.a composer, int left) {
-        androidx.compose.runtime.c $composer = composer.startRestartGroup(450015654);
+    public static final void showScreenContent(TextLabelViewItem model, RememberMeScreen screen, ScreenState state, androidx.compose.runtime.Composer composer, int left) {
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(450015654);
         int dirty;
         if ((left & 6) == 0) {
             dirty = (((left & 8) == 0 ? $composer.changed(model) : $composer.changedInstance(model)) ? 4 : 2) | left;
@@ -326,12 +328,12 @@ public final class RememberMeComposables2 {
         // skips the body.
         if ($composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
             LabelParams modifierHolder = model.params;
-            Modifier2 baseModifier = modifierHolder.modifier;
+            Modifier baseModifier = modifierHolder.modifier;
             // The handler is rebuilt when the state instance changes or the caller reports a new
             // screen.
             boolean invalid = $composer.changedInstance(state) | (dirty & 0x70) == 0x20;
             Object rememberedValue = $composer.rememberedValue();
-            if (invalid || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ScreenClickHandler(0x10, state, screen);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -346,7 +348,7 @@ public final class RememberMeComposables2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableWrapper(left, 4, model, screen, state));
         }

@@ -2,16 +2,22 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Banner that shows text after a leading icon inside a rounded, outlined box. Its colors depend on
  * enabled and variant.
  */
 public final class ReservationTimeBanner {
-    public static final void show(@NotNull final String text, @Nullable Modifier modifier, boolean enabled, @Nullable BannerVariant variant, @Nullable androidx.compose.runtime.a composer, final int changed, final int defaults) {
+    public static final void show(@NotNull final String text, @Nullable Modifier modifier, boolean enabled, @Nullable BannerVariant variant, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Throws NullPointerException at once when text is null.
         text.getClass();
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-2146044356);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2146044356);
         // Layout of flags: text uses bits 1-3 (2 or 4), modifier bits 4-6 (16 or 32), enabled bits
         // 7-9 (0x80 or 0x100) and variant bits 10-12 (0x400 or 0x800). changed is merged in on
         // top.
@@ -72,17 +78,17 @@ public final class ReservationTimeBanner {
                 backgroundColor = ThemeDefaults.baseColors(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
-            Modifier paddedModifier = PaddingModifiers.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
+            Modifier paddedModifier = PaddingKt.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
             ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
 
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if(composerImpl.getApplier() == null) {
                 // If invalidApplier returns, throw null still ends the call with a
                 // NullPointerException.
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -93,11 +99,11 @@ public final class ReservationTimeBanner {
                 composerImpl.useNode();
             }
 
-            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, compositionContext, ComposeNode.Setters.setLocalMap);
-            ComposeNodeOps.set(composerImpl, keyHash, ComposeNode.Setters.setKeyHash);
+            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, compositionContext, ComposeUiNode.Companion.setLocalMap);
+            ComposeNodeOps.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeNode.Setters.setModifier);
+            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeUiNode.Companion.setModifier);
             composerImpl.startReplaceGroup(-2050850358);
             ResourcePainter painter = PainterResources.painterResource(2131231190, 0, composerImpl);
             composerImpl.endReplaceGroup();
@@ -122,7 +128,7 @@ public final class ReservationTimeBanner {
 
             ContentHelper.spacing(composerImpl, 0);
             ((TextStyles) composerImpl.consume(CompositionLocals.typography)).getClass();
-            TextStyle3 textStyle3 = TextStyles.bodyLargeStyle(composerImpl);
+            TextStyle textStyle3 = TextStyles.bodyLargeStyle(composerImpl);
 
             TextColorDefaults textColor;
             if(enabled) {
@@ -165,7 +171,7 @@ public final class ReservationTimeBanner {
         }
         // When the body ran with defaults, enabled and variant already hold the substituted values
         // here. defaults is stored as well, so a rerun substitutes the same way.
-        androidx.compose.runtime.f endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if(endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentWrapper(text, modifier, enabled, variant, changed, defaults));
         }

@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ReturnablesFooterView {
 
@@ -16,64 +25,64 @@ public final class ReturnablesFooterView {
             int itemCount,
             boolean isEnabled,
             @NotNull Function0 onSubmitTap,
-            @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a parentComposer,
+            @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer parentComposer,
             int changed
     ) {
         onSubmitTap.getClass();
-        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(-120666861);
-        NodeApplier applier = composer.getApplier();
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-120666861);
+        Applier applier = composer.getApplier();
         int dirty = changed | (composer.changedInstance(price) ? 4 : 2) | (composer.changed(itemCount) ? 32 : 16)
                 | (composer.changed(isEnabled) ? 256 : 128) | (composer.changedInstance(onSubmitTap) ? 2048 : 1024) | 0x6000;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Outer column: divider, then a padded column with the summary row and the submit button.
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int themeStable = AppTheme.STABLE;
             long surfaceColor = AppTheme.colors(composer).surface;
             ShapeConstants.Rectangle rectangle = ShapeConstants.RECTANGLE;
-            Modifier2 footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
+            Modifier footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
                     InsetsModifiers.DEFAULT_INSETS);
             Arrangement2.Vertical top = Arrangement2.TOP;
             Alignment2.Horizontal start = Alignments.Companion.START;
-            ColumnPolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+            MeasurePolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 footerMaterialized = ModifierUtilsKt.materialize(footerModifier, composer);
-            ComposeNode.COMPANION.getClass();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ModifierUtilsKt.materialize(footerModifier, composer);
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             f5o.c0(composer, footerPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNode.Setters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
             f5o.c0(composer, footerLocals, setLocals);
             Integer footerKeyHashValue = footerKeyHash;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             f5o.c0(composer, footerKeyHashValue, setKeyHash);
             f5o.Y(composer);
-            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             f5o.c0(composer, footerMaterialized, setModifier);
-            Spacers.spacer(f5o.n(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), 1.0F),
+            Spacers.spacer(f5o.n(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F),
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
+            MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(
                     new Arrangement2.SpacedAligned(16.0F, true, new ArrangementAlignment(4)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -87,7 +96,7 @@ public final class ReturnablesFooterView {
             ProfileHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer);
             f5o.c0(composer, contentMaterialized, setModifier);
             String title = StringResources.stringResource(Strings.FOOTER_TITLE, composer);
-            StyledText formattedPrice;
+            AnnotatedString formattedPrice;
             if (price == null) {
                 composer.startReplaceGroup(1630127470);
                 composer.endReplaceGroup();
@@ -101,21 +110,21 @@ public final class ReturnablesFooterView {
             String totalItems = ComposeHelper.pluralStringResource(Plurals.FOOTER_TOTAL_ITEMS, itemCount,
                     new Object[]{itemCount}, composer, dirty & 0x70);
             String description = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new CharSequence[]{title, formattedPrice, totalItems}), ", ", "", "", -1, "...", null);
-            Modifier2 rowFill = FillModifier.fillMaxWidth(companion, 1.0F);
+            Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
-            if (descriptionChanged || semanticsBlock == androidx.compose.runtime.a.a_2.a) {
+            if (descriptionChanged || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsBlock = new ConfigurationUpdater(description, 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
+            Modifier rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
             Alignment2.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = StateHolderFactory.remember(Arrangement2.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = StateHolderFactory.remember(Arrangement2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -154,7 +163,7 @@ public final class ReturnablesFooterView {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
             composer.endNode();
             Buttons.primaryButton(onSubmitTap, StringResources.stringResource(Strings.FOOTER_SUBMIT, composer),
-                    TestTags.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "returnables_footer_submit",
+                    TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "returnables_footer_submit",
                             composer),
                     isEnabled, null, null, null, null, null, false, composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0x1c00, 1008);
@@ -165,7 +174,7 @@ public final class ReturnablesFooterView {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PriceComposableInvoker(price, itemCount, isEnabled, onSubmitTap, usedModifier, changed));
         }

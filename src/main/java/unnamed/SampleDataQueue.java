@@ -5,6 +5,8 @@ import android.media.MediaCodec;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.media3.decoder.CryptoInfo;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 /**
  * Byte queue split into fixed-length segments, addressed by absolute stream position. Segments are
@@ -12,7 +14,7 @@ import java.util.Objects;
  * it one.
  */
 public final class SampleDataQueue {
-    public final BufferPool allocator;
+    public final SampleAllocator allocator;
     public final int allocationLength;
 
     public final ByteBuffer2 scratch;
@@ -42,7 +44,7 @@ public final class SampleDataQueue {
 
     }
 
-    public SampleDataQueue(BufferPool allocator) {
+    public SampleDataQueue(SampleAllocator allocator) {
         this.allocator = allocator;
         this.allocationLength = allocator.maxSize;
         this.scratch = new ByteBuffer2(32);
@@ -250,7 +252,7 @@ public final class SampleDataQueue {
         if (dataSegment.allocation == null) {
             return;
         }
-        BufferPool bufferPool = this.allocator;
+        SampleAllocator bufferPool = this.allocator;
         synchronized (bufferPool) {
             DataSegment current = dataSegment;
             while (current != null) {
@@ -289,7 +291,7 @@ public final class SampleDataQueue {
             if (absolutePosition < dataSegment.endPosition) {
                 break;
             }
-            BufferPool bufferPool = this.allocator;
+            SampleAllocator bufferPool = this.allocator;
             Allocation2 allocation = dataSegment.allocation;
             synchronized (bufferPool) {
                 Allocation2[] items = bufferPool.items;
@@ -318,7 +320,7 @@ public final class SampleDataQueue {
     public final int preAllocate(int length) {
         DataSegment dataSegment = this.writeSegment;
         if (dataSegment.allocation == null) {
-            BufferPool bufferPool = this.allocator;
+            SampleAllocator bufferPool = this.allocator;
             Allocation2 allocation;
             synchronized (bufferPool) {
                 int keepCount = bufferPool.keepCount + 1;

@@ -13,6 +13,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Emits one layout node per segment and hands each segment's content lambda the text that segment
@@ -62,13 +67,13 @@ public final class SegmentedContentRenderer {
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composerImpl);
             ComposeUiNode.m0.getClass();
             // If invalidApplier returns, throw null raises a NullPointerException, so execution
             // never goes past this point.
             if (composerImpl.getApplier() == null) {
-               Strings.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composerImpl.startReusableNode();

@@ -1,6 +1,8 @@
+@file:JvmName("SelectableItemListKt")
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 @Composable
 fun <T> SelectableItemList(

@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composables for shopping list previews and their sharing state.
@@ -20,21 +27,21 @@ public final class SharingComposablesKt {
     /**
      * Share icon (64dp) centred in a filling box.
      */
-    public static final void ShareIcon(Modifier2 modifier2, Composer composer, int i) {
+    public static final void ShareIcon(Modifier modifier2, Composer composer, int i) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1132123332);
         // Bits 1 and 2 are forced on, so (i2 & 3) is 2 unless bit 0 of i is set; both arguments to
         // C below then follow bit 0 of i alone.
         int i2 = i | 6;
         if (composerImplStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FillSizeModifier fill = FillModifier.FILL;
-            LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
+            MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            ApplierState applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             // Node emission needs an applier; without one this throws before any node is created.
             if (composerImplStartRestartGroup.getApplier() == null) {
-                ComposeErrors.throwNoApplier();
+                ComposablesKt.throwNoApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -43,13 +50,13 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeNode.Updaters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeNode.Updaters.SET_DENSITY);
-            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeNode.Updaters.SET_COMPOSITE_HASH);
+            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeNode.Updaters.SET_MODIFIER);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 iconModifier = FillModifier.size(companion, 64.0f);
+            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = FillModifier.size(companion, 64.0f);
             long unspecified = ColorValue.Unspecified;
             IconStyle iconStyle = new IconStyle(unspecified);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
@@ -63,7 +70,7 @@ public final class SharingComposablesKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(new ShareIconLambda(i, 0, modifier2));
         }
@@ -74,7 +81,7 @@ public final class SharingComposablesKt {
      *
      * Shown only when both the sharing status and the badge text are set.
      */
-    public static final void SharingStatusBadge(ShoppingListPreview2 shoppingListPreview2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void SharingStatusBadge(ShoppingListPreview2 shoppingListPreview2, Modifier modifier2, Composer composer, int i) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(845584633);
         int i2 = (composerImplStartRestartGroup.changedInstance(shoppingListPreview2) ? 4 : 2) | i;
         if (composerImplStartRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
@@ -121,7 +128,7 @@ public final class SharingComposablesKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Unlike ShareIcon, the caller's own modifier is captured for restart.
             scopeUpdateScopeEndRestartGroup.updateScope(new SharingStatusBadgeLambda(shoppingListPreview2, i, 8, modifier2));
@@ -134,9 +141,9 @@ public final class SharingComposablesKt {
      * When there is no image there and this is the last slot, shows the
      * remaining product count as "+N" instead.
      */
-    public static final void MemberCountLabel(int i, int i2, ShoppingListPreview2 shoppingListPreview2, Modifier2 modifier2, Composer composer, int i3) {
+    public static final void MemberCountLabel(int i, int i2, ShoppingListPreview2 shoppingListPreview2, Modifier modifier2, Composer composer, int i3) {
         Composer composerImpl = composer.startRestartGroup(-647427765);
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int i4;
         // Each argument's bit pair is computed only when the caller left that pair at zero;
         // otherwise the caller's bits are kept. The values are i 4 or 2, i2 32 or 16, preview 256
@@ -155,32 +162,32 @@ public final class SharingComposablesKt {
         if ((i3 & 0xc00) == 0) {
             i4 |= composerImpl.changed(modifier2) ? 2048 : 1024;
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup;
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup;
         Function2 restartBlock;
         // 0x493 covers bits 1, 2, 16, 128 and 1024; 1170 means bits 2, 16, 128 and 1024 are set
         // and bit 1 is clear.
         if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             String str2 = (String) CollectionsKt.getOrNull(shoppingListPreview2.productImageUrls, i);
-            ModifierSetter setModifier = ComposeNode.Updaters.SET_MODIFIER;
-            CompositeHashSetter setCompositeHash = ComposeNode.Updaters.SET_COMPOSITE_HASH;
-            LocalsSetter setDensity = ComposeNode.Updaters.SET_DENSITY;
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Updaters.SET_MEASURE_POLICY;
-            NodeConstructor nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            CompositeHashSetter setCompositeHash = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
+            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function0 nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
             BoxAlignment center = PlacementStrategy.Alignments.CENTER;
             // With a URL at index i, the image is drawn and the method returns early with its own
             // restart lambda, so the count branch and the shared restart at the end are never
             // reached.
             if (str2 != null) {
                 composerImpl.startReplaceGroup(1177756698);
-                Modifier2 modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
-                LayoutPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+                Modifier modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
+                MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ApplierState applierState = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
-                ComposeNode.CONSTRUCTOR.getClass();
+                CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
+                ComposeUiNode.CONSTRUCTOR.getClass();
                 // The applier is read once at entry, and both branches test that same value.
                 if (applier == null) {
-                    ComposeErrors.throwNoApplier();
+                    ComposablesKt.throwNoApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -221,14 +228,14 @@ public final class SharingComposablesKt {
                     // filling, centred box the image would use.
                     if (iIntValue > 0) {
                         composerImpl.startReplaceGroup(-165997282);
-                        Modifier2 modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
-                        LayoutPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+                        Modifier modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
+                        MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        ApplierState applierState2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
-                        ComposeNode.CONSTRUCTOR.getClass();
+                        CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
+                        ComposeUiNode.CONSTRUCTOR.getClass();
                         if (applier == null) {
-                            ComposeErrors.throwNoApplier();
+                            ComposablesKt.throwNoApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -243,7 +250,7 @@ public final class SharingComposablesKt {
                         NodeUpdater.set(composerImpl, modifier2ComposeGroup2, setModifier);
                         String countText = ExtensionHelpers.appendInt(iIntValue, "+");
                         TextStyles.INSTANCE.getClass();
-                        ComposeSections.LabeledSectionContent(countText, TextStyles.bodyMediumEmphasizedStyle(composerImpl), Modifier2.Companion.INSTANCE, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+                        ComposeSections.LabeledSectionContent(countText, TextStyles.bodyMediumEmphasizedStyle(composerImpl), Modifier.Companion, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
@@ -272,7 +279,7 @@ public final class SharingComposablesKt {
     /**
      * Clickable preview card of a list, followed by the list name.
      */
-    public static final void SharingCard(@NotNull ShoppingListPreview2 shoppingListPreview2, @NotNull Function0 function0, @Nullable Modifier2 modifier2, @Nullable Composer composer, int i) {
+    public static final void SharingCard(@NotNull ShoppingListPreview2 shoppingListPreview2, @NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
         // Both required arguments are dereferenced before composition starts, so a null fails
         // here.
         shoppingListPreview2.getClass();
@@ -285,13 +292,13 @@ public final class SharingComposablesKt {
         // clear.
         if (composerImplStartRestartGroup.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // Children are spaced 8 apart and top aligned.
-            ColumnLayoutPolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
+            MeasurePolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            ApplierState applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
-            ComposeNode.CONSTRUCTOR.getClass();
+            CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
+            ComposeUiNode.CONSTRUCTOR.getClass();
             if (composerImplStartRestartGroup.getApplier() == null) {
-                ComposeErrors.throwNoApplier();
+                ComposablesKt.throwNoApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -300,23 +307,23 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeNode.Updaters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeNode.Updaters.SET_DENSITY);
-            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeNode.Updaters.SET_COMPOSITE_HASH);
+            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeNode.Updaters.SET_MODIFIER);
+            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
             SpacingSet spacingSet = SpacingValues.spacingSet.medium;
             // The same modifier2 goes to the column node and to the clickable card, so size or
             // padding passed in applies to both. function0 is the card's click action.
             CardContainers.AnimatedContainer(AppHelpers.withFraction(1.0f, ImageComposables.clickableButtonModifier(modifier2, false, null, null, function0, 15), false), spacingSet, null, false, false, false, StateUtilsKt.rememberCachedState(260575834, new SwitchedComposeLambda(shoppingListPreview2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 1572864, 60);
             String str = shoppingListPreview2.name;
             TextStyles.INSTANCE.getClass();
-            ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);
+            ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);
             composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaContent(i, 4, shoppingListPreview2, function0, modifier2));
         }

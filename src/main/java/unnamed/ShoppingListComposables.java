@@ -25,6 +25,14 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ShoppingListComposables {
 
@@ -647,7 +655,7 @@ public final class ShoppingListComposables {
         // The content runs unless the first word matches 306783378 under mask 0x12492493 and the
         // second word shows both lower flags, which is 0x12 under mask 0x13.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             PaddingValues padding = ModifierFactory.paddingValues(0.0F, 8.0F, 1);
             boolean invalid = (dirty & 0x70000000) == 536870912 | ((dirty & 0x1c00) == 2048
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(list))
@@ -679,7 +687,7 @@ public final class ShoppingListComposables {
      * callback passed down is built from function1 alone.
      */
     public static final void ListScreen(List<LineItem> list, Map<Long, ? extends PriceDisplay> map, SharingInfo sharingInfo,
-            boolean loading, int count, Function1<? super FilterEvent, Unit> function1, kotlin.time.d duration,
+            boolean loading, int count, Function1<? super FilterEvent, Unit> function1, kotlin.time.Instant duration,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(-1747105447);
         int dirty;
@@ -708,7 +716,7 @@ public final class ShoppingListComposables {
         // the passed value.
         int durationDefault = defaults & 0x40;
         int dirtyAll;
-        kotlin.time.d actualDuration;
+        kotlin.time.Instant actualDuration;
         if (durationDefault != 0) {
             dirtyAll = dirty | 0x180000;
             actualDuration = duration;

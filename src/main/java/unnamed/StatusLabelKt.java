@@ -2,13 +2,17 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class StatusLabelKt {
     /**
      * Draws the label text when str is non-null, then always draws the rich text below it.
      */
-    public static final void renderLabel(RichText richText, String str, androidx.compose.runtime.a parentComposer, int slotHandle) {
-        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(197328259);
+    public static final void renderLabel(RichText richText, String str, androidx.compose.runtime.Composer parentComposer, int slotHandle) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(197328259);
         int textFlags;
         // If changed already holds bits 6 for richText, they are reused. Otherwise bit 4 or 2 is
         // added.
@@ -22,10 +26,10 @@ public final class StatusLabelKt {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if (str != null) {
                 composer.startReplaceGroup(-1203958953);
-                Modifier2 modifierL = PaddingModifiers.paddingEach(Modifier2.ModifierCompanion.EMPTY, 0.0F, 2.0F, 4.0F, 0.0F, 9);
+                Modifier modifierL = PaddingModifiers.paddingEach(Modifier.Companion, 0.0F, 2.0F, 4.0F, 0.0F, 9);
                 ((ThemeValues) composer.consume(CompositionLocals.localThemeValues)).getClass();
                 FontWeightValue fontWeight = FontWeightValue.labelWeight;
-                TextStyle3 textStyle3A = TextStyle3.copyWith(ThemeValues.baseStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, fontWeight, null, 0, 0L, null, null, 16773119);
+                TextStyle textStyle3A = TextStyle.copyWith(ThemeValues.baseStyle(composer), 0L, 0L, null, null, null, 0L, null, 0L, fontWeight, null, 0, 0L, null, null, 16773119);
                 int stableFlags = ThemeDefaults.STABLE_FLAGS;
                 long j = ThemeDefaults.colors(composer).labelColor;
                 // flags >> 3 & 0xe moves str's bits into the first-argument position: 32 becomes 4
@@ -44,29 +48,29 @@ public final class StatusLabelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabelRestartLambda(richText, slotHandle, 5, str));
         }
     }
 
-    public static final void renderLabelColumn(int i, @NotNull RichText label, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a parentComposer, @Nullable String str) {
-        androidx.compose.runtime.c composer = parentComposer.startRestartGroup(408700049);
+    public static final void renderLabelColumn(int i, @NotNull RichText label, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer parentComposer, @Nullable String str) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(408700049);
         // label sets 4 or 2, str sets 32 or 16 and modifier sets 2048 or 1024. i supplies the
         // caller's bits.
         int flags = (composer.changed(label) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startReplaceGroup(-648959758);
             Alignment2.AxisAlignment alignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangement2.CENTERED, alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement2.CENTERED, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopeLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, composer);
+            Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer);
             UiNodeOps.COMPANION.getClass();
             // A layout node can only be emitted when the composer has an applier
             if (composer.getApplier() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -88,7 +92,7 @@ public final class StatusLabelKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original i, not the computed flags.
             scope.updateScope(new ComposeLambda9(i, 7, label, str, modifier));

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Card body: a row holding a weighted text column and a toggle. The text color and the toggle's
@@ -25,7 +31,7 @@ public final class SuborderInfoContent implements TriFunction {
     @Override
     public final Object invoke(Object composeScope, Object composer, Object num) {
         ComposeScope ComponentCard = (ComposeScope) composeScope;
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) num;
         ComponentCard.getClass();
         // The body runs unless the change flags allow skipping. In that case n() skips the whole
@@ -44,15 +50,15 @@ public final class SuborderInfoContent implements TriFunction {
                 textColor = AppColors.disabledText;
             }
             composer2.endReplaceGroup();
-            UiModifier modifier = PaddingModifiers.padding(FillModifier.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0f), 16.0f);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
             RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ApplierState localMap = composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
             Companion.INSTANCE.getClass();
             // Without an applier the body aborts here; the throw null ends the branch.
             if (composer2.getApplier() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -71,12 +77,12 @@ public final class SuborderInfoContent implements TriFunction {
             // Weight 1.0 with fill true gives the text column the row's leftover width, so the
             // toggle keeps its own size.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnLayoutState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
+            ColumnLayoutState columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ApplierState localMap2 = composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);
             if (composer2.getApplier() == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -103,7 +109,7 @@ public final class SuborderInfoContent implements TriFunction {
             // yet. Otherwise the cached instance is reused across recompositions.
             boolean q = composer2.changed(it);
             Object cached = composer2.rememberedValue();
-            if (q || cached == androidx.compose.runtime.a.a_2.a) {
+            if (q || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new LambdaAdapter(3, it);
                 composer2.updateRememberedValue(cached);
             }

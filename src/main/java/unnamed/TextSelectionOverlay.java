@@ -9,10 +9,11 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class TextSelectionOverlay {
-    public static final void SelectionHandle(boolean isStartHandle, @NotNull HandleType direction, @NotNull TextFieldManager manager, @Nullable androidx.compose.runtime.a composer, int i) {
-        androidx.compose.runtime.c composerImpl = composer.startRestartGroup(-1344558920);
+    public static final void SelectionHandle(boolean isStartHandle, @NotNull HandleType direction, @NotNull TextFieldManager manager, @Nullable androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1344558920);
         int i3;
         // Each parameter owns three bits of i. When its two low bits are clear, its changed state
         // is computed here: isStartHandle gives 4 or 2, direction 32 or 16, and manager 256 or
@@ -34,7 +35,7 @@ public final class TextSelectionOverlay {
             int i4 = i3 & 14;
             boolean changedInstance = i4 == 4 | composerImpl.changed(manager);
             Object next = composerImpl.rememberedValue();
-            Object composerCompanion = androidx.compose.runtime.a.a_2.a;
+            Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedInstance || next == composerCompanion) {
                 next = new SelectionHandleState(manager, isStartHandle);
                 composerImpl.updateRememberedValue(next);
@@ -109,11 +110,11 @@ public final class TextSelectionOverlay {
             PointerInputEventHandler handler = (PointerInputEventHandler) next3;
             // Shifting by 3 moves the flags for isStartHandle and direction up one three-bit slot
             // to match drawHandle's parameter positions. Mask 1008 keeps bits 4 to 9.
-            HandleDrawerKt.drawHandle(handle, isStartHandle, direction, isRtl, 0L, xPosition, ViewModifiers.pointerInput(Modifier2.Companion.INSTANCE, stateHolder, handler), composerImpl, (i3 << 3) & 1008);
+            HandleDrawerKt.drawHandle(handle, isStartHandle, direction, isRtl, 0L, xPosition, ViewModifiers.pointerInput(Modifier.Companion, stateHolder, handler), composerImpl, (i3 << 3) & 1008);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarted call captures the original i, not i3.
             scope.updateScope(new HandleUpdateLambda(isStartHandle, direction, manager, i));

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds one value each for rest, pressed, focused, hovered, dragged and disabled. rememberColor
@@ -31,7 +33,7 @@ public final class ThemeColors2 {
     }
 
     @NotNull
-    public final ReadableState rememberColor(boolean z, @Nullable ButtonShape2 buttonShape2, @Nullable Composer composer, int i) {
+    public final androidx.compose.runtime.State rememberColor(boolean z, @Nullable ButtonShape2 buttonShape2, @Nullable Composer composer, int i) {
         composer.startReplaceGroup(-1763481333);
         float f = this.defaultAlpha;
         Composer.Companion.getEmpty() composerEmpty = Composer.Companion.getEmpty();
@@ -41,7 +43,7 @@ public final class ThemeColors2 {
             composer.startReplaceGroup(167751211);
             Object objH = composer.rememberedValue();
             if (objH == composerEmpty) {
-                objH = androidx.compose.runtime.i.g(new Dp(f));
+                objH = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Dp(f), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objH);
             }
             MutableValueState mutableValueState = (MutableValueState) objH;

@@ -6,6 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TitleText {
 
@@ -19,13 +26,13 @@ public final class TitleText {
         Composer composerImpl = composer.startRestartGroup(730331341);
         int i = changed | (composerImpl.changed(str) ? 4 : 2) | 0x30;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
             // Long.hashCode folds the halves as v ^ (v >>> 32), so 0x100000002 gives 3.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             Modifier modifierR = ComposedModifier.composeGroup(companion, composerImpl);
-            ComposeNode.constructor.getClass();
+            ComposeUiNode.constructor.getClass();
             // Emitting a node needs an applier; without one this throws before any node is
             // started.
             if (composerImpl.getApplier() == null) {
@@ -39,18 +46,18 @@ public final class TitleText {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeNode.Setters.setLocalValues);
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeNode.Setters.setKeyHash);
+            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
+            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash);
             ComposeNodeOps.commitNode(composerImpl);
-            ComposeNodeOps.set(composerImpl, modifierR, ComposeNode.Setters.setModifier);
+            ComposeNodeOps.set(composerImpl, modifierR, ComposeUiNode.Companion.setModifier);
             ((TypographyStyles) composerImpl.consume(LocalTheme.typography)).getClass();
             TextAppearance textStyleB = TypographyStyles.title(composerImpl);
             int i3 = AppTheme.flags;
             long textColor = AppTheme.colors(composerImpl).textPrimary;
             ColorValue2 color = new ColorValue2(textColor);
             // i & 14 (0b1110) keeps only str's three change bits for the first parameter of text.
-            LabeledSectionContent.text(str, textStyleB, ModifierFactory.symmetricPadding(ComposeNodeOps.background(SizeModifiers.fillMaxWidth(companion, 1.0F), AppTheme.surfaces(composerImpl).headerBackground, DensityDefaults.rectangle), 16.0F, 8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, i & 14, 0, 131056);
+            LabeledSectionContent.text(str, textStyleB, ModifierFactory.symmetricPadding(ComposeNodeOps.background(SizeKt.fillMaxWidth(companion, 1.0F), AppTheme.surfaces(composerImpl).headerBackground, DensityDefaults.rectangle), 16.0F, 8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, i & 14, 0, 131056);
             Divider.render(null, composerImpl, 0, 1);
             // The text and divider above are emitted between node setup and this call.
             composerImpl.endNode();

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.util.SparseIntArray
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
@@ -24,31 +23,30 @@ import com.google.firebase.perf.util.Constants
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActionRunner
 import unnamed.ActivityDestinationListener
 import unnamed.Analytics
 import unnamed.AnalyticsManager
 import unnamed.AnalyticsTask
 import unnamed.AppLogger
 import unnamed.AppsFlyerTracker
-import unnamed.DeepLinkCallback
+import unnamed.ComposeLambda11
 import unnamed.DeepLinkType
 import unnamed.DestinationLogger
 import unnamed.DispatchLambda8
 import unnamed.ExternalDestination
-import unnamed.FrameTracker
 import unnamed.InsetsPaddingListener2
 import unnamed.LogUtils
-import unnamed.PendingDeepLinkAction
 import unnamed.ProviderRegistry2
+import unnamed.IxlatiaIntent
 import unnamed.IxlatiaViewModel
 import unnamed.ScreenContainerBinding
 import unnamed.ScreenTrace
 import unnamed.ShoppingListActionLambda
-import unnamed.StartupEvent
 import unnamed.ValueCallback2
 import unnamed.ValueProvider8
 import unnamed.VoiceChatHolder
-import unnamed.b9e
+import androidx.appcompat.app.AlertDialog
 import unnamed.observeState
 import unnamed.resolveText
 
@@ -69,7 +67,7 @@ class IxlatiaActivity : BaseActivity() {
     /**
      * Binding to the screen content
      */
-    private var binding: ScreenContainerBinding? = null
+    var binding: ScreenContainerBinding? = null
 
     /**
      * Navigation controller for the NavHostFragment
@@ -102,7 +100,7 @@ class IxlatiaActivity : BaseActivity() {
         setContentView(layoutBinding.root)
         binding = layoutBinding
         val viewModel = viewModelLazy.value
-        viewModel.notificationPermission(StartupEvent.Initial)
+        viewModel.notificationPermission(IxlatiaIntent.Init)
         screenTrace = ScreenTrace(this)
         // Insets of the system bars are applied to the fragment container, not to the whole
         // layout.
@@ -117,13 +115,13 @@ class IxlatiaActivity : BaseActivity() {
         navController = navHostFragment.navController
 
         // Delivers the deep link data right away if it is already available, otherwise keeps a pending action.
-        val onDeepLink = DeepLinkCallback(this, 16)
+        val onDeepLink = ComposeLambda11(this, 16)
         // If no deep link data has arrived yet, the pending action delivers it later instead of
         // dropping it.
-        if (AppsFlyerTracker.deepLinkData != null) {
-            AppsFlyerTracker.deliverDeepLink(this, onDeepLink)
+        if (AppsFlyerTracker.isEnabled != null) {
+            AppsFlyerTracker.startAppsFlyer(this, onDeepLink)
         } else {
-            AppsFlyerTracker.pendingAction = PendingDeepLinkAction(0, this, onDeepLink)
+            AppsFlyerTracker.listener = ActionRunner(0, this, onDeepLink)
         }
 
         // Handle deep links from view intents or from the "deeplink" extra.
@@ -146,7 +144,7 @@ class IxlatiaActivity : BaseActivity() {
 
         // The adapter compares by wrapped action, so observers built around the same action count
         // as equal.
-        viewModel.shutdownState.observe(this, LiveDataObserverAdapter(ShoppingListActionLambda(this, 0x4)))
+        viewModel.shutdownNotice.observe(this, LiveDataObserverAdapter(ShoppingListActionLambda(this, 0x4)))
         val destinationChangedListener = ActivityDestinationListener(this, 1)
         navController.addOnDestinationChangedListener(destinationChangedListener)
         navController.addOnDestinationChangedListener(DestinationLogger(this))
@@ -166,7 +164,7 @@ class IxlatiaActivity : BaseActivity() {
                     val screenName = screenTrace.screenName
                     if (screenTrace.enabled) {
                         AppLogger.forTag(ScreenTrace::class.java.name).info("Recording screen trace %s", screenName)
-                        screenTrace.frameTracker.start(screenTrace.activity)
+                        screenTrace.frameTracker.add(screenTrace.activity)
                         screenTrace.trace =
                             FirebasePerformance.startTrace(ScreenTrace::class.java.name + screenName)
                     } else {
@@ -181,12 +179,10 @@ class IxlatiaActivity : BaseActivity() {
                 if (tag == f.tag) {
                     val screenName = screenTrace.screenName
                     if (screenTrace.trace != null) {
-                        val frameCounts: FrameTracker.FrameCounts = screenTrace.frameTracker.counts
-                        val buckets = frameCounts.buckets
                         // The counts are swapped for an empty 9-slot array before reading, so the
                         // next screen starts from zero.
-                        frameCounts.buckets = arrayOfNulls<SparseIntArray>(9)
-                        val array = buckets[0]
+                        val buckets = screenTrace.frameTracker.reset()
+                        val array = buckets?.get(0)
                         var total = 0
                         var slow = 0
                         var frozen = 0
@@ -236,9 +232,9 @@ class IxlatiaActivity : BaseActivity() {
                 // pause.
                 getViewModel().appState.value.cartSyncErrorMessage?.collect { error ->
                     val message = resolveText(error, this@IxlatiaActivity)
-                    val dialogBuilder = b9e(this@IxlatiaActivity, 0)
-                    dialogBuilder.a.f = message
-                    dialogBuilder.i().create().show()
+                    val dialogBuilder = AlertDialog.Builder(this@IxlatiaActivity, 0)
+                    dialogBuilder.setMessage(message)
+                    dialogBuilder.create().create().show()
                 }
             }
         }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Screen callbacks for dismiss, start and stop, plus the screen's state holder.
+ */
+public interface DismissibleScreenListener {
+   void onDismiss();
+
+   void onStart();
+
+   void onStop();
+
+   @NotNull
+   StateFlowHolder getState();
+}

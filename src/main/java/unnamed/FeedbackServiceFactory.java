@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+
+/**
+ * Resolves FeedbackSource from the scope and wraps it in FeedbackServiceImpl. The second argument
+ * is ignored.
+ */
+public final class FeedbackServiceFactory implements Function2 {
+
+    @Override
+    public final Object invoke(Object factory, Object childName) {
+        Scope scope = (Scope) factory;
+        FeedbackSource feedbackService = (FeedbackSource) scope.resolve(KClassLookup.factory.kotlinClass(FeedbackSource.class), null, null);
+        return new FeedbackServiceImpl(feedbackService);
+    }
+}
