@@ -300,7 +300,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    @Override
    public void C(@NotNull SerialDescriptor descriptor, int index, @NotNull cqk serializer, @Nullable Object value) {
       this.beginElement(descriptor, index);
-      if (serializer.getDescriptor().b()) {
+      if (serializer.getDescriptor().isNullable()) {
          this.z0(serializer, value);
          return;
       }
@@ -531,7 +531,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public Object d0(@NotNull SerialDescriptor descriptor, int index, @NotNull hm7 deserializer, @Nullable Object previousValue) {
       // Because the default I0 returns true, this always decodes. Null from s is returned only
       // when a subclass makes I0 return false and the descriptor's b() is also false.
-      return deserializer.getDescriptor().b() ? this.B0(deserializer) : (this.I0() ? this.B0(deserializer) : this.s());
+      return deserializer.getDescriptor().isNullable() ? this.B0(deserializer) : (this.I0() ? this.B0(deserializer) : this.s());
    }
 
    public abstract void applyOptions(@NotNull ScreenConfig screen);

@@ -604,7 +604,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 // This walks every View ancestor up to the first non-View parent and adds each
                 // one's value.
                 while (parent is View) {
-                    parentElevation += ViewCompat.n(parent)
+                    parentElevation += ViewCompat.getElevation(parent)
                     parent = parent.parent
                 }
                 val state = shape.state

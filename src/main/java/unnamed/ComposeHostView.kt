@@ -35,8 +35,8 @@ class LayoutMeasureScope(
 
         // The last detached user releases the view's listeners
         if (s != null && --s.attachCount == 0) {
-            ViewCompat.q0(view, null)
-            ViewCompat.x0(view, null)
+            ViewCompat.setOnApplyWindowInsetsListener(view, null)
+            ViewCompat.setWindowInsetsAnimationCallback(view, null)
             view.removeOnAttachStateChangeListener(s.attachStateListener)
         }
         super.onDetach()

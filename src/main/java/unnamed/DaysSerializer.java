@@ -55,7 +55,7 @@ public final class DaysSerializer implements KSerializer {
             return new TimeSpan.Days(i);
         }
         // Input without element 0 fails instead of defaulting the days to 0.
-        throw new MissingFieldError("days", getDescriptor().h());
+        throw new MissingFieldError("days", getDescriptor().getSerialName());
     }
 
     @Override

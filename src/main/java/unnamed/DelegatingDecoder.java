@@ -87,7 +87,7 @@ public class DelegatingDecoder implements ElementDecoder {
         // If the raw value is null and the deserializer descriptor's b() is false, the element
         // decodes as null. Otherwise decodeFunction is called again for the same index, so it must
         // return the same value on repeated calls.
-        if (deserializer.getDescriptor().b() || ((Boolean) decodeElementWith(descriptor, index,
+        if (deserializer.getDescriptor().isNullable() || ((Boolean) decodeElementWith(descriptor, index,
                 DecodeNotNullMarkFunction.INSTANCE)).booleanValue()) {
             return decodeSerializableElement(descriptor, index, deserializer, previousValue);
         }

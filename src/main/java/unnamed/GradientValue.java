@@ -275,10 +275,10 @@ public abstract class GradientValue extends ChainedResolver {
                 // "k" is always written. Each optional element is written when r0 returns true or
                 // the value is non-null, and an omitted one decodes back to null.
                 composite.encodeSerializableElement(descriptor, 0, keyframesSerializer, keyframes);
-                if (composite.r0(descriptor) || index != null) {
+                if (composite.shouldEncodeElementDefault(descriptor, 1) || index != null) {
                     composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, index);
                 }
-                if (composite.r0(descriptor) || name != null) {
+                if (composite.shouldEncodeElementDefault(descriptor, 2) || name != null) {
                     composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                 }
                 composite.endStructure(descriptor);
@@ -467,10 +467,10 @@ public abstract class GradientValue extends ChainedResolver {
                 // values is always written; ix and x are written only when r0 returns true or they
                 // are non-null.
                 composite.encodeSerializableElement(descriptor1, 0, valuesSerializer, values);
-                if (composite.r0(descriptor1) || index != null) {
+                if (composite.shouldEncodeElementDefault(descriptor1, 1) || index != null) {
                     composite.encodeNullableSerializableElement(descriptor1, 1, IntSerializer.INSTANCE, index);
                 }
-                if (composite.r0(descriptor1) || name != null) {
+                if (composite.shouldEncodeElementDefault(descriptor1, 2) || name != null) {
                     composite.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, name);
                 }
                 composite.endStructure(descriptor1);
@@ -668,10 +668,10 @@ public abstract class GradientValue extends ChainedResolver {
                 // slotId is always written as a string. The optional elements are written only
                 // when r0 returns true or they are non-null.
                 composite.encodeStringElement(descriptor1, 0, slotId);
-                if (composite.r0(descriptor1) || index != null) {
+                if (composite.shouldEncodeElementDefault(descriptor1, 1) || index != null) {
                     composite.encodeNullableSerializableElement(descriptor1, 1, IntSerializer.INSTANCE, index);
                 }
-                if (composite.r0(descriptor1) || name != null) {
+                if (composite.shouldEncodeElementDefault(descriptor1, 2) || name != null) {
                     composite.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, name);
                 }
                 composite.endStructure(descriptor1);

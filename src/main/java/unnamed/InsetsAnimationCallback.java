@@ -34,7 +34,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
         this.animating = false;
         this.started = false;
         WindowInsetsCompat p = this.pendingInsets;
-        if (windowInsetsAnimationCompat.a.b() > 0) {
+        if (windowInsetsAnimationCompat.getTypeMask() > 0) {
             if (p != null) {
                 LayoutMeasureScope host2 = this.host;
                 host2.imeAnimationSource.setValue(TimeslotMapper.toInsetsValues(p.getInsets(WindowInsetsCompat.Type.ime())));

@@ -52,9 +52,9 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         // JsonNull uses its own serializer. Every other primitive is cast to JsonLiteral, so any
         // other subtype throws ClassCastException.
         if (primitive instanceof JsonNull) {
-            encoder.z0(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
             return;
         }
-        encoder.z0(JsonLiteralSerializer.INSTANCE, (JsonLiteral) primitive);
+        encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) primitive);
     }
 }

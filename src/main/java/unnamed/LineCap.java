@@ -78,7 +78,7 @@ public final class LineCap {
         @Override
         public final Object deserialize(Decoder decoder) {
             // Decodes the byte through the inline decoder for this descriptor.
-            return new LineCap(decoder.decodeInline(descriptor).M0());
+            return new LineCap(decoder.decodeInline(descriptor).decodeByte());
         }
 
         @Override

@@ -187,7 +187,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         View decorView = window.getDecorView();
         ShapeAppearance background = this.background;
         if (background != null) {
-            background.setParentElevation(ViewCompat.n(decorView));
+            background.setParentElevation(ViewCompat.getElevation(decorView));
         }
 
         // The same insets Rect goes to the drawable and to the touch listener, so both must always

@@ -77,7 +77,7 @@ public final class MonthsSerializer implements KSerializer {
         // The structure is closed first, and only then does a missing months field throw with its
         // name.
         if (!seenMonths) {
-            throw new aqe("months", getDescriptor().h());
+            throw new aqe("months", getDescriptor().getSerialName());
         }
         return new pu6.d(months);
     }

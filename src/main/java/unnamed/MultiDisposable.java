@@ -41,8 +41,8 @@ public final class MultiDisposable implements DisposableEffectResult {
                     View view = (View) second;
                     // Listeners are detached once the last user is gone
                     if (--holder.accessCount == 0) {
-                        ViewCompat.q0(view, null);
-                        ViewCompat.x0(view, null);
+                        ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                        ViewCompat.setWindowInsetsAnimationCallback(view, null);
                         view.removeOnAttachStateChangeListener(holder.insetsListener);
                     }
                     return;

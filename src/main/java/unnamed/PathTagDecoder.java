@@ -101,9 +101,9 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
         deserializer.getClass();
         String name = getElementName(descriptor, index);
         path.add(name);
-        // When both getDescriptor().b() and I0() are false, the value is null and B0 is not
+        // When both getDescriptor().isNullable() and I0() are false, the value is null and B0 is not
         // called.
-        Object value = !deserializer.getDescriptor().b() && !I0() ? null : B0(deserializer);
+        Object value = !deserializer.getDescriptor().isNullable() && !I0() ? null : B0(deserializer);
         // If the decode already popped the pushed name, hasPendingValue is true and nothing more
         // is popped. Otherwise the name is popped here, restoring path to its depth on entry.
         if (!hasPendingValue) {

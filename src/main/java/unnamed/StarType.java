@@ -72,7 +72,7 @@ public final class StarType {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            byte b = decoder.decodeInline(descriptor).M0();
+            byte b = decoder.decodeInline(descriptor).decodeByte();
             return new StarType(b);
         }
 

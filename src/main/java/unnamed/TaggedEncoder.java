@@ -140,7 +140,7 @@ public abstract class TaggedEncoder implements Encoder, ElementEncoder {
         tagStack.add(tagForElement);
         // When b() is true, the serializer receives the value even if it is null. Otherwise a null
         // value goes through encodeNull.
-        if (enumSerializer.getDescriptor().b()) {
+        if (enumSerializer.getDescriptor().isNullable()) {
             encodeSerializableValue(enumSerializer, t);
             return;
         }

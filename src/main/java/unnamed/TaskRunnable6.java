@@ -131,9 +131,9 @@ public final class TaskRunnable6 implements Runnable {
                 // When z is set and a controller is found, the controller call replaces the
                 // InputMethodManager path below.
                 if (searchView.z) {
-                    WindowInsetsControllerCompat compatA = ViewCompat.A(view);
+                    WindowInsetsControllerCompat compatA = ViewCompat.getWindowInsetsController(view);
                     if (compatA != null) {
-                        compatA.a(WindowInsetsCompat.Type.ime());
+                        compatA.hide(WindowInsetsCompat.Type.ime());
                         return;
                     }
                 }

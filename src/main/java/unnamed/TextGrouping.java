@@ -67,7 +67,7 @@ public final class TextGrouping {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            int type = decoder.decodeInline(descriptor).f0();
+            int type = decoder.decodeInline(descriptor).decodeInt();
             return new TextGrouping(type);
         }
 

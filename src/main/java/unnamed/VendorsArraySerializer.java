@@ -60,13 +60,13 @@ public final class VendorsArraySerializer implements KSerializer<Object> {
       // reaches failWith.
       if(value instanceof Integer) {
          BuiltinSerializersKt.b(SharedInstance.instance);
-         encoder.z0(IntSerializer.INSTANCE, value);
+         encoder.encodeSerializableValue(IntSerializer.INSTANCE, value);
          return;
       }
       if(value instanceof List) {
          BuiltinSerializersKt.b(SharedInstance.instance);
          IntSerializer elementSerializer = IntSerializer.INSTANCE;
-         encoder.z0(new ConstantProvider<>(elementSerializer), (List)value);
+         encoder.encodeSerializableValue(new ConstantProvider<>(elementSerializer), (List)value);
          return;
       }
       ProfileHelpers.failWith("Unexpected vendors array serialization");

@@ -8,6 +8,6 @@ public final class ViewAccessibilityUtil {
 
     public static void applyAccessibilityDelegate(View v, final int descriptionResId) {
         // The listener captures descriptionResId; its flag is always false here.
-        ViewCompat.q0(v, new InsetsPaddingListener2(descriptionResId, false));
+        ViewCompat.setOnApplyWindowInsetsListener(v, new InsetsPaddingListener2(descriptionResId, false));
     }
 }

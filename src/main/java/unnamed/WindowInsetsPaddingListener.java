@@ -15,7 +15,7 @@ public final class WindowInsetsPaddingListener implements ViewUtils.InsetsListen
     @NonNull
     public final WindowInsetsCompat applyWindowInsets(View view, @NonNull WindowInsetsCompat windowInsetsCompat, @NonNull ViewUtils.PaddingState paddingState) {
         paddingState.bottom += windowInsetsCompat.getSystemWindowInsetBottom();
-        boolean isRtl = ViewCompat.r(view) == 1;
+        boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
         int leftInset = windowInsetsCompat.getSystemWindowInsetLeft();
         int rightInset = windowInsetsCompat.getSystemWindowInsetRight();
         // Left-to-right: left gets the left inset and right gets the right inset. Right-to-left

@@ -234,7 +234,7 @@ class IxlatiaActivity : BaseActivity() {
                     val message = resolveText(error, this@IxlatiaActivity)
                     val dialogBuilder = AlertDialog.Builder(this@IxlatiaActivity, 0)
                     dialogBuilder.setMessage(message)
-                    dialogBuilder.create().create().show()
+                    dialogBuilder.setPositiveButton(android.R.string.ok, null).create().show()
                 }
             }
         }

@@ -106,7 +106,7 @@ internal class ReelsGroupRecyclerView(
         layoutDirection = config.layoutDirection.layoutDirection
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            ViewCompat.q0(
+            ViewCompat.setOnApplyWindowInsetsListener(
                 this,
                 CrashReportHandler(23)
             )

@@ -316,7 +316,7 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
         layoutParams.height =
             if (!isFullscreen) ViewGroup.LayoutParams.WRAP_CONTENT else ViewGroup.LayoutParams.MATCH_PARENT
         contentContainer.layoutParams = layoutParams
-        ViewCompat.q0(contentContainer, BottomInsetsListener(!isFullscreen))
+        ViewCompat.setOnApplyWindowInsetsListener(contentContainer, BottomInsetsListener(!isFullscreen))
 
         val header = pageView.header
         val progressBar = header.progressBar

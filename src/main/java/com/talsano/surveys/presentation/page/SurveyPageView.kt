@@ -94,13 +94,13 @@ internal class SurveyPageView @JvmOverloads constructor(
         submitView = root.findViewById(R.id.microSubmitView)
         footerView = root.findViewById(R.id.microSurveyFooter)
 
-        ViewCompat.q0(contentContainer, WindowInsetsHandler())
+        ViewCompat.setOnApplyWindowInsetsListener(contentContainer, WindowInsetsHandler())
         if (footerContainer != null) {
             val tabletMode = footerContainer.resources.getBoolean(R.bool.is_tablet)
             // The footer's bottom insets listener is installed only when the device is not in
             // tablet mode.
             if (!tabletMode) {
-                ViewCompat.q0(
+                ViewCompat.setOnApplyWindowInsetsListener(
                     footerContainer,
                     BottomInsetsListener(footerContainer, listOf(disclaimerView, submitView, footerView))
                 )
@@ -115,7 +115,7 @@ internal class SurveyPageView @JvmOverloads constructor(
         footerView?.setOnPoweredByClick { onPoweredByClick?.invoke() }
         disclaimerView?.setOnCheckboxToggle { onDisclaimerToggle?.invoke(it) }
         val insetsCallback = PageCallback(recyclerView)
-        ViewCompat.x0(recyclerView, RecyclerViewInsetsCallback(recyclerView, insetsCallback))
+        ViewCompat.setWindowInsetsAnimationCallback(recyclerView, RecyclerViewInsetsCallback(recyclerView, insetsCallback))
     }
 
     fun updateSubmitState() {
