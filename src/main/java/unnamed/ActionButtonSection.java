@@ -44,11 +44,11 @@ public final class ActionButtonSection {
             composer.useNode();
          }
 
-         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.e);
-         f5o.c0(composer, localMap, ComposeUiNode.Companion.d);
-         f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.f);
+         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         f5o.c0(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          f5o.Y(composer);
-         f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.c);
+         f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          l92.a(nse.c(til.r(til.e(v0f.J(modifier, 16.0F, 0.0F, 2), 20.0F), 120.0F), s98.a.b, 0), composer, 0);
          orl.i(composer, 0);
          bog contentPadding = v0f.n(16.0F, 0.0F, 2);

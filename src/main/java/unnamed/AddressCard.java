@@ -55,15 +55,15 @@ public final class AddressCard {
          } else {
             group.useNode();
          }
-         PolicySetter setPolicy = ComposeUiNode.Companion.MEASURE_POLICY;
+         PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeHelpers.set(group, rowPolicy, setPolicy);
-         Function2 setLocals = ComposeUiNode.Companion.LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeHelpers.set(group, rowLocals, setLocals);
          Integer rowHashBoxed = rowHash;
          HashSetter setHash = ComposeUiNode.Companion.COMPOSITE_HASH;
          ComposeHelpers.set(group, rowHashBoxed, setHash);
          ComposeHelpers.initHash(group);
-         Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // The column takes weight 1 with fill, so the distance text after it keeps its own width
          // and the column gets the rest.
          WeightModifier columnModifier = RowScopes.setModifierAndWeight(group, rowMaterialized, setModifier, 1.0F, true);

@@ -43,11 +43,11 @@ public final class AddressWhispererSectionKt {
             }
             // The measure policy, locals and key hash are applied before Y, and the modifier after
             // it.
-            f5o.c0(restartComposer, composeLayoutState2, ComposeUiNode.Companion.setMeasurePolicy);
-            f5o.c0(restartComposer, applierState, ComposeUiNode.Companion.setLocals);
-            f5o.c0(restartComposer, hashCode, ComposeUiNode.Companion.setKeyHash);
+            f5o.c0(restartComposer, composeLayoutState2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f5o.c0(restartComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f5o.c0(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(restartComposer);
-            f5o.c0(restartComposer, composedModifier, ComposeUiNode.Companion.setModifier);
+            f5o.c0(restartComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // A null text becomes an empty string, so both text rows are always emitted.
             String mainTextValue = mainText == null ? "" : mainText;
             ((TextStyles) restartComposer.consume(CompositionLocals.localTextStyles)).getClass();

@@ -153,15 +153,15 @@ public final class AskForProductScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
             LocalMapUpdater setLocals = ComposeUiNode.Companion.setResolvedLocals;
             ByteStreams.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(composerImpl, keyHashValue, setKeyHash);
             ByteStreams.flush(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set(composerImpl, materialized, setModifier);
             String title = form.getTitle();
             LocalKey textStylesLocal = CompositionLocals.textStyles;

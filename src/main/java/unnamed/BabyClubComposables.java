@@ -84,7 +84,7 @@ public final class BabyClubComposables {
 
             Updater.setValue($composer, boxPolicy, ComposeUiNode.updaters.setNode);
 
-            Updater.setValue($composer, localMap, ComposeUiNode.updaters.setDensity);
+            Updater.setValue($composer, localMap, ComposeUiNode.Companion.getSetDensity());
 
             // Boxed so that Updater.setValue can take it as an object.
             Integer num = compositeKeyHash;
@@ -93,7 +93,7 @@ public final class BabyClubComposables {
 
             Updater.commitNode($composer);
 
-            Updater.setValue($composer, boxModifier, ComposeUiNode.updaters.setMeasurePolicy);
+            Updater.setValue($composer, boxModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             Modifier fillSize = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
@@ -121,11 +121,11 @@ public final class BabyClubComposables {
 
             Updater.setValue($composer, columnPolicy, ComposeUiNode.updaters.setNode);
 
-            Updater.setValue($composer, columnLocalMap, ComposeUiNode.updaters.setDensity);
+            Updater.setValue($composer, columnLocalMap, ComposeUiNode.Companion.getSetDensity());
 
             CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, $composer, ComposeUiNode.updaters.setSkipping, $composer);
 
-            Updater.setValue($composer, columnModifier, ComposeUiNode.updaters.setMeasurePolicy);
+            Updater.setValue($composer, columnModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             String imageUrl = RememberMeUtils.resolveImageUrl(author.imageUrl, IconSize.LIST);
 
@@ -344,12 +344,12 @@ public final class BabyClubComposables {
             } else composer2.useNode();
 
             Updater.setValue(composer2, headerColumnPolicy, ComposeUiNode.updaters.setNode);
-            Updater.setValue(composer2, compositionLocals, ComposeUiNode.updaters.setDensity);
+            Updater.setValue(composer2, compositionLocals, ComposeUiNode.Companion.getSetDensity());
             Updater.setValue(composer2, keyHashCode, ComposeUiNode.updaters.setSkipping);
 
             Updater.commitNode(composer2);
 
-            Updater.setValue(composer2, composedModifier, ComposeUiNode.updaters.setMeasurePolicy);
+            Updater.setValue(composer2, composedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             // An empty title produces neither a text nor a spacer.
             if (title.length() > 0) {

@@ -239,11 +239,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          StyleLocal bodyStyles = CompositionLocals.bodyStyles;
          ((TextStyles) composer.consume(bodyStyles)).getClass();
          TextStyle textStyle = TextStyles.body(composer);
@@ -370,11 +370,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          // Width to height is about 343:220, so a 343-wide card gets a 220-high cover.
          Modifier coverModifier = UiHelpers.clip(AppHelpers.aspectRatio(1.5590909F, SizeKt.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
@@ -477,11 +477,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // dirty & 0xe forwards the logoUrl slot, the first argument in both calls.
          ComposeImageLoaders.ImageWithPlaceholder(logoUrl, SharedComposeHelpers.testTag(FillModifier.fillMaxSize, "brandLogo", composer), null, null, null, null, null, null, null, null,
                ImageScale.Modes.FILL, 0.0F, null, 0, composer, dirty & 0xe, 48, 30716);
@@ -528,11 +528,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          String name = header.name;
          if (name == null) {
             composer.startReplaceGroup(1365909257);
@@ -621,11 +621,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.setLocals);
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.setModifier);
+         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          Modifier fadeModifier = SizeKt.fillMaxHeight(FillModifier.width(companion, 24.0F), 1.0F);
          // Gradient from transparent to the surface color, fading out the text behind the toggle.
@@ -706,15 +706,15 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          UiHelpers.set(composer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposeUiNode.Companion.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          UiHelpers.set(composer, localValues, setLocals);
          Integer keyHash = hashCode;
-         Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          UiHelpers.set(composer, keyHash, setKeyHash);
          UiHelpers.markUpdated(composer);
-         Function2 setModifier = ComposeUiNode.Companion.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UiHelpers.set(composer, materialized, setModifier);
          // Without a logo the title goes straight into the column; with one, a row holds logo and
          // title 24 apart, centered vertically.

@@ -79,9 +79,9 @@ public final class BreadcrumbLambda implements TriFunction {
                         }
                         ComposeNodeOps.update(composer, composeLayoutState2, ComposeUiNode.Companion.setLayoutState);
                         ComposeNodeOps.update(composer, compositionContext, ComposeUiNode.Companion.setCompositionContext);
-                        ComposeNodeOps.update(composer, compoundKeyHash, ComposeUiNode.Companion.setKeyHash);
+                        ComposeNodeOps.update(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeOps.endNode(composer);
-                        ComposeNodeOps.update(composer, modifier2, ComposeUiNode.Companion.setModifier);
+                        ComposeNodeOps.update(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                         String name = productCategory.getName();
                         ((TextStyles) composer.consume(CompositionLocals.TEXT_STYLES)).getClass();
                         TextStyle bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composer);

@@ -61,17 +61,17 @@ public final class CardContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are set in this order for the column
             // and again for each row.
             NodeUpdater.set(composer, columnMeasure, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, localsMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.compositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeUpdater.syncKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnModifier, setModifier);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             HorizontalArrangement spaceBetween = Arrangements.rowSpaceBetween;

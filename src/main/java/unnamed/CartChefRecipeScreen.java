@@ -296,11 +296,11 @@ public final class CartChefRecipeScreen {
             } else {
                 composerImpl.useNode();
             }
-            f5o.c0(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.e);
-            f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.d);
-            f5o.c0(composerImpl, compositeKeyHash, ComposeUiNode.Companion.f);
+            f5o.c0(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f5o.c0(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.c);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ChefIngredientsMetadata metadata = uiData.metadata;
             // Empty groups are still opened and closed, so the group structure is the same with or
             // without metadata or presets.

@@ -102,15 +102,15 @@ public final class CartConflictDialogKt {
             } else {
                 startRestartGroup.useNode();
             }
-            PolicySetter setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(startRestartGroup, boxPolicy, setPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(startRestartGroup, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(startRestartGroup, keyHashValue, setKeyHash);
             Updaters.finishUpdate(startRestartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(startRestartGroup, materialized, setModifier);
             startRestartGroup.startReplaceGroup(-2050850358);
             ImagePainter background = PainterResources.load(2131230871, 0, startRestartGroup);

@@ -80,7 +80,7 @@ public final class CartControls {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(velocityScaleModifier, impl);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Applier applier = impl.getApplier();
             // A node is only created with a non-null applier. A null one ends in
             // throwInvalidApplier and the throw after it.
@@ -95,10 +95,10 @@ public final class CartControls {
                 impl.useNode();
             }
             ByteStreams.set(impl, rowPolicy, ComposeUiNode.Companion.SET_POLICY);
-            ByteStreams.set(impl, locals, ComposeUiNode.Companion.SET_LOCALS);
-            ByteStreams.set(impl, Integer.valueOf(keyHash), ComposeUiNode.Companion.SET_KEY_HASH);
+            ByteStreams.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set(impl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(impl);
-            ByteStreams.set(impl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The label is the bare count, so 3 becomes "3", with no plural wording.
             String countText = String.valueOf(count);
             ((TextStyles) impl.consume(CompositionLocals.textStyles)).getClass();
@@ -337,7 +337,7 @@ public final class CartControls {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(modifier2, impl);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
@@ -350,13 +350,13 @@ public final class CartControls {
                 impl.useNode();
             }
             PolicySetter setMeasurePolicy = ComposeUiNode.Companion.SET_POLICY;
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_LOCALS;
-            HashSetter setCompositionLocal = ComposeUiNode.Companion.SET_KEY_HASH;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            HashSetter setCompositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(impl, outerPolicy, setMeasurePolicy);
             ByteStreams.set(impl, locals, setDensity);
             ByteStreams.set(impl, Integer.valueOf(keyHash), setCompositionLocal);
             ByteStreams.updateKeyHash(impl);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set(impl, materialized, setModifier);
             // This chain is built on companion, not on modifier2. The caller's modifier goes only
             // to the outer node, and this chain goes to the inner one.

@@ -266,13 +266,13 @@ public final class CartReviewDeliveryProgressKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(restartComposer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(restartComposer, locals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             KeyHashes.set(hashCode, restartComposer, setKeyHash, restartComposer);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(restartComposer, columnMaterialized, setModifier);
             LayoutSpacers.gap(restartComposer, 0);
             // Row with the message text and the info icon.
@@ -486,11 +486,11 @@ public final class CartReviewDeliveryProgressKt {
             } else {
                 restartComposer.useNode();
             }
-            Updaters.set(restartComposer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updaters.set(restartComposer, locals, ComposeUiNode.Companion.setLocals);
-            Updaters.set(restartComposer, hashCode, ComposeUiNode.Companion.setKeyHash);
+            Updaters.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updaters.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.afterKeyHash(restartComposer);
-            Updaters.set(restartComposer, rowMaterialized, ComposeUiNode.Companion.setModifier);
+            Updaters.set(restartComposer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The animated values are read during composition, so this segment recomposes on every
             // animation frame.
             long barColorValue = ((ColorValue) animatedBarColor.getValue()).packed;

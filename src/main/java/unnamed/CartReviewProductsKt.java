@@ -132,15 +132,15 @@ public final class CartReviewProductsKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are set in this same order for
             // every node, because the slot table matches these calls by position on each pass.
             ModifierSupport.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ModifierSupport.updateNode(composerImpl, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ProfileHelpers.setupLayout(keyHash, composerImpl, setKeyHash, composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ModifierSupport.updateNode(composerImpl, cardMaterialized, setModifier);
             Modifier fullWidth = FillModifier.fillWidth(emptyModifier, 1.0f);
             int dispatcherBits = dirty & 896;

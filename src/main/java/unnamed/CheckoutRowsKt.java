@@ -98,11 +98,11 @@ public final class CheckoutRowsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeUtils.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.setKeyHash);
+            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The two header variants are mutually exclusive. onUpmExpand is used only in the
             // title row, and onExpandDetails only in the details row.
             if (upgrade.showTitle) {
@@ -232,15 +232,15 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer2, columnPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer2, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer2, keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer2, materialized, setModifier);
             Modifier fillAll = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             // onCardClick is slot 5 (mask 0x70000, changed value 0x20000). The click wrapper is
@@ -435,15 +435,15 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer2, row, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer2, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer2, keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer2, materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
@@ -557,15 +557,15 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer2, row, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer2, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer2, keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer2, materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
@@ -710,13 +710,13 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer2, column, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer2, localMap, setLocalMap);
-            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ProfileHelpers.updateKeyHash(compoundKeyHash, composer2, setKeyHash, composer2);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer2, materialized, setModifier);
             Arrangement2.Start start = Arrangement2.start;
             AxisAlignment.Vertical top = Alignments.Defaults.top;
@@ -899,11 +899,11 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, column, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeUtils.set(composer2, compoundKeyHash, ComposeUiNode.Companion.setKeyHash);
+            ComposeUtils.set(composer2, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer2);
-            ComposeUtils.set(composer2, materialized, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             if (primaryLabel != null) {
                 composer2.startReplaceGroup(446939734);
                 ((TextStyles) composer2.consume(CompositionLocals.typography)).getClass();

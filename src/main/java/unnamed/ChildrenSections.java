@@ -127,11 +127,11 @@ public final class ChildrenSections {
             } else {
                 impl.useNode();
             }
-            ByteStreams.setProperty(impl, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.setProperty(impl, applierState, ComposeUiNode.Companion.setLocalMap);
-            ByteStreams.setProperty(impl, hashCode, ComposeUiNode.Companion.setKeyHash);
+            ByteStreams.setProperty(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.setProperty(impl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.setProperty(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(impl);
-            ByteStreams.setProperty(impl, composed, ComposeUiNode.Companion.setModifier);
+            ByteStreams.setProperty(impl, composed, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(-139231853);
             String title = StringResources.stringResource(Strings.childrenSectionTitle, impl);
             ((TextStyles3) impl.consume(CompositionLocals.localTextStyles3)).getClass();

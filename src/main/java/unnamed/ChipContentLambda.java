@@ -57,10 +57,10 @@ public final class ChipContentLambda implements TriFunction {
                     composer.endReplaceGroup();
                     break;
                 default: {
-                    ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
-                    KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    LocalMapUpdater setLocalMap = ComposeUiNode.Companion.setLocalMap;
-                    PolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+                    KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    PolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     TabIconPainter tabIcon = this.icon;
                     Function0 nodeFactory = ComposeConstants.nodeFactory;
                     switch (ordinal) {

@@ -64,11 +64,11 @@ public final class ChipList {
             } else {
                 composerImplH.useNode();
             }
-            ByteStreams.updateNode(composerImplH, columnMeasurePolicyM, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.updateNode(composerImplH, compositionContextU, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            ByteStreams.updateNode(composerImplH, i4, ComposeUiNode.Companion.SET_KEY_HASH);
+            ByteStreams.updateNode(composerImplH, columnMeasurePolicyM, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.updateNode(composerImplH, compositionContextU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.updateNode(composerImplH, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNodeUpdates(composerImplH);
-            ByteStreams.updateNode(composerImplH, modifierComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.updateNode(composerImplH, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // end(false) closes this loop group, then end(true) closes the node.
             composerImplH.startReplaceGroup(-61490139);
             Iterator<TermsItem> it = ((List<TermsItem>) chips).iterator();

@@ -63,10 +63,10 @@ public final class ChipRowComponents {
             // The device class is read here, not passed in, so the placeholder always follows
             // ComposeUtils.isTablet.
             boolean isTablet = ComposeUtils.isTablet(composerImpl);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
-            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            ServiceFactory4 setLocals = ComposeUiNode.Companion.setLocals;
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ServiceFactory4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
             Arrangement2.Vertical verticalArrangement = Arrangement2.top;
@@ -283,10 +283,10 @@ public final class ChipRowComponents {
             composerImpl.endReplaceGroup();
             boolean tablet = layout instanceof FeaturedTablet;
             Modifier.Companion companion = Modifier.Companion;
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
-            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            ServiceFactory4 setLocals = ComposeUiNode.Companion.setLocals;
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ServiceFactory4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
             Arrangement2.Vertical verticalArrangement = Arrangement2.top;
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;

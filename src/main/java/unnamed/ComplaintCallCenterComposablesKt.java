@@ -59,11 +59,11 @@ public final class ComplaintCallCenterComposablesKt {
             }
             // Measure policy, local map and key hash are set before applyPending, and the modifier
             // after it. Keep this order when adding updaters.
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyPending(composerImpl);
-            NodeUpdater.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
+            NodeUpdater.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.string(Shared.complaintTitle, composerImpl);
             ((TextStyles3) composerImpl.consume(ThemeLocals.primaryStyles)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles3.bodyStyle(composerImpl),

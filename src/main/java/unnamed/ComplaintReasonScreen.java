@@ -98,11 +98,11 @@ public final class ComplaintReasonScreen {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                    Updater.set(composerImpl, localMap, ComposeUiNode.Companion.setCompositionLocals);
-                    Updater.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+                    Updater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.applyPending(composerImpl);
-                    Updater.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+                    Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     int themeStable = ThemeDefaults.stable;
                     long indicatorColor = ThemeDefaults.extendedColors(composerImpl).primary;
                     ProgressIndicator.circular(FillModifier.size(companion, 24.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
@@ -251,15 +251,15 @@ public final class ComplaintReasonScreen {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            SetLocalsAction setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+            SetLocalsAction setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, localMap, setCompositionLocals);
             Integer boxedHashCode = hashCode;
-            SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(composerImpl, boxedHashCode, setCompositeKeyHash);
             Updater.applyPending(composerImpl);
-            SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
+            SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, boxModifier, setModifier);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

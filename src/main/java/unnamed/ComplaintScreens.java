@@ -67,11 +67,11 @@ public final class ComplaintScreens {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, columnMeasurePolicyC, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.set(composerImpl, compositionContextU2, ComposeUiNode.Companion.SET_LOCALS);
+            ByteStreams.set(composerImpl, columnMeasurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(composerImpl, compositionContextU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ByteStreams.set(composerImpl, i7, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             ByteStreams.applyPending(composerImpl);
-            ByteStreams.set(composerImpl, modifier2C, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.set(composerImpl, modifier2C, ComposeUiNode.Companion.getSetModifier());
             // i8 and i9 move this function's slots into the positions each callee expects.
             int i8 = i6 << 3;
             int i9 = i6 >> 3;
@@ -206,15 +206,15 @@ public final class ComplaintScreens {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories byteStreams52 = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories byteStreams52 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composerImpl, columnMeasurePolicyC, byteStreams52);
-            ServiceFactory4 byteStreams42 = ComposeUiNode.Companion.SET_LOCALS;
+            ServiceFactory4 byteStreams42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set(composerImpl, compositionContextU, byteStreams42);
             Integer numValueOf = Integer.valueOf(iQ);
             ServiceFactory serviceFactory = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
             ByteStreams.set(composerImpl, numValueOf, serviceFactory);
             ByteStreams.applyPending(composerImpl);
-            ServiceFactories2 byteStreams53 = ComposeUiNode.Companion.SET_MODIFIER;
+            ServiceFactories2 byteStreams53 = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set(composerImpl, modifier2C, byteStreams53);
             boolean z = complaintState.complaintAllowed;
             if (z) {

@@ -49,15 +49,15 @@ public final class Components {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, ComposeUiNode.Companion.measurePolicy);
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            ComposeUtils.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Label and description are each optional and drawn only when non-null. The spacer and
             // the amount below are always drawn, so an info with neither text still shows its
             // amount.
@@ -146,15 +146,15 @@ public final class Components {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.measurePolicy);
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A null iconUrl leaves the bordered 48dp slot empty. A non-null URL is resolved
             // through ImageUrls at ICON size and drawn at 24dp, tinted with the accent color.
             if (iconUrl == null) {
@@ -206,21 +206,21 @@ public final class Components {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, columnPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, materialized, modifierSetter);
             Modifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
             LocalKey bodyKey = TypographyLocals.body;
@@ -391,21 +391,21 @@ public final class Components {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, rowPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, materialized, modifierSetter);
             // Icon
             Modifier sized = Sizes.size(base, 48.0F);
@@ -502,15 +502,15 @@ public final class Components {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = card.title;
             ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
             TextStyleSpec style = BodyStyles.regular(composer);
@@ -575,21 +575,21 @@ public final class Components {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, materialized, modifierSetter);
             // Card body, pushed down so the notice chip can overlap its top edge
             Modifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -790,15 +790,15 @@ public final class Components {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.localValues);
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = Sizes.size(Modifier.Companion, 16.0F);
             composer.startReplaceGroup(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
@@ -852,21 +852,21 @@ public final class Components {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, materialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
             Arrangements.Vertical top = Arrangements.top;
@@ -1029,21 +1029,21 @@ public final class Components {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.measurePolicy;
+            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.localValues;
+            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, localValues, localValuesSetter);
             Integer boxedHash = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.keyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
-            Function2 modifierSetter = ComposeUiNode.Companion.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, materialized, modifierSetter);
             Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;

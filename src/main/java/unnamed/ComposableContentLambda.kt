@@ -64,8 +64,8 @@ class ComposableContentLambda(
             } else {
                 composer.useNode()
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.Updaters.setMeasurePolicy)
-            Updater.set(composer, compositionLocalMap, ComposeUiNode.Updaters.setCompositionLocalMap)
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is written only on insertion or when it differs from the remembered
             // value, avoiding redundant node updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
@@ -73,10 +73,10 @@ class ComposableContentLambda(
                     compositeKeyHash,
                     composer,
                     compositeKeyHash,
-                    ComposeUiNode.Updaters.setCompositeKeyHash
+                    ComposeUiNode.SetCompositeKeyHash
                 )
             }
-            Updater.set(composer, materializedModifier, ComposeUiNode.Updaters.setModifier)
+            Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // Content is emitted inside this node, so it must run before endNode closes it.
             content.invoke(composer, 0)
             composer.endNode()

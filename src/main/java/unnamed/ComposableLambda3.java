@@ -180,15 +180,15 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     // Updaters are applied in this order: measure policy, locals, key hash, then
                     // Y, then modifier. The row block below keeps the same sequence.
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     f5o.c0(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f5o.c0(composer, locals, setLocals);
                     Integer hashKey = hashCode;
-                    Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f5o.c0(composer, hashKey, setKeyHash);
                     f5o.Y(composer);
-                    Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     f5o.c0(composer, materialized, setModifier);
                     Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                     rsj rowPolicy = RowPolicies.measurePolicy(Arrangement2.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);

@@ -54,11 +54,11 @@ public final class ComposableLambdaAction implements TriFunction {
                 } else {
                     i.useNode();
                 }
-                f5o.c0(i, measurePolicy, ComposeUiNode.Companion.e);
-                f5o.c0(i, g, ComposeUiNode.Companion.d);
-                f5o.c0(i, i3, ComposeUiNode.Companion.f);
+                f5o.c0(i, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                f5o.c0(i, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                f5o.c0(i, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 f5o.Y(i);
-                f5o.c0(i, modifier2, ComposeUiNode.Companion.c);
+                f5o.c0(i, modifier2, ComposeUiNode.Companion.getSetModifier());
                 LoadingSpinner.render(null, 0L, 0.0f, 0L, 0, 0.0f, i, 0, 63);
                 i.endNode();
                 i.endReplaceGroup();

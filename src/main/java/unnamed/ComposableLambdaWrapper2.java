@@ -256,11 +256,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         composer.useNode();
                     }
 
-                    ByteStreams.set(composer, groupPos, ComposeUiNode.Companion.setMeasurePolicy);
-                    ByteStreams.set(composer, groupPos4, ComposeUiNode.Companion.setLocals);
-                    ByteStreams.set(composer, composition, ComposeUiNode.Companion.setKeyHash);
+                    ByteStreams.set(composer, groupPos, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ByteStreams.set(composer, groupPos4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ByteStreams.set(composer, composition, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.update(composer);
-                    ByteStreams.set(composer, groupModifier, ComposeUiNode.Companion.setModifier);
+                    ByteStreams.set(composer, groupModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean dirty = composer.changedInstance(privateBrandsFragment);
                     Object value3 = composer.rememberedValue();
                     if (dirty || value3 == empty) {

@@ -87,13 +87,13 @@ implements ComposableLambda3 {
                     // materialized modifier. Updaters.endUpdate sits between the key hash and the
                     // modifier.
                     Updaters.set(composer, rootPolicy, setNode);
-                    DensitySetter setDensity = ComposeUiNode.Companion.setDensity;
+                    DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
                     Updaters.set(composer, rootLocalMap, setDensity);
                     Integer rootKeyHashValue = rootKeyHash;
                     SkippingSetter setSkipping = ComposeUiNode.Companion.setSkipping;
                     Updaters.set(composer, rootKeyHashValue, setSkipping);
                     Updaters.endUpdate(composer);
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer, rootMaterialized, setMeasurePolicy);
                     String dismissText = StringResolver.resolve(AppResources.pushPermissionDismiss, composer);
                     long transparent = ColorConstants.TRANSPARENT;

@@ -145,11 +145,11 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpers.update(composer3, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposeHelpers.update(composer3, applierState, ComposeUiNode.Companion.setLocals);
-                    ComposeHelpers.update(composer3, hashCode, ComposeUiNode.Companion.setKeyHash);
+                    ComposeHelpers.update(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.update(composer3, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeHelpers.update(composer3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers.afterNodeUpdate(composer3);
-                    ComposeHelpers.update(composer3, composeGroup, ComposeUiNode.Companion.setModifier);
+                    ComposeHelpers.update(composer3, composeGroup, ComposeUiNode.Companion.getSetModifier());
                     // watchdogActive is read on every pass, and uiData must be a WatchdogUiData.
                     boolean watchdogActive = ((WatchdogUiData) ((UiStateHolder.UiState) readableState2.getValue()).uiData).watchdogActive;
                     boolean changed3 = composer3.changedInstance(productRatingUiModel);

@@ -75,10 +75,10 @@ public final class ComposeContentLambda implements Function2 {
         // in case 6 propagates unchanged through sneakyThrow.
         try {
             int switchCase = this.switchCase;
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeConstructor = LayoutNodes.nodeConstructor;
             AlignmentSpec.Horizontal start = Alignments.Defaults.start;
             Arrangements.Vertical top = Arrangements.top;

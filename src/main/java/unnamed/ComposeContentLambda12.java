@@ -58,9 +58,9 @@ public final class ComposeContentLambda12 implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj1, Object obj2) {
-		ServiceFactories2 setModifier = ComposeUiNode.updaters.setModifier;
-		DensityUpdater setDensity = ComposeUiNode.updaters.setDensity;
-		ServiceFactory4 setCompositeKeyHash = ComposeUiNode.updaters.setCompositeKeyHash;
+		ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+		DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
+		ServiceFactory4 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		ServiceFactory setLayoutDirection = ComposeUiNode.updaters.setLayoutDirection;
 		SwitchSupplier node = ComposeConstants.nodeFactory;
 		Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -76,10 +76,10 @@ public final class ComposeContentLambda13 implements Function2 {
         int kind = this.kind;
         BiasAlignment.Horizontal startAlignment = Alignments.Companion.VERTICAL_TOP;
         Arrangement.Vertical topArrangement = Arrangement.Top;
-        ModifierUpdater setModifier = ComposeUiNode.Updaters.setModifier;
-        CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Updaters.setCompositeKeyHash;
+        ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ApplierStateUpdater setApplierState = ComposeUiNode.Updaters.setApplierState;
-        MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Updaters.setMeasurePolicy;
+        MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         Composer.Companion.getEmpty() empty = Composer.Companion.Empty;

@@ -41,13 +41,13 @@ class ComposeContentLambda20(
       } else {
         composer.useNode()
       }
-      f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.e)
-      f5o.c0(composer, localMap, ComposeUiNode.Companion.d)
+      f5o.c0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+      f5o.c0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
       // The key hash is written only on insertion or when the stored value differs.
       if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-        ia.n(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.f)
+        ia.n(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
       }
-      f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.c)
+      f5o.c0(composer, materializedModifier, ComposeUiNode.SetModifier)
       ztm.b(size, style, content, composer, 0)
       composer.endNode()
     } else {

@@ -70,15 +70,15 @@ class ComposeContentLambda5(
                         composer.useNode()
                     }
 
-                    ComposeNodeOps.c0(composer, columnMeasurePolicy, ComposeUiNode.Companion.e)
+                    ComposeNodeOps.c0(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
 
-                    ComposeNodeOps.c0(composer, localMap, ComposeUiNode.Companion.d)
+                    ComposeNodeOps.c0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-                    ComposeNodeOps.c0(composer, hashCode, ComposeUiNode.Companion.f)
+                    ComposeNodeOps.c0(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
 
                     ComposeNodeOps.Y(composer)
 
-                    ComposeNodeOps.c0(composer, modifier, ComposeUiNode.Companion.c)
+                    ComposeNodeOps.c0(composer, modifier, ComposeUiNode.SetModifier)
 
                     // s.value must be a BindingState whose uiData is a BrandUiData. Any other
                     // state throws ClassCastException.

@@ -69,15 +69,15 @@ public final class ComposeLambda14 implements TriFunction {
                     } else {
                         composerInput.useNode();
                     }
-                    PolicySetter policySetter = ComposeUiNode.Companion.MEASURE_POLICY;
+                    PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUtils.set(composerInput, rowPolicy, policySetter);
-                    Function2 localsSetter = ComposeUiNode.Companion.LOCALS;
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUtils.set(composerInput, locals, localsSetter);
                     Integer keyHashValue = keyHash;
-                    Function2 keyHashSetter = ComposeUiNode.Companion.KEY_HASH;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeUtils.set(composerInput, keyHashValue, keyHashSetter);
                     ComposeUtils.commitKeyHash(composerInput);
-                    Function2 modifierSetter = ComposeUiNode.Companion.MODIFIER;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.set(composerInput, materialized, modifierSetter);
                     WeightModifier rsjWeight = new WeightModifier(1.0F, true);
                     SpacingAlignment columnSpacing = new SpacingAlignment(4);

@@ -35,10 +35,10 @@ public final class ComposeLambda16 implements TripleFunction {
         int selector = this.selector;
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
-        SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-        SetLocalsAction setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
-        SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
+        SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        SetLocalsAction setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeConstants.nodeFactory;
         Object second = secondCapture;
         Object first = firstCapture;

@@ -181,13 +181,13 @@ public final class ComposeLambda23 implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater.set(composer6, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                    NodeUpdater.set(composer6, g, ComposeUiNode.Companion.setLocalMap);
-                    NodeUpdater.set(composer6, hashCode, ComposeUiNode.Companion.setKeyHash);
+                    NodeUpdater.set(composer6, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer6, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer6, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The measure policy, local map and key hash are set before commit(), and the
                     // modifier after it. Keep this order.
                     NodeUpdater.commit(composer6);
-                    NodeUpdater.set(composer6, modifier2Body, ComposeUiNode.Companion.setModifier);
+                    NodeUpdater.set(composer6, modifier2Body, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(Strings.complaintScreenTitle, composer6);
                     p4f navController = ((NavHostFragment.Companion) null).findNavController(ComplaintFragment);
                     boolean navChanged = composer6.changedInstance(navController);

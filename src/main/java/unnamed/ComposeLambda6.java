@@ -99,7 +99,7 @@ public final class ComposeLambda6 implements TriFunction {
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtilsKt.materialize(companion, composer);
-                    ComposeUiNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         // always throws
                         ComposeChecks.invalidApplier();
@@ -110,15 +110,15 @@ public final class ComposeLambda6 implements TriFunction {
                     // modifier is set.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.constructor);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                    NodeUpdater.set(composer, currentLocalMap, ComposeUiNode.Companion.setLocalMap);
-                    NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.setModifier);
+                    NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, 0);
                     // The markdown is parsed again every time this body runs, because the result
                     // is not stored.

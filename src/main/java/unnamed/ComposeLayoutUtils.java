@@ -58,13 +58,13 @@ public final class ComposeLayoutUtils {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy and local map are set before update(); modifier and compound key hash
             // are set after it. Keep this order.
             ByteStreams.set(composer2, boxMeasurePolicy, setMeasurePolicy);
-            ByteStreams.set(composer2, applierState, ComposeUiNode.Companion.setLocalMap);
+            ByteStreams.set(composer2, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ByteStreams.update(composer2);
-            ByteStreams.set(composer2, resolvedModifier, ComposeUiNode.Companion.setModifier);
+            ByteStreams.set(composer2, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             ByteStreams.set(composer2, hashCode, ComposeUiNode.Companion.setCompoundKeyHash);
             // Closes the node that was opened above.
             composer2.endNode();

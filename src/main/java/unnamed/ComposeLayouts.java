@@ -141,11 +141,11 @@ public final class ComposeLayouts {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setValue(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.setValue(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
+            ByteStreams.setValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.setValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.markNode(composerImpl);
-            ByteStreams.setValue(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.setValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Both branches pair r(...) with Z(false), each with its own key. Keep every pair
             // intact when editing either branch.
             if (label != null) {
@@ -486,15 +486,15 @@ public final class ComposeLayouts {
             } else {
                 composerImpl.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.setValue(composerImpl, columnPolicy, measurePolicySetter);
-            Function2 localMapSetter = ComposeUiNode.Companion.SET_LOCAL_MAP;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.setValue(composerImpl, localMap, localMapSetter);
             Integer keyHash = hashCode;
-            Function2 keyHashSetter = ComposeUiNode.Companion.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.setValue(composerImpl, keyHash, keyHashSetter);
             ByteStreams.markNode(composerImpl);
-            ServiceFactories2 modifierSetter = ComposeUiNode.Companion.SET_MODIFIER;
+            ServiceFactories2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.setValue(composerImpl, materialized, modifierSetter);
             // Label row: items are spaced by 2.0F, and the row holds only the label.
             SpacingAlignment alignment = new SpacingAlignment(4);

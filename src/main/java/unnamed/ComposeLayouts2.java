@@ -134,7 +134,7 @@ public final class ComposeLayouts2 {
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, restartComposer);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (restartComposer.getApplier() == null) {
                 Strings.throwNoApplier();
                 throw null;
@@ -147,11 +147,11 @@ public final class ComposeLayouts2 {
             }
             // Measure policy, local values and the key hash are set before endSetup, and the
             // modifier after it. Keep this order.
-            ComposeNodeOps.set(restartComposer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeNodeOps.set(restartComposer, localValues, ComposeUiNode.Companion.SetDensity);
-            ComposeNodeOps.set(restartComposer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+            ComposeNodeOps.set(restartComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(restartComposer, localValues, ComposeUiNode.Companion.getSetDensity());
+            ComposeNodeOps.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.endSetup(restartComposer);
-            ComposeNodeOps.set(restartComposer, composeGroup, ComposeUiNode.Companion.SetModifier);
+            ComposeNodeOps.set(restartComposer, composeGroup, ComposeUiNode.Companion.getSetModifier());
             composableContent62.invoke(restartComposer, Integer.valueOf(0));
             restartComposer.endNode();
         } else {

@@ -67,15 +67,15 @@ public final class ComposeScreens {
             }
             // Each of the three nested nodes (box, column, row) gets the same setter order:
             // measure policy, local map, key hash, then modifier last.
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.update(composerImpl, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.update(composerImpl, localMap, setLocalMap);
             Integer integer = hashCode;
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.update(composerImpl, integer, setKeyHash);
             ByteStreams.finishKeyUpdate(composerImpl);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.update(composerImpl, boxModifier, setModifier);
             // The column fills the card width with 16 padding on every side. Its children are
             // spaced 16 apart.
@@ -196,11 +196,11 @@ public final class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.update(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.update(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishKeyUpdate(composerImpl);
-            ByteStreams.update(composerImpl, columnModifier, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.update(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String text = testimonials.subtitle;
             // A null subtitle still runs through the paired calls, with its own key, but draws no
             // title.

@@ -123,11 +123,11 @@ public final class ComposeScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, locals, ComposeUiNode.Companion.setLocals);
-            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyCompositeKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             IconVector icon = AppIcons.headerIcon;
             // The cast requires uiData to be a SlotSelectionUiData; any other type throws
             // ClassCastException.

@@ -128,11 +128,11 @@ public final class ComposeViewHostKt2 {
             } else {
                 c.useNode();
             }
-            ComposeNodeOps.set(c, overlayIntrinsicPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(c, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            ComposeNodeOps.set(c, Integer.valueOf(hashCode), ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeOps.set(c, overlayIntrinsicPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeOps.set(c, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyPending(c);
-            ComposeNodeOps.set(c, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ComposeNodeOps.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
             // The content gets its own slot's state moved to bits 1–2. dirty 0x12 gives i3 0x86
             // and passes 2; dirty 0x24 passes 4.
             function2.invoke(c, (i3 >> 6) & 14);

@@ -146,15 +146,15 @@ public final class ComposeWidgetsKt {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories factories = ComposeUiNode.Companion.MEASURE_POLICY;
+            ServiceFactories factories = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composerImpl, columnPolicy, factories);
             ServiceFactory4 densityFactory = ComposeUiNode.Companion.LOCAL_STATE;
             ByteStreams.set(composerImpl, applierState, densityFactory);
             Integer integer = hashCode;
-            ServiceFactory idFactory = ComposeUiNode.Companion.KEY_HASH;
+            ServiceFactory idFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(composerImpl, integer, idFactory);
             ByteStreams.commit(composerImpl);
-            ServiceFactories2 measureFactory = ComposeUiNode.Companion.MODIFIER;
+            ServiceFactories2 measureFactory = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set(composerImpl, groupModifier, measureFactory);
             ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
             ColumnMeasurePolicy rowPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0F, true, rowSpacing), alignment, composerImpl, 6);

@@ -175,11 +175,11 @@ public final class ConflictContent {
 				impl.useNode();
 			}
 
-			ByteStreams.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-			ByteStreams.setNodeValue(impl, localValues, ComposeUiNode.Companion.setLocalValues);
-			ByteStreams.setNodeValue(impl, hashCode, ComposeUiNode.Companion.setKeyHash);
+			ByteStreams.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ByteStreams.setNodeValue(impl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ByteStreams.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ByteStreams.syncNode(impl);
-			ByteStreams.setNodeValue(impl, materialized, ComposeUiNode.Companion.setModifier);
+			ByteStreams.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
 			String saveLabel = StringResources.stringResource(Strings.saveLabel, impl);
 			int stable = ThemeDefaults.stable;
 			DsButtonStyle saveStyle = new DsButtonStyle(ThemeDefaults.brandColors(impl).primary, ThemeDefaults.brandColors(impl).onPrimary, ThemeDefaults.brandColors(impl).onPrimary, null, ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
@@ -267,15 +267,15 @@ public final class ConflictContent {
 				impl.useNode();
 			}
 
-			Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ByteStreams.setNodeValue(impl, measurePolicy, setMeasurePolicy);
-			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
+			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ByteStreams.setNodeValue(impl, localValues, setLocalValues);
 			Integer keyHash = hashCode;
-			Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ByteStreams.setNodeValue(impl, keyHash, setKeyHash);
 			ByteStreams.syncNode(impl);
-			Function2 setModifier = ComposeUiNode.Companion.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ByteStreams.setNodeValue(impl, materialized, setModifier);
 			String title = StringResources.stringResource(Strings.conflictTitle, impl);
 			ThemeLocal themeLocal = LocalTheme.current;
@@ -454,15 +454,15 @@ public final class ConflictContent {
 				impl.useNode();
 			}
 
-			Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ByteStreams.setNodeValue(impl, rowPolicy, setMeasurePolicy);
-			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
+			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ByteStreams.setNodeValue(impl, localValues, setLocalValues);
 			Integer keyHash = hashCode;
-			Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ByteStreams.setNodeValue(impl, keyHash, setKeyHash);
 			ByteStreams.syncNode(impl);
-			Function2 setModifier = ComposeUiNode.Companion.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ByteStreams.setNodeValue(impl, materialized, setModifier);
 			// Passing changed as 0 leaves every slot for ConflictImage to compute. The
 			// availability flag is derived from unavailableConflictTypes.

@@ -40,11 +40,11 @@ public final class ContactDetailsKt {
             } else {
                 restartComposer.useNode();
             }
-            ByteStreams.update(restartComposer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.update(restartComposer, localMap, ComposeUiNode.Companion.setLocalMap);
-            ByteStreams.update(restartComposer, hashCode, ComposeUiNode.Companion.setKeyHash);
+            ByteStreams.update(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.update(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.update(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishKeyHash(restartComposer);
-            ByteStreams.update(restartComposer, columnModifier, ComposeUiNode.Companion.setModifier);
+            ByteStreams.update(restartComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String name = userInfo.name;
             Modifier.Companion baseModifier = Modifier.Companion;
             // Present and missing fields use different group keys, so a value appearing or

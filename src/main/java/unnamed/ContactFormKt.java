@@ -166,11 +166,11 @@ public final class ContactFormKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.setLocalMap);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.setKeyHash);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.setModifier);
+            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringLookup.get(Strings.contactFormTitle, composer);
             ((TextStyles3) composer.consume(TypographyLocals.headingStyles)).getClass();
             TextStyle titleStyle = TextStyles3.title(composer);

@@ -95,11 +95,11 @@ public final class ContactSupportKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeNodeOps.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeOps.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.updateNode(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String email;
             if (customerCare != null) {
                 email = customerCare.email;

@@ -55,10 +55,10 @@ public final class ContentComposables {
                     composer2.useNode();
                 }
                 f5o.c0(composer2, measurePolicy, ComposeUiNode.Companion.setPolicy);
-                f5o.c0(composer2, localMap, ComposeUiNode.Companion.setLocals);
-                f5o.c0(composer2, keyHash, ComposeUiNode.Companion.setKeyHash);
+                f5o.c0(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                f5o.c0(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 f5o.Y(composer2);
-                f5o.c0(composer2, materialized, ComposeUiNode.Companion.setModifier);
+                f5o.c0(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Shifting by 3 moves content's slot into the first position, so content receives
                 // its own flags.
                 content.invoke(composer2, Integer.valueOf((updatedFlags >> 3) & 14));

@@ -276,7 +276,7 @@ public final class ContentRendererKt {
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocals localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, $composer2);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // With a_4 null, the node cannot be emitted, so rendering stops with an error.
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -288,16 +288,16 @@ public final class ContentRendererKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 function2 = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals and key hash are set before the modifier, and syncKeyHash
             // runs between them.
             ComposeNodeOps.set($composer2, measurePolicy, function2);
-            function2 = ComposeUiNode.Companion.setLocals;
+            function2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set($composer2, localMap, function2);
-            function2 = ComposeUiNode.Companion.setKeyHash;
+            function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set($composer2, Integer.valueOf(keyHash), function2);
             ComposeNodeOps.syncKeyHash($composer2);
-            function2 = ComposeUiNode.Companion.setModifier;
+            function2 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set($composer2, materialized, function2);
             $composer2.endNode();
         } else {

@@ -58,7 +58,7 @@ public final class CourierTrackingContent {
             int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier, invalidApplier ends the call with an exception. The throw null
             // makes sure this branch never continues.
             if (applier == null) {
@@ -78,13 +78,13 @@ public final class CourierTrackingContent {
             // modifier. The inner column and InfoRow repeat this order.
             ModelSetter setModel = ComposeUiNode.Companion.SET_MODEL;
             ByteStreams.set(composable, rememberState, setModel);
-            DensitySetter setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
             ByteStreams.set(composable, currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
-            SkippingSetter setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
+            SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(composable, compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composable, composeModifier, setMeasurePolicy);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Width is capped at 640 and fills the space below that. The same modifier sizes the
@@ -320,7 +320,7 @@ public final class CourierTrackingContent {
             int n4 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             Modifier groupProxy = ModifierUtilsKt.composeGroup(modifier, composable);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composable.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -333,10 +333,10 @@ public final class CourierTrackingContent {
                 composable.useNode();
             }
             ByteStreams.set(composable, rememberState, ComposeUiNode.Companion.SET_MODEL);
-            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeUiNode.Companion.SET_DENSITY);
-            ByteStreams.set(composable, n4, ComposeUiNode.Companion.SET_SKIPPING);
+            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeUiNode.Companion.getSetDensity());
+            ByteStreams.set(composable, n4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endUpdates(composable);
-            ByteStreams.set(composable, groupProxy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(composable, groupProxy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composable.startReplaceGroup(-2050850358);
             Painter painterResource = PainterResources.painterResource(2131231269, 0, composable);
             composable.endReplaceGroup();
@@ -408,7 +408,7 @@ public final class CourierTrackingContent {
             int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(taggedModifier, composable);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -424,13 +424,13 @@ public final class CourierTrackingContent {
             }
             ModelSetter setModel = ComposeUiNode.Companion.SET_MODEL;
             ByteStreams.set(composable, rowState, setModel);
-            DensitySetter setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
             ByteStreams.set(composable, currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
-            SkippingSetter setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
+            SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(composable, compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composable, groupModifier, setMeasurePolicy);
             TabIconPainter.PainterIcon icon = LabelContentKt.fromPainter(painter);
             int stable = ThemeDefaults.STABLE;
@@ -499,7 +499,7 @@ public final class CourierTrackingContent {
             int n3 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composable.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -512,10 +512,10 @@ public final class CourierTrackingContent {
                 composable.useNode();
             }
             ByteStreams.set(composable, rememberState, ComposeUiNode.Companion.SET_MODEL);
-            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeUiNode.Companion.SET_DENSITY);
-            ByteStreams.set(composable, n3, ComposeUiNode.Companion.SET_SKIPPING);
+            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeUiNode.Companion.getSetDensity());
+            ByteStreams.set(composable, n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endUpdates(composable);
-            ByteStreams.set(composable, composeModifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(composable, composeModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
             composable.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon fromPainter = HelperUtils.buildResult(2131231251, composable, 0, false);
             int stable = ThemeDefaults.STABLE;

@@ -52,15 +52,15 @@ public final class CreditsSection {
             }
             // Each node below repeats this order: measure policy, locals, key hash, commitKeyHash,
             // then modifier.
-            PolicySetter policySetter = ComposeUiNode.Companion.MEASURE_POLICY;
+            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composerImpl, columnMeasurePolicy, policySetter);
-            Function2 localsSetter = ComposeUiNode.Companion.LOCALS;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImpl, locals, localsSetter);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = ComposeUiNode.Companion.KEY_HASH;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composerImpl, keyHashValue, keyHashSetter);
             ComposeUtils.commitKeyHash(composerImpl);
-            Function2 modifierSetter = ComposeUiNode.Companion.MODIFIER;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, materialized, modifierSetter);
             Modifier iconModifier = Paddings.all(SizeModifiers.size(companion, 40.0F), 4.0F);
             int colorsDefault = ThemeColors.DEFAULT;

@@ -159,11 +159,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.measurePolicy);
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (isLoading) {
                 composer.startReplaceGroup(1367722437);
                 DeliveryFeesSkeleton(composer, 0);
@@ -259,11 +259,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.measurePolicy);
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String titleLabel = StringResources.get(Strings.deliveryFeesTitle, composer);
             // Each text reads its style after its own theme local is selected, so the title uses
             // headings and the description uses body.
@@ -323,15 +323,15 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.locals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             NodeUpdater.commitKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
             // Header placeholder: title bar and two text lines
             MeasurePolicy headerPolicy = Columns.measurePolicy(
@@ -464,15 +464,15 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.locals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             NodeUpdater.commitKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
             // Column headers row
             Modifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
@@ -591,11 +591,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String orderValueLabel = row.getOrderValueLabel();
             ThemeLocal bodyLocal = ThemeLocals.body;
             composer.consume(bodyLocal);
@@ -687,11 +687,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.measurePolicy);
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             SkeletonBar(majorWidth, height, composer, 54);
             SkeletonBar(minorWidth, height, composer, 54);
             composer.endNode();

@@ -92,15 +92,15 @@ public final class DescriptionCard implements TriFunction {
           } else {
             composer.useNode();
           }
-          Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-          Function2 setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
           NodeUpdater.set(composer, localMap, setLocalMap);
           Integer keyHash = hashCode;
-          Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           NodeUpdater.set(composer, keyHash, setKeyHash);
           NodeUpdater.updateNode(composer);
-          Function2 setModifier = ComposeUiNode.Companion.setModifier;
+          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           NodeUpdater.set(composer, composedModifier, setModifier);
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
           Alignment2.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;

@@ -56,7 +56,7 @@ public final class DestinationContent2 {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope_bottom = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // Without an applier no node can be emitted. invalidApplier runs, and the throw ends
             // the call.
             if (applier == null) {
@@ -73,15 +73,15 @@ public final class DestinationContent2 {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories boxes_rows_bottom = ComposeUiNode.Companion.setMeasurePolicy;
+            ServiceFactories boxes_rows_bottom = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composerImpl, boxes_bottom, boxes_rows_bottom);
-            ServiceFactory4 boxes_left_bottom = ComposeUiNode.Companion.setCompositionLocalMap;
+            ServiceFactory4 boxes_left_bottom = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImpl, currentCompositionLocalScope_bottom, boxes_left_bottom);
             Integer cpropsEqual = hashCode;
-            Function2 servicefactorycache2260 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 servicefactorycache2260 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composerImpl, cpropsEqual, servicefactorycache2260);
             ComposeUtils.reconcile(composerImpl);
-            ServiceFactories2 boxes_columns_bottom = ComposeUiNode.Companion.setModifier;
+            ServiceFactories2 boxes_columns_bottom = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, composeGroup, boxes_columns_bottom);
             Modifier.Companion modifier4 = Modifier.Companion;
             // The column fills the full width (fraction 1.0). The outer box takes the caller's

@@ -59,16 +59,16 @@ public final class DestinationScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals and key hash are set before reconcile, and the modifier
             // after it.
             ComposeUpdaters.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaters.set(composer, locals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdaters.set(composer, keyHash, setKeyHash);
             ComposeUpdaters.reconcile(composer);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaters.set(composer, columnModifier, setModifier);
             // The details are emitted before the buttons, so the top-aligned column shows them
             // first.

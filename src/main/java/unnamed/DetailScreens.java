@@ -294,15 +294,15 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.c;
+      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -412,11 +412,11 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
+      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
       boolean changedInvalid$iv = $composer.changed(failed);
       Object onFailure = $composer.rememberedValue();
       if (changedInvalid$iv || onFailure == empty) {
@@ -465,15 +465,15 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.c;
+      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -628,11 +628,11 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, columnMeasurePolicy$iv, ComposeUiNode.Companion.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
+      f5o.c0($composer, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
       ((TypographyStyles) $composer.consume(CompositionLocals.localTypography)).getClass();
       long textColor;
       // textColor is captured here so that keyValue's color below comes from the same theme value.
@@ -680,11 +680,11 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, rowMeasurePolicy$iv, ComposeUiNode.Companion.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
+      f5o.c0($composer, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
       if (lines != null) {
         line = new ArrayList<>();
         for (FastGrocery.Line element : lines) {
@@ -765,11 +765,11 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
+      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
       boolean changedInvalid$iv = $composer.changed(failed);
       Object onFailure = $composer.rememberedValue();
       if (changedInvalid$iv || onFailure == empty) {
@@ -817,15 +817,15 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, rowMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.c;
+      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
       // ImageBanner draws nothing for a null or blank URL or after a failure, so the column is
       // then the row's only child.

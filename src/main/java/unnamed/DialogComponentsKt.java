@@ -54,11 +54,11 @@ public final class DialogComponentsKt {
             else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, alignmentPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, applierState, ComposeUiNode.Companion.setLocalMap);
-            ComposeNodeOps.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
+            ComposeNodeOps.set(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeOps.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.finishKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final Modifier weight = SizeKt.fillMaxWidth(companion, 1.0f);
             final Alignment2 topCenter = PlacementStrategy.Alignments.TOP_CENTER;
             final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;

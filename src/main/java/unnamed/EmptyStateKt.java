@@ -128,10 +128,10 @@ public final class EmptyStateKt {
                 composer.useNode();
             }
             NodeUpdater.set(composer, policy, ComposeUiNode.Companion.policy);
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.flush(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Distinct group keys for the image and no-image branches keep their composition state
             // apart when the image appears or disappears.
             if (currentImage == null) {

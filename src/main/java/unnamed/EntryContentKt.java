@@ -103,13 +103,13 @@ public final class EntryContentKt {
             }
             // Each node in this file sets its measure policy, locals, key hash and modifier in
             // this order.
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, applierState, setLocals);
-            final Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ProfileHelpers.updateKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
-            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, composeGroup, setModifier);
             final XtraSavingsAmount summary = savings.summary;
             final List<CardModel.Item> items = savings.items;
@@ -327,17 +327,17 @@ public final class EntryContentKt {
             else {
                 composerImpl.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            final Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, applierState, setLocals);
             final Integer keyHash = hashCode;
-            final Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(composerImpl, keyHash, setKeyHash);
             // Unlike the other nodes, this one sets the key hash directly and then calls
             // completeKeyHash.
             Updater.completeKeyHash(composerImpl);
-            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             final WeightedModifier columnModifier = HashCombiner.weightedModifier(composerImpl, composeGroup, setModifier, 1.0f, true);
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangements.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             final int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

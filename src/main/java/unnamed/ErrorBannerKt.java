@@ -55,17 +55,17 @@ public final class ErrorBannerKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.e;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node is updated in a fixed order: measure policy, composition locals, key hash,
             // modifier. The two nested nodes below repeat the same order.
             ByteStreams.c0(composerImpl, intrinsicMeasurePolicyD, measurePolicySetter);
-            Function2 localMapSetter = ComposeUiNode.Companion.d;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.c0(composerImpl, currentCompositionLocalScopeCompositionLocalScope, localMapSetter);
             Integer keyHash = hashCodeHashCode;
-            Function2 keyHashSetter = ComposeUiNode.Companion.f;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.c0(composerImpl, keyHash, keyHashSetter);
             ByteStreams.Y(composerImpl);
-            Function2 modifierSetter = ComposeUiNode.Companion.c;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.c0(composerImpl, modifierC, modifierSetter);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = PaddingModifiers.H(companion, 16.0f);

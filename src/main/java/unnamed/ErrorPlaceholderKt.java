@@ -73,14 +73,14 @@ public final class ErrorPlaceholderKt {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories measurePolicySetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(composerImpl, columnState, measurePolicySetter);
-            SetComposeDensity localMapSetter = ComposeUiNode.Companion.SET_LOCAL_MAP;
+            SetComposeDensity localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(composerImpl, localMap, localMapSetter);
-            ServiceFactory4 hashSetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory4 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(composerImpl, Integer.valueOf(hash), hashSetter);
             ComposeNodeOps.applyPending(composerImpl);
-            SetComposeMeasurePolicy modifierSetter = ComposeUiNode.Companion.SET_MODIFIER;
+            SetComposeMeasurePolicy modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(composerImpl, materialized, modifierSetter);
 
             // The title's change bits (i3 & 14) are passed on, with fixed bits 0x188.

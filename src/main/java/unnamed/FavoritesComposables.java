@@ -125,7 +125,7 @@ public final class FavoritesComposables {
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // When a_4 is null, the method ends in Strings.throwNoApplier and never returns
             // normally.
             if (startRestartGroup.getApplier() != null) {
@@ -137,11 +137,11 @@ public final class FavoritesComposables {
                 }
                 // The node setters run in this order, and the modifier is applied only after
                 // endNode.
-                Updater.set(startRestartGroup, m, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.SetCompositionContext);
-                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.set(startRestartGroup, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.endNode(startRestartGroup);
-                Updater.set(startRestartGroup, composeGroup, ComposeUiNode.Companion.SetModifier);
+                Updater.set(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
                 Modifier.Companion companion = Modifier.Companion.INSTANCE;
                 // 1572912 sets fixed flags for the other arguments, while (i2 & 14) forwards the
                 // title slot.
@@ -207,7 +207,7 @@ public final class FavoritesComposables {
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (startRestartGroup.getApplier() != null) {
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
@@ -215,11 +215,11 @@ public final class FavoritesComposables {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Updater.set(startRestartGroup, m, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.SetCompositionContext);
-                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.set(startRestartGroup, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.endNode(startRestartGroup);
-                Updater.set(startRestartGroup, composeGroup, ComposeUiNode.Companion.SetModifier);
+                Updater.set(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
                 if (str != null) {
                     startRestartGroup.startReplaceGroup(1586293831);
                     ((TextStyles) startRestartGroup.consume(CompositionLocals.LocalTextStyles)).getClass();

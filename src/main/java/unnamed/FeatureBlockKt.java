@@ -124,17 +124,17 @@ public final class FeatureBlockKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters must run after the node is created or reused and before any child is
             // composed.
             Appliers.set(startRestartGroup, layoutState, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Appliers.set(startRestartGroup, compositionContext, setLocalMap);
             Integer hash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Appliers.set(startRestartGroup, hash, setCompositeKeyHash);
             Appliers.updateKeyHash(startRestartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Appliers.set(startRestartGroup, a, setModifier);
             // This group wraps the loop and is closed by Z(false) after it.
             startRestartGroup.startReplaceGroup(-1007269908);

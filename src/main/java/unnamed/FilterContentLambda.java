@@ -134,11 +134,11 @@ public final class FilterContentLambda implements TriFunction {
                     }
                     // Policy, local map and key hash are set before commitPending, and the
                     // modifier only after it. Keep this order.
-                    ByteStreams.setValue(composer2, alignmentPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                    ByteStreams.setValue(composer2, applierState, ComposeUiNode.Companion.setLocalMap);
-                    ByteStreams.setValue(composer2, hashCode, ComposeUiNode.Companion.setKeyHash);
+                    ByteStreams.setValue(composer2, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ByteStreams.setValue(composer2, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ByteStreams.setValue(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.commitPending(composer2);
-                    ByteStreams.setValue(composer2, modifier2, ComposeUiNode.Companion.setModifier);
+                    ByteStreams.setValue(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
                     String title = newFilterOption.getTitle();
                     ChipStyle chipStyle = ColorUtils.defaultTextFieldColors(composer2);
                     ((TextStyles) composer2.consume(CompositionLocals.textStyles)).getClass();

@@ -124,11 +124,11 @@ public final class FilterGroupViewKt {
             } else {
                 composer.useNode();
             }
-            f5o.c0(composer, columnPolicy, ComposeUiNode.Companion.e);
-            f5o.c0(composer, locals, ComposeUiNode.Companion.d);
-            f5o.c0(composer, compositeKey, ComposeUiNode.Companion.f);
+            f5o.c0(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f5o.c0(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f5o.c0(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composer);
-            f5o.c0(composer, materialized, ComposeUiNode.Companion.c);
+            f5o.c0(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean isExpanded = (Boolean) expanded.getValue();
             Object expandAction = composer.rememberedValue();
             // Both actions are stored once without keys. That holds because they capture expanded,
@@ -237,15 +237,15 @@ public final class FilterGroupViewKt {
             } else {
                 composer.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composer, columnPolicy, setMeasurePolicy);
-            tf4 setLocals = ComposeUiNode.Companion.d;
+            tf4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composer, locals, setLocals);
             Integer key = compositeKey;
-            fp0 setCompositeKey = ComposeUiNode.Companion.f;
+            fp0 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composer, key, setCompositeKey);
             f5o.Y(composer);
-            nf0 setModifier = ComposeUiNode.Companion.c;
+            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composer, materialized, setModifier);
             composer.startReplaceGroup(1938190045);
             // Animates the chevron toward 180 degrees when expanded and 0 when collapsed.
@@ -443,15 +443,15 @@ public final class FilterGroupViewKt {
             } else {
                 composer.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composer, boxPolicy, setMeasurePolicy);
-            tf4 setLocals = ComposeUiNode.Companion.d;
+            tf4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composer, locals, setLocals);
             Integer key = compositeKey;
-            fp0 setCompositeKey = ComposeUiNode.Companion.f;
+            fp0 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composer, key, setCompositeKey);
             f5o.Y(composer);
-            nf0 setModifier = ComposeUiNode.Companion.c;
+            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composer, materialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = til.d(modifierCompanion, 1.0F);

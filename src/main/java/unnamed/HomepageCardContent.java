@@ -56,11 +56,11 @@ public final class HomepageCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.updateNode(composer, measurePolicy, ComposeUiNode.Companion.SetNode);
-            ComposeNodeOps.updateNode(composer, compositionContext, ComposeUiNode.Companion.SetDensity);
-            ComposeNodeOps.updateNode(composer, hashCodeVar, ComposeUiNode.Companion.SetSkipping);
+            ComposeNodeOps.updateNode(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
+            ComposeNodeOps.updateNode(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
+            ComposeNodeOps.updateNode(composer, hashCodeVar, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.finishNodeUpdate(composer);
-            ComposeNodeOps.updateNode(composer, composedModifier, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeNodeOps.updateNode(composer, composedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
             Integer num = 0;
             ComposableLambda composable = this.content;
             // The content receives flags 0, so it gets no change information from this call.

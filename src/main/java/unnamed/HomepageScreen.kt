@@ -156,11 +156,11 @@ fun Screen(
         }
         resultState.startReusableNode()
         if (resultState.inserting) resultState.createNode(m3d.i0) else resultState.useNode()
-        f5o.c0(resultState, defaultBox, ComposeUiNode.Companion.e)
-        f5o.c0(resultState, localMap, ComposeUiNode.Companion.d)
-        f5o.c0(resultState, compoundHash, ComposeUiNode.Companion.f)
+        f5o.c0(resultState, defaultBox, ComposeUiNode.SetMeasurePolicy)
+        f5o.c0(resultState, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        f5o.c0(resultState, compoundHash, ComposeUiNode.SetCompositeKeyHash)
         f5o.Y(resultState)
-        f5o.c0(resultState, modifierE, ComposeUiNode.Companion.c)
+        f5o.c0(resultState, modifierE, ComposeUiNode.SetModifier)
         val clickChanged = marker and 112 == 32
         rememberedValue = resultState.rememberedValue()
         // The v93 wrapper is rebuilt only when onItemClick is flagged as changed (32) or when
@@ -279,11 +279,11 @@ fun ItemList(
         }
         resultState.startReusableNode()
         if (resultState.inserting) resultState.createNode(m3d.i0) else resultState.useNode()
-        f5o.c0(resultState, contentBox, ComposeUiNode.Companion.e)
-        f5o.c0(resultState, modifier, ComposeUiNode.Companion.d)
-        f5o.c0(resultState, cursor, ComposeUiNode.Companion.f)
+        f5o.c0(resultState, contentBox, ComposeUiNode.SetMeasurePolicy)
+        f5o.c0(resultState, modifier, ComposeUiNode.SetResolvedCompositionLocals)
+        f5o.c0(resultState, cursor, ComposeUiNode.SetCompositeKeyHash)
         f5o.Y(resultState)
-        f5o.c0(resultState, deepLinkModel, ComposeUiNode.Companion.c)
+        f5o.c0(resultState, deepLinkModel, ComposeUiNode.SetModifier)
         if (brandUsp) {
             resultState.startReplaceGroup(-920156991)
             val paddedModifier = v0f.L(rootModifier, 0f, 0f, 0f, 0f, 11)
@@ -297,11 +297,11 @@ fun ItemList(
             }
             resultState.startReusableNode()
             if (resultState.inserting) resultState.createNode(m3d.i0) else resultState.useNode()
-            f5o.c0(resultState, contentBox2, ComposeUiNode.Companion.e)
-            f5o.c0(resultState, modifier2, ComposeUiNode.Companion.d)
-            f5o.c0(resultState, cursor2, ComposeUiNode.Companion.f)
+            f5o.c0(resultState, contentBox2, ComposeUiNode.SetMeasurePolicy)
+            f5o.c0(resultState, modifier2, ComposeUiNode.SetResolvedCompositionLocals)
+            f5o.c0(resultState, cursor2, ComposeUiNode.SetCompositeKeyHash)
             f5o.Y(resultState)
-            f5o.c0(resultState, deepLinkModel2, ComposeUiNode.Companion.c)
+            f5o.c0(resultState, deepLinkModel2, ComposeUiNode.SetModifier)
             // Only the first CartReviewViewModel2 is rendered; when no section holds one, just an
             // empty group is opened and closed.
             val cartReviewVm = section

@@ -47,11 +47,11 @@ public final class HowItWorkItemKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, locals, ComposeUiNode.Companion.setLocals);
-            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyCompositeKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ((LabelStyles) composerImpl.consume(ThemeLocals.labelStyles)).getClass();
             TextStyleSpec labelStyle = LabelStyles.regular(composerImpl);
             int stability = AppTheme.stability;

@@ -28,11 +28,11 @@ public final class IllustrationPreview {
             }
             // The measure policy, locals, key hash and modifier are written in this order after
             // the node is created or reused.
-            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.e);
-            f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.d);
-            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.f);
+            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, modifier, ComposeUiNode.Companion.c);
+            f5o.c0(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             // The same theme colour drives both the image tint and the bar below, so the two
             // always match.

@@ -41,11 +41,11 @@ public final class InContentMessageList {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.updateNode(composerImpl, columnMeasurePolicy, ComposeUiNode.Updaters.setMeasurePolicy);
-            ByteStreams.updateNode(composerImpl, applierState, ComposeUiNode.Updaters.setLocalMap);
-            ByteStreams.updateNode(composerImpl, hashCode, ComposeUiNode.Updaters.setCompositeKeyHash);
+            ByteStreams.updateNode(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.updateNode(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.updateNode(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateCompositeKey(composerImpl);
-            ByteStreams.updateNode(composerImpl, composedModifier, ComposeUiNode.Updaters.setModifier);
+            ByteStreams.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1248157754);
             for (InContentMessage inContentMessage : (List<InContentMessage>) list) {
                 InContentMessageKt.InContentMessage(inContentMessage, null, null, null, null, false, composerImpl, 0, 62);

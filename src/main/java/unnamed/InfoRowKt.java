@@ -111,15 +111,15 @@ public final class InfoRowKt {
             else {
                 composerImpl.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(composerImpl, columnPolicy, setMeasurePolicy);
-            final Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(composerImpl, applierState, setLocalMap);
             final Integer hash = hashCode;
-            final Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(composerImpl, hash, setKeyHash);
             ComposeNodeOps.finishKeyHash(composerImpl);
-            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(composerImpl, materialized, setModifier);
 
             // The inner text column takes no modifier beyond Companion.

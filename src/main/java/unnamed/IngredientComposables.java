@@ -70,11 +70,11 @@ public final class IngredientComposables {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set($composer, currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
-                NodeUpdater.set($composer, currentCompositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+                NodeUpdater.set($composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.updateCompositeKeyHash($composer);
-                NodeUpdater.set($composer, composeGroup, ComposeUiNode.Companion.SET_MODIFIER);
+                NodeUpdater.set($composer, composeGroup, ComposeUiNode.Companion.getSetModifier());
                 String url = ingredient.getUrl();
                 int noUrl;
                 // noUrl is 0 only for a non-null url for which StringsKt.W returns false. Only

@@ -69,11 +69,11 @@ public final class InspirationComposables {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.updaters.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.updaters.SET_LOCALS);
-            ByteStreams.setNodeValue(composerImpl, currentCompositeIndex, ComposeUiNode.updaters.SET_KEY_HASH);
+            ByteStreams.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.setNodeValue(composerImpl, currentCompositeIndex, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.updaters.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String image = item.getImage();
             String imageUrl = image != null ? RememberMeUtils.resolveImageUrl(image, IconSize.LIST) : null;
             NavigationItemImageType imageType = item.getImageType();

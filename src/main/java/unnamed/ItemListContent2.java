@@ -60,11 +60,11 @@ public final class ItemListContent2 implements TriFunction {
             composer.useNode();
          }
 
-         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          f5o.c0(composer, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
-         f5o.c0(composer, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
+         f5o.c0(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          f5o.Y(composer);
-         f5o.c0(composer, groupModifier, ComposeUiNode.Companion.SET_MODIFIER);
+         f5o.c0(composer, groupModifier, ComposeUiNode.Companion.getSetModifier());
          ((TextStyles)composer.consume(LocalTheme.textStyles)).getClass();
          TextStyleSpec titleStyle = TextStyles.current(composer);
          ComposeSections.text(StringResources.getString(this.navigator, composer), titleStyle, FillModifier.fillWidth(companion, 1.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);

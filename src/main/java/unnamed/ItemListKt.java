@@ -39,7 +39,7 @@ public final class ItemListKt {
             int multiplier = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifier, composer);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 // throw null raises NullPointerException if invalidApplier ever returns.
                 ComposablesKt.invalidApplier();
@@ -53,13 +53,13 @@ public final class ItemListKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setNode = ComposeUiNode.Companion.SetNode;
+            NodeSetter setNode = ComposeUiNode.Companion.getSetModifier();
             BrickEventManager.persistentComposer(composer, arrangement, setNode);
-            DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
             BrickEventManager.persistentComposer(composer, applierState, setDensity);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             CompositeKeyHelper.update(multiplier, composer, setCompositeKeyHash, composer);
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BrickEventManager.persistentComposer(composer, modifierComposed, setMeasurePolicy);
             composer.startReplaceGroup(933196975);
             // The unchecked cast throws ClassCastException on an element that is not a
@@ -71,7 +71,7 @@ public final class ItemListKt {
                 int vertical2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
-                ComposeUiNode.Constructor.getClass();
+                ComposeUiNode.Companion.getConstructor().getClass();
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -41,11 +41,11 @@ public final class LabeledCounterComposable {
                 } else {
                     impl.useNode();
                 }
-                ByteStreams.setValue(impl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                ByteStreams.setValue(impl, compositionContext, ComposeUiNode.Companion.setCompositionLocals);
-                ByteStreams.setValue(impl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+                ByteStreams.setValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ByteStreams.setValue(impl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ByteStreams.setValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.finishUpdates(impl);
-                ByteStreams.setValue(impl, composedModifier, ComposeUiNode.Companion.setModifier);
+                ByteStreams.setValue(impl, composedModifier, ComposeUiNode.Companion.getSetModifier());
                 impl.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources.painterResource(2131231287, 0, impl);
                 impl.endReplaceGroup();

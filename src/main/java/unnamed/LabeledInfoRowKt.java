@@ -80,15 +80,15 @@ public final class LabeledInfoRowKt {
             } else {
                 composerImplY.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.setNodeValue(composerImplY, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.setNodeValue(composerImplY, applierStateU, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.SetKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.setNodeValue(composerImplY, keyHash, setKeyHash);
             ByteStreams.finishKeyHash(composerImplY);
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.setNodeValue(composerImplY, rowMaterialized, setModifier);
             IconImage.Source icon = IconKt.toIconImage(SharedComposeHelpers.rememberThemeColor(infoRowData.icon, composerImplY));
             IconTint iconTintValue;

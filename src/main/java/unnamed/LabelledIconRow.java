@@ -71,15 +71,15 @@ public final class LabelledIconRow {
             }
             // Setters run in this order: measure policy, local map, key hash, then modifier. The
             // row below repeats the same order.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(restartGroup, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(restartGroup, localValues, setLocalMap);
             Integer hashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(restartGroup, hashValue, setKeyHash);
             ComposeNodeOps.applyKeyHash(restartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(restartGroup, boxMaterialized, setModifier);
             restartGroup.startReplaceGroup(-2050850358);
             Painter2 painter = PainterResources.painterResource(2131231432, 0, restartGroup);

@@ -131,11 +131,11 @@ public final class ListItemContent3 implements QuadFunction {
             }
             // The column node gets its measure policy, locals, key hash and modifier in this order
             // before its children are emitted.
-            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.setCompositionLocalMap);
-            ByteStreams.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
+            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateCompositeKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, modifier, ComposeUiNode.Companion.setModifier);
+            ByteStreams.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             OrderDetailContent.DeliveryInfoSection((OrderSectionItem.Summary) item, null, composerImpl, 8);
             // The courier tracking button appears only when the UI data flags it. Both branches
             // still pair r and o.

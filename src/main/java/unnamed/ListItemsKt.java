@@ -56,11 +56,11 @@ public final class ListItemsKt {
                 }
                 // Keep this order: measure policy, density, hash, updateCompositeKeyHash, then
                 // modifier last. ItemList writes both of its nodes the same way.
-                ByteStreams.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-                ByteStreams.set(composer2, currentWithDensityAndDirection, ComposeUiNode.Companion.SET_DENSITY);
+                ByteStreams.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ByteStreams.set(composer2, currentWithDensityAndDirection, ComposeUiNode.Companion.getSetDensity());
                 ByteStreams.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.SET_HASH);
                 ByteStreams.updateCompositeKeyHash(composer2);
-                ByteStreams.set(composer2, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+                ByteStreams.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Each optional field makes the same pair of calls in both branches, differing
                 // only in the key. A null icon, title or description just drops that element and
                 // any spacer after it.
@@ -171,15 +171,15 @@ public final class ListItemsKt {
                 } else {
                     composer2.useNode();
                 }
-                ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ByteStreams.set(composer2, boxPolicy, setMeasurePolicy);
-                ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+                ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
                 ByteStreams.set(composer2, currentWithDensityAndDirection, setDensity);
                 ServiceFactory setHash = ComposeUiNode.Companion.SET_HASH;
                 Integer currentCompositeKeyHashBoxed = currentCompositeKeyHash;
                 ByteStreams.set(composer2, currentCompositeKeyHashBoxed, setHash);
                 ByteStreams.updateCompositeKeyHash(composer2);
-                ServiceFactories2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ByteStreams.set(composer2, materialized, setModifier);
 
                 // The inner column is full width with symmetric padding of 16 and 24.

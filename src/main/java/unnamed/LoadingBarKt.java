@@ -54,7 +54,7 @@ public final class LoadingBarKt {
             int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 Strings.throwNull();
                 throw null;
@@ -71,15 +71,15 @@ public final class LoadingBarKt {
             }
             LayoutUpdater setLayout = ComposeUiNode.Companion.setLayout;
             ComposeHelpers.set(composerImpl2, rowMeasurePolicy, setLayout);
-            DensityUpdater setDensity = ComposeUiNode.Companion.setDensity;
+            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeHelpers.set(composerImpl2, currentCompositionLocalScope, setDensity);
             Integer compoundKey = i5;
-            KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composerImpl2, compoundKey, setCompositeKeyHash);
             // Node setup must end before the modifier is applied; setModifierAndWeight relies on
             // that order.
             ComposeHelpers.endNodeSetup(composerImpl2);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row's modifier and returns the weight(1f) modifier for the inner column.
             LayoutWeightElement weightElement = LayoutOutlines.setModifierAndWeight(composerImpl2, composeGroup, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.Companion.Start, composerImpl2, 0);

@@ -119,11 +119,11 @@ public final class LoginScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
-                        NodeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+                        NodeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.updateCompositeKeyHash(composer);
-                        NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.SET_MODIFIER);
+                        NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         ButtonBarKt.ButtonBar(384, stateFlowProvider, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), imageSource, composer);
                         ContentHelper.largeSpacer(composer, 0);
                         // uiData must be a UiData9, or the cast throws ClassCastException.

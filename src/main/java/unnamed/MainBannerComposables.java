@@ -77,11 +77,11 @@ public final class MainBannerComposables {
                 // Keep this updater order: measure policy, local map, key hash, then
                 // finishUpdates, and the modifier only after that. BannerActionCard uses the same
                 // sequence.
-                ComposeNodeOps.updateNode($composer, rememberedColumnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
-                ComposeNodeOps.updateNode($composer, compoundKeyHash, ComposeUiNode.Companion.SET_KEY_HASH);
+                ComposeNodeOps.updateNode($composer, rememberedColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeOps.updateNode($composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeOps.finishUpdates($composer);
-                ComposeNodeOps.updateNode($composer, composed, ComposeUiNode.Companion.SET_MODIFIER);
+                ComposeNodeOps.updateNode($composer, composed, ComposeUiNode.Companion.getSetModifier());
                 String title = section.title;
                 // Each branch passes its own key to r (-456724131 or -456724130) and closes with
                 // Z(false). Keep the pair balanced on both paths.
@@ -209,14 +209,14 @@ public final class MainBannerComposables {
                 } else {
                     $composer.useNode();
                 }
-                ServiceFactories serviceFactories = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                ServiceFactories serviceFactories = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeOps.updateNode($composer, rememberedBoxMeasurePolicy, serviceFactories);
-                ServiceFactory4 serviceFactory4 = ComposeUiNode.Companion.SET_LOCAL_MAP;
+                ServiceFactory4 serviceFactory4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, serviceFactory4);
-                ServiceFactory serviceFactory = ComposeUiNode.Companion.SET_KEY_HASH;
+                ServiceFactory serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeOps.updateNode($composer, compoundKeyHash, serviceFactory);
                 ComposeNodeOps.finishUpdates($composer);
-                ServiceFactories2 serviceFactories2 = ComposeUiNode.Companion.SET_MODIFIER;
+                ServiceFactories2 serviceFactories2 = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeOps.updateNode($composer, composed, serviceFactories2);
                 $composer.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources.painterResource(2131231432, 0, $composer);

@@ -89,14 +89,14 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(composerImpl, localValues, setLocalValues);
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(composerImpl, keyHash, setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(composerImpl, composeGroup, setModifier);
             final PaymentMethodType paymentMethodType = xtraPrice.paymentMethodType;
 
@@ -360,11 +360,11 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
-            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.setKeyHash);
+            ComposeNodeOps.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, rowGroup, ComposeUiNode.Companion.setModifier);
+            ComposeNodeOps.set(composerImpl, rowGroup, ComposeUiNode.Companion.getSetModifier());
 
             composerImpl.startReplaceGroup(90754953);
             for (final XtraPrice plan : (List<XtraPrice>) planList) {
@@ -446,11 +446,11 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
-            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.setKeyHash);
+            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, columnGroup, ComposeUiNode.Companion.setModifier);
+            ComposeNodeOps.set(composerImpl, columnGroup, ComposeUiNode.Companion.getSetModifier());
 
             composerImpl.startReplaceGroup(338928753);
 

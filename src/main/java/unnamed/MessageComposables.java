@@ -52,15 +52,15 @@ public final class MessageComposables {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdaters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaters.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdaters.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUpdaters.reconcile(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaters.set(composerImpl, rowModifier, setModifier);
             // The bullet is a 4-unit square filled with the theme's accent colour in LabelShape.
             Modifier bulletSize = FillModifier.size(Modifier.Companion, 4.0f);
@@ -143,11 +143,11 @@ public final class MessageComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUpdaters.set(composerImpl, locals, ComposeUiNode.Companion.setLocals);
-            ComposeUpdaters.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
+            ComposeUpdaters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaters.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdaters.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdaters.reconcile(composerImpl);
-            ComposeUpdaters.set(composerImpl, columnModifier, ComposeUiNode.Companion.setModifier);
+            ComposeUpdaters.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // A null message adds nothing; a present one is followed by a vertical spacer before
             // the header.
             if (inContentMessage == null) {

@@ -156,7 +156,7 @@ public final class MessageComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
-            ComposeUiNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
 
             // applier was read once before any node was opened, and the same local is checked
             // before each node. throw null raises a NullPointerException if invalidApplier returns
@@ -177,14 +177,14 @@ public final class MessageComposablesKt {
                 restartGroup.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeHelpers.set(restartGroup, applierState, setDensity);
-            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(restartGroup, Integer.valueOf(hash1), setKeyHash);
             ComposeHelpers.endNodeSetup(restartGroup);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(restartGroup, outerModifier, setModifier);
 
             // Padding modifiers
@@ -492,7 +492,7 @@ public final class MessageComposablesKt {
 
             Modifier modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
 
-            ComposeUiNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImpl.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -508,19 +508,19 @@ public final class MessageComposablesKt {
                 ComposeHelpers.set(
                         composerImpl,
                         columnMeasureReceiver,
-                        ComposeUiNode.Companion.SET_MEASURE_POLICY
+                        ComposeUiNode.Companion.getSetMeasurePolicy()
                 );
 
                 ComposeHelpers.set(
                         composerImpl,
                         applierReceiver,
-                        ComposeUiNode.Companion.SET_DENSITY
+                        ComposeUiNode.Companion.getSetDensity()
                 );
 
                 ComposeHelpers.set(
                         composerImpl,
                         nodeIndex,
-                        ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH
+                        ComposeUiNode.Companion.getSetCompositeKeyHash()
                 );
 
                 ComposeHelpers.endNodeSetup(composerImpl);
@@ -528,7 +528,7 @@ public final class MessageComposablesKt {
                 ComposeHelpers.set(
                         composerImpl,
                         modifierGroup,
-                        ComposeUiNode.Companion.SET_MODIFIER
+                        ComposeUiNode.Companion.getSetModifier()
                 );
 
                 Modifier rowModifier = PaddingModifiers.paddingWithMask(
@@ -717,7 +717,7 @@ public final class MessageComposablesKt {
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
 
-            ComposeUiNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -734,15 +734,15 @@ public final class MessageComposablesKt {
                 composerImpl.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = columnHash;
-            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composerImpl, modifier, setModifier);
 
             ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
@@ -1037,7 +1037,7 @@ public final class MessageComposablesKt {
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
 
-            ComposeUiNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
@@ -1053,15 +1053,15 @@ public final class MessageComposablesKt {
                 composerImpl.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composerImpl, alignmentPolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = nodeHash;
-            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composerImpl, composedModifier, setModifier);
 
             AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
@@ -1231,7 +1231,7 @@ public final class MessageComposablesKt {
             int nodeHash = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
-            ComposeUiNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (startReplaceableGroup.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1243,13 +1243,13 @@ public final class MessageComposablesKt {
                     startReplaceableGroup.useNode();
                 }
                 ComposeHelpers.set(startReplaceableGroup, columnPolicy,
-                        ComposeUiNode.Companion.SET_MEASURE_POLICY);
-                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
+                        ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeUiNode.Companion.getSetDensity());
                 ComposeHelpers.set(startReplaceableGroup, Integer.valueOf(nodeHash),
-                        ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+                        ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeHelpers.endNodeSetup(startReplaceableGroup);
                 ComposeHelpers.set(startReplaceableGroup, composedModifier,
-                        ComposeUiNode.Companion.SET_MODIFIER);
+                        ComposeUiNode.Companion.getSetModifier());
                 startReplaceableGroup.startReplaceGroup(1688200600);
 
 
@@ -1362,7 +1362,7 @@ public final class MessageComposablesKt {
             Modifier composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
                     composerImpl);
 
-            ComposeUiNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
 
             if (composerImpl.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -1376,11 +1376,11 @@ public final class MessageComposablesKt {
                 composerImpl.useNode();
             }
 
-            ComposeHelpers.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposeHelpers.set(composerImpl, applierState, ComposeUiNode.Companion.SET_DENSITY);
-            ComposeHelpers.set(composerImpl, nodeHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeHelpers.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeHelpers.set(composerImpl, applierState, ComposeUiNode.Companion.getSetDensity());
+            ComposeHelpers.set(composerImpl, nodeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.endNodeSetup(composerImpl);
-            ComposeHelpers.set(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
+            ComposeHelpers.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             ContentHelper.addTopSpacer(composerImpl, 0);
 
@@ -1515,7 +1515,7 @@ public final class MessageComposablesKt {
             int hashCode = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
-            ComposeUiNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
 
             if (startReplaceableGroup.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -1530,17 +1530,17 @@ public final class MessageComposablesKt {
             }
 
             ComposeHelpers.set(
-                    startReplaceableGroup, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY
+                    startReplaceableGroup, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()
             );
             ComposeHelpers.set(
-                    startReplaceableGroup, applierState, ComposeUiNode.Companion.SET_DENSITY
+                    startReplaceableGroup, applierState, ComposeUiNode.Companion.getSetDensity()
             );
             ComposeHelpers.set(
-                    startReplaceableGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH
+                    startReplaceableGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash()
             );
             ComposeHelpers.endNodeSetup(startReplaceableGroup);
             ComposeHelpers.set(
-                    startReplaceableGroup, composedModifier, ComposeUiNode.Companion.SET_MODIFIER
+                    startReplaceableGroup, composedModifier, ComposeUiNode.Companion.getSetModifier()
             );
 
             Modifier buttonModifier = SharedComposeHelpers.testTag(

@@ -26,7 +26,7 @@ public final class ModifierContentComposer {
          int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap localValues = group.getCurrentCompositionLocalMap();
          Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, group);
-         ComposeUiNode.Constructor.getClass();
+         ComposeUiNode.Companion.getConstructor().getClass();
          // Without an applier, reportInvalidApplier is called and the throw null ends the method
          // either way.
          if (group.getApplier() == null) {
@@ -44,11 +44,11 @@ public final class ModifierContentComposer {
 
          // Keep this order: measure policy, local values and key hash first, then reapplyNode,
          // with the modifier set last.
-         NodeUpdater.set(group, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-         NodeUpdater.set(group, localValues, ComposeUiNode.Companion.SetCompositionContext);
-         NodeUpdater.set(group, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+         NodeUpdater.set(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(group, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.reapplyNode(group);
-         NodeUpdater.set(group, composedModifier, ComposeUiNode.Companion.SetModifier);
+         NodeUpdater.set(group, composedModifier, ComposeUiNode.Companion.getSetModifier());
          content.invoke(group, Integer.valueOf(6));
          group.endNode();
       } else {

@@ -136,15 +136,15 @@ public final class MultiplierWheel {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.measurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, rowPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.localMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, rowKey, setKeyHash);
             NodeUpdater.applyKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             // The box is nested inside the row opened above and holds the wheel face and the
             // pointer.

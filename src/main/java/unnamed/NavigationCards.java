@@ -189,15 +189,15 @@ public final class NavigationCards {
                 composer.useNode();
             }
 
-            SetComposeNode setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            SetComposeNode setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(composer, columnPolicy, setPolicy);
-            SetLocalsAction setLocals = ComposeUiNode.Companion.setLocals;
+            SetLocalsAction setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            SetKeyHashAction setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            SetKeyHashAction setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(composer, keyHashValue, setKeyHash);
             ComposeNodeOps.markKeyHash(composer);
-            SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
+            SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(composer, materialized, setModifier);
 
             Modifier fill = FillModifier.fillMax;

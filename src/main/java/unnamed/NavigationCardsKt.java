@@ -154,15 +154,15 @@ public final class NavigationCardsKt {
             }
             // The column node receives its measure policy, local map, key hash and modifier in
             // this order. The image box repeats the same sequence below.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.update(composerImpl, columnPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactories5 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            ServiceFactories5 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.update(composerImpl, keyHashValue, setKeyHash);
             ByteStreams.afterKeyHash(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.update(composerImpl, materializedModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The image box spans the full width with width/height = 1.15. For example, a width of

@@ -80,17 +80,17 @@ public final class OrderCancellationDialogKt {
       } else {
         restartComposer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       // Updates the node's measure policy, locals, key hash and modifier. These setters run only
       // when a value differs from the stored one.
       NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(restartComposer, localMap, setLocalMap);
       Integer keyHashValue = keyHash;
-      Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.set(restartComposer, keyHashValue, setKeyHash);
       NodeUpdater.applyKeyHash(restartComposer);
-      Function2 setModifier = ComposeUiNode.Companion.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(restartComposer, columnModifier, setModifier);
 
       // Text column

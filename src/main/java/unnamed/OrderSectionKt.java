@@ -149,7 +149,7 @@ public final class OrderSectionKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // Emitting a node needs an applier; without one this path always ends in a throw.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -165,7 +165,7 @@ public final class OrderSectionKt {
             }
             SetComposeNode setComposeNode = ComposeUiNode.Companion.setNode;
             ComposeLambda11.set(composerImpl, columnPolicy, setComposeNode);
-            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setDensity;
+            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeLambda11.set(composerImpl, localScope, setComposeDensity);
             Integer keyHashValue = keyHash;
             SetComposeResolved setComposeResolved = ComposeUiNode.Companion.setResolved;

@@ -138,7 +138,7 @@ public final class OrderTrackingSectionKt {
             }
             ServiceFactories setNode = ComposeUiNode.Companion.setNode;
             ByteStreams.update(composerImpl, alignmentPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.setDensity;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
             ByteStreams.update(composerImpl, compositionContext, setDensity);
             Integer integer = hashCode;
             ServiceFactory setHash = ComposeUiNode.Companion.setHash;
@@ -395,7 +395,7 @@ public final class OrderTrackingSectionKt {
                     composerImpl.useNode();
                 }
                 ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.setNode);
-                ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.setDensity);
+                ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetDensity());
                 ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.setHash);
                 ByteStreams.applyChanges(composerImpl);
                 ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
@@ -501,7 +501,7 @@ public final class OrderTrackingSectionKt {
                 composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, rowState, ComposeUiNode.Companion.setNode);
-            ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.setDensity);
+            ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetDensity());
             ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.setHash);
             ByteStreams.applyChanges(composerImpl);
             ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);

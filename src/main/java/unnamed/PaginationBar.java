@@ -60,11 +60,11 @@ public final class PaginationBar implements TriFunction {
             }
             // The updaters run in the same order for the row below: measure policy, local map, key
             // hash, sync, modifier.
-            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, positioning, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            NodeUpdater.set(composer, (Integer) hash, ComposeUiNode.Companion.SET_KEY_HASH);
+            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, positioning, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, (Integer) hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(composer, modifier3, ComposeUiNode.Companion.SET_MODIFIER);
+            NodeUpdater.set(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources.stringResource(Strings.returnablesHistoryTitle, composer);
             ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
             ComposeSections.LabeledSectionContent(label, TypographyStyles.textStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
@@ -108,11 +108,11 @@ public final class PaginationBar implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, measurePolicy2, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-                NodeUpdater.set(composer, positioning2, ComposeUiNode.Companion.SET_LOCAL_MAP);
-                NodeUpdater.set(composer, hash2, ComposeUiNode.Companion.SET_KEY_HASH);
+                NodeUpdater.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, positioning2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.syncKeyHash(composer);
-                NodeUpdater.set(composer, modifier5, ComposeUiNode.Companion.SET_MODIFIER);
+                NodeUpdater.set(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
                 DsButtonStyle buttonStyle = ButtonSize.Defaults.style(composer);
                 ButtonSize.Entry buttonSizeEntry = ButtonSize.Entry.Small;
 

@@ -62,11 +62,11 @@ public final class PickupPointComponentsKt {
             }
             // Order of setup: measure policy, composition locals, key hash, key-hash update, then
             // the modifier.
-            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap, ComposeUiNode.Companion.setCompositionLocalMap);
-            NodeUpdater.set(composerImplStartRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.setCompositeKeyHash);
+            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImplStartRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, ComposeUiNode.Companion.setModifier);
+            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             composerImplStartRestartGroup.startReplaceGroup(1038646461);
             int i6 = 0;
             for (Object obj : list) {
@@ -207,15 +207,15 @@ public final class PickupPointComponentsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImplStartRestartGroup, localValuesMap, setCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImplStartRestartGroup, keyHash, setCompositeKeyHash);
             NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, setModifier);
             // Weight 1 with fill true makes this column take the height left over after the button
             // column.

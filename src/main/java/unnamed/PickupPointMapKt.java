@@ -68,15 +68,15 @@ public final class PickupPointMapKt {
             } else {
                 composerImplY.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOps.setValue(composerImplY, measurePolicyK, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOps.setValue(composerImplY, applierStateU, setLocalMap);
             Integer keyHash = iHashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeOps.setValue(composerImplY, keyHash, setKeyHash);
             ComposeOps.applyKeyHash(composerImplY);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOps.setValue(composerImplY, modifier2ComposeGroup, setModifier);
             // Card: full width limited by width 340, padding 16, clipped to the card shape and
             // filled with the theme surface colour.

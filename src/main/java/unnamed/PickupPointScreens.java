@@ -107,11 +107,11 @@ public final class PickupPointScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                NodeUpdater.set(composerImpl, applyData, ComposeUiNode.Companion.setLocalMap);
-                NodeUpdater.set(composerImpl, groupKey, ComposeUiNode.Companion.setKeyHash);
+                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, applyData, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, groupKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.afterSet(composerImpl);
-                NodeUpdater.set(composerImpl, genericModifier, ComposeUiNode.Companion.setModifier);
+                NodeUpdater.set(composerImpl, genericModifier, ComposeUiNode.Companion.getSetModifier());
 
                 IconSource.PainterIcon painterIcon = LabelContentKt.fromResource(AppUtils2.setupPointIcon, composerImpl, 0);
                 String string;

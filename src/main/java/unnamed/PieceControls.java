@@ -105,10 +105,10 @@ public final class PieceControls {
                 composerImplY.useNode();
             }
             NodeSetters.set(composerImplY, composeLayoutState2A, ComposeUiNode.Companion.setLayout);
-            NodeSetters.set(composerImplY, applierStateU, ComposeUiNode.Companion.setLocals);
+            NodeSetters.set(composerImplY, applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeSetters.set(composerImplY, hashCode, ComposeUiNode.Companion.setHash);
             NodeSetters.applyDefaults(composerImplY);
-            NodeSetters.set(composerImplY, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
+            NodeSetters.set(composerImplY, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierTestTag = SharedComposeHelpers.testTag(companion, "btnRemovePiece", composerImplY);
             composerImplY.startReplaceGroup(-2050850358);
             Painter iconButton2Painter = PainterResources.painterResource(2131231273, 0, composerImplY);

@@ -53,11 +53,11 @@ fun PieceCountSection(
                 } else {
                     composer2.useNode()
                 }
-                f5o.c0(composer2, columnMeasurePolicy, ComposeUiNode.Companion.e)
-                f5o.c0(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.d)
-                f5o.c0(composer2, density, ComposeUiNode.Companion.f)
+                f5o.c0(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                f5o.c0(composer2, currentCompositeKeyHash, ComposeUiNode.SetResolvedCompositionLocals)
+                f5o.c0(composer2, density, ComposeUiNode.SetCompositeKeyHash)
                 f5o.Y(composer2)
-                f5o.c0(composer2, modifierNextSafely, ComposeUiNode.Companion.c)
+                f5o.c0(composer2, modifierNextSafely, ComposeUiNode.SetModifier)
 
                 composer2.startReplaceGroup(-2050850358)
                 val composableLambdaImpl = eqg.a(2131231273, 0, composer2)
@@ -310,11 +310,11 @@ fun PieceCountScreen(
         } else {
             composer2.useNode()
         }
-        f5o.c0(composer2, topMeasurePolicy, ComposeUiNode.Companion.e)
-        f5o.c0(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.d)
-        f5o.c0(composer2, density, ComposeUiNode.Companion.f)
+        f5o.c0(composer2, topMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        f5o.c0(composer2, currentCompositeKeyHash, ComposeUiNode.SetResolvedCompositionLocals)
+        f5o.c0(composer2, density, ComposeUiNode.SetCompositeKeyHash)
         f5o.Y(composer2)
-        f5o.c0(composer2, modifierNextSafely, ComposeUiNode.Companion.c)
+        f5o.c0(composer2, modifierNextSafely, ComposeUiNode.SetModifier)
         val boxMeasurePolicy = l92.d(vy.a.a, false)
         val density2 = composer2.compositeKeyHashCode.hashCode()
         val currentCompositeKeyHash2 = composer2.currentCompositionLocalMap
@@ -329,10 +329,10 @@ fun PieceCountScreen(
         } else {
             composer2.useNode()
         }
-        f5o.c0(composer2, boxMeasurePolicy, ComposeUiNode.Companion.e)
-        f5o.c0(composer2, currentCompositeKeyHash2, ComposeUiNode.Companion.d)
-        qg.o(density2, composer2, ComposeUiNode.Companion.f, composer2)
-        f5o.c0(composer2, modifierNextSafely2, ComposeUiNode.Companion.c)
+        f5o.c0(composer2, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        f5o.c0(composer2, currentCompositeKeyHash2, ComposeUiNode.SetResolvedCompositionLocals)
+        qg.o(density2, composer2, ComposeUiNode.SetCompositeKeyHash, composer2)
+        f5o.c0(composer2, modifierNextSafely2, ComposeUiNode.SetModifier)
         // The tooltip is only shown once a non-zero size has been stored
         if (!ColorValue.valuesEqual((eatSpace.value as ColorValue).value, 0L)) {
             composer2.startReplaceGroup(1184976012)

@@ -48,17 +48,17 @@ public final class PlaceholderComposables {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node setup order is policy, locals, key hash, then modifier; the box below repeats
             // it.
             ByteStreams.setValue(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.setValue(composerImpl, rowLocals, setLocalMap);
             Integer rowKey = rowKeyHash;
-            ServiceFactory4 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            ServiceFactory4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.setValue(composerImpl, rowKey, setKeyHash);
             ByteStreams.prepareNode(composerImpl);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.setValue(composerImpl, rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.

@@ -56,11 +56,11 @@ public final class PlaceholderImages {
             }
             // The setters run in this order, with finishKeyHash right after the key hash and
             // before the modifier.
-            Updaters.set(group, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updaters.set(group, locals, ComposeUiNode.Companion.setLocals);
-            Updaters.set(group, keyHash, ComposeUiNode.Companion.setKeyHash);
+            Updaters.set(group, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(group, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updaters.set(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.finishKeyHash(group);
-            Updaters.set(group, rowModifier, ComposeUiNode.Companion.setModifier);
+            Updaters.set(group, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon is composed only when the placeholder carries an image.
             if (!StringsKt.isBlank(placeholder.getImage())) {
                 // Each branch opens a group under its own key and closes it once, so both branches
@@ -137,15 +137,15 @@ public final class PlaceholderImages {
             } else {
                 group.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(group, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(group, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(group, boxedKeyHash, setKeyHash);
             Updaters.finishKeyHash(group);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(group, boxModifier, setModifier);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
                     new Arrangement2.SpacedBy(8.0F, true, new AlignLambda(4)), Alignments.Companion.columnHorizontal,

@@ -60,7 +60,7 @@ public final class PlaceholderItemContent implements QuadFunction {
 
             Modifier groupModifier = ModifierUtilsKt.composeGroup(this.modifier, composer);
 
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
 
             if (composer.getApplier() == null) {
                 Strings.throwNoNode();
@@ -75,10 +75,10 @@ public final class PlaceholderItemContent implements QuadFunction {
             }
 
             ByteStreams.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
-            ByteStreams.set(composer, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            ByteStreams.set(composer, applierState, ComposeUiNode.Companion.getSetDensity());
             ByteStreams.set(composer, keyBoxed, ComposeUiNode.Companion.SET_FACTORY_ID);
             ByteStreams.initNode(composer);
-            ByteStreams.set(composer, groupModifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.set(composer, groupModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             // Both content modifiers are built around the same interaction source, which is
             // remembered once per slot.
@@ -116,9 +116,9 @@ public final class PlaceholderItemContent implements QuadFunction {
                 }
 
                 ByteStreams.set(composer, measurePolicy2, ComposeUiNode.Companion.SET_NODE);
-                ByteStreams.set(composer, applierState2, ComposeUiNode.Companion.SET_DENSITY);
+                ByteStreams.set(composer, applierState2, ComposeUiNode.Companion.getSetDensity());
                 HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
-                ByteStreams.set(composer, groupModifier2, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                ByteStreams.set(composer, groupModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
 
                 Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
                 Modifier fillMax = SizeKt.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);

@@ -53,17 +53,17 @@ public final class PlanSelectorKt {
                 composerImpl.useNode();
             }
             // The updaters fetched here are reused for the inner column below.
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.update(composerImpl, outerPolicy, setMeasurePolicy);
             StateUpdater setState = ComposeUiNode.Companion.setState;
             ByteStreams.update(composerImpl, outerState, setState);
             Integer outerKeyHashValue = outerKeyHash;
-            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.update(composerImpl, outerKeyHashValue, setKeyHash);
             ByteStreams.finishInit(composerImpl);
             // Only the inner column gets the scroll modifier. Both columns share the same
             // arrangement and alignment.
-            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             // Inner scrollable column
             Modifier innerModifier = ByteArrayWriter.scroll(
                     HashCombiner.applyModifier(composerImpl, outerMaterialized, setModifier, 1.0F, true),

@@ -67,11 +67,11 @@ public final class PriceComparisonKt {
             }
             // Every layout in this file runs its setters in the same order: measure policy,
             // locals, key hash, updater, then the materialized modifier.
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
+            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.createUpdater(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // PriceComparisonMeasurePolicy reads exactly three children in this order. When the
             // width is too narrow, the divider (the middle child) is not placed and the two rows
             // stack.
@@ -124,15 +124,15 @@ public final class PriceComparisonKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImpl, localValues, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composerImpl, boxedKeyHash, setKeyHash);
             ComposeUtils.createUpdater(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, materialized, setModifier);
             Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
@@ -248,11 +248,11 @@ public final class PriceComparisonKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, boxPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
+            ComposeUtils.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.createUpdater(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             IconSource.Resolved iconImage = LabelContentKt.fromPainter(SharedComposeHelpers.rememberIcon(spec.icon, composerImpl));
             long iconTint = spec.iconTint;
             LabelContentKt.LabelContent(iconImage, null, new IconStyle(iconTint), null, composerImpl, 0, 10);
@@ -293,11 +293,11 @@ public final class PriceComparisonKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCALS);
-            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
+            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.createUpdater(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             CompositionLocalKey typographyLocal = CompositionLocals.typographyLocal;
             ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             TextStyleSpec labelStyle = TextStyles.bodySmallStyle(composerImpl);
@@ -365,15 +365,15 @@ public final class PriceComparisonKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImpl, localValues, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composerImpl, boxedKeyHash, setKeyHash);
             ComposeUtils.createUpdater(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, materialized, setModifier);
             Divider.PlainDivider(null, composerImpl, 0, 1);
             Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));

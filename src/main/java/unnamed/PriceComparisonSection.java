@@ -150,7 +150,7 @@ public final class PriceComparisonSection {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -163,15 +163,15 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set($composer, measurePolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set($composer, columnModifier, updateModifier);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
@@ -271,7 +271,7 @@ public final class PriceComparisonSection {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if ($composer.getApplier() == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -282,11 +282,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, boxModifier, ComposeUiNode.Ops.SET_MODIFIER);
+            ByteStreams.set($composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Four stops, filled below once the image call is emitted. Stop positions must rise
             // from 0 to 1.
             Pair[] colorStops = new Pair[4];
@@ -597,7 +597,7 @@ public final class PriceComparisonSection {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if ($composer.getApplier() == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -608,11 +608,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, columnModifier, ComposeUiNode.Ops.SET_MODIFIER);
+            ByteStreams.set($composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // state stays in slot 0. onClick moves from slot 2 to slot 1: 256 >> 3 = 32.
             ItemDetailsSkeletons.ItemDetailsRowSkeleton(
                     state,
@@ -814,7 +814,7 @@ public final class PriceComparisonSection {
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
-                ComposeUiNode.CONSTRUCTOR.getClass();
+                ComposeUiNode.Companion.getConstructor().getClass();
                 if ($composer.getApplier() == null) {
                     Strings.throwNullApplier();
                     throw null;
@@ -825,11 +825,11 @@ public final class PriceComparisonSection {
                 } else {
                     $composer.useNode();
                 }
-                ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
-                ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
-                ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
+                ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.initNode($composer);
-                ByteStreams.set($composer, boxModifier, ComposeUiNode.Ops.SET_MODIFIER);
+                ByteStreams.set($composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 ((BodyStyles) $composer.consume(TypographyLocals.BODY_STYLES)).getClass();
                 ComposeSections.plainText(
                         name,
@@ -903,7 +903,7 @@ public final class PriceComparisonSection {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -916,15 +916,15 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set($composer, boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
             Modifier cardBackground = ByteStreams.background(
@@ -1097,7 +1097,7 @@ public final class PriceComparisonSection {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if ($composer.getApplier() == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -1108,11 +1108,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, materialized, ComposeUiNode.Ops.SET_MODIFIER);
+            ByteStreams.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-1837305472);
             // Every card reads the same flag value, so all cards switch between one and two lines
             // together.
@@ -1188,7 +1188,7 @@ public final class PriceComparisonSection {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
@@ -1201,15 +1201,15 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set($composer, boxModifier, updateModifier);
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);

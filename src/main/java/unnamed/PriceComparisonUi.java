@@ -95,11 +95,11 @@ public final class PriceComparisonUi {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.SetDensity);
-            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.SetSkipping);
+            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetDensity());
+            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.SetNode);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = banner.imageUrl;
             // A missing image URL becomes an empty string rather than null.
             String url = imageUrl == null ? "" : imageUrl;
@@ -170,11 +170,11 @@ public final class PriceComparisonUi {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.SetDensity);
-            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.SetSkipping);
+            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetDensity());
+            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.SetNode);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(718168923);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(SharedUtils.formatDecimal(price.getAmount(), composerImpl));
@@ -252,15 +252,15 @@ public final class PriceComparisonUi {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
             ByteStreams.setNodeValue(composerImpl, localValues, setDensity);
             Integer hash = hashCode;
-            SkippingSetter setSkipping = ComposeUiNode.Companion.SetSkipping;
+            SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.setNodeValue(composerImpl, hash, setSkipping);
             ByteStreams.endNode(composerImpl);
-            NodeSetter setNode = ComposeUiNode.Companion.SetNode;
+            NodeSetter setNode = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.setNodeValue(composerImpl, materialized, setNode);
             composerImpl.startReplaceGroup(-973019888);
             for (PriceComparisonRetailer retailer : (ArrayList<PriceComparisonRetailer>) banner.retailers) {

@@ -103,11 +103,11 @@ public final class PriceComposablesKt {
 				composerImpl.useNode();
 			}
 
-			f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.e);
-			f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.d);
-			f5o.c0(composerImpl, compoundKeyHash, ComposeUiNode.Companion.f);
+			f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			f5o.c0(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			f5o.Y(composerImpl);
-			f5o.c0(composerImpl, composed, ComposeUiNode.Companion.c);
+			f5o.c0(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
 
 			ContentCardRenderer.renderContentCard(title, value, description, highlighted, color, colorValue, null, ChangeFlags.unitOf(16), FillModifierKt.fillWidth(Modifier.Companion, 1.0F), composerImpl,
 					dirty & 0xe | 0x6d80000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty, 0);

@@ -143,11 +143,11 @@ public final class PrivateBrandsHeroKt {
             }
             PolicySetter setPolicy = ComposeUiNode.Companion.setPolicy;
             ComposeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, applierState, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             CompositeKeyUpdater.update(keyHash, composerImpl, setKeyHash, composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, composedModifier, setModifier);
             // Opens around the loop and is matched by Z(false) after it. Each bullet row inside is
             // its own node with its own Z(true).
@@ -262,10 +262,10 @@ public final class PrivateBrandsHeroKt {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setPolicy);
-            ComposeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.setLocals);
-            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
+            ComposeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.markUpdated(composerImpl);
-            ComposeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
+            ComposeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             ContentHelper.sectionSpacer(composerImpl, 0);
             // The header is composed even without header content, and it then emits an empty
             // column. param & 0xE forwards the hero slot unchanged.
@@ -355,13 +355,13 @@ public final class PrivateBrandsHeroKt {
             }
             PolicySetter setPolicy = ComposeUiNode.Companion.setPolicy;
             ComposeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, applierState, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
             ComposeUpdater.markUpdated(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, composedModifier, setModifier);
             ContentHelper.sectionSpacer(composerImpl, 0);
             Arrangement2.SpacedBy textArrangement = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
@@ -464,10 +464,10 @@ public final class PrivateBrandsHeroKt {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setPolicy);
-            ComposeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.setLocals);
-            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
+            ComposeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.markUpdated(composerImpl);
-            ComposeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
+            ComposeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = hero.title;
             List<PrivateBrandsBullet> bullets = hero.bullets;
             Modifier.Companion companion = Modifier.Companion;

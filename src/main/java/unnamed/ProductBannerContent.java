@@ -52,7 +52,7 @@ public final class ProductBannerContent implements TriFunction {
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ModifierUtilsKt.composeGroup(modifierThen, composer);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // Without an applier no node can be emitted, so this branch ends by throwing.
             if (composer.getApplier() == null) {
                 Strings.throwInvalidApplier();
@@ -67,11 +67,11 @@ public final class ProductBannerContent implements TriFunction {
                 composer.useNode();
             }
             ByteStreams.set(composer, managedMeasurePolicyRememberState, ComposeUiNode.updaters.setComposeNode);
-            ByteStreams.set(composer, compositionLocals, ComposeUiNode.updaters.setDensity);
+            ByteStreams.set(composer, compositionLocals, ComposeUiNode.Companion.getSetDensity());
             Integer compositeKeyHash = iHashCode;
-            ByteStreams.set(composer, compositeKeyHash, ComposeUiNode.updaters.setCompositeKeyHash);
+            ByteStreams.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composer);
-            ByteStreams.set(composer, modifierMaterializeModifier, ComposeUiNode.updaters.setMeasurePolicy);
+            ByteStreams.set(composer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
             ProductCardViewModel productCardViewModel = this.state;
             // The DispatchLambda is rebuilt only when state changes or nothing is remembered yet.
             // So the same function instance reaches render across recompositions.
@@ -100,11 +100,11 @@ public final class ProductBannerContent implements TriFunction {
                 composer.useNode();
             }
             ByteStreams.set(composer, alignmentPolicy, ComposeUiNode.updaters.setComposeNode);
-            ByteStreams.set(composer, compositionLocals2, ComposeUiNode.updaters.setDensity);
+            ByteStreams.set(composer, compositionLocals2, ComposeUiNode.Companion.getSetDensity());
             // The inner box repeats the outer node setup, with the key hash set through
             // HashCombiner2.
-            HashCombiner2.updateCompositeKeyHash(iHashCode2, composer, ComposeUiNode.updaters.setCompositeKeyHash, composer);
-            ByteStreams.set(composer, modifierMaterializeModifier2, ComposeUiNode.updaters.setMeasurePolicy);
+            HashCombiner2.updateCompositeKeyHash(iHashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            ByteStreams.set(composer, modifierMaterializeModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
             this.content.invoke(composer, 6);
             // The two i() calls close the inner box and then the outer row. They must match the
             // two nodes opened above.

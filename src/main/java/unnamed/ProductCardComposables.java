@@ -59,15 +59,15 @@ public final class ProductCardComposables {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set($composer, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdates.set($composer, localMap, setDensity);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set($composer, keyHash, setKeyHash);
             NodeUpdates.materialize($composer);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set($composer, boxModifier, setModifier);
             long background = ColorPalette.BADGE_BACKGROUND;
             Object remembered = $composer.rememberedValue();
@@ -179,15 +179,15 @@ public final class ProductCardComposables {
             } else {
                 $this$showPlaceholder_u24lambda_u2d2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, localMap, setDensity);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, keyHash, setKeyHash);
             NodeUpdates.materialize($this$showPlaceholder_u24lambda_u2d2);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, columnMaterialized, setModifier);
             // The skeleton is a square shimmering block with medium corners, then a 162-high
             // column of lines spaced 8 apart. The lines are one 24 high and three 12 high, with
@@ -358,15 +358,15 @@ public final class ProductCardComposables {
             } else {
                 composerImpl2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composerImpl2, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdates.set(composerImpl2, localMap, setDensity);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(composerImpl2, keyHash, setKeyHash);
             NodeUpdates.materialize(composerImpl2);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composerImpl2, columnMaterialized, setModifier);
             // With no card, the placeholder is drawn inside the same clipped, clickable column,
             // which is tagged "productCardLoading" because state is null.
@@ -1068,13 +1068,13 @@ public final class ProductCardComposables {
             } else {
                 $this$showRating_u24lambda_u2d3.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set($this$showRating_u24lambda_u2d3, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdates.set($this$showRating_u24lambda_u2d3, localMap, setDensity);
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             KeyHashUpdates.update(hashCode, $this$showRating_u24lambda_u2d3, setKeyHash, $this$showRating_u24lambda_u2d3);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set($this$showRating_u24lambda_u2d3, rowMaterialized, setModifier);
             $this$showRating_u24lambda_u2d3.startReplaceGroup(-2050850358);
             ImagePainter painter = ImageResources.load(2131231735, 0, $this$showRating_u24lambda_u2d3);

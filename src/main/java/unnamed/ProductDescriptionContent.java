@@ -57,8 +57,8 @@ public final class ProductDescriptionContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeConstants.nodeFactory;
         Alignment2.Companion columnStart = Alignments.Presets.columnStart;
         Arrangements.Arrangements2 column = Arrangements.column;
@@ -142,10 +142,10 @@ public final class ProductDescriptionContent implements TriFunction {
                         ByteStreams.update(composer, boxPolicy, setMeasurePolicy);
                         ByteStreams.update(composer, localMap, setLocalMap);
                         Integer integer = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ByteStreams.update(composer, integer, setKeyHash);
                         ByteStreams.finishKeyHash(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ByteStreams.update(composer, boxModifier, setModifier);
                         // The box fills the screen without padding. Only the inner column gets the
                         // receiver's padding, so the locate button ignores it.
@@ -282,10 +282,10 @@ public final class ProductDescriptionContent implements TriFunction {
                         ByteStreams.update(composer, columnPolicy, setMeasurePolicy);
                         ByteStreams.update(composer, localMap, setLocalMap);
                         Integer integer = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ByteStreams.update(composer, integer, setKeyHash);
                         ByteStreams.finishKeyHash(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ByteStreams.update(composer, columnModifier, setModifier);
                         Description description = ((BottomSheetUiData) ((UiStateHolder.UiState) state.getValue()).data).description;
                         // A null description leaves an empty group, so no header or section is

@@ -119,17 +119,17 @@ public final class ProductDetailsSection {
             } else {
                 composer1.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node below is configured with the same four setters in the same order: measure
             // policy, locals, key hash, then modifier.
             UpdaterUtils.set(composer1, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterUtils.set(composer1, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterUtils.set(composer1, keyHashValue, setKeyHash);
             UpdaterUtils.afterKeyHash(composer1);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterUtils.set(composer1, materialized, setModifier);
             BoxAlignment topStart = Alignments.Companion.topStart;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);

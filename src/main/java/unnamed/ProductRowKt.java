@@ -61,15 +61,15 @@ public final class ProductRowKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(composerImpl, keyHash, setKeyHash);
             ByteStreams.init(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set(composerImpl, materialized, setModifier);
             String imageUrl = productUiModel.imageUrl;
             // The image is drawn through a colour matrix filter. The same float array is also kept

@@ -68,11 +68,11 @@ public final class ProductsBeltItemContent implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, layoutPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composer, localValues, ComposeUiNode.Companion.setLocalValues);
-            NodeUpdater.set(composer, i10, ComposeUiNode.Companion.setCompositeKeyHash);
+            NodeUpdater.set(composer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, i10, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.setModifier);
+            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             // Category type and id are read from the view model's current flow value. The id is
             // passed as a string.

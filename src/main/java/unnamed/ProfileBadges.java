@@ -62,15 +62,15 @@ public final class ProfileBadges {
             } else {
                 composerImpl.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composerImpl, outerPolicy, setMeasurePolicy);
-            tf4 setLocals = ComposeUiNode.Companion.d;
+            tf4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composerImpl, outerLocals, setLocals);
             Integer outerKey = outerKeyHash;
-            fp0 setKeyHash = ComposeUiNode.Companion.f;
+            fp0 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composerImpl, outerKey, setKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = ComposeUiNode.Companion.c;
+            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composerImpl, outerModifier, setModifier);
             Modifier innerBackground = f5o.n(lwk.a(FillModifier.m(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
             long borderColor = ThemeDefaults.a;
@@ -186,11 +186,11 @@ public final class ProfileBadges {
             } else {
                 composerImpl.useNode();
             }
-            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.e);
-            f5o.c0(composerImpl, locals, ComposeUiNode.Companion.d);
-            f5o.c0(composerImpl, keyHash, ComposeUiNode.Companion.f);
+            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f5o.c0(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f5o.c0(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.c);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
             ImageTint tint = new ImageTint(borderColor);
             uz1 topCenter = vy.a.b;

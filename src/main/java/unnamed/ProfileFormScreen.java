@@ -65,7 +65,7 @@ public final class ProfileFormScreen {
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionContext compositionContext = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(contentModifier, $composer2);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // If invalidApplier returns instead of throwing, throw null raises
             // NullPointerException, so nothing below ever runs with a null applier.
             if (applier == null) {
@@ -82,15 +82,15 @@ public final class ProfileFormScreen {
             }
             // Measure policy, composition context, key hash and modifier are set in this order;
             // the guest-login row repeats the same order.
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set($composer2, ib, setMeasurePolicy);
             ServiceFactory4 setCompositionContext = ComposeUiNode.Companion.setCompositionContext;
             ByteStreams.set($composer2, compositionContext, setCompositionContext);
             Integer valueOf = compositeKeyHash;
-            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set($composer2, valueOf, setCompositeKeyHash);
             ByteStreams.applyNodeUpdate($composer2);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.setModifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set($composer2, materializedModifier, setModifier);
 
             // Each form value is remembered as state, keyed on the value coming from the screen state

@@ -131,7 +131,7 @@ public final class PropositionsKt {
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
 
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // A null applier throws before any further composer call in this node.
             if (startRestartGroup.getApplier() == null) {
                 Strings.throwIllegalApplier();
@@ -144,10 +144,10 @@ public final class PropositionsKt {
                 startRestartGroup.useNode();
             }
             ComposeNodeOps.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SET_LAYOUT);
-            ComposeNodeOps.set(startRestartGroup, density, ComposeUiNode.Companion.SET_DENSITY);
-            ComposeNodeOps.set(startRestartGroup, keyHash, ComposeUiNode.Companion.SET_SKIPPING);
+            ComposeNodeOps.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeNodeOps.set(startRestartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.endNode(startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, composed, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeOps.set(startRestartGroup, composed, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             // Image width is fixed at 20, the same as the icon box in renderPlaceholders.
             ComposeImageLoaders.ImageWithPlaceholder(item.imageUrl, FillModifier.width(Modifier.Companion, 20.0F), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, startRestartGroup, 432, 0, 32760);
@@ -199,7 +199,7 @@ public final class PropositionsKt {
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
 
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 Strings.throwIllegalApplier();
                 throw null;
@@ -211,10 +211,10 @@ public final class PropositionsKt {
                 startRestartGroup.useNode();
             }
             ComposeNodeOps.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SET_LAYOUT);
-            ComposeNodeOps.set(startRestartGroup, density, ComposeUiNode.Companion.SET_DENSITY);
-            ComposeNodeOps.set(startRestartGroup, keyHash, ComposeUiNode.Companion.SET_SKIPPING);
+            ComposeNodeOps.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeNodeOps.set(startRestartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.endNode(startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, composed, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeOps.set(startRestartGroup, composed, ComposeUiNode.Companion.getSetMeasurePolicy());
             startRestartGroup.startReplaceGroup(-514760094);
 
             // Three placeholder rows: an icon box followed by a text bar.
@@ -231,7 +231,7 @@ public final class PropositionsKt {
                 CompositionLocalMap density2 = startRestartGroup.getCurrentCompositionLocalMap();
 
                 Modifier alignByOrNull2 = ModifierUtilsKt.composeGroup(alignByOrNull, startRestartGroup);
-                ComposeUiNode.CONSTRUCTOR.getClass();
+                ComposeUiNode.Companion.getConstructor().getClass();
                 if (applier == null) {
                     Strings.throwIllegalApplier();
                     throw null;
@@ -243,10 +243,10 @@ public final class PropositionsKt {
                     startRestartGroup.useNode();
                 }
                 ComposeNodeOps.set(startRestartGroup, measurePolicy2, ComposeUiNode.Companion.SET_LAYOUT);
-                ComposeNodeOps.set(startRestartGroup, density2, ComposeUiNode.Companion.SET_DENSITY);
-                ComposeNodeOps.set(startRestartGroup, rowKeyHash, ComposeUiNode.Companion.SET_SKIPPING);
+                ComposeNodeOps.set(startRestartGroup, density2, ComposeUiNode.Companion.getSetDensity());
+                ComposeNodeOps.set(startRestartGroup, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeOps.endNode(startRestartGroup);
-                ComposeNodeOps.set(startRestartGroup, alignByOrNull2, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                ComposeNodeOps.set(startRestartGroup, alignByOrNull2, ComposeUiNode.Companion.getSetMeasurePolicy());
 
                 // Icon box: 20 wide, with corners clipped to DefaultRadius.
                 ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(FillModifier.width(Modifier.Companion, 20.0F), CornerRadiiKt.DefaultRadius, 0), startRestartGroup, 0);
@@ -313,7 +313,7 @@ public final class PropositionsKt {
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
 
             Modifier composed = ModifierUtilsKt.composeGroup(then, startRestartGroup);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (startRestartGroup.getApplier() == null) {
                 Strings.throwIllegalApplier();
                 throw null;
@@ -325,10 +325,10 @@ public final class PropositionsKt {
                 startRestartGroup.useNode();
             }
             ComposeNodeOps.set(startRestartGroup, measurePolicy2, ComposeUiNode.Companion.SET_LAYOUT);
-            ComposeNodeOps.set(startRestartGroup, density, ComposeUiNode.Companion.SET_DENSITY);
-            ComposeNodeOps.set(startRestartGroup, keyHash, ComposeUiNode.Companion.SET_SKIPPING);
+            ComposeNodeOps.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeNodeOps.set(startRestartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.endNode(startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, composed, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeOps.set(startRestartGroup, composed, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             startRestartGroup.startReplaceGroup(1303541493);
             int index = 0;

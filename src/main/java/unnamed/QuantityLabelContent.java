@@ -76,11 +76,11 @@ public final class QuantityLabelContent implements IndexedItemContent {
             } else {
                 composer.useNode();
             }
-            ByteStreams.updateNode(composer, rowMeasurePolicy4, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.updateNode(composer, layoutContext5, ComposeUiNode.Companion.setLocalMap);
-            ByteStreams.updateNode(composer, composeLayoutState, ComposeUiNode.Companion.setKeyHash);
+            ByteStreams.updateNode(composer, rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.updateNode(composer, layoutContext5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.updateNode(composer, composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composer);
-            ByteStreams.updateNode(composer, modifier542, ComposeUiNode.Companion.setModifier);
+            ByteStreams.updateNode(composer, modifier542, ComposeUiNode.Companion.getSetModifier());
             String string = String.valueOf(i);
             ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();
             ComposeSections.LabeledSectionContent(

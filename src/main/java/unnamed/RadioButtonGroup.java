@@ -62,9 +62,9 @@ public final class RadioButtonGroup {
          // modifier.
          LayoutHelpers.update(group, layoutState, ComposeUiNode.Companion.SET_LAYOUT_STATE);
          LayoutHelpers.update(group, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
-         LayoutHelpers.update(group, keyHash, ComposeUiNode.Companion.SET_KEY_HASH);
+         LayoutHelpers.update(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          LayoutHelpers.initNode(group);
-         LayoutHelpers.update(group, nodeModifier, ComposeUiNode.Companion.SET_MODIFIER);
+         LayoutHelpers.update(group, nodeModifier, ComposeUiNode.Companion.getSetModifier());
          group.startReplaceGroup(-2025313902);
          int index = 0;
          for (Object item : items) {

@@ -139,7 +139,7 @@ public final class RecipeBeltKt {
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier6, composerImpl);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // Creating or reusing a node requires an applier. Without one, this throws before any
             // node work starts.
             if (applier == null) {
@@ -156,16 +156,16 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            SetNode setNode = ComposeUiNode.Companion.SetNode;
+            SetNode setNode = ComposeUiNode.Companion.getSetModifier();
             // The four updaters run in the same order for every node in this file.
             ByteStreams.update(composerImpl, rememberedValue2, setNode);
-            SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
+            SetDensity setDensity = ComposeUiNode.Companion.getSetDensity();
             ByteStreams.update(composerImpl, currentCompositionLocalMap, setDensity);
             Integer integer = currentCompositeKeyHash;
-            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.update(composerImpl, integer, setCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            SetMeasurePolicy setModifier = ComposeUiNode.Companion.SetMeasurePolicy;
+            SetMeasurePolicy setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.update(composerImpl, r0, setModifier);
             BoxMeasurePolicy measureBlock = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -372,7 +372,7 @@ public final class RecipeBeltKt {
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-                ComposeUiNode.Constructor.getClass();
+                ComposeUiNode.Companion.getConstructor().getClass();
                 if (composerImpl.getApplier() == null) {
                     Strings.error();
                     throw null;
@@ -383,11 +383,11 @@ public final class RecipeBeltKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.update(composerImpl, rememberedValue3, ComposeUiNode.Companion.SetNode);
-                ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetDensity);
-                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                ByteStreams.update(composerImpl, rememberedValue3, ComposeUiNode.Companion.getSetModifier());
+                ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.commitKeyHash(composerImpl);
-                ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.SetMeasurePolicy);
+                ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.getSetMeasurePolicy());
                 // i3 & 1022 passes slots 0-2 through unshifted, because recipeDetail, z and
                 // function0 hold the same positions in RecipeExpandableText.
                 RecipeExpandableText(recipeDetail, z, function0, composerImpl, i3 & 1022);
@@ -532,7 +532,7 @@ public final class RecipeBeltKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImpl.getApplier() == null) {
                 Strings.error();
                 throw null;
@@ -543,11 +543,11 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.SetNode);
-            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetDensity);
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(composerImpl);
-            ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.getSetMeasurePolicy());
             Long selectedId = (Long) selectionState.getValue();
             // The select handler is rebuilt when either state object, function1, j, j2 or l
             // changed. 1879048192 masks l's slot, and 536870912 means l changed.
@@ -649,7 +649,7 @@ public final class RecipeBeltKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 Strings.error();
                 throw null;
@@ -662,15 +662,15 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            SetNode setNode = ComposeUiNode.Companion.SetNode;
+            SetNode setNode = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.update(composerImpl, rememberedValue, setNode);
-            SetDensity setDensity = ComposeUiNode.Companion.SetDensity;
+            SetDensity setDensity = ComposeUiNode.Companion.getSetDensity();
             ByteStreams.update(composerImpl, currentCompositionLocalMap, setDensity);
             Integer integer = hashCode;
-            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.update(composerImpl, integer, setCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            SetMeasurePolicy setModifier = ComposeUiNode.Companion.SetMeasurePolicy;
+            SetMeasurePolicy setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.update(composerImpl, r0, setModifier);
             // Collapsed, the text box takes weight 1 inside the 284-high column, so it fills the
             // space left after the padding.
@@ -760,7 +760,7 @@ public final class RecipeBeltKt {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImpl.getApplier() == null) {
                 Strings.error();
                 throw null;
@@ -771,11 +771,11 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.SetNode);
-            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetDensity);
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(composerImpl);
-            ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.SetMeasurePolicy);
+            ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), 1.0f), 284.0f), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8.0f), 0.5f), 30.0f), null, 1), composerImpl, 0);

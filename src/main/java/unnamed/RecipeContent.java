@@ -117,15 +117,15 @@ public final class RecipeContent {
             } else {
                 y.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(y, columnPolicy, setMeasurePolicy);
             Function2 setMeasureBlocks = ComposeUiNode.Companion.setMeasureBlocks;
             NodeUpdater.set(y, compositionLocals, setMeasureBlocks);
             Integer integer = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(y, integer, setCompositeKeyHash);
             NodeUpdater.prepareModifier(y);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(y, composeGroup, setModifier);
             // Both children get weight 1.0, so with ingredients present they share the row
             // equally; without them the directions fill it.

@@ -180,15 +180,15 @@ public final class RecipeContentKt {
             } else {
                 group.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(group, columnPolicy, setMeasurePolicy);
-            ComposeLambda setLocals = ComposeUiNode.Companion.localMap;
+            ComposeLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(group, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(group, boxedKeyHash, setKeyHash);
             Updater.applyKeyHash(group);
-            Function2 setModifier = ComposeUiNode.Companion.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(group, materialized, setModifier);
             List<String> imageUrls = summary.imageUrls;
             String title = summary.title;
@@ -542,11 +542,11 @@ public final class RecipeContentKt {
             } else {
                 group.useNode();
             }
-            Updater.set(group, policy, ComposeUiNode.Companion.measurePolicy);
-            Updater.set(group, locals, ComposeUiNode.Companion.localMap);
-            Updater.set(group, keyHash, ComposeUiNode.Companion.keyHash);
+            Updater.set(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(group, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.applyKeyHash(group);
-            Updater.set(group, materialized, ComposeUiNode.Companion.modifier);
+            Updater.set(group, materialized, ComposeUiNode.Companion.getSetModifier());
             String iconUrl = tag.iconUrl;
             // Without iconUrl only the name is shown. With it, a 24 by 24 icon clipped to
             // IconShapes.round comes before the name.
@@ -610,15 +610,15 @@ public final class RecipeContentKt {
             } else {
                 group.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(group, policy, setMeasurePolicy);
-            ComposeLambda setLocals = ComposeUiNode.Companion.localMap;
+            ComposeLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(group, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(group, boxedKeyHash, setKeyHash);
             Updater.applyKeyHash(group);
-            Function2 setModifier = ComposeUiNode.Companion.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(group, materialized, setModifier);
             group.startReplaceGroup(1129799501);
             // An empty list still emits the outer row, with no children; RecipeCard calls this
@@ -729,11 +729,11 @@ public final class RecipeContentKt {
             } else {
                 group.useNode();
             }
-            Updater.set(group, policy, ComposeUiNode.Companion.measurePolicy);
-            Updater.set(group, locals, ComposeUiNode.Companion.localMap);
-            Updater.set(group, keyHash, ComposeUiNode.Companion.keyHash);
+            Updater.set(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(group, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.applyKeyHash(group);
-            Updater.set(group, materialized, ComposeUiNode.Companion.modifier);
+            Updater.set(group, materialized, ComposeUiNode.Companion.getSetModifier());
             group.startReplaceGroup(-2050850358);
             IconSource.Vector star = HelperUtils.buildResult(2131231297, group, 0, false);
             int holderKey = ((ThemeDefaults.Holder) null).key;

@@ -175,15 +175,15 @@ public final class RecipeFtuComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
             ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
             ByteStreams.set(composerImpl, hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set(composerImpl, materialized, setModifier);
             String title = StringResources.get(Strings.codeCardTitle, composerImpl);
             ((TextStyles3) composerImpl.consume(CompositionLocals.headingStyles)).getClass();
@@ -373,15 +373,15 @@ public final class RecipeFtuComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
             ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
             ByteStreams.set(composerImpl, hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set(composerImpl, materialized, setModifier);
             Modifier amountClip = ByteStreams.clip(FillModifier.fillHeight(companion, 1.0F),
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));

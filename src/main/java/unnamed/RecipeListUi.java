@@ -92,15 +92,15 @@ public final class RecipeListUi {
 
       // Every node in this file sets the same fields in the same order: measure policy, local map,
       // key hash, then modifier.
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       UiNodeHelpers.setNode(c, boxPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       UiNodeHelpers.setNode(c, localMap, setLocalMap);
       Integer boxedKeyHash = keyHash;
-      Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       UiNodeHelpers.setNode(c, boxedKeyHash, setKeyHash);
       UiNodeHelpers.markUpdated(c);
-      Function2 setModifier = ComposeUiNode.Companion.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       UiNodeHelpers.setNode(c, boxModifier, setModifier);
       // The photo uses the GALLERY size and the avatar uses ICON.
       String photoUrl = ResourceLoader.sizedUrl(item.imageUrl, IconSize.GALLERY);
@@ -431,11 +431,11 @@ public final class RecipeListUi {
         c2.useNode();
       }
 
-      UiNodeHelpers.setNode(c2, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-      UiNodeHelpers.setNode(c2, localMap, ComposeUiNode.Companion.setLocalMap);
-      UiNodeHelpers.setNode(c2, keyHash, ComposeUiNode.Companion.setKeyHash);
+      UiNodeHelpers.setNode(c2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      UiNodeHelpers.setNode(c2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      UiNodeHelpers.setNode(c2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       UiNodeHelpers.markUpdated(c2);
-      UiNodeHelpers.setNode(c2, columnModifier, ComposeUiNode.Companion.setModifier);
+      UiNodeHelpers.setNode(c2, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
       // An empty title draws no heading, only an empty group.
       if((title.length() > 0 ? 1 : 0) != 0) {

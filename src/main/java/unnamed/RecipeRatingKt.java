@@ -94,15 +94,15 @@ public final class RecipeRatingKt {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposeUiNode.Companion.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composerImpl, columnLocals, setLocals);
          Integer boxedKeyHash = columnKeyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
          NodeUpdater.finishKeyHash(composerImpl);
-         Function2 setModifier = ComposeUiNode.Companion.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, columnModifier, setModifier);
          ComposeLambdas headerAlignment = new ComposeLambdas(4);
          MeasurePolicy headerPolicy = RowPolicies.create(new Arrangements.Spaced(8.0F, true, headerAlignment), Alignments.Defaults.centerVertically, composerImpl, 54);

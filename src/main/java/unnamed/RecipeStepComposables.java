@@ -114,15 +114,15 @@ public final class RecipeStepComposables {
             } else {
                 composer2.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.update(composer2, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.update(composer2, localMap, setLocalMap);
             Integer compoundKeyValue = compoundKey;
-            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.update(composer2, compoundKeyValue, setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.update(composer2, materializedModifier, setModifier);
 
             // The expansion state is remembered once, starting at false, and survives
@@ -276,11 +276,11 @@ public final class RecipeStepComposables {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUtils.update(composer2, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                        ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
-                        ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
+                        ComposeUtils.update(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUtils.checkNode(composer2);
-                        ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
+                        ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         if (!StringsKt.isBlank(sectionName)) {
                             composer2.startReplaceGroup(-743792954);
                             ((HeadingTextStyles) composer2.consume(CompositionLocals.LocalHeadingStyles)).getClass();
@@ -374,11 +374,11 @@ public final class RecipeStepComposables {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.update(composer2, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
+            ComposeUtils.update(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The number is shown exactly as stored, so badges follow the data's numbering rather
             // than the position in the list.
             String valueOf = String.valueOf(stepNumber);
@@ -431,11 +431,11 @@ public final class RecipeStepComposables {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.update(composer2, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
+            ComposeUtils.update(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             StepNumberBadge(null, composer2, step.number, 0);
             String text = step.text;
             ((TextStyles) composer2.consume(CompositionLocals.LocalTextStyles)).getClass();

@@ -71,15 +71,15 @@ public final class RecipeUiComponents {
                 composer2.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.updateNode(composer2, alignmentBoxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.updateNode(composer2, layoutContext, setLocalMap);
             Integer integer = composeLayoutState;
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.updateNode(composer2, integer, setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.updateNode(composer2, modifier2, setModifier);
 
             // The url is resolved at gallery size, whatever tab is selected.
@@ -288,11 +288,11 @@ public final class RecipeUiComponents {
             } else {
                 composer2.useNode();
             }
-            ByteStreams.updateNode(composer2, remember, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.updateNode(composer2, layoutContext, ComposeUiNode.Companion.setLocalMap);
-            ByteStreams.updateNode(composer2, composeLayoutState, ComposeUiNode.Companion.setKeyHash);
+            ByteStreams.updateNode(composer2, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.updateNode(composer2, layoutContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.updateNode(composer2, composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.setModifier);
+            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.getSetModifier());
 
             // The image url comes from the screen state, not from the tab, so switching tabs keeps
             // the same image.
@@ -372,11 +372,11 @@ public final class RecipeUiComponents {
                 composer2.useNode();
             }
 
-            ByteStreams.updateNode(composer2, nVar5, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.updateNode(composer2, g, ComposeUiNode.Companion.setLocalMap);
-            ByteStreams.updateNode(composer2, i12, ComposeUiNode.Companion.setKeyHash);
+            ByteStreams.updateNode(composer2, nVar5, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.updateNode(composer2, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.updateNode(composer2, i12, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.setModifier);
+            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.getSetModifier());
 
             TabListKt.TabRow(true, orientation2, SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, null,
                     StateUtilsKt.rememberCachedState(954431495, new TabsContent(tabs, orientation2, supplier), composer2),

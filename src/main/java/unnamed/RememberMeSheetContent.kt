@@ -41,7 +41,7 @@ class RememberMeSheetContent(
         if (cmp.inserting || cmp.rememberedValue() != compositeKeyHash) {
             y4g.g(compositeKeyHash, compositeKeyHash, cmp)
         }
-        f5o.c0(cmp, materializedModifier, ComposeUiNode.Companion.c)
+        f5o.c0(cmp, materializedModifier, ComposeUiNode.SetModifier)
         content(cmp, 0)
         if (state.value != null) {
             cmp.startReplaceGroup(-149140348)

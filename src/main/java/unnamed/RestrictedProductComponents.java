@@ -116,7 +116,7 @@ public final class RestrictedProductComponents {
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerStartRestartGroup);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // If Strings.unreachable returns, throw null raises NullPointerException, so a null
             // applier never reaches the node calls below.
             if (applier == null) {
@@ -133,18 +133,18 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in this order: measure policy, composition locals, key hash, initialize,
             // modifier. The nested column and the other layouts in this file follow the same
             // sequence.
             NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, setCompositionLocalMap);
             Integer boxedHashCode = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, boxedHashCode, setCompositeKeyHash);
             NodeUpdater.initialize(composerStartRestartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, setModifier);
             // Product image of size 48, resolved for IconSize.LIST and tagged productImage.
             ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(product.getImage(), IconSize.LIST), SharedComposeHelpers.testTag(SizeModifiers.size(companion, 48.0F), "productImage", composerStartRestartGroup), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composerStartRestartGroup, 0, 0, 32764);
@@ -248,7 +248,7 @@ public final class RestrictedProductComponents {
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.unreachable();
                 throw null;
@@ -261,15 +261,15 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, setCompositionLocalMap);
             Integer boxedHashCode = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, boxedHashCode, setCompositeKeyHash);
             NodeUpdater.initialize(composerStartRestartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, setModifier);
             // i2 & 0xe passes only the product slot. Default bit 2 makes ProductDetails use
             // Companion in its body, so the null modifier is never applied there.
@@ -382,7 +382,7 @@ public final class RestrictedProductComponents {
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerStartRestartGroup.getApplier() == null) {
                 Strings.unreachable();
                 throw null;
@@ -393,11 +393,11 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, ComposeUiNode.Companion.setCompositionLocalMap);
-            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+            NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.initialize(composerStartRestartGroup);
-            NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
+            NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // With default mask 0, ProductDetails applies this FloatBoolElement instead of
             // Companion.
             ProductDetails(product, new FloatBoolElement(1.0F, true), composerStartRestartGroup, i2 & 0xe, 0);

@@ -63,15 +63,15 @@ public final class ReturnablesFooterView {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composer, footerPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composer, footerLocals, setLocals);
             Integer footerKeyHashValue = footerKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composer, footerKeyHashValue, setKeyHash);
             f5o.Y(composer);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composer, footerMaterialized, setModifier);
             Spacers.spacer(f5o.n(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F),
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);

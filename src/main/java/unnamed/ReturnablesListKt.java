@@ -61,11 +61,11 @@ public final class ReturnablesListKt {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updaters.set(composerImpl, localValues, ComposeUiNode.Companion.setLocals);
-            Updaters.set(composerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
+            Updaters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updaters.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.applyKeyHash(composerImpl);
-            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String str = section.label;
             // The label is drawn only when it is non-null and StringsKt.W returns false for it.
             // Both branches open and close a group with distinct keys.

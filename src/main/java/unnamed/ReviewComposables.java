@@ -41,15 +41,15 @@ public final class ReviewComposables {
             } else {
                 composerImpl.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
-            tf4 setLocalMap = ComposeUiNode.Companion.d;
+            tf4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
+            fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composerImpl, compositeKeyHash, setCompositeKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = ComposeUiNode.Companion.c;
+            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composerImpl, rowModifier, setModifier);
             int stable = ThemeDefaults.stable;
             Modifier circle = til.m(f5o.n(companion, ThemeDefaults.colors(composerImpl).iconBackground, xrj.a), 40.0F);
@@ -136,15 +136,15 @@ public final class ReviewComposables {
             } else {
                 composerImpl.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composerImpl, boxPolicy, setMeasurePolicy);
-            tf4 setLocalMap = ComposeUiNode.Companion.d;
+            tf4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
+            fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composerImpl, compositeKeyHash, setCompositeKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = ComposeUiNode.Companion.c;
+            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composerImpl, boxModifier, setModifier);
             MeasurePolicy columnPolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

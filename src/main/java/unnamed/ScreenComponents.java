@@ -97,11 +97,11 @@ public final class ScreenComponents {
             } else {
                 groupComposer.useNode();
             }
-            ByteStreams.set(groupComposer, layoutState, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.setCompositionLocals);
-            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.setCompositeKeyHash);
+            ByteStreams.set(groupComposer, layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNodeKey(groupComposer);
-            ByteStreams.set(groupComposer, groupModifier, ComposeUiNode.Companion.setModifier);
+            ByteStreams.set(groupComposer, groupModifier, ComposeUiNode.Companion.getSetModifier());
             boolean z2 = item.checked;
             String str3 = item.firstLine;
             ChipLabel.Text text = new ChipLabel.Text(str2);
@@ -195,11 +195,11 @@ public final class ScreenComponents {
             } else {
                 groupComposer.useNode();
             }
-            ByteStreams.set(groupComposer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.setCompositionLocals);
-            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.setCompositeKeyHash);
+            ByteStreams.set(groupComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNodeKey(groupComposer);
-            WeightModifier weight = HashCombiner.setModifierWithWeight(groupComposer, groupModifier, ComposeUiNode.Companion.setModifier, 1.0f, true);
+            WeightModifier weight = HashCombiner.setModifierWithWeight(groupComposer, groupModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             // cb3 is the onSelect slot. All three lambdas below are rebuilt when it equals 32,
             // since each one captures onSelect.
             int cb3 = i4 & 112;

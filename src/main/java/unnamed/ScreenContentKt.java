@@ -37,11 +37,11 @@ public final class ScreenContentKt {
             }
             // Measure policy, applier state, key hash and modifier are written to the node before
             // any children are composed.
-            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             f5o.c0(composerImpl, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
-            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
+            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The call order sets the on-screen order: loading bar, search input, separator,
             // header, then two sections, each followed by a divider.
             LoadingBarKt.LoadingBar(null, composerImpl, 0, 1);

@@ -37,10 +37,10 @@ public final class ScreenContentLambda16 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        nf0 setModifier = ComposeUiNode.Companion.c;
-        fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
-        tf4 setCompositionLocals = ComposeUiNode.Companion.d;
-        ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+        nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+        fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        tf4 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         g90 nodeConstructor = m3d.i0;
         uz1.a alignStart = vy.a.m;
         wx0.l arrangeTop = wx0.c;

@@ -89,10 +89,10 @@ public final class ScreenContentLambda6 implements TriFunction {
                         composer.useNode();
                     }
                     ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
-                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.SET_DENSITY);
-                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.SET_SKIPPING);
+                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
-                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
                     String text = StringResources.get(Strings.NUTRITION_HEADER, composer);
                     Modifier.Companion companion = Modifier.Companion;
                     SectionTitleKt.SectionTitle(48, 0, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, text);
@@ -156,10 +156,10 @@ public final class ScreenContentLambda6 implements TriFunction {
                         composer.useNode();
                     }
                     ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
-                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.SET_DENSITY);
-                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.SET_SKIPPING);
+                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
-                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
                     String text = StringResources.get(Strings.PLACEHOLDER_TITLE, composer);
                     ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
                     ComposeSections.styledText(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

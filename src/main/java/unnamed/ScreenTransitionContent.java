@@ -94,11 +94,11 @@ public final class ScreenTransitionContent implements TriFunction {
             }
             // Measure policy, locals, key hash and modifier are applied in this order while the
             // node is open.
-            f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            f5o.c0(composer, compositionLocalMap, ComposeUiNode.Companion.SetDensity);
-            f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f5o.c0(composer, compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composer);
-            f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+            f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean transitionTarget = this.transitionTarget;
             Boolean targetState = transitionTarget;
             Object transitionSpec = composer.rememberedValue();

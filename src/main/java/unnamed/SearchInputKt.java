@@ -183,11 +183,11 @@ public final class SearchInputKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUtils.updateNode(startRestartGroup, rememberState, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUtils.updateNode(startRestartGroup, localMap, ComposeUiNode.Companion.SetDensity);
-            ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            ComposeUtils.updateNode(startRestartGroup, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.updateNode(startRestartGroup, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.endNode(startRestartGroup);
-            ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeUiNode.Companion.SetModifier);
+            ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(companion2, 48.0f);
             startRestartGroup.startReplaceGroup(-2050850358);

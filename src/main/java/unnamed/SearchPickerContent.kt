@@ -45,14 +45,14 @@ class SearchPickerContent(
             } else {
                 composer.useNode()
             }
-            f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.e)
-            f5o.c0(composer, localMap, ComposeUiNode.Companion.d)
+            f5o.c0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            f5o.c0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The compound key hash is written only when composer.x() is true or the stored value
             // differs, which avoids a redundant write.
             if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
-                ia.n(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.Companion.f)
+                ia.n(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
-            f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.c)
+            f5o.c0(composer, materializedModifier, ComposeUiNode.SetModifier)
 
             AnimatedTopBar(
                 onQueryChange,

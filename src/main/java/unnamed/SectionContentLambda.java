@@ -70,11 +70,11 @@ public final class SectionContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
-            ComposeNodeOps.set(composer, compositeKeyHash, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeOps.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.reconcile(composer);
-            ComposeNodeOps.set(composer, materializedModifier, ComposeUiNode.Companion.SET_MODIFIER);
+            ComposeNodeOps.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.endNode();
             TextHandleState currentHandleState = state.getHandleState();
             TextHandleState noHandle = TextHandleState.None;

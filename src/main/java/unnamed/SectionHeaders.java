@@ -131,11 +131,11 @@ public final class SectionHeaders {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.measurePolicy);
-            Updater.set(composerImpl, localValueMap, ComposeUiNode.Companion.localMap);
-            Updater.set(composerImpl, hashCode, ComposeUiNode.Companion.keyHash);
+            Updater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.updateKeyHash(composerImpl);
-            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.modifier);
+            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier clickModifier;

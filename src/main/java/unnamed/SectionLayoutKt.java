@@ -49,11 +49,11 @@ public final class SectionLayoutKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateNode(composerImpl);
-            NodeUpdater.set(composerImpl, composeGroup, ComposeUiNode.Companion.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, composeGroup, ComposeUiNode.Companion.getSetModifier());
             ComposeLayoutUtils.ContentWithModifier(
                     ModifierFactory2.decorate(FillModifier.width(FillModifier.height(PaddingModifiers.paddingSymmetric(
                             companion, 16.0F, 0.0F, 2), 20.0F), 120.0F), SpacingValues.spacingSet.small, 0),

@@ -97,17 +97,17 @@ public final class ServiceFactories2 implements Function2 {
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(ComposeUiNode.CONSTRUCTOR);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
                     // Keep this order: measure policy, composition values and key hash are set,
                     // then updateNode runs, and only after that the modifier.
-                    ComposeHelpers.set(composer3, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ComposeHelpers.set(composer3, compositionValues, ComposeUiNode.Companion.SetCompositionContext);
-                    ComposeHelpers.set(composer3, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    ComposeHelpers.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.set(composer3, compositionValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeHelpers.set(composer3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers.updateNode(composer3);
-                    ComposeHelpers.set(composer3, modifier, ComposeUiNode.Companion.SetModifier);
+                    ComposeHelpers.set(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
                     ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
                     LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();

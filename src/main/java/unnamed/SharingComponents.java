@@ -66,11 +66,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.useNode();
             }
-            ModifierExtensions.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ModifierExtensions.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
+            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             // dirty & 0xe passes on only the text slot, which is the callee's first argument.
             ComposeSections.LabeledSectionContent(text, TextStyles.bodySmallEmphasizedStyle(composerImpl), null,
@@ -124,11 +124,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.useNode();
             }
-            ModifierExtensions.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ModifierExtensions.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
+            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-601351144);
             int index = 0;
             for (Object item : list) {
@@ -247,15 +247,15 @@ public final class SharingComponents {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ModifierExtensions.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocalValues = ComposeUiNode.Companion.SET_LOCAL_VALUES;
             ModifierExtensions.set(composerImpl, localValues, setLocalValues);
             Integer hashCodeValue = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ModifierExtensions.set(composerImpl, hashCodeValue, setKeyHash);
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // dirty & 0xe passes on only the list slot.
             sharingItemList(list, HashCombiner.setModifierAndWeight(composerImpl, materialized, setModifier, 1.0F, true),
                     composerImpl, dirty & 0xe);
@@ -351,11 +351,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.useNode();
             }
-            ModifierExtensions.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ModifierExtensions.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
+            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0x1ffe keeps bits 1–12, so the four slots line up unchanged with
             // sharingStatusCard's first four arguments.
             sharingStatusCard(list, sharingStatus, str, str2, composerImpl, dirty & 0x1ffe);

@@ -38,7 +38,7 @@ public final class SharingComposablesKt {
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // Node emission needs an applier; without one this throws before any node is created.
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.throwNoApplier();
@@ -50,11 +50,11 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.getSetDensity());
             NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
+            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = FillModifier.size(companion, 64.0f);
             long unspecified = ColorValue.Unspecified;
@@ -168,10 +168,10 @@ public final class SharingComposablesKt {
         // and bit 1 is clear.
         if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             String str2 = (String) CollectionsKt.getOrNull(shoppingListPreview2.productImageUrls, i);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CompositeHashSetter setCompositeHash = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
-            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
             BoxAlignment center = PlacementStrategy.Alignments.CENTER;
             // With a URL at index i, the image is drawn and the method returns early with its own
@@ -184,7 +184,7 @@ public final class SharingComposablesKt {
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
-                ComposeUiNode.CONSTRUCTOR.getClass();
+                ComposeUiNode.Companion.getConstructor().getClass();
                 // The applier is read once at entry, and both branches test that same value.
                 if (applier == null) {
                     ComposablesKt.throwNoApplier();
@@ -233,7 +233,7 @@ public final class SharingComposablesKt {
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
-                        ComposeUiNode.CONSTRUCTOR.getClass();
+                        ComposeUiNode.Companion.getConstructor().getClass();
                         if (applier == null) {
                             ComposablesKt.throwNoApplier();
                             throw null;
@@ -296,7 +296,7 @@ public final class SharingComposablesKt {
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.throwNoApplier();
                 throw null;
@@ -307,11 +307,11 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.getSetDensity());
             NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
+            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             SpacingSet spacingSet = SpacingValues.spacingSet.medium;
             // The same modifier2 goes to the column node and to the clickable card, so size or
             // padding passed in applies to both. function0 is the card's click action.

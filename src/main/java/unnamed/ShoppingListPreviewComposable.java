@@ -31,10 +31,10 @@ public final class ShoppingListPreviewComposable implements TriFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         TransformModifier transformModifier = TransformModifier.instance;
-        SetComposeMeasurePolicy setModifier = ComposeUiNode.Companion.setModifier;
-        SetComposeSkipping setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-        SetComposeDensity setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
-        SetComposeNode setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        SetComposeMeasurePolicy setModifier = ComposeUiNode.Companion.getSetModifier();
+        SetComposeSkipping setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        SetComposeDensity setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        SetComposeNode setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeRestartHook restartHook = Appliers.restartHook;
         BiasAlignment alignment = Alignments.alignments.TOP_START;
         Modifier.Companion modifierCompanion = Modifier.Companion;

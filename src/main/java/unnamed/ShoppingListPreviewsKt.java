@@ -44,11 +44,11 @@ public final class ShoppingListPreviewsKt {
             }
             // SET_MODIFIER is applied only after finishUpdates. Every layout in this file keeps
             // that order.
-            ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
             ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_HASH);
             ByteStreams.finishUpdates(composerImpl);
-            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             ResourcePainter painter = PainterResources.load(R.drawable.ico_empty, 0, composerImpl);
             composerImpl.endReplaceGroup();
@@ -95,7 +95,7 @@ public final class ShoppingListPreviewsKt {
             } else {
                 composerImpl.useNode();
             }
-            PolicyUpdater setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            PolicyUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.update(composerImpl, columnPolicy, setPolicy);
             StateUpdater setState = ComposeUiNode.Companion.SET_LOCAL_STATE;
             ByteStreams.update(composerImpl, applierState, setState);
@@ -103,7 +103,7 @@ public final class ShoppingListPreviewsKt {
             HashUpdater setHash = ComposeUiNode.Companion.SET_HASH;
             ByteStreams.update(composerImpl, hash, setHash);
             ByteStreams.finishUpdates(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.update(composerImpl, groupModifier, setModifier);
             Modifier cardModifier = FillModifier.size(Modifier.Companion, 144.0f);
             boolean previewChanged = composerImpl.changedInstance(shoppingListPreview);
@@ -255,11 +255,11 @@ public final class ShoppingListPreviewsKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
             ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_HASH);
             ByteStreams.finishUpdates(composerImpl);
-            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
             // Items are spaced 8 on one axis and 4 on the other.
             ComposeLayouts2.PaymentLayoutWithDefaults(null, new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), null, 0, 0, StateUtilsKt.rememberCachedState(1823436435, new ComposeContentLambda16(shoppingListPreview, 5), composerImpl), composerImpl, 1573296, 57);
             composerImpl.endNode();
@@ -304,11 +304,11 @@ public final class ShoppingListPreviewsKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
             ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_HASH);
             ByteStreams.finishUpdates(composerImpl);
-            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
             if (str != null) {
                 composerImpl.startReplaceGroup(69020079);
                 Modifier iconModifier = SharedComposeHelpers.testTag(FillModifier.FULL, str2, composerImpl);

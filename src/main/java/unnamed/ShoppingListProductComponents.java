@@ -155,11 +155,11 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
-            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
+            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composerImpl);
-            ByteStreams.set(composerImpl, materialized, ComposeUiNode.Companion.setModifier);
+            ByteStreams.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier sized = FillModifier.size(modifierCompanion, 68.0F);
             Object remembered = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -260,14 +260,14 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
-            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
+            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composerImpl);
             // Weight 1 with fill lets the title take whatever width the remove button leaves,
             // which keeps the button at the end.
             LayoutWeightModifier weighted = ModifierFactory4.setModifierWithWeight(composerImpl, materialized,
-                    ComposeUiNode.Companion.setModifier, 1.0F, true);
+                    ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             ((AppTypography) composerImpl.consume(ThemeLocals.typography)).getClass();
             DsText.text(productName, AppTypography.body(composerImpl), weighted, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 131064);
@@ -382,13 +382,13 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.setLocalMap);
-            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.setKeyHash);
+            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composerImpl);
             // dirty & 0x7e hands over the price and priceNote slots, bits 1-6, unchanged.
             ProductPriceViews.price(dirty & 0x7e, price, ModifierFactory4.setModifierWithWeight(composerImpl,
-                    materialized, ComposeUiNode.Companion.setModifier, 1.0F, true), composerImpl, priceNote);
+                    materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), composerImpl, priceNote);
             int shifted = dirty >> 12;
             // dirty >> 6 moves amount, maxAmount and showAlternatives from bits 7-15 to bits 1-9.
             // dirty >> 12 moves onDecrease, onIncrease and onAmountClick from bits 22-30 to bits
@@ -565,15 +565,15 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set(composerImpl, localMap, setLocalMap);
             Integer boxedHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(composerImpl, boxedHash, setKeyHash);
             ByteStreams.updateNode(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set(composerImpl, materialized, setModifier);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
                     8.0F, 0.0F, 2);

@@ -150,15 +150,15 @@ public final class ShoppingListsScreen {
             }
             // Properties are applied in this order: measure policy, locals, key hash, then the
             // modifier after createNode. categoryTab and recipesTab use the same order.
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(startRestartGroup, columnMeasure, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(startRestartGroup, localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(startRestartGroup, keyHash, setKeyHash);
             ComposeNodeOps.createNode(startRestartGroup);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(startRestartGroup, materializeModifier, setModifier);
             // Title row
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);

@@ -46,11 +46,11 @@ public final class StringListKt {
             }
             // Measure policy, locals and key hash are set before node setup finishes; the modifier
             // is applied afterwards.
-            ByteStreams.updateNode(composerImpl, rememberState, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.updateNode(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            ByteStreams.updateNode(composerImpl, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.updateNode(composerImpl, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.updateNode(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.updateNode(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composerImpl);
-            ByteStreams.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             final ArrayList items = CollectionsKt.filterNotNull((Iterable) list);
             composerImpl.startReplaceGroup(-1532030934);
             int i2 = 0;

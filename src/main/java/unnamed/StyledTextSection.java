@@ -39,7 +39,7 @@ public final class StyledTextSection {
             int i = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(m, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // A node cannot be emitted without an applier, and this path always throws.
             if ($composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -52,11 +52,11 @@ public final class StyledTextSection {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeHelpers.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeHelpers.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeNodeHelpers.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.SET_COMPOSITION_CONTEXT);
-            ComposeNodeHelpers.set($composer, i, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeHelpers.set($composer, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeHelpers.endNode($composer);
-            ComposeNodeHelpers.set($composer, composed, ComposeUiNode.Companion.SET_MODIFIER);
+            ComposeNodeHelpers.set($composer, composed, ComposeUiNode.Companion.getSetModifier());
             // The two branches use different group keys so their slot contents never mix.
             if (leadingIcon == null) {
                 $composer.startReplaceGroup(371177200);

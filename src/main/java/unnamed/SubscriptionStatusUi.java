@@ -107,11 +107,11 @@ public final class SubscriptionStatusUi {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.set(composerImpl, compositionContext, ComposeUiNode.Companion.setCompositionLocalMap);
-            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.setModifier);
+            ByteStreams.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             String title = cardInfo.title;
             ThemeLocal bodyStyles = TypographyLocals.bodyStyles;
             composerImpl.consume(bodyStyles);
@@ -187,15 +187,15 @@ public final class SubscriptionStatusUi {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set(composerImpl, compositionContext, setCompositionLocalMap);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(composerImpl, keyHash, setCompositeKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the outer column's modifier and gives the scrollable inner column the remaining height.
             Modifier innerModifier = PaddingKt.padding(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true), 0.0F, 32.0F, 1);
             MeasurePolicy columnPolicy2 = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);

@@ -43,7 +43,7 @@ public final class SummaryComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.composeGroup(fillModifier, composerImpl);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node cannot be created or reused without an applier. The helper call is followed
             // by throw null, so this branch never falls through.
             if (applier == null) {
@@ -60,12 +60,12 @@ public final class SummaryComposables {
             }
             ServiceFactories setNode = ComposeUiNode.Companion.SET_NODE;
             NodeUpdater.set(composerImpl, columnPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdater.set(composerImpl, applierState, setDensity);
-            ServiceFactory setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
+            ServiceFactory setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
             String str = StringResources.stringResource(AppStrings.SUMMARY_TITLE, composerImpl);
             ((TextStyles3) composerImpl.consume(CompositionLocals.LOCAL_TITLE_STYLES)).getClass();
@@ -163,7 +163,7 @@ public final class SummaryComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.composeGroup(paddingModifier, composerImpl);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
@@ -175,13 +175,13 @@ public final class SummaryComposables {
                 composerImpl.useNode();
             }
             ServiceFactories setNode = ComposeUiNode.Companion.SET_NODE;
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdater.set(composerImpl, columnPolicy, setNode);
             NodeUpdater.set(composerImpl, applierState, setDensity);
-            ServiceFactory setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
+            ServiceFactory setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);

@@ -84,11 +84,11 @@ public final class SurveyTagItem implements QuadFunction {
 
          // The measure policy, locals, key hash and modifier are written onto the node opened
          // above.
-         ModifierExtensions.c0(composer, measurePolicy, ComposeUiNode.Companion.e);
-         ModifierExtensions.c0(composer, localMap, ComposeUiNode.Companion.d);
-         ModifierExtensions.c0(composer, compositeKeyHash, ComposeUiNode.Companion.f);
+         ModifierExtensions.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ModifierExtensions.c0(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ModifierExtensions.c0(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ModifierExtensions.Y(composer);
-         ModifierExtensions.c0(composer, materialized, ComposeUiNode.Companion.c);
+         ModifierExtensions.c0(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The icon and the label use the same ordinal mapping. Any ordinal not listed falls to
          // default, which gives the neutral icon and the Strings.j8 label.
          int[] switchMap = SurveyTagItemKt.WhenMappings.$SwitchMap$unnamed$SurveyLocale;

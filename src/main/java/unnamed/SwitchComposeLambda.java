@@ -52,10 +52,10 @@ public final class SwitchComposeLambda implements TriFunction {
         // These values are read once and shared by the cases; each case uses only some of them.
         Function0 nodeFactory = ComposeConstants.restartHook;
         AlignmentBias.Horizontal horizontalStart = Alignments.Presets.start;
-        MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-        LocalMapUpdate setLocalMap = ComposeUiNode.Companion.setLocalMap;
-        KeyHashUpdate setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-        ModifierUpdate setModifier = ComposeUiNode.Companion.setModifier;
+        MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        KeyHashUpdate setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
         Object empty = Composer.Companion.Empty;
         Modifier.Companion companion = Modifier.Companion;
         // Flag value meaning "receiver changed", used by the default case when it fills in the

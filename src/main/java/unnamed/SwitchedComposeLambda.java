@@ -95,20 +95,20 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // Keep this order: measure policy, composition locals, composite key hash,
                     // flushUpdates, then modifier. Cases 2 and 3 repeat the same sequence.
-                    Function2 measurePolicyConstructor = ComposeUiNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                     ByteStreams.applyValue(composer, boxMeasurePolicy, measurePolicyConstructor);
 
-                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
                     ByteStreams.applyValue(composer, compositionRem, compositionUpdateSpec);
 
-                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     ByteStreams.applyValue(composer, layoutNodeCache, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
 
                     ByteStreams.applyValue(composer, measureSpec, modifierMeasureSpec);
 
@@ -232,15 +232,15 @@ public final class SwitchedComposeLambda implements TriFunction
                         composer.useNode();
                     }
 
-                    Function2 measurePolicyConstructor = ComposeUiNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ByteStreams.applyValue(composer, composeLayoutMeasurePolicy, measurePolicyConstructor);
-                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ByteStreams.applyValue(composer, compositionOwner2, compositionUpdateSpec);
-                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ByteStreams.applyValue(composer, r52, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
                     ByteStreams.applyValue(composer, composeLayoutStateFillModifier, modifierMeasureSpec);
 
                     // The cast throws ClassCastException unless the captured LabelHolder is a
@@ -319,18 +319,18 @@ public final class SwitchedComposeLambda implements TriFunction
                         composer.useNode();
                     }
 
-                    Function2 measurePolicyUpdater = ComposeUiNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                     ByteStreams.applyValue(composer, rowLayoutState, measurePolicyUpdater);
 
-                    ServiceFactory4 compositionUpdater = ComposeUiNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ByteStreams.applyValue(composer, compositionOwner, compositionUpdater);
 
-                    ServiceFactory compositeKeyUpdater = ComposeUiNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ByteStreams.applyValue(composer, r13, compositeKeyUpdater);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 measureSpecUpdater = ComposeUiNode.updaters.setModifier;
+                    ServiceFactories2 measureSpecUpdater = ComposeUiNode.Companion.getSetModifier();
                     ByteStreams.applyValue(composer, rowPaddedModifier, measureSpecUpdater);
 
                     composer.startReplaceGroup(-2050850358);

@@ -48,7 +48,7 @@ public final class TimeSlotChangeDialogKt {
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCurrentApplierState = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierPadding, composerStartRestartGroup);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // Node creation requires a_4, and when it is null this branch always throws.
             if (composerStartRestartGroup.getApplier() == null) {
                 t8.throwIllegalState();
@@ -60,11 +60,11 @@ public final class TimeSlotChangeDialogKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            f5o.set(composerStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            f5o.set(composerStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             f5o.set(composerStartRestartGroup, applierStateCurrentApplierState, ComposeUiNode.Companion.SetApplierState);
-            f5o.set(composerStartRestartGroup, iHashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+            f5o.set(composerStartRestartGroup, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.endNode(composerStartRestartGroup);
-            f5o.set(composerStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.SetModifier);
+            f5o.set(composerStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             HeaderText.show(StringResources.stringResource(t8.TITLE, composerStartRestartGroup), null, composerStartRestartGroup, 0);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
             ReservationTimeBanner.show(mode.getReservationTimeFrom(), SharedComposeHelpers.testTag(modifier2, "reservationTimeFrom", composerStartRestartGroup), false, null, composerStartRestartGroup, 384, 8);

@@ -240,15 +240,15 @@ public final class TimeSlotReservationComposables {
             } else {
                 composerImpl.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             CommonUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            final Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CommonUtils.set(composerImpl, locals, setLocalMap);
             final Integer value = hashCode;
-            final CompositeKeySetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            final CompositeKeySetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             CommonUtils.set(composerImpl, value, setKeyHash);
             CommonUtils.syncKeyHash(composerImpl);
-            final Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1.0F with fill true gives the column the row's remaining width.
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);

@@ -72,17 +72,17 @@ public final class TipBottomSheetKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and then modifier are set in the same order for
             // both the column and the row.
             ByteStreams.set(composer, columnPolicy, setMeasurePolicy);
-            ProgressEffect4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ProgressEffect4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            ProgressEffect3 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ProgressEffect3 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(composer, keyHash, setCompositeKeyHash);
             ByteStreams.markReused(composer);
-            ProgressEffect2 setModifier = ComposeUiNode.Companion.setModifier;
+            ProgressEffect2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set(composer, columnMaterialized, setModifier);
 
             StyledTextSection.showTitledText(ByteStreams.stringResource(composer, 2132017805), null, composer, 0, 2);

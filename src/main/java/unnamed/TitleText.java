@@ -32,7 +32,7 @@ public final class TitleText {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             Modifier modifierR = ComposedModifier.composeGroup(companion, composerImpl);
-            ComposeUiNode.constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // Emitting a node needs an applier; without one this throws before any node is
             // started.
             if (composerImpl.getApplier() == null) {
@@ -46,11 +46,11 @@ public final class TitleText {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.setLocalValues);
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash);
+            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.commitNode(composerImpl);
-            ComposeNodeOps.set(composerImpl, modifierR, ComposeUiNode.Companion.setModifier);
+            ComposeNodeOps.set(composerImpl, modifierR, ComposeUiNode.Companion.getSetModifier());
             ((TypographyStyles) composerImpl.consume(LocalTheme.typography)).getClass();
             TextAppearance textStyleB = TypographyStyles.title(composerImpl);
             int i3 = AppTheme.flags;

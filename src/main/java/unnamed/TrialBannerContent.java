@@ -133,15 +133,15 @@ public final class TrialBannerContent {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories newInstance = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories newInstance = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composerImpl, measurePolicyrm2, newInstance);
-            ServiceFactory4 packageManagerWrapper = ComposeUiNode.Companion.SET_LOCAL_MAP;
+            ServiceFactory4 packageManagerWrapper = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composerImpl, compositionLocal2, packageManagerWrapper);
-            ServiceFactory buttonStyle = ComposeUiNode.Companion.SET_KEY_HASH;
+            ServiceFactory buttonStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer from_int = Integer.valueOf(iMin);
             f5o.c0(composerImpl, from_int, buttonStyle);
             f5o.Y(composerImpl);
-            ServiceFactories2 appScopeManager = ComposeUiNode.Companion.SET_MODIFIER;
+            ServiceFactories2 appScopeManager = ComposeUiNode.Companion.getSetModifier();
 
             Modifier from_modifier2 = HashCombiner.setModifierWithWeight(composerImpl, from_modifier, appScopeManager, 1.0f, true);
             Modifier from_modifier4 = ByteArrayWriter.verticalScroll(from_modifier2, ByteArrayWriter.rememberScrollState(composerImpl), true);

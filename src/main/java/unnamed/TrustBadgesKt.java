@@ -124,17 +124,17 @@ public final class TrustBadgesKt {
             } else {
                 composerImplY.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(composerImplY, layoutStateA, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(composerImplY, localValuesMap, setLocalValues);
             Integer keyHash = currentCompositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(composerImplY, keyHash, setCompositeKeyHash);
             // The measure policy, locals and key hash are set before initNode. The modifier is set
             // after it.
             ComposeNodeOps.initNode(composerImplY);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(composerImplY, modifier2C, setModifier);
             String str = bannerBullet.iconUrl;
             // Both branches open and close a group, each with its own key. This keeps the slot
@@ -253,15 +253,15 @@ public final class TrustBadgesKt {
             } else {
                 composerImplY.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(composerImplY, layoutStateA, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(composerImplY, localValuesMap, setLocalValues);
             Integer keyHash = currentCompositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(composerImplY, keyHash, setCompositeKeyHash);
             ComposeNodeOps.initNode(composerImplY);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The column gets weight 1 with fill, so it takes the width left over after the image.
             // It is then padded by 16 dp on every side.
             Modifier modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);

@@ -65,11 +65,11 @@ public final class TutorialPageContent implements c1a {
             composer.useNode();
          }
 
-         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.e);
-         f5o.c0(composer, localMap, ComposeUiNode.Companion.d);
-         f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.f);
+         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         f5o.c0(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          f5o.Y(composer);
-         f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.c);
+         f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          androidx.compose.ui.graphics.painter.Painter placeholder = ProfileHelpers.painter(composer, -2050850358, 2131231443, composer, 0);
          j4m descriptionFormat = Strings.tutorialImageDescription;
          // The description combines the page index and title. It is also attached to the title as

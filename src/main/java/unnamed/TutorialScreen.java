@@ -50,11 +50,11 @@ public final class TutorialScreen {
          } else {
             restartComposer.useNode();
          }
-         NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-         NodeUpdater.set(restartComposer, locals, ComposeUiNode.Companion.setLocals);
-         NodeUpdater.set(restartComposer, keyHash, ComposeUiNode.Companion.setKeyHash);
+         NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.markUpdated(restartComposer);
-         NodeUpdater.set(restartComposer, materialized, ComposeUiNode.Companion.setModifier);
+         NodeUpdater.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Both switches read the same table, so a kind other than SUCCESS or ERROR reaches
          // noMatch in the first one and no icon is drawn.
          int[] switchMap = SwitchMaps.$SwitchMap$unnamed$TutorialStep;

@@ -195,11 +195,11 @@ public final class TutorialScreens {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.measurePolicy);
-            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.locals);
-            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.keyHash);
+            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.prepare(impl);
-            NodeUpdater.set(impl, composeGroup, ComposeUiNode.Companion.modifier);
+            NodeUpdater.set(impl, composeGroup, ComposeUiNode.Companion.getSetModifier());
             // The back button fades and expands in, and fades and shrinks out, each over 400 ms.
             EnterAnimation enter = NoneAnimation.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2)
                     .plus(NoneAnimation.expandIn(AnimationSpecs.tween(400, 0, null, 6), 14));
@@ -295,15 +295,15 @@ public final class TutorialScreens {
             } else {
                 impl.useNode();
             }
-            ServiceFactories columnUpdater = ComposeUiNode.Companion.measurePolicy;
+            ServiceFactories columnUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, columnPolicy, columnUpdater);
-            ServiceFactory4 setBundle = ComposeUiNode.Companion.locals;
+            ServiceFactory4 setBundle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setBundle);
             Integer valueOf = hashCode;
-            ServiceFactory setUiContextId = ComposeUiNode.Companion.keyHash;
+            ServiceFactory setUiContextId = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, valueOf, setUiContextId);
             NodeUpdater.prepare(impl);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.modifier;
+            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, composeGroup, setModifier);
             impl.startReplaceGroup(-1232299050);
             impl.startReplaceGroup(-2050850358);

@@ -75,11 +75,11 @@ public final class UiContentLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.setValue(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ByteStreams.setValue(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    ByteStreams.setValue(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    ByteStreams.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ByteStreams.setValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ByteStreams.setValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.markUpdated(composer);
-                    ByteStreams.setValue(composer, composeGroup, ComposeUiNode.Companion.SetModifier);
+                    ByteStreams.setValue(composer, composeGroup, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-168960575);
                     UiStateFlow state;
                     // Either view model or its state may be absent. In both cases collectedState

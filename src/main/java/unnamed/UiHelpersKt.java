@@ -108,11 +108,11 @@ public final class UiHelpersKt {
 
             // Measure policy, local map and key hash are set before applyPending, and the modifier
             // after it.
-            ComposeNodeOps.set(composerImpl, rowState, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeOps.set(composerImpl, rowState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyPending(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             String label = StringResources.resolve(Strings.EXTERNAL_LINK_TEXT, composerImpl);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();

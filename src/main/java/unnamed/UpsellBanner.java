@@ -217,17 +217,17 @@ public final class UpsellBanner {
             } else {
                 $composer.useNode();
             }
-            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are written on every pass, whether
             // the node is new or reused.
             UiOps.set($composer, columnPolicy, setMeasurePolicy);
-            SetLocals setLocals = ComposeUiNode.Companion.setLocals;
+            SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiOps.set($composer, localMap, setLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UiOps.set($composer, compositeKeyHash, setKeyHash);
             UiOps.sync($composer);
-            SetModifier setModifier = ComposeUiNode.Companion.setModifier;
+            SetModifier setModifier = ComposeUiNode.Companion.getSetModifier();
             UiOps.set($composer, materializedModifier, setModifier);
             long imageColor = ColorHelper.colorOf(productData != null ? productData.image : null, $composer);
             Modifier imageBoxModifier = SizeModifiers.fixedSize(emptyModifier, 100.0F);

@@ -152,11 +152,11 @@ public final class UserProfileSectionKt {
             }
             // Measure policy, locals, key hash and modifier are written onto the node before the
             // rows are emitted.
-            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.e);
-            f5o.c0(composerImpl, locals, ComposeUiNode.Companion.d);
-            f5o.c0(composerImpl, keyHash, ComposeUiNode.Companion.f);
+            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f5o.c0(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f5o.c0(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.c);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Object empty = Composer.Companion.getEmpty();
             // Each present or absent row opens its own group with its own key. This keeps slot
             // positions stable when a value switches between null and non-null.

@@ -275,15 +275,15 @@ public final class VideoPlayerKt {
                 composerImpl.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set(composerImpl, locals, setLocals);
             Integer hash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(composerImpl, hash, setKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set(composerImpl, materialized, setModifier);
 
             // The factory lambda is rebuilt only when the view instance changes.

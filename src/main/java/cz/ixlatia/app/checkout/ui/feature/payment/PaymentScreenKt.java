@@ -227,13 +227,13 @@ public final class PaymentScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImpl, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeChecks.applyKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, materializedModifier, setModifier);
             TextStyleSpec titleStyle = AppUtils.titleStyle;
             HeaderText.Content(uiData.title, titleStyle, composerImpl, 0, 0);
