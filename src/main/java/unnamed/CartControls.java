@@ -394,7 +394,7 @@ public final class CartControls {
             // sentinel.
             boolean removeChanged = impl.changedInstance(eventSink) | ((i3 & 458752) == 131072);
             Object removeAction = impl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (removeChanged || removeAction == empty) {
                 removeAction = new DispatchLambda11(eventSink, onRemove);
                 impl.updateRememberedValue(removeAction);

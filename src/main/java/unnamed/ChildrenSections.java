@@ -41,7 +41,7 @@ public final class ChildrenSections {
             // 4, when `impl.I(actionProcessor)` is true, or when the value read is `empty`.
             int hiChanged = changedMask != 4 && !impl.changedInstance(actionProcessor) ? 0 : 1;
             Object suspendLambda = impl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (hiChanged != 0 || suspendLambda == empty) {
                 suspendLambda = new BabyClubChildrenSuspendLambda(actionProcessor, null);
                 impl.updateRememberedValue(suspendLambda);
@@ -141,7 +141,7 @@ public final class ChildrenSections {
             Modifier.Companion companion = Modifier.Companion;
             ComposeSections.LabeledSectionContent(title, textStyle, AppHelpers.wrapDecorated(PaddingModifiers.paddingSymmetric(companion, 16.0F, 24.0F)), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131056);
             int size = children.size();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A single child is shown as a card, several as a list.
             if (size == 1) {
                 impl.startReplaceGroup(-138931557);
@@ -250,7 +250,7 @@ public final class ChildrenSections {
                 // the onAction or onEvent bits show a change, or when the item check is true.
                 boolean onActionChanged = itemChanged | onActionBits == 256;
                 Object onActionBox = impl.rememberedValue();
-                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (onActionChanged || onActionBox == empty) {
                     onActionBox = new DialogConfirmLambda(onAction, (ChildrenUiEvent.ShowDialog) item, onEvent);
                     impl.updateRememberedValue(onActionBox);

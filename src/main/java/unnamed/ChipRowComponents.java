@@ -292,7 +292,7 @@ public final class ChipRowComponents {
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
             BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
             Arrangement2.Horizontal horizontalArrangement = Arrangement2.start;
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (tablet) {
                 composerImpl.startReplaceGroup(-193179826);
                 Modifier rowModifier = FillModifier.height(modifier, LargeWidth);
@@ -514,7 +514,7 @@ public final class ChipRowComponents {
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             BentoGridItem first = (BentoGridItem) CollectionsKt.getOrNull(items, 0);
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // An absent entry still opens and closes its own group, so the slot position of the
             // second entry stays the same.
             if (first == null) {

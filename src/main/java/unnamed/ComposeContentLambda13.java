@@ -82,7 +82,7 @@ public final class ComposeContentLambda13 implements Function2 {
         MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-        Composer.Companion.getEmpty() empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         // Stays null unless the default branch completes, so the early return there yields null
         // instead of Unit.
         Unit unit = null;

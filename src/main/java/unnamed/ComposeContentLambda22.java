@@ -48,7 +48,7 @@ public final class ComposeContentLambda22 implements TriFunction {
         Function2 setLocals = NodeOps.setters.setLocals;
         Function2 setMeasurePolicy = NodeOps.setters.setMeasurePolicy;
         Function0 nodeConstructor = Function0.constructor;
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         boolean fallback = false;
         Object captured = this.captured;

@@ -32,7 +32,7 @@ public final class ComposeContentRenderer implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
         Modifier.Companion companion = Modifier.Companion;
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object target = this.target;
         switch (variant) {
             case 0: {

@@ -58,7 +58,7 @@ public final class ComposeLambda8 implements Function2 {
   @Override
   public final Object invoke(Object composerObj, Object changedObj) {
     int id = switchId;
-    Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+    Object empty = Composer.Companion.getEmpty();
     Object thirdValue = third;
     Object secondValue = second;
     Object firstValue = first;

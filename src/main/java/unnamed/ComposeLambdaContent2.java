@@ -35,7 +35,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         Modifier.Companion modifier = Modifier.Companion;
         // Sentinel returned by the composer when nothing has been remembered yet
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Kinds 0 to 4 have their own bodies, and every other value runs the default branch.
         switch (this.kind) {
             case 0:

@@ -45,7 +45,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Cases 0 to 9 are matched explicitly. Any other index runs the default body, which
         // expects a List and a Function1.
         switch (this.index) {

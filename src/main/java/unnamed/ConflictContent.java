@@ -117,7 +117,7 @@ public final class ConflictContent {
 			int actionBits = dirty & 112;
 			boolean actionChanged = actionBits == 32;
 			Object rememberedValue = impl.rememberedValue();
-			Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			if (actionChanged || rememberedValue == empty) {
 				rememberedValue = new EventInvoker(0, onAction);
 				impl.updateRememberedValue(rememberedValue);

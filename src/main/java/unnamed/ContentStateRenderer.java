@@ -21,7 +21,7 @@ public final class ContentStateRenderer {
          // the effect is rebuilt.
          int effectChanged = handlerBits != 4 && !group.changedInstance(actionHandler) ? 0 : 1;
          Object effect = group.rememberedValue();
-         androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (effectChanged != 0 || effect == empty) {
             effect = new XtraSimpleComponentDismiss(actionHandler, null);
             group.updateRememberedValue(effect);

@@ -48,7 +48,7 @@ public final class FavoritesComposables {
             int i3 = i2 & 14;
             boolean z2 = i3 == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(favoriteSalesState));
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() composerCompanion = Composer.Companion.getEmpty();
+            Object composerCompanion = Composer.Companion.getEmpty();
             if (z2 || rememberedValue == composerCompanion) {
                 rememberedValue = new FavoritesSalesEffect(favoriteSalesState, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -226,7 +226,7 @@ public final class FavoritesComposables {
                     TextStyle titleLargeEmphasizedStyle = TextStyles.titleLargeEmphasizedStyle(startRestartGroup);
                     Modifier weight = StringBuilderHelper.weight(1.0f, PaddingKt.padding(companion, 16.0f, 0.0f, 2), false);
                     Object rememberedValue = startRestartGroup.rememberedValue();
-                    Composer.Companion.getEmpty() composerCompanion = Composer.Companion.getEmpty();
+                    Object composerCompanion = Composer.Companion.getEmpty();
                     // This value is remembered once with no keys and is rebuilt only when H
                     // returns Composer.a_2.a.
                     if (rememberedValue == composerCompanion) {

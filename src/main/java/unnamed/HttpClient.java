@@ -146,7 +146,7 @@ public final class HttpClient implements HttpEngine {
                     Result.Companion companion = Result.Companion;
                     InputStream it = getResponseStream(connection);
                     it.close();
-                    Unit.INSTANCE;
+                    Unit.INSTANCE.getClass();
                 } catch (Throwable exception) {
                     Result.Companion companion = Result.Companion;
                     ResultKt.createFailure(exception);
@@ -154,7 +154,7 @@ public final class HttpClient implements HttpEngine {
                 try {
                     Result.Companion companion2 = Result.Companion;
                     connection.disconnect();
-                    Unit.INSTANCE;
+                    Unit.INSTANCE.getClass();
                 } catch (Throwable exception) {
                     Result.Companion companion = Result.Companion;
                     ResultKt.createFailure(exception);

@@ -109,7 +109,7 @@ public final class OrderSectionKt {
             if (actionTestTagDefault != 0) {
                 actionTestTag = null;
             }
-            Composer.Companion.getEmpty() empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // Each default callback is created only when the stored value is Empty and is then
             // reused, so repeated compositions hand the sheet the same instance.
             if (onSheetResultDefault != 0) {

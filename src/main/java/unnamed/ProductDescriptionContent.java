@@ -67,7 +67,7 @@ public final class ProductDescriptionContent implements TriFunction {
         BoxAligner boxAligner = BoxAligner.INSTANCE;
         // A value from composer.H() equal to this marker means the slot holds nothing remembered
         // yet, so each remember block below builds and stores a fresh value with D().
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object second = rowsBuilder;
         Object third = contentLambda;
         Object first = colsBuilder;

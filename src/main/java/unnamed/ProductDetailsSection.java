@@ -159,7 +159,7 @@ public final class ProductDetailsSection {
             int onEventChanged = dirty & 0x70;
             int renewImageSelected = onEventChanged == 32 ? 1 : 0;
             Object remembered = composer1.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (renewImageSelected != 0 || remembered == empty) {
                 remembered = new ImageSelectedLambda(1, onEvent);
                 composer1.updateRememberedValue(remembered);

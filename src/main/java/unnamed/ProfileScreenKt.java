@@ -52,7 +52,7 @@ public final class ProfileScreenKt {
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             for (AuthEffect authEffect : notices) {
                 boolean isShowError = authEffect instanceof AuthEffect.ShowErrorEffect;
-                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (isShowError) {
                     composerImpl.startReplaceGroup(-125150648);
                     AuthEffect.ShowErrorEffect showErrorEffect = (AuthEffect.ShowErrorEffect) authEffect;

@@ -252,7 +252,7 @@ public final class RecipeUiComponents {
             // composer compares it itself.
             int changed = viewModelFlags != 4 && !composer2.changedInstance(viewModel) ? 0 : 1;
             Object rememberedValue = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed != 0 || rememberedValue == empty) {
                 rememberedValue = new EssentialsLoadEffect(viewModel, null);
                 composer2.updateRememberedValue(rememberedValue);

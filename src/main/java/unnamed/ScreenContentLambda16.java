@@ -45,7 +45,7 @@ public final class ScreenContentLambda16 implements Function2 {
         uz1.a alignStart = vy.a.m;
         wx0.l arrangeTop = wx0.c;
         Modifier.Companion companion = Modifier.Companion;
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         boolean flag = false;
         Object caseValue2 = this.capturedArg2;
         Object caseValue = this.capturedArg;

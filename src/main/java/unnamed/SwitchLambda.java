@@ -43,7 +43,7 @@ public final class SwitchLambda implements ComposeLambda11 {
         // is true.
         int changedBit = 2;
         Modifier.Companion base = Modifier.Companion;
-        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object second = this.second;
         Object first = this.first;
         // Each case is a separate composable body chosen by the selector passed to the constructor.

@@ -83,7 +83,7 @@ public final class SwitchRow implements QuadFunction {
                 ChatbotMessagesUiModel chatbotMessagesUiModel = this.onCheckedChange;
                 boolean zI = composer.changedInstance(chatbotMessagesUiModel);
                 Object objH = composer.rememberedValue();
-                Composer.Companion.getEmpty() composerEmpty = Composer.Companion.getEmpty();
+                Object composerEmpty = Composer.Companion.getEmpty();
                 // The action callback is rebuilt when zI flags the model as changed, or on first
                 // composition.
                 if (zI || objH == composerEmpty) {

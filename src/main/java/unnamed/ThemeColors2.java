@@ -36,7 +36,7 @@ public final class ThemeColors2 {
     public final androidx.compose.runtime.State rememberColor(boolean z, @Nullable ButtonShape2 buttonShape2, @Nullable Composer composer, int i) {
         composer.startReplaceGroup(-1763481333);
         float f = this.defaultAlpha;
-        Composer.Companion.getEmpty() composerEmpty = Composer.Companion.getEmpty();
+        Object composerEmpty = Composer.Companion.getEmpty();
         // With no buttonShape2, the default value is remembered once and returned as a fixed
         // state. The enabled flag and interactions never change it.
         if (buttonShape2 == null) {

@@ -42,7 +42,7 @@ public final class UiEventScreenKt {
          // I(viewModel) holds.
          int actionChanged = viewModelBits != 4 && ((flags & 8) == 0 || !restartable.changedInstance(viewModel)) ? 0 : 1;
          Object rememberedAction = restartable.rememberedValue();
-         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // Re-create the method references only when the view model changed or nothing is remembered yet.
          if (actionChanged != 0 || rememberedAction == empty) {
             ColorLookup onUiAction = new ColorLookup(1, viewModel, ProductListCartViewModel.class, "onUiAction",

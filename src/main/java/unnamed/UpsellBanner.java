@@ -59,7 +59,7 @@ public final class UpsellBanner {
         if ($composer.shouldExecute((0x2492493 & $changed2) != 38347922, $changed2 & 1)) {
             $composer.startDefaults();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             int $dirty;
             // When bit 0 of the incoming $changed is set, the modifier and viewModel passed by the
             // caller are reused and no defaults are built.

@@ -211,7 +211,7 @@ public final class WebViewUtils {
             // The back callback is rebuilt whenever this value changes identity.
             ShareScreenCallbacks shareScreenCallbacks = (ShareScreenCallbacks) ((MutableState) screenViewState.result).getValue();
             Object cachedScope = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // One coroutine scope is created for this composition position and then reused on
             // every recomposition.
             if (cachedScope == empty) {
