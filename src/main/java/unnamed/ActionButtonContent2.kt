@@ -135,7 +135,7 @@ class ActionButtonContent(
             val to = toState as MutableStateRef
             var styleState = composer.rememberedValue()
             if (styleState === empty) {
-                styleState = androidx.compose.runtime.SnapshotStateKt.e(StyleInterpolation(animatable, from, to, 1))
+                styleState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(StyleInterpolation(animatable, from, to, 1))
                 composer.updateRememberedValue(styleState)
             }
             val animatedStyle = styleState as ObservedState

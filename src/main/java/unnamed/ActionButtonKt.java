@@ -25,7 +25,7 @@ public final class ActionButtonKt {
       // The body is skipped only when bit 0 is clear and onClick is unchanged, i.e. (flags & 0x13)
       // == 18.
       if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-         Modifier.Companion defaultModifier = Modifier.Companion.INSTANCE;
+         Modifier.Companion defaultModifier = Modifier.Companion;
          Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
          Alignment.Vertical verticalAlignment = Alignments.Companion.VERTICAL_CENTER;
          AnimatableState measurePolicy = AnimatedSpringHelper.remember(Arrangements.START, verticalAlignment, composerImpl, 48);

@@ -61,16 +61,16 @@ public final class ActionButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Setter.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are written in this order. The
             // inner node below repeats the same sequence.
             ComposeNodeOps.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Setter.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(composerImpl, localMap, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Setter.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), setKeyHash);
             ComposeNodeOps.updateNode(composerImpl);
-            Function2 setModifier = ComposeUiNode.Setter.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(composerImpl, materialized, setModifier);
             String title = ComposeNodeOps.stringResource(composerImpl, 2132018968);
             CompositionLocalKey localTextStyles = TextLocals.LOCAL_TEXT_STYLES;

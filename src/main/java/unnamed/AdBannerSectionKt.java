@@ -38,7 +38,7 @@ public final class AdBannerSectionKt {
             ProgressEffect.launchedEffect(restartComposer, adBanners, (Function2) remembered);
             // The cast requires banners to be a Collection.
             boolean isEmpty = ((Collection) ((AdBannersUiState) value.data).banners).isEmpty();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (!isEmpty) {
                 restartComposer.startReplaceGroup(1415234588);
                 AdBannersUiState uiState = (AdBannersUiState) value.data;

@@ -38,7 +38,7 @@ public final class AddToMultipleListsItemKt {
         if (!composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillWidth(companion, 1.0f);
             int $changed = $dirty & 112;
             int $changed2 = $dirty & 14;

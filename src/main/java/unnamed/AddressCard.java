@@ -60,7 +60,7 @@ public final class AddressCard {
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeHelpers.set(group, rowLocals, setLocals);
          Integer rowHashBoxed = rowHash;
-         HashSetter setHash = ComposeUiNode.Companion.COMPOSITE_HASH;
+         HashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeHelpers.set(group, rowHashBoxed, setHash);
          ComposeHelpers.initHash(group);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

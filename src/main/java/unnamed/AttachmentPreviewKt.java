@@ -38,9 +38,9 @@ public final class AttachmentPreviewKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, restartComposer);
-            ComposeUiNode.updaters.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null a_4 ends here with an exception, before any node is emitted.
             if (restartComposer.getApplier() == null) {
                 Strings.unreachable();
@@ -158,7 +158,7 @@ public final class AttachmentPreviewKt {
         int dirty = (restartComposer.changedInstance(onRetry) ? 4 : 2) | changed;
         // The check is false only when onRetry gave 2 and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier sized = TextUtil.dpSize(modifier, 80.0F);
             // 0xe masks bits 1 to 3. It equals 4 only when onRetry's test gave 4 and bits 1 and 3
             // are clear.
@@ -181,7 +181,7 @@ public final class AttachmentPreviewKt {
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(errorModifier, restartComposer);
-            ComposeUiNode.updaters.getClass();
+            ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {
                 Strings.unreachable();
                 throw null;
@@ -251,7 +251,7 @@ public final class AttachmentPreviewKt {
             // unchanged.
             builder.data = imageBytes;
             ImageRequest request = builder.build();
-            Modifier clipped = ByteStreams.clip(TextUtil.dpSize(Modifier.Companion.INSTANCE, 80.0F),
+            Modifier clipped = ByteStreams.clip(TextUtil.dpSize(Modifier.Companion, 80.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             // On the default path this is 0xc00 & 0x1c00 = 3072, never 2048, so the wrapper is
             // only built while the read value is the empty marker.
@@ -299,7 +299,7 @@ public final class AttachmentPreviewKt {
             DsButtonStyle buttonStyle = new DsButtonStyle(primaryContainer, onPrimary, onPrimaryPressed, outlineColor,
                     surface, onSurface);
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Small;
-            Modifier tagged = TestTags.testTag(Modifier.Companion.INSTANCE, "iconRemoveImage", restartComposer);
+            Modifier tagged = TestTags.testTag(Modifier.Companion, "iconRemoveImage", restartComposer);
             Alignment topEnd = PlacementStrategy.Alignments.TOP_END;
             // dirty >> 3 & 0xe moves the callback field down for DsButton: 32 >> 3 = 4, 16 >> 3 =
             // 2.
@@ -323,13 +323,13 @@ public final class AttachmentPreviewKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(13951089);
         int dirty = changed | (restartComposer.changed(errorText) ? 4 : 2) | (restartComposer.changedInstance(onRetry) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier tagged = TestTags.testTag(Modifier.Companion.INSTANCE, "attachmentErrorText", restartComposer);
+            Modifier tagged = TestTags.testTag(Modifier.Companion, "attachmentErrorText", restartComposer);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.start,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, restartComposer, 48);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(tagged, restartComposer);
-            ComposeUiNode.updaters.getClass();
+            ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {
                 Strings.unreachable();
                 throw null;

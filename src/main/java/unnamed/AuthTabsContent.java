@@ -81,7 +81,7 @@ public final class AuthTabsContent implements Function2 {
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap g2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer2);
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // If invalidApplier returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
                     if (composer2.getApplier() == null) {

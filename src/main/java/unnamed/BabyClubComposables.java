@@ -61,7 +61,7 @@ public final class BabyClubComposables {
 
             Modifier boxModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
 
-            ComposeUiNode.defaultUpdaters.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // throw null raises NullPointerException in case invalidApplier returns normally.
             if (applier == null) {
@@ -82,7 +82,7 @@ public final class BabyClubComposables {
                 $composer.useNode();
             }
 
-            Updater.setValue($composer, boxPolicy, ComposeUiNode.updaters.setNode);
+            Updater.setValue($composer, boxPolicy, ComposeUiNode.Companion.getSetModifier());
 
             Updater.setValue($composer, localMap, ComposeUiNode.Companion.getSetDensity());
 
@@ -119,7 +119,7 @@ public final class BabyClubComposables {
                 $composer.useNode();
             }
 
-            Updater.setValue($composer, columnPolicy, ComposeUiNode.updaters.setNode);
+            Updater.setValue($composer, columnPolicy, ComposeUiNode.Companion.getSetModifier());
 
             Updater.setValue($composer, columnLocalMap, ComposeUiNode.Companion.getSetDensity());
 
@@ -330,7 +330,7 @@ public final class BabyClubComposables {
             CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composer2);
 
-            ComposeUiNode.defaultUpdaters.getClass();
+            ComposeUiNode.Companion.getClass();
 
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -343,7 +343,7 @@ public final class BabyClubComposables {
                 composer2.createNode(ComposeConstants.nodeFactory);
             } else composer2.useNode();
 
-            Updater.setValue(composer2, headerColumnPolicy, ComposeUiNode.updaters.setNode);
+            Updater.setValue(composer2, headerColumnPolicy, ComposeUiNode.Companion.getSetModifier());
             Updater.setValue(composer2, compositionLocals, ComposeUiNode.Companion.getSetDensity());
             Updater.setValue(composer2, keyHashCode, ComposeUiNode.updaters.setSkipping);
 

@@ -91,7 +91,7 @@ public final class BabyClubSectionKt {
             UiEventDialogs(events, onEventConsumed, (Function1) (FunctionCaster) rememberedAction, restartComposer, 0);
             // When the body runs, the restart lambda gets Modifier.Companion, and when it is
             // skipped the caller's modifier is passed on unchanged.
-            appliedModifier = Modifier.Companion.INSTANCE;
+            appliedModifier = Modifier.Companion;
         } else {
             restartComposer.skipToGroupEnd();
             appliedModifier = modifier;
@@ -125,7 +125,7 @@ public final class BabyClubSectionKt {
             dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierBits = i & 0x180;
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The modifier here is always Modifier.Companion, so this check always sees the same
         // value.
         if (modifierBits == 0) {
@@ -259,7 +259,7 @@ public final class BabyClubSectionKt {
             dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierBits = i & 0x180;
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }

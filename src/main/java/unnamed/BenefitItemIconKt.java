@@ -67,7 +67,7 @@ public final class BenefitItemIconKt {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(backgroundModifier, composerImpl);
-            ComposeUiNode.UPDATERS.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -43,7 +43,7 @@ public final class BrandCardKt {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(Modifier.Companion.INSTANCE) ? 32 : 16;
+         dirty |= composer.changed(Modifier.Companion) ? 32 : 16;
       }
 
       // 0x13 masks bit 0 and the low bit of both slots. The body is skipped only when both slots
@@ -131,7 +131,7 @@ public final class BrandCardKt {
       }
 
       int modifierChanged = changed & 0xc00;
-      Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       if (modifierChanged == 0) {
          dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
@@ -219,7 +219,7 @@ public final class BrandCardKt {
          }
 
          MutableState isOverflowing = (MutableState) overflowing;
-         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -375,7 +375,7 @@ public final class BrandCardKt {
          UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
          UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-         Modifier.Companion companion = Modifier.Companion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          // Width to height is about 343:220, so a 343-wide card gets a 220-high cover.
          Modifier coverModifier = UiHelpers.clip(AppHelpers.aspectRatio(1.5590909F, SizeKt.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
          Modifier imageModifier = SharedComposeHelpers.testTag(expanded ? UiHelpers.background(coverModifier, ThemeDefaults.overlayColor, DefaultShapes.DEFAULT) : coverModifier,
@@ -453,7 +453,7 @@ public final class BrandCardKt {
 
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
-            logoModifier = Modifier.Companion.INSTANCE;
+            logoModifier = Modifier.Companion;
          }
 
          // An 80-square tile filled with borderColor and padded by 8 leaves a 64-square image with
@@ -513,7 +513,7 @@ public final class BrandCardKt {
          ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
          ComposeUiNode.Companion.getClass();
          if (composer.getApplier() == null) {
@@ -626,7 +626,7 @@ public final class BrandCardKt {
          UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
          UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-         Modifier.Companion companion = Modifier.Companion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier fadeModifier = SizeKt.fillMaxHeight(FillModifier.width(companion, 24.0F), 1.0F);
          // Gradient from transparent to the surface color, fading out the text behind the toggle.
          ColorValue[] colors = new ColorValue[2];
@@ -728,7 +728,7 @@ public final class BrandCardKt {
                   composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer);
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
             if (applier == null) {
                SharedRes.invalidApplier();
                throw null;

@@ -211,7 +211,7 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeUiNode.Companion.setComposeNode);
+            ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeUiNode.Companion.setComposeDensity);
             ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeUiNode.Companion.setComposeSkipping);
             ComposeNodeOps.endUpdate(startRestartGroup);
@@ -257,7 +257,7 @@ public final class BrandHighlights {
             SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setComposeMeasurePolicy;
             SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.setComposeSkipping;
             SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setComposeDensity;
-            SetComposeNode setComposeNode = ComposeUiNode.Companion.setComposeNode;
+            SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             AlignmentBias.Vertical verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
             Function0 nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
             // A single item never scrolls, even with scrollable set. It falls through to the
@@ -516,7 +516,7 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.useNode();
             }
-            SetComposeNode setComposeNode = ComposeUiNode.Companion.setComposeNode;
+            SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.setUpdate(startRestartGroup, rememberState, setComposeNode);
             SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setComposeDensity;
             ComposeNodeOps.setUpdate(startRestartGroup, localValues, setComposeDensity);
@@ -622,7 +622,7 @@ public final class BrandHighlights {
 	             } else {
 	                 startRestartGroup.useNode();
 	             }
-	             ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeUiNode.Companion.setComposeNode);
+	             ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
 	             ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeUiNode.Companion.setComposeDensity);
 	             ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeUiNode.Companion.setComposeSkipping);
 	             ComposeNodeOps.endUpdate(startRestartGroup);

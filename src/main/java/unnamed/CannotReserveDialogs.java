@@ -31,7 +31,7 @@ public final class CannotReserveDialogs {
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);
-            ComposeUiNode.UPDATER.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting the column node requires an applier. Without one this throws.
             if (restartComposer.getApplier() == null) {
                 AppStrings.throwNullApplier();

@@ -27,8 +27,8 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         super(new PagerSnapshot((PageEntry) CollectionsKt.lastOrNull((List) composableNavigator.navigatorState().backStack.state.getValue())), true, 0);
         this.session = composableNavigator;
         dragging = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        fraction = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0F);
-        page = androidx.compose.runtime.SnapshotIntStateKt.a(2);
+        fraction = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+        page = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(2);
     }
 
     @Override

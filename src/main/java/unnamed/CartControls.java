@@ -94,7 +94,7 @@ public final class CartControls {
             } else {
                 impl.useNode();
             }
-            ByteStreams.set(impl, rowPolicy, ComposeUiNode.Companion.SET_POLICY);
+            ByteStreams.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ByteStreams.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ByteStreams.set(impl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(impl);
@@ -349,7 +349,7 @@ public final class CartControls {
             } else {
                 impl.useNode();
             }
-            PolicySetter setMeasurePolicy = ComposeUiNode.Companion.SET_POLICY;
+            PolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             HashSetter setCompositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(impl, outerPolicy, setMeasurePolicy);

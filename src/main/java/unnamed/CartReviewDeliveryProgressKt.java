@@ -77,7 +77,7 @@ public final class CartReviewDeliveryProgressKt {
                     .plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2));
             ComposableLambda content = ComposableLambdas.rememberLambda(-646064499,
                     new DeliveryProgressContentLambda(0, onClick, message, deliveryProgress), restartComposer);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AnimatedVisibilities.animatedVisibility(visibleState, companion, enter, exit, null, content,
                     restartComposer, 196656, 16);
             resultModifier = companion;
@@ -227,7 +227,7 @@ public final class CartReviewDeliveryProgressKt {
             // example, "Msg. A reached. B 40%" for two segments.
             String description = builder.toString();
             restartComposer.endReplaceGroup();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = Clickables.clickable(Sizes.fillMaxWidth(companion, 1.0F), false,
                     StringRes.get(Strings.progressClickLabel, restartComposer), null, onClick, 13);
             // The semantics lambda is rebuilt only when the description text changes; otherwise
@@ -517,7 +517,7 @@ public final class CartReviewDeliveryProgressKt {
                     0);
             IconSources.Painter iconPainter = Icons.painter(AppIcons.segmentIcon, restartComposer, 0);
             IconStyle iconStyle = new IconStyle(((ColorValue) animatedIconColor.getValue()).packed);
-            Modifier iconModifier = Sizes.size(Modifier.Companion.INSTANCE, 20.0F);
+            Modifier iconModifier = Sizes.size(Modifier.Companion, 20.0F);
             // The same factor is used on both axes, so the 20 dp icon keeps its aspect ratio.
             float scale = ((Number) iconScale.getValue()).floatValue();
             Icons.icon(iconPainter, GraphicsModifiers.scale(iconModifier, scale, scale), iconStyle, null,

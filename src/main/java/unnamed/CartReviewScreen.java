@@ -129,7 +129,7 @@ public final class CartReviewScreen {
             }
 
             Function1 content = (Function1) burst4;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // intValue >> 3 & 0x70 moves mode's group into renderSection's second slot. For
             // example, 256 >> 3 gives 32.
             LayoutHelper.renderSection(companion, mode, null, null, null, null, false, null, content, comp, 6 | intValue >> 3 & 0x70, 508);

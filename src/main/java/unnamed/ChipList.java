@@ -51,7 +51,7 @@ public final class ChipList {
             int i4 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionContext compositionContextU = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);
-            ComposeUiNode.UPDATERS.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can't be emitted without an applier; throw null ends this path.
             if (composerImplH.getApplier() == null) {
                 ComposablesKt.invalidApplier();

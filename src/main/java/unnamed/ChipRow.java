@@ -57,7 +57,7 @@ public final class ChipRow implements QuadFunction {
             }
             LayoutUtils.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutUtils.set(composer, it3, ComposeUiNode.Companion.STATE);
-            LayoutUtils.set(composer, Integer.valueOf(j), ComposeUiNode.Companion.COMPOSITE_KEY);
+            LayoutUtils.set(composer, Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutUtils.markUpdated(composer);
             LayoutUtils.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1077478981);

@@ -79,7 +79,7 @@ public final class ComplaintReasonScreen {
                 ComplaintComposablesKt.infoNote(StringResources.stringResource(Strings.customReasonSubmittedNote, composerImpl), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 if (sending) {
                     // Sending in progress: centered progress indicator
                     composerImpl.startReplaceGroup(1362863148);
@@ -219,7 +219,7 @@ public final class ComplaintReasonScreen {
         // Same rule as CustomReasonInput, applied over ten slots: 306783378 is 0x12492493 with bit
         // 0 cleared.
         if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }

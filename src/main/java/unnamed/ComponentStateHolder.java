@@ -10,11 +10,11 @@ public final class ComponentStateHolder {
     @NotNull
     public final d1f isExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
-    public final pze expansion = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(1.0f);
+    public final pze expansion = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
     @NotNull
     public final d1f isChecked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
-    public final pze rotation = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(1.0f);
+    public final pze rotation = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
     @NotNull
     public final d1f isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     @NotNull

@@ -42,7 +42,7 @@ public final class ComposableLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object composerCompanion = Composer.Companion.getEmpty();
         boolean flag = false;
         Object field = captured;

@@ -82,7 +82,7 @@ implements ComposableLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setNode = ComposeUiNode.Companion.setNode;
+                    NodeSetter setNode = ComposeUiNode.Companion.getSetModifier();
                     // The setters run in this order: node policy, local map, key hash, then the
                     // materialized modifier. Updaters.endUpdate sits between the key hash and the
                     // modifier.

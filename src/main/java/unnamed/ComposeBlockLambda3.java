@@ -177,7 +177,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 // These two values take no key, so they are made only when their slot holds empty.
                 // Later changes to function03 do not replace them.
                 if (cached4 == empty) {
-                    cached4 = androidx.compose.runtime.SnapshotStateKt.e(function03);
+                    cached4 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(function03);
                     composer4.updateRememberedValue(cached4);
                 }
                 final androidx.compose.runtime.State readableState3 = (androidx.compose.runtime.State) cached4;

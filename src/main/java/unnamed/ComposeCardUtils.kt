@@ -87,7 +87,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 // the first derivation. It keeps reading through the selectedScheme and
                 // allowedSchemes holders it was given then.
                 if (derivedValue === empty) {
-                    derivedValue = androidx.compose.runtime.SnapshotStateKt.e(CardInputStateDerivation(8, selectedScheme, allowedSchemes))
+                    derivedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(CardInputStateDerivation(8, selectedScheme, allowedSchemes))
                     composer.D(derivedValue)
                 }
                 val state4State = derivedValue as StateValue

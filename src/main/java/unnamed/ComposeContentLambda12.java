@@ -96,7 +96,7 @@ public final class ComposeContentLambda12 implements Function2 {
 					int hashKeys = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localStack = composer.getCurrentCompositionLocalMap();
 					Modifier applyModifiers = ModifierUtilsKt.composeGroup(applyModifier, composer);
-					ComposeUiNode.sanitizer.getClass();
+					ComposeUiNode.Companion.getClass();
 					// Emitting a node needs an applier; without one invalidApplier is called, and
 					// the throw stops execution from continuing.
 					if (composer.getApplier() == null) {
@@ -236,7 +236,7 @@ public final class ComposeContentLambda12 implements Function2 {
 					int hashKeys = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localStack = composer.getCurrentCompositionLocalMap();
 					Modifier applier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
-					ComposeUiNode.sanitizer.getClass();
+					ComposeUiNode.Companion.getClass();
 					if (composer.getApplier() == null) {
 						ComposablesKt.invalidApplier();
 						throw null;

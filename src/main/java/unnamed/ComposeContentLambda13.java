@@ -81,7 +81,7 @@ public final class ComposeContentLambda13 implements Function2 {
         ApplierStateUpdater setApplierState = ComposeUiNode.Updaters.setApplierState;
         MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.Empty;
         // Stays null unless the default branch completes, so the early return there yields null
         // instead of Unit.

@@ -33,7 +33,7 @@ public final class ComposeLambda16 implements TripleFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int selector = this.selector;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
         SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -118,7 +118,7 @@ public final class ComposeLambda16 implements TripleFunction {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         // Only the start padding is 8; the other three sides stay 0.
-                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -33,7 +33,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       Object second = this.second;
       Object first = this.first;

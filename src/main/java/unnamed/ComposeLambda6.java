@@ -26,7 +26,7 @@ public final class ComposeLambda6 implements TriFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 UiStateHolder.UiState settingsUiState = (UiStateHolder.UiState) this.wrapped;

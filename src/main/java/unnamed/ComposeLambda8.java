@@ -274,7 +274,7 @@ public final class ComposeLambda8 implements Function2 {
           // The int state starts at 0 and is created only while the slot holds the sentinel, with
           // no key, so later passes reuse it.
           if (remembered == empty) {
-            remembered = androidx.compose.runtime.SnapshotIntStateKt.a(0);
+            remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(remembered);
           }
           IntStateHolder index = (IntStateHolder) remembered;

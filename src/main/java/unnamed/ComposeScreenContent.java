@@ -37,7 +37,7 @@ public final class ComposeScreenContent implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.kind;
         int changedBit = 4;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean z = false;
         Object second = this.secondArg;

@@ -160,8 +160,8 @@ public final class ComposeSectionHelper {
             if (providerInvalid != 0 || cachedProvider == empty) {
                 final ItemScope itemScope = new ItemScope();
                 // Both size limits start unbounded.
-                itemScope.maxWidthState = androidx.compose.runtime.SnapshotIntStateKt.a(Integer.MAX_VALUE);
-                itemScope.maxHeightState = androidx.compose.runtime.SnapshotIntStateKt.a(Integer.MAX_VALUE);
+                itemScope.maxWidthState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                itemScope.maxHeightState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 final ComposeHelper policy = ComposeHelper.DEFAULT;
                 final DerivedValue contentState = androidx.compose.runtime.SnapshotStateKt.d(policy, new StateToggler(latestContent, 2));
                 final DerivedValue providerState = androidx.compose.runtime.SnapshotStateKt.d(policy, new StateCombiner(contentState, beltSelection, itemScope, 3));

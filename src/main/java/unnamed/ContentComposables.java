@@ -54,7 +54,7 @@ public final class ContentComposables {
                 } else {
                     composer2.useNode();
                 }
-                f5o.c0(composer2, measurePolicy, ComposeUiNode.Companion.setPolicy);
+                f5o.c0(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 f5o.c0(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 f5o.c0(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 f5o.Y(composer2);

@@ -36,8 +36,8 @@ public final class ContentLambda28 implements TriFunction {
                ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
-               Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer);
-               ComposeUiNode.m0.getClass();
+               Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
+               ComposeUiNode.Companion.getClass();
                // If invalidApplier returns, throw null raises a NullPointerException, so the node
                // is never built without an applier.
                if(composer.getApplier() == null) {
@@ -72,7 +72,7 @@ public final class ContentLambda28 implements TriFunction {
             address.getClass();
             // Only bits 14 of changed, which belong to the address, are passed on. The tag
             // "pickupSuggestion" is attached to the row's modifier.
-            PickupSuggestionRow.render(address, SharedComposeHelpers.testTag(Modifier.Companion.INSTANCE, "pickupSuggestion", composer), composer, changed & 14);
+            PickupSuggestionRow.render(address, SharedComposeHelpers.testTag(Modifier.Companion, "pickupSuggestion", composer), composer, changed & 14);
             return Unit.INSTANCE;
          }
          default: {

@@ -64,7 +64,7 @@ public final class ContentMessagesKt {
             // A new holder starting at 0 is built only when the value read back equals a_2.a.
             // Otherwise the earlier holder is reused, so the index survives between passes.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = androidx.compose.runtime.SnapshotIntStateKt.a(0);
+                remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
             IntStateHolder indexState = (IntStateHolder) remembered;
@@ -324,7 +324,7 @@ public final class ContentMessagesKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-            ComposeUiNode.SETTERS.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without a_4, Strings.invalidApplier is called. If it returns, throw null raises
             // NullPointerException.
             if (composer.getApplier() == null) {

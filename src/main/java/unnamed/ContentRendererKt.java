@@ -216,7 +216,7 @@ public final class ContentRendererKt {
                         // $dirty shifted by 6 moves state's slot to bits 10-12 (mask 7168) and
                         // onAction's slot to bits 13-15 (mask 57344). These are the fourth and
                         // fifth arguments.
-                        Modifier modifier2 = AnimationModifiers.withSpringOffset(Modifier.Companion.a, null, 3);
+                        Modifier modifier2 = AnimationModifiers.withSpringOffset(Modifier.Companion, null, 3);
                         int $dirty2 = $dirty << 6;
                         MessageComposablesKt.BeltGroupTabs(groupId, tabs, beltItems, state, onAction, modifier2, $composer2, ($dirty2 & 57344) | (($dirty2 & 7168) | 4096), 0);
                         $composer2.endReplaceGroup();
@@ -271,7 +271,7 @@ public final class ContentRendererKt {
             float f = 1.0f;
             float f2 = 1.0f;
             // A fraction of 1.0 fills the whole available width and height.
-            Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion.a, f), f2);
+            Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, f), f2);
             ComposeLayoutState2 measurePolicy = ComposeRememberCache.columnPolicy(Arrangements.top, Alignments.Companion.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocals localMap = $composer2.getCurrentCompositionLocalMap();

@@ -46,7 +46,7 @@ public final class ContentScreenKt2 {
                 $composer2.updateRememberedValue(cachedDispatcher);
             }
             SearchSectionKt.SearchSection(subtitle, suggestions, contentType, function2, (Function1) cachedDispatcher, $composer2, ($dirty << 12) & 458752);
-            modifier = Modifier.Companion.a;
+            modifier = Modifier.Companion;
         } else {
             $composer2.skipToGroupEnd();
         }

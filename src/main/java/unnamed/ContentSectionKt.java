@@ -47,7 +47,7 @@ public final class ContentSectionKt {
         }
         // The second argument is false only when the low two dirty bits equal 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 currentModifier = companion;
             }

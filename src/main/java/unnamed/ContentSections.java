@@ -46,7 +46,7 @@ public final class ContentSections {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), alignment, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifier.materializeModifier(companion, composerImpl);
             NodeUpdaters.companion.getClass();
             // No layout node can be emitted without an applier, so composition stops here.
@@ -112,7 +112,7 @@ public final class ContentSections {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(Modifier.Companion.INSTANCE) ? 32 : 16;
+            dirty |= composerImpl.changed(Modifier.Companion) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and both slots' unchanged bits; 2 | 16 = 18 means neither changed.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -155,7 +155,7 @@ public final class ContentSections {
             ProvidableLocal colorTokensLocal = Providers.COLOR_TOKENS;
             long background = ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(UiHelpers.background(companion, background, rectangle), 1.0F), 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignment.Companion.CenterHorizontally, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -306,7 +306,7 @@ public final class ContentSections {
                 composerImpl.endReplaceGroup();
             }
             String subtitle = socialProof.subtitle;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (subtitle == null) {
                 composerImpl.startReplaceGroup(-1451973571);
                 composerImpl.endReplaceGroup();
@@ -385,7 +385,7 @@ public final class ContentSections {
             dirty = changed;
         }
         int modifierChanged = changed & 0x30;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if (modifierChanged == 0) {
             dirty |= composerImpl.changed(companion) ? 32 : 16;
         }
@@ -492,7 +492,7 @@ public final class ContentSections {
             dirty = changed;
         }
         int modifierChanged = changed & 0x30;
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if (modifierChanged == 0) {
             dirty |= composerImpl.changed(companion) ? 32 : 16;
         }

@@ -38,7 +38,7 @@ public final class CrossfadePainter extends androidx.compose.ui.graphics.painter
         this.duration = duration;
         this.timeSource = kotlin.time.j.a.a_4;
         this.reverse = reverse;
-        this.progressState = androidx.compose.runtime.SnapshotIntStateKt.a(0);
+        this.progressState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.alpha2 = 1.0F;
         this.toPainter = toPainter;
 

@@ -22,7 +22,7 @@ public final class DragState2 {
     public final FloatState offsetY;
 
     @NotNull
-    public final SnapshotFloatState offsetState = androidx.compose.runtime.SnapshotStateKt.e(new LambdaDispatcher4(this, 22));
+    public final SnapshotFloatState offsetState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new LambdaDispatcher4(this, 22));
 
     /**
      * Starts collapsed, and width and height start at 0.
@@ -31,10 +31,10 @@ public final class DragState2 {
     public final MutableValueState expandedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @NotNull
-    public final FloatState widthState = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0f);
+    public final FloatState widthState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
 
     @NotNull
-    public final FloatState heightState = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0f);
+    public final FloatState heightState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
 
     @NotNull
     public final SharedState velocityTracker = new SharedState();
@@ -46,8 +46,8 @@ public final class DragState2 {
     public DragState2(@NotNull CoroutineScope coroutineScope, @NotNull MutableValueState mutableValueState, float f, float f2) {
         this.density = coroutineScope;
         this.layoutDirection = mutableValueState;
-        this.offsetX = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(f2);
-        this.offsetY = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(f);
+        this.offsetX = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(f2);
+        this.offsetY = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
     }
 
     public final float getOffsetValue() {

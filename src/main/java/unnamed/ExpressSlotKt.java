@@ -72,7 +72,7 @@ public final class ExpressSlotKt {
             ComposeLayoutState2 columnCellState = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, composerImplComposer, 0);
             int longBits2 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplComposer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImplComposer);
             if (applier == null) {
                 Strings.throwInvalidApplier();

@@ -142,7 +142,7 @@ public final class FavoritesComposables {
                 Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.endNode(startRestartGroup);
                 Updater.set(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // 1572912 sets fixed flags for the other arguments, while (i2 & 14) forwards the
                 // title slot.
                 Transition.Surface(str, SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, null, StateUtilsKt.rememberCachedState(1662397357, new FavoriteSalesContentLambda(function1, z), startRestartGroup), startRestartGroup, (i2 & 14) | 1572912, 60);
@@ -201,7 +201,7 @@ public final class FavoritesComposables {
         // 1171 keeps bit 0 and the low bit of each slot. 1170 means the str, z and function1 slots
         // hold 2, 16 and 128, and bit 0 is clear.
         if (startRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ComposeLayoutState2 m = ComposeRememberCache.rowMeasurePolicy(Arrangement2.HORIZONTAL, PlacementStrategy.alignments.CENTER, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());

@@ -38,7 +38,7 @@ public final class FeatureBlockKt {
             BoxLayout.boxWithConstraints(null, null, false, ComposableLambdaFactory.create(1599069235, new FeatureBlockContentLambda(isTablet, currentIndex, width, position, composableLambda), startRestartGroup), startRestartGroup, 3072, 7);
             ComposeSpacerHelper.addSpacer(startRestartGroup);
             SpacerParams spacerParams = new SpacerParams(0);
-            Divider.draw(SharedComposeHelpers.applyCustomModifier(Modifier.Companion.INSTANCE, spacerParams), startRestartGroup, 0, 0);
+            Divider.draw(SharedComposeHelpers.applyCustomModifier(Modifier.Companion, spacerParams), startRestartGroup, 0, 0);
         } else {
             // Nothing changed, so the previous output is kept.
             startRestartGroup.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class FeatureBlockKt {
         Applier applier = startRestartGroup.getApplier();
         // The body is skipped only when the change bits report no change and skipping is allowed.
         if (startRestartGroup.shouldExecute((position & 3) != 2, position & 1)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = FillModifier.height(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 38.0f);
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement.start, Alignment.Companion.centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());

@@ -54,7 +54,7 @@ public final class FilterGroupContent implements TriFunction {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.composeGroup(Modifier.Companion, composer);
-            ComposeUiNode.updaters.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 CommonResources.reportInvalidApplier();
                 throw null;

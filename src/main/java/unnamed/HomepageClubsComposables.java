@@ -47,7 +47,7 @@ public final class HomepageClubsComposables {
             }
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.nodeConstructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();

@@ -57,7 +57,7 @@ public final class ImageGridKt {
             }
             LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.COMPOSITE_KEY);
+            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutUtils.markUpdated($composer2);
             LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
             // An empty list shows only the full-width add button wired to onClick. A non-empty
@@ -141,7 +141,7 @@ public final class ImageGridKt {
             }
             LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.COMPOSITE_KEY);
+            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutUtils.markUpdated($composer2);
             LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
             Context context = (Context) $composer2.consume(PlatformLocals.LOCAL_CONTEXT);

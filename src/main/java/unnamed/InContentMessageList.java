@@ -28,7 +28,7 @@ public final class InContentMessageList {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted when an applier is present. Without one this throws.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

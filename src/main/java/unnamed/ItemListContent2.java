@@ -55,7 +55,7 @@ public final class ItemListContent2 implements TriFunction {
          // Emit the column node and apply its properties
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.factory);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }

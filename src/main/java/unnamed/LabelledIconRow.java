@@ -55,7 +55,7 @@ public final class LabelledIconRow {
             int keyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, restartGroup);
-            ComposeUiNode.SETTERS.getClass();
+            ComposeUiNode.Companion.getClass();
             // throw null raises a NullPointerException if invalidApplier returns.
             if (applier == null) {
                 ComposablesKt.invalidApplier();

@@ -51,7 +51,7 @@ public final class ListContentLambda3 implements Function2 {
                         for (int index = 0; index < size; index++) {
                             Function2 itemContent = (Function2) items.get(index);
                             int key = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeUiNode.UPDATER.getClass();
+                            ComposeUiNode.Companion.getClass();
                             // A node can only be emitted with an applier present. Without one this
                             // throws.
                             if (composer.getApplier() == null) {

@@ -58,7 +58,7 @@ public final class ListItemsKt {
                 // modifier last. ItemList writes both of its nodes the same way.
                 ByteStreams.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ByteStreams.set(composer2, currentWithDensityAndDirection, ComposeUiNode.Companion.getSetDensity());
-                ByteStreams.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.SET_HASH);
+                ByteStreams.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.updateCompositeKeyHash(composer2);
                 ByteStreams.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Each optional field makes the same pair of calls in both branches, differing
@@ -175,7 +175,7 @@ public final class ListItemsKt {
                 ByteStreams.set(composer2, boxPolicy, setMeasurePolicy);
                 ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
                 ByteStreams.set(composer2, currentWithDensityAndDirection, setDensity);
-                ServiceFactory setHash = ComposeUiNode.Companion.SET_HASH;
+                ServiceFactory setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Integer currentCompositeKeyHashBoxed = currentCompositeKeyHash;
                 ByteStreams.set(composer2, currentCompositeKeyHashBoxed, setHash);
                 ByteStreams.updateCompositeKeyHash(composer2);

@@ -14,7 +14,7 @@ public final class ListScrollState implements ItemSource {
     public ListScrollState(BeltSelection itemLayout, boolean isVertical) {
         this.itemLayout = itemLayout;
         this.isVertical = isVertical;
-        this.lineCount = androidx.compose.runtime.SnapshotStateKt.e(new SwitchFunction0(itemLayout, 11));
+        this.lineCount = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchFunction0(itemLayout, 11));
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class LottieContentPainter extends Painter {
       // Packed with the same argument order as drawIntSize in onDraw, so the subtractions there
       // pair matching halves.
       this.centerOffset = PacketParser.pack(MathKt.roundToInt(PackedSize.getHeight(this.size)), MathKt.roundToInt(PackedSize.getWidth(this.size)));
-      this.progressState = androidx.compose.runtime.SnapshotStateKt.e(new FloatSupplierAdapter(0, progress, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0));
+      this.progressState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new FloatSupplierAdapter(0, progress, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0));
       this.matrixValues = FloatArrayHolder.create();
       this.alphaState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
       this.renderer = new CompottieContainerLayer(layer);
-      this.durationState = androidx.compose.runtime.SnapshotStateKt.e(new DispatchFunction0(this, 17));
+      this.durationState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DispatchFunction0(this, 17));
       Iterable assetIterable = (Iterable) assets;
       // An unknown size counts as 10, and the capacity never drops below 16; three assets still
       // give 16.

@@ -258,7 +258,7 @@ public final class MarkdownRenderer {
             boolean invalid$iv$iv2 = composer2.changed(densityProvider$delegate);
             Object updateRemember$iv$iv222 = composer2.rememberedValue();
             if (invalid$iv$iv2 || updateRemember$iv$iv222 == slot$iv$iv) {
-                updateRemember$iv$iv222 = androidx.compose.runtime.SnapshotStateKt.e(new SwitchedInvokeAction(13, value2$iv, densityProvider$delegate));
+                updateRemember$iv$iv222 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchedInvokeAction(13, value2$iv, densityProvider$delegate));
                 composer2.updateRememberedValue(updateRemember$iv$iv222);
             }
             ValueHolder placeholderSizeState = (ValueHolder) updateRemember$iv$iv222;

@@ -104,7 +104,7 @@ public final class MultiArgLambda implements QuadFunction {
                 if (!composer2.shouldExecute((intValue3 & 145) != 144, intValue3 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.top, Alignment.Companion.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -51,7 +51,7 @@ public final class NavigationTabItemUi {
          }
 
          CornerShape shape = SpacingValues.spacingSet.medium;
-         Modifier.Companion companion = Modifier.Companion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier background = ComposeUtils.background(ComposeUtils.clip(companion, shape), backgroundColor, DensityDefaults.shape);
          // The click action is rebuilt when onClick or item changes; otherwise the stored one is
          // reused.
@@ -169,7 +169,7 @@ public final class NavigationTabItemUi {
    public static final void drawSpacer(@Nullable androidx.compose.runtime.Composer $composer, int $changed) {
       androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-1647202387);
       if (composer.shouldExecute($changed != 0, $changed & 1)) {
-         ComposeLayoutUtils.ContentWithModifier(ShapeModifiers.shaped(Sizes.size(Modifier.Companion.INSTANCE, 140.0F, 32.0F), SpacingValues.spacingSet.medium, 0), composer, 0);
+         ComposeLayoutUtils.ContentWithModifier(ShapeModifiers.shaped(Sizes.size(Modifier.Companion, 140.0F, 32.0F), SpacingValues.spacingSet.medium, 0), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -214,7 +214,7 @@ public final class NavigationTabItemUi {
 
       int unchanged = 0;
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         resolvedModifier = defaultModifier != 0 ? Modifier.Companion.INSTANCE : resolvedModifier;
+         resolvedModifier = defaultModifier != 0 ? Modifier.Companion : resolvedModifier;
          Arrangements.Spaced spacing = new Arrangements.Spaced(8.0F, true, new SpacingAlignLambda(4));
          PaddingSpec contentPadding = Paddings.symmetric(16.0F, 0.0F, 2);
          // Content is rebuilt when items or onItemClick change.

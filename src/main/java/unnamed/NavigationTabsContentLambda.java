@@ -59,7 +59,7 @@ public final class NavigationTabsContentLambda implements ComposableFunction3 {
                                 remembered = new OrderRatingScreenLambda(13, function1, brand);
                                 composer.updateRememberedValue(remembered);
                             }
-                            BrandCard.BrandTile(brand, brandCardDependency, (Function0) remembered, FillModifier.width(Modifier.Companion.INSTANCE, scale.value), composer, 0);
+                            BrandCard.BrandTile(brand, brandCardDependency, (Function0) remembered, FillModifier.width(Modifier.Companion, scale.value), composer, 0);
                             composer.endReplaceGroup();
                         } else if (((NavigationTabContent) this.content) instanceof NavigationTabContent.Categories
                                 && item instanceof NavigationTabItem.Category) {
@@ -72,7 +72,7 @@ public final class NavigationTabsContentLambda implements ComposableFunction3 {
                                 remembered2 = new OrderRatingActionsLambda(15, function12, category);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            NavigationCardsKt.CategoryCard(category, (Function0) remembered2, FillModifier.width(Modifier.Companion.INSTANCE, scale.value), composer, 0);
+                            NavigationCardsKt.CategoryCard(category, (Function0) remembered2, FillModifier.width(Modifier.Companion, scale.value), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1093805014);
@@ -83,7 +83,7 @@ public final class NavigationTabsContentLambda implements ComposableFunction3 {
                                 remembered3 = new BrandCardItemAction(10, function13, item);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            NavigationCards.ItemCard(item, (Function0) remembered3, FillModifier.width(Modifier.Companion.INSTANCE, scale.value), composer, 0);
+                            NavigationCards.ItemCard(item, (Function0) remembered3, FillModifier.width(Modifier.Companion, scale.value), composer, 0);
                             composer.endReplaceGroup();
                         }
                     }

@@ -43,7 +43,7 @@ public final class OrderScreenComposables {
             DsButtonStyle dsButtonStyle = new DsButtonStyle(containerColor, contentColor, iconColor, borderColor,
                     disabledContainerColor, disabledContentColor);
             Modifier modifierTestTag = CloseableUtils.testTag(
-                    PaddingModifiers.paddingHorizontal(Modifier.Companion.a, 8.0F, 0.0F, 2), "btnCart", group);
+                    PaddingModifiers.paddingHorizontal(Modifier.Companion, 8.0F, 0.0F, 2), "btnCart", group);
             group.startReplaceGroup(-2050850358);
             Painter painter = PainterResources.load(2131231195, 0, group);
             group.endReplaceGroup();
@@ -82,7 +82,7 @@ public final class OrderScreenComposables {
             InteractionHolder interactions = (InteractionHolder) (rememberedInteractions == empty
                     ? InteractionFactory.create(group)
                     : rememberedInteractions);
-            Modifier.Companion base = Modifier.Companion.a;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
             RippleIndication indication = (RippleIndication) group.consume(IndicationLocals.current);
             // The click lambda is rebuilt only when onClick's slot reads exactly 256 (4 << 6), or

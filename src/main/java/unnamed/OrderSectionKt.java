@@ -163,7 +163,7 @@ public final class OrderSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            SetComposeNode setComposeNode = ComposeUiNode.Companion.setNode;
+            SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetModifier();
             ComposeLambda11.set(composerImpl, columnPolicy, setComposeNode);
             SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeLambda11.set(composerImpl, localScope, setComposeDensity);

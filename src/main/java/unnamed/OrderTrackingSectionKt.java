@@ -136,12 +136,12 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeUiNode.Companion.setNode;
+            ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.update(composerImpl, alignmentPolicy, setNode);
             ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
             ByteStreams.update(composerImpl, compositionContext, setDensity);
             Integer integer = hashCode;
-            ServiceFactory setHash = ComposeUiNode.Companion.setHash;
+            ServiceFactory setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.update(composerImpl, integer, setHash);
             ByteStreams.applyChanges(composerImpl);
             ServiceFactories2 setMeasure = ComposeUiNode.Companion.setMeasure;
@@ -394,9 +394,9 @@ public final class OrderTrackingSectionKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.setNode);
+                ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetModifier());
                 ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetDensity());
-                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.setHash);
+                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.applyChanges(composerImpl);
                 ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
                 content.invoke(composerImpl, Integer.valueOf(6));
@@ -500,9 +500,9 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, rowState, ComposeUiNode.Companion.setNode);
+            ByteStreams.update(composerImpl, rowState, ComposeUiNode.Companion.getSetModifier());
             ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetDensity());
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.setHash);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyChanges(composerImpl);
             ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
             ErrorRaw.StatusType status = stepInfo.status;

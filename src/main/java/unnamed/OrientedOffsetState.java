@@ -37,9 +37,9 @@ public final class OrientedOffsetState {
     }
 
     public OrientedOffsetState(@NotNull Orientation orientation, float f) {
-        this.offsetAnim = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(f);
-        this.sizeAnim = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0f);
-        this.stepState = androidx.compose.runtime.SnapshotIntStateKt.a(0);
+        this.offsetAnim = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
+        this.sizeAnim = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.stepState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.bounds = Rect2.ZERO;
         this.lastOffset = TextRange.ZERO;
         this.orientation = androidx.compose.runtime.SnapshotStateKt.f(orientation, SnapshotPolicies.STRUCTURAL_EQUALITY_POLICY);

@@ -60,7 +60,7 @@ public final class PageItemComposable implements QuadFunction {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(alignedModifier, composer);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Throws when no applier is present.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

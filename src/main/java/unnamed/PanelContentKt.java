@@ -40,7 +40,7 @@ public final class PanelContentKt {
             i3 |= composerImplY.changedInstance(onSubmit) ? 2048 : 1024;
         }
         int modifierChanged = changed & 0x6000;
-        Modifier.Companion aVar = Modifier.Companion.INSTANCE;
+        Modifier.Companion aVar = Modifier.Companion;
         if (modifierChanged == 0) {
             i3 |= composerImplY.changed(aVar) ? 16384 : 8192;
         }
@@ -90,7 +90,7 @@ public final class PanelContentKt {
             int stable = SearchViewModel2.stable;
             UiEventHandler.observeEvents(composerImplY, searchViewModel2, eventHandler);
             boolean zBooleanValue = value.isLoading;
-            Modifier.Companion aVar3 = Modifier.Companion.INSTANCE;
+            Modifier.Companion aVar3 = Modifier.Companion;
             // Each branch opens and closes its own keyed group. The empty branch does too, so the
             // slot layout stays aligned when switching between loading, card and nothing.
             if (zBooleanValue) {

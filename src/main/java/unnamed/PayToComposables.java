@@ -213,7 +213,7 @@ public final class PayToComposables {
             }
             restartComposer.startReusableNode();
             boolean inserting = restartComposer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 restartComposer.createNode(nodeFactory);
             } else {

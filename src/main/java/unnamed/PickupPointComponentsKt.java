@@ -43,7 +43,7 @@ public final class PickupPointComponentsKt {
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierComposed = ModifierMaterializer.materialize(companion, composerImplStartRestartGroup);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted when the composer has an applier. Without one this throws
@@ -239,7 +239,7 @@ public final class PickupPointComponentsKt {
             KeyHashUpdater.setKeyHash(currentCompositeKeyHash2, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
             NodeUpdater.set(composerImplStartRestartGroup, modifierComposed2, setModifier);
             Spacers.spacer(composerImplStartRestartGroup, 0);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = Sizing.fillMaxWidth(companion, 1.0F);
             LayoutAlignment center = Alignments.INSTANCE.center;
             BoxPolicy boxMeasurePolicy = Boxes.boxPolicy(center, false);

@@ -106,7 +106,7 @@ public final class PieceControls {
             }
             NodeSetters.set(composerImplY, composeLayoutState2A, ComposeUiNode.Companion.setLayout);
             NodeSetters.set(composerImplY, applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetters.set(composerImplY, hashCode, ComposeUiNode.Companion.setHash);
+            NodeSetters.set(composerImplY, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeSetters.applyDefaults(composerImplY);
             NodeSetters.set(composerImplY, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierTestTag = SharedComposeHelpers.testTag(companion, "btnRemovePiece", composerImplY);

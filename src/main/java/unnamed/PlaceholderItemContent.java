@@ -74,7 +74,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 composer.useNode();
             }
 
-            ByteStreams.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
+            ByteStreams.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
             ByteStreams.set(composer, applierState, ComposeUiNode.Companion.getSetDensity());
             ByteStreams.set(composer, keyBoxed, ComposeUiNode.Companion.SET_FACTORY_ID);
             ByteStreams.initNode(composer);
@@ -115,7 +115,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                     composer.useNode();
                 }
 
-                ByteStreams.set(composer, measurePolicy2, ComposeUiNode.Companion.SET_NODE);
+                ByteStreams.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetModifier());
                 ByteStreams.set(composer, applierState2, ComposeUiNode.Companion.getSetDensity());
                 HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
                 ByteStreams.set(composer, groupModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -63,7 +63,7 @@ public final class PlanComponentsKt {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null raises a NullPointerException, so a node is
@@ -182,7 +182,7 @@ public final class PlanComponentsKt {
             int stability = AppTheme.STABILITY;
             long tooltipColor = AppTheme.colors(composerImpl).tooltip;
             TooltipAnchorElement anchorElement = new TooltipAnchorElement(anchorBounds, tooltipColor);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier anchorModifier = ModifierChains.chain(companion, anchorElement);
             Object onDismiss = composerImpl.rememberedValue();
             if (onDismiss == empty) {
@@ -217,7 +217,7 @@ public final class PlanComponentsKt {
             // This is null when planTitles has no PREMIUM key. Both the header icon and the bubble
             // below check for that.
             XtraSubscriptions.XtraPlanTitle premiumTitle = planTitles.get(PlanTier.PREMIUM);
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -341,7 +341,7 @@ public final class PlanComponentsKt {
         int dirty = changed | 6;
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.Defaults.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -388,7 +388,7 @@ public final class PlanComponentsKt {
         int dirty = changed | (composerImpl.changed(note) ? 4 : 2) | 0x30;
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The same intrinsic-height rule as the feature rows applies here. The premium column
             // takes the height of the note box.
             Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
@@ -480,7 +480,7 @@ public final class PlanComponentsKt {
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(iconUrl) ? 32 : 16) | 0x180;
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
@@ -630,7 +630,7 @@ public final class PlanComponentsKt {
         // 0x12493 covers bit 0 and six slots. 74898 (0x12492) is bit 0 clear with every slot at 2,
         // so the row is recomposed when any one of the five values or bit 0 differs.
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // IntrinsicSize.Min gives the row a bounded height taken from its text. The
             // fillMaxHeight columns then stretch to match the text rather than filling unbounded
             // space.
@@ -801,7 +801,7 @@ public final class PlanComponentsKt {
             dirty |= composerImpl.changedInstance(onActionClicked) ? 32 : 16;
         }
         int modifierChanged = changed & 0x180;
-        Modifier.Companion companion = Modifier.Companion.a;
+        Modifier.Companion companion = Modifier.Companion;
         // The modifier slot is always compared against Modifier.Companion, so it reads as
         // unchanged after the first pass.
         if (modifierChanged == 0) {
@@ -934,7 +934,7 @@ public final class PlanComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, materialized, setModifier);
             RoundedShape labelShape = RoundedShapes.rounded(8.0F);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The 10 padding sits inside the 8-radius background, so the text keeps clear of the
             // rounded edge.
             Modifier labelModifier = PaddingKt.padding(ComposeUtils.background(companion, backgroundColor, labelShape), 10.0F);

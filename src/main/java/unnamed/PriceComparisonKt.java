@@ -50,7 +50,7 @@ public final class PriceComparisonKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
             // Either invalidApplier or the throw null after it ends the call, so no node is set up
@@ -104,7 +104,7 @@ public final class PriceComparisonKt {
         // the state flag is 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Arrangements.Spaced columnArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(FillModifier.fillWidth(companion, 1.0F), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.Defaults.START, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -229,7 +229,7 @@ public final class PriceComparisonKt {
                 default:
                     throw BranchErrors.noWhenBranchMatched(composerImpl, -276014714, false);
             }
-            currentModifier = Modifier.Companion.INSTANCE;
+            currentModifier = Modifier.Companion;
             // Size is applied first, then the clip to the extraSmall shape, then the background.
             // The test tag comes from the chosen spec, so each kind is tagged differently.
             Modifier badgeModifier = SharedComposeHelpers.testTag(ComposeUtils.background(ComposeUtils.clip(FillModifier.size(currentModifier, 24.0F), ShapeTokens.SHAPES.extraSmall), spec.background, DensityDefaults.defaultShape), spec.testTag, composerImpl);
@@ -344,7 +344,7 @@ public final class PriceComparisonKt {
             // same length.
             float targetRotation = expanded ? 180.0F : 0.0F;
             ValueState rotation = FloatAnimationSpecs.floatAnimation(targetRotation, AnimationSpecs.tween(400, 0, null, 6), null, composerImpl, 48, 28);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = FillModifier.fillWidth(companion, 1.0F);
             int stable = ThemeDefaults.STABLE;
             Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, DensityDefaults.defaultShape);

@@ -141,7 +141,7 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.useNode();
             }
-            PolicySetter setPolicy = ComposeUiNode.Companion.setPolicy;
+            PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, applierState, setLocals);
@@ -261,7 +261,7 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setPolicy);
+            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.markUpdated(composerImpl);
@@ -353,7 +353,7 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.useNode();
             }
-            PolicySetter setPolicy = ComposeUiNode.Companion.setPolicy;
+            PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, applierState, setLocals);
@@ -463,7 +463,7 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setPolicy);
+            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.markUpdated(composerImpl);

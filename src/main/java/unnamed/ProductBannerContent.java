@@ -66,7 +66,7 @@ public final class ProductBannerContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ByteStreams.set(composer, managedMeasurePolicyRememberState, ComposeUiNode.updaters.setComposeNode);
+            ByteStreams.set(composer, managedMeasurePolicyRememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             ByteStreams.set(composer, compositionLocals, ComposeUiNode.Companion.getSetDensity());
             Integer compositeKeyHash = iHashCode;
             ByteStreams.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -99,7 +99,7 @@ public final class ProductBannerContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ByteStreams.set(composer, alignmentPolicy, ComposeUiNode.updaters.setComposeNode);
+            ByteStreams.set(composer, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ByteStreams.set(composer, compositionLocals2, ComposeUiNode.Companion.getSetDensity());
             // The inner box repeats the outer node setup, with the key hash set through
             // HashCombiner2.

@@ -156,7 +156,7 @@ public final class ProfileScreenKt {
         }
         if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             if (mask != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // The trailing 2 and 5 are default masks for the zero-valued padding arguments. The
             // horizontal padding is 16, and the other side paddings are 16 and 8.
@@ -206,7 +206,7 @@ public final class ProfileScreenKt {
         Modifier modifier2;
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             UserProfileInitialData initialData = uiData2.initialData;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // A missing initialData renders nothing at all.
             if (initialData == null) {
                 composerImpl.startReplaceGroup(-1702365677);

@@ -56,7 +56,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            Modifier.Companion modifier22 = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier22 = Modifier.Companion;
             Modifier modifier3 = PaddingModifiers.paddingSymmetric(
                     SizeKt.fillMaxWidth(ClickableModifiers.clickable(modifier22, false, null, null, onClick, 15), 1.0F),
                     24.0F, 0.0F, 2);

@@ -85,7 +85,7 @@ public final class RatingDialogKt {
             String title = ResourceStrings.stringResource(Strings.RATING_TITLE, $composer);
             ((LabelTextStyles) $composer.consume(CompositionLocals.LOCAL_LABEL_STYLES)).getClass();
             AppTextStyle titleStyle = LabelTextStyles.labelStyle($composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposeSections.LabeledSectionContent(title, titleStyle, SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer,
                     384, 0, 130040);

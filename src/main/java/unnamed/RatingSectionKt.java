@@ -43,7 +43,7 @@ public final class RatingSectionKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(outerModifier, composerImpl);
-            ComposeUiNode.factory.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node without an applier is an error, so this throws before any
             // node is started.
             if (applier == null) {
@@ -99,7 +99,7 @@ public final class RatingSectionKt {
             ComposeUtils.set(composerImpl, contentMaterialized, setModifier);
             boolean complaintAvailable = data.complaintAvailable;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (complaintAvailable) {
                 // Both branches open and close a group with distinct keys, so the slot structure
                 // stays consistent when complaintAvailable flips.

@@ -46,7 +46,7 @@ public final class RecipeUiComponents {
 
         // The mask 19 is 16|2|1. A result of 18 means both parameters came in as unchanged.
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Only the top corners are rounded. IngredientList rounds only its bottom corners (0,
             // 0, 16, 16), so the two parts form one card.
             Modifier modifier = ByteStreams.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 320.0F),
@@ -265,7 +265,7 @@ public final class RecipeUiComponents {
             List<LandingPageSection.Essentials.EssentialsTab> tabs = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).tabs;
             LandingPageSection.Essentials.EssentialsTab selectedTab = (LandingPageSection.Essentials.EssentialsTab) CollectionsKt.getOrNull(tabs, ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).selectedTabIndex);
 
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Padding is applied before the clip, so the clip and the 1-wide outline border both
             // sit inside the 16 margin and share its 16 corners.
             Modifier layoutModifier = ByteStreams.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F),
@@ -347,7 +347,7 @@ public final class RecipeUiComponents {
         // The mask 0x493 is 1024|128|16|2|1, which is 1171. A result of 1170 means all four
         // parameters came in as unchanged.
         if (composer2.shouldExecute((i7 & 0x493) != 1170, i7 & 1)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier3 = SizeKt.fillMaxWidth(companion, 1.0F);
             int t = ThemeDefaults.STABLE;
             // The background is painted first and then clipped to rounded bottom corners only,

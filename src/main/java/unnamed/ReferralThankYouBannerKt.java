@@ -123,7 +123,7 @@ public final class ReferralThankYouBannerKt {
 
             // Dark gradient behind the bottom content column
             BiasAlignment bottomCenter = PlacementStrategy.Alignments.BOTTOM_CENTER;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier gradientModifier = SizeModifiers.fillWidth(boxScope.withAlignment(companion, bottomCenter), 1.0f);
             ColorValue[] colorArray = new ColorValue[2];
             long gradientStart = AppUtils.packIntToLong(2368548);

@@ -123,7 +123,7 @@ public final class ReservationTimeBanner {
                 iconStyle = new IconStyle(primaryColor);
                 composerImpl.endReplaceGroup();
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             LabelContentKt.LabelContent(icon, CloseableUtils.testTag(companion, "icon", composerImpl), iconStyle, null, composerImpl, 8, 8);
 
             ContentHelper.spacing(composerImpl, 0);

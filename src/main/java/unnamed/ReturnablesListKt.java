@@ -42,7 +42,7 @@ public final class ReturnablesListKt {
         // The body runs unless every tracked argument reports "same" (changed & 9363 == 9362).
         // Otherwise the previous output is kept through the else branch.
         if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierFactory.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
             ArrangementLambda arrangementLambda = new ArrangementLambda(4);
             MeasurePolicy columnPolicy = ColumnPolicies.create(new Arrangements.SpacedBy(4.0f, true, arrangementLambda), Alignments.Companion.start, composerImpl, 6);

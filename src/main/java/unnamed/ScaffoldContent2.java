@@ -35,7 +35,7 @@ public final class ScaffoldContent2 implements TriFunction {
       // The body is skipped only when changed & 19 equals 18.
       if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          ThemeConfig2 config = CoroutineScopeFactory.rememberConfig(this.enabled, composer, 0, 6);
-         Modifier modifier = PaddingKt.padding(Modifier.Companion.INSTANCE, padding);
+         Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
          // 0x1C0 is 448, which sets bits 6 through 8 of the mask passed to render.
          CoroutineScopeFactory.render(modifier, config, StateUtilsKt.rememberCachedState(-1334592916, new ComposeContentLambda13(1, this.state, this.onAction), composer), composer, 0x1C0, 0);
       }

@@ -75,7 +75,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
-                    ComposeUiNode.NODE_INFO.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // If this lookup returns null, throwNoComposer is called first; throw null is
                     // reached only if that returns, and then raises NullPointerException.
                     if (composer.getApplier() == null) {
@@ -88,7 +88,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
+                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
                     ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.getSetDensity());
                     ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
-                    ComposeUiNode.NODE_INFO.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         Strings.throwNoComposer();
                         throw null;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.SET_NODE);
+                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
                     ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.getSetDensity());
                     ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);

@@ -79,7 +79,7 @@ public final class ScreenTransitionContent implements TriFunction {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.materialize(semanticsModifier, composer);
-            ComposeUiNode.nodeFactory.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 t8.B();
                 throw null;

@@ -56,20 +56,20 @@ public final class ScrollPositionState implements ScrollHandler {
      * initial seeds only offsetState; pendingOffset and accumulatedDelta start at 0.
      */
     public ScrollPositionState(int initial) {
-        this.offsetState = androidx.compose.runtime.SnapshotIntStateKt.a(initial);
-        this.pendingOffset = androidx.compose.runtime.SnapshotIntStateKt.a(0);
-        this.accumulatedDelta = androidx.compose.runtime.SnapshotIntStateKt.a(0);
+        this.offsetState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
+        this.pendingOffset = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        this.accumulatedDelta = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.isRunning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.mutatorMutex = new EventEmitterImpl();
         // The maximum starts at Integer.MAX_VALUE rather than 0, so an offset is never above it
         // until it is lowered.
-        this.maxOffset = androidx.compose.runtime.SnapshotIntStateKt.a(Integer.MAX_VALUE);
+        this.maxOffset = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
         LambdaDispatcher8 deltaHandler = new LambdaDispatcher8(this, 26);
         // Raw deltas reach this instance through deltaHandler, which captures this.
         this.scrollDelegate = new DelegatingScrollHandler(deltaHandler);
         // Both flags are derived values built from this instance and read through getValue().
-        this.canScrollForwardState = androidx.compose.runtime.SnapshotStateKt.e(new ComposeDispatchAction(this, 26));
-        this.canScrollBackwardState = androidx.compose.runtime.SnapshotStateKt.e(new SwitchingFunction0(this, 23));
+        this.canScrollForwardState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ComposeDispatchAction(this, 26));
+        this.canScrollBackwardState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchingFunction0(this, 23));
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class SearchInputKt {
                 if (rememberedValue2 == empty) {
                     // The shown index starts at 0 and is created only once, so it is not reset
                     // when the keywords change.
-                    rememberedValue2 = androidx.compose.runtime.SnapshotIntStateKt.a(0);
+                    rememberedValue2 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 // Index of the keyword currently shown

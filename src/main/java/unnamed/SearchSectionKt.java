@@ -66,7 +66,7 @@ public final class SearchSectionKt {
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.composeGroup(fillModifier, startRestartGroup);
-            ComposeUiNode.UPDATERS.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposerImpl $composer = startRestartGroup;
             // Without an applier this throws, so the following throw is never reached.
             if (startRestartGroup.getApplier() == null) {
@@ -181,7 +181,7 @@ public final class SearchSectionKt {
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.composeGroup(styledModifier, $composer2);
-            ComposeUiNode.UPDATERS.getClass();
+            ComposeUiNode.Companion.getClass();
             if ($composer2.getApplier() == null) {
                 Strings.throwMissingApplier();
                 throw null;

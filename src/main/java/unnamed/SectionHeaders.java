@@ -119,7 +119,7 @@ public final class SectionHeaders {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
-            ComposeUiNode.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             // When a_4 is null, nothing past this point runs.
             if (composerImpl.getApplier() == null) {
                 SharedResources.invalidApplier();
@@ -136,7 +136,7 @@ public final class SectionHeaders {
             Updater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.updateKeyHash(composerImpl);
             Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier clickModifier;
             // The click modifier and its semantics are added only when onClick is present.
@@ -211,7 +211,7 @@ public final class SectionHeaders {
         // Both bits of the first slot are forced, so modifier is never compared.
         int dirty = changed | 6;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeLayoutUtils.box(BackgroundModifiers.background(PaddingKt.padding(SizeModifiers.height(SizeModifiers.fillWidth(companion, 0.7F), 24.0F), 16.0F, 0.0F, 2), SkeletonColors.Companion.placeholder, 0), composerImpl, 0);
             // After rendering, the restart receives Modifier.Companion in place of the caller's
             // modifier.

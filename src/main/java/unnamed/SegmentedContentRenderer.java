@@ -68,8 +68,8 @@ public final class SegmentedContentRenderer {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composerImpl);
-            ComposeUiNode.m0.getClass();
+            Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null raises a NullPointerException, so execution
             // never goes past this point.
             if (composerImpl.getApplier() == null) {

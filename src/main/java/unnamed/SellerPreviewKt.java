@@ -51,7 +51,7 @@ public final class SellerPreviewKt {
             int keyHash = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
             CompositionLocalMap state = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);
-            ComposeUiNode.updaters.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, so a missing one throws before any node work
             // starts.
             if (ComposerImpl.getApplier() == null) {

@@ -65,7 +65,7 @@ public final class ServiceFactories2 implements Function2 {
                 // example 2 or 6; values 0, 1 and 3 give true. Cases 6 and 7 use the same test.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Painter painterResource = PainterResources.painterResource(2131231360, 0, composer);
-                    IconViews.Icon(painterResource, null, SizeModifiers.size(Modifier.Companion.INSTANCE, 24.0f), ThemeDefaults.colors(composer).iconTint, composer, 440, 0);
+                    IconViews.Icon(painterResource, null, SizeModifiers.size(Modifier.Companion, 24.0f), ThemeDefaults.colors(composer).iconTint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,8 +87,8 @@ public final class ServiceFactories2 implements Function2 {
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.DEFAULT, Alignment2.Companion.defaultHorizontal, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionValues = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composer3);
-                    ComposeUiNode.NODE_FACTORY.getClass();
+                    Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer3);
+                    ComposeUiNode.Companion.getClass();
                     // throw null ends this branch with a NullPointerException even if
                     // Strings.fail() returns.
                     if (composer3.getApplier() == null) {

@@ -111,7 +111,7 @@ public final class ShoppableListContent {
                 Object lastItemState = composer2.rememberedValue();
                 // Created once and never rebuilt, so it stays bound to the first scrollState.
                 if (lastItemState == empty) {
-                    lastItemState = androidx.compose.runtime.SnapshotStateKt.e(new LastItemCheck(scrollState, 0));
+                    lastItemState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new LastItemCheck(scrollState, 0));
                     composer2.updateRememberedValue(lastItemState);
                 }
                 StateHolder4 atLastItem = (StateHolder4) lastItemState;

@@ -51,7 +51,7 @@ public final class ShoppingListActionsKt {
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, c);
-            ComposeUiNode.SETTERS.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting the row needs an applier; the throw ends this branch even if the helper
             // were to return.
             if (c.getApplier() == null) {
@@ -201,7 +201,7 @@ public final class ShoppingListActionsKt {
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, c);
-            ComposeUiNode.SETTERS.getClass();
+            ComposeUiNode.Companion.getClass();
             if (c.getApplier() == null) {
                 Shared.invalidApplier();
                 throw null;

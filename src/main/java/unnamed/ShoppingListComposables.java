@@ -40,7 +40,7 @@ public final class ShoppingListComposables {
         Composer composerImpl = composer.startRestartGroup(-881720548);
         int dirty = (composerImpl.changedInstance(listener) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = ModifierFactory.paddingSymmetric(Modifier.Companion.INSTANCE, 12.0F, 0.0F, 2);
+            Modifier modifier = ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0F, 0.0F, 2);
             BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low halves.
             // For example, 0x0000000100000002 gives 1 ^ 2, which is 3.

@@ -46,7 +46,7 @@ public final class ShoppingListPreviewsKt {
             // that order.
             ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_HASH);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishUpdates(composerImpl);
             ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
@@ -100,7 +100,7 @@ public final class ShoppingListPreviewsKt {
             StateUpdater setState = ComposeUiNode.Companion.SET_LOCAL_STATE;
             ByteStreams.update(composerImpl, applierState, setState);
             Integer hash = hashCode;
-            HashUpdater setHash = ComposeUiNode.Companion.SET_HASH;
+            HashUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.update(composerImpl, hash, setHash);
             ByteStreams.finishUpdates(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -257,7 +257,7 @@ public final class ShoppingListPreviewsKt {
             }
             ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_HASH);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishUpdates(composerImpl);
             ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
             // Items are spaced 8 on one axis and 4 on the other.
@@ -306,7 +306,7 @@ public final class ShoppingListPreviewsKt {
             }
             ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.SET_HASH);
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishUpdates(composerImpl);
             ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
             if (str != null) {

@@ -29,7 +29,7 @@ public final class SkeletonComposablesKt {
             // The default is applied after the flag check, so the check above never sees the
             // substituted modifier.
             if (useDefaultModifier != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // Padding of 8 on one axis is applied before fillMaxWidth and padding of 16 after it.
             // The test tag is applied last.
@@ -72,7 +72,7 @@ public final class SkeletonComposablesKt {
             Updater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.updateKeyHash(composerImpl);
             Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             HorizontalScrollViewKt.box(BackgroundModifiers.background(ModifierFactory.allPadding(FillModifier.size(companion, 36.0f), 4.0f), DpFactory.circleShape, 0), composerImpl, 0);
             HorizontalScrollViewKt.box(BackgroundModifiers.background(FillModifier.height(FillModifier.width(ModifierFactory.sidePaddingDefault(companion, 0.0f, 4.0f, 0.0f, 2.0f, 5), 48.0f), 12.0f), SpacingValues.spacingSet.small, 0), composerImpl, 0);
             composerImpl.endNode();
@@ -91,7 +91,7 @@ public final class SkeletonComposablesKt {
         // render.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             // Full-width skeleton bar with 6 dp rounded corners.
-            AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), DpFactory.roundedShape(6.0f), null, false, false, true, containerDefaults.dividerSkeleton, composerImpl, 1794054, 12);
+            AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpFactory.roundedShape(6.0f), null, false, false, true, containerDefaults.dividerSkeleton, composerImpl, 1794054, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }

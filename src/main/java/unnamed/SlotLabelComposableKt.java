@@ -29,7 +29,7 @@ public final class SlotLabelComposableKt {
             // Fixed badge sizes 12, 16 and 4 are combined with the theme's label text style.
             BadgeDimensions dimensions = new BadgeDimensions(12.0F, 16.0F, 4.0F, textStyle);
             String content = slot.getContent();
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
             SharedComposeHelpers.badge(badgeStyle, dimensions, content,
                     TestTagModifiers.testTag(modifier2, "slotLabel", startRestartGroup), null, startRestartGroup, 0, 48);
         } else {

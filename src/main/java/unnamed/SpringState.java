@@ -27,8 +27,8 @@ public final class SpringState {
 
     public SpringState(int i, float f, @NotNull PagerController pagerController) {
         this.owner = pagerController;
-        this.offsetState = androidx.compose.runtime.SnapshotIntStateKt.a(i);
-        this.scaleState = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(f);
+        this.offsetState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(i);
+        this.scaleState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
         this.animator = new WindowedIntRangeState(i, 30, 100);
     }
 }

@@ -58,7 +58,7 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeUiNode.Companion.SET_NODE;
+            ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnPolicy, setNode);
             ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdater.set(composerImpl, applierState, setDensity);
@@ -174,7 +174,7 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeUiNode.Companion.SET_NODE;
+            ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
             ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdater.set(composerImpl, columnPolicy, setNode);
             NodeUpdater.set(composerImpl, applierState, setDensity);

@@ -69,7 +69,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     int layoutNodeCache = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionRem = composer.getCurrentCompositionLocalMap();
                     Modifier measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
-                    ComposeUiNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = LayoutNodes.constructor;
 
                     // If invalidApplier returns instead of throwing, throw null still ends the
@@ -211,7 +211,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     Modifier composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
 
-                    ComposeUiNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     Function0 constructor = LayoutNodes.constructor;
 
@@ -298,7 +298,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     Modifier rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
 
-                    ComposeUiNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     Function0 constructor = LayoutNodes.constructor;
 

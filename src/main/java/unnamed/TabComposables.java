@@ -97,7 +97,7 @@ public final class TabComposables {
                 composerImpl.updateRememberedValue(onSelect);
             }
             ItemListKt2.renderItemList(items, selected, (Function1) onSelect,
-                    SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion.a, 0.0F, 4.0F, 1), 1.0F),
+                    SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 1), 1.0F),
                     composerImpl, 3072);
             ((TabItem) tabs.get(((Number) selectedIndex.getValue()).intValue())).content.invoke(composerImpl, 0);
             composerImpl.endNode();
@@ -178,7 +178,7 @@ public final class TabComposables {
             // Omitted values are replaced only on this path: Modifier.Companion.a, TextOnly, no
             // icon, Integer.MAX_VALUE lines and overflow 1.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
             if (styleDefault != 0) {
                 tabContentStyle2 = TabContentStyle.TextOnly;
@@ -427,7 +427,7 @@ public final class TabComposables {
                 composerImpl.startReplaceGroup(789727572);
                 TabPosition tabPosition = tabPositions.get(selectedTabIndex);
                 IndicatorOffsetLambda offsetLambda = new IndicatorOffsetLambda(tabPosition);
-                Modifier indicatorModifier = ModifierUtilsKt.applyWith(Modifier.Companion.a, offsetLambda);
+                Modifier indicatorModifier = ModifierUtilsKt.applyWith(Modifier.Companion, offsetLambda);
                 TabIndicatorDefaults.INSTANCE.indicator(indicatorModifier, 0.0F, 0L, composerImpl, 3072);
                 composerImpl.endReplaceGroup();
             } else {
@@ -466,7 +466,7 @@ public final class TabComposables {
             }
             composerImpl.endReplaceGroup();
             IconView.render(tabIconPainter,
-                    SharedComposeHelpers.testTag(SizeModifiers.size(Modifier.Companion.a, 16.0F), "tabIcon", composerImpl),
+                    SharedComposeHelpers.testTag(SizeModifiers.size(Modifier.Companion, 16.0F), "tabIcon", composerImpl),
                     tint, null, composerImpl, dirty & 14, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -497,7 +497,7 @@ public final class TabComposables {
         }
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.a;
+                resolvedModifier = Modifier.Companion;
             }
             if (selected) {
                 composerImpl.startReplaceGroup(5754436);

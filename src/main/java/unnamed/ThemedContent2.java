@@ -50,7 +50,7 @@ public final class ThemedContent2 implements TriFunction {
             boolean zU = composer.changed(size);
             Object objH = composer.rememberedValue();
             if (zU || objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                objH = androidx.compose.runtime.SnapshotStateKt.e(new ClampedOffsetProvider(size, sheetState, dimensions));
+                objH = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ClampedOffsetProvider(size, sheetState, dimensions));
                 composer.updateRememberedValue(objH);
             }
             StateHolder4 offsetState = (StateHolder4) objH;

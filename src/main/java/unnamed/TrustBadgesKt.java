@@ -50,7 +50,7 @@ public final class TrustBadgesKt {
             // Comparing against the empty sentinel means the index state is created on first
             // composition only. It then starts at 0 and survives recompositions.
             if (objH == obj) {
-                objH = androidx.compose.runtime.SnapshotIntStateKt.a(0);
+                objH = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImplY.updateRememberedValue(objH);
             }
             IndexState intState = (IndexState) objH;

@@ -98,7 +98,7 @@ public final class TutorialScreen {
          AlignmentTypes.Horizontal imageAlignment = Alignments.Companion.imageAlignment;
          Image.show(icon, ContentHelper.tagged(new SpacingElement(imageAlignment), "image", restartComposer), iconStyle, null, restartComposer, 8, 8);
          StringRes title = step.title;
-         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // Title and confirm call r with a distinct key in each branch, so a null value still
          // keeps the calls paired with Z(false).
          if (title == null) {

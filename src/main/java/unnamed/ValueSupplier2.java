@@ -37,7 +37,7 @@ public final class ValueSupplier2 implements Function0 {
             case 2:
                 return Helpers2.createZeroList(4);
             case 3:
-                return androidx.compose.runtime.SnapshotIntStateKt.a(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 4:
                 return Unit.INSTANCE;
             case 5:

@@ -92,7 +92,7 @@ public final class VideoPlayerKt {
             int keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
             Object volumeValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || volumeValue == empty) {
-                volumeValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0F);
+                volumeValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(volumeValue);
             }
 

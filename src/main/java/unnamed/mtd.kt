@@ -9,14 +9,14 @@ class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
     val errorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
 
     init {
-        androidx.compose.runtime.SnapshotStateKt.e(DerivedStateLambda(this, 12))
+        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(DerivedStateLambda(this, 12))
     }
 
-    val isCompleted = androidx.compose.runtime.SnapshotStateKt.e(CompletionFlagLambda(this, 16))
+    val isCompleted = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(CompletionFlagLambda(this, 16))
 
     init {
-        androidx.compose.runtime.SnapshotStateKt.e(SnapshotFlagLambda(this, 20))
-        androidx.compose.runtime.SnapshotStateKt.e(StatusFlagLambda(this, 17))
+        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(SnapshotFlagLambda(this, 20))
+        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(StatusFlagLambda(this, 17))
     }
 
     val mutex = Locks.newLock()
