@@ -27,17 +27,17 @@ public final class BabyClubComposables {
      * lines, and a badge at the top end showing recipesCount. Clicking the card calls onClick.
      */
     public static final void ChildItem(ChefAuthor author, Function0 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer $composer = composer.y(1265393193);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1265393193);
 
-        Applier applier = $composer.a_4;
+        Applier applier = $composer.getApplier();
         // Each parameter has its own bit slot. author adds 4 or 2, onClick adds 32 or 16, and
         // 0x180 is always set for modifier. For example, when both checks are true the result is
         // changed | 4 | 32 | 0x180.
-        int $changed = changed | ($composer.I(author) ? 4 : 2) | ($composer.I(onClick) ? 32 : 16) | 0x180;
+        int $changed = changed | ($composer.changedInstance(author) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | 0x180;
 
         // 146 is 0x92, which is 2 | 16 | 128. The masked value equals 146 only when bit 0 is clear
         // and both author and onClick took the 2 and 16 results.
-        if ($composer.C($changed & 1, ($changed & 0x93) != 146)) {
+        if ($composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
 
             Modifier.Companion modifierBlock = Modifier.Companion;
 
@@ -55,13 +55,13 @@ public final class BabyClubComposables {
 
             // The key hash is read before the box node is opened. The column reads its own key
             // hash after the box is open, so the two values can differ.
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 
-            CompositionLocalMap localMap = $composer.U();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 
             Modifier boxModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
 
-            ComposeUiNode.defaultUpdaters.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // throw null raises NullPointerException in case invalidApplier returns normally.
             if (applier == null) {
@@ -69,22 +69,22 @@ public final class BabyClubComposables {
                 throw null;
             }
 
-            $composer.l();
+            $composer.startReusableNode();
 
-            boolean inserting = $composer.S;
+            boolean inserting = $composer.getInserting();
             Function0 nodeFactory = ComposeConstants.nodeFactory;
             // Both the box here and the column below are later matched by a Z(true) call. The
             // column's comes before the badge and the box's comes at the end. Adding or removing
             // one of these calls breaks the pairing.
             if (inserting) {
-                $composer.K(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
 
-            Updater.setValue($composer, boxPolicy, ComposeUiNode.updaters.setNode);
+            Updater.setValue($composer, boxPolicy, ComposeUiNode.Companion.getSetModifier());
 
-            Updater.setValue($composer, localMap, ComposeUiNode.updaters.setDensity);
+            Updater.setValue($composer, localMap, ComposeUiNode.Companion.getSetDensity());
 
             // Boxed so that Updater.setValue can take it as an object.
             Integer num = compositeKeyHash;
@@ -93,16 +93,16 @@ public final class BabyClubComposables {
 
             Updater.commitNode($composer);
 
-            Updater.setValue($composer, boxModifier, ComposeUiNode.updaters.setMeasurePolicy);
+            Updater.setValue($composer, boxModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             Modifier fillSize = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
             MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, $composer, 48);
 
-            int columnKeyHash = Long.hashCode($composer.T);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 
-            CompositionLocalMap columnLocalMap = $composer.U();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
 
             Modifier columnModifier = ModifierUtilsKt.composeGroup(fillSize, $composer);
 
@@ -111,21 +111,21 @@ public final class BabyClubComposables {
                 throw null;
             }
 
-            $composer.l();
+            $composer.startReusableNode();
 
-            if ($composer.S) {
-                $composer.K(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
 
-            Updater.setValue($composer, columnPolicy, ComposeUiNode.updaters.setNode);
+            Updater.setValue($composer, columnPolicy, ComposeUiNode.Companion.getSetModifier());
 
-            Updater.setValue($composer, columnLocalMap, ComposeUiNode.updaters.setDensity);
+            Updater.setValue($composer, columnLocalMap, ComposeUiNode.Companion.getSetDensity());
 
             CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, $composer, ComposeUiNode.updaters.setSkipping, $composer);
 
-            Updater.setValue($composer, columnModifier, ComposeUiNode.updaters.setMeasurePolicy);
+            Updater.setValue($composer, columnModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             String imageUrl = RememberMeUtils.resolveImageUrl(author.imageUrl, IconSize.LIST);
 
@@ -139,7 +139,7 @@ public final class BabyClubComposables {
             String title = author.name;
 
             LocalKey typographyKey = CompositionLocals.localTypography;
-            ((ThemeValues) $composer.O(typographyKey)).getClass();
+            ((ThemeValues) $composer.consume(typographyKey)).getClass();
 
             TextStyle nameStyle = ThemeValues.body($composer);
 
@@ -158,7 +158,7 @@ public final class BabyClubComposables {
                     0L, 2, false, maxLines, 0,
                     null, $composer, 384, 24960, 109552);
 
-            $composer.Z(true);
+            $composer.endNode();
 
             long backGroundColor = ThemeDefaults.colors($composer).accent;
 
@@ -168,7 +168,7 @@ public final class BabyClubComposables {
 
             BadgeStyle badgeStyle = new BadgeStyle(backGroundColor, textColor, borderColor);
 
-            ((ThemeValues) $composer.O(typographyKey)).getClass();
+            ((ThemeValues) $composer.consume(typographyKey)).getClass();
 
             TextStyle textStyle = ThemeValues.body($composer);
 
@@ -183,16 +183,16 @@ public final class BabyClubComposables {
 
             BadgeView.Badge(badgeStyle, badgeShape, label, badgeModifier, null, $composer, 0, 48);
 
-            $composer.Z(true);
+            $composer.endNode();
 
             // In this branch the caller's modifier is never applied, and the restarter captures
             // the companion instance. In the other branch it captures the caller's value.
             modifier = modifierBlock;
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter receives the original changed value, not $changed.
             endRestartGroup.updateScope(new ComposableRestarter(changed, 2, author, onClick, modifier));
@@ -204,15 +204,15 @@ public final class BabyClubComposables {
      * and once loaded it shows ChildSection only if the list is non-empty.
      */
     public static final void ChildrenList(@NotNull ChefAuthorsUiModel uiModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer $composer = composer.y(344517909);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(344517909);
 
         // 0x30 is always set for the modifier slot.
-        int $changed = ($composer.I(uiModel) ? 4 : 2) | changed | 0x30;
+        int $changed = ($composer.changedInstance(uiModel) ? 4 : 2) | changed | 0x30;
         int changedFlag = 1;
 
         // 18 is 2 | 16. The masked value equals 18 only when bit 0 is clear and uiModel took the
         // result 2.
-        if ($composer.C($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
 
             UiStateHolder.UiState state =
                 (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(uiModel.state, $composer, 0).getValue();
@@ -220,16 +220,16 @@ public final class BabyClubComposables {
             int modelBits = $changed & 0xe;
             // The slot is invalid if the uiModel bits equal 4. Because of short-circuiting,
             // I(uiModel) is only called when they do not.
-            int invalid = modelBits != 4 && !$composer.I(uiModel) ? 0 : 1;
+            int invalid = modelBits != 4 && !$composer.changedInstance(uiModel) ? 0 : 1;
 
-            Object value = $composer.H();
+            Object value = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // A new effect is created only when uiModel changed or nothing has been remembered
             // yet. Otherwise the same instance is reused on later recompositions.
             if (invalid != 0 || value == empty) {
                 value = new ChefAuthorsLoadEffect(uiModel, null);
-                $composer.D(value);
+                $composer.updateRememberedValue(value);
             }
             ProgressEffect.launch($composer, uiModel, (Function2) value);
 
@@ -239,43 +239,43 @@ public final class BabyClubComposables {
             if (isLoading) {
                 // Each branch is bracketed by r() with its own key and a Z(false) call. Keep the
                 // keys distinct and the calls paired.
-                $composer.r(-1438517779);
+                $composer.startReplaceGroup(-1438517779);
                 SectionLayoutKt.SectionLayout($composer, 6);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
                 // This cast is reached only when the state is not loading. Any other content type
                 // throws ClassCastException.
                 ChefAuthorsUiData authorsData = (ChefAuthorsUiData) data;
                 if (!((Collection) authorsData.authors).isEmpty()) {
-                    $composer.r(-1438398615);
+                    $composer.startReplaceGroup(-1438398615);
 
                     String title = authorsData.title;
                     List<ChefAuthor> children = authorsData.authors;
 
                     // Uses the same rule as invalid above; changedFlag is always 1.
-                    int clickInvalid = modelBits != 4 && !$composer.I(uiModel) ? 0 : changedFlag;
+                    int clickInvalid = modelBits != 4 && !$composer.changedInstance(uiModel) ? 0 : changedFlag;
 
-                    Object onChildClick = $composer.H();
+                    Object onChildClick = $composer.rememberedValue();
                     if (clickInvalid != 0 || onChildClick == empty) {
                         onChildClick = new ActionMapper2(uiModel, 12);
-                        $composer.D(onChildClick);
+                        $composer.updateRememberedValue(onChildClick);
                     }
 
                     // 3072 is 0xC00, which marks only the modifier slot as set. ChildSection still
                     // checks title, children and onChildClick itself.
                     ChildSection(title, children, (Function1) onChildClick, $composer, 3072);
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(-1438050547);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(-1438050547);
+                    $composer.endReplaceGroup();
                 }
             }
             modifier = Modifier.Companion;
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableLambdaWrapper2(uiModel, changed, 5, modifier));
         }
@@ -287,21 +287,21 @@ public final class BabyClubComposables {
      */
     public static final void ChildSection(@NotNull String title, @NotNull List children, @NotNull Function1 onChildClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         int $changed;
-        androidx.compose.runtime.Composer composer2 = composer.y(-645842556);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-645842556);
 
         // Each slot is computed only when the caller left it zero. title uses bits 0x6, children
         // 0x30, onChildClick 0x380 and modifier 0xC00.
         if ((changed & 6) == 0) {
-           $changed = changed | (composer2.q(title) ? 4 : 2);
+           $changed = changed | (composer2.changed(title) ? 4 : 2);
         } else $changed = changed;
 
         if ((changed & 0x30) == 0) {
             // If the caller set bit 0x40, children is checked with I() instead of q().
-            $changed = $changed | (((changed & 0x40) == 0 ? composer2.q(children) : composer2.I(children)) ? 32 : 16);
+            $changed = $changed | (((changed & 0x40) == 0 ? composer2.changed(children) : composer2.changedInstance(children)) ? 32 : 16);
         }
 
         if ((changed & 0x180) == 0) {
-           $changed = $changed | (composer2.I(onChildClick) ? 256 : 128);
+           $changed = $changed | (composer2.changedInstance(onChildClick) ? 256 : 128);
         }
 
         Modifier.Companion modifier = Modifier.Companion;
@@ -309,7 +309,7 @@ public final class BabyClubComposables {
         if ((changed & 0xc00) == 0) {
             // The modifier is always the companion instance. It adds 0x800 when q() is true and
             // 0x400 otherwise.
-            if (composer2.q(modifier)) {
+            if (composer2.changed(modifier)) {
                 $changed |= 0x800;
             } else $changed |= 1024;
         }
@@ -317,7 +317,7 @@ public final class BabyClubComposables {
         int $dirty2 = $changed;
         // 1170 is 0x492, which is 2 | 16 | 128 | 1024. This means bit 0 is clear and every slot
         // took its lower result.
-        if (composer2.C($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+        if (composer2.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
 
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
@@ -325,37 +325,37 @@ public final class BabyClubComposables {
             MeasurePolicy headerColumnPolicy = StateHolderFactory.remember(Arrangement2.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
 
-            int keyHashCode = Long.hashCode(composer2.T);
+            int keyHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
 
-            CompositionLocalMap compositionLocals = composer2.U();
+            CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composer2);
 
-            ComposeUiNode.defaultUpdaters.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer2.l();
+            composer2.startReusableNode();
 
-            if (composer2.S) {
-                composer2.K(ComposeConstants.nodeFactory);
-            } else composer2.h();
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeConstants.nodeFactory);
+            } else composer2.useNode();
 
-            Updater.setValue(composer2, headerColumnPolicy, ComposeUiNode.updaters.setNode);
-            Updater.setValue(composer2, compositionLocals, ComposeUiNode.updaters.setDensity);
+            Updater.setValue(composer2, headerColumnPolicy, ComposeUiNode.Companion.getSetModifier());
+            Updater.setValue(composer2, compositionLocals, ComposeUiNode.Companion.getSetDensity());
             Updater.setValue(composer2, keyHashCode, ComposeUiNode.updaters.setSkipping);
 
             Updater.commitNode(composer2);
 
-            Updater.setValue(composer2, composedModifier, ComposeUiNode.updaters.setMeasurePolicy);
+            Updater.setValue(composer2, composedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             // An empty title produces neither a text nor a spacer.
             if (title.length() > 0) {
-                composer2.r(-44037066);
+                composer2.startReplaceGroup(-44037066);
 
-                ((TextStyles3) composer2.O(CompositionLocals.localTextStyles)).getClass();
+                ((TextStyles3) composer2.consume(CompositionLocals.localTextStyles)).getClass();
                 TextStyle labelStyle = TextStyles3.labelStyle(composer2);
 
                 int defaultColor = ThemeDefaults.defaultColorId;
@@ -372,10 +372,10 @@ public final class BabyClubComposables {
 
                 ContentHelper.spacer(composer2, 0);
 
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.r(-43773752);
-                composer2.Z(false);
+                composer2.startReplaceGroup(-43773752);
+                composer2.endReplaceGroup();
             }
 
             ContentPadding contentPadding = PaddingModifiers.paddingValues(16.0F, 0.0F, 2);
@@ -383,28 +383,28 @@ public final class BabyClubComposables {
             Arrangement2.SpacedBy cardVerticalArrangement = new Arrangement2.SpacedBy(8.0F, true, spacingAlignment);
 
             // the items lambda depends on both the list and the click callback
-            int invalid = (($dirty2 & 0x70) != 32 && (($dirty2 & 0x40) == 0 || !composer2.I(children)) ? 0 : 1)
+            int invalid = (($dirty2 & 0x70) != 32 && (($dirty2 & 0x40) == 0 || !composer2.changedInstance(children)) ? 0 : 1)
                     | (($dirty2 & 0x380) == 256 ? 1 : 0);
 
-            Object it = composer2.H();
+            Object it = composer2.rememberedValue();
 
             // For example, if $dirty2 & 0x380 equals 256, a new ItemsLambda is built even when
             // children is unchanged.
             if (invalid != 0 || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new ItemsLambda(4, children, onChildClick);
 
-                composer2.D(it);
+                composer2.updateRememberedValue(it);
             }
 
             LazyListHelper.lazyColumn(null, null, contentPadding,
                     cardVerticalArrangement, null, null, false, null, (Function1) it, composer2, 24960, 491);
 
-            composer2.Z(true);
+            composer2.endNode();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter captures the caller's original changed value.
             endRestartGroup.updateScope(new ChildSectionLambda(changed, title, children, onChildClick));

@@ -247,7 +247,7 @@ public final class BundleSpanDecoder implements ReportRegistry.ReportListener, V
 
     public static RememberedState createRememberedState(androidx.compose.runtime.Composer composer) {
         RememberedState state = new RememberedState();
-        composer.D(state);
+        composer.updateRememberedValue(state);
         return state;
     }
 

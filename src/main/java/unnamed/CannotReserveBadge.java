@@ -9,10 +9,10 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class CannotReserveBadge {
     public static final void show(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.y(930035959);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(930035959);
         int flags = changed | 6;
         Modifier resolvedModifier;
-        if (composerImpl.C(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             int spacing = ThemeDefaults.spacing;
             long contentColor = ThemeDefaults.colors(composerImpl).contentColor;
             long rippleColor = ThemeDefaults.palette(composerImpl).rippleColor;
@@ -20,7 +20,7 @@ public final class CannotReserveBadge {
             long rippleColor2 = ThemeDefaults.palette(composerImpl).rippleColor;
             long containerColor = ThemeDefaults.colors(composerImpl).containerColor;
             BadgeStyle badgeStyle = new BadgeStyle(containerColor, rippleColor, rippleColor2);
-            ((ThemeValues) composerImpl.O(LocalTheme.key)).getClass();
+            ((ThemeValues) composerImpl.consume(LocalTheme.key)).getClass();
             TextStyle textStyle = ThemeValues.textStyle(composerImpl);
             BadgeShape badgeShape = new BadgeShape(12.0F, 16.0F, 4.0F, textStyle);
             String str = StringResources.resolve(Strings.cannotReserve, composerImpl);
@@ -29,11 +29,11 @@ public final class CannotReserveBadge {
             resolvedModifier = Modifier.Companion;
             ComposeLayoutHelper.drawBadge(badgeStyle, badgeShape, str, SharedComposeHelpers.testTag(resolvedModifier, "cannotReserveBadge", composerImpl), null, composerImpl, 0, 48);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // ComposeContentLambda4 captures the original changed value, not the one with 6 added.
-        androidx.compose.runtime.ScopeUpdateScope r = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             r.updateScope(new ComposeContentLambda4(changed, 1, resolvedModifier));
         }

@@ -93,14 +93,14 @@ public final class ComposeDispatchAction implements Function0 {
                 Object[] voucherValues = new Object[2];
                 voucherValues[0] = ((VoucherArguments) ((ApplyVoucherFragment) target).voucherArgs.getValue()).getFirst();
                 voucherValues[1] = ((VoucherArguments) ((ApplyVoucherFragment) target).voucherArgs.getValue()).getSecond();
-                ArrayList parameterValues = ArraysKt.d0(voucherValues);
+                ArrayList parameterValues = ArraysKt.toMutableList(voucherValues);
                 // The size 2 matches the two voucher values read above.
                 return new ParameterList(2, parameterValues);
             case 4:
                 BaseOtpComponent owner3 = (BaseOtpComponent) target;
                 ViewModelStore store = (ViewModelStore) owner3.r.getValue();
                 ViewModelProvider.Factory factory = owner3.createViewModelFactory();
-                ViewModelProviderHelper provider = new ViewModelProviderHelper(store, factory, CreationExtras.a.b);
+                ViewModelProviderHelper provider = new ViewModelProviderHelper(store, factory, CreationExtras.Empty.INSTANCE);
                 String viewModelKey = owner3.getViewModelKey();
                 Class viewModelClass = owner3.getViewModelClass();
                 return provider.get(ReflectionFactory.ReflectionCache.kotlinClassOf(viewModelClass), viewModelKey);

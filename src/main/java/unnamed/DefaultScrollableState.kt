@@ -56,9 +56,9 @@ class DefaultScrollableState(
         }
     }
 
-    internal val isScrollingState = androidx.compose.runtime.SnapshotStateKt.g(false)
+    internal val isScrollingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
 
-    internal val canScrollBackwardState = androidx.compose.runtime.SnapshotStateKt.g(false)
+    internal val canScrollBackwardState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
 
-    internal val canScrollForwardState = androidx.compose.runtime.SnapshotStateKt.g(false)
+    internal val canScrollForwardState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
 }

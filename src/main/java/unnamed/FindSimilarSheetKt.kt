@@ -31,7 +31,7 @@ fun handleEvents(
     // that or when bit 0 is set.
     if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
         for (event in events) {
-            val empty = androidx.compose.runtime.Composer.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (event is UiEvent.Message) {
                 composer2.r(-1243556035)
                 val message = UiTexts.resolve(event.message, composer2)
@@ -133,7 +133,7 @@ fun findSimilarSheet(
     val restartViewModel: SimilarProductsViewModel?
     if (composer2.C(dirty and 1, (74898 and dirty) != 74898)) {
         composer2.A0()
-        val empty = androidx.compose.runtime.Composer.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val dirtyWithDefaults: Int
         // A restart call (bit 0 set) keeps the viewModel it was given unless h0() is true.
         // Otherwise one is resolved from the store.
@@ -320,7 +320,7 @@ fun content(
         )
         Dividers.line(composer2, 0)
         val products = item.products
-        val empty = androidx.compose.runtime.Composer.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // With no products nothing is listed, but the title and divider still show.
         if (products == null) {
             composer2.r(483898112)

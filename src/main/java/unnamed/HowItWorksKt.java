@@ -21,55 +21,55 @@ public final class HowItWorksKt {
      */
     public static final void HowItWorks(int i, @Nullable Modifier modifier2, @Nullable Composer composer, @NotNull String str, @NotNull ArrayList<ReferralUiState.HowItWorks.Step> arrayList) {
         str.getClass();
-        ComposerImpl y = composer.y(-630264250);
-        uv0 applier = y.a_4;
+        Composer y = composer.startRestartGroup(-630264250);
+        uv0 applier = y.getApplier();
         // Change bits per parameter: 4 or 2 for the title (changed or same), 32 or 16 for the
         // steps, and a fixed 384 for the third slot.
-        int q = i | (y.q(str) ? 4 : 2) | (y.q(arrayList) ? 32 : 16) | 384;
+        int q = i | (y.changed(str) ? 4 : 2) | (y.changed(arrayList) ? 32 : 16) | 384;
         // The body is skipped only when title and steps are unchanged and bit 0 is clear. For
         // example, 2|16|384 = 402, and 402 & 147 = 146.
-        if (y.C(q & 1, (q & 147) != 146)) {
+        if (y.shouldExecute((q & 147) != 146, q & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SharedComposeHelpers.testTag(PaddingKt.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_CENTER, y, 54);
-            int hashCode = Long.hashCode(y.T);
-            CompositionLocalMap U = y.U();
+            int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
+            CompositionLocalMap U = y.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
             ComposeUiNode.Companion.getClass();
             // A layout node needs a non-null applier. Without one, invalidApplier is reached and
             // the function throws.
             if (applier != null) {
-                y.l();
-                if (y.S) {
-                    y.K(ComposeConstants.nodeFactory);
+                y.startReusableNode();
+                if (y.getInserting()) {
+                    y.createNode(ComposeConstants.nodeFactory);
                 } else {
-                    y.h();
+                    y.useNode();
                 }
-                ByteStreams.set(y, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                ByteStreams.set(y, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ByteStreams.set(y, U, ComposeUiNode.Companion.setLocalState);
-                ByteStreams.set(y, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash);
+                ByteStreams.set(y, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.markReusable(y);
-                ByteStreams.set(y, composeGroup, ComposeUiNode.Companion.setModifier);
-                ((TextStyles3) y.O(CompositionLocals.textStyles)).getClass();
+                ByteStreams.set(y, composeGroup, ComposeUiNode.Companion.getSetModifier());
+                ((TextStyles3) y.consume(CompositionLocals.textStyles)).getClass();
                 ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
                 Modifier d = FillModifier.fillWidth(companion, 1.0f);
                 ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignments.Companion.VERTICAL_TOP, y, 6);
-                int hashCode2 = Long.hashCode(y.T);
-                CompositionLocalMap U2 = y.U();
+                int hashCode2 = Long.hashCode(y.getCompositeKeyHashCode());
+                CompositionLocalMap U2 = y.getCurrentCompositionLocalMap();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(d, y);
                 if (applier != null) {
-                    y.l();
-                    if (y.S) {
-                        y.K(ComposeConstants.nodeFactory);
+                    y.startReusableNode();
+                    if (y.getInserting()) {
+                        y.createNode(ComposeConstants.nodeFactory);
                     } else {
-                        y.h();
+                        y.useNode();
                     }
-                    ByteStreams.set(y, remember, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.set(y, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ByteStreams.set(y, U2, ComposeUiNode.Companion.setLocalState);
-                    ProfileHelpers.setupLayout(hashCode2, y, ComposeUiNode.Companion.setKeyHash, y);
-                    ByteStreams.set(y, composeGroup2, ComposeUiNode.Companion.setModifier);
-                    y.r(861681408);
+                    ProfileHelpers.setupLayout(hashCode2, y, ComposeUiNode.Companion.getSetCompositeKeyHash(), y);
+                    ByteStreams.set(y, composeGroup2, ComposeUiNode.Companion.getSetModifier());
+                    y.startReplaceGroup(861681408);
                     // Steps render in list order. An empty list leaves just the title above an
                     // empty column.
                     Iterator<ReferralUiState.HowItWorks.Step> it = arrayList.iterator();
@@ -90,9 +90,9 @@ public final class HowItWorksKt {
                 throw null;
             }
         } else {
-            y.n();
+            y.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope b0 = y.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = y.endRestartGroup();
         // When a restart scope exists, the same arguments are captured so this function can
         // recompose on its own.
         if (b0 != null) {

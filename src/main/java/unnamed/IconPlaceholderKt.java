@@ -12,48 +12,48 @@ public final class IconPlaceholderKt {
      * square, rotated 180 degrees, with a background.
      */
     public static final void IconPlaceholder(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.y(466757543);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(466757543);
         // OR-ing 6 marks the modifier slot as already settled, so only the low two bits decide
         // skipping below.
         int i3 = i | 6;
-        if (startRestartGroup.C(i3 & 1, (i3 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = FillModifier.size(PaddingKt.padding(companion, 16.0f, 0.0f, 2), ButtonSize.Entries.Medium.getPadding());
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER_START, false);
-            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.T);
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.U();
+            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = ModifierUtilsKt.composeGroup(sizedModifier, startRestartGroup);
             ComposeUiNode.Companion.getClass();
             // A node applier must exist before a layout node is emitted. Without one, a
             // composition error is thrown.
-            if (startRestartGroup.a_4 == null) {
+            if (startRestartGroup.getApplier() == null) {
                 Strings.throwCompositionError();
                 throw null;
             }
-            startRestartGroup.l();
+            startRestartGroup.startReusableNode();
             // While inserting, a new node comes from the factory. Otherwise the existing node is
             // reused.
-            if (startRestartGroup.S) {
-                startRestartGroup.K(ComposeConstants.NodeFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(ComposeConstants.NodeFactory);
             } else {
-                startRestartGroup.h();
+                startRestartGroup.useNode();
             }
-            ByteStreams.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ByteStreams.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetCompositionContext);
-            ByteStreams.set(startRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            ByteStreams.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set(startRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyUpdates(startRestartGroup);
             // The modifier is set after applyUpdates. The same order is used in
             // ProductGalleryContent.
-            ByteStreams.set(startRestartGroup, modifier2Materialize, ComposeUiNode.Companion.SetModifier);
+            ByteStreams.set(startRestartGroup, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = FillModifier.rotate(FillModifier.size(companion, 20.0f), 180.0f);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(iconModifier, SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
-            startRestartGroup.Z(true);
+            startRestartGroup.endNode();
             // The restart lambda below receives Companion, so a re-run uses the default modifier.
             modifier2 = companion;
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null restart scope means no recomposition lambda is registered.
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RecomposeLambda(i, 1, modifier2));

@@ -35,23 +35,23 @@ public final class MainBannerComposables {
         // whatever the annotations say.
         section.getClass();
         content.getClass();
-        androidx.compose.runtime.Composer $composer = composer.y(-1145021344);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1145021344);
         // A field the caller left at zero is filled in from I/q: 4, 32 or 256 when the call
         // returns true, and 2, 16 or 128 when it returns false.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.I(section) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(section) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.I(content) ? 32 : 16;
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.q(Modifier.Companion) ? 256 : 128;
+            $dirty |= $composer.changed(Modifier.Companion) ? 256 : 128;
         }
         // 147 = 1|2|16|128 and 146 = 2|16|128, so the second test is false only when bit 1 is
         // clear and every parameter holds its "false" value.
-        if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             final Modifier.Companion modifier = Modifier.Companion;
             // The column is full width with 24 of vertical padding. Its children are spaced 8
             // apart (see SpacedBy).
@@ -59,38 +59,38 @@ public final class MainBannerComposables {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             Arrangement2.SpacedBy horizontalOrVertical = new Arrangement2.SpacedBy(8.0f, true, alignment);
             ColumnMeasurePolicy rememberedColumnMeasurePolicy = StateHolderFactory.remember(horizontalOrVertical, PlacementStrategy.Alignments.VERTICAL_TOP, $composer, 6);
-            int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
             ComposeUiNode.Companion.getClass();
-            Applier applier = $composer.a_4;
+            Applier applier = $composer.getApplier();
             List extraSlots = null;
             // If throwInvalidApplier ever returns, the following throw null still ends the call
             // with a NullPointerException.
             if (applier != null) {
-                $composer.l();
-                if ($composer.S) {
-                    $composer.K(LayoutNodes.FACTORY);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(LayoutNodes.FACTORY);
                 } else {
-                    $composer.h();
+                    $composer.useNode();
                 }
                 // Keep this updater order: measure policy, local map, key hash, then
                 // finishUpdates, and the modifier only after that. BannerActionCard uses the same
                 // sequence.
-                ComposeNodeOps.updateNode($composer, rememberedColumnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
-                ComposeNodeOps.updateNode($composer, compoundKeyHash, ComposeUiNode.Companion.SET_KEY_HASH);
+                ComposeNodeOps.updateNode($composer, rememberedColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeNodeOps.updateNode($composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeOps.finishUpdates($composer);
-                ComposeNodeOps.updateNode($composer, composed, ComposeUiNode.Companion.SET_MODIFIER);
+                ComposeNodeOps.updateNode($composer, composed, ComposeUiNode.Companion.getSetModifier());
                 String title = section.title;
                 // Each branch passes its own key to r (-456724131 or -456724130) and closes with
                 // Z(false). Keep the pair balanced on both paths.
                 if (title == null) {
-                    $composer.r(-456724131);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(-456724131);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(-456724130);
-                    TextStyles textStyles = (TextStyles) $composer.O(CompositionLocals.LOCAL_TEXT_STYLES);
+                    $composer.startReplaceGroup(-456724130);
+                    TextStyles textStyles = (TextStyles) $composer.consume(CompositionLocals.LOCAL_TEXT_STYLES);
                     textStyles.getClass();
                     TextStyle textStyle = TextStyles.labelStyle($composer);
                     int stability = ThemeDefaults.STABILITY;
@@ -98,7 +98,7 @@ public final class MainBannerComposables {
                     TextColorDefaults colors = new TextColorDefaults(value);
                     // The title gets full width and 16 of horizontal padding.
                     ComposeSections.LabeledSectionContent(title, textStyle, PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2), colors, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130032);
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 }
                 Iterable<LandingPageSection.WhyToBeXtra.WhyItem> items = (Iterable) section.items;
                 // collectionSizeOrDefault gives the collection's size when items is a Collection
@@ -123,31 +123,31 @@ public final class MainBannerComposables {
                 // Each of the two callbacks is built only when H() returns the a_2.a sentinel, and
                 // is then handed to D. Otherwise the object H() returned is used, so the same
                 // instance survives across calls.
-                Object rememberedFirst = $composer.H();
+                Object rememberedFirst = $composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedFirst == empty) {
                     rememberedFirst = new HttpClientConfig(16);
-                    $composer.D(rememberedFirst);
+                    $composer.updateRememberedValue(rememberedFirst);
                 }
                 Function1 function1 = (Function1) rememberedFirst;
-                Object rememberedSecond = $composer.H();
+                Object rememberedSecond = $composer.rememberedValue();
                 if (rememberedSecond == empty) {
                     rememberedSecond = new SuggestionsClear(15);
-                    $composer.D(rememberedSecond);
+                    $composer.updateRememberedValue(rememberedSecond);
                 }
                 Function1 function2 = (Function1) rememberedSecond;
                 // The carousel gets 8 above and 16 below.
                 Modifier carouselModifier = PaddingModifiers.paddingEach(modifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
                 LandingPageSection.WhyToBeXtra.ExtraCard extraCard = section.extraCard;
                 if (extraCard == null) {
-                    $composer.r(-455725311);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(-455725311);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(-455725310);
+                    $composer.startReplaceGroup(-455725310);
                     // With an extra card, the carousel gets exactly one slot, keyed 1308501214,
                     // that captures extraCard and content. Without one, extraSlots stays null.
                     extraSlots = kotlin.collections.CollectionsKt.d(StateUtilsKt.rememberCachedState(1308501214, new CardSlotLambda(17, extraCard, content), $composer));
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 }
                 List slots = extraSlots;
                 List slotsOrEmpty = slots;
@@ -156,15 +156,15 @@ public final class MainBannerComposables {
                     slotsOrEmpty = CollectionsKt.emptyList();
                 }
                 BannerCarousel.render(list, function1, function2, carouselModifier, null, 0L, null, slotsOrEmpty, $composer, 3504, 112);
-                $composer.Z(true);
+                $composer.endNode();
             } else {
                 Strings.throwInvalidApplier();
                 throw null;
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's $changed, not $dirty.
             scope.updateScope(new ComposeRenderLambda(section, content, $changed));
@@ -173,20 +173,20 @@ public final class MainBannerComposables {
 
     public static final void BannerActionCard(final LandingPageSection.WhyToBeXtra.ExtraCard extraCard, final Function0 onClick, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
         Modifier resultModifier;
-        androidx.compose.runtime.Composer $composer = composer.y(2079297501);
-        Applier applier = $composer.a_4;
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(2079297501);
+        Applier applier = $composer.getApplier();
         // the modifier parameter is always treated as unchanged (0x180)
-        int dirty = $changed | ($composer.I(extraCard) ? 4 : 2) | ($composer.I(onClick) ? 32 : 16) | 384;
-        if ($composer.C(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = $changed | ($composer.changedInstance(extraCard) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | 384;
+        if ($composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier sizedModifier = FillModifier.withSize(BannerDimens.CARD_SIZE, Modifier.Companion);
             // This is true only when onClick's field equals 32, meaning the caller passed 32 or
             // I(onClick) returned true. Only then is ClickLambda rebuilt before the sentinel
             // check.
             boolean clickChanged = (dirty & 112) == 32;
-            Object obj = $composer.H();
+            Object obj = $composer.rememberedValue();
             if (clickChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj = new ClickLambda(7, onClick);
-                $composer.D(obj);
+                $composer.updateRememberedValue(obj);
             }
             Modifier cardModifier = sizedModifier;
             // The chain order is sized, then clickable, then clip with radius 16, then the
@@ -198,29 +198,29 @@ public final class MainBannerComposables {
             Modifier clippedModifier = clickableModifier;
             Modifier backgroundModifier = ComposeNodeOps.background(clippedModifier, value, RectangleShapeKt.RECTANGLE);
             BoxMeasurePolicy rememberedBoxMeasurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int compoundKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
             ComposeUiNode.Companion.getClass();
             if (applier != null) {
-                $composer.l();
-                if ($composer.S) {
-                    $composer.K(LayoutNodes.FACTORY);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(LayoutNodes.FACTORY);
                 } else {
-                    $composer.h();
+                    $composer.useNode();
                 }
-                ServiceFactories serviceFactories = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                ServiceFactories serviceFactories = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeOps.updateNode($composer, rememberedBoxMeasurePolicy, serviceFactories);
-                ServiceFactory4 serviceFactory4 = ComposeUiNode.Companion.SET_LOCAL_MAP;
+                ServiceFactory4 serviceFactory4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, serviceFactory4);
-                ServiceFactory serviceFactory = ComposeUiNode.Companion.SET_KEY_HASH;
+                ServiceFactory serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeOps.updateNode($composer, compoundKeyHash, serviceFactory);
                 ComposeNodeOps.finishUpdates($composer);
-                ServiceFactories2 serviceFactories2 = ComposeUiNode.Companion.SET_MODIFIER;
+                ServiceFactories2 serviceFactories2 = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeOps.updateNode($composer, composed, serviceFactories2);
-                $composer.r(-2050850358);
+                $composer.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources.painterResource(2131231432, 0, $composer);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 // The background picture fills the box, is scaled by 1.5 on both axes and is
                 // cropped. Its alpha is 0.04 in dark theme and 0.3 otherwise.
@@ -229,25 +229,25 @@ public final class MainBannerComposables {
                 Modifier contentModifier = PaddingModifiers.paddingAll(boxScope.matchParentSize(baseModifier), 16.0f);
                 BiasAlignment.HorizontalBiasAlignment vertical = PlacementStrategy.Alignments.VERTICAL_CENTER;
                 ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(Arrangement2.CENTER, vertical, $composer, 54);
-                int compoundKeyHash2 = Long.hashCode($composer.T);
-                CompositionLocalMap currentCompositionLocalMap2 = $composer.U();
+                int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = ModifierUtilsKt.composeGroup(contentModifier, $composer);
                 if (applier != null) {
-                    $composer.l();
-                    if ($composer.S) {
-                        $composer.K(LayoutNodes.FACTORY);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(LayoutNodes.FACTORY);
                     } else {
-                        $composer.h();
+                        $composer.useNode();
                     }
                     ComposeNodeOps.updateNode($composer, rowMeasurePolicy, serviceFactories);
                     ComposeNodeOps.updateNode($composer, currentCompositionLocalMap2, serviceFactory4);
                     ProfileHelpers.setKeyHash(compoundKeyHash2, $composer, serviceFactory, $composer);
                     ComposeNodeOps.updateNode($composer, composed2, serviceFactories2);
                     String str = extraCard.title;
-                    BodyTextStyles textStyles = (BodyTextStyles) $composer.O(CompositionLocals.LOCAL_BODY_TEXT_STYLES);
+                    BodyTextStyles textStyles = (BodyTextStyles) $composer.consume(CompositionLocals.LOCAL_BODY_TEXT_STYLES);
                     textStyles.getClass();
                     TextStyle textStyle = BodyTextStyles.bodyLargeEmphasizedStyle($composer);
-                    long value2 = ((ColorScheme3) $composer.O(Providers.LOCAL_CONTENT_COLOR)).contentColor;
+                    long value2 = ((ColorScheme3) $composer.consume(Providers.LOCAL_CONTENT_COLOR)).contentColor;
                     TextColorDefaults colors = new TextColorDefaults(value2);
                     ComposeSections.LabeledSectionContent(str, textStyle, null, colors, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 130036);
                     ContentHelper.verticalSpacer($composer, 0);
@@ -266,8 +266,8 @@ public final class MainBannerComposables {
                     // buttonModifier's field.
                     int buttonFlags = (dirty >> 3) & 14;
                     Button2.draw(onClick, string, buttonModifier, false, buttonStyle, null, null, null, null, false, $composer, buttonFlags | 384, 1000);
-                    $composer.Z(true);
-                    $composer.Z(true);
+                    $composer.endNode();
+                    $composer.endNode();
                     resultModifier = Modifier.Companion;
                 } else {
                     Strings.throwInvalidApplier();
@@ -278,12 +278,12 @@ public final class MainBannerComposables {
                 throw null;
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is kept for the restart lambda. When
             // it runs, Modifier.Companion is kept instead.
             resultModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda8($changed, 15, extraCard, onClick, resultModifier));
         }

@@ -18,10 +18,10 @@ public final class ModifierUtilsKt {
          return $this$composeIfNeeded;
       } else {
          // G must come before the fold and N after it, on this branch only.
-         $composer.G(1219399079);
+         $composer.startReplaceableGroup(1219399079);
          ModifierMaterializer materializer = new ModifierMaterializer($composer, 6);
          Modifier result = $this$composeIfNeeded.fold(Modifier.Companion, materializer);
-         $composer.N();
+         $composer.endReplaceableGroup();
          return result;
       }
    }
@@ -30,9 +30,9 @@ public final class ModifierUtilsKt {
    public static final Modifier composeGroup(@NotNull Modifier $this$composeGroup, @NotNull androidx.compose.runtime.Composer $composer) {
       Modifier result;
       // r and o must stay paired around the call, even if it changes.
-      $composer.r(439770924);
+      $composer.startReplaceGroup(439770924);
       result = composeIfNeeded($this$composeGroup, $composer);
-      $composer.o();
+      $composer.endReplaceGroup();
       return result;
    }
 }

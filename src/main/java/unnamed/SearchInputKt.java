@@ -35,7 +35,7 @@ public final class SearchInputKt {
      */
     public static final void SearchInput(@NotNull final Function0<Unit> function0, @NotNull final String str, @Nullable Modifier modifier2, long j,
             @Nullable SearchPlaceholder searchPlaceholder, @Nullable Composer composer2, int i, int i2) {
-        ComposerImpl startRestartGroup = composer2.startRestartGroup(-1845313722);
+        Composer startRestartGroup = composer2.startRestartGroup(-1845313722);
         // Collect the change flags of each parameter
         int i3;
         // Each argument owns a three-bit slot: 6 for function0, 48 for str, 384 for modifier2,
@@ -64,7 +64,7 @@ public final class SearchInputKt {
         }
         // The body is skipped only when every slot shows its unchanged bit and bit 0 is clear: 2 +
         // 16 + 128 + 1024 + 8192 = 9362.
-        if (startRestartGroup.C(i3 & 1, (i3 & 9363) != 9362)) {
+        if (startRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             startRestartGroup.startDefaults();
             // Defaults are computed only on a fresh call or when they are invalid; otherwise the
             // earlier values stand.
@@ -75,7 +75,7 @@ public final class SearchInputKt {
                     boolean isDarkTheme = SharedComposeHelpers.isDarkTheme(startRestartGroup);
                     if (isDarkTheme) {
                         startRestartGroup.startReplaceGroup(-1049680316);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                         j = AppConstants.darkBackground;
                     } else if (isDarkTheme) {
                         throw ActionHandler.createNoWhenBranchException(startRestartGroup, -1049682361, false);
@@ -83,7 +83,7 @@ public final class SearchInputKt {
                         startRestartGroup.startReplaceGroup(-1049678128);
                         int i4 = ThemeDefaults.stamp;
                         j = ThemeDefaults.colors(startRestartGroup).surface;
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                     // -7169 clears bits 1024, 2048 and 4096, which make up j's slot, once its
                     // default is resolved.
@@ -124,7 +124,7 @@ public final class SearchInputKt {
                 if (rememberedValue2 == empty) {
                     // The shown index starts at 0 and is created only once, so it is not reset
                     // when the keywords change.
-                    rememberedValue2 = androidx.compose.runtime.SnapshotIntStateKt.a(0);
+                    rememberedValue2 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 // Index of the keyword currently shown
@@ -142,7 +142,7 @@ public final class SearchInputKt {
                 boolean changed3 = startRestartGroup.changed(intState.getIntValue()) | startRestartGroup.changed(placeholderText) | startRestartGroup.changed(list);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {
-                    String str3 = (String) CollectionsKt.L(intState.getIntValue(), list);
+                    String str3 = (String) CollectionsKt.getOrNull(list, intState.getIntValue());
                     // A null lookup result becomes an empty string, so PlaceholderData always gets
                     // a non-null keyword.
                     if (str3 == null) {
@@ -152,7 +152,7 @@ public final class SearchInputKt {
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
                 placeholderData = (PlaceholderData) rememberedValue4;
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1840705435);
                 // (i3 & 112) == 32 means str was reported changed, so the plain placeholder
@@ -164,30 +164,30 @@ public final class SearchInputKt {
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
                 placeholderData = (PlaceholderData) rememberedValue5;
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             Modifier clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
             MeasurePolicy rememberState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
-            int compositeHash = Long.hashCode(startRestartGroup.T);
-            CompositionLocalMap localMap = startRestartGroup.U();
+            int compositeHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);
             // Without an applier the node cannot be built, so this is an error.
-            if (startRestartGroup.applier == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // Creates the node on first insertion and reuses the existing one afterwards.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(ComposeConstants.NodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUtils.updateNode(startRestartGroup, rememberState, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUtils.updateNode(startRestartGroup, localMap, ComposeUiNode.Companion.SetDensity);
-            ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            ComposeUtils.updateNode(startRestartGroup, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.updateNode(startRestartGroup, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.endNode(startRestartGroup);
-            ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeUiNode.Companion.SetModifier);
+            ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(companion2, 48.0f);
             startRestartGroup.startReplaceGroup(-2050850358);
@@ -195,7 +195,7 @@ public final class SearchInputKt {
             int i5 = ThemeDefaults.stamp;
             LabelContentKt.LabelContent(buildResult, iconModifier, new IconStyle(ThemeDefaults.iconColors(startRestartGroup).onSurface), null, startRestartGroup, 48, 8);
             KeywordTransitionView.render(placeholderData, PaddingKt.padding(companion2, 0.0f, 0.0f, 16.0f, 0.0f, 11), startRestartGroup, 48, 0);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ class ShowToolbarCoroutine(
         var showMenu = false
         when (label) {
             0 -> {
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 try {
                     @Suppress("UNCHECKED_CAST")
                     val onShow = kind.r as Function1<Any?, Any?>?
@@ -66,7 +66,7 @@ class ShowToolbarCoroutine(
 
             1 -> {
                 try {
-                    ResultKt.a(result)
+                    ResultKt.throwOnFailure(result)
                     showMenu = true
                 } catch (e: Throwable) {
                     error = e
@@ -77,7 +77,7 @@ class ShowToolbarCoroutine(
             // step.
             2 -> {
                 try {
-                    ResultKt.a(result)
+                    ResultKt.throwOnFailure(result)
                 } catch (e: Throwable) {
                     error = e
                 }
@@ -85,14 +85,14 @@ class ShowToolbarCoroutine(
 
             // Normal completion after onHide has finished.
             3 -> {
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 return Unit
             }
 
             // Resuming after onHide on the error path rethrows the error saved before suspending.
             4 -> {
                 val pending = `L$0` as Throwable
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 throw pending
             }
 

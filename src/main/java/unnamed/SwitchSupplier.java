@@ -56,7 +56,7 @@ public final class SwitchSupplier implements Function0 {
             case 5:
                 return new ValueHolder<>(LongSerializer.INSTANCE);
             case 6:
-                return androidx.compose.runtime.SnapshotStateKt.g("");
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 return Unit.INSTANCE;
             case 8:
@@ -114,7 +114,7 @@ public final class SwitchSupplier implements Function0 {
                 SerialDescriptor[] additional = new SerialDescriptor[0];
                 // When this check fails, throwIllegal is called. If it returns, descriptor is
                 // still null and null is returned.
-                if (!StringsKt.W("kotlinx.datetime.MonthBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     SerialDescriptorBuilder propertyForDeserialization = new SerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                     List configurationKey = CollectionsKt.emptyList();
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -122,7 +122,7 @@ public final class SwitchSupplier implements Function0 {
                     Unit unit = Unit.INSTANCE;
                     // The element count is read from the builder, so it is 1 here (only "months").
                     // The extra descriptors array is empty.
-                    descriptor = new ClassDescriptor("kotlinx.datetime.MonthBased", DescriptorKind.ClassKind.INSTANCE, propertyForDeserialization.elementNames.size(), ArraysKt.a0(additional), propertyForDeserialization);
+                    descriptor = new ClassDescriptor("kotlinx.datetime.MonthBased", DescriptorKind.ClassKind.INSTANCE, propertyForDeserialization.elementNames.size(), ArraysKt.toList(additional), propertyForDeserialization);
                 } else {
                     DispatchAdapter3.throwIllegal("Blank serial names are prohibited");
                 }

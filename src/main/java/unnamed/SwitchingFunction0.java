@@ -73,7 +73,7 @@ public final class SwitchingFunction0 implements Function0 {
                         String email = ((AuthenticationFragmentArgs) (FragmentArgs) args).getEmail();
                         // A missing email becomes an empty string. It is always paired with
                         // registration mode.
-                        ArrayList list = ArraysKt.d0(new Object[]{email == null ? "" : email, AuthMode.REGISTRATION});
+                        ArrayList list = ArraysKt.toMutableList(new Object[]{email == null ? "" : email, AuthMode.REGISTRATION});
                         parameters = new ParameterList(2, list);
                     } else {
                         Errors.illegalState(fragment, "Fragment ", " has null arguments");
@@ -82,7 +82,7 @@ public final class SwitchingFunction0 implements Function0 {
                 }
                 case 3: ((BrandDetailViewModel) this.target).onEvent(ScreenEvent11.OnResetFiltersClicked.INSTANCE);
                     return Unit.INSTANCE;
-                case 4: return androidx.compose.runtime.SnapshotStateKt.g((String) this.target);
+                case 4: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((String) this.target, SnapshotStateKt.structuralEqualityPolicy());
                 case 5: {
                     ChatbotMessagesUiModel uiModel = (ChatbotMessagesUiModel) this.target;
                     AppUtils2.launch(uiModel.scope, null, null, new ChatbotMessagesJob(uiModel, null), 3);
@@ -199,7 +199,7 @@ public final class SwitchingFunction0 implements Function0 {
                         source = new CartSource.ProductDetail(id);
                     }
                     // Order is product id, variant id, title, source, origin, position.
-                    ArrayList list = ArraysKt.d0(new Object[]{productId, variantId, title, source, fragment.getArgs().getOrigin(), fragment.getArgs().getPosition()});
+                    ArrayList list = ArraysKt.toMutableList(new Object[]{productId, variantId, title, source, fragment.getArgs().getOrigin(), fragment.getArgs().getPosition()});
                     return new ParameterList(Boolean.TRUE, list);
                 }
                 // Returns the list size, boxed.

@@ -140,7 +140,7 @@ public abstract class TaggedEncoder implements Encoder, ElementEncoder {
         tagStack.add(tagForElement);
         // When b() is true, the serializer receives the value even if it is null. Otherwise a null
         // value goes through encodeNull.
-        if (enumSerializer.getDescriptor().b()) {
+        if (enumSerializer.getDescriptor().isNullable()) {
             encodeSerializableValue(enumSerializer, t);
             return;
         }
@@ -228,7 +228,7 @@ public abstract class TaggedEncoder implements Encoder, ElementEncoder {
         enumDescriptor.getClass();
         String tag = getTag(enumDescriptor, enumOrdinal);
         tag.getClass();
-        String last = (String) CollectionsKt.U(tagStack);
+        String last = (String) CollectionsKt.lastOrNull(tagStack);
         return tag;
     }
 
@@ -241,7 +241,7 @@ public abstract class TaggedEncoder implements Encoder, ElementEncoder {
             // This happens when a plain encode call has no preceding element tag.
             throw new IllegalInputException("No tag in stack for requested element");
         }
-        return stack.remove(CollectionsKt.K(stack));
+        return stack.remove(CollectionsKt.getLastIndex(stack));
     }
 
 }

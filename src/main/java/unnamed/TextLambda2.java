@@ -29,8 +29,8 @@ public final class TextLambda2 implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.C(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        ((TextStyles) composer.O(CompositionLocals.LocalTypography)).getClass();
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+                        ((TextStyles) composer.consume(CompositionLocals.LocalTypography)).getClass();
                         TextStyle textStyle = TextStyles.bodySmallStyle(composer);
                         Modifier modifier = SharedComposeHelpers.testTag(companion, "subtitle", composer);
                         IconSpec2 iconSpec = new IconSpec2(3);
@@ -39,7 +39,7 @@ public final class TextLambda2 implements Function2 {
                         ComposeSections.LabeledSectionContent(text, textStyle, modifier, null, 0L, null, null, 0L, null, iconSpec, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 130040);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,8 +47,8 @@ public final class TextLambda2 implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.C(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        ((ThemeValues) composer.O(CompositionLocals.LocalSecondaryTextStyles)).getClass();
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+                        ((ThemeValues) composer.consume(CompositionLocals.LocalSecondaryTextStyles)).getClass();
                         TextStyle textStyle = ThemeValues.secondaryStyle(composer);
                         Modifier modifier = PaddingKt.padding(companion, 8.0F);
                         // The flags differ from the kind 0 call because this call passes different
@@ -56,7 +56,7 @@ public final class TextLambda2 implements Function2 {
                         ComposeSections.LabeledSectionContent(text, textStyle, modifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                                 131064);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
