@@ -14,7 +14,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
 
 public final class AddressCard {
    /**
@@ -22,16 +21,16 @@ public final class AddressCard {
     * row of extras. An optional distance text follows on the right.
     */
    public static final void addressCard(@NotNull AddressCardUiModel model, @NotNull Function0 onClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
-      androidx.compose.runtime.Composer group = composer.y(-1382907479);
-      ComposeApplier applier = group.a_4;
+      androidx.compose.runtime.Composer group = composer.startRestartGroup(-1382907479);
+      ComposeApplier applier = group.getApplier();
       // Bit 2 (4) or bit 1 (2) records whether model changed, and bit 5 (32) or bit 4 (16) does
       // the same for onClick. 0x180 is always set. Example: changed 0, model changed, onClick
       // unchanged gives 0x194.
-      int flags = changed | (group.I(model) ? 4 : 2) | (group.I(onClick) ? 32 : 16) | 0x180;
+      int flags = changed | (group.changedInstance(model) ? 4 : 2) | (group.changedInstance(onClick) ? 32 : 16) | 0x180;
       Modifier usedModifier;
       // 0x93 masks bits 0, 1, 4 and 7. The second argument is false only when those bits equal 146
       // (0x92).
-      if (group.C(flags & 1, (flags & 0x93) != 146)) {
+      if (group.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fullWidth = Sizes.fillMaxWidth(companion, 1.0F);
          int stable = ThemeDefaults.stable;
@@ -39,48 +38,48 @@ public final class AddressCard {
          // test tag txtAddress, a minimum height of 80 and padding of 16.
          Modifier rowModifier = PaddingKt.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, DensityDefaults.DEFAULT), false, null, null, onClick, 15),
                  "txtAddress", group), 80.0F, 0.0F, 2), 16.0F);
-         MeasurePolicy rowPolicy = StubTransformer.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, Alignment.Companion.TOP, group, 0);
-         int rowHash = Long.hashCode(group.T);
-         CompositionLocalMap rowLocals = group.U();
+         MeasurePolicy rowPolicy = StubTransformer.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, androidx.compose.ui.Alignment.Companion.TOP, group, 0);
+         int rowHash = Long.hashCode(group.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, group);
          // Nothing is emitted without an applier.
          if (applier == null) {
             ComposablesKt.invalidApplier();
             throw null;
          }
-         group.l();
-         boolean inserting = group.S;
+         group.startReusableNode();
+         boolean inserting = group.getInserting();
          Function0 factory = LayoutNodes.FACTORY;
          if (inserting) {
-            group.K(factory);
+            group.createNode(factory);
          } else {
-            group.h();
+            group.useNode();
          }
-         PolicySetter setPolicy = ComposeUiNode.Companion.MEASURE_POLICY;
+         PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeHelpers.set(group, rowPolicy, setPolicy);
-         Function2 setLocals = ComposeUiNode.Companion.LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeHelpers.set(group, rowLocals, setLocals);
          Integer rowHashBoxed = rowHash;
-         HashSetter setHash = ComposeUiNode.Companion.COMPOSITE_HASH;
+         HashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeHelpers.set(group, rowHashBoxed, setHash);
          ComposeHelpers.initHash(group);
-         Function2 setModifier = ComposeUiNode.Companion.MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // The column takes weight 1 with fill, so the distance text after it keeps its own width
          // and the column gets the rest.
          WeightModifier columnModifier = RowScopes.setModifierAndWeight(group, rowMaterialized, setModifier, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.START, group, 0);
-         int columnHash = Long.hashCode(group.T);
-         CompositionLocalMap columnLocals = group.U();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, group, 0);
+         int columnHash = Long.hashCode(group.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierUtilsKt.materialize(columnModifier, group);
          if (applier == null) {
             ComposablesKt.invalidApplier();
             throw null;
          }
-         group.l();
-         if (group.S) {
-            group.K(factory);
+         group.startReusableNode();
+         if (group.getInserting()) {
+            group.createNode(factory);
          } else {
-            group.h();
+            group.useNode();
          }
          ComposeHelpers.set(group, columnPolicy, setPolicy);
          ComposeHelpers.set(group, columnLocals, setLocals);
@@ -89,7 +88,7 @@ public final class AddressCard {
          AddressEntry entry = model.entry;
          String name = entry.place.getName();
          CompositionLocal2 typographyLocal = CompositionLocals.TYPOGRAPHY;
-         group.O(typographyLocal);
+         group.consume(typographyLocal);
          ComposeSections.text(name,
                  TextStyle.copy(TextStyles.title(group), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, ChangeFlags.sp(18), null, null,
                  16646143), ModifierFactory.testTag(companion, "txtTitle", group), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -98,7 +97,7 @@ public final class AddressCard {
          String display = entry.place.getAddress().getDisplay();
          // A missing display address renders as empty text instead of failing.
          String address = display == null ? "" : display;
-         group.O(typographyLocal);
+         group.consume(typographyLocal);
          ComposeSections.text(address, TextStyles.body(group), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131068);
          Spacers.spacer(group, 0);
          // Flow items are spaced 6 apart horizontally and 2 apart vertically.
@@ -106,34 +105,34 @@ public final class AddressCard {
          androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, new SpacingAlignment(4));
          RotateExtrasKt.flowRow(Paddings.paddingOf(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0, Save.rememberLambda(-1203784566, new ContentLambda2(model, 2), group),
                  group, 1573302, 56);
-         group.Z(true);
+         group.endNode();
          String distance = DistanceFormatter.format(group, entry.distance);
          // The two branches pass distinct keys and both end with Z(false). Keep that pairing
          // matched when editing either branch.
          if (distance == null) {
-            group.r(154147415);
-            group.Z(false);
+            group.startReplaceGroup(154147415);
+            group.endReplaceGroup();
          } else {
-            group.r(154147416);
-            group.O(typographyLocal);
+            group.startReplaceGroup(154147416);
+            group.consume(typographyLocal);
             TextStyle distanceStyle = TextStyles.body(group);
             TextColorDefaults color = new TextColorDefaults(ThemeDefaults.extendedColors(group).secondaryText);
-            ComposeSections.text(distance, distanceStyle, ModifierFactory.testTag(companion, "txtDistance", group).then(new AlignElement(Alignment.Companion.CENTER_VERTICALLY)), color, 0L, null, null, 0L, null, null,
+            ComposeSections.text(distance, distanceStyle, ModifierFactory.testTag(companion, "txtDistance", group).then(new AlignElement(androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY)), color, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, group, 0, 0, 131056);
             Unit unit = Unit.INSTANCE;
-            group.Z(false);
+            group.endReplaceGroup();
          }
-         group.Z(true);
+         group.endNode();
          // After rendering, companion is stored for the restart lambda instead of the passed
          // modifier.
          usedModifier = companion;
       } else {
-         group.n();
+         group.skipToGroupEnd();
          // When nothing is rendered, the caller's modifier is kept for the restart lambda.
          usedModifier = modifier;
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
+      androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          // The lambda receives the original changed value, not the locally widened flags.
          scope.updateScope(new ComposeLambda8(changed, 12, model, onClick, usedModifier));

@@ -11,7 +11,6 @@ import kmp.shared.core.ui.uistate.UiActionAware
 import kotlin.reflect.KFunction1
 import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
-import androidx.compose.ui.Alignment
 
 /**
  * Renders one of several screens chosen by caseId. first and second are cast to the types each
@@ -36,10 +35,10 @@ class ComposeContentRenderer2(
                 val stateResult = second as StateHolder4<*>
                 // When this check fails, the earlier output of the group is kept through
                 // skipToGroupEnd.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Column layout node holding the toolbar and the voucher content
-                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, Alignment.start, composer, 0)
-                    val compositeKeyHash = composer.e().hashCode()
+                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, androidx.compose.ui.Alignment.start, composer, 0)
+                    val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(Modifier.Companion, composer)
                     // An unexpected applier is reported before any node is created or reused.
@@ -103,7 +102,7 @@ class ComposeContentRenderer2(
             1 -> {
                 val viewModel = first as TimeSlotsViewModel
                 val valueHolder: StateHolder4<*> = second as MutableValueState<*>
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Also assumes a Ready state holding TimeSlotsState.
                     if (((valueHolder.value as UiState.Ready).data as TimeSlotsState).isVisible) {
                         // Each branch uses its own group key, so switching visibility replaces the
@@ -150,7 +149,7 @@ class ComposeContentRenderer2(
             4 -> {
                 val details = first as String?
                 val fragment = second as OrderDetailFragment
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A null title shows as an empty toolbar title.
                     val title = details ?: ""
                     val navController = NavHostFragment.findNavController(fragment)
@@ -215,7 +214,7 @@ class ComposeContentRenderer2(
                 // Every caseId outside 0 to 11 lands here and must supply these two types.
                 val style = first as CardLabelProvider
                 val action = second as () -> Unit
-                if (composer.C(1 and changed, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, 1 and changed)) {
                     val value = style.resources.getString(R.string.payments_profile_payment_text)
                     val utils = Utils
                     val designTokens: DesignTokens = style.designTokens

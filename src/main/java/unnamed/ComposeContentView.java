@@ -21,19 +21,19 @@ public final class ComposeContentView extends AbstractComposeView {
         super(context, null, 6, 0);
         // This starts with default content, so a composition made before setContent still has
         // something to render.
-        this.contentState = androidx.compose.runtime.SnapshotStateKt.g(ComposableSingletons.defaultContent);
+        this.contentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposableSingletons.defaultContent, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
     public void a(@Nullable androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.y(576708319);
-        int i2 = (composerImpl.I(this) ? 4 : 2) | i;
-        if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(576708319);
+        int i2 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ((Function2) ((MutableState) this.contentState).getValue()).invoke(composerImpl, 0);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeCallback(i, 11, this));
         }

@@ -51,7 +51,7 @@ public object ComposeNodeTraversal {
         next,
         if ((slotTable.groups[address * 5 + 1] and 0x20000000) != 0)
           slotTable.node(parent)
-        else androidx.compose.runtime.Composer.a_2.a,
+        else androidx.compose.runtime.Composer.Empty,
         slotTable.name(parent),
         parentCompositeKey,
       )
@@ -82,7 +82,7 @@ public object ComposeNodeTraversal {
     // This walks from firstIndex up to the root. Each entry gets the previous group's source id,
     // and the first gets startIndex.
     while (index >= 0) {
-      val node = if (slotTable.hasAux(index)) slotTable.keyAt(slotTable.groups, index) else androidx.compose.runtime.Composer.a_2.a
+      val node = if (slotTable.hasAux(index)) slotTable.keyAt(slotTable.groups, index) else androidx.compose.runtime.Composer.Empty
       iterator.add(slotTable.groupKey(index), node, slotTable.table.sourceInformation(index), parentCompositeKey)
       if (parent >= 0) {
         val parentAnchor = slotTable.sourceIdAt(parent)

@@ -17,7 +17,7 @@ public final class EmojiReadiness {
         if (emojiCompat.c() == 1) {
             return new BooleanValue(true);
         }
-        final MutableValueState state = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
+        final MutableValueState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         emojiCompat.j(new androidx.emoji2.text.d.f() {
             @Override
             public void b() {

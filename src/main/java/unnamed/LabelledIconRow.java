@@ -18,7 +18,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 
 public final class LabelledIconRow {
     /**
@@ -30,61 +29,61 @@ public final class LabelledIconRow {
             @Nullable Composer composer, int changed) {
         item.getClass();
         content.getClass();
-        ComposerImpl restartGroup = composer.y(-507405103);
-        Applier applier = restartGroup.a_4;
+        Composer restartGroup = composer.startRestartGroup(-507405103);
+        Applier applier = restartGroup.getApplier();
         int dirty;
         // Each parameter has its own slot in changed: item 0x6, content 0x30, modifier 0x180. A
         // slot left at zero is filled with 4 or 2, 32 or 16, or 256 or 128, depending on the check
         // on that argument.
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.I(item) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.I(content) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.q(modifier) ? 256 : 128;
+            dirty |= restartGroup.changed(modifier) ? 256 : 128;
         }
         // The second argument is false only when bit 0 is clear and bits 1, 4 and 7 are set. For
         // example, 2|16|128 = 146 gives false, while any 4, 32 or 256 slot, or bit 0, gives true.
-        if (restartGroup.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier boxModifier = ComposeNodeOps.background(SizeKt.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
-                    ((ThemeColors) restartGroup.O(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.topStart, false);
-            int keyHash = Long.hashCode(restartGroup.T);
-            CompositionLocalMap localValues = restartGroup.U();
+                    ((ThemeColors) restartGroup.consume(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.topStart, false);
+            int keyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, restartGroup);
-            ComposeUiNode.SETTERS.getClass();
+            ComposeUiNode.Companion.getClass();
             // throw null raises a NullPointerException if invalidApplier returns.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartGroup.l();
-            boolean inserting = restartGroup.S;
+            restartGroup.startReusableNode();
+            boolean inserting = restartGroup.getInserting();
             Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
-                restartGroup.K(constructor);
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.h();
+                restartGroup.useNode();
             }
             // Setters run in this order: measure policy, local map, key hash, then modifier. The
             // row below repeats the same order.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(restartGroup, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(restartGroup, localValues, setLocalMap);
             Integer hashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(restartGroup, hashValue, setKeyHash);
             ComposeNodeOps.applyKeyHash(restartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(restartGroup, boxMaterialized, setModifier);
-            restartGroup.r(-2050850358);
+            restartGroup.startReplaceGroup(-2050850358);
             Painter2 painter = PainterResources.painterResource(2131231432, 0, restartGroup);
-            restartGroup.Z(false);
+            restartGroup.endReplaceGroup();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The icon fills the box, is scaled 1.5x, is offset with arguments 0 and 64, and is
@@ -92,20 +91,20 @@ public final class LabelledIconRow {
             Icon2.image(painter, null, GraphicsModifiers.alpha(ComposeNodeOps.offset(ComposeHelper.scale(boxScope.matchParentSize(companion), 1.5F, 1.5F), 0.0F, 64.0F, 1), 0.04F), null, ContentScales.Companion.imageScale, 0.0F,
                     null, restartGroup, 24632, 104);
             Modifier rowModifier = ModifierFactory.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, restartGroup, 48);
-            int rowKeyHash = Long.hashCode(restartGroup.T);
-            CompositionLocalMap rowLocalValues = restartGroup.U();
+            int rowKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartGroup.l();
-            if (restartGroup.S) {
-                restartGroup.K(constructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.h();
+                restartGroup.useNode();
             }
             ComposeNodeOps.set(restartGroup, rowPolicy, setMeasurePolicy);
             ComposeNodeOps.set(restartGroup, rowLocalValues, setLocalMap);
@@ -115,17 +114,17 @@ public final class LabelledIconRow {
             // A null title renders no text but still calls r and Z(false) with its own integer, so
             // both branches stay balanced.
             if (title == null) {
-                restartGroup.r(1278636911);
-                restartGroup.Z(false);
+                restartGroup.startReplaceGroup(1278636911);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.r(1278636912);
+                restartGroup.startReplaceGroup(1278636912);
                 Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                ((TitleTypography) restartGroup.O(TypographyLocals.title)).getClass();
+                ((TitleTypography) restartGroup.consume(TypographyLocals.title)).getClass();
                 TextStyle titleStyle = TitleTypography.titleStyle(restartGroup);
-                long titleColor = ((TextColors) restartGroup.O(ThemeLocals.textColors)).primary;
+                long titleColor = ((TextColors) restartGroup.consume(ThemeLocals.textColors)).primary;
                 TextContent.text(title, titleStyle, textModifier, new FixedColor(titleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
                         384, 0, 130032);
-                restartGroup.Z(false);
+                restartGroup.endReplaceGroup();
             }
             ContentHelper.topSpacer(restartGroup, 0);
             // dirty & 0x70 forwards only content's slot.
@@ -133,28 +132,28 @@ public final class LabelledIconRow {
             ContentHelper.bottomSpacer(restartGroup, 0);
             String subtitle = item.subtitle;
             if (subtitle == null) {
-                restartGroup.r(1279218192);
-                restartGroup.Z(false);
+                restartGroup.startReplaceGroup(1279218192);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.r(1279218193);
+                restartGroup.startReplaceGroup(1279218193);
                 Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                ((BodyTypography) restartGroup.O(TypographyLocals.body)).getClass();
+                ((BodyTypography) restartGroup.consume(TypographyLocals.body)).getClass();
                 TextStyle bodyStyle = BodyTypography.bodyStyle(restartGroup);
                 int stable = MaterialTheme2.stable;
                 long subtitleColor = MaterialTheme2.colors(restartGroup).secondaryText;
                 TextContent.text(subtitle, bodyStyle, textModifier, new FixedColor(subtitleColor), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartGroup,
                         384, 0, 130032);
-                restartGroup.Z(false);
+                restartGroup.endReplaceGroup();
             }
             // Two Z(true) calls match the two nodes started above: the row, then the box.
-            restartGroup.Z(true);
-            restartGroup.Z(true);
+            restartGroup.endNode();
+            restartGroup.endNode();
         } else {
-            restartGroup.n();
+            restartGroup.skipToGroupEnd();
         }
         // The restarter gets the caller's original changed value, not dirty, and is stored only
         // when a scope exists.
-        ScopeUpdateScope scope = restartGroup.b0();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableRestarter(changed, 3, item, content, modifier));
         }

@@ -15,8 +15,8 @@ import kmp.shared.domain.bridge.user.model.PremiumState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each index yields a fixed value or serializer. Indices outside 0 to 28, negatives included, fall
@@ -66,7 +66,7 @@ public final class LazyConfigProvider implements Function0 {
             }
             case 9 -> ConflictAction.createSerializer();
             case 10 -> new ArrayListSerializer<>(ContactDto.ContactDtoSerializer.INSTANCE);
-            case 11 -> androidx.compose.runtime.SnapshotStateKt.g(new EditableTextState(null, 0L, 7));
+            case 11 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new EditableTextState(null, 0L, 7), SnapshotStateKt.structuralEqualityPolicy());
             case 12 -> Unit.INSTANCE;
             case 13 -> Unit.INSTANCE;
             case 14 -> new ProductListDataBuilder();

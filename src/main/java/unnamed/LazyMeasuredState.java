@@ -12,7 +12,7 @@ public final class LazyMeasuredState implements TimedFlag {
      * Starts false, so isExpired returns false until this state is set.
      */
     @NotNull
-    public final MutableValueState stateFlag = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
+    public final MutableValueState stateFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     @Nullable
     public Function0<LongPair> valueProvider;
     @Nullable
@@ -28,7 +28,7 @@ public final class LazyMeasuredState implements TimedFlag {
             if (provider == null || (resolvedValue = provider.invoke()) == null) {
                 resolvedValue = LongPair.ZERO;
             }
-            this.cachedValue = androidx.compose.runtime.SnapshotStateKt.g(resolvedValue);
+            this.cachedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(resolvedValue, SnapshotStateKt.structuralEqualityPolicy());
             this.valueProvider = null;
         }
         MutableValueState<LongPair> cached = this.cachedValue;

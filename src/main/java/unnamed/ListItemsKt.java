@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -31,53 +30,53 @@ public final class ListItemsKt {
      */
     public static final void ItemContent(LayerComponent.Benefits.Advantage advantage, Modifier modifier2, Composer composer, int i) {
         Modifier modifier3;
-        ComposerImpl composer2 = composer.y(-820016881);
-        int i3 = ((composer2.I(advantage) ? 4 : 2) | i) | 48;
+        Composer composer2 = composer.startRestartGroup(-820016881);
+        int i3 = ((composer2.changedInstance(advantage) ? 4 : 2) | i) | 48;
         // Mask 19 covers bits 1, 2 and 16. Only the value 18 (bit 2 set, bit 1 clear, bit 16 from
         // the forced 48) makes the second argument false. For 52, 52 & 19 = 16, so it is true.
-        if (composer2.C(i3 & 1, (i3 & 19) != 18)) {
+        if (composer2.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // The column is full width with 16 of padding.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignment.Companion.VERTICAL_CENTER;
+            AlignmentTypes.HorizontalAlignmentLine2 vertical_center = androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER;
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, vertical_center, composer2, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap currentWithDensityAndDirection = composer2.U();
+            int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
             ComposeUiNode.Companion.getClass();
             // A null a_4 ends in ComposablesKt.invalidApplier(). The throw null after it turns any
             // return from that call into a NullPointerException, so the node code never runs
             // without an applier.
-            if (composer2.a_4 != null) {
-                composer2.l();
-                if (composer2.S) {
-                    composer2.K(LayoutNodes.CONSTRUCTOR);
+            if (composer2.getApplier() != null) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(LayoutNodes.CONSTRUCTOR);
                 } else {
-                    composer2.h();
+                    composer2.useNode();
                 }
                 // Keep this order: measure policy, density, hash, updateCompositeKeyHash, then
                 // modifier last. ItemList writes both of its nodes the same way.
-                ByteStreams.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-                ByteStreams.set(composer2, currentWithDensityAndDirection, ComposeUiNode.Companion.SET_DENSITY);
-                ByteStreams.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.SET_HASH);
+                ByteStreams.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ByteStreams.set(composer2, currentWithDensityAndDirection, ComposeUiNode.Companion.getSetDensity());
+                ByteStreams.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.updateCompositeKeyHash(composer2);
-                ByteStreams.set(composer2, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+                ByteStreams.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Each optional field makes the same pair of calls in both branches, differing
                 // only in the key. A null icon, title or description just drops that element and
                 // any spacer after it.
                 String str = advantage.icon;
                 if (str == null) {
-                    composer2.r(-1156510300);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(-1156510300);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.r(-1156510299);
+                    composer2.startReplaceGroup(-1156510299);
                     // The icon is a fixed 60 by 60 box.
                     Modifier iconModifier = FillModifier.size(companion, 60.0f);
-                    Object block = composer2.H();
+                    Object block = composer2.rememberedValue();
                     // remembered once per composition
-                    if (block == Composer.a_2.a) {
+                    if (block == Composer.Companion.getEmpty()) {
                         block = new ModifierBlockLambda(3);
-                        composer2.D(block);
+                        composer2.updateRememberedValue(block);
                     }
                     Modifier blockModifier = ModifierFactory4.withBlock(iconModifier, (Function1) block);
                     TextColors iconStyle = new TextColors(ColorValue.Unspecified);
@@ -86,15 +85,15 @@ public final class ListItemsKt {
                     // Only the icon and the title get a spacer after them; the description comes
                     // last.
                     Spacers.spacer(composer2, 0);
-                    composer2.Z(false);
+                    composer2.endReplaceGroup();
                 }
                 String str2 = advantage.title;
                 if (str2 == null) {
-                    composer2.r(-1156114864);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(-1156114864);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.r(-1156114863);
-                    ((TextStyles3) composer2.O(TextStyleLocals.LABEL_STYLES)).getClass();
+                    composer2.startReplaceGroup(-1156114863);
+                    ((TextStyles3) composer2.consume(TextStyleLocals.LABEL_STYLES)).getClass();
                     // Title and description both use the theme's secondaryText color; only the
                     // style differs (label versus body medium).
                     TextStyle labelStyle = TextStyles3.labelStyle(composer2);
@@ -103,23 +102,23 @@ public final class ListItemsKt {
                     TextColorDefaults textColorDefaults = new TextColorDefaults(q);
                     ComposeSections.text(str2, labelStyle, null, textColorDefaults, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130036);
                     Spacers.spacer(composer2, 0);
-                    composer2.Z(false);
+                    composer2.endReplaceGroup();
                 }
                 String str3 = advantage.description;
                 if (str3 == null) {
-                    composer2.r(-1155821914);
-                    composer2.Z(false);
+                    composer2.startReplaceGroup(-1155821914);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.r(-1155821913);
-                    ((TextStyles) composer2.O(TextStyleLocals.BODY_STYLES)).getClass();
+                    composer2.startReplaceGroup(-1155821913);
+                    ((TextStyles) composer2.consume(TextStyleLocals.BODY_STYLES)).getClass();
                     TextStyle bodyMediumStyle = TextStyles.bodyMediumStyle(composer2);
                     int i5 = ThemeDefaults.VARIANT;
                     long q2 = ThemeDefaults.colors(composer2).secondaryText;
                     TextColorDefaults textColorDefaults2 = new TextColorDefaults(q2);
                     ComposeSections.text(str3, bodyMediumStyle, null, textColorDefaults2, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130036);
-                    composer2.Z(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.Z(true);
+                composer2.endNode();
                 modifier3 = companion;
             } else {
                 ComposablesKt.invalidApplier();
@@ -127,12 +126,12 @@ public final class ListItemsKt {
             }
         } else {
             // Taken when C returns false. The caller's modifier2 is kept for the restart lambda.
-            composer2.n();
+            composer2.skipToGroupEnd();
             modifier3 = modifier2;
         }
         // When b0() returns a scope, it stores a lambda capturing the same advantage, flags and
         // modifier.
-        ScopeUpdateScope b0 = composer2.b0();
+        ScopeUpdateScope b0 = composer2.endRestartGroup();
         if (b0 != null) {
             b0.updateScope(new ComposeDispatchLambda(advantage, i, 1, modifier3));
         }
@@ -145,60 +144,60 @@ public final class ListItemsKt {
     public static final void ItemList(@NotNull LayerComponent.Benefits benefits, @Nullable Composer composer, int i) {
         // getClass() throws NullPointerException on a null benefits before anything is composed.
         benefits.getClass();
-        ComposerImpl composer2 = composer.y(-566708735);
-        Applier applier = composer2.a_4;
+        Composer composer2 = composer.startRestartGroup(-566708735);
+        Applier applier = composer2.getApplier();
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer2.I(benefits) ? 4 : 2) | i;
+            i2 = (composer2.changedInstance(benefits) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         Modifier.Companion companion = Modifier.Companion;
         if ((i & 48) == 0) {
-            i2 |= composer2.q(companion) ? 32 : 16;
+            i2 |= composer2.changed(companion) ? 32 : 16;
         }
-        if (composer2.C(i2 & 1, (i2 & 19) != 18)) {
+        if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.TOP_START, false);
-            int currentCompositeKeyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap currentWithDensityAndDirection = composer2.U();
+            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
             ComposeUiNode.Companion.getClass();
             if (applier != null) {
-                composer2.l();
+                composer2.startReusableNode();
                 Function0 constructor = LayoutNodes.CONSTRUCTOR;
-                if (composer2.S) {
-                    composer2.K(constructor);
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.h();
+                    composer2.useNode();
                 }
-                ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ByteStreams.set(composer2, boxPolicy, setMeasurePolicy);
-                ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+                ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
                 ByteStreams.set(composer2, currentWithDensityAndDirection, setDensity);
-                ServiceFactory setHash = ComposeUiNode.Companion.SET_HASH;
+                ServiceFactory setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Integer currentCompositeKeyHashBoxed = currentCompositeKeyHash;
                 ByteStreams.set(composer2, currentCompositeKeyHashBoxed, setHash);
                 ByteStreams.updateCompositeKeyHash(composer2);
-                ServiceFactories2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ByteStreams.set(composer2, materialized, setModifier);
 
                 // The inner column is full width with symmetric padding of 16 and 24.
                 Modifier paddingVertical = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
 
-                AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignment.Companion.VERTICAL_CENTER;
+                AlignmentTypes.HorizontalAlignmentLine2 vertical_center = androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER;
 
                 ColumnMeasurePolicy rowMeasurePolicy_ = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, vertical_center, composer2, 48);
-                int currentCompositeKeyHash_ = Long.hashCode(composer2.T);
-                CompositionLocalMap currentWithDensityAndDirection_ = composer2.U();
+                int currentCompositeKeyHash_ = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap currentWithDensityAndDirection_ = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);
 
                 if (applier != null) {
-                    composer2.l();
-                    if (composer2.S) {
-                        composer2.K(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.h();
+                        composer2.useNode();
                     }
                     ByteStreams.set(composer2, rowMeasurePolicy_, setMeasurePolicy);
                     ByteStreams.set(composer2, currentWithDensityAndDirection_, setDensity);
@@ -207,7 +206,7 @@ public final class ListItemsKt {
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash_, composer2, setHash, composer2);
                     ByteStreams.set(composer2, materialized_, setModifier);
 
-                    composer2.r(-935030020);
+                    composer2.startReplaceGroup(-935030020);
                     // An empty advantages list still emits the box and column, just with no rows.
                     // Each row gets a null modifier and flags 0, so ItemContent computes its own
                     // flags.
@@ -224,10 +223,10 @@ public final class ListItemsKt {
                 throw null;
             }
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
         // The restart lambda captures benefits and the original i.
-        ScopeUpdateScope b0 = composer2.b0();
+        ScopeUpdateScope b0 = composer2.endRestartGroup();
         if (b0 != null) {
             b0.updateScope(new ItemListRecomposeLambda(benefits, i));
         }

@@ -48,77 +48,77 @@ public final class MultiplierWheel {
     public static final void SpinWheel(@NotNull WheelState state, @NotNull List items, @NotNull String buttonText,
             @NotNull Function0 onSpin, @Nullable Modifier modifier, boolean enabled, @Nullable SpinHandler handler,
             @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
-        androidx.compose.runtime.Composer composer = parentComposer.y(1343776643);
-        UiApplier applier = composer.a_4;
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1343776643);
+        UiApplier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             // The third bit of a group picks which of the two comparison calls is used for that
             // argument.
-            dirty = (((changed & 8) == 0 ? composer.q(state) : composer.I(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.q(items) : composer.I(items)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.q(buttonText) ? 256 : 128;
+            dirty |= composer.changed(buttonText) ? 256 : 128;
         }
         // The modifier group is always set to 0x6000, so that argument is never compared.
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.I(onSpin) ? 2048 : 1024) : dirty) | 0x6000;
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSpin) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            flags |= composer.s(enabled) ? 131072 : 65536;
+            flags |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= ((changed & 0x200000) == 0 ? composer.q(handler) : composer.I(handler)) ? 1048576 : 524288;
+            flags |= ((changed & 0x200000) == 0 ? composer.changed(handler) : composer.changedInstance(handler)) ? 1048576 : 524288;
         }
         Modifier usedModifier;
         // The body is skipped only when every checked group reads "same" (the pattern 0x92492 =
         // 599186) and bit 0 is clear.
-        if (composer.C(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             ObservedState wheelAngle = androidx.compose.runtime.SnapshotStateKt.b(state.wheelAngle, composer, 0);
             ObservedState pointerAngle = androidx.compose.runtime.SnapshotStateKt.b(state.pointerAngle, composer, 0);
             // radians to degrees
             float wheelDegrees = ((Number) wheelAngle.getValue()).floatValue() * 57.295776F;
-            Haptics haptics = (Haptics) composer.O(UiLocals.localHaptics);
+            Haptics haptics = (Haptics) composer.consume(UiLocals.localHaptics);
             Integer slotCount = items.size();
             int stateBits = flags & 0xe;
-            int slotEffectChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1)
-                    | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.I(items)) ? 0 : 1);
+            int slotEffectChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
+                    | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(items)) ? 0 : 1);
             // The lambda is rebuilt only when state or items changed; the effect is keyed on the
             // item count, so new contents of equal size do not relaunch it.
-            Object slotEffect = composer.H();
+            Object slotEffect = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (slotEffectChanged != 0 || slotEffect == empty) {
                 slotEffect = new SlotCountEffect(state, items, null);
-                composer.D(slotEffect);
+                composer.updateRememberedValue(slotEffect);
             }
             SideEffects.launchedEffect(composer, slotCount, (Function2) slotEffect);
-            boolean hapticsChanged = (stateBits == 4 || (flags & 8) != 0 && composer.I(state)) | composer.I(haptics);
+            boolean hapticsChanged = (stateBits == 4 || (flags & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(haptics);
             int handlerBits = 0x380000 & flags;
-            boolean feedbackChanged = (handlerBits == 1048576 || (flags & 0x200000) != 0 && composer.I(handler)) | hapticsChanged;
-            Object feedbackEffect = composer.H();
+            boolean feedbackChanged = (handlerBits == 1048576 || (flags & 0x200000) != 0 && composer.changedInstance(handler)) | hapticsChanged;
+            Object feedbackEffect = composer.rememberedValue();
             if (feedbackChanged || feedbackEffect == empty) {
                 feedbackEffect = new SpinFeedbackEffect(state, haptics, handler, null);
-                composer.D(feedbackEffect);
+                composer.updateRememberedValue(feedbackEffect);
             }
             // Keyed on state alone: a new haptics or handler replaces the remembered lambda but
             // does not change the key.
             SideEffects.launchedEffect(composer, state, (Function2) feedbackEffect);
-            int settleChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1)
-                    | (handlerBits != 1048576 && ((flags & 0x200000) == 0 || !composer.I(handler)) ? 0 : 1);
-            Object settleEffect = composer.H();
+            int settleChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
+                    | (handlerBits != 1048576 && ((flags & 0x200000) == 0 || !composer.changedInstance(handler)) ? 0 : 1);
+            Object settleEffect = composer.rememberedValue();
             if (settleChanged != 0 || settleEffect == empty) {
                 settleEffect = new SpinSettleEffect(state, handler, null);
-                composer.D(settleEffect);
+                composer.updateRememberedValue(settleEffect);
             }
             SideEffects.launchedEffect(composer, state, (Function2) settleEffect);
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 40.0F, 0.0F, 2);
             AlignmentKinds.Vertical rowAlignment = AlignmentSet.Defaults.rowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.rowArrangement, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.U();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier; this throws instead of continuing.
@@ -126,41 +126,41 @@ public final class MultiplierWheel {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             Function0 nodeFactory = LayoutNodes.nodeFactory;
             // Inserting creates a new node through the factory; otherwise the existing node is
             // reused and only its setters run.
             if (inserting) {
-                composer.K(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.measurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, rowPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.localMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, rowKey, setKeyHash);
             NodeUpdater.applyKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             // The box is nested inside the row opened above and holds the wheel face and the
             // pointer.
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.U();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
             NodeUpdater.set(composer, boxPolicy, setPolicy);
             NodeUpdater.set(composer, boxLocals, setLocals);
@@ -170,13 +170,13 @@ public final class MultiplierWheel {
                     DefaultShapes.shape, false, 0L, 0L, 24);
             Boolean enabledKey = enabled;
             int dragChanged = ((flags & 0x70000) == 131072 ? 1 : 0)
-                    | (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1);
+                    | (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
             int onSpinBits = flags & 0x1c00;
             int dragHandlerChanged = dragChanged | (onSpinBits == 2048 ? 1 : 0);
-            Object dragHandler = composer.H();
+            Object dragHandler = composer.rememberedValue();
             if (dragHandlerChanged != 0 || dragHandler == empty) {
                 dragHandler = new WheelDragHandler(enabled, state, onSpin);
-                composer.D(dragHandler);
+                composer.updateRememberedValue(dragHandler);
             }
             // The pointer input is keyed on enabled, so the drag handler restarts when enabled
             // flips.
@@ -185,29 +185,29 @@ public final class MultiplierWheel {
                     composer, flags >> 3 & 0xe);
             WheelPointer.render(((Number) pointerAngle.getValue()).floatValue() * 57.295776F, null, composer, 0);
             // Closes the box; the second Z(true) below closes the row.
-            composer.Z(true);
+            composer.endNode();
             Spacers.spacer(SizeModifiers.height(base, 24.0F), composer);
-            int spinChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1)
+            int spinChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
                     | (onSpinBits == 2048 ? 1 : 0);
-            Object spinAction = composer.H();
+            Object spinAction = composer.rememberedValue();
             if (spinChanged != 0 || spinAction == empty) {
                 spinAction = new StateCallback(6, state, onSpin);
-                composer.D(spinAction);
+                composer.updateRememberedValue(spinAction);
             }
             Function1 onButton = (Function1) spinAction;
             int shifted = flags >> 6;
             SpinButton.render(buttonText, onButton, enabled, null, handler, composer,
                     shifted & 0xe | flags >> 9 & 0x380 | shifted & 0xe000, 8);
-            composer.Z(true);
+            composer.endNode();
             usedModifier = base;
         } else {
             // Skipped: nothing is emitted and the caller's modifier is kept.
-            composer.n();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         // With a scope, the restart lambda re-invokes this function with the original changed
         // bits; with none, nothing is scheduled.
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SpinWheelRecomposer(state, items, buttonText, onSpin, usedModifier, enabled, handler, changed));
         }

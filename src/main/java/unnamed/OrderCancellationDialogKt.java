@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -41,30 +40,30 @@ public final class OrderCancellationDialogKt {
     onCancel.getClass();
     // Opens this function's restart group. Every node and group opened below is closed later by a
     // matching Z call.
-    androidx.compose.runtime.Composer restartComposer = composer.y(-630427659);
-    Applier applier = restartComposer.a_4;
+    androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-630427659);
+    Applier applier = restartComposer.getApplier();
     // For each argument, the runtime sets the changed bit (0x4, 0x20) if the argument differs from
     // the stored one, else the same bit (0x2, 0x10). 0x180 fixes the modifier slot as static.
     int dirty =
         defaultFlags
-            | (restartComposer.q(orderCancellation) ? 0x4 : 0x2)
-            | (restartComposer.I(onCancel) ? 0x20 : 0x10)
+            | (restartComposer.changed(orderCancellation) ? 0x4 : 0x2)
+            | (restartComposer.changedInstance(onCancel) ? 0x20 : 0x10)
             | 0x180;
     Modifier usedModifier;
     // The body is skipped only when the low bit is clear and both arguments are unchanged, which
     // is when dirty & 0x93 equals 0x92.
-    if (restartComposer.C(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+    if (restartComposer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
       Modifier.Companion companion = Modifier.Companion;
       // Pads the outer column by 16 on every side.
       Modifier rootNode = ModifierFactory.padding(companion, 16.0F, 16.0F, 16.0F, 16.0F);
       androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
       ColumnMeasurePolicy columnPolicy =
           ColumnKt.columnMeasurePolicy(
-              verticalArrangement, Alignment.Companion.start, restartComposer, 48);
+              verticalArrangement, androidx.compose.ui.Alignment.Companion.start, restartComposer, 48);
       // The key hash, locals and modifier are read before the node is started, so that they belong
       // to this position.
-      int keyHash = Long.hashCode(restartComposer.T);
-      CompositionLocalMap localMap = restartComposer.U();
+      int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifier.materialize(rootNode, restartComposer);
       ComposeUiNode.Companion.getClass();
       // Emitting layout nodes needs an applier; without one this throws.
@@ -72,26 +71,26 @@ public final class OrderCancellationDialogKt {
         ComposablesKt.invalidApplier();
         throw null;
       }
-      restartComposer.l();
-      boolean inserting = restartComposer.S;
+      restartComposer.startReusableNode();
+      boolean inserting = restartComposer.getInserting();
       Function0 nodeConstructor = LayoutNodeFactory.constructor;
       // While inserting, a new layout node is created; otherwise the existing node is reused.
       if (inserting) {
-        restartComposer.K(nodeConstructor);
+        restartComposer.createNode(nodeConstructor);
       } else {
-        restartComposer.h();
+        restartComposer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       // Updates the node's measure policy, locals, key hash and modifier. These setters run only
       // when a value differs from the stored one.
       NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(restartComposer, localMap, setLocalMap);
       Integer keyHashValue = keyHash;
-      Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.set(restartComposer, keyHashValue, setKeyHash);
       NodeUpdater.applyKeyHash(restartComposer);
-      Function2 setModifier = ComposeUiNode.Companion.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(restartComposer, columnModifier, setModifier);
 
       // Text column
@@ -99,19 +98,19 @@ public final class OrderCancellationDialogKt {
       // Full-width column that centres the title and description horizontally.
       ColumnMeasurePolicy textColumnPolicy =
           ColumnKt.columnMeasurePolicy(
-              verticalArrangement, Alignment.Companion.center, restartComposer, 48);
-      int textKeyHash = Long.hashCode(restartComposer.T);
-      CompositionLocalMap textLocalMap = restartComposer.U();
+              verticalArrangement, androidx.compose.ui.Alignment.Companion.center, restartComposer, 48);
+      int textKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+      CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
       if (applier == null) {
         ComposablesKt.invalidApplier();
         throw null;
       }
-      restartComposer.l();
-      if (restartComposer.S) {
-        restartComposer.K(nodeConstructor);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(nodeConstructor);
       } else {
-        restartComposer.h();
+        restartComposer.useNode();
       }
       NodeUpdater.set(restartComposer, textColumnPolicy, setMeasurePolicy);
       NodeUpdater.set(restartComposer, textLocalMap, setLocalMap);
@@ -119,7 +118,7 @@ public final class OrderCancellationDialogKt {
       NodeUpdater.set(restartComposer, textColumnModifier, setModifier);
       String title = StringResources.stringResource(Strings.orderCancellationTitle, restartComposer);
       CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
-      ((TextStyles) restartComposer.O(typographyKey)).getClass();
+      ((TextStyles) restartComposer.consume(typographyKey)).getClass();
       ComposeSections.text(
           title,
           TextStyles.title(restartComposer),
@@ -143,7 +142,7 @@ public final class OrderCancellationDialogKt {
           131064);
       ContentHelper.smallSpacer(restartComposer, 0);
       String description = orderCancellation.description;
-      ((TextStyles) restartComposer.O(typographyKey)).getClass();
+      ((TextStyles) restartComposer.consume(typographyKey)).getClass();
       ComposeSections.text(
           description,
           TextStyles.body(restartComposer),
@@ -166,7 +165,7 @@ public final class OrderCancellationDialogKt {
           0,
           131064);
       // Closes the text column node.
-      restartComposer.Z(true);
+      restartComposer.endNode();
 
       ContentHelper.mediumSpacer(restartComposer, 0);
 
@@ -176,21 +175,21 @@ public final class OrderCancellationDialogKt {
       RowMeasurePolicy rowPolicy =
           RowPolicies.rowMeasurePolicy(
               new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, spacingLambda),
-              Alignment.Companion.top,
+              androidx.compose.ui.Alignment.Companion.top,
               restartComposer,
               6);
-      int rowKeyHash = Long.hashCode(restartComposer.T);
-      CompositionLocalMap rowLocalMap = restartComposer.U();
+      int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+      CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposedModifier.materialize(companion, restartComposer);
       if (applier == null) {
         ComposablesKt.invalidApplier();
         throw null;
       }
-      restartComposer.l();
-      if (restartComposer.S) {
-        restartComposer.K(nodeConstructor);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(nodeConstructor);
       } else {
-        restartComposer.h();
+        restartComposer.useNode();
       }
       NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
       NodeUpdater.set(restartComposer, rowLocalMap, setLocalMap);
@@ -204,12 +203,12 @@ public final class OrderCancellationDialogKt {
       int onCancelChanged = dirty & 0x70;
       int cancelInvalid = onCancelChanged == 32 ? 1 : 0;
       // Remembered click callbacks are rebuilt only when onCancel changed.
-      Object cancelCallback = restartComposer.H();
+      Object cancelCallback = restartComposer.rememberedValue();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The empty slot value also creates the callback, on the first composition.
       if (cancelInvalid != 0 || cancelCallback == empty) {
         cancelCallback = new InvokeLambda(5, onCancel);
-        restartComposer.D(cancelCallback);
+        restartComposer.updateRememberedValue(cancelCallback);
       }
       Button2.button(
           (Function0) cancelCallback,
@@ -239,15 +238,15 @@ public final class OrderCancellationDialogKt {
               accent, onAccent, onAccentSecondary, border, disabledContainer, disabledContent);
       String confirmLabel = StringResources.stringResource(Strings.confirmCancellation, restartComposer);
       // The icon painter is loaded inside its own group, which the Z(false) below closes.
-      restartComposer.r(-2050850358);
+      restartComposer.startReplaceGroup(-2050850358);
       IconPainter icon = ResourcePainter.painterResource(2131231213, 0, restartComposer);
-      restartComposer.Z(false);
+      restartComposer.endReplaceGroup();
       Modifier confirmModifier = TestTags.testTag(companion, "confirmCancellation", restartComposer);
       int confirmInvalid = onCancelChanged == 32 ? 1 : 0;
-      Object confirmCallback = restartComposer.H();
+      Object confirmCallback = restartComposer.rememberedValue();
       if (confirmInvalid != 0 || confirmCallback == empty) {
         confirmCallback = new CallbackLambda(6, onCancel);
-        restartComposer.D(confirmCallback);
+        restartComposer.updateRememberedValue(confirmCallback);
       }
       Button2.button(
           (Function0) confirmCallback,
@@ -264,20 +263,20 @@ public final class OrderCancellationDialogKt {
           12845056,
           840);
       // Closes the button row and then the outer column. The order must mirror the opening calls.
-      restartComposer.Z(true);
-      restartComposer.Z(true);
+      restartComposer.endNode();
+      restartComposer.endNode();
       // After a full composition the restart lambda receives the default modifier; after a skip it
       // receives the modifier that was passed in.
       usedModifier = companion;
     } else {
       // Skips to the end of the group and keeps the previous content.
-      restartComposer.n();
+      restartComposer.skipToGroupEnd();
       usedModifier = modifier;
     }
 
     // Ends the restart group. A non-null scope gets a lambda that runs this function again with
     // the same arguments.
-    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.b0();
+    androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       scope.updateScope(new RestartLambda(orderCancellation, onCancel, usedModifier, defaultFlags, 2));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +18,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
-import cz.ixlatia.app.R;
 
 /**
  * Compose renderers for placeholder images; the list draws each item in a column inside a
@@ -31,51 +30,51 @@ public final class PlaceholderImages {
      */
     public static final void renderPlaceholderImage(Placeholder.Image placeholder, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer group = composer.y(433533128);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(433533128);
         // 0x30 is always set, so bit 4 is fixed and the check below turns on bits 0 and 1: dirty &
         // 0x13 equals 18 whenever bit 1 is set and bit 0 is clear.
-        int dirty = (group.I(placeholder) ? 4 : 2) | changed | 0x30;
+        int dirty = (group.changedInstance(placeholder) ? 4 : 2) | changed | 0x30;
         Modifier usedModifier;
-        if (group.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignLambda(4)),
-                    Alignment.Companion.rowVertical, group, 54);
-            int keyHash = Long.hashCode(group.T);
-            LocalsMap locals = group.U();
+                    androidx.compose.ui.Alignment.Companion.rowVertical, group, 54);
+            int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalsMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ModifierMaterializer.materialize(companion, group);
             ComposeUiNode.Companion.getClass();
             // Nothing below runs without group.a_4; if invalidApplier returns, throw null raises a
             // NullPointerException.
-            if (group.a_4 == null) {
+            if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.S) {
-                group.K(LayoutNodes.CONSTRUCTOR);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                group.h();
+                group.useNode();
             }
             // The setters run in this order, with finishKeyHash right after the key hash and
             // before the modifier.
-            Updaters.set(group, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updaters.set(group, locals, ComposeUiNode.Companion.setLocals);
-            Updaters.set(group, keyHash, ComposeUiNode.Companion.setKeyHash);
+            Updaters.set(group, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(group, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updaters.set(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.finishKeyHash(group);
-            Updaters.set(group, rowModifier, ComposeUiNode.Companion.setModifier);
+            Updaters.set(group, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon is composed only when the placeholder carries an image.
-            if (!StringsKt.W(placeholder.getImage())) {
+            if (!StringsKt.isBlank(placeholder.getImage())) {
                 // Each branch opens a group under its own key and closes it once, so both branches
                 // leave the same group count.
-                group.r(-21198836);
-                group.r(-2050850358);
+                group.startReplaceGroup(-21198836);
+                group.startReplaceGroup(-2050850358);
                 ImageAssets.Asset icon = ImageSource.painter(R.drawable.ic_placeholder_icon, group, 0, false);
                 TintFilter tint = new TintFilter(PlaceholderColors.tint);
                 IconImages.draw(icon, PlacementModifiers.size(companion, 24.0F), tint, null, group, 48, 8);
-                group.Z(false);
+                group.endReplaceGroup();
             } else {
-                group.r(-20987106);
-                group.Z(false);
+                group.startReplaceGroup(-20987106);
+                group.endReplaceGroup();
             }
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();
@@ -89,20 +88,20 @@ public final class PlaceholderImages {
                 spans.add(((AnnotatedString.Span.Pending) pendingSpans.get(index)).end(builder.length()));
             }
             AnnotatedString styledText = HtmlUtils.applyBold(new AnnotatedString(text, spans));
-            ((TextStyles) group.O(CompositionLocals.textStyles)).getClass();
+            ((TextStyles) group.consume(CompositionLocals.textStyles)).getClass();
             TextViews.text(styledText, TextStyles.current(group), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, false, group, 0, 0, 1048572);
-            group.Z(true);
+            group.endNode();
             // When the body runs, the restart keeps the empty Modifier companion rather than the
             // caller's modifier; when skipped, the given modifier is passed on.
             usedModifier = companion;
         } else {
-            group.n();
+            group.skipToGroupEnd();
             usedModifier = modifier;
         }
         // A null scope leaves nothing to store; otherwise the lambda keeps placeholder, changed
         // and the modifier used.
-        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda11(placeholder, changed, 0, usedModifier));
         }
@@ -116,69 +115,69 @@ public final class PlaceholderImages {
             @Nullable androidx.compose.runtime.Composer composer, int changed) {
         // getClass throws NullPointerException for a null list before anything is composed.
         list.getClass();
-        androidx.compose.runtime.Composer group = composer.y(-493397904);
-        Applier applier = group.a_4;
-        int dirty = (group.q(list) ? 4 : 2) | changed;
-        if (group.C(dirty & 1, (dirty & 3) != 2)) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-493397904);
+        Applier applier = group.getApplier();
+        int dirty = (group.changed(list) ? 4 : 2) | changed;
+        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = PlacementModifiers.fillWidth(companion, 1.0F);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.boxContent, false);
-            int keyHash = Long.hashCode(group.T);
-            LocalsMap locals = group.U();
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.boxContent, false);
+            int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalsMap locals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(fillModifier, group);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            boolean inserting = group.S;
+            group.startReusableNode();
+            boolean inserting = group.getInserting();
             Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
-                group.K(constructor);
+                group.createNode(constructor);
             } else {
-                group.h();
+                group.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(group, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(group, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(group, boxedKeyHash, setKeyHash);
             Updaters.finishKeyHash(group);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(group, boxModifier, setModifier);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new AlignLambda(4)), Alignment.Companion.columnHorizontal,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new AlignLambda(4)), androidx.compose.ui.Alignment.Companion.columnHorizontal,
                     group, 6);
-            int columnKeyHash = Long.hashCode(group.T);
-            LocalsMap columnLocals = group.U();
+            int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(companion, group);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.l();
-            if (group.S) {
-                group.K(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.h();
+                group.useNode();
             }
             Updaters.set(group, columnPolicy, setMeasurePolicy);
             Updaters.set(group, columnLocals, setLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, group, setKeyHash, group);
             Updaters.set(group, columnModifier, setModifier);
-            group.r(1572881821);
+            group.startReplaceGroup(1572881821);
             for (Placeholder.Image image : list) {
                 // Every item gets a null modifier and changed 0.
                 renderPlaceholderImage(image, null, group, 0);
             }
             ImageSource.endGroups(group, false, true, true);
         } else {
-            group.n();
+            group.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = group.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PlaceholderListRestart(changed, 0, list));
         }

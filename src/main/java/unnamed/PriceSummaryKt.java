@@ -17,7 +17,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 
 public final class PriceSummaryKt {
     /**
@@ -27,19 +26,19 @@ public final class PriceSummaryKt {
     public static final void PriceSummary(@Nullable Price price, @NotNull Function0 buttonData, @Nullable Modifier style, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         final Modifier modifier2;
         buttonData.getClass();
-        final androidx.compose.runtime.Composer composerImpl = composer.y(1046662077);
-        Applier applier = composerImpl.a_4;
-        int dirty = changed | (composerImpl.I(price) ? 4 : 2);
+        final androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1046662077);
+        Applier applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changedInstance(price) ? 4 : 2);
         // 384 sets both bits of style's group. In the check below, 147 keeps bit 0 and the low
         // bits of price, buttonData and style, and 146 is all three at their low value with bit 0
         // clear.
-        dirty = ((changed & 48) == 0 ? dirty | (composerImpl.I(buttonData) ? 32 : 16) : dirty) | 384;
-        if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
+        dirty = ((changed & 48) == 0 ? dirty | (composerImpl.changedInstance(buttonData) ? 32 : 16) : dirty) | 384;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.U();
+            CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fillMaxWidth, composerImpl);
             ComposeUiNode.Companion.getClass();
             // applier is read once above, so this check and the row's check test the same value.
@@ -47,92 +46,92 @@ public final class PriceSummaryKt {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             Function0 factory = LayoutNodes.factory;
             if (inserting) {
-                composerImpl.K(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(composerImpl, localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(composerImpl, hashCodeValue, setKeyHash);
             ComposeNodeOps.updateNode(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(composerImpl, materialized, setModifier);
             if (price != null) {
-                composerImpl.r(1570689273);
+                composerImpl.startReplaceGroup(1570689273);
                 AnnotatedString priceText;
                 // In preview mode, amount and currency are joined as plain text without the price
                 // style: 12.5 and "EUR" show as "12.5 EUR".
-                if ((Boolean) composerImpl.O(CompositionLocals2.previewMode)) {
-                    composerImpl.r(1570714383);
+                if ((Boolean) composerImpl.consume(CompositionLocals2.previewMode)) {
+                    composerImpl.startReplaceGroup(1570714383);
                     priceText = SpecialTextAnnotations.plainText(price.getAmount() + " " + price.getCurrency(), composerImpl, 0);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(1570821550);
+                    composerImpl.startReplaceGroup(1570821550);
                     int priceToken = TextStyles3.token;
                     double amount = price.getAmount();
                     String currency = price.getCurrency();
-                    ((PriceTypography) composerImpl.O(CompositionLocals.localPriceTypography)).getClass();
+                    ((PriceTypography) composerImpl.consume(CompositionLocals.localPriceTypography)).getClass();
                     priceText = TextStyles3.formatPrice(amount, currency, false, PriceTypography.priceStyle(composerImpl), composerImpl, 196992, 8);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Full width, padded by 16 and then by 8 on the other axis.
                 Modifier rowModifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
-                Object semanticsBlock = composerImpl.H();
+                Object semanticsBlock = composerImpl.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The semantics and text-layout blocks have no keys, so each is built once and
                 // reused while its slot holds it.
                 if (semanticsBlock == empty) {
                     semanticsBlock = new MultiActionFunction2(4);
-                    composerImpl.D(semanticsBlock);
+                    composerImpl.updateRememberedValue(semanticsBlock);
                 }
                 Modifier semanticModifier = ClickableModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
-                AlignmentTypes.Vertical centerVertically = Alignment.Companion.centerVertically;
+                AlignmentTypes.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
                 MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composerImpl, 48);
-                int rowHashCode = Long.hashCode(composerImpl.T);
-                CompositionLocalMap rowLocalMap = composerImpl.U();
+                int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(semanticModifier, composerImpl);
                 if (applier == null) {
                     Strings.throwInvalidApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 ComposeNodeOps.set(composerImpl, rowPolicy, setMeasurePolicy);
                 ComposeNodeOps.set(composerImpl, rowLocalMap, setLocalMap);
                 ProfileHelpers.updateCompositeKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl);
                 ComposeNodeOps.set(composerImpl, rowMaterialized, setModifier);
-                Object textLayoutBlock = composerImpl.H();
+                Object textLayoutBlock = composerImpl.rememberedValue();
                 if (textLayoutBlock == empty) {
                     textLayoutBlock = new ZeroArgFunction(4);
-                    composerImpl.D(textLayoutBlock);
+                    composerImpl.updateRememberedValue(textLayoutBlock);
                 }
                 Image.styledText(priceText, null, (Function1) textLayoutBlock, null, null, null, StringEncoding.defaultOverflow, composerImpl, 1573248, 58);
                 Spacers.horizontalSpacer(composerImpl, 0);
                 String caption = StringResolver.stringResource(Strings.priceSummaryCaption, composerImpl);
-                ((TextStyles) composerImpl.O(CompositionLocals.localTextStyles)).getClass();
+                ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
                 TextAppearance captionStyle = TextStyles.captionStyle(composerImpl);
                 int themeToken = AppTheme.token;
                 long captionColor = AppTheme.colors(composerImpl).muted;
                 TextLabels.label(caption, captionStyle, null, new ColorValue(captionColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 // Pairs with the row's l() above and with r(1570689273).
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1572063503);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1572063503);
+                composerImpl.endReplaceGroup();
             }
             String stringResource = StringResolver.stringResource(Strings.cartSummarySubmitLabel, composerImpl);
             int themeToken = AppTheme.token;
@@ -150,13 +149,13 @@ public final class PriceSummaryKt {
             Button2.primaryButton(buttonData, stringResource,
                     CloseableUtils.testTag(ModifierFactory.paddingEdges(ModifierFactory.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                     "cartSummarySubmit", composerImpl), false, dsButtonStyle, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe, 1000);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             modifier2 = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifier2 = style;
         }
-        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PriceSummaryUpdate(changed, 1, price, buttonData, modifier2));
         }

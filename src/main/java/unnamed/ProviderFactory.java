@@ -169,109 +169,109 @@ public final class ProviderFactory implements Function0 {
 
                 LocaleTag da = new LanguageQualifier("da");
                 RegionQualifier dk = new RegionQualifier("DK");
-                Set daDkSet = ArraysKt.e0(new LocaleTag[]{da, dk});
+                Set daDkSet = ArraysKt.toSet(new LocaleTag[]{da, dk});
                 ResourceItem ecDa = new ResourceItem(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 928L, 60L);
 
                 LocaleTag de = new LanguageQualifier("de");
                 RegionQualifier de2 = new RegionQualifier("DE");
-                Set deDeSet = ArraysKt.e0(new LocaleTag[]{de, de2});
+                Set deDeSet = ArraysKt.toSet(new LocaleTag[]{de, de2});
                 ResourceItem ecDe = new ResourceItem(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1072L, 80L);
 
                 LocaleTag el = new LanguageQualifier("el");
                 RegionQualifier gr = new RegionQualifier("GR");
-                Set elGrSet = ArraysKt.e0(new LocaleTag[]{el, gr});
+                Set elGrSet = ArraysKt.toSet(new LocaleTag[]{el, gr});
                 ResourceItem ecEl = new ResourceItem(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1588L, 104L);
 
                 LocaleTag es = new LanguageQualifier("es");
                 RegionQualifier es2 = new RegionQualifier("ES");
-                Set esEsSet = ArraysKt.e0(new LocaleTag[]{es, es2});
+                Set esEsSet = ArraysKt.toSet(new LocaleTag[]{es, es2});
                 ResourceItem ecEs = new ResourceItem(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1076L, 72L);
 
                 LocaleTag fi = new LanguageQualifier("fi");
                 RegionQualifier fi2 = new RegionQualifier("FI");
-                Set fiFiSet = ArraysKt.e0(new LocaleTag[]{fi, fi2});
+                Set fiFiSet = ArraysKt.toSet(new LocaleTag[]{fi, fi2});
                 ResourceItem ecFi = new ResourceItem(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1024L, 48L);
 
                 LocaleTag fil = new LanguageQualifier("fil");
                 RegionQualifier ph = new RegionQualifier("PH");
-                Set filPhSet = ArraysKt.e0(new LocaleTag[]{fil, ph});
+                Set filPhSet = ArraysKt.toSet(new LocaleTag[]{fil, ph});
                 ResourceItem ecFil = new ResourceItem(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1108L, 68L);
 
                 LocaleTag fr = new LanguageQualifier("fr");
                 RegionQualifier fr2 = new RegionQualifier("FR");
-                Set frFrSet = ArraysKt.e0(new LocaleTag[]{fr, fr2});
+                Set frFrSet = ArraysKt.toSet(new LocaleTag[]{fr, fr2});
                 ResourceItem ecFr = new ResourceItem(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1040L, 68L);
 
                 LocaleTag hi = new LanguageQualifier("hi");
                 RegionQualifier in = new RegionQualifier("IN");
-                Set hiInSet = ArraysKt.e0(new LocaleTag[]{hi, in});
+                Set hiInSet = ArraysKt.toSet(new LocaleTag[]{hi, in});
                 ResourceItem ecHi = new ResourceItem(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1880L, 116L);
 
                 LocaleTag id = new LanguageQualifier("id");
                 RegionQualifier id2 = new RegionQualifier("ID");
-                Set idIdSet = ArraysKt.e0(new LocaleTag[]{id, id2});
+                Set idIdSet = ArraysKt.toSet(new LocaleTag[]{id, id2});
                 ResourceItem ecId = new ResourceItem(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 976L, 60L);
 
                 LocaleTag it = new LanguageQualifier("it");
                 RegionQualifier it2 = new RegionQualifier("IT");
-                Set itItSet = ArraysKt.e0(new LocaleTag[]{it, it2});
+                Set itItSet = ArraysKt.toSet(new LocaleTag[]{it, it2});
                 ResourceItem ecIt = new ResourceItem(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1000L, 68L);
 
                 LocaleTag ja = new LanguageQualifier("ja");
                 RegionQualifier jp = new RegionQualifier("JP");
-                Set jaJpSet = ArraysKt.e0(new LocaleTag[]{ja, jp});
+                Set jaJpSet = ArraysKt.toSet(new LocaleTag[]{ja, jp});
                 ResourceItem ecJa = new ResourceItem(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1240L, 76L);
 
                 LocaleTag ms = new LanguageQualifier("ms");
                 RegionQualifier my = new RegionQualifier("MY");
-                Set msMySet = ArraysKt.e0(new LocaleTag[]{ms, my});
+                Set msMySet = ArraysKt.toSet(new LocaleTag[]{ms, my});
                 ResourceItem ecMs = new ResourceItem(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 988L, 60L);
 
                 LocaleTag nb = new LanguageQualifier("nb");
                 RegionQualifier no = new RegionQualifier("NO");
-                Set nbNoSet = ArraysKt.e0(new LocaleTag[]{nb, no});
+                Set nbNoSet = ArraysKt.toSet(new LocaleTag[]{nb, no});
                 ResourceItem ecNb = new ResourceItem(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 944L, 64L);
 
                 LocaleTag nl = new LanguageQualifier("nl");
                 RegionQualifier nl2 = new RegionQualifier("NL");
-                Set nlNlSet = ArraysKt.e0(new LocaleTag[]{nl, nl2});
+                Set nlNlSet = ArraysKt.toSet(new LocaleTag[]{nl, nl2});
                 ResourceItem ecNl = new ResourceItem(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1028L, 56L);
 
                 LocaleTag pt = new LanguageQualifier("pt");
                 RegionQualifier pt2 = new RegionQualifier("PT");
-                Set ptPtSet = ArraysKt.e0(new LocaleTag[]{pt, pt2});
+                Set ptPtSet = ArraysKt.toSet(new LocaleTag[]{pt, pt2});
                 ResourceItem ecPt = new ResourceItem(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1040L, 72L);
 
                 LocaleTag sv = new LanguageQualifier("sv");
                 RegionQualifier se = new RegionQualifier("SE");
-                Set svSeSet = ArraysKt.e0(new LocaleTag[]{sv, se});
+                Set svSeSet = ArraysKt.toSet(new LocaleTag[]{sv, se});
                 ResourceItem ecSv = new ResourceItem(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 944L, 52L);
 
                 LocaleTag th = new LanguageQualifier("th");
                 RegionQualifier th2 = new RegionQualifier("TH");
-                Set thThSet = ArraysKt.e0(new LocaleTag[]{th, th2});
+                Set thThSet = ArraysKt.toSet(new LocaleTag[]{th, th2});
                 ResourceItem ecTh = new ResourceItem(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1516L, 100L);
 
                 LocaleTag vi = new LanguageQualifier("vi");
                 RegionQualifier vn = new RegionQualifier("VN");
-                Set viVnSet = ArraysKt.e0(new LocaleTag[]{vi, vn});
+                Set viVnSet = ArraysKt.toSet(new LocaleTag[]{vi, vn});
                 ResourceItem ecVi = new ResourceItem(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1000L, 64L);
 
                 LocaleTag zh = new LanguageQualifier("zh");
                 RegionQualifier cn = new RegionQualifier("CN");
-                Set zhCnSet = ArraysKt.e0(new LocaleTag[]{zh, cn});
+                Set zhCnSet = ArraysKt.toSet(new LocaleTag[]{zh, cn});
                 ResourceItem ecZhCn = new ResourceItem(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 900L, 40L);
 
                 // zh appears three times and is told apart only by region (CN, HK, TW), so these
                 // entries need their region qualifier.
                 LocaleTag zhHk = new LanguageQualifier("zh");
                 RegionQualifier hk = new RegionQualifier("HK");
-                Set zhHkSet = ArraysKt.e0(new LocaleTag[]{zhHk, hk});
+                Set zhHkSet = ArraysKt.toSet(new LocaleTag[]{zhHk, hk});
                 ResourceItem ecZhHk = new ResourceItem(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 892L, 48L);
 
                 LocaleTag zhTw = new LanguageQualifier("zh");
                 RegionQualifier tw = new RegionQualifier("TW");
-                Set zhTwSet = ArraysKt.e0(new LocaleTag[]{zhTw, tw});
+                Set zhTwSet = ArraysKt.toSet(new LocaleTag[]{zhTw, tw});
                 ResourceItem ecZhTw = new ResourceItem(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 900L, 48L);
 
                 // The default entry has no qualifiers, matching the unqualified values folder.
@@ -285,7 +285,7 @@ public final class ProviderFactory implements Function0 {
                         ecZhCn, ecZhHk, ecZhTw, ecDefault
                 };
                 // 22 locale variants plus the default give 23 entries for cko_otp_code.
-                Set allEcSet = ArraysKt.e0(allEcResolved);
+                Set allEcSet = ArraysKt.toSet(allEcResolved);
                 ProductSetFilter prdSet = new ProductSetFilter("string:cko_otp_code", "cko_otp_code", allEcSet);
 
                 return prdSet;
@@ -322,7 +322,7 @@ public final class ProviderFactory implements Function0 {
                 SerialDescriptorImpl desc = null;
                 SerialDescriptor[] children = new SerialDescriptor[0];
                 String typeName = "kotlinx.datetime.TimeBased";
-                if (!StringsKt.W(typeName)) {
+                if (!StringsKt.isBlank(typeName)) {
                     SerialDescriptorBuilder descBuilder = new SerialDescriptorBuilder(typeName);
                     List annotations = CollectionsKt.emptyList();
                     LongSerializer tSer = LongSerializer.INSTANCE;
@@ -333,7 +333,7 @@ public final class ProviderFactory implements Function0 {
                     StructureKind.CLASS objectKind = StructureKind.CLASS.INSTANCE;
                     // Capacity equals the number of elements added, which is 1 here.
                     int capacity = descBuilder.elementNames.size();
-                    List typeParams = ArraysKt.a0(children);
+                    List typeParams = ArraysKt.toList(children);
                     desc = new SerialDescriptorImpl(typeName, objectKind, capacity, typeParams, descBuilder);
                 } else {
                     DispatchAdapter3.throwIllegal("Blank serial names are prohibited");

@@ -88,7 +88,7 @@ class RememberMeDialogContent :
                 val intValue = p2 as Int
                 // The two lowest bits of p2 decide whether the body runs; when it is skipped,
                 // skipToGroupEnd keeps the earlier content.
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val columnPolicy = ColumnPolicies.columnPolicy(
                         androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, false, AlignmentAdapter(Alignment.Companion.spacingAlignment, 0)),
                         Alignment.Companion.columnAlignment,

@@ -73,7 +73,7 @@ public final class ScaffoldComposables {
         if ((changed & 100663296) == 0) {
             dirty |= composer2.changedInstance(content) ? 67108864 : 33554432;
         }
-        if (composer2.C(dirty & 1, (38347923 & dirty) != 38347922)) {
+        if (composer2.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             if ((defaults & 8) != 0) {
                 subtitle2 = null;
             } else {
@@ -128,7 +128,7 @@ public final class ScaffoldComposables {
         int dirty;
         boolean changed2;
         theme.getClass();
-        ComposerImpl composer2 = composer.startRestartGroup(-218839171);
+        Composer composer2 = composer.startRestartGroup(-218839171);
         if ((changed & 6) == 0) {
             if ((8 & changed) == 0) {
                 changed2 = composer2.changed(theme);
@@ -196,7 +196,7 @@ public final class ScaffoldComposables {
             }
             dirty |= flag;
         }
-        if (composer2.C(dirty & 1, (38347923 & dirty) != 38347922)) {
+        if (composer2.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             Object value = ((MutableState) theme.getHolder().state).getValue();
             // Rebuild the remembered effect when theme is changed (4), or unstable and a different
             // instance, or when onClick is changed (2048).

@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * Content for each search navigation tab. tabContent picks one by NavigationTabType.
@@ -24,21 +23,21 @@ public final class SearchTabContent {
      * argument is false.
      */
     public static final void brandsTab(androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.y(-1817467780);
-        if (startRestartGroup.C(changed & 1, changed != 0)) {
-            Object rememberedValue = startRestartGroup.H();
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1817467780);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
             Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created only while the stored value is composerCompanion. No input can replace it
             // afterwards.
             if (rememberedValue == composerCompanion) {
                 rememberedValue = new BrandsTabItems(20);
-                startRestartGroup.D(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             HomepageNavigationSections.PaddedContainer(2.0f, (Function1) rememberedValue, startRestartGroup, 54);
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter receives the original changed value.
             endRestartGroup.updateScope(new BrandsTabRestarter(changed, 14));
@@ -49,56 +48,56 @@ public final class SearchTabContent {
      * A column with the category header container, followed by a padded list.
      */
     public static final void categoryTab(androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.y(487807532);
-        if (startRestartGroup.C(changed & 1, changed != 0)) {
-            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignment.Companion.columnAlignment, startRestartGroup, 0);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.T);
-            CompositionLocalMap localMap = startRestartGroup.U();
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(487807532);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, startRestartGroup, 0);
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materializeModifier = ComposedModifier.composeIfNeeded(companion, startRestartGroup);
             ComposeUiNode.Companion.getClass();
             // Same applier guard as the shopping list section. A null applier never returns
             // normally.
-            if (startRestartGroup.a_4 == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.l();
+            startRestartGroup.startReusableNode();
             // The column node is constructed only on first insertion. Later passes keep the
             // existing node.
-            if (startRestartGroup.S) {
-                startRestartGroup.K(LayoutNodes.nodeConstructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(LayoutNodes.nodeConstructor);
             } else {
-                startRestartGroup.h();
+                startRestartGroup.useNode();
             }
-            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(startRestartGroup, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.setCompositeKeyHash);
+            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.createNode(startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.setModifier);
-            Object rememberedValue = startRestartGroup.H();
+            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            Object rememberedValue = startRestartGroup.rememberedValue();
             Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both builders are made once. Neither takes an argument from this function.
             if (rememberedValue == composerCompanion) {
                 rememberedValue = new CategoryHeaderItems(21);
-                startRestartGroup.D(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             HomepageNavigationSections.PaddedContainer(2.0f, (Function1) rememberedValue, startRestartGroup, 54);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             androidx.compose.foundation.layout.Arrangement.ScrollCurve scrollCurve = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0f, true, alignment);
             Modifier paddedModifier = PaddingKt.padding(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12);
-            Object rememberedValue2 = startRestartGroup.H();
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerCompanion) {
                 rememberedValue2 = new CategoryTabItems(12);
-                startRestartGroup.D(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // The list gets no state object, unlike the shopping list section, which creates one.
             BeltListContent.list(paddedModifier, null, null, scrollCurve, null, null, false, null, (Function1) rememberedValue2, startRestartGroup, 805330950, 494);
-            startRestartGroup.Z(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CategoryTabRestarter(changed, 12));
         }
@@ -108,18 +107,18 @@ public final class SearchTabContent {
      * Only the padded container, with no column node of its own.
      */
     public static final void inspirationTab(androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.y(-95309698);
-        if (startRestartGroup.C(changed & 1, changed != 0)) {
-            Object rememberedValue = startRestartGroup.H();
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-95309698);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new InspirationTabItems(13);
-                startRestartGroup.D(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             HomepageNavigationSections.PaddedContainer(2.0f, (Function1) rememberedValue, startRestartGroup, 54);
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new InspirationTabRestarter(changed, 12));
         }
@@ -129,35 +128,35 @@ public final class SearchTabContent {
      * A column holding the recipe header and then the brands section, in that order.
      */
     public static final void recipesTab(androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.y(1014122723);
-        if (startRestartGroup.C(changed & 1, changed != 0)) {
-            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignment.Companion.columnAlignment, startRestartGroup, 0);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.T);
-            CompositionLocalMap localMap = startRestartGroup.U();
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1014122723);
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, startRestartGroup, 0);
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifier.composeIfNeeded(Modifier.Companion, startRestartGroup);
             ComposeUiNode.Companion.getClass();
-            if (startRestartGroup.a_4 == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.l();
-            if (startRestartGroup.S) {
-                startRestartGroup.K(LayoutNodes.nodeConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(LayoutNodes.nodeConstructor);
             } else {
-                startRestartGroup.h();
+                startRestartGroup.useNode();
             }
-            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(startRestartGroup, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.setCompositeKeyHash);
+            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.createNode(startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.setModifier);
+            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RecipeSections.header(startRestartGroup, 0);
             BrandsSectionHelper.section(null, startRestartGroup, 0);
-            startRestartGroup.Z(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RecipesTabRestarter(changed, 13));
         }
@@ -169,39 +168,39 @@ public final class SearchTabContent {
     public static final void tabContent(@NotNull final NavigationTabType selectedTab, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         // Throws NullPointerException when selectedTab is null.
         selectedTab.getClass();
-        androidx.compose.runtime.Composer startRestartGroup = composer.y(893553378);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(893553378);
         int dirty = changed;
         if ((changed & 6) == 0) {
             // The slot is filled by comparing selectedTab.ordinal() as an int.
-            dirty |= startRestartGroup.u(selectedTab.ordinal()) ? 4 : 2;
+            dirty |= startRestartGroup.changed(selectedTab.ordinal()) ? 4 : 2;
         }
         // 3 is 1 + 2. The body is skipped only when the slot holds 2 and bit 0 is clear.
-        if (startRestartGroup.C(dirty & 1, (dirty & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Each case opens with its own key value.
             switch (selectedTab) {
                 case CATEGORY:
-                    startRestartGroup.r(-288658776);
+                    startRestartGroup.startReplaceGroup(-288658776);
                     categoryTab(startRestartGroup, 0);
-                    startRestartGroup.Z(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case INSPIRATION:
-                    startRestartGroup.r(-288656215);
+                    startRestartGroup.startReplaceGroup(-288656215);
                     inspirationTab(startRestartGroup, 0);
-                    startRestartGroup.Z(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case BRANDS:
-                    startRestartGroup.r(-288653788);
+                    startRestartGroup.startReplaceGroup(-288653788);
                     brandsTab(startRestartGroup, 0);
-                    startRestartGroup.Z(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case RECIPES:
-                    startRestartGroup.r(-288651483);
+                    startRestartGroup.startReplaceGroup(-288651483);
                     recipesTab(startRestartGroup, 0);
-                    startRestartGroup.Z(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case UNKNOWN:
-                    startRestartGroup.r(-288649178);
-                    startRestartGroup.Z(false);
+                    startRestartGroup.startReplaceGroup(-288649178);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 // Any constant without a case throws here. A new NavigationTabType constant needs
                 // its own case above.
@@ -209,9 +208,9 @@ public final class SearchTabContent {
                     throw ComposablesKt.invalidBranch(startRestartGroup, -288660208, false);
             }
         } else {
-            startRestartGroup.n();
+            startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the original changed value, not dirty.
             endRestartGroup.updateScope(new TabContentUpdater(changed, 0, selectedTab));

@@ -38,20 +38,20 @@ public final class SegmentedContentRenderer {
 
    public static final void renderSegments(@NotNull AnnotatedString annotatedString, @NotNull List<AnnotatedString.Range<TriFunction<String, Composer, Integer, Unit>>> segments, @Nullable Composer composer, int changed) {
       int dirty;
-      ComposerImpl composerImpl = composer.y(-1794596951);
+      Composer composerImpl = composer.startRestartGroup(-1794596951);
       // Bits 6 of changed belong to annotatedString. When both bits are clear, 4 or 2 is derived
       // here; otherwise the caller's bits are kept as they are.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.q(annotatedString) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(annotatedString) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       // Bits 48 do the same for segments and give 32 or 16.
       if ((changed & 48) == 0) {
-         dirty = (composerImpl.I(segments) ? 32 : 16) | dirty;
+         dirty = (composerImpl.changedInstance(segments) ? 32 : 16) | dirty;
       }
       // The body is skipped only when dirty & 19 equals 18, for example 2 | 16 with bit 1 clear.
-      if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          int size = ((Collection) segments).size();
          for (int i = 0; i < size; ++i) {
             AnnotatedString.Range<TriFunction<String, Composer, Integer, Unit>> next = segments.get(i);
@@ -60,47 +60,47 @@ public final class SegmentedContentRenderer {
             int end = next.end;
             // The stored value is compared with a marker on every pass. The value used is always
             // the singleton ContentMeasurePolicy.
-            Object remembered = composerImpl.H();
-            if (remembered == Composer.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                ContentMeasurePolicy newPolicy = ContentMeasurePolicy.INSTANCE;
-               composerImpl.D(newPolicy);
+               composerImpl.updateRememberedValue(newPolicy);
                remembered = newPolicy;
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) remembered;
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap applierState = composerImpl.U();
-            Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion.INSTANCE, composerImpl);
-            ComposeUiNode.m0.getClass();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null raises a NullPointerException, so execution
             // never goes past this point.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                ComposablesKt.invalidApplier();
                throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-               composerImpl.K(ComposeConstants.NODE_CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             }
             else {
-               composerImpl.h();
+               composerImpl.useNode();
             }
             // Keep this order: policy, locals and key hash first, then updateNode, then the
             // modifier.
-            ContentHelper.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ContentHelper.set(composerImpl, applierState, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ContentHelper.set(composerImpl, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            ContentHelper.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ContentHelper.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ContentHelper.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ContentHelper.updateNode(composerImpl);
-            ContentHelper.set(composerImpl, modifier, ComposeUiNode.Companion.SetModifier);
+            ContentHelper.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // Content receives only the text in [start, end). For example, start 3 and end 7 give
             // four characters.
             content.invoke(annotatedString.subSequence(start, end).text, composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
          }
       }
       else {
-         composerImpl.n();
+         composerImpl.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composerImpl.b0();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The wrapper captures the original changed value, not dirty.
          scope.updateScope(new ComposeContentWrapper2(annotatedString, changed, 0, segments));

@@ -69,10 +69,10 @@ public final class ServiceFactories implements Function2 {
                     int intValue = (Integer) second;
                     // Passes flags & 1 and whether flags & 3 differs from 2 to C. The body runs
                     // only when C returns true; otherwise n() is called.
-                    if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ProgressIndicator.show(null, composer, 0, 1);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -204,7 +204,7 @@ public final class ServiceFactories implements Function2 {
                     long offset = shadow.offset;
                     os[1] = Savers.save(new OffsetValue(offset), Savers.OFFSET, scope);
                     os[2] = shadow.blurRadius;
-                    return CollectionsKt.v(os);
+                    return CollectionsKt.arrayListOf(os);
                 }
             case 18:
                 {
@@ -218,7 +218,7 @@ public final class ServiceFactories implements Function2 {
                     os[1] = Savers.save(new LineHeightSpec.Trim(trim), Savers.LINE_HEIGHT_TRIM, scope);
                     int mode = lineHeight.mode;
                     os[2] = Savers.save(new LineHeightSpec.Mode(mode), Savers.LINE_HEIGHT_MODE, scope);
-                    return CollectionsKt.v(os);
+                    return CollectionsKt.arrayListOf(os);
                 }
             case 19:
                 {

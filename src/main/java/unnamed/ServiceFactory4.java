@@ -67,11 +67,11 @@ public final class ServiceFactory4 implements Function2 {
                 int changed = (Integer) obj2;
                 // The icon is drawn only when this check passes; otherwise `n()` is called
                 // instead.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconHelper.Icon(DrawIcon.painterResource(2131231228, 0, composer), ByteStreams.stringResource(composer, 2132017215),
                             null, 0L, composer, 8, 12);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -79,16 +79,16 @@ public final class ServiceFactory4 implements Function2 {
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (!composer.C(changed & 1, (changed & 3) != 2)) {
-                    composer.n();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (!composer.C(changed & 1, (changed & 3) != 2)) {
-                    composer.n();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class ServiceFactory4 implements Function2 {
                 int key = entry.key;
                 values[0] = SaverUtils.save(new ListEntry2.Key(key), KeyConfig5.keySaver, saverScope);
                 values[1] = entry.value;
-                return CollectionsKt.v(values);
+                return CollectionsKt.arrayListOf(values);
             }
         }
     }

@@ -17,21 +17,20 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 
 public final class ShareLinkCardKt {
     public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier modifier,
             @NotNull Function0 onCopyLink, @NotNull Function0 onShare, @Nullable Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.y(-296225317);
+        Composer composer = $composer.startRestartGroup(-296225317);
         // Each parameter gets its own bit slot, with the higher bit meaning changed: shareLink
         // 0x6, shareLabel 0x30, inviteLabel 0x180, onCopyLink 0x6000, onShare 0x30000. The
         // modifier bits 0xc00 are always set.
-        int dirty = $changed | (composer.q(shareLink) ? 4 : 2) | (composer.q(shareLabel) ? 32 : 16) | (composer.q(inviteLabel) ? 256 : 128) | 0xc00
-                | (composer.I(onCopyLink) ? 16384 : 8192) | (composer.I(onShare) ? 131072 : 65536);
+        int dirty = $changed | (composer.changed(shareLink) ? 4 : 2) | (composer.changed(shareLabel) ? 32 : 16) | (composer.changed(inviteLabel) ? 256 : 128) | 0xc00
+                | (composer.changedInstance(onCopyLink) ? 16384 : 8192) | (composer.changedInstance(onShare) ? 131072 : 65536);
         Modifier resultModifier;
         // The call may skip only when bit 0 is clear and every parameter's lower bit is set, which
         // makes dirty & 0x12493 equal 74898 (0x12492).
-        if (composer.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean themed = SharedComposeHelpers.useThemeColors(composer);
@@ -39,39 +38,39 @@ public final class ShareLinkCardKt {
             // When themed is true the background comes from the theme metrics; otherwise it comes
             // from LocalColorTokens.
             if (themed) {
-                composer.r(-2082443738);
+                composer.startReplaceGroup(-2082443738);
                 int themeKey = ThemeKt.THEME_KEY;
                 backgroundColor = ThemeKt.getMetrics(composer).backgroundAlt;
-                composer.Z(false);
+                composer.endReplaceGroup();
             } else {
                 if (themed) {
                     throw ComposablesKt.unexpectedBranch(composer, -2082445852, false);
                 }
-                composer.r(-2082442394);
-                backgroundColor = ((ColorTokens) composer.O(ColorTokenLocals.LocalColorTokens)).background;
-                composer.Z(false);
+                composer.startReplaceGroup(-2082442394);
+                backgroundColor = ((ColorTokens) composer.consume(ColorTokenLocals.LocalColorTokens)).background;
+                composer.endReplaceGroup();
             }
             Modifier container = SharedComposeHelpers.testTag(PaddingKt.padding(ComposeNodeOps.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE), 16.0F, 24.0F), "shareLinkComponent", composer);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Horizontal.start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.U();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Horizontal.start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(container, composer);
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(LayoutNodeFactory.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composer.h();
+                composer.useNode();
             }
-            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeNodeOps.set(composer, locals, ComposeUiNode.Companion.setLocals);
-            ComposeNodeOps.set(composer, hashCode, ComposeUiNode.Companion.setCompositeKeyHash);
+            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeOps.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.syncNode(composer);
-            ComposeNodeOps.set(composer, materialized, ComposeUiNode.Companion.setModifier);
-            composer.O(TextStyleProvidersKt.LocalTextStyles);
+            ComposeNodeOps.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.consume(TextStyleProvidersKt.LocalTextStyles);
             TextStyle titleStyle = TextStyleModifiers.emphasized(TextStyles.bodyMedium(composer));
             // Shifting right by 3 moves shareLabel's bits into slot 0xe for text's first argument.
             // A changed shareLabel sets 0x20, which becomes 0x4.
@@ -93,15 +92,15 @@ public final class ShareLinkCardKt {
             // carries inviteLabel's bits, 0x180 >> 3, to the second slot.
             Button2.render(onShare, inviteLabel, SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(companion, "inviteFriendsButton", composer), 1.0F), false, buttonStyle, null, null, size, null,
                     false, composer, dirty >> 15 & 0xe | 0xc00000 | shiftedDirty & 0x70, 872);
-            composer.Z(true);
+            composer.endNode();
             // After composing, the restart lambda gets the default modifier; only the skipped
             // branch passes the caller's modifier on.
             resultModifier = companion;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.b0();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShareLinkCardRestartLambda(shareLink, shareLabel, inviteLabel, resultModifier, onCopyLink, onShare, $changed, 1));
         }

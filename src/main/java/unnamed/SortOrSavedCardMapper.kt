@@ -59,7 +59,7 @@ class SortOrSavedCardMapper(
                             item.component10(),
                             cardInput.copy(
                                 state = TextLabelState.withText(
-                                    androidx.compose.runtime.SnapshotStateKt.g(text),
+                                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy()),
                                     inputState
                                 )
                             )

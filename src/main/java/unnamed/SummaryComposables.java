@@ -22,51 +22,50 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
 
 public final class SummaryComposables {
 
     public static final void renderSummary(@NotNull final ChefIngredientsMetadata metadata, @Nullable final Modifier modifier, @Nullable Composer composer, final int changed) {
         metadata.getClass();
-        ComposerImpl composerImpl = composer.y(-628521067);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-628521067);
+        Applier applier = composerImpl.getApplier();
         // Metadata's slot gets 4 when I(metadata) is true and 2 otherwise. The modifier slot is
         // always marked with 48, so the caller's modifier never decides whether the body runs.
-        int dirty = changed | (composerImpl.I(metadata) ? 4 : 2) | 48;
+        int dirty = changed | (composerImpl.changedInstance(metadata) ? 4 : 2) | 48;
         Modifier resolvedModifier;
         // Under mask 19 the fixed 48 contributes 16. The body is skipped only when bit 0 is clear
         // and metadata reports 2, because 2 + 16 = 18.
-        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.VERTICAL;
-            AlignmentSpec.Horizontal alignment = Alignment.Companion.HORIZONTAL_CENTER;
+            AlignmentSpec.Horizontal alignment = androidx.compose.ui.Alignment.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap applierState = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.composeGroup(fillModifier, composerImpl);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node cannot be created or reused without an applier. The helper call is followed
             // by throw null, so this branch never falls through.
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // When S is set a fresh node is built from NODE_FACTORY. Otherwise the node already in
             // place is reused, and the setters below update it.
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeUiNode.Companion.SET_NODE;
+            ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, columnPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdater.set(composerImpl, applierState, setDensity);
-            ServiceFactory setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
+            ServiceFactory setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
             String str = StringResources.stringResource(AppStrings.SUMMARY_TITLE, composerImpl);
             ((TextStyles3) composerImpl.consume(CompositionLocals.LOCAL_TITLE_STYLES)).getClass();
@@ -80,15 +79,15 @@ public final class SummaryComposables {
             // The inner column spaces the label and summary 2 apart. The title sits outside it, in
             // the outer column.
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap applierState2 = composerImpl.U();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -111,8 +110,8 @@ public final class SummaryComposables {
             ComposeSections.text(str3, style3, null, new TextColorDefaults(color3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             // There are two closing calls, one per column opened above: the inner column first,
             // then the outer.
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // After the body runs, the restart lambda receives the default modifier. When the body
             // is skipped, it receives the caller's modifier.
             resolvedModifier = Modifier.Companion;
@@ -133,68 +132,68 @@ public final class SummaryComposables {
         int portionCount = metadata.portionCount;
         onPortionChange.getClass();
         onClear.getClass();
-        ComposerImpl composerImpl = composer.y(-1217686266);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-1217686266);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // A parameter's slot is probed only when the caller left its bits at zero. Otherwise the
         // caller's bits pass through as given.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(metadata) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(metadata) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.s(inProgress) ? 32 : 16;
+            dirty |= composerImpl.changed(inProgress) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.I(onPortionChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPortionChange) ? 256 : 128;
         }
         // onClear fills 1024 or 2048. The fixed 24576 (8192 + 16384) marks the modifier slot, so
         // the modifier never prevents skipping.
-        int flags = ((changed & 3072) == 0 ? dirty | (composerImpl.I(onClear) ? 2048 : 1024) : dirty) | 24576;
+        int flags = ((changed & 3072) == 0 ? dirty | (composerImpl.changedInstance(onClear) ? 2048 : 1024) : dirty) | 24576;
         Modifier resolvedModifier;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit per parameter. A set bit 0, or
         // any parameter reporting changed, runs the body.
-        if (composerImpl.C(flags & 1, (flags & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
             ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.VERTICAL;
-            AlignmentSpec.Horizontal alignment = Alignment.Companion.HORIZONTAL_CENTER;
+            AlignmentSpec.Horizontal alignment = androidx.compose.ui.Alignment.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap applierState = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.composeGroup(paddingModifier, composerImpl);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeUiNode.Companion.SET_NODE;
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeUpdater.set(composerImpl, columnPolicy, setNode);
             NodeUpdater.set(composerImpl, applierState, setDensity);
-            ServiceFactory setSkipping = ComposeUiNode.Companion.SET_SKIPPING;
+            ServiceFactory setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap applierState2 = composerImpl.U();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -207,7 +206,7 @@ public final class SummaryComposables {
             boolean canDecrease = portionCount > 1;
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter bitmapPainter = PainterResources.painterResource(2131231272, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
             String str = StringResources.stringResource(AppStrings.DECREASE_DESCRIPTION, composerImpl);
@@ -217,26 +216,26 @@ public final class SummaryComposables {
             // 896 covers onPortionChange's slot (128 + 256 + 512). A value of 256 means it
             // changed, and 128 means unchanged.
             boolean lambdaChanged = lambdaFlags == 256;
-            Object decreaseAction = composerImpl.H();
+            Object decreaseAction = composerImpl.rememberedValue();
             // The action is also built the first time, while the slot still holds Composer.a_2.a.
-            if (lambdaChanged || decreaseAction == Composer.a_2.a) {
+            if (lambdaChanged || decreaseAction == Composer.Companion.getEmpty()) {
                 decreaseAction = new EventDispatcher2(2, onPortionChange);
-                composerImpl.D(decreaseAction);
+                composerImpl.updateRememberedValue(decreaseAction);
             }
             ActionButton.Content((Function0) decreaseAction, bitmapPainter, iconModifier, canDecrease, buttonStyle, buttonSizeEntry, null, str, composerImpl, 197056, 64);
-            AlignmentSpec.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
+            AlignmentSpec.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER;
             // The row holds only the count text and the detail text. The decrease and increase
             // buttons sit above and below it in the inner column.
             RowLayoutState rowPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.SPACED, rowAlignment, composerImpl, 48);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap applierState3 = composerImpl.U();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierState3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 AppStrings.throwNullApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
@@ -265,8 +264,8 @@ public final class SummaryComposables {
             quantityString.getClass();
             // These two calls close the groups opened at -636164650 and 823880019, innermost
             // first.
-            composerImpl.o();
-            composerImpl.o();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle style = TextStyles.regular(composerImpl);
             int stability = ThemeDefaults.STABILITY;
@@ -279,25 +278,25 @@ public final class SummaryComposables {
             ComposeSections.text(str2, style2, null, new TextColorDefaults(color2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             // This closes the row, so the increase button below lands in the column, not beside
             // the count.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter bitmapPainter2 = PainterResources.painterResource(2131231279, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle2 = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             String str3 = StringResources.stringResource(AppStrings.INCREASE_DESCRIPTION, composerImpl);
             Modifier iconModifier2 = SizeModifiers.size(Modifier.Companion, 32.0f);
             // This repeats the same test as the decrease action, since both remembered actions
             // capture onPortionChange.
             boolean lambdaChanged2 = lambdaFlags == 256;
-            Object increaseAction = composerImpl.H();
-            if (lambdaChanged2 || increaseAction == Composer.a_2.a) {
+            Object increaseAction = composerImpl.rememberedValue();
+            if (lambdaChanged2 || increaseAction == Composer.Companion.getEmpty()) {
                 increaseAction = new ComposeLambda5(2, onPortionChange);
-                composerImpl.D(increaseAction);
+                composerImpl.updateRememberedValue(increaseAction);
             }
             ActionButton.Content((Function0) increaseAction, bitmapPainter2, iconModifier2, false, buttonStyle2, buttonSizeEntry, null, str3, composerImpl, 197056, 72);
             // This closes the inner column, so the ingredients button below belongs to the outer
             // column.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             String str4 = StringResources.stringResource(AppStrings.GET_INGREDIENTS_LABEL, composerImpl);
             long color3 = ThemeDefaults.colors(composerImpl).primary;
             long color4 = ThemeDefaults.colors(composerImpl).onPrimary;
@@ -309,14 +308,14 @@ public final class SummaryComposables {
             DsButtonStyle dsButtonStyle = new DsButtonStyle(color3, color4, color5, null, disabledContainer, color6);
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter bitmapPainter3 = PainterResources.painterResource(2131231166, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             ButtonSize.ButtonSizeEntry buttonSizeEntry2 = ButtonSize.ButtonSizeEntry.Large;
             // The button is disabled while inProgress is true. Shifting right by 9 and masking
             // with 14 moves onClear's bits down to the first slot: 2048 becomes 4, and 1024
             // becomes 2.
             Button2.Button(onClear, str4, SharedComposeHelpers.testTag(Modifier.Companion, "buttonGetIngredients", composerImpl), !inProgress, dsButtonStyle, bitmapPainter3, null, buttonSizeEntry2, null, false, composerImpl, (flags >> 9) & 14 | 12845056, 832);
             // This closes the outer column opened at the top of the body.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             resolvedModifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -19,7 +19,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -52,11 +51,11 @@ public final class SwitchComposeLambda implements TriFunction {
         int i = this.switchId;
         // These values are read once and shared by the cases; each case uses only some of them.
         Function0 nodeFactory = ComposeConstants.restartHook;
-        AlignmentBias.Horizontal horizontalStart = Alignment.Presets.start;
-        MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-        LocalMapUpdate setLocalMap = ComposeUiNode.Companion.setLocalMap;
-        KeyHashUpdate setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-        ModifierUpdate setModifier = ComposeUiNode.Companion.setModifier;
+        AlignmentBias.Horizontal horizontalStart = androidx.compose.ui.Alignment.Presets.start;
+        MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        KeyHashUpdate setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
         Object empty = Composer.Companion.Empty;
         Modifier.Companion companion = Modifier.Companion;
         // Flag value meaning "receiver changed", used by the default case when it fills in the
@@ -81,7 +80,7 @@ public final class SwitchComposeLambda implements TriFunction {
                     // The masked flags equal 18 only when bit 0 is clear, the receiver bits read 2
                     // and bit 16 is set. On the else path the group is skipped and its earlier
                     // output kept.
-                    if (composer.C(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Both texts are placed side by side only when at least 600dp wide
                         int isWide = DpMath.compareDp(dimensions2.getMaxWidth(), 600.0F) >= 0 ? 1 : 0;
                         // Outer column: full width with 16dp horizontal padding. It holds the card
@@ -118,7 +117,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         Modifier widthModifier = NodeUpdater.applyPadding(SizeKt.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
                         int stable = ThemeDefaults.stable;
                         Modifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, DensityDefaults.shape), 24.0F);
-                        BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignment.Presets.topStart, false);
+                        BoxLayoutPolicy boxPolicy = BoxPolicies.create(androidx.compose.ui.Alignment.Presets.topStart, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                         Modifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
@@ -146,7 +145,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, extensionHelpers);
                             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, Alignment.Presets.top, composer, 0);
+                            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, androidx.compose.ui.Alignment.Presets.top, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                             Modifier compose2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
@@ -250,7 +249,7 @@ public final class SwitchComposeLambda implements TriFunction {
                     stateFlowProvider.getClass();
                     // This case computes no receiver bits; only bits 0 and 16 (mask 0x11) decide
                     // whether the body runs.
-                    if (composer2.C(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ContentHelper.spacerTop(composer2, 0);
                         int stable = ThemeDefaults.stable;
                         long primary = ThemeDefaults.brandColors(composer2).primary;
@@ -294,7 +293,7 @@ public final class SwitchComposeLambda implements TriFunction {
                     Composer composer3 = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     composeReceiver.getClass();
-                    if (composer3.C(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer3.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The wrapper is rebuilt only when function2 changes. Otherwise the
                         // section gets the same remembered instance on every recomposition.
                         boolean changed = composer3.changed(function2);
@@ -319,7 +318,7 @@ public final class SwitchComposeLambda implements TriFunction {
                     Composer composer4 = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnReceiver.getClass();
-                    if (composer4.C(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer4.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The location status effect is emitted before any layout in this case.
                         StatusEffects.LocationStatusEffect(composer4, 0);
                         ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
@@ -351,7 +350,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         for (BaseUiModel uiModel : (List<BaseUiModel>) list2) {
                             // Each favourite gets its own box with 16dp horizontal padding.
                             Modifier itemModifier = ModifierFactory2.compose(PaddingModifiers.symmetricPaddingValues(16.0F, 0.0F, 2), composer4);
-                            BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignment.Presets.topStart, false);
+                            BoxLayoutPolicy boxPolicy = BoxPolicies.create(androidx.compose.ui.Alignment.Presets.topStart, false);
                             int hashCode1 = Long.hashCode(composer4.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext1 = composer4.getCurrentCompositionLocalMap();
                             Modifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);
@@ -420,7 +419,7 @@ public final class SwitchComposeLambda implements TriFunction {
                     if ((intValue & 6) == 0) {
                         intValue |= !composer5.changed(paddingValues3) ? 2 : changedFlag;
                     }
-                    if (composer5.C(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer5.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Modifier modifierOf = PaddingModifiers.paddingWith(companion, paddingValues3);
                         UiStateHolder.UiState value = (UiStateHolder.UiState) readableState.getValue();
                         // The dispatch callback is rebuilt only when the fragment instance

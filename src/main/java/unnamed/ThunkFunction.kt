@@ -64,7 +64,7 @@ class ThunkFunction(
       val chatFragment = target as ChatFragment
       ParametersHolder(
         2,
-        kotlin.collections.ArraysKt.d0(
+        kotlin.collections.ArraysKt.toMutableList(
           arrayOf<Any?>(
             chatFragment.args.value.firstParameter(),
             chatFragment.args.value.secondParameter(),
@@ -187,7 +187,7 @@ class ThunkFunction(
     else -> {
       // Any kind outside 0..26 lands here, so an unexpected kind still needs a CreditHistoryItem2
       // target.
-      androidx.compose.runtime.SnapshotStateKt.g((target as CreditHistoryItem2).isExpanded)
+      androidx.compose.runtime.SnapshotStateKt.mutableStateOf((target as CreditHistoryItem2).isExpanded, SnapshotStateKt.structuralEqualityPolicy())
     }
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import java.util.Objects;
 
@@ -14,8 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Alignment;
-import cz.ixlatia.app.R;
 
 public final class UiHelpersKt {
 
@@ -26,7 +25,7 @@ public final class UiHelpersKt {
         CurrencyFormatter3.COMPANION.getClass();
         String formatted = CurrencyFormatter3.formatAmount(d);
         // The search starts at index 0. A result of -1 means no separator was found.
-        separatorIndex = StringsKt.T(formatted, CurrencyFormatter3.getDecimalSeparator(), 0, 6);
+        separatorIndex = StringsKt.indexOf(formatted, CurrencyFormatter3.getDecimalSeparator(), 0, false);
         if (separatorIndex == -1) {
             // Amounts without a separator keep the whole text and get an empty fraction.
             return new Pair<>(formatted, "");
@@ -39,25 +38,25 @@ public final class UiHelpersKt {
     }
 
     public static final void ObserveErrorSnackbar(@NotNull PickupPriceViewModel pickupPriceViewModel, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.y(1482025254);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1482025254);
         // The view model's slot is probed only when bits 1–2 of i are clear. It gets 4 if changed
         // and 2 if not, and bit 8 picks the comparison call. 0x30 is always ORed in for the second
         // slot.
-        int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.q(pickupPriceViewModel) : composerImpl.I(pickupPriceViewModel)) ? 4 : 2) | i : i) | 0x30;
+        int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(pickupPriceViewModel) : composerImpl.changedInstance(pickupPriceViewModel)) ? 4 : 2) | i : i) | 0x30;
 
         // The body is skipped only when the masked flags equal 18 (both slots unchanged, bit 0
         // clear).
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MutableValueState uiState = CollectAsState.collect(pickupPriceViewModel.state, composerImpl);
 
             // The effect is recreated when the view model instance changes.
-            boolean changed = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.I(pickupPriceViewModel));
-            Object cached = composerImpl.H();
+            boolean changed = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(pickupPriceViewModel));
+            Object cached = composerImpl.rememberedValue();
             // The cached effect is reused unless the view model changed or the slot is still
             // empty.
             if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new PickupErrorEffect(pickupPriceViewModel, null);
-                composerImpl.D(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             ProgressEffect.launchedEffect(composerImpl, pickupPriceViewModel, (Function2) cached);
             // The snackbar shows only when loading has finished and an error is present.
@@ -68,11 +67,11 @@ public final class UiHelpersKt {
             // goes to the restart scope.
             modifier2 = Modifier.Companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda is stored so a later recomposition can call this function again with
         // the same arguments.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ObserveErrorSnackbarUpdate(pickupPriceViewModel, i, 5, modifier2));
         }
@@ -83,44 +82,44 @@ public final class UiHelpersKt {
      */
     public static final void RoundedIconButton(int i, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, @NotNull Function0 function0) {
         Objects.requireNonNull(function0);
-        androidx.compose.runtime.Composer composerImpl = composer.y(869191099);
-        int dirty = ((i & 6) == 0 ? i | (composerImpl.I(function0) ? 4 : 2) : i) | 0x30;
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(869191099);
+        int dirty = ((i & 6) == 0 ? i | (composerImpl.changedInstance(function0) ? 4 : 2) : i) | 0x30;
         Modifier modifier;
 
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = PaddingKt.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
-            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, Alignment.Companion.VERTICAL_CENTER, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.U();
+            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(clickableModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
 
             // invalidApplier throws, so the throw null is never reached.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposerConstants.NODE_FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposerConstants.NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
             // Measure policy, local map and key hash are set before applyPending, and the modifier
             // after it.
-            ComposeNodeOps.set(composerImpl, rowState, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeOps.set(composerImpl, rowState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyPending(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             String label = StringResources.resolve(Strings.EXTERNAL_LINK_TEXT, composerImpl);
-            ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             SectionContentKt.text(label, TextStyles.textStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
 
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             IconSource.PainterIcon painterIcon = HelperUtils.painter(R.drawable.ic_link_external, composerImpl, 0, false);
             int i2 = ThemeDefaults.STABLE;
             long iconColor = ThemeDefaults.current(composerImpl).iconColor;
@@ -128,13 +127,13 @@ public final class UiHelpersKt {
             modifier = companion;
             IconImage.draw(painterIcon, FillModifier.size(modifier, 16.0f), iconStyle, null, composerImpl, 48, 8);
 
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             // When skipped, the caller's modifier is passed on unchanged to the restart scope.
             modifier = modifier2;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RoundedIconButtonUpdate(function0, i, 4, modifier));
         }

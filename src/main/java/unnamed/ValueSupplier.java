@@ -67,7 +67,7 @@ public final class ValueSupplier implements Function0 {
             case 8:
                 return new ValueHolder<>(ChatRatingConfigResponseDto.Tag.serializer.INSTANCE);
             case 9:
-                return androidx.compose.runtime.SnapshotStateKt.g(Boolean.TRUE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 MarketRegion region = MarketSettingsProvider.INSTANCE.getSettings().region;
                 // Ingredient link pattern for the current market. Group 1 captures the numeric id.
@@ -106,7 +106,7 @@ public final class ValueSupplier implements Function0 {
                 Matrix matrix = PathUtils.tempMatrix;
                 return new PathMeasureHolder(new PathMeasure());
             case 14:
-                return androidx.compose.runtime.SnapshotStateKt.g(0);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The check always passes for this literal. The descriptor has one element,
@@ -117,7 +117,7 @@ public final class ValueSupplier implements Function0 {
                     ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
                     builder.element("days", ElementSerializer.descriptor, elementAnnotations);
                     descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", ClassStructureKind.INSTANCE.kind,
-                            builder.elementNames.size(), ArraysKt.a0(typeParameters), builder);
+                            builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
                 } else {
                     ArgumentErrors.throwIllegalArgument("Blank serial names are prohibited");
                 }
