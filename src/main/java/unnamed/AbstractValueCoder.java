@@ -23,6 +23,8 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Every primitive encode and decode in this base throws until a subclass overrides it. The
@@ -507,7 +509,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    @NotNull
    public Object unsupportedValue() {
       Class type = this.getClass();
-      String message = v4j.a.b(type) + " can't retrieve untyped values";
+      String message = Reflection.a.b(type) + " can't retrieve untyped values";
       throw new aqk(message);
    }
 
@@ -573,7 +575,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     */
    public void unsupportedType(@NotNull Object value) {
       Class valueType = value.getClass();
-      y4j factory = v4j.a;
+      ReflectionFactory factory = Reflection.a;
       String message = "Non-serializable " + factory.b(valueType) + " is not supported by " + factory.b(this.getClass()) + " encoder";
       throw new aqk(message);
    }

@@ -50,7 +50,7 @@ public final class AppModuleKt {
         FactoryInstanceFactory provider = DispatchAdapter3.createWith(
                 new BeanDefinition<>(
                         qualifier,
-                        (resolver = v4j.a).kotlinClass(BoundServiceImpl.class),
+                        (resolver = Reflection.a).kotlinClass(BoundServiceImpl.class),
                         null,
                         scopedFactory,
                         kind,

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Decides whether text measurement may run on a shared background executor during composition.
@@ -33,7 +34,7 @@ public final class BackgroundComposeHelper {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(315439796);
-            w2d layoutDirection = (w2d) composer.consume(fq5.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(fq5.n);
             DensityConverter density = (DensityConverter) composer.consume(fq5.h);
             try {
                 executor.execute(new BackgroundMeasureTask(textStyle3, layoutDirection, list, annotatedString, density, playerState, flag));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CartItemAnalyticsTracker from TrackingEvents2 and CategoryHierarchyRepository.
@@ -13,7 +14,7 @@ public final class CartItemAnalyticsTrackerFactory implements Function2 {
         Scope provide = (Scope) $this$provide;
         ((ParametersHolder) it).getClass();
         provide.getClass();
-        TypeBuilder reflectionCache = v4j.a;
+        TypeBuilder reflectionCache = Reflection.a;
         // Looked up in constructor argument order. A wrong type fails only at the casts below.
         Object trackingEvents = provide.d(reflectionCache.b(TrackingEvents2.class), null, null);
         Object categoryHierarchyRepository = provide.d(reflectionCache.b(CategoryHierarchyRepository.class), null, null);

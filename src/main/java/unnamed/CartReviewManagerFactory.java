@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CartReviewManager from a CartRepository, a ModuleLoader and a CartItemHelper.
@@ -13,7 +14,7 @@ public final class CartReviewManagerFactory implements Function2 {
         Scope factory = (Scope) $this$factory;
         ((ParametersHolder) it).getClass();
         factory.getClass();
-        TypeBuilder reflectionCache = v4j.a;
+        TypeBuilder reflectionCache = Reflection.a;
         // The three lookups run in constructor argument order and all finish before any cast. A
         // mismatched type then throws ClassCastException.
         Object cartRepository = factory.d(reflectionCache.b(CartRepository.class), null, null);

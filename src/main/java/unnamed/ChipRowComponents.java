@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -47,7 +48,7 @@ public final class ChipRowComponents {
      */
     public static final void ShimmerRow(@Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(2067036696);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Each parameter owns three bits of changed and dirty, starting at bit 1. Here 4 means
         // modifier differs from the last composition and 2 means it is the same. When the caller
@@ -211,7 +212,7 @@ public final class ChipRowComponents {
     public static final void SelectorRow(boolean loading, @Nullable BentoGridItem featured, @NotNull List items, @NotNull Function1 onItemClick,
             @Nullable Modifier modifier, boolean isTablet, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = RestartGroups.start(items, onItemClick, composer, -1189552845);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(loading) ? 4 : 2) | changed;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Difference of two measurers; every result is clamped to zero. */
 class ClampedDifference(
@@ -10,7 +11,7 @@ class ClampedDifference(
      * For example, 10 minus 16 returns 0 and 16 minus 10 returns 6. Int subtraction wraps on
      * overflow before the check.
      */
-    override fun getStartSize(density: DensityConverter, direction: w2d): Int {
+    override fun getStartSize(density: DensityConverter, direction: LayoutDirection): Int {
         val startSize = minuend.getStartSize(density, direction) - subtrahend.getStartSize(density, direction)
         if (startSize < 0) {
             return 0
@@ -34,7 +35,7 @@ class ClampedDifference(
         return minIntrinsicWidth
     }
 
-    override fun getEndSize(density: DensityConverter, direction: w2d): Int {
+    override fun getEndSize(density: DensityConverter, direction: LayoutDirection): Int {
         val endSize = minuend.getEndSize(density, direction) - subtrahend.getEndSize(density, direction)
         if (endSize < 0) {
             return 0

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves content through the delegate and accepts only a ShapeLayer, returning its paint sampled
@@ -22,7 +23,7 @@ public final class ColorAdapter implements RequestInterceptor {
         Class type = value.getClass();
         // Any other resolved type is reported as an unresolved "color" with the type's name. throw
         // null ends the method if throwUnresolved returns.
-        SharedUtils.throwUnresolved("color", v4j.a.b(type).H());
+        SharedUtils.throwUnresolved("color", Reflection.a.b(type).H());
         throw null;
     }
 }

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -27,7 +28,7 @@ public final class ComplaintSectionKt {
         boolean complaintAllowed = complaintItem.complaintAllowed;
         onChange.getClass();
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1085174515);
-        uv0 applier = composer2.getApplier();
+        Applier applier = composer2.getApplier();
         // Unlike the other composables here, both argument flag pairs are always ORed in, whatever
         // the caller passed in changed.
         int dirty = changed | (composer2.changedInstance(complaintItem) ? 4 : 2) | (composer2.changedInstance(onChange) ? 32 : 16);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavController;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. Each constructor fills first,
@@ -48,7 +49,7 @@ public final class ComposableLambda3 implements Function2 {
      * Mode 0 stores the state in first, the session in second, navController in third and onClose
      * in fourth.
      */
-    public ComposableLambda3(CartSession t1, MutableValueState t2, p4f t3, Function0 t4) {
+    public ComposableLambda3(CartSession t1, MutableValueState t2, NavController t3, Function0 t4) {
         this.mode = 0;
         this.second = t1;
         this.first = t2;
@@ -68,7 +69,7 @@ public final class ComposableLambda3 implements Function2 {
             case 0: {
                 CartSession session = (CartSession) second;
                 ValueState state = (MutableValueState) first;
-                p4f navController = (p4f) third;
+                NavController navController = (NavController) third;
                 Function0 onClose = (Function0) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int intValue = (Integer) o2;

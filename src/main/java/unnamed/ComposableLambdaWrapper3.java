@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 
 /**
  * One Function2 serves three composable bodies, chosen by type. Each body casts the stored fields,
@@ -25,7 +26,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
      * This constructor always selects branch 1, and i is unused. The list goes in secondArg and
      * navController in thirdArg, unlike the general constructor.
      */
-    public ComposableLambdaWrapper3(CheckoutCourierNoteViewModel checkoutCourierNoteViewModel, List list, Function0 function0, p4f navController, int i) {
+    public ComposableLambdaWrapper3(CheckoutCourierNoteViewModel checkoutCourierNoteViewModel, List list, Function0 function0, NavController navController, int i) {
         this.type = 1;
         this.firstArg = checkoutCourierNoteViewModel;
         this.secondArg = list;
@@ -61,7 +62,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 CheckoutCourierNoteViewModel checkoutCourierNoteViewModel = (CheckoutCourierNoteViewModel) this.firstArg;
                 List list = (List) this.secondArg;
                 Function0 function0 = (Function0) this.callback;
-                p4f navController = (p4f) this.thirdArg;
+                NavController navController = (NavController) this.thirdArg;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes ChangeFlags.update(9) while the others pass update(1). Keep

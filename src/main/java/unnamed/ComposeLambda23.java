@@ -45,6 +45,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.navigation.NavController;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -189,13 +190,13 @@ public final class ComposeLambda23 implements Function2 {
                     NodeUpdater.commit(composer6);
                     NodeUpdater.set(composer6, modifier2Body, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(Strings.complaintScreenTitle, composer6);
-                    p4f navController = ((NavHostFragment.Companion) null).findNavController(ComplaintFragment);
+                    NavController navController = ((NavHostFragment.Companion) null).findNavController(ComplaintFragment);
                     boolean navChanged = composer6.changedInstance(navController);
                     Object rememberedBack = composer6.rememberedValue();
                     if (navChanged || rememberedBack == composerCompanion) {
                         // The back callback wraps popBackStack on this controller. It is rebuilt
                         // only when the controller instance changes or nothing is stored yet.
-                        NavigateBackAction navigateBackAction = new NavigateBackAction(0, navController, p4f.class, "popBackStack", "popBackStack()Z", 8);
+                        NavigateBackAction navigateBackAction = new NavigateBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
                         composer6.updateRememberedValue(navigateBackAction);
                         rememberedBack = navigateBackAction;
                     }
@@ -339,11 +340,11 @@ public final class ComposeLambda23 implements Function2 {
                 } else {
                     MyOrdersFragment MyOrdersFragment = (MyOrdersFragment) payload;
                     String ordersTitle = StringResources.get(Strings.myOrdersScreenTitle, composer12);
-                    p4f ordersNavController = ((NavHostFragment.Companion) null).findNavController(MyOrdersFragment);
+                    NavController ordersNavController = ((NavHostFragment.Companion) null).findNavController(MyOrdersFragment);
                     boolean ordersNavChanged = composer12.changedInstance(ordersNavController);
                     Object rememberedBack2 = composer12.rememberedValue();
                     if (ordersNavChanged || rememberedBack2 == composerCompanion) {
-                        RetryHandler retryHandler = new RetryHandler(0, ordersNavController, p4f.class, "popBackStack", "popBackStack()Z", 8);
+                        RetryHandler retryHandler = new RetryHandler(0, ordersNavController, NavController.class, "popBackStack", "popBackStack()Z", 8);
                         composer12.updateRememberedValue(retryHandler);
                         rememberedBack2 = retryHandler;
                     }

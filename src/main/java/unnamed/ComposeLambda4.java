@@ -38,6 +38,7 @@ import kotlin.text.Charsets;
 import okhttp3.Cache;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.navigation.NavController;
 
 /**
  * Runs one of sixteen bodies chosen by classId. Each body casts captured to the one type it
@@ -258,13 +259,13 @@ public final class ComposeLambda4 implements Function2 {
 				int intValue6 = ((Number) obj2).intValue();
 				if (composer11.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
 					String stringResource = f5o.d0(composer11, 2132019518);
-					p4f navController = weDoNotDeliverFragment.getNavController();
+					NavController navController = weDoNotDeliverFragment.getNavController();
 					boolean changed5 = composer11.changedInstance(navController);
 					Object remembered5 = composer11.rememberedValue();
 					if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
 						// Dismissing pops the back stack of the current nav controller. The
 						// adapter is rebuilt whenever that controller changes.
-						remembered5 = new WeDoNotDeliverFragment$DismissAdapter(0, navController, p4f.class, "popBackStack", "popBackStack()Z", 8);
+						remembered5 = new WeDoNotDeliverFragment$DismissAdapter(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
 						composer11.updateRememberedValue(remembered5);
 					}
 					BackSheetKt.BackButtonSheet(null, stringResource, null, null, 0.0f, null, (Function0) remembered5, null, composer11, 0, 189);

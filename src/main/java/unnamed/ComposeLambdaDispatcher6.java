@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Function2 that packs many composable or callback bodies into one class. $id picks the body, and
@@ -133,7 +134,7 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
             case 12:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductListMapper.render((w2d) this._p1, (ComposableContent6) this._p2, composer12, ChangeFlags.update(49));
+                ProductListMapper.render((LayoutDirection) this._p1, (ComposableContent6) this._p2, composer12, ChangeFlags.update(49));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer13 = (Composer) obj;

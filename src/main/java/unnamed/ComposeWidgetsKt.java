@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import android.view.Surface;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Each composable builds a dirty mask from changed, with two bits per parameter slot: 2 or 4 for
@@ -112,7 +113,7 @@ public final class ComposeWidgetsKt {
         int dirty;
         Composer composerImpl = composer.startRestartGroup(-1035686249);
         // The applier is read once and checked before each node is started.
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         dirty = changed | (composerImpl.changed(color) ? 4 : 2);
         dirty |= composerImpl.changed(items) ? 32 : 16;
         dirty |= composerImpl.changedInstance(onItem) ? 256 : 128;

@@ -11,6 +11,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import androidx.collection.MutableEntries;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /** Lazily supplies serializers, descriptors and constants, chosen by {@link #index}. */
 public final class ConstantSupplier implements Function0<Object> {
@@ -179,51 +182,51 @@ public final class ConstantSupplier implements Function0<Object> {
 			// 28. Each entry pairs a set of locale qualifiers with a resource path and two numbers
 			// for that locale; the entry without qualifiers, listed last, is the values/ folder
 			// with no locale suffix.
-			return new i4m("string:cko_otp_resend_email", "cko_otp_resend_email", ArraysKt.toSet(new fgj[] {
-					new fgj( ja.h("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1985L, 108L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("da"), new m5j("DK") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1373L, 60L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("de"), new m5j("DE") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1577L, 68L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("el"), new m5j("GR") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2349L, 92L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("es"), new m5j("ES") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1565L, 84L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("fi"), new m5j("FI") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1533L, 76L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("fil"), new m5j("PH") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1597L, 64L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("fr"), new m5j("FR") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1533L, 68L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("hi"), new m5j("IN") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2673L, 112L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("id"), new m5j("ID") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1453L, 56L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("it"), new m5j("IT") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1505L, 60L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("ja"), new m5j("JP") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1773L, 68L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("ms"), new m5j("MY") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1449L, 64L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("nb"), new m5j("NO") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1393L, 60L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("nl"), new m5j("NL") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1501L, 80L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("pt"), new m5j("PT") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1517L, 72L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("sv"), new m5j("SE") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1385L, 64L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("th"), new m5j("TH") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2273L, 96L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("vi"), new m5j("VN") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1537L, 68L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("zh"), new m5j("CN") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1321L, 64L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("zh"), new m5j("HK") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1305L, 64L),
-					new fgj( ArraysKt.toSet(new rpi[] {
-							new LanguageQualifier("zh"), new m5j("TW") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1313L, 64L),
-					new fgj( ck8.a, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1345L, 60L)
+			return new org.jetbrains.compose.resources.StringResource("string:cko_otp_resend_email", "cko_otp_resend_email", ArraysKt.toSet(new ResourceItem[] {
+					new ResourceItem( ja.h("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1985L, 108L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("da"), new RegionQualifier("DK") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1373L, 60L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("de"), new RegionQualifier("DE") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1577L, 68L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("el"), new RegionQualifier("GR") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2349L, 92L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("es"), new RegionQualifier("ES") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1565L, 84L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("fi"), new RegionQualifier("FI") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1533L, 76L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("fil"), new RegionQualifier("PH") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1597L, 64L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("fr"), new RegionQualifier("FR") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1533L, 68L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("hi"), new RegionQualifier("IN") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2673L, 112L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("id"), new RegionQualifier("ID") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1453L, 56L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("it"), new RegionQualifier("IT") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1505L, 60L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("ja"), new RegionQualifier("JP") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1773L, 68L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("ms"), new RegionQualifier("MY") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1449L, 64L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("nb"), new RegionQualifier("NO") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1393L, 60L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("nl"), new RegionQualifier("NL") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1501L, 80L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("pt"), new RegionQualifier("PT") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1517L, 72L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("sv"), new RegionQualifier("SE") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1385L, 64L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("th"), new RegionQualifier("TH") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2273L, 96L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("vi"), new RegionQualifier("VN") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1537L, 68L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1321L, 64L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1305L, 64L),
+					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
+							new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1313L, 64L),
+					new ResourceItem( ck8.a, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1345L, 60L)
 			}));
 		}
 	}

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.navigation.NavController;
 
 /**
  * Packs several small composable bodies into one Function2. branch picks the body, and first,
@@ -32,10 +33,10 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Always uses branch 0, so the arguments must be the view model, the callback and the p4f, in
+     * Always uses branch 0, so the arguments must be the view model, the callback and the NavController, in
      * that order.
      */
-    public ContentLambda(CheckoutPaymentProvidersViewModel viewModel, Function0 function0, p4f navController) {
+    public ContentLambda(CheckoutPaymentProvidersViewModel viewModel, Function0 function0, NavController navController) {
         this.branch = 0;
         this.first = viewModel;
         this.second = function0;
@@ -52,7 +53,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 CheckoutPaymentProvidersViewModel checkoutPaymentProvidersViewModel = (CheckoutPaymentProvidersViewModel) firstValue;
                 Function0 function0 = (Function0) secondValue;
-                p4f navController = (p4f) thirdValue;
+                NavController navController = (NavController) thirdValue;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // The body is skipped only when changedArg & 3 equals 2. For example, 2 or 6 gives

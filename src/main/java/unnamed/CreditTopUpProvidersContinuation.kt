@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.util.reflect.TypeInfo
 
 class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @JvmField val url: String) {
     public suspend operator fun invoke(): NetworkResult.Success<CreditTopUpProviderResponseDto> {
@@ -16,7 +17,7 @@ class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @Jvm
         } catch (e: Throwable) {
             null
         }
-        val bodyAsText = response.o().a(rpn(CreditTopUpProviderResponseDto::class, bodyType)) as CreditTopUpProviderResponseDto
+        val bodyAsText = response.o().a(TypeInfo(CreditTopUpProviderResponseDto::class, bodyType)) as CreditTopUpProviderResponseDto
         // Only Success is returned here; a failed request or decode leaves as an exception.
         return NetworkResult.Success(bodyAsText)
     }

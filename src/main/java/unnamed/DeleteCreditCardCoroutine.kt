@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.reflect.typeOf
+import io.ktor.util.reflect.TypeInfo
 
 class DeleteCreditCardCoroutine(
     private val network: KtorNetwork,
@@ -30,7 +31,7 @@ class DeleteCreditCardCoroutine(
     	} catch (_: Throwable) {
     		null
     	}
-    	val typeInfo = rpn(kClass, kType)
+    	val typeInfo = TypeInfo(kClass, kType)
         val bodyBlock = body.a(typeInfo) as Unit
         // This is the only return, so this path never builds a Result.Failure.
         return Result.Success(bodyBlock)

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Cold wrapper: nothing is decoded until collect is called, and each collection decodes the source
@@ -11,7 +12,7 @@ import java.nio.charset.Charset
 class DeserializedFlow(
     val source: Flow<oz5>,
     val charset: Charset,
-    val typeInfo: rpn,
+    val typeInfo: TypeInfo,
     val body: lq2
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

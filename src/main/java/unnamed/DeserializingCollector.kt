@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset
+import io.ktor.util.reflect.TypeInfo
 
 class DeserializingCollector(
     val collector: FlowCollector<Any?>,
     val charset: Charset,
-    val typeInfo: rpn,
+    val typeInfo: TypeInfo,
     val body: lq2
 ) : FlowCollector<oz5> {
     /**

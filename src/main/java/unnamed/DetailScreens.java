@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
 
 /** Composables for the grocery detail screens: labeled headers, captions, numbered item rows and image thumbnails. */
 public final class DetailScreens {
@@ -269,7 +270,7 @@ public final class DetailScreens {
   /** Card: labeled subtitle and caption next to a 64-high thumbnail, then the numbered item rows. */
   public static void ItemCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
     androidx.compose.runtime.Composer $composer = composer.startRestartGroup(939588739);
-    uv0 applier = $composer.getApplier();
+    Applier applier = $composer.getApplier();
     int $dirty = $changed | ($composer.changed(labeledPrimary) ? 4 : 2) | ($composer.changedInstance(grocery) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
     if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.I(modifier, 16.0f, 32.0f);
@@ -442,7 +443,7 @@ public final class DetailScreens {
   /** Detail: labeled subtitle and caption next to a 72-high thumbnail, then the numbered item rows as a column. */
   public static void ItemDetail(final String tapCounter, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
     androidx.compose.runtime.Composer $composer = composer.startRestartGroup(861627296);
-    uv0 applier = $composer.getApplier();
+    Applier applier = $composer.getApplier();
     int $dirty = $changed | ($composer.changed(tapCounter) ? 4 : 2) | ($composer.changedInstance(grocery) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
     if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.I(modifier, 16.0f, 24.0f);
@@ -667,7 +668,7 @@ public final class DetailScreens {
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(Modifier.Companion, $composer);
       ComposeUiNode.Companion.getClass();
-      uv0 applier = $composer.getApplier();
+      Applier applier = $composer.getApplier();
       // line starts as null and stays null when lines is null, so that case adds no rows.
       ArrayList<FastGrocery.Line> line = null;
       if (applier == null) {
@@ -793,7 +794,7 @@ public final class DetailScreens {
   /** Wide layout: image banner on the left, labeled subtitle, caption and item rows in a column on the right. */
   public static void ExpandedCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
     androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1918214068);
-    uv0 applier = $composer.getApplier();
+    Applier applier = $composer.getApplier();
     int $dirty = $changed | ($composer.changed(labeledPrimary) ? 4 : 2) | ($composer.changedInstance(grocery) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
     if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.K(modifier, 44.0f, 32.0f, 40.0f, 32.0f);

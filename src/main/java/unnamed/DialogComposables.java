@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the referral dialog: a host wrapper, and a body that lists greeting, reward,
@@ -57,7 +58,7 @@ public final class DialogComposables {
         String str = model.buttonLabel;
         function.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1719697700);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Unlike showDialog, the bits are always recomputed from I() and OR-ed with i, even when
         // the caller already set those slots.
         int iChanged = (composerImpl.changedInstance(model) ? 4 : 2) | i | (composerImpl.changedInstance(referrerCode) ? 32 : 16) | (composerImpl.changedInstance(function) ? 256 : 128);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches the draw result built by onDraw and reuses it on every q call until onDismiss clears it.
@@ -51,7 +52,7 @@ public final class DrawWithCacheNode extends Modifier.Node implements OnDismissL
 
     @Override
     @NotNull
-    public final w2d getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return NodeUtils.f(this).A;
     }
 

@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
 
 /**
  * Nothing below runs until the returned function is invoked, and each invocation builds a new
@@ -17,14 +19,14 @@ fun duplicateShoppingListLambda(
     builder.b = method
     val response = okb(builder, client).c()
     val call = response.o()
-    val type = v4j.a.b(ShoppingListResponseDto::class.java)
+    val type = Reflection.a.b(ShoppingListResponseDto::class.java)
     val kotlinType = try {
         // Only failures of this lookup are caught; other exceptions leave the lambda instead of
         // becoming a Result.
-        v4j.b(ShoppingListResponseDto::class.java)
+        Reflection.b(ShoppingListResponseDto::class.java)
     } catch (e: Throwable) {
         null
     }
-    val body = call.a(rpn(type, kotlinType)) as ShoppingListResponseDto
+    val body = call.a(TypeInfo(type, kotlinType)) as ShoppingListResponseDto
     Result.Success(body)
 }

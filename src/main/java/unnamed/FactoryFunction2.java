@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextRange;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two-argument function whose behavior is fixed by variant. Several branches build objects from an
@@ -41,7 +42,7 @@ public final class FactoryFunction2 implements Function2 {
         switch (this.variant) {
             case 0:
                 ComposeConstants composeCanvasProps = (ComposeConstants) obj;
-                w2d layoutDirection = (w2d) obj2;
+                LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 View createView = ComposeViewFactory.createView(composeCanvasProps);
                 Unit result = null;
                 switch (layoutDirection) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable functions for a filter group: a header that expands and collapses, then the group's
@@ -179,7 +180,7 @@ public final class FilterGroupViewKt {
             @Nullable Modifier modifier, @Nullable Function0 onExpand, @Nullable Function0 onCollapse,
             @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1919883875);
-        uv0 applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // A non-zero slot in changed means the caller already knows this parameter's status, so
         // the comparison is skipped. The same rule applies to each slot below.
@@ -386,7 +387,7 @@ public final class FilterGroupViewKt {
         onUnlock.getClass();
         onToggled.getClass();
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(2121477051);
-        uv0 applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(option) ? 4 : 2) | changed;

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.reflect.KTypeProjection
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
 
 class GetCancelledOrdersCoroutine(
     private val network: KtorNetwork,
@@ -22,16 +24,16 @@ class GetCancelledOrdersCoroutine(
             .execute()
 
         val call = response.call()
-        val kClass = v4j.a.b(List::class.java)
+        val kClass = Reflection.a.b(List::class.java)
         var kType: TypeReference? = null
         // If the full List<OrderDto> type cannot be built, kType stays null and the body is read
         // using only the raw List class.
         try {
-            val elementType = v4j.b(OrderDto::class.java)
-            kType = v4j.c(List::class.java, KTypeProjection.a(elementType))
+            val elementType = Reflection.b(OrderDto::class.java)
+            kType = Reflection.c(List::class.java, KTypeProjection.a(elementType))
         } catch (_: Throwable) {
         }
-        val typeInfo = rpn(kClass, kType)
+        val typeInfo = TypeInfo(kClass, kType)
         val body = call.readBody(typeInfo)
 
         // The result is always Success, because request or read errors propagate as exceptions.

@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
 
 /**
  * Returns Success with the parsed body, or null when the body is null.
@@ -10,14 +12,14 @@ suspend fun KtorNetwork.getCreditHistory(baseUrl: String, creditType: CreditType
     // the credit type is sent as its serialized name without the JSON quotes
     m80.v(requestBuilder, "type", dic.d.a(CreditType.serializer(), creditType).removeSurrounding("\""))
     val response: wjb = c20.e(requestBuilder, pib.b, requestBuilder, client).c()
-    val kClass: noc = v4j.a.b(CreditResponse::class.java)
+    val kClass: noc = Reflection.a.b(CreditResponse::class.java)
     var kType: cqc? = null
     try {
-        kType = v4j.b(CreditResponse::class.java)
+        kType = Reflection.b(CreditResponse::class.java)
     } catch (e: Throwable) {
         // the type is left out when it cannot be resolved
     }
-    val body = response.o().a(rpn(kClass, kType))
+    val body = response.o().a(TypeInfo(kClass, kType))
     // A null body is reported through throwNullMessage; null is returned only if that call
     // returns.
     if (body != null) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 public final class HowItWorksKt {
     /**
@@ -22,7 +23,7 @@ public final class HowItWorksKt {
     public static final void HowItWorks(int i, @Nullable Modifier modifier2, @Nullable Composer composer, @NotNull String str, @NotNull ArrayList<ReferralUiState.HowItWorks.Step> arrayList) {
         str.getClass();
         Composer y = composer.startRestartGroup(-630264250);
-        uv0 applier = y.getApplier();
+        Applier applier = y.getApplier();
         // Change bits per parameter: 4 or 2 for the title (changed or same), 32 or 16 for the
         // steps, and a fixed 384 for the third slot.
         int q = i | (y.changed(str) ? 4 : 2) | (y.changed(arrayList) ? 32 : 16) | 384;

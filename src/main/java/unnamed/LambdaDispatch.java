@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A single class serving six unrelated three-argument bodies, selected by kind.
@@ -79,7 +80,7 @@ public final class LambdaDispatch implements TriFunction {
             default:
                 BoundsHolder boundsHolder = (BoundsHolder) measureScope;
                 nil size = (nil) measurable;
-                w2d layoutDirection = (w2d) obj;
+                LayoutDirection layoutDirection = (LayoutDirection) obj;
                 boundsHolder.getClass();
                 layoutDirection.getClass();
                 // For size w × h the points are (0,0), (0,0.3h), then n(w/2, h, w, 0.3h), then

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function0 per kind. The target is cast to a different type for each kind, so a mismatched
@@ -112,7 +113,7 @@ public final class LazyInvoker implements Function0 {
                 InjectionScope scope = (Object) viewModel instanceof SnapshotSource
                         ? ((SnapshotSource) (Object) viewModel).getSnapshot()
                         : ContainerRegistry.INSTANCE.get().scopes.root;
-                return StringBuilderHelper.resolveInstance(v4j.a, TrackingEvents2.class, scope, null, null);
+                return StringBuilderHelper.resolveInstance(Reflection.a, TrackingEvents2.class, scope, null, null);
             }
             default: {
                 // The wrapped function runs only for its side effects; its result is discarded and

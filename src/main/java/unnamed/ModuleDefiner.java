@@ -29,6 +29,8 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * A Function1 whose behaviour is fixed by actionId at construction. Each id expects a different
@@ -67,9 +69,9 @@ public final class ModuleDefiner implements Function1 {
 
                 $this$module.getClass();
 
-                g4m qualifier = r5k.e;
+                Qualifier qualifier = r5k.e;
                 Kind kind = Kind.Factory;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 ModuleInitializers.CredentialsFactory credentialsFactory = new ModuleInitializers.CredentialsFactory();
                 // Definitions that also need a second class go through createWith. Its returned
                 // FactoryInstanceFactory is then passed with that class to registerSerializer. Definitions added with
@@ -133,8 +135,8 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.getClass();
 
                 ServiceFactories serviceFactories = new ServiceFactories(0);
-                g4m qualifier = r5k.e;
-                y4j reflection = v4j.a;
+                Qualifier qualifier = r5k.e;
+                ReflectionFactory reflection = Reflection.a;
                 // Throughout this switch, Kind.Singleton definitions are wrapped in SingleInstanceFactory and
                 // Kind.Factory definitions in FactoryInstanceFactory.
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BabyClubApiClient.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
@@ -153,9 +155,9 @@ public final class ModuleDefiner implements Function1 {
                 // this module is registered.
                 CollectionsKt.t($this$module.e, includes);
                 ServiceFactories serviceFactories = new ServiceFactories(1);
-                g4m qualifier = r5k.e;
+                Qualifier qualifier = r5k.e;
                 Kind singletonKind = Kind.Singleton;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DataSource5.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 2);
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BridgeWrapper.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
@@ -272,9 +274,9 @@ public final class ModuleDefiner implements Function1 {
                 // of this module is registered.
                 CollectionsKt.t($this$module.e, includes);
                 ServiceFactories serviceFactories = new ServiceFactories(7);
-                g4m qualifier = r5k.e;
+                Qualifier qualifier = r5k.e;
                 Kind singletonKind = Kind.Singleton;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(FirebaseDatabaseWrapper.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.FirebaseDatabaseResolverFactory resolverFactory = new AppConfigDefinitions.FirebaseDatabaseResolverFactory();
                 // Singletons that need a second class go through HashCombiner2.createSingleton,
@@ -496,8 +498,8 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.getClass();
 
                 ServiceFactories serviceFactories = new ServiceFactories(13);
-                g4m qualifier = r5k.e;
-                y4j reflection = v4j.a;
+                Qualifier qualifier = r5k.e;
+                ReflectionFactory reflection = Reflection.a;
                 // The API is a single shared instance. The repository is a factory, and it is also
                 // passed to registerSerializer with Source.
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(OrderRatingApi.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
@@ -528,9 +530,9 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.getClass();
 
                 ServiceFactories serviceFactories = new ServiceFactories(14);
-                g4m qualifier = r5k.e;
+                Qualifier qualifier = r5k.e;
                 Kind singletonKind = Kind.Singleton;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(ScrollEventHandler.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 PlaceholderDefinitions.PlaceholdersCacheFactory cacheFactory = new PlaceholderDefinitions.PlaceholdersCacheFactory();
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(PlaceholdersCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /**
  * `type` picks the action. 0–4 are explicit, and any other value appends an error event.
@@ -72,7 +73,7 @@ public final class MultiActionFunction3 implements Function1
                 if (providerByName != null) {
                     final Uri uri = providerByName.uri;
                     if (uri != null) {
-                        final p4f navigator = PrivateKeyEncoder.navigatorOf(fragment);
+                        final NavController navigator = PrivateKeyEncoder.navigatorOf(fragment);
                         final Context requireContext = fragment.requireContext();
                         requireContext.getClass();
                         FloatChecks.openUri(navigator, uri, requireContext, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Delegates every measurement to the SizeMeasurer held in measurePolicyState. Storing a new
@@ -22,7 +23,7 @@ public final class MutableMeasurePolicy implements SizeMeasurer {
     }
 
     @Override
-    public final int measureMin(@NotNull final DensityConverter densityConverter, @NotNull final w2d layoutDirection) {
+    public final int measureMin(@NotNull final DensityConverter densityConverter, @NotNull final LayoutDirection layoutDirection) {
         // The state is read on every call rather than cached, so a replaced measurer applies to
         // the next measurement.
         return ((SizeMeasurer) ((SnapshotStateValue) this.measurePolicyState).getValue()).measureMin(densityConverter, layoutDirection);
@@ -39,7 +40,7 @@ public final class MutableMeasurePolicy implements SizeMeasurer {
     }
 
     @Override
-    public final int measureMax(@NotNull final DensityConverter densityConverter, @NotNull final w2d layoutDirection) {
+    public final int measureMax(@NotNull final DensityConverter densityConverter, @NotNull final LayoutDirection layoutDirection) {
         return ((SizeMeasurer) ((SnapshotStateValue) this.measurePolicyState).getValue()).measureMax(densityConverter, layoutDirection);
     }
 }

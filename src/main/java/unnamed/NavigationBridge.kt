@@ -8,6 +8,7 @@ import com.google.android.material.navigation.NavigationBarView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import android.os.Binder
+import androidx.navigation.NavController
 
 /**
  * Serves four unrelated interfaces. Each override casts context and action to the types its role
@@ -25,7 +26,7 @@ class NavigationBridge(
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        val navController = context as p4f
+        val navController = context as NavController
         val onReselect = action as ReselectCallback
         val controllerImpl = navController.b
         // With no current destination there is nothing to compare, so the selection is reported as

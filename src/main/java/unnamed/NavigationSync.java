@@ -7,10 +7,11 @@ import android.view.MenuItem;
 import com.google.android.material.navigation.NavigationBarView;
 
 import java.lang.ref.WeakReference;
+import androidx.navigation.NavController;
 
-public final class NavigationSync implements p4f.b {
+public final class NavigationSync implements NavController.b {
     public final WeakReference<NavigationBarView> navigationViewRef;
-    public final p4f navController;
+    public final NavController navController;
 
     public NavigationSync(WeakReference navigationViewRef, GraphOwnerBinder navController) {
         this.navigationViewRef = navigationViewRef;
@@ -18,12 +19,12 @@ public final class NavigationSync implements p4f.b {
     }
 
     @Override
-    public final void a(p4f controller, DataMapKey destination, Bundle bundle) {
+    public final void a(NavController controller, DataMapKey destination, Bundle bundle) {
         destination.getClass();
         WeakReference<NavigationBarView> weakReference = navigationViewRef;
         NavigationBarView navigationBarView = weakReference.get();
         if (navigationBarView == null) {
-            p4f navController = this.navController;
+            NavController navController = this.navController;
             navController.m(this);
         } else if (!(destination instanceof OverlayDestination)) {
             Menu menu = navigationBarView.getMenu();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Fetches the navigation tab categories.
@@ -18,7 +19,7 @@ class NavigationTabCategoriesFetch(
         val statement = c20.e(builder, pib.b, builder, client)
         val response = statement.c()
         // If typeOf throws, the type info carries only the class, with a null Kotlin type.
-        val typeInfo = rpn(
+        val typeInfo = TypeInfo(
             NavigationTabCategoriesDto::class,
             try {
                 typeOf<NavigationTabCategoriesDto>()

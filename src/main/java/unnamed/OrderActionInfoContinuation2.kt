@@ -3,6 +3,8 @@ package unnamed
 import kmp.shared.domain.bridge.order.model.Action
 import kotlin.text.StringsKt
 import kotlinx.serialization.json.Json
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
 
 class OrderActionInfoContinuation2(private val network: KtorNetwork, private val url: String, private val action: Action) {
     suspend fun invoke(): Result4<ActionInfoDto>? {
@@ -17,11 +19,11 @@ class OrderActionInfoContinuation2(private val network: KtorNetwork, private val
         val statement = ValueDispatcher.createPair(builder, ChatbotEventSource.get, builder, client)
         val response = statement.execute()
         val call: HttpBodyReader = response.bodyReader()
-        val kotlinClass = v4j.a.b(ActionInfoDto::class.java)
+        val kotlinClass = Reflection.a.b(ActionInfoDto::class.java)
         // If the Java type lookup fails, it becomes null and the type info is built from the
         // Kotlin class alone.
-        val javaType = try { v4j.b(ActionInfoDto::class.java) } catch (e: Throwable) { null }
-        val typeInfo = rpn(kotlinClass, javaType)
+        val javaType = try { Reflection.b(ActionInfoDto::class.java) } catch (e: Throwable) { null }
+        val typeInfo = TypeInfo(kotlinClass, javaType)
         val body = call.read(typeInfo)
         // Only a non-null body becomes Success. Failures from execute or read are thrown, not
         // wrapped in Result4.Error.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.util.reflect.TypeInfo
 
 suspend fun KtorNetwork.PaySodexoSuspendLambda(
     url: String,
@@ -31,7 +32,7 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
     val statement = c20.e(builder, pib.c, builder, client)
     val response = statement.c()
 
-    val typeInfo = rpn(
+    val typeInfo = TypeInfo(
         SodexoPayResponseDto::class,
         runCatching { typeOf<SodexoPayResponseDto>() }.getOrNull()
     )

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PhoneNumberScreenContent {
    public final PhoneNumberFormatter formatter;
-   public final w2d layoutDirection;
+   public final LayoutDirection layoutDirection;
    public final DispatchingFunction02 dispatchingFunction;
 
-   public PhoneNumberScreenContent(@NotNull PhoneNumberFormatter formatter, @NotNull w2d layoutDirection, @NotNull DispatchingFunction02 dispatchingFunction) {
+   public PhoneNumberScreenContent(@NotNull PhoneNumberFormatter formatter, @NotNull LayoutDirection layoutDirection, @NotNull DispatchingFunction02 dispatchingFunction) {
       formatter.getClass();
       layoutDirection.getClass();
       this.formatter = formatter;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.util.reflect.TypeInfo
 
 class PriceComparisonDataSource(
     client: bhb
@@ -23,7 +24,7 @@ class PriceComparisonDataSource(
                     } catch (e: Throwable) {
                         null
                     }
-                    ApiResult.Success(response.o().a(rpn(PriceComparisonResponseDto::class, type)) as PriceComparisonResponseDto)
+                    ApiResult.Success(response.o().a(TypeInfo(PriceComparisonResponseDto::class, type)) as PriceComparisonResponseDto)
                 }
             }
             is ApiResult.Failure -> ApiResult.Failure(result.error, null)

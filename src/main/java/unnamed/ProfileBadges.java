@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
 
 public final class ProfileBadges {
     @NotNull
@@ -21,7 +22,7 @@ public final class ProfileBadges {
      */
     public static final void badge(boolean checked, boolean emphasized, @Nullable Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-853600301);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changed(emphasized) ? 32 : 16);
         // Skipped only when both compared slots read "equal" (0x12) and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

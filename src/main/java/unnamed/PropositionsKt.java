@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the unique-selling-proposition section: placeholders while loading, otherwise a
@@ -177,7 +178,7 @@ public final class PropositionsKt {
      */
     public static final void renderPlaceholders(androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(89656050);
-        uv0 applier = startRestartGroup.getApplier();
+        Applier applier = startRestartGroup.getApplier();
 
         int dirty;
         // When changed carries no bits for the first slot (changed & 6 == 0), the default modifier

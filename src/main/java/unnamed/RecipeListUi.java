@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -47,7 +48,7 @@ public final class RecipeListUi {
       Composer composer,
       int changed) {
     Composer c = composer.startRestartGroup(1880116134);
-    uv0 applier = c.getApplier();
+    Applier applier = c.getApplier();
     // Every parameter is compared no matter what changed already holds. Each result fills its own
     // 3-bit slot above bit 0, with the high value meaning changed: item 4/2, branded 32/16,
     // onClick 256/128, onSave 2048/1024, brandNames 16384/8192, modifier 131072/65536.

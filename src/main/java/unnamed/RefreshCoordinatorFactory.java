@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a RefreshCoordinator from a CartRepository and a SuspendCallback.
@@ -13,7 +14,7 @@ public final class RefreshCoordinatorFactory implements Function2 {
         Scope factory = (Scope) $this$factory;
         ((ParametersHolder) it).getClass();
         factory.getClass();
-        TypeBuilder reflectionCache = v4j.a;
+        TypeBuilder reflectionCache = Reflection.a;
         Object cartRepository = factory.d(reflectionCache.b(CartRepository.class), null, null);
         // The value for bodyParser comes from the SuspendCallback key. A wrong type fails at the
         // cast below.

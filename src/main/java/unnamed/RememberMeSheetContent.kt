@@ -3,12 +3,13 @@ package unnamed
 import com.garvatro.components.rememberme.di.DiComponent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.LayoutDirection
 
 class RememberMeSheetContent(
     private val modifier: Modifier,
     private val content: (androidx.compose.runtime.Composer, Int) -> Unit,
     private val state: StateHolder4,
-    private val theme: w2d,
+    private val theme: LayoutDirection,
     private val diComponent: DiComponent,
     private val onAction: ActionHandler,
 ) : e1a {

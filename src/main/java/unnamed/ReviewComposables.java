@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
 
 public final class ReviewComposables {
 
@@ -17,7 +18,7 @@ public final class ReviewComposables {
      */
     public static final void ReviewItem(VoucherBenefit benefit, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-864913746);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // A value of 4 marks the benefit as changed and 2 as equal. The body is skipped only when
         // (dirty & 3) == 2 and C allows it.
         int dirty = (composerImpl.changedInstance(benefit) ? 4 : 2) | changed;
@@ -109,7 +110,7 @@ public final class ReviewComposables {
     public static final void ReviewItemList(@NotNull List list, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         list.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-885192457);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | 0x30;
         Modifier appliedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 
 /**
  * Runs one of seventeen bodies chosen by kind. The captured object is cast to whatever type that
@@ -233,12 +234,12 @@ public final class ScreenContentLambda13 implements Function2 {
                     String title = StringResources.get(Strings.reusableBagsInfo, composer13);
                     // The back callback below is keyed on this controller, so a new controller
                     // produces a new callback.
-                    p4f navController = ((NavHostFragment.Companion) null).findNavController(reusableBagsInfoFragment);
+                    NavController navController = ((NavHostFragment.Companion) null).findNavController(reusableBagsInfoFragment);
                     boolean changed6 = composer13.changedInstance(navController);
                     Object remembered7 = composer13.rememberedValue();
                     if (changed6 || remembered7 == empty) {
                         // The back button calls popBackStack on the fragment's nav controller.
-                        remembered7 = new ReusableBagsInfoFragment.BackHandler(0, navController, p4f.class, "popBackStack", "popBackStack()Z", 8);
+                        remembered7 = new ReusableBagsInfoFragment.BackHandler(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
                         composer13.updateRememberedValue(remembered7);
                     }
                     BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, null, (Function0) remembered7, null, composer13, 0, 189);
@@ -276,11 +277,11 @@ public final class ScreenContentLambda13 implements Function2 {
                     // case 14.
                     String titleWithBrandNames = BrandNameReplacerKt.replaceBrandNames(StringResources.get(Strings.xtraMembership, composer15));
                     XtraMembershipFragment xtraMembershipFragment = (XtraMembershipFragment) target;
-                    p4f navController2 = ((NavHostFragment.Companion) null).findNavController(xtraMembershipFragment);
+                    NavController navController2 = ((NavHostFragment.Companion) null).findNavController(xtraMembershipFragment);
                     boolean changed8 = composer15.changedInstance(navController2);
                     Object remembered9 = composer15.rememberedValue();
                     if (changed8 || remembered9 == empty) {
-                        remembered9 = new XtraMembershipFragment.ReceiverInvoker(0, navController2, p4f.class, "popBackStack", "popBackStack()Z", 8);
+                        remembered9 = new XtraMembershipFragment.ReceiverInvoker(0, navController2, NavController.class, "popBackStack", "popBackStack()Z", 8);
                         composer15.updateRememberedValue(remembered9);
                     }
                     BackSheetKt.BackButtonSheet(null, titleWithBrandNames, null, null, 0.0f, null, (Function0) remembered9, null, composer15, 0, 189);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -61,7 +62,7 @@ public final class ScreenTransitionContent implements TriFunction {
         // The body runs only when the composer call returns true. Otherwise composer.n() is called
         // and nothing is emitted.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            w2d layoutDirection = (w2d) composer.consume(CompositionLocals.localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             // Start, end and bottom padding are applied, but the top is 0, so the content extends
             // under the top inset.
             PaddingSpec contentPadding = PaddingModifiers.createPadding(PaddingModifiers.startPadding(padding, layoutDirection), 0.0f, PaddingModifiers.endPadding(padding, layoutDirection), padding.bottomPadding(), 2);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a CompletedOrdersChecker from a PlaceholderFetcherApi and an OrderDisplayCreator, looked
@@ -14,7 +15,7 @@ public final class SecondaryServiceFactory implements Function2 {
         Scope factory = (Scope) $this$factory;
         ((ParametersHolder) it).getClass();
         factory.getClass();
-        TypeBuilder reflectionCache = v4j.a;
+        TypeBuilder reflectionCache = Reflection.a;
         // Both lookups finish before the constructor runs, so a failing lookup leaves no partly
         // built checker.
         Object placeholderFetcherApi = factory.d(reflectionCache.b(PlaceholderFetcherApi.class),

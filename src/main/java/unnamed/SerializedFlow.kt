@@ -1,12 +1,13 @@
 package unnamed
 
 import java.nio.charset.Charset
+import io.ktor.util.reflect.TypeInfo
 
 class SerializedFlow(
     private val upstream: em9<Any?>,
     private val converter: d16,
     private val charset: Charset,
-    private val contentType: rpn,
+    private val contentType: TypeInfo,
     private val typeInfo: Any,
 ) : zk9<clg> {
 

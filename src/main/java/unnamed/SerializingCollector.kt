@@ -1,12 +1,13 @@
 package unnamed
 
 import java.nio.charset.Charset
+import io.ktor.util.reflect.TypeInfo
 
 class SerializingCollector<T>(
     private val collector: cl9<clg>,
     private val converter: d16,
     private val charset: Charset,
-    private val contentType: rpn,
+    private val contentType: TypeInfo,
     private val typeInfo: Any,
 ) : cl9<Any?> {
 

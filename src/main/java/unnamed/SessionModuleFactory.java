@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public final class SessionModuleFactory implements Function2 {
     @Override // kotlin.jvm.functions.Function2
@@ -11,7 +13,7 @@ public final class SessionModuleFactory implements Function2 {
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         scope.getClass();
         instanceParams.getClass();
-        y4j reflectionFactory = v4j.a;
+        ReflectionFactory reflectionFactory = Reflection.a;
         return new SessionManager((ConfiguredComponent) scope.d(reflectionFactory.b(ConfiguredComponent.class), null, null), (SessionRepository) scope.d(reflectionFactory.b(SessionRepository.class), null, null), (NamedItem3) scope.d(reflectionFactory.b(NamedItem3.class), null, null), (ChatFilter) scope.d(reflectionFactory.b(ChatFilter.class), null, null), (ConfigProvider) scope.d(reflectionFactory.b(ConfigProvider.class), null, null), (UserStore) scope.d(reflectionFactory.b(UserStore.class), null, null), (SessionController) scope.d(reflectionFactory.b(SessionController.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.util.reflect.TypeInfo
 
 // Sends a DELETE request to [url] and reads the empty response body.
 suspend fun KtorNetwork.leave(url: String): Result4<Unit> = request {
@@ -11,7 +12,7 @@ suspend fun KtorNetwork.leave(url: String): Result4<Unit> = request {
     jzn.b(builder.a, url)
     builder.b = method
     val response = okb(builder, client).c()
-    val typeInfo = rpn(
+    val typeInfo = TypeInfo(
         Unit::class,
         try {
             typeOf<Unit>()

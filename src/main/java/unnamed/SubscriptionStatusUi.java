@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original
@@ -153,7 +154,7 @@ public final class SubscriptionStatusUi {
             @Nullable Composer composer, int changed) {
         CardInfo shownCard = cardInfo;
         Composer composerImpl = composer.startRestartGroup(1393074958);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // There are nine 3-bit slots from bit 1, one per parameter in order: event 4/2, trialDays
         // 32/16, nextBillingDate 256/128, endDate 2048/1024, cardInfo 16384/8192, list
         // 131072/65536, highlightedItem 1048576/524288, onButtonClick 8388608/4194304. The

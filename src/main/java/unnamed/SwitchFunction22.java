@@ -13,6 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import android.view.contentcapture.ViewNode;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 // Runs one of several lambda bodies, chosen by switching_field.
 public final class SwitchFunction22 implements Function2 {
@@ -71,7 +72,7 @@ public final class SwitchFunction22 implements Function2 {
             case 5:
                 Scope scope3 = (Scope) first;
                 ParametersHolder params3 = (ParametersHolder) second;
-                y4j factory = v4j.a;
+                ReflectionFactory factory = Reflection.a;
                 // Resolved in this order, then passed to the constructor in the same order.
                 Object repository = scope3.d(factory.b(CheckoutRepository.class), null, null);
                 Object dependencies = scope3.d(factory.b(CacheDependencies.class), null, null);
@@ -203,7 +204,7 @@ public final class SwitchFunction22 implements Function2 {
             case 21:
                 Scope scope6 = (Scope) first;
                 ParametersHolder params5 = (ParametersHolder) second;
-                y4j factory2 = v4j.a;
+                ReflectionFactory factory2 = Reflection.a;
                 // Parameters 0 and 1 are read as Long in that order and become the first two
                 // constructor arguments.
                 Object rawFirst = params5.elementAt(0, factory2.b(Long.class));

@@ -42,6 +42,8 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Shared function object whose body is selected by {@link #id}.
@@ -73,9 +75,9 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory jobFactory = new JobFactory((byte) 0, 0);
-                g4m rootQualifier = r5k.e;
+                Qualifier rootQualifier = r5k.e;
                 Kind singleton = Kind.Singleton;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 // Every declaration in this class uses the root qualifier and an empty list.
                 // Singleton-kind entries are wrapped in SingleInstanceFactory and Factory-kind ones in FactoryInstanceFactory
                 // throughout; keep kind and wrapper matched when adding one.
@@ -134,7 +136,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory jobFactory = new JobFactory((byte) 0, 5);
-                g4m rootQualifier = r5k.e;
+                Qualifier rootQualifier = r5k.e;
                 Kind singleton = Kind.Singleton;
                 SingleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ParentNode.class), null, jobFactory, singleton, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
@@ -181,9 +183,9 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ServiceFactories serviceFactories = new ServiceFactories(2);
-                g4m rootQualifier = r5k.e;
+                Qualifier rootQualifier = r5k.e;
                 Kind factory = Kind.Factory;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(ConfigProvider.class), null, serviceFactories, factory, CollectionsKt.emptyList())));
                 EnabledFlagFactory enabledFlagFactory = new EnabledFlagFactory();
                 Kind singleton = Kind.Singleton;
@@ -193,13 +195,13 @@ public final class SwitchingLambda2 implements Function1 {
                 FactoryFunction3 factoryFunction3 = new FactoryFunction3(4);
                 FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.b(PaymentOrderApi.class), null, factoryFunction3, factory, CollectionsKt.emptyList()), module);
                 // The remote source is registered twice: once under the default flavor, once under the mock flavor.
-                g4m defaultQualifier = sa0.s(ConfigFlavor.DEFAULT);
+                Qualifier defaultQualifier = sa0.s(ConfigFlavor.DEFAULT);
                 JobFactory remoteSourceFactory = new JobFactory((byte) 0, 7);
                 FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutRemoteSource.class), defaultQualifier, remoteSourceFactory, factory, CollectionsKt.emptyList()), module);
                 // The mock qualifier keeps this second CheckoutRemoteSource apart from the default
                 // one. With the same qualifier, the two declarations would differ only in their
                 // factory.
-                g4m mockQualifier = sa0.s(ConfigFlavor.MOCK);
+                Qualifier mockQualifier = sa0.s(ConfigFlavor.MOCK);
                 StyleFactoryH mockRemoteSourceFactory = new StyleFactoryH(4);
                 module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutRemoteSource.class), mockQualifier, mockRemoteSourceFactory, factory, CollectionsKt.emptyList())));
                 DependencyFactory5 cacheSourceFactory = new DependencyFactory5(8);
@@ -280,9 +282,9 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory jobFactory = new JobFactory((byte) 0, 8);
-                g4m rootQualifier = r5k.e;
+                Qualifier rootQualifier = r5k.e;
                 Kind singleton = Kind.Singleton;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(ApiClient3.class), null, jobFactory, singleton, CollectionsKt.emptyList())));
                 RecipeCardLocalSourceFactory localSourceFactory = new RecipeCardLocalSourceFactory();
                 module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(RecipeCardLocalSource.class), null, localSourceFactory, singleton, CollectionsKt.emptyList())));
@@ -320,9 +322,9 @@ public final class SwitchingLambda2 implements Function1 {
                 // just that one module.
                 CollectionsKt.t(module.e, includedModules);
                 StyleFactoryH kmpDatabaseFactory = new StyleFactoryH(7);
-                g4m rootQualifier = r5k.e;
+                Qualifier rootQualifier = r5k.e;
                 Kind singleton = Kind.Singleton;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(KmpDatabase.class), null, kmpDatabaseFactory, singleton, CollectionsKt.emptyList())));
                 DependencyFactory5 cacheDatabaseFactory = new DependencyFactory5(15);
                 module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(CacheDatabase.class), null, cacheDatabaseFactory, singleton, CollectionsKt.emptyList())));
@@ -348,9 +350,9 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory sessionStoreFactory = new JobFactory((byte) 0, 11);
-                g4m rootQualifier = r5k.e;
+                Qualifier rootQualifier = r5k.e;
                 Kind factory = Kind.Factory;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(SessionStore.class), null, sessionStoreFactory, factory, CollectionsKt.emptyList())));
                 StyleFactoryH sessionSettingsFactory = new StyleFactoryH(8);
                 FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.b(SessionSettings.class), null, sessionSettingsFactory, factory, CollectionsKt.emptyList()), module);
@@ -388,9 +390,9 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory continuationFactory = new JobFactory((byte) 0, 12);
-                g4m rootQualifier = r5k.e;
+                Qualifier rootQualifier = r5k.e;
                 Kind singleton = Kind.Singleton;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 module.a(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.b(ContinuationBase.class), null, continuationFactory, singleton, CollectionsKt.emptyList())));
                 FilterPersistenceDefinition persistenceDefinition = new FilterPersistenceDefinition();
                 // FilterPersistence is the one single in this filter module; the bindings after it
@@ -441,9 +443,9 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 DependencyFactory5 holderFactory = new DependencyFactory5(17);
-                g4m rootQualifier = r5k.e;
+                Qualifier rootQualifier = r5k.e;
                 Kind singleton = Kind.Singleton;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 // Both the holder and the session view model are Singleton kind, while
                 // UiStateProvider below is Factory kind and so gives a new instance on each
                 // request.
@@ -519,7 +521,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory micrositeFactory = new JobFactory((byte) 0, 15);
-                g4m rootQualifier = r5k.e;
+                Qualifier rootQualifier = r5k.e;
                 Kind factory = Kind.Factory;
                 FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MicrositeViewModel.class), null, micrositeFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Layout key: two inputs are equal only when all ten properties match.
@@ -12,7 +13,7 @@ class TextLayoutInput(
     val softWrap: Boolean,
     val overflow: lxm,
     val density: oi7,
-    val layoutDirection: w2d,
+    val layoutDirection: LayoutDirection,
     val fontFamilyResolver: sr9.a,
     val constraints: hv5
 ) {

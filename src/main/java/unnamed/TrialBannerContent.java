@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
 
 public final class TrialBannerContent {
 
@@ -36,7 +37,7 @@ public final class TrialBannerContent {
         onInfoClick.getClass();
 
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-247131107);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
 
 
         // Builds per-parameter change bits in 3-bit groups: 4/2 for state, 0x20/0x10, 0x100/0x80,

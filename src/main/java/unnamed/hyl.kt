@@ -1,6 +1,7 @@
 package unnamed
 
 import com.statsig.androidsdk.Statsig
+import kotlin.jvm.internal.Reflection
 
 object StatsigSessionTracker : evc {
     @JvmField
@@ -22,13 +23,13 @@ object StatsigSessionTracker : evc {
     val configProvider = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val self: Any = this
         val koinScope = if (self is pvc) self.b() else evc.a.a().c.d
-        r60.j(v4j.a, StatsigConfigProvider::class.java, koinScope, null, null)
+        r60.j(Reflection.a, StatsigConfigProvider::class.java, koinScope, null, null)
     }
     @JvmField
     val userProvider = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val self: Any = this
         val koinScope = if (self is pvc) self.b() else evc.a.a().c.d
-        r60.j(v4j.a, StatsigUserProvider::class.java, koinScope, null, null)
+        r60.j(Reflection.a, StatsigUserProvider::class.java, koinScope, null, null)
     }
 
     @Synchronized

@@ -9,6 +9,7 @@ import kotlin.reflect.KTypeProjection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A type that is never flexible: both flexible bounds are always null and isFlexible is always
@@ -77,13 +78,13 @@ public final class iel extends ReflectiveType {
             BuilderScope boxedOrPrimitive;
             if (newMarkedNullable) {
                 Class boxedClass = AppUtils2.getBoxedClass(kClass);
-                boxedOrPrimitive = v4j.a.b(boxedClass);
+                boxedOrPrimitive = Reflection.a.b(boxedClass);
             } else {
                 Class primitiveClass = AppUtils2.getPrimitiveClass(kClass);
                 // A null primitive class means there is no primitive counterpart, so the class is
                 // kept as it is.
                 if (primitiveClass != null) {
-                    boxedOrPrimitive = v4j.a.b(primitiveClass);
+                    boxedOrPrimitive = Reflection.a.b(primitiveClass);
                 } else {
                     boxedOrPrimitive = kClass;
                 }

@@ -9,7 +9,7 @@ import com.garvatro.components.rememberme.model.authentication.RespondChallengeR
 import com.garvatro.components.rememberme.model.authentication.RespondChallengeResponse
 import unnamed.dng
 import unnamed.g42
-import unnamed.owa
+import retrofit2.http.Header
 import unnamed.rtg
 import unnamed.yhj
 
@@ -25,15 +25,15 @@ interface AuthenticationApi {
      */
     @dng("/authentication/challenges")
     suspend fun createChallenge(
-        @owa("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
-        @owa("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
+        @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
         @g42 body: CreateChallengeRequestBody
     ): yhj<CreateChallengeResponse>
 
     @dng("/authentication/hints")
     suspend fun createHint(
-        @owa("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
-        @owa("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
+        @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
         @g42 body: CreateHintRequest
     ): yhj<CreateHintResponse>
 
@@ -43,8 +43,8 @@ interface AuthenticationApi {
     @dng("/authentication/challenges/{challengeId}/respond")
     suspend fun respondChallenge(
         @rtg("challengeId") challengeId: String,
-        @owa("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
-        @owa("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
+        @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
         @g42 body: RespondChallengeRequest
     ): yhj<RespondChallengeResponse>
 

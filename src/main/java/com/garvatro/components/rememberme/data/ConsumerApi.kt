@@ -7,7 +7,7 @@ import com.garvatro.components.rememberme.model.GetWalletResponse
 import unnamed.d3a
 import unnamed.dng
 import unnamed.g42
-import unnamed.owa
+import retrofit2.http.Header
 import unnamed.rtg
 import unnamed.yhj
 
@@ -23,9 +23,9 @@ interface ConsumerApi {
      */
     @dng("/consumers/{consumer_id}/payment-methods/{payment_method_id}/merchant-token")
     suspend fun createMerchantToken(
-        @owa("Authorization") jwtToken: String,
-        @owa("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
-        @owa("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
+        @Header("Authorization") jwtToken: String,
+        @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
         @g42 body: CreateMerchantTokenRequest,
         @rtg("consumer_id") consumerId: String,
         @rtg("payment_method_id") paymentMethodId: String,
@@ -36,10 +36,10 @@ interface ConsumerApi {
      */
     @d3a("/consumers/{consumer_id}")
     suspend fun getWallet(
-        @owa("Authorization") jwtToken: String,
+        @Header("Authorization") jwtToken: String,
         @rtg("consumer_id") consumerId: String,
-        @owa("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
-        @owa("Cko-Service-Version") ckoServiceVersion: String = "2.6.0"
+        @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
+        @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0"
     ): yhj<GetWalletResponse>
 
 }
