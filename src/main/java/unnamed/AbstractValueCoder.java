@@ -530,7 +530,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
 
    @Override
    @Nullable
-   public Object d0(@NotNull SerialDescriptor descriptor, int index, @NotNull hm7 deserializer, @Nullable Object previousValue) {
+   public Object d0(@NotNull SerialDescriptor descriptor, int index, @NotNull KSerializer deserializer, @Nullable Object previousValue) {
       // Because the default I0 returns true, this always decodes. Null from s is returned only
       // when a subclass makes I0 return false and the descriptor's b() is also false.
       return deserializer.getDescriptor().isNullable() ? this.B0(deserializer) : (this.I0() ? this.B0(deserializer) : this.s());
@@ -656,7 +656,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Nullable
-   public abstract hm7 findDecoder(@NotNull noc type, @Nullable String name);
+   public abstract KSerializer findDecoder(@NotNull noc type, @Nullable String name);
 
    @Override
    public float q0() {
@@ -782,7 +782,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Override
-   public Object x0(@NotNull SerialDescriptor descriptor, int index, @NotNull hm7 deserializer, @Nullable Object previousValue) {
+   public Object x0(@NotNull SerialDescriptor descriptor, int index, @NotNull KSerializer deserializer, @Nullable Object previousValue) {
       return this.B0(deserializer);
    }
 

@@ -26,7 +26,7 @@ class ActionButtonContent(
         if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             val base = Modifier.Companion
             val rowModifier = Padding.symmetric(Sizing.fillWidth(base, 1.0f), 16.0f, 8.0f)
-            val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.START, androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, composer, 48)
+            val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.START, Alignments.Defaults.CENTER_VERTICALLY, composer, 48)
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer)
@@ -76,7 +76,7 @@ class ActionButtonContent(
             // Weight 1 with fill true makes the column take all width left over after the icon and
             // the trailing content.
             val weight = WeightModifier(1.0f, true)
-            val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Defaults.START, composer, 0)
             val columnKeyHash = composer.compositeKeyHashCode.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = ModifierMaterializer.materialize(weight, composer)
@@ -197,7 +197,7 @@ class ActionButtonContent(
                     Spacers.verticalGap(composer, 0)
                     val alignment = IndexedLambda(4)
                     // Badges are spaced 8 apart.
-                    val iconsPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, alignment), androidx.compose.ui.Alignment.Companion.TOP, composer, 6)
+                    val iconsPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, alignment), Alignments.Defaults.TOP, composer, 6)
                     val iconsKeyHash = composer.compositeKeyHashCode.hashCode()
                     val iconsLocals = composer.currentCompositionLocalMap
                     val iconsMaterialized = ModifierMaterializer.materialize(base, composer)
@@ -222,7 +222,7 @@ class ActionButtonContent(
                         val badgeModifier = Padding.all(Sizing.size(base, 20.0f, 20.0f), 1.0f)
                         val circle = ShapeDefaults.Round.CIRCLE
                         val badgeBackground = UiHelpers.background(badgeModifier, Palette.BADGE_BACKGROUND, circle)
-                        val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false)
+                        val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.TOP_START, false)
                         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                         val boxLocals = composer.currentCompositionLocalMap
                         val boxMaterialized = ModifierMaterializer.materialize(badgeBackground, composer)

@@ -27,7 +27,7 @@ public final class ActionButtonKt {
       if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          Modifier.Companion defaultModifier = Modifier.Companion;
          Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-         Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER;
+         Alignment.Vertical verticalAlignment = Alignments.Companion.VERTICAL_CENTER;
          AnimatableState measurePolicy = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import cz.ixlatia.app.R;
 
 /**
  * One Function1 that runs one of fourteen small lambdas chosen by kind; first and second are the

@@ -11,7 +11,6 @@ import cz.ixlatia.app.complaint.pick.ComplaintSubmitResult;
 import java.io.Serializable;
 import java.util.HashMap;
 import androidx.navigation.NavDirections;
-import cz.ixlatia.app.R;
 
 /**
  * Navigation directions carrying four arguments in a map, copied into a Bundle by getArguments.

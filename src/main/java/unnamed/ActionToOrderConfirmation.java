@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
-import cz.ixlatia.app.R;
 
 public final class ActionToOrderConfirmation implements NavigationAction {
     public final HashMap values;

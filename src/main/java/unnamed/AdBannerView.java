@@ -234,7 +234,7 @@ public final class AdBannerView {
             visibleCallback.getClass();
             Modifier visibilityModifier = ComposedModifiers.append(callbackModifier,
                     new VisibilityModifierElement(indexedLambda, visibleDurationMs, visibleCallback, threshold));
-            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(visibilityModifier, composerImpl);

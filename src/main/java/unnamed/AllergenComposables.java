@@ -53,7 +53,7 @@ public final class AllergenComposables {
         if (c.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AnimatableState snappingState = AnimatedSpringHelper.remember(
                     new Curves.ScrollCurve(8.0F, true, new ExtensionHelpers(4)),
-                    androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, c, 6);
+                    Alignments.Defaults.VERTICAL_TOP, c, 6);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localValues = c.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierComposer.composeGroup(

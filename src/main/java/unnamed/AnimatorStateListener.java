@@ -4,7 +4,6 @@ import cz.ixlatia.app.R;
 import android.animation.Animator;
 
 import org.jetbrains.annotations.NotNull;
-import cz.ixlatia.app.R;
 
 public final class AnimatorStateListener implements Animator.AnimatorListener {
     public final ViewClickHandler host;

@@ -10,7 +10,6 @@ import org.json.JSONArray
 import java.util.Objects
 import androidx.compose.ui.Modifier
 import com.google.common.io.ByteSink
-import androidx.compose.ui.Alignment
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -385,10 +384,10 @@ class AppHelpers :
                 val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(
                     4.0f,
                     false,
-                    AlignmentOffset(Alignment.Companion.arrangementAlignment, 0)
+                    AlignmentOffset(Alignments.Defaults.arrangementAlignment, 0)
                 )
                 val modifier = ModifierDefaults.empty
-                val policy = RowPolicies.create(arrangement, Alignment.Companion.rowAlignment, restartComposer, 54)
+                val policy = RowPolicies.create(arrangement, Alignments.Defaults.rowAlignment, restartComposer, 54)
                 val keyHash = restartComposer.T.hashCode()
                 val locals = restartComposer.U()
                 val materialized = ModifierMaterializer.materialize(modifier, restartComposer)

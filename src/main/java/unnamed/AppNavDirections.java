@@ -16,7 +16,6 @@ import kmp.shared.domain.bridge.destination.model.DeliveryType;
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode;
 import kmp.shared.domain.bridge.user.model.SlotType;
 import androidx.navigation.NavDirections;
-import cz.ixlatia.app.R;
 
 /**
  * Holds the navigation actions that start from this graph. Each nested class pairs one action id

@@ -327,7 +327,7 @@ open class AppUiUtils(
             // unchanged and bit 0 is clear. Only then is the body skipped.
             if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val sized = SizeModifiers.fillMaxWidth(modifier, 1.0F)
-                val policy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.defaults.topStart, false)
+                val policy = BoxLayouts.measurePolicy(Alignments.defaults.topStart, false)
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(sized, impl)
@@ -387,7 +387,7 @@ open class AppUiUtils(
                 )
                 val policy = RowLayouts.measurePolicy(
                     androidx.compose.foundation.layout.Arrangement.Spaced(spacing, true, AlignmentLambdas(4)),
-                    androidx.compose.ui.Alignment.defaults.centerVertically,
+                    Alignments.defaults.centerVertically,
                     impl,
                     48
                 )

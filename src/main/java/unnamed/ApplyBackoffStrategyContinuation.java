@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.reflect.KProperty;
 
 @DebugMetadata(c = "com.talsano.surveys.core.queue.TalsanoTaskScheduler", f = "TaskScheduler.kt", l = {162}, m = "applyBackoffStrategy", v = 1)
 public final class ApplyBackoffStrategyContinuation extends ContinuationImpl {
@@ -24,7 +25,7 @@ public final class ApplyBackoffStrategyContinuation extends ContinuationImpl {
         // saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
         rfm taskScheduler = this.scheduler;
-        ypc<Object>[] properties = rfm.k;
+        KProperty<Object>[] properties = rfm.k;
         return taskScheduler.d(this);
     }
 }

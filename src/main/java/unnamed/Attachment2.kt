@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.Alignment
 
 sealed class Attachment2 {
     object Detached : Attachment2()
@@ -9,7 +8,7 @@ sealed class Attachment2 {
      */
     data class Attached(
         val alwaysMinimize: Boolean = false,
-        val minimizedAlignment: AlignmentScope = Alignment.VERTICAL_TOP,
+        val minimizedAlignment: AlignmentScope = Alignments.VERTICAL_TOP,
         val expandedAlignment: AlignmentScope = minimizedAlignment
     ) : Attachment2()
 }

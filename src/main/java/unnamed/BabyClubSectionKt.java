@@ -140,7 +140,7 @@ public final class BabyClubSectionKt {
             Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingAll(ComposeUtilsKt.background(
                     modifier, ThemeDefaults.colors(restartComposer).cardBackground, Shapes.RECTANGLE), 16.0F), 1.0F);
             MeasurePolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.VERTICAL,
-                    androidx.compose.ui.Alignment.Companion.columnHorizontal, restartComposer, 48);
+                    Alignments.Defaults.columnHorizontal, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, restartComposer);
@@ -268,7 +268,7 @@ public final class BabyClubSectionKt {
             int stableFlags = ThemeDefaults.STABLE_FLAGS;
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeUtilsKt.background(fillModifier,
                     ThemeDefaults.extendedColors(restartComposer).boxBackground, Shapes.RECTANGLE), 16.0F, 24.0F);
-            MeasurePolicy policy = BoxPolicies.create(androidx.compose.ui.Alignment.Companion.boxContent, false);
+            MeasurePolicy policy = BoxPolicies.create(Alignments.Defaults.boxContent, false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, restartComposer);

@@ -4,7 +4,6 @@ import cz.ixlatia.app.R;
 import com.garvatro.components.ui.utils.extensions.Utils;
 
 import kotlin.jvm.functions.Function0;
-import cz.ixlatia.app.R;
 
 public final class BadgeFactory implements Function0 {
     public final int kind;

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
-import cz.ixlatia.app.R;
 
 public final class ButtonConfigs {
 

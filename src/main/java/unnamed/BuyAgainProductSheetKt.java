@@ -94,7 +94,7 @@ public final class BuyAgainProductSheetKt {
          }
 
          Modifier selectable = SelectionModifiers.selectable(tagged, true, (Function1) selectionSemantics);
-         LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceEvenly, androidx.compose.ui.Alignment.Companion.centerVertically, composer, 48);
+         LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceEvenly, Alignments.Defaults.centerVertically, composer, 48);
          int xhwaxai = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(selectable, composer);

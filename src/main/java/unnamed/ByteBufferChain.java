@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import androidx.media3.common.audio.AudioProcessor;
 
 /**
  * Data passes through the stages in order. buffers[i] holds stage i's latest output and feeds
@@ -14,13 +15,13 @@ public final class ByteBufferChain {
 
     public ByteBuffer[] buffers;
 
-    public final CollectorFactory<z41> stages;
+    public final CollectorFactory<AudioProcessor> stages;
 
-    public ByteBufferChain(CollectorFactory<z41> stages) {
+    public ByteBufferChain(CollectorFactory<AudioProcessor> stages) {
         this.stages = stages;
         this.encoders = new ArrayList();
         this.buffers = new ByteBuffer[0];
-        z41.a initialFormat = z41.a.e;
+        AudioProcessor.AudioFormat initialFormat = AudioProcessor.AudioFormat.e;
         this.finished = false;
     }
 
@@ -34,7 +35,7 @@ public final class ByteBufferChain {
     public final boolean isFinished() {
         // True only when finished is set, the last stage's a() holds, and its output buffer has
         // been drained.
-        return this.finished && ((z41) this.encoders.get(lastIndex())).a() && !this.buffers[lastIndex()].hasRemaining();
+        return this.finished && ((AudioProcessor) this.encoders.get(lastIndex())).a() && !this.buffers[lastIndex()].hasRemaining();
     }
 
     public final boolean hasStages() {
@@ -51,17 +52,17 @@ public final class ByteBufferChain {
             for (int i = 0; i <= lastIndex(); i++) {
                 // A stage runs only after its previous output has been consumed.
                 if (!this.buffers[i].hasRemaining()) {
-                    z41 processor = (z41) this.encoders.get(i);
+                    AudioProcessor processor = (AudioProcessor) this.encoders.get(i);
                     // For a stage whose a() holds, the next stage's c() is called once this
                     // stage's output is empty.
                     if (processor.a()) {
                         if (!this.buffers[i].hasRemaining() && i < lastIndex()) {
-                            ((z41) this.encoders.get(i + 1)).c();
+                            ((AudioProcessor) this.encoders.get(i + 1)).c();
                         }
                     } else {
-                        // Stage 0 reads input, or z41.a_4 once input is empty. Later stages read
+                        // Stage 0 reads input, or AudioProcessor.a_4 once input is empty. Later stages read
                         // the previous stage's buffer.
-                        ByteBuffer byteBufferOrAsset = i > 0 ? this.buffers[i - 1] : input.hasRemaining() ? input : z41.a_4;
+                        ByteBuffer byteBufferOrAsset = i > 0 ? this.buffers[i - 1] : input.hasRemaining() ? input : AudioProcessor.a_4;
                         long jRemaining = byteBufferOrAsset.remaining();
                         processor.b(byteBufferOrAsset);
                         this.buffers[i] = processor.d();
@@ -83,8 +84,8 @@ public final class ByteBufferChain {
         if (!(obj instanceof ByteBufferChain)) {
             return false;
         }
-        CollectorFactory<z41> collectorFactory = ((ByteBufferChain) obj).stages;
-        CollectorFactory<z41> collectorFactory2 = this.stages;
+        CollectorFactory<AudioProcessor> collectorFactory = ((ByteBufferChain) obj).stages;
+        CollectorFactory<AudioProcessor> collectorFactory2 = this.stages;
         if (collectorFactory2.size() != collectorFactory.size()) {
             return false;
         }

@@ -44,7 +44,7 @@ public final class CardContentLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnTop, androidx.compose.ui.Alignment.Companion.start, composer, 0);
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnTop, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
@@ -76,7 +76,7 @@ public final class CardContentLambda implements Function2 {
             NodeUpdater.set(composer, columnModifier, setModifier);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             HorizontalArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.rowSpaceBetween;
-            BiasAlign.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+            BiasAlign.Vertical centerVertically = Alignments.Defaults.centerVertically;
             // Outer row spreads its children across the full width with space between, centred
             // vertically.
             RowMeasure rowMeasure = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);

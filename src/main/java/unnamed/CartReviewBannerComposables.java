@@ -14,7 +14,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import android.widget.LinearLayout;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the cart review banners: one animated banner item, and a column listing banners
@@ -108,7 +107,7 @@ public final class CartReviewBannerComposables {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            LinearLayout measurePolicy = Water.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignment.Companion.START,
+            LinearLayout measurePolicy = Water.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Companion.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -243,7 +243,7 @@ public final class CartReviewDeliveryProgressKt {
                     SemanticsModifiers.semantics(clickableModifier, true, (Function1) remembered), 16.0F, 0.0F, 8.0F,
                     0.0F, 10);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
-            AlignmentTypes.Horizontal start = androidx.compose.ui.Alignment.Companion.start;
+            AlignmentTypes.Horizontal start = Alignments.Defaults.start;
             // Outer column node.
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -279,7 +279,7 @@ public final class CartReviewDeliveryProgressKt {
             Modifier messageRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.start;
             RowMeasurePolicy messageRowPolicy = Rows.measurePolicy(horizontalStart,
-                    androidx.compose.ui.Alignment.Companion.centerVertically, restartComposer, 48);
+                    Alignments.Defaults.centerVertically, restartComposer, 48);
             int messageRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap messageRowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier messageRowMaterialized = ComposedModifiers.materialize(messageRowModifier, restartComposer);
@@ -330,7 +330,7 @@ public final class CartReviewDeliveryProgressKt {
             LayoutSpacers.gap(restartComposer, 0);
             // Row with one progress column per segment.
             Modifier segmentsRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy segmentsRowPolicy = Rows.measurePolicy(horizontalStart, androidx.compose.ui.Alignment.Companion.top,
+            RowMeasurePolicy segmentsRowPolicy = Rows.measurePolicy(horizontalStart, Alignments.Defaults.top,
                     restartComposer, 48);
             int segmentsRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap segmentsRowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -470,7 +470,7 @@ public final class CartReviewDeliveryProgressKt {
             AnimatedValue iconScale = FloatAnimations.animateFloat(targetScale,
                     AnimationSpecs.spring(0.5F, 400.0F, null, 4), "CartReviewDeliveryProgressIconScale",
                     restartComposer, 3120, 20);
-            AlignmentTypes.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+            AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();

@@ -35,8 +35,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.Alignment;
-import cz.ixlatia.app.R;
 
 public final class CartReviewProductsKt {
     /**
@@ -113,7 +111,7 @@ public final class CartReviewProductsKt {
             Modifier background = ModifierSupport.background(emptyModifier, surface, shape);
             Modifier cardModifier = FillModifier.fillWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.top;
-            Alignment.Horizontal columnAlignment = Alignment.Companion.start;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.Defaults.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -160,7 +158,7 @@ public final class CartReviewProductsKt {
             // The whole width of the row is clickable and carries the caller's testTag.
             Modifier rowModifier = SharedComposeHelpers.testTag(ClickHelpers.clickable(fullWidth, false, null, null, (Function0) openAction, 15), testTag, composerImpl);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.start;
-            Alignment.Vertical rowAlignment = Alignment.Companion.top;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.Defaults.top;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -346,7 +344,7 @@ public final class CartReviewProductsKt {
             // prices are end-aligned above the conflict actions.
             if (conflictType == null) {
                 composerImpl.startReplaceGroup(-430914106);
-                MeasurePolicy priceRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.Companion.centerVertically, composerImpl, 48);
+                MeasurePolicy priceRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.Defaults.centerVertically, composerImpl, 48);
                 int priceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier priceMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
@@ -454,7 +452,7 @@ public final class CartReviewProductsKt {
                     additionalFees = CollectionsKt.emptyList();
                 }
                 String badgeText = productBadge != null ? productBadge.getText() : null;
-                Alignment.Horizontal endAlignment = Alignment.Companion.end;
+                androidx.compose.ui.Alignment.Horizontal endAlignment = Alignments.Defaults.end;
                 // In the conflict layout the prices are aligned to the end of the column instead
                 // of taking weighted width.
                 PriceSection.Prices(salePrice, originalPrice, additionalFees, PaddingModifier.padding(new AlignModifier(endAlignment), 0.0f, 8.0f, 16.0f, 0.0f, 9), badgeText, composerImpl, 0);

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.animation.core.Animations
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 
 object ChatButtons {
     @JvmStatic
@@ -39,7 +38,7 @@ object ChatButtons {
                 ModifierExtensions.clip(background, shape),
                 if (buttonType is ChatButtonType.Chat) "chatButton" else "voiceChat"
             ),
-            contentAlignment = Alignment.center
+            contentAlignment = Alignments.center
         ) {
             // Empty gets no icon, only the circular button.
             val iconRes = when (buttonType) {

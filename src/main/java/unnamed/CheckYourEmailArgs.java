@@ -10,7 +10,6 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 import kmp.shared.domain.bridge.authentication.model.EmailType;
-import cz.ixlatia.app.R;
 
 /**
  * Arguments for the check-your-email navigation action, kept in a map under the keys "email" and

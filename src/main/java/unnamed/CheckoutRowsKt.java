@@ -81,7 +81,7 @@ public final class CheckoutRowsKt {
             }
             Modifier clickable = UiHelpers.clickable(padded, (Function0) object);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top,
-                    androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
+                    Alignments.Defaults.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(clickable, composerImpl);
@@ -215,7 +215,7 @@ public final class CheckoutRowsKt {
                     ComposeUtils.background(fillWidth, backgroundColor, CornerRadiiKt.rounded(8.0F)),
                     expanded ? 0.0F : 4.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top,
-                    androidx.compose.ui.Alignment.Companion.start, composer2, 0);
+                    Alignments.Defaults.start, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(border, composer2);
@@ -257,7 +257,7 @@ public final class CheckoutRowsKt {
             // apart and aligned to the top. Only this row is clickable; the collapsed
             // price-and-button row below is not.
             RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), androidx.compose.ui.Alignment.Companion.top, composer2, 6);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignments.Defaults.top, composer2, 6);
             int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(clickable, composer2);
@@ -316,7 +316,7 @@ public final class CheckoutRowsKt {
                 long disabledContent = ThemeDefaults.colors(composer2).disabledContent;
                 DsButtonStyle buttonStyle = new DsButtonStyle(accent, onAccent, onAccent1, borderColor, accentDisabled,
                         disabledContent);
-                AxisAlignment.Horizontal end = androidx.compose.ui.Alignment.Companion.end;
+                AxisAlignment.Horizontal end = Alignments.Defaults.end;
                 ContentLambda98.button(onAddToCart, addToCartText, new AlignModifier(end), false, buttonStyle, null,
                         null, null, null, false, composer2, i2 >> 12 & 0xe | i2 >> 6 & 0x70, 1000);
                 composer2.endReplaceGroup();
@@ -334,7 +334,7 @@ public final class CheckoutRowsKt {
                 // Without one, both sit at the end, although priceGroupText may still be shown.
                 RowMeasurePolicy rowPolicy1 = ComposeRememberCache.rowMeasurePolicy(
                         saTagText != null ? androidx.compose.foundation.layout.Arrangement.spaceBetween : androidx.compose.foundation.layout.Arrangement.end,
-                        androidx.compose.ui.Alignment.Companion.centerVertically, composer2, 48);
+                        Alignments.Defaults.centerVertically, composer2, 48);
                 int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(fillWidth1, composer2);
@@ -417,7 +417,7 @@ public final class CheckoutRowsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.spaceBetween;
-            AxisAlignment.Vertical center = androidx.compose.ui.Alignment.Companion.centerVertically;
+            AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -539,7 +539,7 @@ public final class CheckoutRowsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.spaceBetween;
-            AxisAlignment.Vertical center = androidx.compose.ui.Alignment.Companion.centerVertically;
+            AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -693,7 +693,7 @@ public final class CheckoutRowsKt {
         if (composer2.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), androidx.compose.ui.Alignment.Companion.start, composer2, 6);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignments.Defaults.start, composer2, 6);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier2, composer2);
@@ -719,7 +719,7 @@ public final class CheckoutRowsKt {
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer2, materialized, setModifier);
             androidx.compose.foundation.layout.Arrangement.Start start = androidx.compose.foundation.layout.Arrangement.start;
-            AxisAlignment.Vertical top = androidx.compose.ui.Alignment.Companion.top;
+            AxisAlignment.Vertical top = Alignments.Defaults.top;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -764,7 +764,7 @@ public final class CheckoutRowsKt {
             ComposeUtils.set(composer2, materialized3, setModifier);
             ExtensionHelpers alignment2 = new ExtensionHelpers(4);
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, alignment2);
-            AxisAlignment.Vertical center = androidx.compose.ui.Alignment.Companion.centerVertically;
+            AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row3 = ComposeRememberCache.rowMeasurePolicy(spacing, center, composer2, 54);
             int compoundKeyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -882,7 +882,7 @@ public final class CheckoutRowsKt {
         if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             // Expanded cards align the lines to the end, and collapsed cards align them to the
             // start.
-            AxisAlignment.Horizontal alignment = isExpanded ? androidx.compose.ui.Alignment.Companion.end : androidx.compose.ui.Alignment.Companion.start;
+            AxisAlignment.Horizontal alignment = isExpanded ? Alignments.Defaults.end : Alignments.Defaults.start;
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, alignment, composer2,
                     0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
-import androidx.compose.ui.Alignment
 
 /**
  * Places children in the container
@@ -75,7 +74,7 @@ class ChildPlacer(
 
                 if (alignedToMain) {
                     element.place(
-                        Alignment
+                        Alignments
                             .horizontal(alignment)
                             .align(element.width, totalWidth, layoutDirections),
                         visibility,
@@ -99,7 +98,7 @@ class ChildPlacer(
 
                     // This fits within the width left after the arrow and header reservations,
                     // shifted by the left-side reservation.
-                    val leftAligned = Alignment
+                    val leftAligned = Alignments
                         .vertical(alignment)
                         .align(
                             element.width,
@@ -107,7 +106,7 @@ class ChildPlacer(
                             layoutDirections,
                         ) + endPaddingLast
                     // This fits within the width left after padding only.
-                    val rightAligned = Alignment
+                    val rightAligned = Alignments
                         .horizontal(alignment)
                         .align(
                             element.width,

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 
 /**
  * The border default depends only on selected; enabled changes the container and content colours,
@@ -94,7 +93,7 @@ fun SegmentContent(
 ) {
   BoxLayout(
     modifier = Modifier.padding(contentPadding),
-    contentAlignment = Alignment.center,
+    contentAlignment = Alignments.center,
     propagateMinConstraints = false,
   ) {
     val textStyle = textStyleFor(TypeTokens.buttonLabel)
@@ -121,7 +120,7 @@ fun SegmentRow(
         .minimumSize(minHeight = 40.0f)
         .intrinsicSize(IntrinsicMode.Min),
     horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Spaced(-space, true, AlignmentBlock(4)),
-    verticalAlignment = Alignment.centerVertically,
+    verticalAlignment = Alignments.centerVertically,
   ) {
     // Created once per row composition, so every segment sees the same scope.
     val scope = remember { SegmentRowScopeImpl(0) }

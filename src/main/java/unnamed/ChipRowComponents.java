@@ -69,10 +69,10 @@ public final class ChipRowComponents {
             ServiceFactory4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignments.HorizontalBiasAlignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.start;
+            BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
-            BiasAlignments.VerticalBiasAlignment verticalAlignment = androidx.compose.ui.Alignment.Companion.top;
+            BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.start;
             if (isTablet) {
                 // Each branch opens a group with its own key, so switching between tablet and
@@ -288,10 +288,10 @@ public final class ChipRowComponents {
             ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ServiceFactory4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            BiasAlignments.HorizontalBiasAlignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.start;
+            BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
-            BiasAlignments.VerticalBiasAlignment verticalAlignment = androidx.compose.ui.Alignment.Companion.top;
+            BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.start;
             Object empty = Composer.Companion.getEmpty();
             if (tablet) {

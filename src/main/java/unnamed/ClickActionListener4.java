@@ -14,7 +14,6 @@ import com.talsano.surveys.presentation.widget.MicroTalsanoCommentField;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
-import cz.ixlatia.app.R;
 
 /**
  * Click handler for an in-app dialog button (kind 0) or a single-choice survey answer (other kinds).

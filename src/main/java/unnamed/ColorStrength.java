@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 public enum ColorStrength {
     /**
@@ -8,7 +9,7 @@ public enum ColorStrength {
     OK(((ThemeDefaults.Palette.Strength) null).medium, 0.66f),
     STRONG(((ThemeDefaults.Palette.Strength) null).strong, 1.0f);
 
-    private static final fo8 $ENTRIES = new ho8<>(values());
+    private static final EnumEntries $ENTRIES = new ho8<>(values());
     private final long color;
     private final float fraction;
 

@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * Renders the complaint contact screen: title, description, an email button only when email is
@@ -39,7 +38,7 @@ public final class ComplaintCallCenterComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(FillModifier.fillFraction(modifier, 1.0F), 16.0F);
-            BiasAlignmentSpec.Horizontal horizontalAlignment = Alignment.Companion.horizontal;
+            BiasAlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.horizontal;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.vertical,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -37,7 +37,7 @@ public final class ComplaintSectionKt {
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = SharedUtils.padding(companion, 8.0F);
-            AlignmentKinds.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.top;
+            AlignmentKinds.Vertical topAlignment = Alignments.Defaults.top;
             Spacings.Horizontal arrangement = Spacings.start;
             MeasurePolicy rowPolicy = RowLayouts.policy(arrangement, topAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -88,7 +88,7 @@ public final class ComplaintSectionKt {
                     null, null, null, 0.0F, disabledFilter, 0, null, null, composer2, 48, 0, 31740);
             Spacers.spacer(composer2, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, androidx.compose.ui.Alignment.Companion.start, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignments.Defaults.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             SurveyState columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer2);
@@ -114,7 +114,7 @@ public final class ComplaintSectionKt {
                     0, false, 0, 0, null, composer2, 384, 0, 131064);
             Spacers.spacer(composer2, 0);
             Modifier infoRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            AlignmentKinds.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
             MeasurePolicy infoRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
             int infoRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             SurveyState infoRowLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -36,7 +36,7 @@ public final class Components {
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by the 0x30 above, so the result is 18
         // only when info carried 2 and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -136,7 +136,7 @@ public final class Components {
             ShapeSet shapes = Shapes.defaults;
             Modifier filled = ComposeUtils.background(sized, fill, shapes.small);
             Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).accent, filled, shapes.small);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.center, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(bordered, composer);
@@ -193,7 +193,7 @@ public final class Components {
         // and 13). The result equals 9362 (0x2492) only when bit 0 is clear and all five checks
         // set their lower marker, as in 2|16|128|1024|8192 = 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -239,7 +239,7 @@ public final class Components {
                     dirty >> 3 & 0xe | 0x180, 0, 131056);
             Spacers.extraSmall(composer, 0);
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, alignment), androidx.compose.ui.Alignment.Companion.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -380,7 +380,7 @@ public final class Components {
         // 0 and the two lower markers against 18.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, androidx.compose.ui.Alignment.Companion.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, Alignments.Defaults.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -412,7 +412,7 @@ public final class Components {
             Modifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
             Modifier bordered = Borders.border(1.0F, AppTheme.surfaceColors(composer).outline, sized, Shapes.defaults.small);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.center, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
@@ -438,7 +438,7 @@ public final class Components {
             composer.endNode();
             Spacers.medium(composer, 0);
             // Label and value
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -491,7 +491,7 @@ public final class Components {
             // clickable is applied to the full-width modifier before the 12 of symmetric padding,
             // so taps on the padded area also reach onClick.
             Modifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
-            LayoutAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.spread, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -564,7 +564,7 @@ public final class Components {
         // marker.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
-            LayoutAlignment topStart = androidx.compose.ui.Alignment.Companion.topStart;
+            LayoutAlignment topStart = Alignments.Defaults.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -619,7 +619,7 @@ public final class Components {
             ComposeUtils.set(composer, cardMaterialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
-            LayoutAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.start;
+            LayoutAlignment.Horizontal start = Alignments.Defaults.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -779,7 +779,7 @@ public final class Components {
             // The background is applied before the 12/6 padding, so the highlight color also fills
             // the padded area around the icon and text.
             Modifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
-            LayoutAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -842,7 +842,7 @@ public final class Components {
             Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
             int themeMarker = AppTheme.marker;
             Modifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.topStart, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(filled, composer);
@@ -871,7 +871,7 @@ public final class Components {
             ComposeUtils.set(composer, materialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
-            LayoutAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.start;
+            LayoutAlignment.Horizontal start = Alignments.Defaults.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -1019,7 +1019,7 @@ public final class Components {
             // The banner background is read from PlanLocals.bannerColors rather than AppTheme, so
             // it follows whatever value is provided for that local.
             Modifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.consume(PlanLocals.bannerColors)).background, Rectangles.shape);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.topStart, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(banner, composer);
@@ -1047,7 +1047,7 @@ public final class Components {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, materialized, modifierSetter);
             Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
-            LayoutAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.centerHorizontally;
+            LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -1086,7 +1086,7 @@ public final class Components {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-224575930);
-                LayoutAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+                LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
                 MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import cz.ixlatia.app.checkout.ui.feature.checkout.TipOption
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 
 /**
  * One class serves several composable bodies. switchId picks the body and how first to fourth are
@@ -128,7 +127,7 @@ class ComposableContentLambda6(
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val padded = PaddingModifiers.padding(modifier, padding)
-                    val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Presets.DEFAULT, false)
+                    val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Presets.DEFAULT, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(padded, composer)

@@ -9,7 +9,6 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavBackStackEntry
-import androidx.compose.ui.Alignment
 
 /**
  * Runs one of six composable bodies chosen by index; captured is cast to the type that body
@@ -38,7 +37,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
           list.forEachIndexed { i, item ->
             val width = (item as Dp).value
             val rowPolicy = UiHelpers.rowMeasurePolicy(
-              androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignment.rowAlignment, composer, 48
+              androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignments.rowAlignment, composer, 48
             )
             // Folds the 64-bit value into an Int as (v xor (v ushr 32)).
             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
@@ -202,7 +201,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val padded = PaddingModifiers.padding(Modifier.Companion, 0f, 16f, 0f, 0f, 13)
         val columnPolicy = ColumnPolicies.measurePolicy(
           androidx.compose.foundation.layout.Arrangement.columnArrangement,
-          Alignment.columnAlignment,
+          Alignments.columnAlignment,
           composer,
           0
         )

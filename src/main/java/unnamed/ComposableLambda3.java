@@ -192,7 +192,7 @@ public final class ComposableLambda3 implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     f5o.c0(composer, materialized, setModifier);
                     Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                    rsj rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(fullWidth, composer);

@@ -58,7 +58,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     // assistant and at least one message; otherwise the row just fills the width.
                     val rowModifier = if (chatInfo.features.contains(ChatFeature.AI_ASSISTANT_CUSTOMER_CHAT) && chatInfo.assistant != null
                         && !chatInfo.messages.isEmpty()) ModifierFactory.padding(filled, 40.0f, 0.0f, 0.0f, 0.0f, 14) else filled
-                    val alignment = androidx.compose.ui.Alignment.Companion.centerVertically
+                    val alignment = Alignments.Companion.centerVertically
                     val measurePolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, alignment, composer, 54)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
@@ -280,7 +280,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     val filled = FillModifier.fill(modifier, 1.0f)
                     val alignmentLambda = AlignmentLambda(4)
                     val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignmentLambda),
-                        androidx.compose.ui.Alignment.Companion.start, composer, 6)
+                        Alignments.Companion.start, composer, 6)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifier.materialize(filled, composer)

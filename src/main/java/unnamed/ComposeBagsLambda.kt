@@ -5,7 +5,6 @@ import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 
 // Several composable bodies and one cancellation callback, selected by [tag].
 class ComposeBagsLambda(
@@ -30,7 +29,7 @@ class ComposeBagsLambda(
         val setLocalMap = NodeUpdates.Keys.setLocalMap
         val setMeasurePolicy = NodeUpdates.Keys.setMeasurePolicy
         val nodeFactory = NodeFactories.layoutNode
-        val columnAlignment = Alignment.Companion.columnAlignment
+        val columnAlignment = Alignments.Defaults.columnAlignment
         val columnArrangement = androidx.compose.foundation.layout.Arrangement.columnArrangement
 
         when (tag) {
@@ -76,7 +75,7 @@ class ComposeBagsLambda(
 
                     // Row: bag image next to the title and counters
                     val rowArrangement = androidx.compose.foundation.layout.Arrangement.rowArrangement
-                    val rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignment.Companion.imageRowAlignment, composer, 48)
+                    val rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.Defaults.imageRowAlignment, composer, 48)
                     val rowHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = ModifierMaterializer.materialize(base, composer)
@@ -95,7 +94,7 @@ class ComposeBagsLambda(
                     NodeUpdater.set(composer, rowModifier, setModifier)
 
                     val imageBoxSize = Sizes.size(base, 64f)
-                    val boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.imageBoxAlignment, false)
+                    val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.imageBoxAlignment, false)
                     val boxHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = ModifierMaterializer.materialize(imageBoxSize, composer)
@@ -165,7 +164,7 @@ class ComposeBagsLambda(
                         0, 0, null, composer, 0, 0, 131060
                     )
 
-                    val countRowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignment.Companion.countRowAlignment, composer, 48)
+                    val countRowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.Defaults.countRowAlignment, composer, 48)
                     val countRowHash = composer.compositeKeyHashCode.hashCode()
                     val countRowLocals = composer.currentCompositionLocalMap
                     val countRowModifier = ModifierMaterializer.materialize(base, composer)
@@ -322,7 +321,7 @@ class ComposeBagsLambda(
                     NodeUpdater.set(composer, columnModifier, setModifier)
 
                     val closePadding = Paddings.sides(base, 0f, 0f, 0f, 8f, 7)
-                    val closeAlignment = Alignment.Companion.closeButtonAlignment
+                    val closeAlignment = Alignments.Defaults.closeButtonAlignment
                     val closeModifier = closePadding.then(HorizontalAlign(closeAlignment))
                     // The close button's semantics block is created once, when the slot is still
                     // Composer.Empty, and reused by later compositions.

@@ -61,7 +61,7 @@ implements ComposableLambda3 {
                     // and is then inset at the top and bottom.
                     Modifier rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(PaddingKt.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
                     androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
-                    BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.start;
+                    BiasAlignment.Horizontal start = Alignments.Defaults.start;
                     MeasurePolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ implements ComposableLambda3 {
                     // Dismiss stays usable while a request is running and is disabled only while
                     // state.isBusy is set.
                     boolean dismissEnabled = !state.isBusy;
-                    BiasAlignment.Horizontal end = androidx.compose.ui.Alignment.Companion.end;
+                    BiasAlignment.Horizontal end = Alignments.Defaults.end;
                     Modifier dismissModifier = TestTags.testTag(Paddings.paddingSymmetric(new AlignElement(end), 8.0F, 4.0F), "pushPermissionDismiss", composer);
                     boolean dismissChanged = composer.changed(onAction);
                     Object dismissCallback = composer.rememberedValue();
@@ -140,7 +140,7 @@ implements ComposableLambda3 {
                     Updaters.set(composer, contentLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(contentKeyHash, composer, setSkipping, composer);
                     Updaters.set(composer, contentMaterialized, setMeasurePolicy);
-                    BiasAlignment.Horizontal center = androidx.compose.ui.Alignment.Companion.center;
+                    BiasAlignment.Horizontal center = Alignments.Defaults.center;
                     AnimationDecoder4.HeaderBanner(Paddings.paddingWithFlags(new AlignElement(center), 0.0F, 12.0F, 0.0F, 28.0F, 5), composer, 0);
                     String title = StringResolver.resolve(AppResources.pushPermissionTitle, composer);
                     ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
@@ -157,7 +157,7 @@ implements ComposableLambda3 {
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                     Spacers.spacer(Sizes.height(modifier, 28.0F), composer);
                     Modifier boxModifier = Sizes.fillWidth(modifier, 1.0F);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.topStart, false);
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifier.composeGroup(boxModifier, composer);

@@ -101,7 +101,7 @@ public final class ComposeBlocksKt {
             Modifier boxModifier = SizeModifiers.height(
                     PaddingModifiers.paddingWithMask(SizeKt.fillMaxWidth(actualModifier, 1.0F), 16.0F, 0.0F, 2),
                     ((DpValue) heightState.getValue()).value);
-            NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.boxAlignment, false);
+            NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
@@ -258,7 +258,7 @@ public final class ComposeBlocksKt {
             composerImpl.startReplaceGroup(1118368698);
             composerImpl.endReplaceGroup();
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
-            AlignmentSpec.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.rowAlignment;
+            AlignmentSpec.Vertical verticalAlignment = Alignments.Defaults.rowAlignment;
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowDefault, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -531,7 +531,7 @@ public final class ComposeBlocksKt {
             Modifier columnModifier = PaddingModifiers.paddingWithMask(
                     SizeKt.fillMaxWidth(companion, 1.0F).then(baseModifier), 0.0F, 8.0F, 1);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.columnDefault,
-                    androidx.compose.ui.Alignment.Companion.columnAlignment, composerImpl, 0);
+                    Alignments.Defaults.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composerImpl);

@@ -70,7 +70,7 @@ class ComposeBranchLambda(
                         )
                         val measurePolicy = ComposeRememberCache.rememberRowMeasurePolicy(
                             arrangement,
-                            androidx.compose.ui.Alignment.Companion.rowAlignment,
+                            Alignments.Companion.rowAlignment,
                             composer,
                             0,
                         )
@@ -165,7 +165,7 @@ class ComposeBranchLambda(
                         )
                         val measurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.columnArrangement,
-                            androidx.compose.ui.Alignment.Companion.columnAlignment,
+                            Alignments.Companion.columnAlignment,
                             composer,
                             0,
                         )

@@ -15,7 +15,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.ui.Alignment
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -139,7 +138,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 }
                 val trailingContent = trailingValue as Function2<androidx.compose.runtime.Composer, Int, Unit>?
                 val cardNumberInputModifier = SizeModifiers.wrapContent(viewModel.uiState.modifier, 3)
-                val cardNumberInputModifier2 = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignment.Companion.start, composer, 0)
+                val cardNumberInputModifier2 = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0)
                 val cardNumberInputModifier3 = composer.T.hashCode()
                 val cardNumberInputModifier4 = composer.U()
                 val cardNumberInputModifier5 = ModifierMaterializer.materialize(cardNumberInputModifier, composer)
@@ -192,7 +191,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                         SemanticsModifiers.semantics(clickableModifier, false, semanticsValue as Function1<Any?, Unit>),
                         "info_view"
                     )
-                    val rowHeight = BoxLayouts.measurePolicy(Alignment.Companion.centerStart, false)
+                    val rowHeight = BoxLayouts.measurePolicy(Alignments.Defaults.centerStart, false)
                     val markerLevel1 = composer.T.hashCode()
                     val runnable = composer.U()
                     val scope1 = ModifierMaterializer.materialize(clickableInfoModifier, composer)
@@ -214,7 +213,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     ComposeNodeOps.set(composer, scope1, setModifier)
                     val columnScopeInstance = RowLayouts.measurePolicy(
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0f, true, SpacingAlignment(4)),
-                        Alignment.Companion.centerVertically,
+                        Alignments.Defaults.centerVertically,
                         composer,
                         54
                     )

@@ -46,7 +46,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
-import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -84,7 +83,7 @@ public final class ComposeContentLambda implements Function2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeConstructor = LayoutNodes.nodeConstructor;
-            AlignmentSpec.Horizontal start = Alignment.Companion.start;
+            AlignmentSpec.Horizontal start = Alignments.Defaults.start;
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
             Modifier.Companion modifier = Modifier.Companion;
             Pair pair = null;

@@ -77,7 +77,7 @@ public final class ComposeContentLambda13 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.VERTICAL_TOP;
+        BiasAlignment.Horizontal startAlignment = Alignments.Companion.VERTICAL_TOP;
         Arrangement.Vertical topArrangement = Arrangement.Top;
         ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
         CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -366,7 +366,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, 16.0f);
                     AlignmentLambda alignment = new AlignmentLambda(4);
-                    MeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER, composer, 54);
+                    MeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignments.Companion.VERTICAL_CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);

@@ -6,7 +6,6 @@ import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress
 import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 
 /**
  * One class serves several call sites. selector picks the branch, and first/second hold the
@@ -32,7 +31,7 @@ class ComposeContentLambda18(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (selector) {
             0 -> {
-                val policy = first as Alignment
+                val policy = first as androidx.compose.ui.Alignment
                 val content = second as mj5
                 val scope = p1 as SlotMeasureScope
                 val constraints = p2 as hv5

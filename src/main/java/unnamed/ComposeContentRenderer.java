@@ -69,7 +69,7 @@ public final class ComposeContentRenderer implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifierClickable = ClickableModifier.clickable(bordered, false, null, null, (Function0) remembered, 15);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ModifierUtilsKt.composed(modifierClickable, composer);
@@ -97,7 +97,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     composer.endReplaceGroup();
                     TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                     Modifier iconModifier = FillModifier.size(companion, 32.0F);
-                    AlignmentValue center = androidx.compose.ui.Alignment.Companion.center;
+                    AlignmentValue center = Alignments.Companion.center;
                     // A 32-sized icon with centre alignment is placed inside the 64-sized box.
                     LabelContentKt.LabelContent(painterIcon, TransformModifier.instance.withAlignment(iconModifier, center), null, null, composer, 3072, 4);
                     composer.endNode();

@@ -37,7 +37,7 @@ class ComposeContentRenderer2(
                 // skipToGroupEnd.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Column layout node holding the toolbar and the voucher content
-                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, androidx.compose.ui.Alignment.start, composer, 0)
+                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, Alignments.start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(Modifier.Companion, composer)

@@ -50,7 +50,7 @@ public final class ComposeLambda14 implements TriFunction {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = Paddings.all(companion, 16.0F);
                     SpacingAlignment rowSpacing = new SpacingAlignment(4);
-                    MeasurePolicy rowPolicy = RowPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, rowSpacing), androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, composerInput, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, rowSpacing), Alignments.Defaults.CENTER_VERTICALLY, composerInput, 48);
                     // Both nodes follow the same order: measure policy, locals, key hash,
                     // commitKeyHash, modifier.
                     int keyHash = Long.hashCode(composerInput.getCompositeKeyHashCode());
@@ -81,7 +81,7 @@ public final class ComposeLambda14 implements TriFunction {
                     ComposeUtils.set(composerInput, materialized, modifierSetter);
                     WeightModifier rsjWeight = new WeightModifier(1.0F, true);
                     SpacingAlignment columnSpacing = new SpacingAlignment(4);
-                    MeasurePolicy ibColumnWeight = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnSpacing), androidx.compose.ui.Alignment.Companion.START, composerInput, 0);
+                    MeasurePolicy ibColumnWeight = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnSpacing), Alignments.Defaults.START, composerInput, 0);
                     int keyHash2 = Long.hashCode(composerInput.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composerInput.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(rsjWeight, composerInput);

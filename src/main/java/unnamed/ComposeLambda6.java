@@ -95,7 +95,7 @@ public final class ComposeLambda6 implements TriFunction {
                     // A column node is built by hand here from a top-start policy, the composite
                     // key hash, the local map and the modifier.
                     MeasurePolicy measurePolicy = ColumnLayoutKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.top,
-                            androidx.compose.ui.Alignment.Companion.start, composer, 0);
+                            Alignments.Companion.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtilsKt.materialize(companion, composer);

@@ -83,7 +83,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                         SizeModifiers.withMinSize(LayoutModifier.Empty, DefaultSizes.minWidth, DefaultSizes.minHeight),
                         padding
                     )
-                    val verticalAlignment = androidx.compose.ui.Alignment.Companion.rowAlignment
+                    val verticalAlignment = Alignments.Defaults.rowAlignment
                     val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultRow, verticalAlignment, composer, 54)
                     val compositeKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap

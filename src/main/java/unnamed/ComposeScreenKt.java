@@ -33,7 +33,7 @@ public final class ComposeScreenKt {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier size = SizeModifiers.size(modifier, 148.0f);
-            MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(size, composerImpl);
@@ -64,7 +64,7 @@ public final class ComposeScreenKt {
             long backgroundColor = AppTheme.colors(composerImpl).primary;
             FormShape formShape = CornerRadiiKt.DefaultRadius;
             Modifier background = ComposeUtils.background(size2, backgroundColor, formShape);
-            BiasAlignment center = androidx.compose.ui.Alignment.Companion.CENTER;
+            BiasAlignment center = Alignments.Companion.CENTER;
             MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
             int hashCodeLong2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public final class ComposeScreenKt {
             IconStyle iconStyle = new IconStyle(AppTheme.surfaceColors(composerImpl).primary);
             LabelContentKt.LabelContent(icon, SizeModifiers.size(companion, 56.0f), iconStyle, null, composerImpl, 3120, 0);
             composerImpl.endNode();
-            BiasAlignment topEnd = androidx.compose.ui.Alignment.Companion.TOP_END;
+            BiasAlignment topEnd = Alignments.Companion.TOP_END;
             // The badge is aligned top-end, offset by (-38, 34), then sized to 28 units on the
             // shared rounded shape.
             Modifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(TransformModifier.instance.withAlignment(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);

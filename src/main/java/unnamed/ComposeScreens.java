@@ -47,7 +47,7 @@ public final class ComposeScreens {
             Modifier background = ByteStreams.background(sized, backgroundColor, shapes.cardShape);
             BorderStroke createStroke = ThemeConfig.createStroke(1.0f, ThemeDefaults.surfaceColors(composerImpl).outline);
             Modifier bordered = BorderModifier.border(background, createStroke.width, createStroke.brush, shapes.cardShape);
-            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(bordered, composerImpl);
@@ -81,7 +81,7 @@ public final class ComposeScreens {
             // The column fills the card width with 16 padding on every side. Its children are
             // spaced 16 apart.
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_TOP, composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -100,7 +100,7 @@ public final class ComposeScreens {
             NodeUpdates.setKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
             ByteStreams.update(composerImpl, columnModifier, setModifier);
             // The stars sit in a row, 2 apart.
-            RowMeasurePolicy rowPolicy = ComposeDashboardFactory.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), androidx.compose.ui.Alignment.Companion.HORIZONTAL_CENTER, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = ComposeDashboardFactory.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -144,7 +144,7 @@ public final class ComposeScreens {
             composerImpl.startReplaceGroup(-2050850358);
             // The arrow belongs to the outer box, not the column, so it overlays the card. It is
             // aligned by VERTICAL_CENTER, sized 24, and given 16 for the last two padding values.
-            LabelContentKt.icon(HelperUtils.buildResult(R.drawable.ic_arrow_forward, composerImpl, 0, false), FillModifier.size(PaddingModifiers.paddingEdges(BoxScope2.INSTANCE.align(contentModifier, androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER), 0.0f, 0.0f, 16.0f, 16.0f, 3), 24.0f), new IconStyle(ColorValue.Unspecified), null, composerImpl, 0, 8);
+            LabelContentKt.icon(HelperUtils.buildResult(R.drawable.ic_arrow_forward, composerImpl, 0, false), FillModifier.size(PaddingModifiers.paddingEdges(BoxScope2.INSTANCE.align(contentModifier, Alignments.Companion.VERTICAL_CENTER), 0.0f, 0.0f, 16.0f, 16.0f, 3), 24.0f), new IconStyle(ColorValue.Unspecified), null, composerImpl, 0, 8);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ComposeScreens {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 1);
             androidx.compose.foundation.layout.Arrangement.SpacedBy columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(columnSpacing, Alignments.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);

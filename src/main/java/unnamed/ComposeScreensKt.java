@@ -103,7 +103,7 @@ public final class ComposeScreensKt {
             Modifier modifier = ModifierExtensions.decorate(
                     SizeKt.fillMaxWidth(InsetModifiers.padding(companion, insets), 1.0f));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top,
-                    androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
+                    Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composerImpl);

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 
 public class ConfirmButtonContent(
     public val modifier: Modifier,
@@ -58,7 +57,7 @@ public class ConfirmButtonContent(
             val semantics = SemanticsModifiers.semantics(clickable, true, semanticsAction as (Any?) -> Unit)
 
             // Outer box node.
-            val center = Alignment.Companion.center
+            val center = Alignments.Defaults.center
             val policy = BoxPolicies.boxPolicy(center, false)
             val keyHash = c.compositeKeyHashCode.hashCode()
             val locals = c.currentCompositionLocalMap

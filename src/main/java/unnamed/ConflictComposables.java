@@ -64,10 +64,10 @@ public final class ConflictComposables {
         // meaning every slot recorded 2. So the second argument is true when any slot recorded a
         // change.
         if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            LayoutAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.horizontal;
+            LayoutAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
             AlignmentOffset alignmentOffset = new AlignmentOffset(horizontalAlignment, 1);
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignmentOffset), androidx.compose.ui.Alignment.Companion.vertical,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignmentOffset), Alignments.Defaults.vertical,
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

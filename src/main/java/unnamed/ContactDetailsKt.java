@@ -23,7 +23,7 @@ public final class ContactDetailsKt {
         int changedFlags = (restartComposer.changedInstance(userInfo) ? 4 : 2) | changed;
         if (restartComposer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            androidx.compose.ui.Alignment.Companion columnCenter = androidx.compose.ui.Alignment.Presets.columnCenter;
+            androidx.compose.ui.Alignment.Companion columnCenter = Alignments.Presets.columnCenter;
             // The column fills the width, and its children use the columnCenter alignment.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.column, columnCenter, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());

@@ -79,7 +79,7 @@ public final class ContactSupportKt {
         }
         dirty = ((changed & 384) == 0 ? dirty | (composerImpl.changedInstance(sendAction) ? 256 : 128) : dirty) | 3072;
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            CompositeKeyHash measurePolicy = AnimatedSpringHelper.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, new Hashing(4)), androidx.compose.ui.Alignment.Companion.start, composerImpl, 6);
+            CompositeKeyHash measurePolicy = AnimatedSpringHelper.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, new Hashing(4)), Alignments.Companion.start, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -99,7 +99,7 @@ public final class ContentLambda8 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // outer column
                     ArrangementSpecs.VerticalSpec top = ArrangementSpecs.top;
-                    AlignmentSpec.Horizontal start = androidx.compose.ui.Alignment.Companion.start;
+                    AlignmentSpec.Horizontal start = Alignments.Defaults.start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class ContentLambda8 implements Function2 {
                     Function2 setModifier = UiNodeOps.Setters.setModifier;
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     // header row
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, androidx.compose.ui.Alignment.Companion.centerVertically, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);

@@ -320,7 +320,7 @@ public final class ContentMessagesKt {
             }
             RememberedPagerState pagerState = PagerStateHolder2.rememberPagerState(0, (Function0) remembered, composer,
                     0, 3);
-            MeasurePolicy policy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composer, 0);
+            MeasurePolicy policy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
@@ -355,7 +355,7 @@ public final class ContentMessagesKt {
             if (pagerState.pageCount() > 1) {
                 composer.startReplaceGroup(879844540);
                 PagerIndicatorKt.pagerIndicator(pagerState.pageCount(), pagerState.currentPage(),
-                        pagerState.pageOffsetFraction(), new AlignModifier(androidx.compose.ui.Alignment.Companion.centerHorizontally),
+                        pagerState.pageOffsetFraction(), new AlignModifier(Alignments.Defaults.centerHorizontally),
                         composer, 0, 0);
                 ComposeGroups.advance(composer, 0);
                 composer.endReplaceGroup();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
+import kotlin.reflect.KProperty;
 
 /**
  * This node measures its child unbounded along one axis. It writes the overflow, the clamped size
@@ -24,7 +25,7 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
         z6k scrollAxisRange = new z6k(new ThunkFunction(ContentSizeNode.this, 22), new MultiCaseThunk(ContentSizeNode.this, 18));
         if (vertical) {
             ContentKey semantics = ContentKeys.verticalAxisRange;
-            ypc<Object> kProperty = BuilderExtensions.delegatedProperties[13];
+            KProperty<Object> kProperty = BuilderExtensions.delegatedProperties[13];
             semantics.getClass();
             contentBuilder2.put(semantics, scrollAxisRange);
         } else {

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import cz.ixlatia.app.R;
 
 public final class ContextActionFunction implements Function1 {
     public final int $id;

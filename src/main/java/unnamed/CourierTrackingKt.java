@@ -188,7 +188,7 @@ public final class CourierTrackingKt {
             int themeIndex = ThemeDefaults.defaultIndex;
             Modifier background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
                     Shapes.RECTANGLE);
-            BoxAlignment topStart = androidx.compose.ui.Alignment.Companion.TOP_START;
+            BoxAlignment topStart = Alignments.Defaults.TOP_START;
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -226,7 +226,7 @@ public final class CourierTrackingKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1474726876);
-                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START,
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Defaults.START,
                         composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -308,7 +308,7 @@ public final class CourierTrackingKt {
             if (isLoading && tracking == null || data.isInTransit() && data.isInQueue()
                     && data.isDeliveryTrackingAvailable() == null && !orderDetailFailed && loadError == null) {
                 composerImpl.startReplaceGroup(-1473115062);
-                LayoutMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Companion.CENTER, false);
+                LayoutMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.CENTER, false);
                 int indicatorKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap indicatorLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
@@ -338,7 +338,7 @@ public final class CourierTrackingKt {
             // receives the controller itself.
             if (!showContent) {
                 composerImpl.startReplaceGroup(-1472886964);
-                BoxAlignment topCenter = androidx.compose.ui.Alignment.Companion.TOP_CENTER;
+                BoxAlignment topCenter = Alignments.Defaults.TOP_CENTER;
                 Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
                 LayoutMeasurePolicy snackbarPolicy = BoxLayouts.measurePolicy(topStart, false);
@@ -394,7 +394,7 @@ public final class CourierTrackingKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = PaddingKt.padding(FillModifier.sizeElement, 32.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.CENTER,
-                    androidx.compose.ui.Alignment.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
+                    Alignments.Defaults.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);

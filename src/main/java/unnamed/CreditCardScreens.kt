@@ -6,7 +6,6 @@ import androidx.compose.runtime.remember
 import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import kmp.shared.domain.bridge.creditcard.model.PaymentPurpose
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 
 @Composable
 fun CreditCardList(
@@ -55,7 +54,7 @@ fun CreditCardItem(
     // Row node: full width, children centered vertically
     val composer = currentComposer
     val rowModifier = Sizes.fillMaxWidth(Modifier, 1.0f)
-    val measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically)
+    val measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.CenterVertically)
     val keyHash = composer.compositeKeyHashCode.hashCode()
     val localMap = composer.currentCompositionLocalMap
     val materializedModifier = ModifierMaterializer.materialize(rowModifier)

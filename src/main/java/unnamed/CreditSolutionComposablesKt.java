@@ -30,7 +30,7 @@ public final class CreditSolutionComposablesKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 0x12492, dirty & 1)) {
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier paddedModifier = PaddingKt.padding(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.defaults.start;
+            final androidx.compose.ui.Alignment.Horizontal start = Alignments.defaults.start;
             final MeasurePolicy measurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.top, start, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap firstApplier = composerImpl.getCurrentCompositionLocalMap();

@@ -30,7 +30,7 @@ public final class CreditsSection {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = TestTags.tag(Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileCreditsTitle", composerImpl);
-            LayoutAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.CENTER_HORIZONTALLY;
+            LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.CENTER, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -65,7 +65,7 @@ public final class CreditsSection {
             Modifier iconModifier = Paddings.all(SizeModifiers.size(companion, 40.0F), 4.0F);
             int colorsDefault = ThemeColors.DEFAULT;
             Modifier iconModifier2 = TestTags.tag(ComposeUtils.background(iconModifier, ThemeColors.current(composerImpl).primary, RoundShapes.CIRCLE), "userProfileCreditsIcon", composerImpl);
-            BoxPolicy measurePolicy = BoxPolicies.create(androidx.compose.ui.Alignment.Companion.CENTER, false);
+            BoxPolicy measurePolicy = BoxPolicies.create(Alignments.Defaults.CENTER, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(iconModifier2, composerImpl);
@@ -88,7 +88,7 @@ public final class CreditsSection {
             IconViews.draw(Painters.load(2131231162, composerImpl, 0, false), iconImageModifier, new ColorTint(ThemeColors.current(composerImpl).onPrimary), null, composerImpl, 48, 8);
             composerImpl.endNode();
             Spacers.regular(composerImpl, 0);
-            LayoutAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
+            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.START, centerVertically, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();

@@ -37,7 +37,7 @@ public final class CursorAnchorUpdater {
 
     public Rect2 cursorRect;
 
-    public lvm textFieldValue;
+    public androidx.compose.ui.text.input.TextFieldValue textFieldValue;
 
     public boolean includeInsertionMarker;
     public boolean includeComposingText;
@@ -107,7 +107,7 @@ public final class CursorAnchorUpdater {
                             Matrix transform = transformMatrix;
                             TextResolver.setFromValues(transform, matrix);
 
-                            lvm textState = this.textFieldValue;
+                            androidx.compose.ui.text.input.TextFieldValue textState = this.textFieldValue;
                             textState.getClass();
                             long selection = textState.b;
                             b0g mapping = this.offsetMapping;

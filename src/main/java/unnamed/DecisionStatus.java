@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
 
 public enum DecisionStatus {
 
@@ -15,7 +16,7 @@ public enum DecisionStatus {
    @NotNull
    private final String value;
 
-   private static final fo8 entries;
+   private static final EnumEntries entries;
 
    DecisionStatus(final String value) {
       this.value = value;
@@ -27,7 +28,7 @@ public enum DecisionStatus {
    }
 
    @NotNull
-   public static fo8<DecisionStatus> getEntries() {
+   public static EnumEntries<DecisionStatus> getEntries() {
       return entries;
    }
 

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 
 import livekit.org.webrtc.EglBase14Impl;
 import livekit.org.webrtc.VideoFileRenderer;
-import cz.ixlatia.app.R;
 
 /**
  * Runs one of several actions chosen by kind. Each case casts target to its own type, so a

@@ -138,7 +138,7 @@ public final class DeliveryFeesKt {
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy columnPolicy = Columns.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, alignment),
-                    androidx.compose.ui.Alignment.defaults.start, composer, 0);
+                    Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
@@ -245,7 +245,7 @@ public final class DeliveryFeesKt {
             Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy columnPolicy = Columns.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment),
-                    androidx.compose.ui.Alignment.defaults.start, composer, 0);
+                    Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
@@ -304,7 +304,7 @@ public final class DeliveryFeesKt {
             Modifier skeletonModifier = SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                     "delivery_fees_skeleton", composer);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, new AlignmentLambda(4));
-            AxisAlignment.Horizontal start = androidx.compose.ui.Alignment.defaults.start;
+            AxisAlignment.Horizontal start = Alignments.defaults.start;
             MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -447,7 +447,7 @@ public final class DeliveryFeesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = Columns.measurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), androidx.compose.ui.Alignment.defaults.start,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -477,7 +477,7 @@ public final class DeliveryFeesKt {
             // Column headers row
             Modifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
-            AxisAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.defaults.centerVertically;
+            AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
             MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -576,7 +576,7 @@ public final class DeliveryFeesKt {
             Modifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
                     SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
-            AxisAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.defaults.centerVertically;
+            AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
             MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -672,7 +672,7 @@ public final class DeliveryFeesKt {
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             Modifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, androidx.compose.ui.Alignment.defaults.centerVertically,
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, Alignments.defaults.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

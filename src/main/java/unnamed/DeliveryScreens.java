@@ -25,7 +25,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 
 public final class DeliveryScreens {
     /**
@@ -147,7 +146,7 @@ public final class DeliveryScreens {
             Modifier paddedModifier = PaddingKt.padding(
                     SizeKt.fillMaxSize(NodeViewUtils.applyModifierAction(companion, sizeSpec), 1.0F), 16.0F);
             ColumnMeasure measurePolicy = StateHolderFactory.remember(
-                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignment.Companion.VERTICAL_TOP,
+                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.VERTICAL_TOP,
                     composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -517,7 +516,7 @@ public final class DeliveryScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxSize(companion, 1.0F);
             RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(
-                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignment.Companion.HORIZONTAL_START,
+                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.HORIZONTAL_START,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
 
 /**
  * Density buckets with their dpi values. Relative to MDPI (160), they scale 0.75x, 1.5x, 2x, 3x
@@ -14,7 +15,7 @@ public enum Density2 implements LocaleKey {
     XXHDPI(480),
     XXXHDPI(640);
 
-    private static final fo8 $ENTRIES = new ho8<>(values());
+    private static final EnumEntries $ENTRIES = new ho8<>(values());
     @NotNull
     public static final Companion Companion = new Companion();
     private final int dpi;
@@ -23,7 +24,7 @@ public enum Density2 implements LocaleKey {
     }
 
     @NotNull
-    public static fo8<Density2> getEntries() {
+    public static EnumEntries<Density2> getEntries() {
         return $ENTRIES;
     }
 

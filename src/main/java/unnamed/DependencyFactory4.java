@@ -13,7 +13,6 @@ import com.bumptech.glide.load.model.StringLoader;
 import com.fasterxml.jackson.databind.type.TypeFactory;
 import com.squareup.moshi.Types;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import cz.ixlatia.app.R;
 
 /**
  * One Function2 serving many factories. factoryIndex picks the case, and each case reads p0 and p1

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 
 public final class DestinationMapper {
     @NotNull
@@ -40,7 +41,7 @@ public final class DestinationMapper {
                     // The quotes make the name a JSON string literal, the form the enum serializer
                     // decodes. For example, ALERT becomes "ALERT".
                     type =  "\"" + type + "\"";
-                    n = (Enum)json.decode((hm7) Conflict.ConflictType.Companion.serializer(), type);
+                    n = (Enum)json.decode((KSerializer) Conflict.ConflictType.Companion.serializer(), type);
                 } catch (IllegalArgumentException e) {
                     // Unrecognised types fall back to UNKNOWN
                     n = Conflict.ConflictType.UNKNOWN;

@@ -39,8 +39,8 @@ public final class DestinationSelectorKt {
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
         // When the test fails, the body is skipped and the group is skipped at the end.
         if (composerImpl.shouldExecute((param & 9363) != 9362, param & 1)) {
-            Modifier modifier2 = SizeModifiers.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.TOP_START, 2);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            Modifier modifier2 = SizeModifiers.wrapContentSize(modifier, Alignments.Companion.TOP_START, 2);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierUtilsKt.composeGroup(modifier2, composerImpl);

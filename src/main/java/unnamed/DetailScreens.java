@@ -289,23 +289,23 @@ public final class DetailScreens {
       }
       $composer.startReusableNode();
       boolean inserting = $composer.getInserting();
-      g90 constructor = m3d.i0;
+      Function0 constructor = m3d.i0;
       if (inserting) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
-      rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
+      MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv2 = wo5.c(Modifier.Companion, $composer);
@@ -398,7 +398,7 @@ public final class DetailScreens {
       // The box is 108 wide and columnMaxHeight high, and the image inside uses the same 108
       // width.
       Modifier modifier = til.v(til.o(modifierCompanion, 108.0f, columnMaxHeight), vy.a.i, true);
-      oce boxMeasurePolicy = l92.d(vy.a.a, false);
+      MeasurePolicy boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier, $composer);
@@ -460,23 +460,23 @@ public final class DetailScreens {
       }
       $composer.startReusableNode();
       boolean inserting = $composer.getInserting();
-      g90 constructor = m3d.i0;
+      Function0 constructor = m3d.i0;
       if (inserting) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
-      rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
+      MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -663,7 +663,7 @@ public final class DetailScreens {
     androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1048407350);
     int $dirty = ($composer.changed(lines) ? 4 : 2) | $changed;
     if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-      rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
+      MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(Modifier.Companion, $composer);
@@ -751,7 +751,7 @@ public final class DetailScreens {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       // The box is 312 by 224, and the image inside uses the same 312 width.
       Modifier modifier = til.v(til.o(modifierCompanion, 312.0f, 224.0f), vy.a.e, true);
-      oce boxMeasurePolicy = l92.d(vy.a.a, false);
+      MeasurePolicy boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier, $composer);
@@ -801,7 +801,7 @@ public final class DetailScreens {
       wx0.i rowArrangement = new wx0.i(64.0f, true, new ka(4));
       uz1.b centerVertically = vy.a.k;
       // 54 is 48 + 6, which puts 3 in the first two fields.
-      rsj rowMeasurePolicy$iv = psj.a(rowArrangement, centerVertically, $composer, 54);
+      MeasurePolicy rowMeasurePolicy$iv = psj.a(rowArrangement, centerVertically, $composer, 54);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier3, $composer);
@@ -812,21 +812,21 @@ public final class DetailScreens {
       }
       $composer.startReusableNode();
       boolean inserting = $composer.getInserting();
-      g90 constructor = m3d.i0;
+      Function0 constructor = m3d.i0;
       if (inserting) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, rowMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
       // ImageBanner draws nothing for a null or blank URL or after a failure, so the column is
       // then the row's only child.

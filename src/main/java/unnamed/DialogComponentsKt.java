@@ -16,7 +16,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 
 public final class DialogComponentsKt {
     /**
@@ -61,7 +60,7 @@ public final class DialogComponentsKt {
             ComposeNodeOps.finishKeyHash(composerImpl);
             ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final Modifier weight = SizeKt.fillMaxWidth(companion, 1.0f);
-            final Alignment topCenter = PlacementStrategy.Alignments.TOP_CENTER;
+            final androidx.compose.ui.Alignment topCenter = PlacementStrategy.Alignments.TOP_CENTER;
             final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             final Modifier titleModifier = boxScope.align(weight, topCenter);
             final String title = StringResources.stringResource(Strings.dialogTitle, composerImpl);

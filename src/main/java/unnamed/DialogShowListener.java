@@ -4,7 +4,6 @@ import cz.ixlatia.app.R;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
-import cz.ixlatia.app.R;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
    public final androidx.appcompat.app.b dialog;

@@ -164,7 +164,7 @@ public final class DispatchLambda10 implements Function2 {
                         // Box-style layout node wrapping the selectable list.
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
-                        LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Companion.DEFAULT, false);
+                        LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.DEFAULT, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);

@@ -18,6 +18,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * kind selects the action, and first and second are cast to the types that case expects. A
@@ -66,7 +67,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 5:
                 com.fentavio.storyly.verticalfeed.group.a groupView = (com.fentavio.storyly.verticalfeed.group.a) obj2;
                 VerticalFeedView verticalFeedView = (VerticalFeedView) obj;
-                ypc<Object>[] delegates = VerticalFeedView.delegates;
+                KProperty<Object>[] delegates = VerticalFeedView.delegates;
                 groupView.t0();
                 // The selected group is resumed only while the feed is not paused.
                 if (!verticalFeedView.paused) {

@@ -18,8 +18,8 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.node.LookaheadDelegate
 import cz.ixlatia.app.R
-import kotlin.collections.CollectionsKt
 import androidx.compose.foundation.lazy.LazyListState
+import kotlin.collections.CollectionsKt
 
 // Shared callback for many call sites; kind selects which body runs on target.
 class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {

@@ -12,7 +12,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.Alignment;
 
 public final class DraggableLazyRow {
    public static final void DraggableLazyRow(
@@ -21,7 +20,7 @@ public final class DraggableLazyRow {
       @Nullable LazyListState selection,
       @Nullable PaddingSpec paddingValues,
       @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
-      @Nullable Alignment.Vertical verticalArrangement,
+      @Nullable Alignments.Vertical verticalArrangement,
       @NotNull ComposableContent content,
       @NotNull Function2 itemContent,
       @Nullable androidx.compose.runtime.Composer $composer,
@@ -80,7 +79,7 @@ public final class DraggableLazyRow {
          dirty |= composerImpl.changedInstance(itemContent) ? 8388608 : 4194304;
       }
 
-      Alignment.Vertical resolvedAlignment;
+      Alignments.Vertical resolvedAlignment;
       // 0x492492 is the "same" bit of all eight slots. With bit 0 clear and every slot reporting
       // same, the body may be skipped.
       if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
@@ -99,7 +98,7 @@ public final class DraggableLazyRow {
                dirty &= ~0x380;
             }
             // Outside that path the alignment always resolves to start.
-            resolvedAlignment = Alignment.Companion.start;
+            resolvedAlignment = Alignments.Defaults.start;
          }
 
          composerImpl.endDefaults();

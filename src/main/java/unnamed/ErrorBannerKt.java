@@ -35,7 +35,7 @@ public final class ErrorBannerKt {
             Modifier modifierABackground = ByteStreams.r(FillModifier.d(modifier, 1.0f), SpacingValues.a.c);
             int themeMarker = ThemeDefaults.d;
             Modifier modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, DensityDefaults.a);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(androidx.compose.ui.Alignment.a.a, false);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignments.a.a, false);
             int hashCodeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt.c(modifierABackground2, composerImpl);
@@ -70,7 +70,7 @@ public final class ErrorBannerKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = PaddingModifiers.H(companion, 16.0f);
             // Inner row with 16dp padding on every side.
-            ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.a.j, composerImpl, 0);
+            ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(androidx.compose.foundation.layout.Arrangement.a, Alignments.a.j, composerImpl, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierUtilsKt.c(modifierH, composerImpl);
@@ -96,7 +96,7 @@ public final class ErrorBannerKt {
             Icon2.a(painterA, null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             Modifier modifierL = PaddingModifiers.L(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             // The title and message are stacked in a column with 8dp padding on one side.
-            ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.a.m, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(androidx.compose.foundation.layout.Arrangement.c, Alignments.a.m, composerImpl, 0);
             int hashCodeHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ModifierUtilsKt.c(modifierL, composerImpl);

@@ -55,7 +55,7 @@ public final class ErrorPlaceholderKt {
             if (i4 != 0) {
                 modifier = companion;
             }
-            ColumnLayoutState columnState = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
+            ColumnLayoutState columnState = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
@@ -87,7 +87,7 @@ public final class ErrorPlaceholderKt {
             HelperUtils2.render(sectionTitle, null, 1, composerImpl, (i3 & 14) | 0x188, 2);
             ComposeLayoutUtils2.spacer(composerImpl, 0);
 
-            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER, composerImpl, 54);
+            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);

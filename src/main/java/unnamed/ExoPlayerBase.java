@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 import java.util.ArrayList;
+import androidx.media3.common.Timeline;
 
 /**
  * Every method casts this to androidx.media3.exoplayer.ExoPlayer, so a subclass of any other type fails
@@ -14,7 +15,7 @@ public abstract class ExoPlayerBase implements jfh {
      * Shared scratch window that the current-item queries fill in place, so its fields only hold
      * the values from the most recent fill.
      */
-    public final h6n.c window = new h6n.c();
+    public final Timeline.Window window = new Timeline.Window();
 
     /**
      * Callers pass true for the flag only when the target index equals the current index.
@@ -47,7 +48,7 @@ public abstract class ExoPlayerBase implements jfh {
     @Override
     public final long v() {
         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        h6n timeline = player.m();
+        Timeline timeline = player.m();
         // An empty timeline gives the sentinel -9223372036854775807L instead of reading a window.
         return timeline.p() ? -9223372036854775807L : dfo.Q(timeline.m(player.o(), this.window, 0L).k);
     }
@@ -68,7 +69,7 @@ public abstract class ExoPlayerBase implements jfh {
             // playlist that decides where playback resumes.
             int currentIndex = player.f0(playbackInfo);
             long currentPositionMs = player.d0(playbackInfo);
-            h6n timeline = playbackInfo.a;
+            Timeline timeline = playbackInfo.a;
             player.J++;
             // Removing from the end keeps the lower indices valid for the rest of the loop.
             for (int i = min - 1; i >= 0; i--) {
@@ -80,14 +81,14 @@ public abstract class ExoPlayerBase implements jfh {
             // When both timelines have items, playback stays on the same period if that period is
             // still present.
             if (!timeline.p() && !playlistTimeline.p()) {
-                h6n.b period = player.o;
+                Timeline.b period = player.o;
                 pair = timeline.i(player.window, period, currentIndex, dfo.G(currentPositionMs));
                 Object uid = pair.first;
                 if (playlistTimeline.b(uid) == -1) {
                     // The current period was removed; move to the next remaining one.
                     int newIndex = androidx.media3.exoplayer.f.U(player.window, player.o, player.H, player.I, uid, timeline, playlistTimeline);
                     if (newIndex != -1) {
-                        h6n.c playerWindow = player.window;
+                        Timeline.Window playerWindow = player.window;
                         playlistTimeline.m(newIndex, playerWindow, 0L);
                         pair = player.k0(playlistTimeline, newIndex, dfo.Q(playerWindow.j));
                     } else {
@@ -123,7 +124,7 @@ public abstract class ExoPlayerBase implements jfh {
     @Override
     public final pee C() {
         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        h6n timeline = player.m();
+        Timeline timeline = player.m();
         if (timeline.p()) {
             // An empty timeline gives null.
             return null;
@@ -151,7 +152,7 @@ public abstract class ExoPlayerBase implements jfh {
                 if (isCurrentMediaItemSeekable()) {
                     if (!isCurrentMediaItemDynamic()) {
                         if (hasPreviousMediaItem) {
-                            h6n timeline = player.m();
+                            Timeline timeline = player.m();
                             int previousWindowIndex;
                             if (timeline.p()) {
                                 previousWindowIndex = -1;
@@ -189,7 +190,7 @@ public abstract class ExoPlayerBase implements jfh {
                     player.v0();
                     // Past player.l0, the current item restarts at 0 instead of moving back.
                     if (currentPositionMs <= player.l0) {
-                        h6n timeline = player.m();
+                        Timeline timeline = player.m();
                         int previousWindowIndex;
                         if (timeline.p()) {
                             previousWindowIndex = -1;
@@ -233,7 +234,7 @@ public abstract class ExoPlayerBase implements jfh {
             if (!player.b()) {
                 boolean hasNextMediaItem = hasNextMediaItem();
                 if (hasNextMediaItem) {
-                    h6n timeline = player.m();
+                    Timeline timeline = player.m();
                     int nextWindowIndex;
                     if (timeline.p()) {
                         nextWindowIndex = -1;
@@ -295,7 +296,7 @@ public abstract class ExoPlayerBase implements jfh {
      */
     public final boolean hasNextMediaItem() {
         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        h6n timeline = player.m();
+        Timeline timeline = player.m();
         int nextWindowIndex;
         if (timeline.p()) {
             nextWindowIndex = -1;
@@ -314,7 +315,7 @@ public abstract class ExoPlayerBase implements jfh {
 
     public final boolean hasPreviousMediaItem() {
         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        h6n timeline = player.m();
+        Timeline timeline = player.m();
         int previousWindowIndex;
         if (timeline.p()) {
             previousWindowIndex = -1;
@@ -340,20 +341,20 @@ public abstract class ExoPlayerBase implements jfh {
 
     public final boolean isCurrentMediaItemLive() {
         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        h6n timeline = player.m();
+        Timeline timeline = player.m();
         // An empty timeline gives false without reading a window.
         return !timeline.p() && timeline.m(player.o(), this.window, 0L).g;
     }
 
     public final boolean isCurrentMediaItemSeekable() {
         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        h6n timeline = player.m();
+        Timeline timeline = player.m();
         return !timeline.p() && timeline.m(player.o(), this.window, 0L).a();
     }
 
     public final boolean isCurrentMediaItemDynamic() {
         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this;
-        h6n timeline = player.m();
+        Timeline timeline = player.m();
         return !timeline.p() && timeline.m(player.o(), this.window, 0L).f_3;
     }
 

@@ -52,7 +52,7 @@ public final class FactoryDispatcher implements Function2 {
                     break;
                 } else {
                     FillSizeModifier modifier = SizeModifiers.FILL_MAX_SIZE;
-                    LayoutMeasurePolicy intrinsicMeasurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.CENTER, false);
+                    LayoutMeasurePolicy intrinsicMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.Companion.CENTER, false);
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);

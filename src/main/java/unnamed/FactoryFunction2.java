@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextRange;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument function whose behavior is fixed by variant. Several branches build objects from an
@@ -204,7 +204,7 @@ public final class FactoryFunction2 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 EncodeContext encodeSaver = (EncodeContext) obj;
-                lvm fieldValue = (lvm) obj2;
+                androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj2;
                 // Saves the two fields as a list, in order: the string, then the range wrapped in
                 // TextRange.
                 return CollectionsKt.arrayListOf(new Object[]{ValueCodecs.encodeNullable(fieldValue.a, ValueCodecs.stringCodec, encodeSaver), ValueCodecs.encodeNullable(new TextRange(fieldValue.b), ValueCodecs.textRangeCodec, encodeSaver)});

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
-import cz.ixlatia.app.R;
 
 /**
  * Typed references to every view in the feature row layout. Each field is non-null because inflate

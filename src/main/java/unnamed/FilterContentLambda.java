@@ -20,7 +20,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
-import cz.ixlatia.app.R;
 
 /**
  * One lambda class serving three composable bodies, picked by the mode each constructor sets. The

@@ -232,21 +232,21 @@ public final class FilterGroupViewKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            g90 nodeFactory = m3d.i0;
+            Function0 nodeFactory = m3d.i0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composer, columnPolicy, setMeasurePolicy);
-            tf4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composer, locals, setLocals);
             Integer key = compositeKey;
-            fp0 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composer, key, setCompositeKey);
             f5o.Y(composer);
-            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composer, materialized, setModifier);
             composer.startReplaceGroup(1938190045);
             // Animates the chevron toward 180 degrees when expanded and 0 when collapsed.
@@ -285,7 +285,7 @@ public final class FilterGroupViewKt {
             Modifier headerModifier = xlk.a(modifierCompanion, (Function1) semantics);
             // Second node: the row holding the title, summary and chevron, placed inside the
             // column.
-            rsj rowPolicy = psj.a(wx0.e, vy.a.k, composer, 54);
+            MeasurePolicy rowPolicy = psj.a(wx0.e, vy.a.k, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = wo5.c(headerModifier, composer);
@@ -427,7 +427,7 @@ public final class FilterGroupViewKt {
             String checkboxTag = tag + "-checkbox-" + index;
             Modifier taggedModifier = c0c.z(modifier, checkboxTag, composer);
             uz1 topStart = vy.a.a;
-            oce boxPolicy = l92.d(topStart, false);
+            MeasurePolicy boxPolicy = l92.d(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wo5.c(taggedModifier, composer);
@@ -438,21 +438,21 @@ public final class FilterGroupViewKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            g90 nodeFactory = m3d.i0;
+            Function0 nodeFactory = m3d.i0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composer, boxPolicy, setMeasurePolicy);
-            tf4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composer, locals, setLocals);
             Integer key = compositeKey;
-            fp0 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composer, key, setCompositeKey);
             f5o.Y(composer);
-            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composer, materialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = til.d(modifierCompanion, 1.0F);
@@ -502,7 +502,7 @@ public final class FilterGroupViewKt {
                     composer.updateRememberedValue(lockClick);
                 }
                 Modifier clickableBox = v0f.H(b55.d(borderedBox, false, null, null, (Function0) lockClick, 15), 8.0F);
-                oce lockBoxPolicy = l92.d(topStart, false);
+                MeasurePolicy lockBoxPolicy = l92.d(topStart, false);
                 int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
                 Modifier lockMaterialized = wo5.c(clickableBox, composer);

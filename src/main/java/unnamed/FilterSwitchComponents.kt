@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 
 val innerPadding = FilterSwitchTokens.innerPadding
 val outerWidth = FilterSwitchTokens.outerWidth
@@ -39,7 +38,7 @@ fun FilterSwitchItem(
         )
     } else Modifier.Companion
     val finalModifier = SizeModifiers.j(
-        SizeModifiers.w(modifier.then(dismissModifier), Alignment.CENTER, 2),
+        SizeModifiers.w(modifier.then(dismissModifier), Alignments.CENTER, 2),
         outerHeight,
         outerPadding
     )
@@ -101,11 +100,11 @@ fun FilterSwitchTrack(
         modifier = modifier
             .border(borderWidth, borderColor, trackShape)
             .background(trackColor, trackShape),
-        contentAlignment = Alignment.CENTER_START,
+        contentAlignment = Alignments.CENTER_START,
         content = {
             Box(
                 modifier = Modifier
-                    .align(Alignment.START)
+                    .align(Alignments.START)
                     .then(
                         ThumbMotionElement(
                             style,
@@ -118,7 +117,7 @@ fun FilterSwitchTrack(
                         RippleFactory.create(FilterSwitchTokens.indicationSize / 2.0f, 4, 0L, false)
                     )
                     .background(thumbColor, contentPadding),
-                contentAlignment = Alignment.CENTER,
+                contentAlignment = Alignments.CENTER,
                 content = {}
             )
         }

@@ -9,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.TextStyle;
-import cz.ixlatia.app.R;
 
 /**
  * Keeps the Inter and Geomanist families in static fields once every weight has loaded. Until

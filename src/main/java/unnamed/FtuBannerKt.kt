@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 
 /**
  * Renders the banner as a padded, rounded background whose content height is the bullet count
@@ -264,7 +263,7 @@ public fun BulletList(
         } else {
             // When defaults are evaluated, the caller's verticalAlignment, color and maxLines are
             // all replaced with centre alignment, color 1 and 2 lines.
-            alignment9 = Alignment.HORIZONTAL_CENTER
+            alignment9 = Alignments.HORIZONTAL_CENTER
             maxLinesValue = 2
             colorValue = 1
         }
@@ -322,7 +321,7 @@ public fun BulletList(
             // third each.
             val weight = KoinResolver.weight(1.0f, modifierFactory2, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignment.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)
@@ -443,7 +442,7 @@ public fun BulletListSection(
             composerImpl.skipToGroupEnd()
             alignment9 = verticalAlignment
         } else {
-            alignment9 = Alignment.HORIZONTAL_CENTER
+            alignment9 = Alignments.HORIZONTAL_CENTER
             maxLinesValue = 2
             colorValue = 1
         }
@@ -491,7 +490,7 @@ public fun BulletListSection(
             val hVar = ModifierFactory.withPadding(companion, dp)
             val weight = KoinResolver.weight(1.0f, hVar, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignment.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)

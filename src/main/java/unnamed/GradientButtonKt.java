@@ -56,7 +56,7 @@ public final class GradientButtonKt {
             }
             f2.endDefaults();
             TransformModifier transformModifier = TransformModifier.instance;
-            BiasAlignment biasAlignment = androidx.compose.ui.Alignment.Companion.BOTTOM_CENTER;
+            BiasAlignment biasAlignment = Alignments.Companion.BOTTOM_CENTER;
             Modifier d2 = SizeKt.fillMaxWidth(transformModifier.withAlignment(modifier22, biasAlignment), 1.0f);
             Pair[] pairArr = new Pair[2];
             // Stops: fully transparent j at 0 and opaque j from 0.5 on, so the top half fades in
@@ -64,7 +64,7 @@ public final class GradientButtonKt {
             pairArr[0] = new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.0f, j)));
             pairArr[1] = new Pair(Float.valueOf(0.5f), new ColorValue(j));
             Modifier m2 = ByteStreams.background(d2, Brush.Factory.fromColorStops(pairArr), null, 6);
-            MeasurePolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            MeasurePolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
             int i7 = Long.hashCode(f2.getCompositeKeyHashCode());
             CompositionLocalMap U2 = f2.getCurrentCompositionLocalMap();
             Modifier c2 = ModifierUtilsKt.materialize(m2, f2);

@@ -106,7 +106,7 @@ public final class HomepageBannerKt {
 			// The tag string is a lookup key. Renaming it breaks anything that finds the card by
 			// this tag.
 			Modifier modifier2 = SharedComposeHelpers.testTag(AppHelpers.clickable(BorderModifier.border(1.0F, AppTheme.colors(ignored).outline, background, dpValue), onClick, null, 30), "homepageWheelBannerComponent", ignored);
-			MeasurePolicy boxMeasurePolicy = BoxHelper.getAlignmentPolicy(androidx.compose.ui.Alignment.TOP_START, false);
+			MeasurePolicy boxMeasurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, false);
 			int hashCode = Long.hashCode(ignored.getCompositeKeyHashCode());
 			CompositionLocalMap compositeKeyHashCode = ignored.getCurrentCompositionLocalMap();
 			Modifier modifier3 = ComposedModifier.composeGroup(modifier2, ignored);
@@ -141,7 +141,7 @@ public final class HomepageBannerKt {
 			float spacing = CardButtonSpacing;
 			androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing, true, columnAlignment);
 			Modifier columnModifier = ModifierFactory.paddingSymmetric(modifierElement, 16.0F, 12.0F);
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.START, ignored, 6);
+			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.START, ignored, 6);
 			int columnHash = Long.hashCode(ignored.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalMap = ignored.getCurrentCompositionLocalMap();
 			Modifier columnComposed = ComposedModifier.composeGroup(columnModifier, ignored);
@@ -178,7 +178,7 @@ public final class HomepageBannerKt {
 			if (subtitle != null && subtitle.length() != 0) {
 				ignored.startReplaceGroup(-4515277);
 				AlignmentLambda rowAlignment = new AlignmentLambda(4);
-				RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, rowAlignment), androidx.compose.ui.Alignment.CENTER_VERTICALLY, ignored, 48);
+				RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
 				int rowHash = Long.hashCode(ignored.getCompositeKeyHashCode());
 				CompositionLocalMap rowLocalMap = ignored.getCurrentCompositionLocalMap();
 				Modifier rowComposed = ComposedModifier.composeGroup(modifierElement, ignored);

@@ -40,7 +40,7 @@ public final class HomepageCardContent implements Function2 {
             Function1 function1 = (Function1) obj22;
             // The box reports size changes through the remembered handler.
             Modifier inlined = BeltTheme.onSizeChanged(this.modifier, function1);
-            MeasurePolicy measurePolicy = BoxHelper.getAlignmentPolicy(androidx.compose.ui.Alignment.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, true);
             int hashCodeVar = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.composeGroup(inlined, composer);

@@ -49,7 +49,7 @@ public final class IconButtonContent implements Function2 {
                 // color is split with Offsets.horizontal and Offsets.vertical into the first two
                 // padding values; the other two are 0.
                 Modifier positioned = SizeModifiers.absolutePadding(modifier, Offsets.horizontal(color), Offsets.vertical(color), 0.0F, 0.0F, 12);
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(positioned, composer);

@@ -4,13 +4,14 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class IllustrationPreview {
     public static final void showIllustration(@Nullable androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1794478290);
         // When this check fails, nothing is emitted and only n() runs before the scope is closed.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            oce measurePolicy = l92.d(vy.a.a, false);
+            MeasurePolicy measurePolicy = l92.d(vy.a.a, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

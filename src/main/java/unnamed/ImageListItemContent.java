@@ -44,7 +44,7 @@ public final class ImageListItemContent implements QuadFunction {
             String url = (String) list.get(index);
             String sizedUrl = ImageUrlUtils.withSize(url, ImageSizeType.DETAIL);
             FillModifier fill = SizeModifiers.fillMaxSizeElement;
-            BoxPolicy boxPolicy = BoxLayouts.policyFor(androidx.compose.ui.Alignment.Companion.center, false);
+            BoxPolicy boxPolicy = BoxLayouts.policyFor(Alignments.Defaults.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             SurveyState localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fill, composer);

@@ -76,7 +76,7 @@ public final class InContentMessageContent implements Function2 {
             // clickable is passed through here and, together with expandable, also decides whether
             // the chevron is shown further down.
             Modifier clickableModifier = Clickables.clickable(companion, clickable, null, null, function, 14);
-            PlacementStrategy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
+            PlacementStrategy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TopStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(clickableModifier, composer);
@@ -123,8 +123,8 @@ public final class InContentMessageContent implements Function2 {
             if (title == null || title.length() <= 0) {
                 title = null;
             }
-            BiasPlacement.Vertical top = androidx.compose.ui.Alignment.Companion.Top;
-            BiasPlacement.Vertical rowAlignment = title == null ? androidx.compose.ui.Alignment.Companion.CenterVertically : top;
+            BiasPlacement.Vertical top = Alignments.Companion.Top;
+            BiasPlacement.Vertical rowAlignment = title == null ? Alignments.Companion.CenterVertically : top;
             // The end padding is 48 with a close button and 16 without, so the row stops 32 short
             // of the box's end.
             boolean showClose = this.showClose;
@@ -275,7 +275,7 @@ public final class InContentMessageContent implements Function2 {
             // A weight of 1 lets the column take the row width left over by the icon and chevron.
             // The column is also padded 2 at the top.
             Modifier columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -498,7 +498,7 @@ public final class InContentMessageContent implements Function2 {
                 long disabled = ThemeDefaults.colors(composer).buttonDisabled;
                 DsButtonStyle closeStyle = new DsButtonStyle(transparent, closeContent, contentColor, null, transparent, disabled);
                 IconPainter closePainter = StringResources.painterResource(composer, -2050850358, 2131231213, composer, 0);
-                BiasPlacement topEnd = androidx.compose.ui.Alignment.Companion.TopEnd;
+                BiasPlacement topEnd = Alignments.Companion.TopEnd;
                 Modifier closeModifier = ModifierUtilsKt.testTag(BoxScopeImpl.INSTANCE.align(companion, topEnd), "close", composer);
                 IconButtonKt.iconButton(this.onClose, closePainter, closeModifier, false, closeStyle, null, null, null, composer, 64, 232);
                 composer.endReplaceGroup();

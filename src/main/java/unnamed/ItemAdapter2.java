@@ -14,7 +14,6 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import cz.ixlatia.app.R;
 
 /**
  * items is read directly for count and binding. Replacing or mutating it needs a matching notify

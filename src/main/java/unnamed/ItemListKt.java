@@ -33,7 +33,7 @@ public final class ItemListKt {
         // Skipped only when bit 0 is clear and bits 1, 4 and 7 are set, i.e. all three slots took
         // the 2/16/128 outcome; any 4, 32 or 256 runs the body.
         if (composer.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
-            AlignmentSpec.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.VERTICAL_TOP;
+            AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             ColumnMeasurePolicy arrangement = StateHolderFactory.remember(verticalArrangement, horizontalAlignment, composer, 0);
             int multiplier = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -67,7 +67,7 @@ public final class ItemListKt {
             for (PharmaFooterItem item : (List<PharmaFooterItem>) items) {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
-                ColumnMeasurePolicy arrangement2 = StateHolderFactory.remember(verticalArrangement, androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER, composer, 48);
+                ColumnMeasurePolicy arrangement2 = StateHolderFactory.remember(verticalArrangement, Alignments.Companion.VERTICAL_CENTER, composer, 48);
                 int vertical2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);

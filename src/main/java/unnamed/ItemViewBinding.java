@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView;
-import cz.ixlatia.app.R;
 
 public final class ItemViewBinding {
 

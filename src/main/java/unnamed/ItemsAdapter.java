@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
-import cz.ixlatia.app.R;
 
 /**
  * Callers fill items directly; the adapter keeps no other copy of the list.

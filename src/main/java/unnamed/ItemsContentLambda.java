@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
  * composer.
  */
 public final class ItemsContentLambda implements Function2 {
-   public final lvm value;
+   public final androidx.compose.ui.text.input.TextFieldValue value;
    public final Function1 onValueChange;
    public final Modifier modifier;
    public final TextStyle textStyle;
@@ -31,7 +31,7 @@ public final class ItemsContentLambda implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public ItemsContentLambda(lvm value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, wro colors, Function1 onTextLayout, ButtonShape2 shape, qj2 brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, ComposableContent6 decorationBox, int changed, int changed1) {
+   public ItemsContentLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, wro colors, Function1 onTextLayout, ButtonShape2 shape, qj2 brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, ComposableContent6 decorationBox, int changed, int changed1) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

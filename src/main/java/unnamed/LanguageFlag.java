@@ -2,7 +2,6 @@ package unnamed;
 import cz.ixlatia.app.R;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesList;
-import cz.ixlatia.app.R;
 
 public enum LanguageFlag {
     CZECH(R.drawable.ic_flag_cz, R.string.activity_language_czech),

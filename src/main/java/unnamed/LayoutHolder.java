@@ -12,7 +12,6 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import cz.ixlatia.app.R;
 
 public final class LayoutHolder {
 

@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KProperty;
 
 /**
  * Getter and delegate are built on first use and then reused. getGetter, createGetter and get all
@@ -35,7 +36,7 @@ public class LazyProperty<V> extends PropertyBase<V> implements LazyProperty2<V>
         }
 
         @Override
-        public final ypc asKProperty() {
+        public final KProperty asKProperty() {
             return this.property;
         }
     }

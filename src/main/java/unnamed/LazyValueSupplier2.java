@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance is fixed to one case by caseIndex. invoke builds and returns that case's value on

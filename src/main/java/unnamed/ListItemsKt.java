@@ -38,7 +38,7 @@ public final class ListItemsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The column is full width with 16 of padding.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            AlignmentTypes.HorizontalAlignmentLine2 vertical_center = androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER;
+            AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, vertical_center, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class ListItemsKt {
         }
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
@@ -185,7 +185,7 @@ public final class ListItemsKt {
                 // The inner column is full width with symmetric padding of 16 and 24.
                 Modifier paddingVertical = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
 
-                AlignmentTypes.HorizontalAlignmentLine2 vertical_center = androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER;
+                AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
 
                 ColumnMeasurePolicy rowMeasurePolicy_ = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, vertical_center, composer2, 48);
                 int currentCompositeKeyHash_ = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -48,7 +48,7 @@ public final class LoadingBarKt {
                 modifier2 = companion;
             }
             Modifier paddedModifier = ContentInsetsKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f, 8.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.START, androidx.compose.ui.Alignment.Companion.CenterVertically, composerImpl2, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.Companion.CenterVertically, composerImpl2, 48);
             // The key hash and local scope are read before the node starts, so they describe the
             // row's own position.
             int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -82,7 +82,7 @@ public final class LoadingBarKt {
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row's modifier and returns the weight(1f) modifier for the inner column.
             LayoutWeightElement weightElement = LayoutOutlines.setModifierAndWeight(composerImpl2, composeGroup, setModifier, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, androidx.compose.ui.Alignment.Companion.Start, composerImpl2, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.Companion.Start, composerImpl2, 0);
             int i6 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(weightElement, composerImpl2);

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.maps.android.ui.RotationLayout;
-import cz.ixlatia.app.R;
 
 public final class MapMarkerView {
 

@@ -26,7 +26,7 @@ class MapUpdateLambda(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val content = lambda as Function2<androidx.compose.runtime.Composer, Int, Unit>
                     // Children are stacked at the top-start corner.
-                    val measurePolicy = BoxMeasurePolicies.of(androidx.compose.ui.Alignment.TOP_START, false)
+                    val measurePolicy = BoxMeasurePolicies.of(Alignments.TOP_START, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(Modifiers.EMPTY, composer)

@@ -29,7 +29,6 @@ import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import cz.ixlatia.app.R;
 
 /**
  * Each instance runs one fixed case, chosen at construction. Any caseIndex outside 0–28 runs the

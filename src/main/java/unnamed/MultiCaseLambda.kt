@@ -28,7 +28,7 @@ class MultiCaseLambda(
      */
     override fun invoke(value: Any?): Any? =
         when (switchId) {
-            0 -> switch0_TextFieldDelegate(first as mcd, second as lvm, third as b0g, value as ry7)
+            0 -> switch0_TextFieldDelegate(first as mcd, second as androidx.compose.ui.text.input.TextFieldValue, third as b0g, value as ry7)
             1 -> switch1_ComponentSortEffect(first as ComponentEntry, second as ComponentSubtype, third as MutableValue, value as CoroutineScope)
             2 -> switch2_MacroRegistry(first as LifecycleOwner, second as LifecycleHolder2<Any?>, third as (Any?) -> Unit, value as lu7)
             3 -> switch3_SortingEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SortingSheet.ResultItem, value as Sort)
@@ -45,7 +45,7 @@ class MultiCaseLambda(
      */
     private fun switch0_TextFieldDelegate(
         fieldState: mcd,
-        fieldValue: lvm,
+        fieldValue: androidx.compose.ui.text.input.TextFieldValue,
         offsetMap: b0g,
         drawScope: ry7
     ) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KProperty;
 
 /**
  * Property whose setter adapter is built on first use of the Lazy and then reused by getSetter and
@@ -83,7 +84,7 @@ public final class MutableFieldProperty<T, V> extends FieldPropertyBase<T, V> im
          * Owner and property are the same object.
          */
         @Override
-        public final ypc getOwner() {
+        public final KProperty getOwner() {
             return this.property;
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 import cz.ixlatia.app.R;
 
 import org.jetbrains.annotations.NotNull;
-import cz.ixlatia.app.R;
 import androidx.navigation.NavController;
 
 /**

@@ -49,7 +49,7 @@ public final class NotificationBadgeKt {
             // The click area is clipped to the same shape the badge uses, so ripple and badge
             // corners match.
             Modifier clickable = AppHelpers.clickable(ComposeUiNode.clip(testTag, shape), onClick, label, 26);
-            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(clickable, composerImpl);
@@ -76,7 +76,7 @@ public final class NotificationBadgeKt {
             Painters.ResourcePainter painter = HelperUtils.buildResult(R.drawable.ic_bell, composerImpl, 0, false);
             Modifier iconSize = SizeModifiers.size(modifier, 24.0f);
             LayoutContainer layoutContainer = LayoutContainer.instance;
-            AlignmentValue center = androidx.compose.ui.Alignment.Companion.CENTER;
+            AlignmentValue center = Alignments.Defaults.CENTER;
             LabelContentKt.LabelContent(painter, layoutContainer.withAlignment(iconSize, center), null, null, composerImpl, 0, 12);
             // Zero or negative counts show the bell alone.
             if (count > 0) {
@@ -85,7 +85,7 @@ public final class NotificationBadgeKt {
                 // like 120 widens the pill instead of clipping.
                 Modifier badgeSize = SizeModifiers.widthIn(SizeModifiers.height(PaddingModifiers.paddingAll(modifier, 4.0f), 16.0f), 16.0f, 0.0f, 2);
                 int themeIndex = ThemeDefaults.INDEX;
-                Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), androidx.compose.ui.Alignment.Companion.TOP_END);
+                Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignments.Defaults.TOP_END);
                 IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
                 int badgeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeComposition = composerImpl.getCurrentCompositionLocalMap();

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.component.KoinComponent;
-import cz.ixlatia.app.R;
 
 public final class NotificationPermissionHelper implements KoinComponent {
 

@@ -156,7 +156,7 @@ public final class NutrientList {
             // The children of the bordered column are spaced 4 units apart, and the labelled sub
             // row among them.
             ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
-                    androidx.compose.ui.Alignment.defaults.start, $composer, 6);
+                    Alignments.defaults.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(modifierH, $composer);
@@ -189,7 +189,7 @@ public final class NutrientList {
             ComposeNodeOps.set($composer, modifier4, setModifier);
             Modifier modifier5 = SizeKt.fillMaxWidth(modifier3, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.rowStart;
-            AlignmentSpec.Vertical centerVertically = androidx.compose.ui.Alignment.defaults.centerVertically;
+            AlignmentSpec.Vertical centerVertically = Alignments.defaults.centerVertically;
             // The first row is left-arranged, with icon, label and values centred vertically.
             ComposeLayoutState2 alignment2 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -352,7 +352,7 @@ public final class NutrientList {
                 $composer.startReplaceGroup(-1212765762);
                 Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0F);
                 ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
-                        androidx.compose.ui.Alignment.defaults.start, $composer, 6);
+                        Alignments.defaults.start, $composer, 6);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierMaterializer.materialize(modifierD, $composer);

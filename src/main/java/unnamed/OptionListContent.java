@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
 
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
@@ -32,7 +31,7 @@ public final class OptionListContent {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = FillModifier.fillFraction(emptyModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.TOP;
-            AlignmentSpec.Horizontal start = Alignment.Companion.START;
+            AlignmentSpec.Horizontal start = Alignments.Defaults.START;
             MeasurePolicy measurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -63,7 +62,7 @@ public final class OptionListContent {
             Function2 setModifier = LayoutNodeSupport.Setters.SET_MODIFIER;
             ComposeSupport.set(composer2, materialized, setModifier);
             ComposeMarkers.mark(composer2, 0);
-            Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignment.Companion.CENTER), 24.0F, 0.0F, 2);
+            Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignments.Defaults.CENTER), 24.0F, 0.0F, 2);
             String title = ComposeSupport.stringResource(composer2, 2132017535);
             composer2.consume(ThemeLocals.TYPOGRAPHY);
             TextComponents.text(title, ThemeTypography.bodyStyle(composer2), titleModifier, null, 0L, null, null, 0L, null, new TextLineAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0,

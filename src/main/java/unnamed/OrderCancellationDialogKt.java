@@ -59,7 +59,7 @@ public final class OrderCancellationDialogKt {
       androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
       ColumnMeasurePolicy columnPolicy =
           ColumnKt.columnMeasurePolicy(
-              verticalArrangement, androidx.compose.ui.Alignment.Companion.start, restartComposer, 48);
+              verticalArrangement, Alignments.Defaults.start, restartComposer, 48);
       // The key hash, locals and modifier are read before the node is started, so that they belong
       // to this position.
       int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -98,7 +98,7 @@ public final class OrderCancellationDialogKt {
       // Full-width column that centres the title and description horizontally.
       ColumnMeasurePolicy textColumnPolicy =
           ColumnKt.columnMeasurePolicy(
-              verticalArrangement, androidx.compose.ui.Alignment.Companion.center, restartComposer, 48);
+              verticalArrangement, Alignments.Defaults.center, restartComposer, 48);
       int textKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
       CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
@@ -175,7 +175,7 @@ public final class OrderCancellationDialogKt {
       RowMeasurePolicy rowPolicy =
           RowPolicies.rowMeasurePolicy(
               new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, spacingLambda),
-              androidx.compose.ui.Alignment.Companion.top,
+              Alignments.Defaults.top,
               restartComposer,
               6);
       int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

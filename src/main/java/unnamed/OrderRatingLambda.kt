@@ -78,7 +78,7 @@ class OrderRatingLambda(
                         0.0f, 16.0f, 0.0f, 8.0f, 5,
                     )
                     val verticalArrangement = androidx.compose.foundation.layout.Arrangement.top
-                    val startAlignment = androidx.compose.ui.Alignment.start
+                    val startAlignment = Alignments.start
 
                     // 바깥 세로 컬럼
                     val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, startAlignment, composer, 0)
@@ -115,7 +115,7 @@ class OrderRatingLambda(
 
                     // 제목 줄 (제목 + 닫기 버튼)
                     val rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f)
-                    val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.rowArrangement, androidx.compose.ui.Alignment.top, composer, 54)
+                    val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignments.top, composer, 54)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = ComposedModifiers.materialize(rowModifier, composer)
@@ -226,7 +226,7 @@ class OrderRatingLambda(
                             "btnOrderRateComplaint",
                             composer,
                         )
-                        val centerAlignment = androidx.compose.ui.Alignment.centerHorizontally
+                        val centerAlignment = Alignments.centerHorizontally
                         // The column aligns its children to the start. This modifier centers only
                         // the complaint button.
                         val complaintModifier = complaintTagged.then(HorizontalAlignModifier(centerAlignment))

@@ -111,7 +111,7 @@ public final class OrderScreenComposables {
 
             // Outer row: order details, cart button and arrow
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.start;
-            AlignmentKinds.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
             MeasurePolicy rowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
             int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap rowLocals = group.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class OrderScreenComposables {
 
             // Column: date/time row and status or price
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = Columns.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.startHorizontally, group, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.startHorizontally, group, 0);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, group);
@@ -208,7 +208,7 @@ public final class OrderScreenComposables {
             // 441508586). Each branch closes every group it opens before the branch ends.
             if (showStatus) {
                 group.startReplaceGroup(440958739);
-                MeasurePolicy statusRowPolicy = Rows.rowPolicy(start, androidx.compose.ui.Alignment.Companion.topVertically, group, 0);
+                MeasurePolicy statusRowPolicy = Rows.rowPolicy(start, Alignments.Defaults.topVertically, group, 0);
                 int statusRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 LocalsMap statusRowLocals = group.getCurrentCompositionLocalMap();
                 Modifier statusRowMaterialized = ModifierMaterializer.materialize(base, group);

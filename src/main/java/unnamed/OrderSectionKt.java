@@ -24,7 +24,6 @@ import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 
 public final class OrderSectionKt {
     /**
@@ -145,7 +144,7 @@ public final class OrderSectionKt {
             clickableHeader.getClass();
             Modifier headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.COLUMN;
-            AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignment.Companion.VERTICAL_TOP;
+            AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -180,7 +179,7 @@ public final class OrderSectionKt {
                     ComposeSections.testTag(companion, testTagPrefix.concat("Header"), composerImpl), 16.0F, 0.0F, 2),
                     1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.ROW;
-            AlignmentBias.VerticalBiasAlignment rowAlignment = Alignment.Companion.CENTER;
+            AlignmentBias.VerticalBiasAlignment rowAlignment = Alignments.Defaults.CENTER;
             MeasurePolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * Compose renderers for BabyClubBenefits: renderContent reads the UI state and, when benefits are
@@ -57,7 +56,7 @@ public final class OrderSectionsKt {
 			modifier2 = Modifier.Companion;
 			Modifier semanticsModifier = ClickableModifiers.semantics(modifier2, true, (Function1) objRememberedValue);
 			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
-			Alignment.Horizontal alignment = Alignment.Companion.centerHorizontally;
+			androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Companion.centerHorizontally;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -121,7 +120,7 @@ public final class OrderSectionsKt {
 			// place the modifier argument is applied.
 			Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
 			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
-			Alignment.Horizontal alignment = Alignment.Companion.centerHorizontally;
+			androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Companion.centerHorizontally;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

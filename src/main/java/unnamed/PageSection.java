@@ -39,7 +39,7 @@ public final class PageSection {
                 composerImplY.updateRememberedValue(objH);
             }
             AppCoroutineScope coroutineScope = (AppCoroutineScope) objH;
-            BoxPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            BoxPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -201,7 +201,7 @@ public final class PayToComposables {
                 restartComposer.updateRememberedValue(effect);
             }
             EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
@@ -232,7 +232,7 @@ public final class PayToComposables {
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, alignment),
-                    androidx.compose.ui.Alignment.Companion.centerVertically, restartComposer, 6);
+                    Alignments.Defaults.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

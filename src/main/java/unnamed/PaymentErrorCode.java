@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
 
 /**
  * The misspelled code "paymnet_expired" has its own constant, separate from PaymentExpired.
@@ -17,7 +18,7 @@ public enum PaymentErrorCode {
     PaymentExpiredTypo("paymnet_expired"),
     PaymentExpired("payment_expired");
 
-    private static final fo8 allCodes = new ho8<>(values());
+    private static final EnumEntries allCodes = new ho8<>(values());
     private final String code;
 
     PaymentErrorCode(String str) {
@@ -25,7 +26,7 @@ public enum PaymentErrorCode {
     }
 
     @NotNull
-    public static fo8<PaymentErrorCode> getAll() {
+    public static EnumEntries<PaymentErrorCode> getAll() {
         return allCodes;
     }
 

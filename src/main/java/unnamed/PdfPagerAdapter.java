@@ -15,7 +15,6 @@ import es.voghdev.pdfviewpager.library.subscaleview.SubsamplingScaleImageView;
 
 import java.io.IOException;
 import androidx.compose.foundation.pager.PageSize;
-import cz.ixlatia.app.R;
 
 /**
  * Pager adapter that draws each PDF page into a bitmap taken from a fixed pool.

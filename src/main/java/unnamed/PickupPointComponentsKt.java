@@ -40,7 +40,7 @@ public final class PickupPointComponentsKt {
         // gave 2, str gave 16 and bit 0 is clear. For example 2|16|0x180 = 0x192, and 0x192 & 0x93
         // = 0x92.
         if (composerImplStartRestartGroup.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.INSTANCE.start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -187,7 +187,7 @@ public final class PickupPointComponentsKt {
             // The caller's modifier comes first, and full width is appended after it.
             Modifier modifierDecorated = ModifierDecorations.decorate(modifier.then(fillWholeMaxWidth), ModifierDecorations.standard);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
-            LayoutAlignment.Horizontal start = androidx.compose.ui.Alignment.INSTANCE.start;
+            LayoutAlignment.Horizontal start = Alignments.INSTANCE.start;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class PickupPointComponentsKt {
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = Sizing.fillMaxWidth(companion, 1.0F);
-            LayoutAlignment center = androidx.compose.ui.Alignment.INSTANCE.center;
+            LayoutAlignment center = Alignments.INSTANCE.center;
             BoxPolicy boxMeasurePolicy = Boxes.boxPolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -306,7 +306,7 @@ public final class PickupPointComponentsKt {
                     0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier modifierFillMaxWidth2 = Sizing.fillMaxWidth(companion, 1.0F);
-            BoxPolicy boxMeasurePolicy3 = Boxes.boxPolicy(androidx.compose.ui.Alignment.INSTANCE.topCenter, false);
+            BoxPolicy boxMeasurePolicy3 = Boxes.boxPolicy(Alignments.INSTANCE.topCenter, false);
             int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed5 = ModifierMaterializer.materialize(modifierFillMaxWidth2, composerImplStartRestartGroup);

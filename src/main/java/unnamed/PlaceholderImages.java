@@ -37,7 +37,7 @@ public final class PlaceholderImages {
         Modifier usedModifier;
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignLambda(4)),
-                    androidx.compose.ui.Alignment.Companion.rowVertical, group, 54);
+                    Alignments.Companion.rowVertical, group, 54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -121,7 +121,7 @@ public final class PlaceholderImages {
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = PlacementModifiers.fillWidth(companion, 1.0F);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.boxContent, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.boxContent, false);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap locals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(fillModifier, group);
@@ -149,7 +149,7 @@ public final class PlaceholderImages {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(group, boxModifier, setModifier);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new AlignLambda(4)), androidx.compose.ui.Alignment.Companion.columnHorizontal,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new AlignLambda(4)), Alignments.Companion.columnHorizontal,
                     group, 6);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap columnLocals = group.getCurrentCompositionLocalMap();

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 import androidx.collection.Values;
 
 /**
@@ -54,7 +53,7 @@ public final class PlaceholderItemContent implements QuadFunction {
             // The same gray feeds the phone overlay and, adjusted by 0.28, the tablet background.
             long color = ColorPalette.GRAY;
 
-            uz1 alignment = Alignment.Values.TOP_START;
+            uz1 alignment = Alignments.Values.TOP_START;
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
 
             Integer keyBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -97,7 +96,7 @@ public final class PlaceholderItemContent implements QuadFunction {
             if (!isTablet) {
                 composer.startReplaceGroup(1038180476);
 
-                Modifier labelModifier = TransformModifier.instance.withAlignment(Modifier.Companion, Alignment.Values.BOTTOM_CENTER);
+                Modifier labelModifier = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
                 Modifier paddedLabel = PaddingKt.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
 
                 IntrinsicMeasurePolicy measurePolicy2 = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
@@ -122,7 +121,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
                 ByteStreams.set(composer, groupModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-                Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignment.Values.BOTTOM_CENTER);
+                Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
                 Modifier fillMax = SizeKt.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
 
                 boolean changed2 = composer.changed(color);

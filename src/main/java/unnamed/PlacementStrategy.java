@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.Alignment;
 
 /**
  * Computes where an inner size sits inside an outer size, taking layout direction into account.
@@ -23,7 +22,7 @@ public interface PlacementStrategy {
      * Preset bias alignments. -1 is start or top, 0 is center and 1 is end or bottom. The
      * two-argument form takes the horizontal bias first, then the vertical one.
      */
-    final class Alignment {
+    final class Alignments {
         @NotNull
         public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
         @NotNull

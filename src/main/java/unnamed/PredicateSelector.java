@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Shared instances cover kinds 0 to 5. Any other kind finishes the given WorkHandle with null.
@@ -32,7 +33,7 @@ public final class PredicateSelector implements Function1 {
                 return ((TreeNode2) obj).getType();
             case 3:
                 HostValue value = (HostValue) obj;
-                ypc<Object>[] properties = CoreHost.properties;
+                KProperty<Object>[] properties = CoreHost.properties;
                 // Returns the argument unchanged.
                 return value;
             case 4:

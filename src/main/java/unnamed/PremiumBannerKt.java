@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
-import cz.ixlatia.app.R;
 
 public final class PremiumBannerKt {
     public static final void PremiumBanner(@Nullable Integer num, boolean showValue, @Nullable Modifier modifier, @Nullable Function0 onClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {

@@ -106,7 +106,7 @@ public final class PriceComparisonKt {
             androidx.compose.foundation.layout.Arrangement.Spaced columnArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(FillModifier.fillWidth(companion, 1.0F), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.START, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.Defaults.START, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -136,7 +136,7 @@ public final class PriceComparisonKt {
             ComposeUtils.set(composerImpl, materialized, setModifier);
             androidx.compose.foundation.layout.Arrangement.Spaced rowArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -233,7 +233,7 @@ public final class PriceComparisonKt {
             // Size is applied first, then the clip to the extraSmall shape, then the background.
             // The test tag comes from the chosen spec, so each kind is tagged differently.
             Modifier badgeModifier = SharedComposeHelpers.testTag(ComposeUtils.background(ComposeUtils.clip(FillModifier.size(currentModifier, 24.0F), ShapeTokens.SHAPES.extraSmall), spec.background, DensityDefaults.defaultShape), spec.testTag, composerImpl);
-            MeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(androidx.compose.ui.Alignment.Companion.CENTER, false);
+            MeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
@@ -278,7 +278,7 @@ public final class PriceComparisonKt {
         // value that takes the else branch.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ExtensionHelpers alignmentLambda = new ExtensionHelpers(4);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, alignmentLambda), androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, alignmentLambda), Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
@@ -348,7 +348,7 @@ public final class PriceComparisonKt {
             Modifier fullWidth = FillModifier.fillWidth(companion, 1.0F);
             int stable = ThemeDefaults.STABLE;
             Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, DensityDefaults.defaultShape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Defaults.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -380,7 +380,7 @@ public final class PriceComparisonKt {
             // The whole header row, padded 16 dp, is the click target for onToggle.
             Modifier toggleModifier = SharedComposeHelpers.testTag(PaddingKt.padding(ClickableModifiers.clickable(FillModifier.fillWidth(companion, 1.0F), false, null, null, onToggle, 15), 16.0F),
                     "priceComparisonMethodologyToggle", composerImpl);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(toggleModifier, composerImpl);

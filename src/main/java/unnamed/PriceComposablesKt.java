@@ -79,7 +79,7 @@ public final class PriceComposablesKt {
 		// 4793490 is 0x492492, which sets every slot to "unchanged" and leaves bit 0 clear. Only
 		// then may the body be skipped.
 		if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-			uz1.a horizontalAlignment = androidx.compose.ui.Alignment.Companion.horizontal;
+			uz1.a horizontalAlignment = Alignments.Defaults.horizontal;
 			MeasurePolicy measurePolicy = StateHolderFactory.remember(wx0.c, horizontalAlignment, composerImpl, 48);
 			int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

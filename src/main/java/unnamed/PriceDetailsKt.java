@@ -82,7 +82,7 @@ public final class PriceDetailsKt {
 		Modifier modifier2;
 		if (composerImplStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
 			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
-			androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.start;
+			androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Companion.start;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class PriceDetailsKt {
 			Modifier paddedModifier = PaddingKt.padding(clickableModifier, 16.0f, 8.0f);
 			ColorSpec3.trackPresses(paddedModifier, interactionSource);
 			androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.start;
-			androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.top;
+			androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.Companion.top;
 			RowLayoutState rowLayoutState = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

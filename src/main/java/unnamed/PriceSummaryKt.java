@@ -36,7 +36,7 @@ public final class PriceSummaryKt {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
+            CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fillMaxWidth, composerImpl);
@@ -93,7 +93,7 @@ public final class PriceSummaryKt {
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
                 Modifier semanticModifier = ClickableModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
-                AlignmentTypes.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+                AlignmentTypes.Vertical centerVertically = Alignments.Companion.centerVertically;
                 MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composerImpl, 48);
                 int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

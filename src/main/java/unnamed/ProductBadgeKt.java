@@ -86,7 +86,7 @@ public final class ProductBadgeKt {
             // The background with 8-unit corners is applied before the 8-unit padding, so the
             // padding lies inside the coloured area.
             Modifier padded = PaddingKt.padding(LayoutHelpers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
-            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Companion.TopCenter, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TopCenter, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);

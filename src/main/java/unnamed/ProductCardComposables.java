@@ -40,7 +40,7 @@ public final class ProductCardComposables {
         // The mask 3 keeps bit 0 and text's "same" bit. A result of 2 means bit 0 is clear and
         // text is unchanged.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -83,7 +83,7 @@ public final class ProductCardComposables {
                     NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
                             Shapes.RECTANGLE), 1.0F), 8.0F, 4.0F);
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START,
-                    androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, $composer, 48);
+                    Alignments.Defaults.CENTER_VERTICALLY, $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
@@ -160,7 +160,7 @@ public final class ProductCardComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.TOP;
-            AlignmentValue.Horizontal start = androidx.compose.ui.Alignment.Companion.START;
+            AlignmentValue.Horizontal start = Alignments.Defaults.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start,
                     $this$showPlaceholder_u24lambda_u2d2, 0);
             int hashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.getCompositeKeyHashCode());
@@ -341,7 +341,7 @@ public final class ProductCardComposables {
                             : "productCardUnavailable"
                     : "productCardLoading", composerImpl2);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.TOP;
-            AlignmentValue.Horizontal start = androidx.compose.ui.Alignment.Companion.START;
+            AlignmentValue.Horizontal start = Alignments.Defaults.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public final class ProductCardComposables {
                 Modifier imageBoxModifier = NodeUpdates.background(NodeUpdates.clip(AspectRatios.aspectRatio(1.0F,
                         SizeModifiers.fillWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F),
                         false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
-                AlignmentValue topStart = androidx.compose.ui.Alignment.Companion.TOP_START;
+                AlignmentValue topStart = Alignments.Defaults.TOP_START;
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -486,7 +486,7 @@ public final class ProductCardComposables {
                     composerImpl2.endReplaceGroup();
                 }
                 Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0F), 8.0F);
-                AlignmentValue.Vertical topVertical = androidx.compose.ui.Alignment.Companion.TOP;
+                AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
                 RowLayoutPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SPACE_BETWEEN, topVertical,
                         composerImpl2, 6);
                 int labelRowHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -570,7 +570,7 @@ public final class ProductCardComposables {
                     }
                     Modifier favoriteModifier = PaddingModifiers.paddingAll(boxScope.align(
                             SemanticsModifiers.semantics(favoriteTagged, (Function1) rememberedSemantics),
-                            androidx.compose.ui.Alignment.Companion.BOTTOM_START), 8.0F);
+                            Alignments.Defaults.BOTTOM_START), 8.0F);
                     // favoriteInvalid watches uiState and the 0x70 field of $dirty1 (onEditClick),
                     // the two values UiStateCallback captures here.
                     int favoriteInvalid = (uiStateBits != 32 && !composerImpl2.changedInstance(uiState) ? 0 : 1)
@@ -587,7 +587,7 @@ public final class ProductCardComposables {
                     composerImpl2.endReplaceGroup();
                 }
                 ProductCardBadge cartBadge = stock.cartBadge;
-                AlignmentValue bottomEnd = androidx.compose.ui.Alignment.Companion.BOTTOM_END;
+                AlignmentValue bottomEnd = Alignments.Defaults.BOTTOM_END;
                 if (cartBadge == null) {
                     composerImpl2.startReplaceGroup(2094322502);
                     composerImpl2.endReplaceGroup();
@@ -842,7 +842,7 @@ public final class ProductCardComposables {
                         priceAmount = null;
                     }
                     Modifier priceRowModifier = IntrinsicModifiers.width(companion, IntrinsicSizeMode.Min);
-                    AlignmentValue.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
+                    AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
                     RowLayoutPolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, centerVertically,
                             composerImpl2, 48);
                     int priceHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
@@ -1048,7 +1048,7 @@ public final class ProductCardComposables {
         // and rating is unchanged.
         int $dirty = $changed | ($this$showRating_u24lambda_u2d3.changed(rating) ? 4 : 2);
         if ($this$showRating_u24lambda_u2d3.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            AlignmentValue.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
+            AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             androidx.compose.foundation.layout.Arrangement.HorizontalArrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically,
                     $this$showRating_u24lambda_u2d3, 48);
@@ -1089,7 +1089,7 @@ public final class ProductCardComposables {
             ComposeSections.labeledSection(text, ThemeValues.labelStyle($this$showRating_u24lambda_u2d3), null, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$showRating_u24lambda_u2d3, 0, 0, 131068);
             ContentHelper.spacer($this$showRating_u24lambda_u2d3, 0);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int boxHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
@@ -1108,7 +1108,7 @@ public final class ProductCardComposables {
             KeyHashUpdates.update(boxHashCode, $this$showRating_u24lambda_u2d3, setKeyHash,
                     $this$showRating_u24lambda_u2d3);
             NodeUpdates.set($this$showRating_u24lambda_u2d3, boxMaterialized, setModifier);
-            AlignmentValue.Vertical topVertical = androidx.compose.ui.Alignment.Companion.TOP;
+            AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
             RowLayoutPolicy inactivePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int inactiveHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());

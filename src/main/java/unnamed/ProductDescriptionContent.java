@@ -17,7 +17,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -61,10 +60,10 @@ public final class ProductDescriptionContent implements TriFunction {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeConstants.nodeFactory;
-        Alignment.Companion columnStart = Alignment.Presets.columnStart;
+        androidx.compose.ui.Alignment.Companion columnStart = Alignments.Presets.columnStart;
         androidx.compose.foundation.layout.Arrangement.Arrangements2 column = androidx.compose.foundation.layout.Arrangement.column;
         Modifier.Companion modifier = Modifier.Companion;
-        Alignment boxDefault = Alignment.Presets.boxDefault;
+        androidx.compose.ui.Alignment boxDefault = Alignments.Presets.boxDefault;
         BoxAligner boxAligner = BoxAligner.INSTANCE;
         // A value from composer.H() equal to this marker means the slot holds nothing remembered
         // yet, so each remember block below builds and stores a fresh value with D().
@@ -215,7 +214,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         // The button is shown only while the map page is selected. It is emitted
                         // after the column, so it sits in the same box on top of the pager.
                         boolean isMap = data.selectedType == PageType.MAP;
-                        Modifier locateModifier = boxAligner.align(SharedComposeHelpers.tagged(modifier, "locateMe", composer), Alignment.Presets.locateAlignment);
+                        Modifier locateModifier = boxAligner.align(SharedComposeHelpers.tagged(modifier, "locateMe", composer), Alignments.Presets.locateAlignment);
                         ClickSource clickSource = ClickHelpers.rememberSource(composer);
                         int level = SurfaceLevels.level;
                         SurfaceKt.showIf(isMap,
@@ -320,7 +319,7 @@ public final class ProductDescriptionContent implements TriFunction {
                             // Only Plain, Html and Unknown are handled. Unknown renders nothing,
                             // and any other kind throws.
                             boolean isPlain = description instanceof Description.Plain;
-                            Alignment expandAlignment = Alignment.Presets.expandAlignment;
+                            androidx.compose.ui.Alignment expandAlignment = Alignments.Presets.expandAlignment;
                             if (isPlain) {
                                 composer.startReplaceGroup(4872397);
                                 String content = ((Description.Plain) description).getContent();

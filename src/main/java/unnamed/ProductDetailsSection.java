@@ -98,7 +98,7 @@ public final class ProductDetailsSection {
                 notice = null;
             }
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.centerHorizontally, composer1, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
             int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals locals = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer1);
@@ -131,7 +131,7 @@ public final class ProductDetailsSection {
             UpdaterUtils.afterKeyHash(composer1);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterUtils.set(composer1, materialized, setModifier);
-            BoxAlignment topStart = androidx.compose.ui.Alignment.Companion.topStart;
+            BoxAlignment topStart = Alignments.Companion.topStart;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals boxLocals = composer1.getCurrentCompositionLocalMap();
@@ -271,11 +271,11 @@ public final class ProductDetailsSection {
             }
             DsIconButton.show((Function0) remembered4, scrollUpIcon, scrollUpModifier, false, scrollUpStyle, size, null, scrollUpLabel,
                     composer1, 196672, 72);
-            BoxAlignment bottomEnd = androidx.compose.ui.Alignment.Companion.bottomEnd;
+            BoxAlignment bottomEnd = Alignments.Companion.bottomEnd;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The action row sits at the bottom end of the box, above the images.
             Modifier rowModifier = PaddingKt.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, androidx.compose.ui.Alignment.Companion.top, composer1, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignments.Companion.top, composer1, 0);
             int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer1);
@@ -354,7 +354,7 @@ public final class ProductDetailsSection {
             } else {
                 composer1.startReplaceGroup(224741258);
                 RatingStatus status = ((RatingUiData) currentRating.data).status;
-                Modifier overlayModifier = PaddingKt.padding(boxScope.align(base, androidx.compose.ui.Alignment.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
+                Modifier overlayModifier = PaddingKt.padding(boxScope.align(base, Alignments.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
                         16.0F, 2);
                 MeasurePolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -388,8 +388,8 @@ public final class ProductDetailsSection {
             // The badge and price header is aligned to the top end of the box and padded for the
             // system bars.
             Modifier headerModifier = InsetsModifiers.systemBarsPadding(
-                    boxScope.align(PaddingKt.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), androidx.compose.ui.Alignment.Companion.topEnd), composer1);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.end, composer1, 48);
+                    boxScope.align(PaddingKt.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignments.Companion.topEnd), composer1);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.end, composer1, 48);
             int headerKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals headerLocals = composer1.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer1);

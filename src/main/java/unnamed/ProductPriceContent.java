@@ -53,7 +53,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                 $composer.startReplaceGroup(533940781);
                 String price = this.priceInfo.price;
                 long padding = ChangeFlags.textSize(24);
-                LayoutAlignment.Axis rowAlignment = androidx.compose.ui.Alignment.Companion.rowAlignment;
+                LayoutAlignment.Axis rowAlignment = Alignments.Defaults.rowAlignment;
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rightModifier = SharedComposeHelpers.withTag($this$ModifierProvider.align(companion, rowAlignment), "prodItemPricePrimaryRight", $composer);
                 // The primary block uses this item's text color and price style at text size 24,
@@ -67,8 +67,8 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(534614969);
-                    Modifier columnModifier = $this$ModifierProvider.align(companion, androidx.compose.ui.Alignment.Companion.columnVerticalAlignment);
-                    VerticalLayoutPolicy policy = VerticalLayouts.policy(androidx.compose.foundation.layout.Arrangement.columnArrangement, androidx.compose.ui.Alignment.Companion.columnHorizontalAlignment, $composer, 0);
+                    Modifier columnModifier = $this$ModifierProvider.align(companion, Alignments.Defaults.columnVerticalAlignment);
+                    VerticalLayoutPolicy policy = VerticalLayouts.policy(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignments.Defaults.columnHorizontalAlignment, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);

@@ -52,7 +52,7 @@ public final class ProductsBeltItemContent implements QuadFunction {
             final int itemDirty = dirty & 0x7e;
             final ProductImpression productImpression = (ProductImpression) item;
             composer.startReplaceGroup(-2012463906);
-            final MeasurePolicy layoutPolicy = BoxLayout.alignmentPolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            final MeasurePolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
             final int i10 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ModifierMaterializer.materialize(this.$modifier, composer);

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileBadges {
     @NotNull
@@ -44,7 +47,7 @@ public final class ProfileBadges {
             wrj circle = xrj.a;
             Modifier outerBackground = f5o.n(outerSize, outerColor, circle);
             uz1 center = vy.a.e;
-            oce outerPolicy = ComposeLayoutUtils.d(center, false);
+            MeasurePolicy outerPolicy = ComposeLayoutUtils.d(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierUtilsKt.c(outerBackground, composerImpl);
@@ -55,7 +58,7 @@ public final class ProfileBadges {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            g90 factory = ComposeConstants.i0;
+            Function0 factory = ComposeConstants.i0;
             // Inserting creates the node through the factory. Otherwise the existing node is
             // reused.
             if (inserting) {
@@ -63,20 +66,20 @@ public final class ProfileBadges {
             } else {
                 composerImpl.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composerImpl, outerPolicy, setMeasurePolicy);
-            tf4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composerImpl, outerLocals, setLocals);
             Integer outerKey = outerKeyHash;
-            fp0 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composerImpl, outerKey, setKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composerImpl, outerModifier, setModifier);
             Modifier innerBackground = f5o.n(lwk.a(FillModifier.m(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
             long borderColor = ThemeDefaults.a;
             Modifier innerBordered = BorderModifier.a(3.0F, borderColor, innerBackground, circle);
-            oce innerPolicy = ComposeLayoutUtils.d(center, false);
+            MeasurePolicy innerPolicy = ComposeLayoutUtils.d(center, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierUtilsKt.c(innerBordered, composerImpl);
@@ -172,7 +175,7 @@ public final class ProfileBadges {
             Modifier background = f5o.n(sized, color, shape);
             long borderColor = ThemeDefaults.a;
             Modifier bordered = BorderModifier.a(borderWidth, borderColor, background, shape);
-            oce measurePolicy = ComposeLayoutUtils.d(vy.a.a, false);
+            MeasurePolicy measurePolicy = ComposeLayoutUtils.d(vy.a.a, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.c(bordered, composerImpl);

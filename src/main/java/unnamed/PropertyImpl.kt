@@ -4,6 +4,7 @@ import java.io.IOException
 import java.lang.reflect.Field
 import java.lang.reflect.GenericDeclaration
 import java.lang.reflect.Modifier
+import kotlin.reflect.KProperty
 
 abstract class PropertyImpl<V>(
     container: epc,
@@ -21,7 +22,7 @@ abstract class PropertyImpl<V>(
 
     val returnTypeLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION, gk7(this, 3))
 
-    abstract class Getter<V> : Accessor<V, V>(), ypc.b<V> {
+    abstract class Getter<V> : Accessor<V, V>(), KProperty.b<V> {
         val callerLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION, hk7(this, 3))
 
         override fun F(): pw2<*> =
@@ -82,7 +83,7 @@ abstract class PropertyImpl<V>(
             "setter of $property"
     }
 
-    abstract class Accessor<PropertyType, ReturnType> : h4j<ReturnType>(koc.j), fpc<ReturnType>, ypc.a<PropertyType> {
+    abstract class Accessor<PropertyType, ReturnType> : h4j<ReturnType>(koc.j), fpc<ReturnType>, KProperty.a<PropertyType> {
         abstract val property: PropertyImpl<PropertyType>
 
         override fun r(): epc =

@@ -11,7 +11,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 
 /**
@@ -127,7 +126,7 @@ public final class PropositionsKt {
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ExtensionHelpers arrangement = new ExtensionHelpers(4);
 
-            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, arrangement), Alignment.Companion.HORIZONTAL_CENTER, startRestartGroup, 48);
+            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, arrangement), Alignments.Companion.HORIZONTAL_CENTER, startRestartGroup, 48);
 
             int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
@@ -193,7 +192,7 @@ public final class PropositionsKt {
             Modifier modifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F);
 
             androidx.compose.foundation.layout.Arrangement.ArrangementHorizontal defaultFlowRow = androidx.compose.foundation.layout.Arrangement.Default;
-            BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignment.Companion.HORIZONTAL_CENTER;
+            BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignments.Companion.HORIZONTAL_CENTER;
 
             ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(defaultFlowRow, htmlAlign, startRestartGroup, 54);
 
@@ -307,7 +306,7 @@ public final class PropositionsKt {
             Modifier then = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(horizontallyScrolledContent, 16.0F, 12.0F), "homepageUniqueSellingPropositionComponent", startRestartGroup);
 
             androidx.compose.foundation.layout.Arrangement.ArrangementHorizontal defaultFlowRow = androidx.compose.foundation.layout.Arrangement.Default;
-            BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignment.Companion.HORIZONTAL_CENTER;
+            BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignments.Companion.HORIZONTAL_CENTER;
 
             ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(defaultFlowRow, htmlAlign, startRestartGroup, 54);
 

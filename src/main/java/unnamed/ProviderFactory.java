@@ -26,11 +26,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.reflect.KClass;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-import org.jetbrains.compose.resources.LanguageQualifier;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.descriptors.StructureKind;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Zero-argument factory whose product depends on selector. Most cases wrap a shared serializer in

@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
-import cz.ixlatia.app.R;
 
 /**
  * Renders one row of a quantity picker. The row shows index + 1, and a click passes that same

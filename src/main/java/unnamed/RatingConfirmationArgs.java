@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
-import cz.ixlatia.app.R;
 
 /**
  * Navigation arguments for the rating-confirmation action. The constructor always sets orderId and

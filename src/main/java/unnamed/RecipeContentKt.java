@@ -162,7 +162,7 @@ public final class RecipeContentKt {
         if (group.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
-            Align.Horizontal start = androidx.compose.ui.Alignment.defaults.start;
+            Align.Horizontal start = Alignments.defaults.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.remember(top, start, group, 0);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
@@ -198,14 +198,14 @@ public final class RecipeContentKt {
             // case the whole header box is left out. The header action button and the checkbox go
             // with it, because they exist only inside that box.
             String headerImage = CollectionsKt.firstOrNull(imageUrls);
-            Align.Vertical topAlignment = androidx.compose.ui.Alignment.defaults.top;
+            Align.Vertical topAlignment = Alignments.defaults.top;
             if (headerImage == null) {
                 group.startReplaceGroup(-936863572);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(-936863571);
                 Modifier headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
-                BoxMeasurePolicy headerPolicy = ComposeLayoutUtils.boxMeasurePolicy(androidx.compose.ui.Alignment.defaults.topStart, false);
+                BoxMeasurePolicy headerPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.defaults.topStart, false);
                 int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifier.composeGroup(headerModifier, group);
@@ -231,7 +231,7 @@ public final class RecipeContentKt {
                                 ImageShapes.defaults.rounded),
                         title, null, null, null, null, null, null, null, ImageScale.Defaults.crop, 0.0F, null, 0, group,
                         0, 48, 30712);
-                Align bottomEnd = androidx.compose.ui.Alignment.defaults.bottomEnd;
+                Align bottomEnd = Alignments.defaults.bottomEnd;
                 Modifier actionsModifier = PaddingKt.padding(BoxScopeInstance.instance.align(base, bottomEnd), 0.0F,
                         0.0F, 12.0F, 12.0F, 3);
                 ArrangementAlignment actionsAlignment = new ArrangementAlignment(4);
@@ -349,7 +349,7 @@ public final class RecipeContentKt {
                 group.startReplaceGroup(-190262815);
                 ArrangementAlignment summaryAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy summaryPolicy = StateHolderFactory.remember(
-                        new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, summaryAlignment), androidx.compose.ui.Alignment.defaults.centerVertically,
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, summaryAlignment), Alignments.defaults.centerVertically,
                         group, 54);
                 int summaryKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap summaryLocals = group.getCurrentCompositionLocalMap();
@@ -526,7 +526,7 @@ public final class RecipeContentKt {
             boolean clickable = tag.link != null;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable(base, clickable, null, null, onClick, 14);
-            RowMeasurePolicy policy = StateHolderFactory.remember(spacing, androidx.compose.ui.Alignment.defaults.centerVertically, group,
+            RowMeasurePolicy policy = StateHolderFactory.remember(spacing, Alignments.defaults.centerVertically, group,
                     54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
@@ -593,7 +593,7 @@ public final class RecipeContentKt {
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             RowMeasurePolicy policy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, alignment),
-                    androidx.compose.ui.Alignment.defaults.top, group, 6);
+                    Alignments.defaults.top, group, 6);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -628,7 +628,7 @@ public final class RecipeContentKt {
             for (IngredientItem item : (List<IngredientItem>) list) {
                 ArrangementAlignment itemAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy itemPolicy = StateHolderFactory.remember(
-                        new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, itemAlignment), androidx.compose.ui.Alignment.defaults.centerVertically, group,
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, itemAlignment), Alignments.defaults.centerVertically, group,
                         54);
                 int itemKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = group.getCurrentCompositionLocalMap();
@@ -714,7 +714,7 @@ public final class RecipeContentKt {
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             RowMeasurePolicy policy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, alignment),
-                    androidx.compose.ui.Alignment.defaults.centerVertically, group, 54);
+                    Alignments.defaults.centerVertically, group, 54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;

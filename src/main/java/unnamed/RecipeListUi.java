@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -69,7 +70,7 @@ public final class RecipeListUi {
         c.updateRememberedValue(clickAction);
       }
       Modifier clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) clickAction, 15);
-      androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.topStart;
+      androidx.compose.ui.Alignment topStart = Alignments.Companion.topStart;
       IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(topStart, false);
       int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper localMap = c.getCurrentCompositionLocalMap();
@@ -137,9 +138,9 @@ public final class RecipeListUi {
       SaveButton.show(saved, available, (Function0) saveAction, saveModifier, saveLabel, c, 0, 0);
       // The row fills the width and arranges to the end, so the badge sits at the top-right
       // corner.
-      Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), androidx.compose.ui.Alignment.Companion.topEnd);
-      androidx.compose.ui.Alignment.VerticalBias top = androidx.compose.ui.Alignment.Companion.top;
-      rsj badgeRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.end, top, c, 6);
+      Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
+      androidx.compose.ui.Alignment.VerticalBias top = Alignments.Companion.top;
+      MeasurePolicy badgeRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.end, top, c, 6);
       int badgeRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper badgeRowLocalMap = c.getCurrentCompositionLocalMap();
       Modifier badgeRowMaterialized = ModifierMaterializer.materialize(badgeRowModifier, c);
@@ -185,8 +186,8 @@ public final class RecipeListUi {
       }
 
       c.endNode();
-      Modifier infoModifier = Paddings.all(boxScope.align(empty, androidx.compose.ui.Alignment.Companion.bottomStart), 16.0f);
-      AnimatableState infoPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, c, 0);
+      Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignments.Companion.bottomStart), 16.0f);
+      AnimatableState infoPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, c, 0);
       int infoKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper infoLocalMap = c.getCurrentCompositionLocalMap();
       Modifier infoMaterialized = ModifierMaterializer.materialize(infoModifier, c);
@@ -206,8 +207,8 @@ public final class RecipeListUi {
       CompositeKeys.update(infoKeyHash, c, setKeyHash, c);
       UiNodeHelpers.setNode(c, infoMaterialized, setModifier);
 
-      androidx.compose.ui.Alignment.VerticalBias centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
-      rsj authorRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, c, 48);
+      androidx.compose.ui.Alignment.VerticalBias centerVertically = Alignments.Companion.centerVertically;
+      MeasurePolicy authorRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, c, 48);
 
       int authorRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper authorRowLocalMap = c.getCurrentCompositionLocalMap();
@@ -414,7 +415,7 @@ public final class RecipeListUi {
     else {
       Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0f);
 
-      AnimatableState columnPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, c2, 0);
+      AnimatableState columnPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, c2, 0);
       int keyHash = Long.hashCode(c2.getCompositeKeyHashCode());
       BoxHelper localMap = c2.getCurrentCompositionLocalMap();
       Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, c2);

@@ -72,7 +72,7 @@ public final class RecipeRatingKt {
          Integer count = (pendingRating == null ? rating : pendingRating).count;
          StateHolder4 alpha = FloatAnimations.animateFloat(isPending ? 0.5F : 1.0F, null, "recipeRatingAlpha", composerImpl, 3072, 22);
          ComposeLambdas columnAlignment = new ComposeLambdas(4);
-         MeasurePolicy columnPolicy = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnAlignment), androidx.compose.ui.Alignment.Companion.start, composerImpl, 6);
+         MeasurePolicy columnPolicy = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnAlignment), Alignments.Defaults.start, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier.Companion companion = Modifier.Companion;
@@ -105,7 +105,7 @@ public final class RecipeRatingKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, columnModifier, setModifier);
          ComposeLambdas headerAlignment = new ComposeLambdas(4);
-         MeasurePolicy headerPolicy = RowPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, headerAlignment), androidx.compose.ui.Alignment.Companion.centerVertically, composerImpl, 54);
+         MeasurePolicy headerPolicy = RowPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, headerAlignment), Alignments.Defaults.centerVertically, composerImpl, 54);
          int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalsMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier headerModifier = ModifierMaterializer.materialize(companion, composerImpl);
@@ -138,7 +138,7 @@ public final class RecipeRatingKt {
          ComposeLambdas starsAlignment = new ComposeLambdas(4);
          androidx.compose.foundation.layout.Arrangement.Spaced starSpacing = new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, starsAlignment);
          Modifier starsModifier = CommonExtensions.alpha(resultModifier, ((Number)alpha.getValue()).floatValue());
-         MeasurePolicy starsPolicy = RowPolicies.create(starSpacing, androidx.compose.ui.Alignment.Companion.top, composerImpl, 6);
+         MeasurePolicy starsPolicy = RowPolicies.create(starSpacing, Alignments.Defaults.top, composerImpl, 6);
          int starsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalsMap starsLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier starsMaterialized = ModifierMaterializer.materialize(starsModifier, composerImpl);

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import androidx.navigation.NavDirections;
-import cz.ixlatia.app.R;
 
 /**
  * Navigation action with a single optional boolean argument, "addChild".

@@ -5,7 +5,6 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import com.garvatro.components.rememberme.di.DiComponent
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 
 /**
  * Each constructor fixes kind, and the shared fields hold different types depending on which
@@ -90,8 +89,8 @@ class RememberMeDialogContent :
                 // skipToGroupEnd keeps the earlier content.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val columnPolicy = ColumnPolicies.columnPolicy(
-                        androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, false, AlignmentAdapter(Alignment.Companion.spacingAlignment, 0)),
-                        Alignment.Companion.columnAlignment,
+                        androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, false, AlignmentAdapter(Alignments.Defaults.spacingAlignment, 0)),
+                        Alignments.Defaults.columnAlignment,
                         composer,
                         6,
                     )
@@ -125,7 +124,7 @@ class RememberMeDialogContent :
                     NodeApplyOps.applyModifier(composer, columnModifier, setModifier)
                     // The close button's box fills the full width with 16 horizontal padding.
                     val boxModifier = PaddingMods.horizontalPadding(SizeMods.fillWidth(empty, 1.0f), 16.0f, 0.0f, 2)
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.boxAlignment, false)
+                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.boxAlignment, false)
                     val boxKeyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val boxLocalMap = composer.currentCompositionLocalMap
                     val materializedBox = ModifierMaterializer.materialize(boxModifier, composer)

@@ -2,13 +2,12 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 
 @Composable
 fun RememberedDetailsNotice(config: DesignConfig, stringLookup: StringLookup, onAction: (RememberMeEvent) -> Unit) {
     BoxLayout(
         modifier = Modifier.Companion.fillMaxWidth(1f).paddingSymmetric(vertical = 4f),
-        contentAlignment = Alignment.Center
+        contentAlignment = androidx.compose.ui.Alignment.Center
     ) {
         val modifier = applyNamed(Modifier.Companion, "rm_continue_without_saved_details")
         val s = RememberMeStrings.continueWithoutSavedDetails.value

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.reflect.KProperty;
 
 @DebugMetadata(c = "com.talsano.surveys.core.queue.TalsanoTaskScheduler", f = "TaskScheduler.kt", l = {215}, m = "removeTask", v = 1)
 public final class RemoveTaskContinuation extends ContinuationImpl {
@@ -25,7 +26,7 @@ public final class RemoveTaskContinuation extends ContinuationImpl {
         // flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         TaskScheduler taskScheduler2 = this.taskScheduler;
-        ypc<Object>[] properties = TaskScheduler.properties;
+        KProperty<Object>[] properties = TaskScheduler.properties;
         // Re-enters removeTask with this continuation, so it resumes from the step recorded in
         // label instead of starting again.
         return taskScheduler2.removeTask(null, this);

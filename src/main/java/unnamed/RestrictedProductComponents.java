@@ -21,7 +21,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import cz.ixlatia.app.R;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove

@@ -45,7 +45,7 @@ public final class ReturnablesFooterView {
             Modifier footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
                     InsetsModifiers.DEFAULT_INSETS);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.TOP;
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.START;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.Companion.START;
             MeasurePolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -118,7 +118,7 @@ public final class ReturnablesFooterView {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

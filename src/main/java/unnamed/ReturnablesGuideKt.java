@@ -47,7 +47,7 @@ public final class ReturnablesGuideKt {
 			Modifier withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
 			Modifier columnModifier = PaddingKt.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
 			Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
-			AlignmentTypes.Horizontal start = androidx.compose.ui.Alignment.Companion.start;
+			AlignmentTypes.Horizontal start = Alignments.Companion.start;
 			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -79,7 +79,7 @@ public final class ReturnablesGuideKt {
 			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			UiHelpers.set(composerImpl, materializedColumn, setModifier);
 			// The row centres the icon and the title vertically, with 8dp between them.
-			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), androidx.compose.ui.Alignment.Companion.centerVertically, composerImpl, 54);
+			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
@@ -223,7 +223,7 @@ public final class ReturnablesGuideKt {
 			Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
 			ExtensionHelpers contentAlignment = new ExtensionHelpers(4);
 			Arrangement.SpacedAligned contentSpacing = new Arrangement.SpacedAligned(24.0F, true, contentAlignment);
-			AlignmentTypes.Horizontal start = androidx.compose.ui.Alignment.Companion.start;
+			AlignmentTypes.Horizontal start = Alignments.Companion.start;
 			ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class ReturnablesGuideKt {
 			ExtensionHelpers headerAlignment = new ExtensionHelpers(4);
 			// The header is centred horizontally, while the outer column and the steps column stay
 			// start-aligned.
-			ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), androidx.compose.ui.Alignment.Companion.centerHorizontally, composerImpl, 54);
+			ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
 			int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
@@ -385,7 +385,7 @@ public final class ReturnablesGuideKt {
 			// The test tag includes the number, e.g. "returnables_guide_step_3" for the third
 			// step, so tags stay unique only while numbers are unique.
 			Modifier rowModifier = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
-			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.centerVertically, composerImpl, 54);
+			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
@@ -415,7 +415,7 @@ public final class ReturnablesGuideKt {
 			Modifier badgeShape = UiHelpers.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
 			Modifier badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
-			BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
+			BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false);
 			int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
@@ -442,7 +442,7 @@ public final class ReturnablesGuideKt {
 			// A weight of 1 gives the text column the width left after the badge and the 16dp
 			// spacing.
 			WeightModifier weight = new WeightModifier(1.0F, true);
-			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), androidx.compose.ui.Alignment.Companion.start, composerImpl, 6);
+			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
 			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);

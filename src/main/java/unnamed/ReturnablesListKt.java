@@ -45,7 +45,7 @@ public final class ReturnablesListKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierFactory.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
             ArrangementLambda arrangementLambda = new ArrangementLambda(4);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, arrangementLambda), androidx.compose.ui.Alignment.Companion.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, arrangementLambda), Alignments.Companion.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);

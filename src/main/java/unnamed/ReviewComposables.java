@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ReviewComposables {
 
@@ -23,7 +25,7 @@ public final class ReviewComposables {
         // (dirty & 3) == 2 and C allows it.
         int dirty = (composerImpl.changedInstance(benefit) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            rsj rowPolicy = psj.a(wx0.a, vy.a.k, composerImpl, 48);
+            MeasurePolicy rowPolicy = psj.a(wx0.a, vy.a.k, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -35,26 +37,26 @@ public final class ReviewComposables {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            g90 constructor = m3d.i0;
+            Function0 constructor = m3d.i0;
             // A new node is created while inserting, and the existing node is reused otherwise.
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
-            tf4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composerImpl, compositeKeyHash, setCompositeKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composerImpl, rowModifier, setModifier);
             int stable = ThemeDefaults.stable;
             Modifier circle = til.m(f5o.n(companion, ThemeDefaults.colors(composerImpl).iconBackground, xrj.a), 40.0F);
-            oce boxPolicy = l92.d(vy.a.e, false);
+            MeasurePolicy boxPolicy = l92.d(vy.a.e, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = wo5.c(circle, composerImpl);
@@ -120,7 +122,7 @@ public final class ReviewComposables {
             Modifier padded = v0f.J(til.d(appliedModifier, 1.0F), 0.0F, 8.0F, 1);
             int stable = ThemeDefaults.stable;
             Modifier card = f5o.n(padded, ThemeDefaults.colorScheme(composerImpl).cardBackground, SpacingValues.spacingSet.cardShape);
-            oce boxPolicy = l92.d(vy.a.a, false);
+            MeasurePolicy boxPolicy = l92.d(vy.a.a, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = wo5.c(card, composerImpl);
@@ -131,21 +133,21 @@ public final class ReviewComposables {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            g90 constructor = m3d.i0;
+            Function0 constructor = m3d.i0;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composerImpl, boxPolicy, setMeasurePolicy);
-            tf4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composerImpl, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composerImpl, compositeKeyHash, setCompositeKeyHash);
             f5o.Y(composerImpl);
-            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composerImpl, boxModifier, setModifier);
             MeasurePolicy columnPolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

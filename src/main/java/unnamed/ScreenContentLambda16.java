@@ -37,11 +37,11 @@ public final class ScreenContentLambda16 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
-        fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        tf4 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        g90 nodeConstructor = m3d.i0;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeConstructor = m3d.i0;
         uz1.a alignStart = vy.a.m;
         wx0.l arrangeTop = wx0.c;
         Modifier.Companion companion = Modifier.Companion;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for a subcomposed image: updates title's constraints, then renders content in a
@@ -17,9 +16,9 @@ public final class ScreenContentLambda17 implements Lambda3 {
     public final ImagePainterState padding;
     public final ScaleMode shape;
     public final Owner2 title;
-    public final Alignment valueOf;
+    public final Alignments valueOf;
 
-    public ScreenContentLambda17(Owner2 owner2, ContentLambda contentLambda, ImagePainterState imagePainterState, String str, Alignment alignments, ScaleMode scaleMode, float f, ColorFilter2 colorFilter2) {
+    public ScreenContentLambda17(Owner2 owner2, ContentLambda contentLambda, ImagePainterState imagePainterState, String str, Alignments alignments, ScaleMode scaleMode, float f, ColorFilter2 colorFilter2) {
         this.title = owner2;
         this.content = contentLambda;
         this.padding = imagePainterState;

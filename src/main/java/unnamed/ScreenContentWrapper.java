@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.Alignment;
 
 /**
  * Restart callback that re-runs ScreenContent.render with the arguments captured from the first
@@ -16,14 +15,14 @@ public final class ScreenContentWrapper implements Function2 {
     public final LazyListState selection;
     public final ContentSpacing contentSpacing;
     public final ArrangementHolder.Vertical verticalArrangement;
-    public final Alignment.Horizontal horizontalAlignment;
+    public final Alignments.Horizontal horizontalAlignment;
     public final HomepageHolder homepageHolder;
     public final boolean enabled;
     public final LayoutNodeProvider layoutNodeProvider;
     public final Function1 content;
     public final int changed;
     public final int defaults;
-    public ScreenContentWrapper(Modifier dse, LazyListState fop, ContentSpacing alh, ArrangementHolder.Vertical afe, Alignment.Horizontal bz, HomepageHolder ai, boolean z, LayoutNodeProvider d, Function1 sf, int i2, int i3) {
+    public ScreenContentWrapper(Modifier dse, LazyListState fop, ContentSpacing alh, ArrangementHolder.Vertical afe, Alignments.Horizontal bz, HomepageHolder ai, boolean z, LayoutNodeProvider d, Function1 sf, int i2, int i3) {
         super();
         this.modifier = dse;
         this.selection = fop;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
 import android.widget.TextView
-import androidx.compose.ui.Alignment
 
 /**
  * One lambda type shared by several screens. caseIndex picks the branch in invoke, and what first
@@ -22,7 +21,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Read once per call. Every branch that emits nodes reuses these setters and the same node
         // constructor.
-        val columnAlignment = Alignment.columnAlignment
+        val columnAlignment = Alignments.columnAlignment
         val columnArrangement = androidx.compose.foundation.layout.Arrangement.columnArrangement
         val setModifier = UiNodeFactory.setModifier
         val setKeyHash = UiNodeFactory.setKeyHash
@@ -81,9 +80,9 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     ComposeUtil.set(composer, keyHash, setKeyHash)
                     ComposeUtil.flush(composer)
                     ComposeUtil.set(composer, materialized, setModifier)
-                    val boxContentAlignment = Alignment.boxContentAlignment
+                    val boxContentAlignment = Alignments.boxContentAlignment
                     val boxModifier = HorizontalAlignModifier(boxContentAlignment)
-                    val boxPolicy = BoxPolicies.create(Alignment.boxAlignment, false)
+                    val boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false)
                     val boxKeyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer)
@@ -322,7 +321,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val rowModifier = ClickModifiers.clickable(modifier, false, null, null, click as Function0<Unit>, 15)
                     val spacing = SpacingAlignLambda(4)
                     // Items in the row are spaced 4 dp apart.
-                    val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacing), Alignment.rowAlignment, composer, 54)
+                    val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacing), Alignments.rowAlignment, composer, 54)
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(rowModifier, composer)

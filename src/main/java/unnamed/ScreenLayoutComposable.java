@@ -70,7 +70,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
             HighlightedItem highlightedItem = this.highlightedItem;
             ModifierChain highlightModifier = this.highlightModifier;
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
-            AlignmentTypes.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.CENTER_HORIZONTALLY;
+            AlignmentTypes.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
             Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
             // Wide screens show the selector in a side column next to the item list
             if (widthComparison >= 0) {
@@ -79,7 +79,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // 1000 gives 480.
                 float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
                 ModifierChain rowModifier = PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.START, androidx.compose.ui.Alignment.Companion.TOP, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.START, Alignments.Defaults.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);

@@ -6,13 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 
 /**
  * Calls SaveCardBottomSheet.Content again with the captured arguments.
  */
 public final class ScreenRecomposeAction implements Function2 {
-    public final Alignment $alignment;
+    public final Alignments $alignment;
     public final GraphOwnerBinder $state;
     public final int $$changed;
     public final int $$default;
@@ -29,7 +28,7 @@ public final class ScreenRecomposeAction implements Function2 {
      * Argument order differs from field order. Pass state, selection, modifier, alignment and
      * labels, then the five callbacks, then both flag values.
      */
-    public ScreenRecomposeAction(GraphOwnerBinder graphOwnerBinder, Object obj, Modifier modifier, Alignment alignments, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int changedFlags, int defaultFlags) {
+    public ScreenRecomposeAction(GraphOwnerBinder graphOwnerBinder, Object obj, Modifier modifier, Alignments alignments, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int changedFlags, int defaultFlags) {
         this.$state = graphOwnerBinder;
         this.$selection = obj;
         this.$modifier = modifier;

@@ -48,7 +48,7 @@ public final class SearchScreenKt {
      * showSuggestions 384, and so on up to modifier at 805306368. The lowest bit of each field
      * means unchanged and the one above it means changed.
      */
-    public static final void SearchScreen(@NotNull lvm value, @NotNull Function1 onValueChange, boolean showSuggestions, boolean showClear, @NotNull ColorSpec3 colorSpec, @NotNull Function0 onClear, @NotNull Function0 onBack, @NotNull Function0 onSearch, @NotNull String hint, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
+    public static final void SearchScreen(@NotNull androidx.compose.ui.text.input.TextFieldValue value, @NotNull Function1 onValueChange, boolean showSuggestions, boolean showClear, @NotNull ColorSpec3 colorSpec, @NotNull Function0 onClear, @NotNull Function0 onBack, @NotNull Function0 onSearch, @NotNull String hint, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         // Null arguments throw NullPointerException before any composition starts.
         value.getClass();
         onValueChange.getClass();

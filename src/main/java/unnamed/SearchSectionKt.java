@@ -176,7 +176,7 @@ public final class SearchSectionKt {
             int $changed$iv = ThemeDefaults.$stable;
             // The background uses the same shape as the clip applied before clickable.
             Modifier styledModifier = PaddingModifiers.paddingAxes(ByteStreams.withBackground(clickableModifier, ThemeDefaults.current($composer2).surface, shape), 12.0F, 4.0F);
-            oce measurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Defaults.CENTER, false);
+            MeasurePolicy measurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Defaults.CENTER, false);
             long const_compositeKeyHash = $composer2.getCompositeKeyHashCode();
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

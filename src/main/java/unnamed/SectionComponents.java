@@ -78,7 +78,7 @@ public final class SectionComponents {
             Function1 function = (Function1) obj;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier semanticsModifier = ClickableModifiers.withSemantics(modifier, true, function);
-            VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.verticalTop, androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER, composer, 48);
+            VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
@@ -192,7 +192,7 @@ public final class SectionComponents {
             Modifier filledModifier = FillModifier.fillWidth(modifier, 1.0F);
             final int stableFlag = ThemeDefaults.stableFlag;
             Modifier backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, DensityDefaults.shape);
-            VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.verticalTop, androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER, composer, 48);
+            VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(backgroundModifier, composer);
@@ -262,7 +262,7 @@ public final class SectionComponents {
                 composer.updateRememberedValue(obj);
             }
             Modifier semanticsModifier = ClickableModifiers.withSemantics(paddedModifier, true, (Function1) obj);
-            HorizontalMeasurePolicy layoutState = ComposeLayoutState2.create(androidx.compose.foundation.layout.Arrangement.horizontalStart, androidx.compose.ui.Alignment.Companion.HORIZONTAL_CENTER, composer, 48);
+            HorizontalMeasurePolicy layoutState = ComposeLayoutState2.create(androidx.compose.foundation.layout.Arrangement.horizontalStart, Alignments.Companion.HORIZONTAL_CENTER, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);

@@ -21,7 +21,7 @@ public final class SectionHeaderKt {
         // In that case i2 & 9363 equals 9362 (2+16+128+1024+8192).
         if (cVar.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             AlignmentLambdas alignmentLambdas = new AlignmentLambdas(4);
-            ColumnInfo columnInfoA = SpringSpec2.measurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0f, true, alignmentLambdas), androidx.compose.ui.Alignment.Companion.centerVertically, cVar, 54);
+            ColumnInfo columnInfoA = SpringSpec2.measurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0f, true, alignmentLambdas), Alignments.Companion.centerVertically, cVar, 54);
             int hash = Long.hashCode(cVar.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalValues = cVar.getCurrentCompositionLocalMap();
             Modifier.Companion companionModifier = Modifier.Companion;

@@ -42,7 +42,6 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.layout.LayoutElement
 import io.ktor.http.ContentType
 import kotlinx.coroutines.flow.SharingConfig
-import androidx.compose.ui.Alignment
 
 @Facade
 object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvider {
@@ -845,7 +844,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         // are set and bit 0 is clear.
         if (composer.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
             val rememberMeContentModifier = fillWidth(modifier, 1.0f)
-            val measurePolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontal, Alignment.vertical, composer, 54)
+            val measurePolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontal, Alignments.vertical, composer, 54)
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = materialize(rememberMeContentModifier, composer)

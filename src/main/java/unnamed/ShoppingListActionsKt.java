@@ -47,7 +47,7 @@ public final class ShoppingListActionsKt {
                             item.getTestTag(), c),
                     24.0F, 8.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart,
-                    androidx.compose.ui.Alignment.Companion.centerVertically, c, 48);
+                    Alignments.Defaults.centerVertically, c, 48);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, c);
@@ -197,7 +197,7 @@ public final class ShoppingListActionsKt {
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop,
-                    androidx.compose.ui.Alignment.Companion.centerHorizontally, c, 0);
+                    Alignments.Defaults.centerHorizontally, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, c);
@@ -222,7 +222,7 @@ public final class ShoppingListActionsKt {
             ((HeadingStyles) c.consume(AppLocals.headingStyles)).getClass();
             TextComposables.text(title, HeadingStyles.title(c),
                     PaddingModifiers.symmetricPaddingWithDefaults(
-                            new HorizontalAlignModifier(androidx.compose.ui.Alignment.Companion.alignStart), 24.0F, 0.0F, 2),
+                            new HorizontalAlignModifier(Alignments.Defaults.alignStart), 24.0F, 0.0F, 2),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
             Spacers.gap(c, 0);
             c.startReplaceGroup(-1168258832);

@@ -42,7 +42,7 @@ public final class ShoppingListComposables {
         int dirty = (composerImpl.changedInstance(listener) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0F, 0.0F, 2);
-            BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low halves.
             // For example, 0x0000000100000002 gives 1 ^ 2, which is 3.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -371,7 +371,7 @@ public final class ShoppingListComposables {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, 8.0F);
             MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
-                    androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
+                    Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(modifier, composerImpl);
@@ -757,7 +757,7 @@ public final class ShoppingListComposables {
                     composerImpl.startReplaceGroup(-1604060848);
                     FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
-                            androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
+                            Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(fillModifier, composerImpl);

@@ -79,7 +79,7 @@ public final class ShoppingListCreateContentKt {
             }
             MutableValueState textState = (MutableValueState) textStateValue;
             Modifier columnModifier = ScreenModifiers.screenPadding(ClearModifier.fillMaxWidth(currentModifier, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(columnModifier, $composer);
@@ -108,7 +108,7 @@ public final class ShoppingListCreateContentKt {
             CompositionLocalKey typographyKey = ThemeLocals.localTypography;
             ((AppTypography) $composer.consume(typographyKey)).getClass();
             TextStyle headerStyle = AppTypography.headline($composer);
-            LayoutAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.centerHorizontally;
+            LayoutAlignment.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
             HorizontalAlignModifier headerModifier = new HorizontalAlignModifier(centerHorizontally);
             // Shifting by 3 moves headerText's group down to bits 1–3, the slot Text uses for its
             // first argument.
@@ -164,7 +164,7 @@ public final class ShoppingListCreateContentKt {
             Spacers.mediumSpacer($composer, 0);
             Modifier rowModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingAlignment rowAlignment = new SpacingAlignment(4);
-            RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, rowAlignment), androidx.compose.ui.Alignment.Companion.centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, $composer);
@@ -213,7 +213,7 @@ public final class ShoppingListCreateContentKt {
             if (uiState.isLoading) {
                 $composer.startReplaceGroup(-1015404898);
                 Modifier boxModifier = rowScope.weight(1.0F, modifierCompanion, true);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.center, false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, $composer);

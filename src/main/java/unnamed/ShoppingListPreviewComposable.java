@@ -37,7 +37,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
         SetComposeDensity setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         SetComposeNode setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeRestartHook restartHook = Appliers.restartHook;
-        BiasAlignment alignment = androidx.compose.ui.Alignment.alignments.TOP_START;
+        BiasAlignment alignment = Alignments.alignments.TOP_START;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object captured = this.captured;
         switch (kind) {
@@ -80,9 +80,9 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, IconSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 30716);
                     // The text column is pinned to the bottom-start corner of the image box, with
                     // 12 padding on every side.
-                    Modifier paddedModifier = PaddingKt.padding(transformModifier.withAlignment(modifierCompanion, androidx.compose.ui.Alignment.alignments.BOTTOM_START), 12.0F);
+                    Modifier paddedModifier = PaddingKt.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.BOTTOM_START), 12.0F);
                     // Children of the column are spaced 4 apart.
-                    ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember((new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4))), androidx.compose.ui.Alignment.alignments.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember((new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4))), Alignments.alignments.START, composer, 6);
                     int compositionKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ModifierUtilsKt.composeGroup(paddedModifier, composer);
@@ -209,7 +209,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-1672629512);
                         // The sharing indicator sits in the top-end corner, inset by 8.
-                        Modifier paddedModifier = PaddingKt.padding(transformModifier.withAlignment(modifierCompanion, androidx.compose.ui.Alignment.alignments.TOP_END), 8.0F);
+                        Modifier paddedModifier = PaddingKt.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.TOP_END), 8.0F);
                         SharingStatusIndicator.SharingStatusIndicator(sharingPreview.getSharingStatus(), sharingPreview.getOwnershipLabel(), paddedModifier, composer, 0, 0);
                         composer.endReplaceGroup();
                     }

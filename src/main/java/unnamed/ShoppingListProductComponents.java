@@ -139,7 +139,7 @@ public final class ShoppingListProductComponents {
             dirty |= composerImpl.changed(dimmed) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            androidx.compose.ui.Alignment measurePolicy = IntrinsicMeasurePolicy.boxPolicy(androidx.compose.ui.Alignment.Companion.HORIZONTAL_START, false);
+            androidx.compose.ui.Alignment measurePolicy = IntrinsicMeasurePolicy.boxPolicy(Alignments.Companion.HORIZONTAL_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -246,7 +246,7 @@ public final class ShoppingListProductComponents {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START,
-                    androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY, composerImpl, 48);
+                    Alignments.Companion.CENTER_VERTICALLY, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -367,7 +367,7 @@ public final class ShoppingListProductComponents {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             DispatchFunction6 spacingAlignment = new DispatchFunction6(4);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, spacingAlignment), androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY,
+                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, spacingAlignment), Alignments.Companion.CENTER_VERTICALLY,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -547,7 +547,7 @@ public final class ShoppingListProductComponents {
                     false, StringResolver.resolve(StringRes.openProduct, composerImpl), new ClickRole(0), onItemClick,
                     9), "shoppingListProduct", composerImpl);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
-            AlignmentSpec.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.VERTICAL_TOP;
+            AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -579,7 +579,7 @@ public final class ShoppingListProductComponents {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
                     8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), androidx.compose.ui.Alignment.Companion.TOP,
+                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignments.Companion.TOP,
                     composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

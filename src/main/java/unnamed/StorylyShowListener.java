@@ -9,6 +9,7 @@ import com.fentavio.storyly.StorylyView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 public final class StorylyShowListener implements DialogInterface.OnShowListener {
    public final StorylyView view;
@@ -25,7 +26,7 @@ public final class StorylyShowListener implements DialogInterface.OnShowListener
 
    @Override
    public final void onShow(DialogInterface dialogInterface) {
-      ypc<Object>[] properties = StorylyView.y;
+      KProperty<Object>[] properties = StorylyView.y;
       StorylyView storylyView = this.view;
       storylyView.getClass();
       StorylyListener listener = storylyView.getStorylyListener();

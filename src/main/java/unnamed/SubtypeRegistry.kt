@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 internal class SubtypeRegistry<Base : Any>(private val baseType: KClass<Base>) {
 
     private val registrations = mutableListOf<Pair<KClass<out Base>, KSerializer<out Base>>>()
-    private var defaultProvider: ((String?) -> hm7<out Base>?)? = null
+    private var defaultProvider: ((String?) -> KSerializer<out Base>?)? = null
 
     /**
      * Registrations keep call order and are not deduplicated.
@@ -15,7 +15,7 @@ internal class SubtypeRegistry<Base : Any>(private val baseType: KClass<Base>) {
         registrations.add(subclass to serializer)
     }
 
-    fun setDefaultProvider(provider: (String?) -> hm7<out Base>?) {
+    fun setDefaultProvider(provider: (String?) -> KSerializer<out Base>?) {
         // A second call throws instead of replacing, so one registry holds at most one provider.
         if (defaultProvider != null) {
             throw IllegalArgumentException("Default deserializer provider is already registered for class $baseType: $defaultProvider")

@@ -40,7 +40,7 @@ public final class SuccessMessagesKt {
             // 24/12/24/20 inset.
             Modifier modifierK = PaddingKt.padding(ComposeUtils.background(modifierN, ThemeDefaults.colors(composerImpl).background, RectShapes.RECTANGLE), 24.0f, 12.0f, 24.0f, 20.0f);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignment), androidx.compose.ui.Alignment.Companion.start, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignment), Alignments.Companion.start, composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(modifierK, composerImpl);

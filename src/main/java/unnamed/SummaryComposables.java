@@ -38,7 +38,7 @@ public final class SummaryComposables {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.VERTICAL;
-            AlignmentSpec.Horizontal alignment = androidx.compose.ui.Alignment.Companion.HORIZONTAL_CENTER;
+            AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class SummaryComposables {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
             ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.VERTICAL;
-            AlignmentSpec.Horizontal alignment = androidx.compose.ui.Alignment.Companion.HORIZONTAL_CENTER;
+            AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class SummaryComposables {
                 composerImpl.updateRememberedValue(decreaseAction);
             }
             ActionButton.Content((Function0) decreaseAction, bitmapPainter, iconModifier, canDecrease, buttonStyle, buttonSizeEntry, null, str, composerImpl, 197056, 64);
-            AlignmentSpec.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.VERTICAL_CENTER;
+            AlignmentSpec.Vertical rowAlignment = Alignments.Companion.VERTICAL_CENTER;
             // The row holds only the count text and the detail text. The decrease and increase
             // buttons sit above and below it in the inner column.
             RowLayoutState rowPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.SPACED, rowAlignment, composerImpl, 48);

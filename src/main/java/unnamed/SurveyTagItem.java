@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import cz.ixlatia.app.R;
 
 /**
  * Draws one survey tag chip with an icon, a label and a chevron in a row. The chip calls onClick

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 import io.livekit.android.room.RegionSettings;
 
 /**
@@ -73,7 +74,7 @@ public final class SwitchFunction implements Function1 {
             case 15:if (((Character)p0).charValue() != ':') return false;
                 return true;
             case 16:String key = (String)p0;
-                return (hm7) Asset.Item.Companion.serializer();
+                return (KSerializer) Asset.Item.Companion.serializer();
             case 17:RequestHolder $this$convertLongTimeToBigTime$lambda = (RequestHolder) p0;$this$convertLongTimeToBigTime$lambda.getClass();
                 long bigTime = IntProgressions.toBigTime($this$convertLongTimeToBigTime$lambda.getTime());
                 return new TimeValue(bigTime);

@@ -165,7 +165,7 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
         }
         8 -> run {
             // The nullable cast accepts null and throws only on a non-null value of another type.
-            o as lvm?
+            o as androidx.compose.ui.text.input.TextFieldValue?
             Unit
         }
         9 -> run {

@@ -263,7 +263,7 @@ class SwitchedCallback(
                                 manager.c.invoke(value)
                                 val selection = value.b
                                 manager.x = TextRange(selection)
-                                manager.v = lvm.a(manager.v, null, selection, 5)
+                                manager.v = androidx.compose.ui.text.input.TextFieldValue.a(manager.v, null, selection, 5)
                                 manager.h(true)
                                 Unit
                         }

@@ -12,7 +12,6 @@ import java.lang.ref.WeakReference;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import cz.ixlatia.app.R;
 
 /**
  * Two fixed tabs: index 0 is the transactions list, and every other index is the secondary tab.

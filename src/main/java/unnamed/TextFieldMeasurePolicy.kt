@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * Measure policy of the core text field: lays out the text, stores the layout result
@@ -14,12 +15,12 @@ class TextFieldMeasurePolicy(
     val textStyleInvalidation: u3p,
     val coroutineScope: CoroutineScope,
     val updateText: (uwm) -> Unit,
-    val enabled: lvm,
+    val enabled: androidx.compose.ui.text.input.TextFieldValue,
     val offsetMappingState: b0g,
     val focusRequester: oi7,
     val clipboardManager: ti2,
     val accessibilityAutofill: Int,
-) : oce {
+) : MeasurePolicy {
     override fun c(
         scope: qce,
         measurables: List<lce>,

@@ -222,7 +222,7 @@ public final class TimeSlotReservationComposables {
             int themeStable = AppTheme.stable;
             final Modifier rowModifier = PaddingKt.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
                     16.0F, 8.0F);
-            AlignmentKinds.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
             final MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -251,7 +251,7 @@ public final class TimeSlotReservationComposables {
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1.0F with fill true gives the column the row's remaining width.
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.top, androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionValues locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(weighted, composerImpl);

@@ -10,7 +10,6 @@ import cz.ixlatia.app.checkout.ui.feature.contact.contactlist.ContactStateVo;
 
 import java.io.Serializable;
 import java.util.HashMap;
-import cz.ixlatia.app.R;
 
 /**
  * Navigation action that carries a title and a contact state. The constructor rejects null for

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import androidx.navigation.NavDirections;
-import cz.ixlatia.app.R;
 
 public final class ToDocumentViewerArgs implements NavDirections {
     private final HashMap arguments = new HashMap();

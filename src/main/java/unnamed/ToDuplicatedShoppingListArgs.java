@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import androidx.navigation.NavDirections;
-import cz.ixlatia.app.R;
 
 /**
  * Navigation arguments for the duplicated-shopping-list action. Values live in a map keyed by

@@ -11,7 +11,6 @@ import cz.ixlatia.app.checkout.ui.feature.paymentproviders.CheckoutPaymentProvid
 import java.io.Serializable;
 import java.util.HashMap;
 import androidx.navigation.NavDirections;
-import cz.ixlatia.app.R;
 
 /**
  * Navigation arguments for R.id.toPaymentProviders. The constructor always stores the "providers"

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
-import cz.ixlatia.app.R;
 
 /**
  * Navigation arguments for the to_product action, keyed by name. Only productId is put here; every

@@ -12,7 +12,6 @@ import com.garvatro.components.ui.model.CardScheme;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import cz.ixlatia.app.R;
 
 public final class TokenRequestBuilder {
     /**

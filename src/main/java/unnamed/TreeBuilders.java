@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
 
 public final class TreeBuilders {
     @NotNull
@@ -12,7 +13,7 @@ public final class TreeBuilders {
         yi9.b key = yi9.d;
         // Throws NullPointerException at once if the key is null.
         key.getClass();
-        fo8 entries = rro.a();
+        EnumEntries entries = rro.a();
         Iterable iterable = rro.a();
         // Sized from the collection, or 10 when the size is unknown.
         ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -26,7 +27,7 @@ public final class TreeBuilders {
     public static final <Node> lo8<Node, qre> buildPrimaryCodeTree(@NotNull spc<Node, Integer> setter) {
         yi9.b key = yi9.e;
         key.getClass();
-        fo8 entries = qre.a();
+        EnumEntries entries = qre.a();
         Iterable iterable = qre.a();
         ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (qre entry : (Iterable<qre>) iterable) {
@@ -37,7 +38,7 @@ public final class TreeBuilders {
 
     @NotNull
     public static final void collectOrdinalProperties(@NotNull spc setter, @NotNull yi9.c key) {
-        fo8<ujj> entries = ujj.a();
+        EnumEntries<ujj> entries = ujj.a();
         Iterable iterable = ujj.a();
         ArrayList properties = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ujj entry : (Iterable<ujj>) iterable) {
@@ -50,7 +51,7 @@ public final class TreeBuilders {
     @NotNull
     public static final void collectValueCodes(@NotNull spc setter) {
         yi9.q.getClass();
-        fo8<dhe> entries = dhe.a();
+        EnumEntries<dhe> entries = dhe.a();
         Iterable iterable = dhe.a();
         ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (dhe entry : (Iterable<dhe>) iterable) {

@@ -104,7 +104,7 @@ public final class TrustBadgesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2L = PlacementStrategy.paddingEach(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-            ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers), androidx.compose.ui.Alignment.INSTANCE.centerVertically, composerImplY, 54);
+            ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers), Alignments.INSTANCE.centerVertically, composerImplY, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C = ModifierMaterializer.materialize(modifier2L, composerImplY);
@@ -151,7 +151,7 @@ public final class TrustBadgesKt {
                 ComposeImageLoaders.image(str, null, null, size, null, null, 0.0f, null, 0, null, null, composerImplY, 3456, 0, 32754);
                 composerImplY.endReplaceGroup();
             }
-            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.INSTANCE.start, composerImplY, 0);
+            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.INSTANCE.start, composerImplY, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ModifierMaterializer.materialize(modifier22, composerImplY);
@@ -235,7 +235,7 @@ public final class TrustBadgesKt {
             Modifier modifier2G = ComposeNodeOps.insetsPadding(SizeKt.fillMaxWidth(modifier2, 1.0f), SpacingValues.INSTANCE.insets);
             int spacing = ThemeDefaults.SPACING;
             Modifier modifier2N = ComposeNodeOps.background(modifier2G, ThemeDefaults.surfaceColors(composerImplY).background, DensityDefaults.SHAPE);
-            androidx.compose.ui.Alignment.VerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.INSTANCE.top;
+            androidx.compose.ui.Alignment.VerticalAlignment verticalAlignment = Alignments.INSTANCE.top;
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composerImplY, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
@@ -265,7 +265,7 @@ public final class TrustBadgesKt {
             // The column gets weight 1 with fill, so it takes the width left over after the image.
             // It is then padded by 16 dp on every side.
             Modifier modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
-            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), androidx.compose.ui.Alignment.INSTANCE.start, composerImplY, 6);
+            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ModifierMaterializer.materialize(modifier2Padded, composerImplY);

@@ -33,7 +33,7 @@ public final class TutorialScreen {
       // Mask 0x93 covers bit 0 and the three argument slots. The second argument is false only
       // when the slots hold 2, 16 and 128.
       if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-         BoxMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.columnAlignment, restartComposer, 0);
+         BoxMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.columnAlignment, restartComposer, 0);
          int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.materialize(modifier, restartComposer);
@@ -95,7 +95,7 @@ public final class TutorialScreen {
             default:
                throw ArrayHelpers.createNoWhenBranchException(restartComposer, -266026105, false);
          }
-         AlignmentTypes.Horizontal imageAlignment = androidx.compose.ui.Alignment.Companion.imageAlignment;
+         AlignmentTypes.Horizontal imageAlignment = Alignments.Companion.imageAlignment;
          Image.show(icon, ContentHelper.tagged(new SpacingElement(imageAlignment), "image", restartComposer), iconStyle, null, restartComposer, 8, 8);
          StringRes title = step.title;
          Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -20,7 +20,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.Alignment;
 
 public final class UpcomingOrdersSection {
     /**
@@ -47,7 +46,7 @@ public final class UpcomingOrdersSection {
             Modifier testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy m = StateHolderFactory.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment), Alignment.Companion.VERTICAL_TOP,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment), Alignments.Companion.VERTICAL_TOP,
                     composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localState = composer2.getCurrentCompositionLocalMap();

@@ -198,7 +198,7 @@ public final class UpsellBanner {
             Modifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
                     new UpsellBannerContent(onProductClick, onPrimaryCtaClick2, onSecondaryCtaClick2, onRetry2, null,
                             clickable, description, null, false, cartAmount, canAdd, availableCartAmount));
-            LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, $composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);
@@ -242,7 +242,7 @@ public final class UpsellBanner {
             } else {
                 backgroundModifier = UiOps.background(imageBoxModifier, imageColor, Shapes.rounded(16.0F));
             }
-            BoxMeasurePolicy boxPolicy = BoxPolicies.of(androidx.compose.ui.Alignment.Companion.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.Defaults.topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
@@ -311,7 +311,7 @@ public final class UpsellBanner {
                 int availableAmount = productData.availableCartAmount;
                 int total = ((ProductUiState) uiState.getValue()).cartCount;
                 $composer.startReplaceGroup(-996073376);
-                AlignmentValue bottomEnd = androidx.compose.ui.Alignment.Companion.bottomEnd;
+                AlignmentValue bottomEnd = Alignments.Defaults.bottomEnd;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 Modifier controlsModifier = boxScope.align(emptyModifier, bottomEnd);
                 // Extra semantics go on the controls only when the card is clickable. The lambda
@@ -539,7 +539,7 @@ public final class UpsellBanner {
                     // units.
                     Badges.show(badgeColors, badgeStyle, label,
                             boxScope.align(Paddings.only(Semantics.apply(emptyModifier, (Function1) badgeSemantics), 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                                    androidx.compose.ui.Alignment.Companion.topCenter),
+                                    Alignments.Defaults.topCenter),
                             null, $composer, 0, 48);
                     $composer.endReplaceGroup();
                 } else {

@@ -4,7 +4,6 @@ import cz.ixlatia.app.R;
 import android.view.View;
 
 import org.jetbrains.annotations.NotNull;
-import cz.ixlatia.app.R;
 
 public final class ViewScopeKt {
     /**

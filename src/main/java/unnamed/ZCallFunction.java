@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 public final class ZCallFunction extends FunctionReferenceBase2 implements Function0 {
     public ZCallFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -13,7 +14,7 @@ public final class ZCallFunction extends FunctionReferenceBase2 implements Funct
         // The receiver must be a PanelController, or the cast throws ClassCastException. The
         // action's result is dropped and Unit is returned.
         PanelController panelController = (PanelController) this.receiver;
-        ypc<Object>[] properties = PanelController.delegatedProperties;
+        KProperty<Object>[] properties = PanelController.delegatedProperties;
         panelController.runAction();
         return Unit.INSTANCE;
     }

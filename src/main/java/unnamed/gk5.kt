@@ -28,7 +28,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                 // Bit 1 of flags is passed on its own. The second argument is false only when bits
                 // 0x81 equal 128: for example, 0x80 gives false and 0x81 gives true.
                 if (composer.shouldExecute((flags and 0x81) != 128, flags and 1)) {
-                    val horizontalAlignment = androidx.compose.ui.Alignment.Companion.columnAlignment
+                    val horizontalAlignment = Alignments.Defaults.columnAlignment
                     val measurePolicy = ColumnPolicies.measurePolicy(
                         androidx.compose.foundation.layout.Arrangement.columnArrangement, horizontalAlignment, composer, 48
                     )
@@ -122,7 +122,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     // The metrics are null at this point, so this always throws.
                     (null as BeltDimensions.Metrics?)!!.config
                     val sized = Sizes.height(padded, (null as BeltDimensions.Metrics?)!!.cardHeight / 1.25f)
-                    val measurePolicy = Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.boxAlignment, false)
+                    val measurePolicy = Boxes.measurePolicy(Alignments.Defaults.boxAlignment, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(sized, composer)
@@ -184,7 +184,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         // Labeled is handled after this block. Primary and Secondary are handled
                         // inside it, and any other state throws through BranchErrors.noBranch.
                         val isLabeled = state is BadgeState.Labeled
-                        val rowAlignment = androidx.compose.ui.Alignment.Companion.rowAlignment
+                        val rowAlignment = Alignments.Defaults.rowAlignment
                         if (!isLabeled) {
                             if (state is BadgeState.Primary) {
                                 composer.startReplaceGroup(1930440447)

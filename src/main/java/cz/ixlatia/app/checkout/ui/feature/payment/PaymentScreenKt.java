@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActionHandler;
-import androidx.compose.ui.Alignment;
+import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.AppUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -207,7 +207,7 @@ public final class PaymentScreenKt {
                     FillModifier.fillFraction(WrapModifiers.wrapContentHeight(companion, topAlignment), 1.0F));
             SpacingAlignLambda spacingAlign = new SpacingAlignLambda(4);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignment.Companion.start, composerImpl, 6);
+                    new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composerImpl);
@@ -267,7 +267,7 @@ public final class PaymentScreenKt {
                 }
                 CheckoutPaymentOptionVo option = iterator.next();
                 Modifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
-                BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                BiasAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
