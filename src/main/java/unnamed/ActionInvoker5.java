@@ -109,7 +109,7 @@ public final class ActionInvoker5 implements Function0 {
                     final String name = serialDescriptor.getElementName(i);
                     final String transformName = nameTransformer.transformName(name, serialDescriptor);
                     if (!set.add(transformName)) {
-                        throw new DuplicateNameException(ValueDispatcher.concatFive("The transformed name '", transformName, "' for property ", name, " already exists in ").append(serialDescriptor).toString(), serialDescriptor.h(), null, null, 12);
+                        throw new DuplicateNameException(ValueDispatcher.concatFive("The transformed name '", transformName, "' for property ", name, " already exists in ").append(serialDescriptor).toString(), serialDescriptor.getSerialName(), null, null, 12);
                     }
                     array[i] = transformName;
                     ++i;
@@ -166,7 +166,7 @@ public final class ActionInvoker5 implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 // Builds ParametersHolder from the sort and the list, in that order.
-                return new ParametersHolder(2, ArraysKt.d0(new Object[]{(Sort) target1, (List) argument1}));
+                return new ParametersHolder(2, ArraysKt.toMutableList(new Object[]{(Sort) target1, (List) argument1}));
             case 19:
                 ((com.talsano.surveys.presentation.page.c) target1).L().b(((com.talsano.surveys.presentation.page.d) argument1).a());
                 return Unit.INSTANCE;

@@ -18,9 +18,9 @@ public final class ColorState {
      * borderColor or textColor argument exists for it.
      */
     public ColorState(long baseColor, long accentColor, long borderColor) {
-        this.baseColor = androidx.compose.runtime.SnapshotStateKt.g(new ColorLong(baseColor));
-        this.accentColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(accentColor));
-        this.borderColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(borderColor));
-        this.textColor = androidx.compose.runtime.SnapshotStateKt.g(new OffsetLong(accentColor));
+        this.baseColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorLong(baseColor), SnapshotStateKt.structuralEqualityPolicy());
+        this.accentColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new OffsetLong(accentColor), SnapshotStateKt.structuralEqualityPolicy());
+        this.borderColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new OffsetLong(borderColor), SnapshotStateKt.structuralEqualityPolicy());
+        this.textColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new OffsetLong(accentColor), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

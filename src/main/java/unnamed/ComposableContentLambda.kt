@@ -22,7 +22,7 @@ class ComposableContentLambda(
 
     override operator fun invoke(composer: Composer, changed: Int) {
         // When this check fails, the previous output is kept via skipToGroupEnd.
-        if (composer.C(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val state = this.state
             val scope = this.scope
             val clickInvalid = composer.changed(state) or composer.changedInstance(scope)
@@ -64,8 +64,8 @@ class ComposableContentLambda(
             } else {
                 composer.useNode()
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.Updaters.setMeasurePolicy)
-            Updater.set(composer, compositionLocalMap, ComposeUiNode.Updaters.setCompositionLocalMap)
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is written only on insertion or when it differs from the remembered
             // value, avoiding redundant node updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
@@ -73,10 +73,10 @@ class ComposableContentLambda(
                     compositeKeyHash,
                     composer,
                     compositeKeyHash,
-                    ComposeUiNode.Updaters.setCompositeKeyHash
+                    ComposeUiNode.SetCompositeKeyHash
                 )
             }
-            Updater.set(composer, materializedModifier, ComposeUiNode.Updaters.setModifier)
+            Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
             // Content is emitted inside this node, so it must run before endNode closes it.
             content.invoke(composer, 0)
             composer.endNode()

@@ -25,16 +25,16 @@ public final class ComposeScreenKt {
      * centered in it, plus a 28-unit badge showing "1".
      */
     public static final void HeaderBanner(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-161810313);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-161810313);
+        Applier applier = composerImpl.getApplier();
         // Bit 4 marks modifier as changed and bit 2 as unchanged, and the caller's bits are kept.
         // Example: an unchanged modifier with changed 0 gives 2, and 2 & 3 == 2 lets the body be
         // skipped.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier size = SizeModifiers.size(modifier, 148.0f);
             MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
-            int hashCodeLong = Long.hashCode(composerImpl.T);
+            int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(size, composerImpl);
             ComposeUiNode.Companion.getClass();
@@ -48,16 +48,16 @@ public final class ComposeScreenKt {
             Function0 nodeFactory = ComposeConstants.nodeFactory;
             // A node is created on first composition and the existing one is reused on
             // recomposition; the setters below update it either way.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.setCompositionLocalMap);
-            ComposeUtils.set(composerImpl, Integer.valueOf(hashCodeLong), ComposeUiNode.Companion.setCompositeKeyHash);
+            ComposeUtils.set(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.set(composerImpl, Integer.valueOf(hashCodeLong), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.validate(composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.set(composerImpl, composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier size2 = SizeModifiers.size(companion, 148.0f);
             int spacing = AppTheme.defaultSpacing;
@@ -66,7 +66,7 @@ public final class ComposeScreenKt {
             Modifier background = ComposeUtils.background(size2, backgroundColor, formShape);
             BiasAlignment center = Alignments.Companion.CENTER;
             MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
-            int hashCodeLong2 = Long.hashCode(composerImpl.T);
+            int hashCodeLong2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(background, composerImpl);
             if (applier == null) {
@@ -74,26 +74,26 @@ public final class ComposeScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy2, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope2, ComposeUiNode.Companion.setCompositionLocalMap);
-            OutlinedCalls.applyKeyHash(hashCodeLong2, composerImpl, ComposeUiNode.Companion.setCompositeKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup2, ComposeUiNode.Companion.setModifier);
-            composerImpl.r(-2050850358);
+            ComposeUtils.set(composerImpl, alignmentPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            OutlinedCalls.applyKeyHash(hashCodeLong2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposeUtils.set(composerImpl, composeGroup2, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.startReplaceGroup(-2050850358);
             ImageSource.Resource icon = HelperUtils.buildResult(R.drawable.ic_ugc_store, composerImpl, 0, false);
             IconStyle iconStyle = new IconStyle(AppTheme.surfaceColors(composerImpl).primary);
             LabelContentKt.LabelContent(icon, SizeModifiers.size(companion, 56.0f), iconStyle, null, composerImpl, 3120, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             BiasAlignment topEnd = Alignments.Companion.TOP_END;
             // The badge is aligned top-end, offset by (-38, 34), then sized to 28 units on the
             // shared rounded shape.
             Modifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(TransformModifier.instance.withAlignment(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);
             MeasurePolicy alignmentPolicy3 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
-            int hashCodeLong3 = Long.hashCode(composerImpl.T);
+            int hashCodeLong3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup3 = ModifierUtilsKt.composeGroup(badge, composerImpl);
             if (applier == null) {
@@ -101,21 +101,21 @@ public final class ComposeScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy3, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope3, ComposeUiNode.Companion.setCompositionLocalMap);
-            OutlinedCalls.applyKeyHash(hashCodeLong3, composerImpl, ComposeUiNode.Companion.setCompositeKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup3, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.set(composerImpl, alignmentPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.set(composerImpl, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            OutlinedCalls.applyKeyHash(hashCodeLong3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposeUtils.set(composerImpl, composeGroup3, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) composerImpl.consume(CompositionLocals.LocalTextStyles)).getClass();
             TextStyle textStyle = TextStyles.bodySmallEmphasizedStyle(composerImpl);
             TextColorDefaults textColorDefaults = new TextColorDefaults(AppTheme.textColor);
             ComposeSections.Text("1", textStyle, ModifierBuilders.build(companion, composerImpl), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131056);
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -132,7 +132,7 @@ public final class ComposeScreenKt {
      * modifier 128/256 (mask 384). A slot the caller already filled is not compared again here.
      */
     public static final void ScreenContent(@NotNull NotificationPermissionUiData data, @NotNull Function1 onAction, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1723800881);
+        Composer composerImpl = composer.startRestartGroup(1723800881);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(data) ? 4 : 2) | changed;
@@ -148,7 +148,7 @@ public final class ComposeScreenKt {
         }
         // 147 keeps bit 1 and the three unchanged bits. 146 means all three are unchanged with bit
         // 1 clear, and it is the only case where the body may be skipped.
-        if (composerImpl.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             int spacing = AppTheme.defaultSpacing;
             // Shifting by 6 moves the modifier flags into the first-argument slot, so 256 becomes
             // 4 and 128 becomes 2.
@@ -163,11 +163,11 @@ public final class ComposeScreenKt {
     }
 
     public static final void ScreenWithState(@NotNull NotificationPermissionViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1403141300);
+        Composer composerImpl = composer.startRestartGroup(-1403141300);
         // OR-ing in 48 marks the modifier slot as settled. The modifier is then never compared,
         // and the 19-versus-18 test depends only on viewModel and bit 1.
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 48;
-        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The current state must be UiState.Data holding NotificationPermissionUiData; any
             // other value throws ClassCastException here.
             NotificationPermissionUiData uiData = (NotificationPermissionUiData) ((UiState.Data) CollectAsState.collectAsState(viewModel.state, composerImpl).getValue()).uiData;

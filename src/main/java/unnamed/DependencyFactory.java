@@ -95,29 +95,29 @@ public final class DependencyFactory implements Function2 {
             case 3:
                 androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) first;
                 int intValue = ((Integer) second).intValue();
-                if (!composable.C(intValue & 1, (intValue & 3) != 2)) {
-                    composable.n();
+                if (!composable.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composable.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.Composer composable2 = (androidx.compose.runtime.Composer) first;
                 int intValue2 = ((Integer) second).intValue();
-                if (!composable2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composable2.n();
+                if (!composable2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composable2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.Composer composable3 = (androidx.compose.runtime.Composer) first;
                 int intValue3 = ((Integer) second).intValue();
-                if (composable3.C(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Object remembered = composable3.H();
+                if (composable3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    Object remembered = composable3.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SimpleCallbacks(8);
-                        composable3.D(remembered);
+                        composable3.updateRememberedValue(remembered);
                     }
                     CheckoutFormKt.CheckoutForm(false, (Function0) remembered, composable3, 54);
                 } else {
-                    composable3.n();
+                    composable3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -171,7 +171,7 @@ public final class DependencyFactory implements Function2 {
                 AnnotatedString it10 = (AnnotatedString) second;
                 // Saves the text and its spans as a two-element list. The spans go through the
                 // nullable int codec, so null spans still occupy a slot.
-                return CollectionsKt.v(new Object[]{it10.text, ValueCodecs.encodeNullable(it10.spans, ValueCodecs.intCodec, saver)});
+                return CollectionsKt.arrayListOf(new Object[]{it10.text, ValueCodecs.encodeNullable(it10.spans, ValueCodecs.intCodec, saver)});
             case 15:
                 List list = (List) first;
                 List it11 = (List) second;

@@ -59,7 +59,7 @@ public final class DispatchingFunction4 implements Function0 {
                 // packed in this order.
                 arguments[0] = ((AddressInputArgs) navArgs.getValue()).primaryValue();
                 arguments[1] = ((AddressInputArgs) navArgs.getValue()).secondaryValue();
-                return new ParameterList(2, ArraysKt.d0(arguments));
+                return new ParameterList(2, ArraysKt.toMutableList(arguments));
             }
             case 2: {
                 AppUnavailableActivity activity = (AppUnavailableActivity) target;
@@ -88,7 +88,7 @@ public final class DispatchingFunction4 implements Function0 {
             case 7: {
                 String str = (String) target;
                 // An empty range at the string's length puts the cursor after the last character.
-                return androidx.compose.runtime.SnapshotStateKt.g(new TextInputValue(str, TextRanges.range(str.length(), str.length()), 4));
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextInputValue(str, TextRanges.range(str.length(), str.length()), 4), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 8: {
                 GatedFrameClock gatedFrameClock = (GatedFrameClock) target;

@@ -27,58 +27,58 @@ public final class FilterSectionKt {
         onFilterClick.getClass();
         onFilterToggle.getClass();
         onReset.getClass();
-        ComposerImpl composerImpl = composer.y(-1952597842);
-        Applier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(-1952597842);
+        Applier applier = composerImpl.getApplier();
         // All four arguments are compared on every call, whatever the caller's bits say. Changed
         // values set 4, 32, 256 and 2048; equal values set 2, 16, 128 and 1024.
-        int dirty = changed | (composerImpl.q(list) ? 4 : 2) | (composerImpl.I(onFilterClick) ? 32 : 16) | (composerImpl.I(onFilterToggle) ? 256 : 128) | (composerImpl.I(onReset) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedInstance(onFilterClick) ? 32 : 16) | (composerImpl.changedInstance(onFilterToggle) ? 256 : 128) | (composerImpl.changedInstance(onReset) ? 2048 : 1024);
         // Skipping also needs bit 8192 (the modifier group) from the caller, because modifier is
         // never compared here. Example: 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if (composerImpl.C(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The tag wraps the caller's modifier, so it covers the whole column.
             Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "filtersSelectedFilters", composerImpl);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap applierState = composerImpl.U();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.LAYOUT_NODE_FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCALS);
-            ByteStreams.setNodeValue(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.SET_KEY_HASH);
+            ByteStreams.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.setNodeValue(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeUpdate(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title row is a second layout node nested inside the column. It needs the same
             // applier check before it is emitted.
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowApplierState = composerImpl.U();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.LAYOUT_NODE_FACTORY);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.setNodeValue(composerImpl, rowApplierState, ComposeUiNode.Companion.SET_LOCALS);
-            NodeUpdateHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.SET_KEY_HASH, composerImpl);
-            ByteStreams.setNodeValue(composerImpl, rowModifier, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.setNodeValue(composerImpl, rowApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdateHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ByteStreams.setNodeValue(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(Strings.selectedFiltersTitle, composerImpl);
-            ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+            ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.Text(title, TextStyles.bodyLargeEmphasizedStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
             AppHelpers.ContentWithKey(new FloatBoolElement(1.0f, true), composerImpl);
             String resetLabel = StringResources.stringResource(Strings.selectedFiltersReset, composerImpl);
@@ -92,22 +92,22 @@ public final class FilterSectionKt {
             // The reset lambda is rebuilt only when the onReset group (mask 7168) reads 2048,
             // meaning changed; otherwise the remembered one is reused.
             boolean invalid = (dirty & 7168) == 2048;
-            Object onResetClick = composerImpl.H();
-            if (invalid || onResetClick == Composer.a_2.a) {
+            Object onResetClick = composerImpl.rememberedValue();
+            if (invalid || onResetClick == Composer.Companion.getEmpty()) {
                 onResetClick = new ResetCallback(0, onReset);
-                composerImpl.D(onResetClick);
+                composerImpl.updateRememberedValue(onResetClick);
             }
             Button2.TextButton((Function0) onResetClick, resetLabel, resetModifier, false, buttonStyle, null, null, null, null, false, composerImpl, 0, 1000);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             // The filter content comes after the title row inside the column, and its lambda is
             // cached, so list and callbacks reach it through that cached lambda.
             ComposeLayouts2.PaymentLayoutWithDefaults(null, null, null, null, 0, 0, StateUtilsKt.rememberCachedState(-441234573, new SectionContentLambda(list, onFilterToggle, onFilterClick), composerImpl), composerImpl, 1572864, 63);
             ContentHelper.Content(composerImpl, 0);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed mask, not dirty, so comparisons are
             // repeated when it runs.

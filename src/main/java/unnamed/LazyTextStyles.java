@@ -120,7 +120,7 @@ public final class LazyTextStyles {
     public final TextLabelViewItem withText(String text) {
         Lazy lazy = this.lazyStyle10;
         TextLabelState state = ((TextLabelViewItem) lazy.getValue()).state;
-        TextLabelState textLabelState = TextLabelState.withText(androidx.compose.runtime.SnapshotStateKt.g(text), state);
+        TextLabelState textLabelState = TextLabelState.withText(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy()), state);
         TextLabelViewStyle style = ((TextLabelViewItem) lazy.getValue()).style;
         TextStyle textStyle = ((TextLabelViewItem) lazy.getValue()).style.style;
         // When the base has no text style, an all-defaults TextStyle stands in; 16777215 sets all

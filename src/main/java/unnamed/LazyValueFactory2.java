@@ -122,7 +122,7 @@ public final class LazyValueFactory2 implements Function0 {
             case 22:
                 return new ConstantProvider(NavigationItemDto.NavigationItemDtoSerializer.INSTANCE);
             case 23:
-                return androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 24: {
                 MultipleChoiceDisplayLogicGroup.b companion = MultipleChoiceDisplayLogicGroup.Companion;
                 return new ConstantProvider(MultipleChoiceGroupSerializer.INSTANCE);

@@ -58,56 +58,56 @@ public final class LazyValueSupplier2 implements Function0 {
         // Every other entry combines a language qualifier with a region qualifier. The region part
         // of each path must match the RegionQualifier it is paired with, for example values-da-rDK for
         // da and DK.
-        ResourceItem resource = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
+        ResourceItem resource = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 622L, 50L);
-        ResourceItem resource2 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+        ResourceItem resource2 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 754L, 54L);
-        ResourceItem resource3 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
+        ResourceItem resource3 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1078L, 86L);
-        ResourceItem resource4 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
+        ResourceItem resource4 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 746L, 58L);
-        ResourceItem resource5 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
+        ResourceItem resource5 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 674L, 70L);
-        ResourceItem resource6 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}),
+        ResourceItem resource6 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 730L, 78L);
-        ResourceItem resource7 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
+        ResourceItem resource7 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 686L, 58L);
-        ResourceItem resource8 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+        ResourceItem resource8 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1278L, 130L);
-        ResourceItem resource9 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("id"), new RegionQualifier("ID")}),
+        ResourceItem resource9 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("id"), new RegionQualifier("ID")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 650L, 58L);
-        ResourceItem resource10 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
+        ResourceItem resource10 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 678L, 62L);
-        ResourceItem resource11 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
+        ResourceItem resource11 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 898L, 58L);
-        ResourceItem resource12 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}),
+        ResourceItem resource12 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 654L, 58L);
-        ResourceItem resource13 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}),
+        ResourceItem resource13 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 638L, 50L);
-        ResourceItem resource14 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+        ResourceItem resource14 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 710L, 58L);
-        ResourceItem resource15 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+        ResourceItem resource15 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 702L, 58L);
-        ResourceItem resource16 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+        ResourceItem resource16 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 630L, 50L);
-        ResourceItem resource17 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
+        ResourceItem resource17 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1046L, 78L);
-        ResourceItem resource18 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
+        ResourceItem resource18 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 670L, 50L);
         // Chinese appears three times, told apart only by region: CN, HK or TW.
-        ResourceItem resource19 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        ResourceItem resource19 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 582L, 58L);
-        ResourceItem resource20 = new ResourceItem(ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+        ResourceItem resource20 = new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 578L, 58L);
         ResourceItem resource21 = new ResourceItem(
-            ArraysKt.e0(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 578L, 58L);
         // The last entry uses this empty qualifier set together with the unqualified values
         // directory.
         EmptySetHolder emptySetHolder = EmptySetHolder.INSTANCE;
         // The key is the name prefixed with "string:", so the two arguments must change together.
         return new ProductSetFilter("string:cko_otp_code_phone", "cko_otp_code_phone",
-            ArraysKt.e0(
+            ArraysKt.toSet(
                 new ResourceItem[]{provideStringResourceIds, resource, resource2, resource3, resource4, resource5, resource6, resource7,
                     resource8, resource9, resource10, resource11, resource12, resource13, resource14, resource15, resource16, resource17, resource18,
                     resource19, resource20, resource21,

@@ -28,7 +28,7 @@ public final class RtlOrientationLambda implements TriFunction {
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) receiver2;
         ((Integer) receiver3).intValue();
-        composer.r(-2137546592);
+        composer.startReplaceGroup(-2137546592);
         boolean isRtl = composer.consume(UiCompositionLocals.localLayoutDirection) == WritingDirection.Rtl;
         ScrollAxis orientation = (ScrollAxis) ((MutableState) orientationState).getValue();
         // Reversed unless the axis is horizontal in a right-to-left layout
@@ -42,7 +42,7 @@ public final class RtlOrientationLambda implements TriFunction {
             result = new ActionDispatcher13(config, 23);
             composer.updateRememberedValue(result);
         }
-        ValueState callbackState = androidx.compose.runtime.SnapshotStateKt.k((Function1) result, composer);
+        ValueState callbackState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function1) result, composer, 0);
         Object isScrolling2 = composer.rememberedValue();
         // Unlike the other remembered values, this one is created only once and never rebuilt when
         // config changes. It reaches config only through callbackState.
@@ -64,7 +64,7 @@ public final class RtlOrientationLambda implements TriFunction {
         // when passed on.
         boolean scrollable = !this.scrollable || ((ScrollValue) config.maxValueState).getFloatValue() == 0.0f;
         Modifier result2 = ScrollableModifiers.scrollable((OffsetScrollState) mapOnScroll, (ScrollAxis) ((MutableState) orientationState).getValue(), !scrollable, reverseDirection, this.contentModifier);
-        composer.o();
+        composer.endReplaceGroup();
         return result2;
     }
 }

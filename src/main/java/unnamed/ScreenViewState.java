@@ -45,14 +45,14 @@ public final class ScreenViewState {
      */
     public ScreenViewState(@NotNull ScreenConfig screenConfig) {
         screenConfig.getClass();
-        this.errorState = androidx.compose.runtime.SnapshotStateKt.g(null);
-        this.configState = androidx.compose.runtime.SnapshotStateKt.g(screenConfig);
-        this.loadState = androidx.compose.runtime.SnapshotStateKt.g(ResultState.Initial.INSTANCE);
-        this.selectedItem = androidx.compose.runtime.SnapshotStateKt.g(null);
+        this.errorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.configState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(screenConfig, SnapshotStateKt.structuralEqualityPolicy());
+        this.loadState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ResultState.Initial.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.items = new SnapshotStateList<>();
-        this.uiState = androidx.compose.runtime.SnapshotStateKt.g(new PlayerSettings());
-        this.result = androidx.compose.runtime.SnapshotStateKt.g(null);
-        this.status = androidx.compose.runtime.SnapshotStateKt.g(EmptyState4.INSTANCE);
+        this.uiState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PlayerSettings(), SnapshotStateKt.structuralEqualityPolicy());
+        this.result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.status = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyState4.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @NotNull

@@ -34,57 +34,57 @@ public final class SellerPreviewKt {
      * back unchanged on restart.
      */
     public static final void SellerPreview(@Nullable Composer composer, int i) {
-        ComposerImpl ComposerImpl = composer.y(2046324399);
+        Composer ComposerImpl = composer.startRestartGroup(2046324399);
         int dirty;
         // If the caller left bits 1–2 unset, the flags are computed here: 4 if the modifier
         // changed, 2 if not.
         if ((i & 6) == 0) {
-            dirty = (ComposerImpl.q(Modifier.Companion) ? 4 : 2) | i;
+            dirty = (ComposerImpl.changed(Modifier.Companion) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Skips the body only when the low two bits equal 2, the unchanged marker. Otherwise the
         // column below is emitted.
-        if (ComposerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 12.0f, 1);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, ComposerImpl, 0);
-            int keyHash = Long.hashCode(ComposerImpl.T);
-            CompositionLocalMap state = ComposerImpl.U();
+            int keyHash = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap state = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);
-            ComposeUiNode.updaters.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, so a missing one throws before any node work
             // starts.
-            if (ComposerImpl.a_4 == null) {
+            if (ComposerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            ComposerImpl.l();
+            ComposerImpl.startReusableNode();
             // While inserting, a new node is created. On recomposition the existing node is
             // reused.
-            if (ComposerImpl.S) {
-                ComposerImpl.K(ComposeConstants.nodeFactory);
+            if (ComposerImpl.getInserting()) {
+                ComposerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                ComposerImpl.h();
+                ComposerImpl.useNode();
             }
             // Measure policy, locals and key hash are set before the node is synced. The modifier
             // is applied after the sync.
-            ByteStreams.update(ComposerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ByteStreams.update(ComposerImpl, state, ComposeUiNode.Companion.setLocals);
-            ByteStreams.update(ComposerImpl, keyHash, ComposeUiNode.Companion.setKeyHash);
+            ByteStreams.update(ComposerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.update(ComposerImpl, state, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.update(ComposerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.syncNode(ComposerImpl);
-            ByteStreams.update(ComposerImpl, composedModifier, ComposeUiNode.Companion.setModifier);
+            ByteStreams.update(ComposerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f, 2);
             // Fixed 120×20 block with 16 horizontal padding.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.width(FillModifier.height(rowModifier, 20.0f), 120.0f), SpacingValues.spacingSet.spacingMedium, 0), ComposerImpl, 0);
             ContentHelper.render(ComposerImpl, 0);
             // Both arrangements space children 8 apart.
             ComposeLayouts2.PaymentLayoutWithDefaults(PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f, 2), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
-            ComposerImpl.Z(true);
+            ComposerImpl.endNode();
         } else {
-            ComposerImpl.n();
+            ComposerImpl.skipToGroupEnd();
         }
         // Registers a restart so the scope can rerun SellerPreview with the same flags i.
-        androidx.compose.runtime.ScopeUpdateScope scope = ComposerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = ComposerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SellerPreviewRestart(i));
         }

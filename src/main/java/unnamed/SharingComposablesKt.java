@@ -29,49 +29,49 @@ public final class SharingComposablesKt {
      * Share icon (64dp) centred in a filling box.
      */
     public static final void ShareIcon(Modifier modifier2, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.y(1132123332);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1132123332);
         // Bits 1 and 2 are forced on, so (i2 & 3) is 2 unless bit 0 of i is set; both arguments to
         // C below then follow bit 0 of i alone.
         int i2 = i | 6;
-        if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FillSizeModifier fill = FillModifier.FILL;
             MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
-            CompositionLocalMap applierState = composerImplStartRestartGroup.U();
+            int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             // Node emission needs an applier; without one this throws before any node is created.
-            if (composerImplStartRestartGroup.a_4 == null) {
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.throwNoApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.K(ComposeConstants.NODE_CONSTRUCTOR);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.getSetDensity());
             NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
+            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = FillModifier.size(companion, 64.0f);
             long unspecified = ColorValue.Unspecified;
             IconStyle iconStyle = new IconStyle(unspecified);
-            composerImplStartRestartGroup.r(-2050850358);
+            composerImplStartRestartGroup.startReplaceGroup(-2050850358);
             ResourcePainter painter = PainterResources.painterResource(R.drawable.ic_share, 0, composerImplStartRestartGroup);
             // The stored modifier is replaced by the bare companion after a full pass, so the
             // restart lambda below re-runs with the default modifier, not the caller's.
-            composerImplStartRestartGroup.Z(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             LabelContentKt.LabelContent(new TabIconPainter.PainterIcon(painter), iconModifier, iconStyle, null, composerImplStartRestartGroup, 56, 8);
-            composerImplStartRestartGroup.Z(true);
+            composerImplStartRestartGroup.endNode();
             modifier2 = companion;
         } else {
-            composerImplStartRestartGroup.n();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(new ShareIconLambda(i, 0, modifier2));
         }
@@ -83,9 +83,9 @@ public final class SharingComposablesKt {
      * Shown only when both the sharing status and the badge text are set.
      */
     public static final void SharingStatusBadge(ShoppingListPreview2 shoppingListPreview2, Modifier modifier2, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.y(845584633);
-        int i2 = (composerImplStartRestartGroup.I(shoppingListPreview2) ? 4 : 2) | i;
-        if (composerImplStartRestartGroup.C(i2 & 1, (i2 & 0x13) != 18)) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(845584633);
+        int i2 = (composerImplStartRestartGroup.changedInstance(shoppingListPreview2) ? 4 : 2) | i;
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             SharingStatus sharingStatus = shoppingListPreview2.sharingStatus;
             String str = shoppingListPreview2.badge;
             // Nothing is drawn when either sharingStatus or badge is null, but the restart lambda
@@ -94,20 +94,20 @@ public final class SharingComposablesKt {
                 BadgeStyle badgeStyle;
                 switch (sharingStatus) {
                     case OWNER: {
-                        composerImplStartRestartGroup.r(1328333186);
+                        composerImplStartRestartGroup.startReplaceGroup(1328333186);
                         int i3 = ThemeDefaults.DEFAULT_INDEX;
                         long background = ThemeDefaults.colors(composerImplStartRestartGroup).ownerBadgeBackground;
                         long content = ThemeDefaults.colors(composerImplStartRestartGroup).ownerBadgeContent;
                         long tint = ThemeDefaults.tokens(composerImplStartRestartGroup).badgeTint;
                         badgeStyle = new BadgeStyle(background, content, tint);
-                        composerImplStartRestartGroup.Z(false);
+                        composerImplStartRestartGroup.endReplaceGroup();
                         break;
                     }
                     case ANONYMOUS:
                     case MEMBER:
                     case NOT_SHARED:
                     case NOT_MEMBER: {
-                        composerImplStartRestartGroup.r(1328343956);
+                        composerImplStartRestartGroup.startReplaceGroup(1328343956);
                         int i3 = ThemeDefaults.DEFAULT_INDEX;
                         long background = ThemeDefaults.colors(composerImplStartRestartGroup).memberBadgeBackground;
                         // Only OWNER takes its content colour from the theme; every other status
@@ -115,21 +115,21 @@ public final class SharingComposablesKt {
                         long content = ColorUtils2.shiftColorBits(4294960474L);
                         long tint = ThemeDefaults.tokens(composerImplStartRestartGroup).badgeTint;
                         badgeStyle = new BadgeStyle(background, content, tint);
-                        composerImplStartRestartGroup.Z(false);
+                        composerImplStartRestartGroup.endReplaceGroup();
                         break;
                     }
                     default:
                         // Any status not listed above throws instead of drawing a badge.
                         throw ActionHandler.createNoWhenBranchException(composerImplStartRestartGroup, 1328331969, false);
                 }
-                ((ThemeValues) composerImplStartRestartGroup.O(CompositionLocals.THEME)).getClass();
+                ((ThemeValues) composerImplStartRestartGroup.consume(CompositionLocals.THEME)).getClass();
                 ThemePalette palette = ThemeValues.secondary(composerImplStartRestartGroup);
                 ComposeLayoutHelper.LabeledContent(badgeStyle, new BadgeShape(12.0f, 16.0f, 4.0f, palette), str, modifier2, null, composerImplStartRestartGroup, 27648, 32);
             }
         } else {
-            composerImplStartRestartGroup.n();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Unlike ShareIcon, the caller's own modifier is captured for restart.
             scopeUpdateScopeEndRestartGroup.updateScope(new SharingStatusBadgeLambda(shoppingListPreview2, i, 8, modifier2));
@@ -143,68 +143,68 @@ public final class SharingComposablesKt {
      * remaining product count as "+N" instead.
      */
     public static final void MemberCountLabel(int i, int i2, ShoppingListPreview2 shoppingListPreview2, Modifier modifier2, Composer composer, int i3) {
-        ComposerImpl composerImpl = composer.y(-647427765);
-        Applier applier = composerImpl.a_4;
+        Composer composerImpl = composer.startRestartGroup(-647427765);
+        Applier applier = composerImpl.getApplier();
         int i4;
         // Each argument's bit pair is computed only when the caller left that pair at zero;
         // otherwise the caller's bits are kept. The values are i 4 or 2, i2 32 or 16, preview 256
         // or 128, and modifier 2048 or 1024.
         if ((i3 & 6) == 0) {
-            i4 = (composerImpl.u(i) ? 4 : 2) | i3;
+            i4 = (composerImpl.changed(i) ? 4 : 2) | i3;
         } else {
             i4 = i3;
         }
         if ((i3 & 0x30) == 0) {
-            i4 |= composerImpl.u(i2) ? 32 : 16;
+            i4 |= composerImpl.changed(i2) ? 32 : 16;
         }
         if ((i3 & 0x180) == 0) {
-            i4 |= composerImpl.I(shoppingListPreview2) ? 256 : 128;
+            i4 |= composerImpl.changedInstance(shoppingListPreview2) ? 256 : 128;
         }
         if ((i3 & 0xc00) == 0) {
-            i4 |= composerImpl.q(modifier2) ? 2048 : 1024;
+            i4 |= composerImpl.changed(modifier2) ? 2048 : 1024;
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup;
         Function2 restartBlock;
         // 0x493 covers bits 1, 2, 16, 128 and 1024; 1170 means bits 2, 16, 128 and 1024 are set
         // and bit 1 is clear.
-        if (composerImpl.C(i4 & 1, (i4 & 0x493) != 1170)) {
-            String str2 = (String) CollectionsKt.L(i, shoppingListPreview2.productImageUrls);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+        if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
+            String str2 = (String) CollectionsKt.getOrNull(shoppingListPreview2.productImageUrls, i);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CompositeHashSetter setCompositeHash = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
-            Function2 setDensity = ComposeUiNode.Companion.SET_DENSITY;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
             BoxAlignment center = PlacementStrategy.Alignments.CENTER;
             // With a URL at index i, the image is drawn and the method returns early with its own
             // restart lambda, so the count branch and the shared restart at the end are never
             // reached.
             if (str2 != null) {
-                composerImpl.r(1177756698);
+                composerImpl.startReplaceGroup(1177756698);
                 Modifier modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
                 MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
-                int hashCode = Long.hashCode(composerImpl.T);
-                CompositionLocalMap applierState = composerImpl.U();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
-                ComposeUiNode.CONSTRUCTOR.getClass();
+                ComposeUiNode.Companion.getConstructor().getClass();
                 // The applier is read once at entry, and both branches test that same value.
                 if (applier == null) {
                     ComposablesKt.throwNoApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 NodeUpdater.set(composerImpl, alignmentPolicy, setMeasurePolicy);
                 NodeUpdater.set(composerImpl, applierState, setDensity);
                 NodeHashUpdater.setCompositeKeyHash(hashCode, composerImpl, setCompositeHash, composerImpl);
                 NodeUpdater.set(composerImpl, modifier2ComposeGroup, setModifier);
                 ImageSlotsKt.ImageWithPlaceholder(str2, null, null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32766);
-                composerImpl.Z(true);
-                composerImpl.Z(false);
-                scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
                     restartBlock = new MemberImageLambda(i, i2, shoppingListPreview2, modifier2, i3);
                     scopeUpdateScopeEndRestartGroup.updateScope(restartBlock);
@@ -212,38 +212,38 @@ public final class SharingComposablesKt {
                 }
                 return;
             }
-            composerImpl.r(1177756697);
-            composerImpl.Z(false);
+            composerImpl.startReplaceGroup(1177756697);
+            composerImpl.endReplaceGroup();
             // Only the last slot may show the count; with i2 = 4, only i = 3 does.
             if (i == i2 - 1) {
-                composerImpl.r(592193201);
+                composerImpl.startReplaceGroup(592193201);
                 Number number = shoppingListPreview2.remainingProductCount;
                 // A null count draws nothing in the last slot.
                 if (number == null) {
-                    composerImpl.r(1178120048);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(1178120048);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(1178120049);
+                    composerImpl.startReplaceGroup(1178120049);
                     int iIntValue = number.intValue();
                     // Zero or negative counts draw nothing. A positive count is drawn in the same
                     // filling, centred box the image would use.
                     if (iIntValue > 0) {
-                        composerImpl.r(-165997282);
+                        composerImpl.startReplaceGroup(-165997282);
                         Modifier modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
                         MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
-                        int hashCode2 = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap applierState2 = composerImpl.U();
+                        int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
-                        ComposeUiNode.CONSTRUCTOR.getClass();
+                        ComposeUiNode.Companion.getConstructor().getClass();
                         if (applier == null) {
                             ComposablesKt.throwNoApplier();
                             throw null;
                         }
-                        composerImpl.l();
-                        if (composerImpl.S) {
-                            composerImpl.K(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.h();
+                            composerImpl.useNode();
                         }
                         NodeUpdater.set(composerImpl, alignmentPolicy2, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, applierState2, setDensity);
@@ -252,23 +252,23 @@ public final class SharingComposablesKt {
                         String countText = ExtensionHelpers.appendInt(iIntValue, "+");
                         TextStyles.INSTANCE.getClass();
                         ComposeSections.LabeledSectionContent(countText, TextStyles.bodyMediumEmphasizedStyle(composerImpl), Modifier.Companion, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
-                        composerImpl.Z(true);
-                        composerImpl.Z(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.r(-165585540);
-                        composerImpl.Z(false);
+                        composerImpl.startReplaceGroup(-165585540);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1178593047);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1178593047);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        scopeUpdateScopeEndRestartGroup = composerImpl.b0();
+        scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
@@ -285,34 +285,34 @@ public final class SharingComposablesKt {
         // here.
         shoppingListPreview2.getClass();
         function0.getClass();
-        ComposerImpl composerImplStartRestartGroup = composer.y(1205902594);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1205902594);
         // Unlike MemberCountLabel, bits for all three arguments are always added, whatever the
         // caller passed: preview 4 or 2, function0 32 or 16, modifier 256 or 128.
-        int i3 = i | (composerImplStartRestartGroup.I(shoppingListPreview2) ? 4 : 2) | (composerImplStartRestartGroup.I(function0) ? 32 : 16) | (composerImplStartRestartGroup.q(modifier2) ? 256 : 128);
+        int i3 = i | (composerImplStartRestartGroup.changedInstance(shoppingListPreview2) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(function0) ? 32 : 16) | (composerImplStartRestartGroup.changed(modifier2) ? 256 : 128);
         // 0x93 covers bits 1, 2, 16 and 128; 146 means bits 2, 16 and 128 are set and bit 1 is
         // clear.
-        if (composerImplStartRestartGroup.C(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // Children are spaced 8 apart and top aligned.
             MeasurePolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
-            int hashCode = Long.hashCode(composerImplStartRestartGroup.T);
-            CompositionLocalMap applierState = composerImplStartRestartGroup.U();
+            int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
-            ComposeUiNode.CONSTRUCTOR.getClass();
-            if (composerImplStartRestartGroup.a_4 == null) {
+            ComposeUiNode.Companion.getConstructor().getClass();
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.throwNoApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.l();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.K(ComposeConstants.NODE_CONSTRUCTOR);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                composerImplStartRestartGroup.h();
+                composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.SET_DENSITY);
+            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.getSetDensity());
             NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
+            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             SpacingSet spacingSet = SpacingValues.spacingSet.medium;
             // The same modifier2 goes to the column node and to the clickable card, so size or
             // padding passed in applies to both. function0 is the card's click action.
@@ -320,11 +320,11 @@ public final class SharingComposablesKt {
             String str = shoppingListPreview2.name;
             TextStyles.INSTANCE.getClass();
             ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);
-            composerImplStartRestartGroup.Z(true);
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.n();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaContent(i, 4, shoppingListPreview2, function0, modifier2));
         }

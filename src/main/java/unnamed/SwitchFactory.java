@@ -76,7 +76,7 @@ public final class SwitchFactory implements Function0 {
                 result = 1.0F;
                 break;
             case 11:
-                result = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
+                result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 12:
                 result = Destination.PointProvider.createSerializer();

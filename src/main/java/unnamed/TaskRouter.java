@@ -62,7 +62,7 @@ public final class TaskRouter implements EventSource.Listener, DoubleFunction, R
     public static androidx.compose.runtime.Composer obtainComposition(List list, Function1 function1, androidx.compose.runtime.Composer composer, int i) {
         list.getClass();
         function1.getClass();
-        return composer.y(i);
+        return composer.startRestartGroup(i);
     }
 
     /**

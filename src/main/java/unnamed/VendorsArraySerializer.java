@@ -33,14 +33,14 @@ public final class VendorsArraySerializer implements KSerializer<Object> {
       Object value;
       try {
          // Any Throwable from the first read is captured, not thrown.
-         value = Result.constructor_impl(decoder.f0());
+         value = decoder.decodeInt();
       }
       catch(Throwable throwable) {
-         value = Result.constructor_impl(ResultKt.createFailure(throwable));
+         value = ResultKt.createFailure(throwable);
       }
       // After a failed first read, the decoder is read again with the serializer that serialize
       // uses for lists. The first error is dropped.
-      if(Result.exceptionOrNull_impl(value) != null) {
+      if((value instanceof Result.Failure ? ((Result.Failure) value).exception : null) != null) {
          BuiltinSerializersKt.b(SharedInstance.instance);
          return decoder.B0(new ConstantProvider<>(IntSerializer.INSTANCE));
       }
@@ -60,13 +60,13 @@ public final class VendorsArraySerializer implements KSerializer<Object> {
       // reaches failWith.
       if(value instanceof Integer) {
          BuiltinSerializersKt.b(SharedInstance.instance);
-         encoder.z0(IntSerializer.INSTANCE, value);
+         encoder.encodeSerializableValue(IntSerializer.INSTANCE, value);
          return;
       }
       if(value instanceof List) {
          BuiltinSerializersKt.b(SharedInstance.instance);
          IntSerializer elementSerializer = IntSerializer.INSTANCE;
-         encoder.z0(new ConstantProvider<>(elementSerializer), (List)value);
+         encoder.encodeSerializableValue(new ConstantProvider<>(elementSerializer), (List)value);
          return;
       }
       ProfileHelpers.failWith("Unexpected vendors array serialization");
