@@ -2649,7 +2649,7 @@ public final class LivekitPhoneNumber {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b<>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2879,7 +2879,7 @@ public final class LivekitPhoneNumber {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b<>();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
