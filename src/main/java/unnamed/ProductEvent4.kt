@@ -5,44 +5,44 @@ import kmp.shared.domain.bridge.product.model.Tooltip
 /**
  * Sealed, so a when over these events must cover every case.
  */
-sealed interface ProductEvent4 : UiEvent {
-    data object OnShowMoreClicked : ProductEvent4
+sealed interface ProductEvent : UiEvent {
+    data object OnShowMoreClicked : ProductEvent
     /**
      * Product may be null here, while quantity and add/remove events always carry one.
      */
     data class OnProductClick(
         val productId: Long,
         val product: ProductCardVo?,
-    ) : ProductEvent4
+    ) : ProductEvent
 
     data class OnCategoryClicked(
         val category: ProductBeltCategory,
-    ) : ProductEvent4
+    ) : ProductEvent
 
     data class OnToggleProductFavorite(
         val productId: Long,
         val addToFavorites: Boolean,
-    ) : ProductEvent4
+    ) : ProductEvent
 
     data class OnProductQuantityClick(
         val productId: Long,
         val product: ProductCardVo,
-    ) : ProductEvent4
+    ) : ProductEvent
 
     data class OnTooltipActionClick(
         val tooltip: Tooltip,
         val position: Int,
         val productId: Long,
         val product: ProductCardVo?,
-    ) : ProductEvent4
+    ) : ProductEvent
 
     data class OnQuantitySelected(
         val productId: Long,
         val product: ProductCardVo,
         val quantity: Int,
-    ) : ProductEvent4
+    ) : ProductEvent
 
-    data class OnProductAppeared(val productId: Long) : ProductEvent4
+    data class OnProductAppeared(val productId: Long) : ProductEvent
 
     /**
      * PriceId may be null; count and position travel with it so the handler needs no lookup.
@@ -53,7 +53,7 @@ sealed interface ProductEvent4 : UiEvent {
         val count: Int,
         val position: Int,
         val product: ProductCardVo,
-    ) : ProductEvent4
+    ) : ProductEvent
 
     data class OnRemoveProductClick(
         val productId: Long,
@@ -61,7 +61,7 @@ sealed interface ProductEvent4 : UiEvent {
         val count: Int,
         val position: Int,
         val product: ProductCardVo,
-    ) : ProductEvent4
+    ) : ProductEvent
 
-    data class OnDeeplinkClick(val link: String) : ProductEvent4
+    data class OnDeeplinkClick(val link: String) : ProductEvent
 }
