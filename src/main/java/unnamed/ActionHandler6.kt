@@ -18,6 +18,7 @@ import java.io.OutputStreamWriter
 import java.io.Writer
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlin.jvm.internal.Ref
+import com.zalmeza.android.fpjs_pro_internal.ResultMapper2
 
 /**
  * Shared lambda body; [kind] selects which captured behaviour runs.

@@ -27,6 +27,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo
 import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus
 import kmp.shared.domain.bridge.shoppinglist.model.SharingType
 import kotlinx.serialization.descriptors.SerialDescriptor
+import freeze.coil.size.PixelSize
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 

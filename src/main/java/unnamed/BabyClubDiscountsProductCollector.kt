@@ -20,12 +20,12 @@ internal class BabyClubDiscountsProductCollector(
             when (value) {
                 is ProductsAction.HandleDeeplink -> {
                     viewModel.emitOutputEvent(
-                        NavigationEffectUpdate.NavigateToDeeplink(value.url),
+                        ProcessorOutput.NavigateToDeeplink(value.url),
                     )
                 }
                 is ProductsAction.NavigateToProduct -> {
                     viewModel.emitOutputEvent(
-                        NavigationEffectUpdate.NavigateToProduct(
+                        ProcessorOutput.NavigateToProduct(
                             value.productId,
                             value.impressionId,
                             value.priceId,
@@ -42,7 +42,7 @@ internal class BabyClubDiscountsProductCollector(
                     // A category without a deeplink is dropped without emitting anything.
                     value.category.deeplink?.let {
                         viewModel.emitOutputEvent(
-                            NavigationEffectUpdate.NavigateToDeeplink(it),
+                            ProcessorOutput.NavigateToDeeplink(it),
                         )
                     }
                 }

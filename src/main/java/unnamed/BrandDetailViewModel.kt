@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import org.koin.core.component.inject
+import kmp.shared.domain.bridge.product.model.ProductCategory
 
 class BrandDetailViewModel(
     private val brandId: Long,

@@ -3,7 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface ButtonEvent extends UiContract.UiAction {
+public interface ButtonEvent extends UiStateHolder.UiAction {
 
     /**
      * Stateless action with one shared instance. Equality checks only the type.

@@ -158,7 +158,7 @@ public final class CartAnalyticsEvents {
          Price taxes = gtmData.taxes;
          Double tax = taxes != null ? Double.valueOf(taxes.getAmount()) : null;
          String affiliation = gtmData.affiliation;
-         PaymentMethod paymentMethod = gtmData.paymentMethod;
+         PaymentMethod3 paymentMethod = gtmData.paymentMethod;
          // With a null method paymentType stays null; methods not listed here map to UNKNOWN.
          if (paymentMethod != null) {
             PaymentTypeDto dto;

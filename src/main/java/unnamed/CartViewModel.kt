@@ -59,7 +59,7 @@ internal class CartViewModel(
     }
 
     @Composable
-    override fun createState(): Mvi.UiState<CartUiData> {
+    override fun createState(): UiStateHolder.UiState<CartUiData> {
         val cartSlider = cartState
         val productList =
             cartSlider?.products?.map { product ->
@@ -103,7 +103,7 @@ internal class CartViewModel(
             }
         }
 
-        return Mvi.UiState(
+        return UiStateHolder.UiState(
             isLoading = isLoading,
             data = CartUiData(
                 carouselViewModel = productListViewModel,

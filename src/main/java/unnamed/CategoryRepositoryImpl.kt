@@ -35,6 +35,7 @@ import unnamed.CategoryComponentDto.SellerHeaderDto
 import unnamed.CategoryComponentDto.ShoppableDisplayComponentDto
 import unnamed.CategoryComponentDto.SortingDto
 import unnamed.CategoryComponentDto.SubCategoryFiltersDto
+import kmp.shared.domain.bridge.product.model.ProductType
 
 /**
  * Every call runs inside api.catchingNetworkExceptions, which turns thrown errors into

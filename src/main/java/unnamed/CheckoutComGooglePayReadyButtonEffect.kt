@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import cz.ixlatia.app.ui.PaymentOutcome
 
 /**
  * An effect for the [CheckoutComGooglePayReadyButton] composable

@@ -211,7 +211,7 @@ public final class ClosureFunction0 implements Function0 {
          return Unit.INSTANCE;
       }
       case 19:
-         ((ProductDetailCommerceViewModel) target).handleEvent(new ProductEvent3.QuantityClick(false));
+         ((ProductDetailCommerceViewModel) target).handleEvent(new ProductDetailIntent.QuantityClick(false));
          return Unit.INSTANCE;
       case 20: {
          DragState2 dragState = (DragState2) target;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import cz.ixlatia.api.dto.response.PriceDto
 
 /**
  * JSON key totalClaimPrice fills price; only warrantyClaimItemId cannot be null.

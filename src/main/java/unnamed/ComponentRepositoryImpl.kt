@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.component.model.ComponentSubtype
 import kmp.shared.domain.bridge.component.model.ComponentType
 import kmp.shared.domain.bridge.product.model.InteractiveProductCardAd
 import kmp.shared.domain.bridge.sort.model.Sort
+import cz.ixlatia.domain.model.ResponseStatus
 
 /**
  * Maps each endpoint's response DTO to a domain model. Every error result is passed on with its

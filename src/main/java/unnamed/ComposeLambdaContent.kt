@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalView
 import java.io.Serializable
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
 
 /**
  * One function object for several composable bodies; kind selects the body and fixes how first,

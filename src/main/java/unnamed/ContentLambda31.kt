@@ -1,4 +1,5 @@
 package unnamed
+import freeze.coil.size.PixelSize
 
 internal class ContentLambda31(
     private val owner: ContentTransitionScope.SizeTransitionNode<Any>,

@@ -1,4 +1,5 @@
 package unnamed
+import cz.ixlatia.domain.model.product.Product
 
 /**
  * Groups an order id with a name and a mutable product list.

@@ -63,7 +63,7 @@ public final class DeferredAction5 implements Function0 {
                 Function1 onResult = (Function1) obj2;
                 SearchEventSource.Event event = (SearchEventSource.Event) obj;
                 // The close event is sent before the event is forwarded to `onResult`.
-                onEvent.invoke(ProductEvent3.ShoppingListClosed.INSTANCE);
+                onEvent.invoke(ProductDetailIntent.ShoppingListClosed.INSTANCE);
                 onResult.invoke(event);
                 return Unit.INSTANCE;
             case 2:

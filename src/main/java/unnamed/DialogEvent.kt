@@ -3,7 +3,7 @@ package unnamed
 /**
  * Sealed, so `when` over dialog events is exhaustive without an else branch.
  */
-internal sealed interface DialogEvent : UiContract.UiEvent {
+internal sealed interface DialogEvent : UiStateHolder.UiEvent {
     data class OpenDatePicker(val date: kotlin.time.d?) : DialogEvent
     data class ShowError(val error: ApiError.ErrorMessage) : DialogEvent
 }

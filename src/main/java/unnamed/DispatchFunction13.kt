@@ -23,6 +23,8 @@ import kmp.shared.domain.bridge.user.model.User
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
+import kmp.shared.domain.bridge.order.model.OrderDetail
+import kmp.shared.domain.bridge.search.model.SearchResult
 
 /**
  * One function object serving 29 different lambdas. caseIndex picks the branch and captured is the

@@ -33,7 +33,7 @@ public final class DispatchFunction15 extends FunctionReferenceBase2 implements 
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ProductEvent3 p1 = (ProductEvent3) obj;
+                ProductDetailIntent p1 = (ProductDetailIntent) obj;
                 // `getClass()` acts as a null check: a null argument throws before dispatch.
                 p1.getClass();
                 ((CartViewModel) this.receiver).event(p1);

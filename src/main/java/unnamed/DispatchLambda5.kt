@@ -10,6 +10,7 @@ import io.elevenlabs.network.OutgoingEvent
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A

@@ -6,6 +6,7 @@ import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import java.io.File
 import java.net.URI
 import java.util.Collections
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
 /**
  * One zero-argument function whose behaviour is picked by caseIndex. Each case casts target to the

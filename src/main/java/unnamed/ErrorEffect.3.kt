@@ -1,6 +1,6 @@
 package unnamed
 
-sealed interface ErrorEffect : UiContract.UiEvent {
+sealed interface ErrorEffect : UiStateHolder.UiEvent {
   data class ShowError(val error: UiText) : ErrorEffect
 
   /**

@@ -49,7 +49,7 @@ public final class EventDispatcher2 implements Function0 {
                 receiver.invoke(OrderUiEvent.OnReturnablesClicked.INSTANCE);
                 break;
             case 8:
-                receiver.invoke(ProductEvent3.MinusClick.INSTANCE);
+                receiver.invoke(ProductDetailIntent.MinusClick.INSTANCE);
                 break;
             case 9:
                 // Sends a plain URL string, so this receiver must accept a String.

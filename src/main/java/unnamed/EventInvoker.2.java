@@ -49,7 +49,7 @@ public final class EventInvoker implements Function0 {
                 callback.invoke(OrderUiEvent.OnCourierTrackingClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                callback.invoke(ProductEvent3.PremiumClick.INSTANCE);
+                callback.invoke(ProductDetailIntent.PremiumClick.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 callback.invoke(SettingsEvent.FeedbackClick.INSTANCE);

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import kmp.shared.domain.bridge.product.model.ProductCard
 
 @Composable
 fun FavouriteProductGrid(

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import cz.ixlatia.domain.model.ResponseStatus
 
 internal class FtuBannerFetchContinuation(
     private val network: KtorNetwork,

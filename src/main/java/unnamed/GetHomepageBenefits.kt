@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import cz.ixlatia.api.dto.response.premium.PremiumBannerBenefitsDto
 
 class GetHomepageBenefits(
   private val homepageNetwork: HomepageNetwork,

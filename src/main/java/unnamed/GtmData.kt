@@ -15,6 +15,6 @@ internal data class GtmData(
     val shippingPrice: Price?,
     val taxes: Price?,
     val currency: String?,
-    val paymentMethod: PaymentMethod?,
+    val paymentMethod: PaymentMethod3?,
     val products: List<GtmProduct>?,
 )

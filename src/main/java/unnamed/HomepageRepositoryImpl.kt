@@ -6,6 +6,8 @@ import kmp.shared.domain.bridge.search.model.NavigationTab
 import kmp.shared.domain.bridge.search.model.NavigationTabContent
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlinx.serialization.json.Json
+import cz.ixlatia.domain.model.premium.PremiumBenefit
+import cz.ixlatia.domain.model.premium.PremiumBenefits
 
 /**
  * Maps each homepage endpoint's DTO to its domain model. Every method passes a failed request

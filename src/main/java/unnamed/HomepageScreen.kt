@@ -107,7 +107,7 @@ fun EventHandler(
 }
 
 fun Screen(
-    uiState: Mvi.UiState<ComponentsUiData2, HomepageItem>,
+    uiState: UiStateHolder.UiState<ComponentsUiData2, HomepageItem>,
     onItemClick: (HomepageItem) -> Unit,
     onFullListClick: (HomepageItem) -> Unit,
     composer: androidx.compose.runtime.a?,
@@ -190,7 +190,7 @@ fun Screen(
 }
 
 fun StateContent(
-    uiState: Mvi.UiState<ComponentsUiData2, HomepageItem>,
+    uiState: UiStateHolder.UiState<ComponentsUiData2, HomepageItem>,
     listState: gad,
     composer: androidx.compose.runtime.a,
     invalidate: Int

@@ -1,4 +1,5 @@
 package unnamed
+import cz.ixlatia.domain.model.checkout.Thresholds
 
 // Checks whether a value reaches the minimum threshold.
 object IntAtLeastThreshold : Function1<Int, Boolean> {

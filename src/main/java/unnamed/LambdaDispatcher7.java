@@ -234,7 +234,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 ProductDetailCommerceViewModel commerceViewModel = (ProductDetailCommerceViewModel) captured;
-                commerceViewModel.onEvent(ProductEvent3.PremiumClick.INSTANCE);
+                commerceViewModel.onEvent(ProductDetailIntent.PremiumClick.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
                 ProductActions productActions = (ProductActions) captured;

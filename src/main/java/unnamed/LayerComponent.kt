@@ -1,4 +1,6 @@
 package unnamed
+import cz.ixlatia.domain.model.Savings
+import cz.ixlatia.domain.model.premium.Subscriptions
 
 /**
  * Sealed, so a when over LayerComponent needs no else branch once every case below is covered.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * One-off events for the list screen; ShowError carries the message.
  */
-sealed interface ListEffect : Mvi.UiEvent {
+sealed interface ListEffect : UiStateHolder.UiEvent {
     data object OpenCreateNewList : ListEffect
 
     data object OpenTutorial : ListEffect

@@ -25,7 +25,7 @@ fun MagazineSearchInputComponent(
     // Keyed on the model, so OnAppear is sent once on entering composition and again only if a
     // different model is passed.
     LaunchedEffect(uiModel) {
-        uiModel.onUiAction(SearchUiAction.OnAppear)
+        uiModel.onUiAction(SearchUiEvent.OnAppear)
     }
 
     // The cast throws if uiData holds any other type, so this screen needs focus data in its
@@ -46,7 +46,7 @@ fun MagazineSearchInputComponent(
 fun MagazineSearchContent(
     searchKeywordFlow: StateFlow<String?>,
     isFocused: Boolean,
-    onUiAction: (SearchUiAction) -> Unit,
+    onUiAction: (SearchUiEvent) -> Unit,
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     val focused by interactionSource.collectIsFocusedAsState()
@@ -68,7 +68,7 @@ fun MagazineSearchContent(
 
     // Also fires on first composition with the starting focus value, so the model always learns
     // the initial state.
-    LaunchedEffect(focused) { onUiAction(SearchUiAction.OnFocusChange(focused)) }
+    LaunchedEffect(focused) { onUiAction(SearchUiEvent.OnFocusChange(focused)) }
 
     SearchScreen(
         textFieldValue = searchTextFieldValue,
@@ -78,15 +78,15 @@ fun MagazineSearchContent(
                 // the previous text.
                 echoFilter.updateLocal(it, searchTextFieldValue.text)
                 searchTextFieldValue = it
-                onUiAction(SearchUiAction.TextChange(it.text))
+                onUiAction(SearchUiEvent.TextChange(it.text))
             }
         },
         enabled = isFocused,
         showSuggestions = false,
         interactionSource = interactionSource,
         onImeAction = remember { {} },
-        onClearClick = remember(onUiAction) { { onUiAction(SearchUiAction.OnClearClick) } },
-        onSearchClick = remember(onUiAction) { { onUiAction(SearchUiAction.OnSearchClick) } },
+        onClearClick = remember(onUiAction) { { onUiAction(SearchUiEvent.OnClearClick) } },
+        onSearchClick = remember(onUiAction) { { onUiAction(SearchUiEvent.OnSearchClick) } },
         placeholder = StringResources.get(Strings.searchPlaceholder),
         modifier = Modifier
             .background(ThemeDefaults.colors().background),

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import kotlin.math.abs
+import freeze.coil.memory.MemoryCache
 
 internal class MemoryCacheResolver(
     private val components: ComponentRegistry,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import cz.ixlatia.api.dto.response.PriceDto
 
 /**
  * Either price may be absent; the serial name fixes the wire name regardless of package.

@@ -230,7 +230,7 @@ class MultiCaseLambda(
         onHandled: (Any?) -> Unit,
         handler: SearchEventSource.SearchEventHandler,
         query: String
-    ) = dispatch(ProductEvent3.SimilarDeeplinkClick(query))
+    ) = dispatch(ProductDetailIntent.SimilarDeeplinkClick(query))
             .also { onHandled(handler) }
 
     private fun switch7_FilterEventSource(

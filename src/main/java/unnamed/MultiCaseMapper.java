@@ -76,7 +76,7 @@ public final class MultiCaseMapper implements Function1 {
                 SearchEventSource searchEventSource = (SearchEventSource) obj2;
                 int intValue = ((Integer) obj).intValue();
                 // The quantity event is sent before the event source is forwarded.
-                function12.invoke(new ProductEvent3.QuantitySelected(intValue));
+                function12.invoke(new ProductDetailIntent.QuantitySelected(intValue));
                 function13.invoke(searchEventSource);
                 return Unit.INSTANCE;
             case 4:

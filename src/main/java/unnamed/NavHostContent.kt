@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.destination.model.Destination
+import kmp.shared.domain.bridge.referral.model.ReferralThankYouBanner
 
 /**
  * Which constructor ran decides kind, and the two constructors fill dependency, extra and payload

@@ -254,7 +254,7 @@ internal class NavigationSearchViewModel(
      *   at least two characters) and builds the screen state from it.
      */
     @Composable
-    override fun buildUiState(): UiContract.State<NavigationSearchUiData, SearchViewModelEvent.Effect> {
+    override fun buildUiState(): UiStateHolder.State<NavigationSearchUiData, SearchViewModelEvent.Effect> {
         val query = trackedQuery.collectAsState().value
         val effectList = effects.collectAsState().value
         val phaseValue = phase.collectAsState().value
@@ -279,7 +279,7 @@ internal class NavigationSearchViewModel(
         }
         // showContent is true only while the phase is NONE.
         val showContent = phaseValue == NavigationSearchPhase.NONE
-        return UiContract.State(
+        return UiStateHolder.State(
             showContent,
             NavigationSearchUiData(phaseValue, screenContent),
             effectList,

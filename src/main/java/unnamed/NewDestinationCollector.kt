@@ -13,16 +13,16 @@ suspend fun collectOutputEvents(fragment: NewDestinationFragment): Nothing {
     fragment.viewModel.outputEvents.flow.collect(NewDestinationCollector(fragment))
 }
 
-class NewDestinationCollector(private val fragment: NewDestinationFragment) : FlowCollector<PlatformEvent> {
-    override suspend fun emit(value: PlatformEvent) {
+class NewDestinationCollector(private val fragment: NewDestinationFragment) : FlowCollector<NavigationOutputEvent> {
+    override suspend fun emit(value: NavigationOutputEvent) {
         when (value) {
             // Each event is tracked before navigating, so tracking still happens if navigation
             // throws.
-            PlatformEvent.OpenPrimaryScreen -> {
+            NavigationOutputEvent.OpenPrimaryScreen -> {
                 fragment.tracker.trackPrimaryScreen()
                 navigateTo(2131363204, NavHostFragment.findNavController(fragment))
             }
-            PlatformEvent.OpenSecondaryScreen -> {
+            NavigationOutputEvent.OpenSecondaryScreen -> {
                 fragment.tracker.trackSecondaryScreen()
                 navigateTo(2131363207, NavHostFragment.findNavController(fragment))
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.user.model.UserLabel
+import kmp.shared.domain.bridge.user.model.User
 
 /**
  * Returns null when user is null. Only each label's name is carried over.

@@ -84,20 +84,20 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                 // Any method without a branch here maps to UNKNOWN. A new TwistoPaymentMethod
                 // value needs its own branch to be recognised.
                 val paymentMethod = when (dto.paymentMethod) {
-                    TwistoPaymentMethod.CASH -> OrderPaymentType.CASH
-                    TwistoPaymentMethod.CREDITS -> OrderPaymentType.CREDITS
-                    TwistoPaymentMethod.CARD_ON_PLACE -> OrderPaymentType.CARD_ON_PLACE
-                    TwistoPaymentMethod.CARD -> OrderPaymentType.CARD
-                    TwistoPaymentMethod.VOUCHER -> OrderPaymentType.VOUCHER
-                    TwistoPaymentMethod.ON_ACCOUNT -> OrderPaymentType.ON_ACCOUNT
-                    TwistoPaymentMethod.AIRBANK -> OrderPaymentType.AIRBANK
-                    TwistoPaymentMethod.BILL -> OrderPaymentType.BILL
-                    TwistoPaymentMethod.TWISTO -> OrderPaymentType.TWISTO
-                    TwistoPaymentMethod.FREE -> OrderPaymentType.FREE
-                    TwistoPaymentMethod.DIRECT -> OrderPaymentType.DIRECT
-                    TwistoPaymentMethod.QR_PAYMENT -> OrderPaymentType.QR_PAYMENT
-                    TwistoPaymentMethod.APPLE_PAY -> OrderPaymentType.APPLE_PAY
-                    TwistoPaymentMethod.PAYPAL -> OrderPaymentType.PAYPAL
+                    PaymentMethod2.CASH -> OrderPaymentType.CASH
+                    PaymentMethod2.CREDITS -> OrderPaymentType.CREDITS
+                    PaymentMethod2.CARD_ON_PLACE -> OrderPaymentType.CARD_ON_PLACE
+                    PaymentMethod2.CARD -> OrderPaymentType.CARD
+                    PaymentMethod2.VOUCHER -> OrderPaymentType.VOUCHER
+                    PaymentMethod2.ON_ACCOUNT -> OrderPaymentType.ON_ACCOUNT
+                    PaymentMethod2.AIRBANK -> OrderPaymentType.AIRBANK
+                    PaymentMethod2.BILL -> OrderPaymentType.BILL
+                    PaymentMethod2.TWISTO -> OrderPaymentType.TWISTO
+                    PaymentMethod2.FREE -> OrderPaymentType.FREE
+                    PaymentMethod2.DIRECT -> OrderPaymentType.DIRECT
+                    PaymentMethod2.QR_PAYMENT -> OrderPaymentType.QR_PAYMENT
+                    PaymentMethod2.APPLE_PAY -> OrderPaymentType.APPLE_PAY
+                    PaymentMethod2.PAYPAL -> OrderPaymentType.PAYPAL
                     else -> OrderPaymentType.UNKNOWN
                 }
 

@@ -100,14 +100,14 @@ internal class OrderSummaryMapper internal constructor(
                             when (method) {
                                 // Payment types without a match here map to UNKNOWN rather than
                                 // failing.
-                                PaymentTypeDto.CARD_ON_PLACE -> PaymentMethod.CARD_ON_PLACE
-                                PaymentTypeDto.CASH -> PaymentMethod.CASH
-                                PaymentTypeDto.TWISTO -> PaymentMethod.TWISTO
-                                PaymentTypeDto.CREDITS -> PaymentMethod.CREDITS
-                                PaymentTypeDto.BILL -> PaymentMethod.BILL
-                                PaymentTypeDto.ADYEN -> PaymentMethod.ADYEN
-                                PaymentTypeDto.DIRECT -> PaymentMethod.DIRECT
-                                else -> PaymentMethod.UNKNOWN
+                                PaymentTypeDto.CARD_ON_PLACE -> PaymentMethod3.CARD_ON_PLACE
+                                PaymentTypeDto.CASH -> PaymentMethod3.CASH
+                                PaymentTypeDto.TWISTO -> PaymentMethod3.TWISTO
+                                PaymentTypeDto.CREDITS -> PaymentMethod3.CREDITS
+                                PaymentTypeDto.BILL -> PaymentMethod3.BILL
+                                PaymentTypeDto.ADYEN -> PaymentMethod3.ADYEN
+                                PaymentTypeDto.DIRECT -> PaymentMethod3.DIRECT
+                                else -> PaymentMethod3.UNKNOWN
                             }
                         },
                         products = gtmDto.products?.map {

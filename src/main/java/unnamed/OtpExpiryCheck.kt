@@ -23,7 +23,7 @@ suspend fun checkOtpExpiry(response: CreateChallengeResponse): StateEvent? {
             // wait. It then reports expiry immediately.
             if (timeUntilExpiry > 0) delay(timeUntilExpiry)
             // Only reached after the wait, so the caller stays suspended until expiry.
-            StateEvent(error = OtpErrorCode.OTP_EXPIRED)
+            StateEvent(error = ClientErrorCode.OTP_EXPIRED)
         }
 }
 

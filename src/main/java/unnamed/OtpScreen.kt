@@ -33,7 +33,7 @@ internal fun OtpContent(
     style: AuthenticationScreenStyle,
     title: String,
     codes: List<Int>,
-    error: OtpErrorCode?,
+    error: ClientErrorCode?,
     isEnabled: Boolean,
     isLoading: Boolean,
     timeLeft: Int,
@@ -119,18 +119,18 @@ internal fun OtpContent(
             style.errorText,
             TextContent(
                 when (it) {
-                    OtpErrorCode.OTP_EXPIRED -> resourceProvider.getString(R.string.checkout_rm_authentication_otp_error_expired)
-                    OtpErrorCode.OTP_MAX_RETRIES_REACHED -> {
+                    ClientErrorCode.OTP_EXPIRED -> resourceProvider.getString(R.string.checkout_rm_authentication_otp_error_expired)
+                    ClientErrorCode.OTP_MAX_RETRIES_REACHED -> {
                         resourceProvider.getString(R.string.checkout_rm_authentication_otp_error_max_attempts)
                     }
 
-                    OtpErrorCode.OTP_INCORRECT_CODE -> {
+                    ClientErrorCode.OTP_INCORRECT_CODE -> {
                         resourceProvider.getString(R.string.checkout_rm_authentication_otp_error_incorrect)
                     }
 
                     // These two codes have no localized string, so the error's own message is
                     // shown.
-                    OtpErrorCode.UNKNOWN, OtpErrorCode.BLANK_CLIENT_TOKEN -> {
+                    ClientErrorCode.UNKNOWN, ClientErrorCode.BLANK_CLIENT_TOKEN -> {
                         it.message
                     }
                 }

@@ -4,7 +4,7 @@ import kmp.shared.domain.bridge.product.model.Attachment
 
 data class PharmacyLeafletUiData(
     val pharmacyLeaflet: Attachment? = null
-) : UiContract.UiData {
+) : UiStateHolder.UiData {
     /**
      * Prints under the UiData label instead of the class name.
      */

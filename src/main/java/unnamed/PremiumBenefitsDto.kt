@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import cz.ixlatia.api.dto.response.premium.PremiumBenefitDto
 
 @Serializable
 @SerialName("kmp.shared.feature.homepage.data.network.model.response.PremiumBannerBenefitsDto")

@@ -5,6 +5,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import cz.ixlatia.domain.repository.PremiumRepository
 
 /**
  * Implementation of PremiumRepository interface that uses PremiumService to fetch XTRA data

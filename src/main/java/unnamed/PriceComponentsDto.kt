@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import cz.ixlatia.api.dto.response.PriceDto
 
 /**
  * The fixed serial name keeps the serialized type name stable if this class moves.

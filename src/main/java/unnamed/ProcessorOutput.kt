@@ -6,16 +6,16 @@ package unnamed
  */
 sealed interface ProcessorOutput : UiAction {
 
-    sealed interface NavigationEffectUpdate : ProcessorOutput {
+    sealed interface ProcessorOutput : ProcessorOutput {
 
         data class OpenRecipe(
             val id: Long,
             val name: String,
-        ) : NavigationEffectUpdate
+        ) : ProcessorOutput
 
         data class NavigateToDeeplink(
             val deeplink: String,
-        ) : NavigationEffectUpdate
+        ) : ProcessorOutput
 
         /**
          * Only productId is required; price, impression and category may each be null.
@@ -25,16 +25,16 @@ sealed interface ProcessorOutput : UiAction {
             val priceId: Long?,
             val impressionId: String?,
             val categoryType: String?,
-        ) : NavigationEffectUpdate
+        ) : ProcessorOutput
 
         data class NavigateToChefCategory(
             val slug: String,
-        ) : NavigationEffectUpdate
+        ) : ProcessorOutput
 
-        data object ShowGuestUserDialog : NavigationEffectUpdate
+        data object ShowGuestUserDialog : ProcessorOutput
 
-        data object NavigateToAddChild : NavigationEffectUpdate
-        data object NavigateToRegister : NavigationEffectUpdate
+        data object NavigateToAddChild : ProcessorOutput
+        data object NavigateToRegister : ProcessorOutput
     }
 
     sealed interface NavigationEffectResult : ProcessorOutput {

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.product.model.Allergens
 import kmp.shared.domain.bridge.product.model.Ingredients
 import kmp.shared.domain.bridge.product.model.ProductComposition
 import kotlinx.serialization.json.JsonObject
+import cz.ixlatia.domain.model.product.ProductDetail
 
 /**
  * Maps product API responses into domain models, substituting empty values for some missing

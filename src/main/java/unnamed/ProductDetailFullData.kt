@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.product.model.ProductCard
+import cz.ixlatia.domain.model.product.ProductDetail
 
 /**
  * Groups detail, card and content for the product with productId.

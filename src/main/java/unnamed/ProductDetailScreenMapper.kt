@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.cart.model.CartState
 import kmp.shared.domain.bridge.user.model.User
+import cz.ixlatia.domain.model.product.ProductDetail
 
 class ProductDetailScreenMapper : UserReactionHandler2 {
     override suspend fun invoke(

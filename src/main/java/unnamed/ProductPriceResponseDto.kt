@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import cz.ixlatia.api.dto.response.PriceDto
 
 /**
  * The JSON keys "price" and "pricePerUnit" map to the normal price fields.

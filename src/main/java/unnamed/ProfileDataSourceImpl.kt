@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import com.garvatro.components.interfaces.component.PaymentMethodConfig
 
 class ProfileDataSourceImpl(
     val api: ConfigApi,

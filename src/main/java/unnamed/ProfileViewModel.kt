@@ -17,43 +17,43 @@ class ProfileViewModel(
     val colorThemeProvider: ColorThemeProvider,
     val deleteAccountUseCase: DeleteAccountUseCase,
     val logoutUseCase: LogoutUseCase
-) : BaseViewModel<ProfileState, ProfileEvent, ProfileUiEvent>(ViewState.Data(state = ProfileState(null, null))) {
+) : BaseViewModel<ProfileState, ProfileEvent, NavigationEvent4>(ViewState.Data(state = ProfileState(null, null))) {
 
     override suspend fun onIntent(event: ProfileEvent) {
         when (event) {
             is ProfileEvent.Appear -> loadInitialData()
 
             // Navigation Clicks
-            is ProfileEvent.BabyClubClick -> updateEvents(ProfileUiEvent.NavigateToBabyClub)
-            is ProfileEvent.PremiumClick -> updateEvents(ProfileUiEvent.NavigateToPremium)
-            is ProfileEvent.ApplyVoucherClick -> updateEvents(ProfileUiEvent.NavigateToApplyVoucher)
-            is ProfileEvent.ReferralClick -> updateEvents(ProfileUiEvent.NavigateToReferral)
-            is ProfileEvent.ReusableBagsClick -> updateEvents(ProfileUiEvent.NavigateToReusableBags)
-            is ProfileEvent.ChangePasswordClick -> updateEvents(ProfileUiEvent.NavigateToChangePassword)
-            is ProfileEvent.PrivacySettingsClick -> updateEvents(ProfileUiEvent.NavigateToPrivacySettings)
-            is ProfileEvent.CreditsClick -> updateEvents(ProfileUiEvent.NavigateToCredits)
+            is ProfileEvent.BabyClubClick -> updateEvents(NavigationEvent4.NavigateToBabyClub)
+            is ProfileEvent.PremiumClick -> updateEvents(NavigationEvent4.NavigateToPremium)
+            is ProfileEvent.ApplyVoucherClick -> updateEvents(NavigationEvent4.NavigateToApplyVoucher)
+            is ProfileEvent.ReferralClick -> updateEvents(NavigationEvent4.NavigateToReferral)
+            is ProfileEvent.ReusableBagsClick -> updateEvents(NavigationEvent4.NavigateToReusableBags)
+            is ProfileEvent.ChangePasswordClick -> updateEvents(NavigationEvent4.NavigateToChangePassword)
+            is ProfileEvent.PrivacySettingsClick -> updateEvents(NavigationEvent4.NavigateToPrivacySettings)
+            is ProfileEvent.CreditsClick -> updateEvents(NavigationEvent4.NavigateToCredits)
             is ProfileEvent.LastOrderClick -> {
                 // Emits nothing when quick actions are not loaded yet or have no last order.
                 val lastOrderId = currentState.quickActions?.lastOrderId
                 if (lastOrderId != null) {
-                    updateEvents(ProfileUiEvent.NavigateToOrderHistory(lastOrderId))
+                    updateEvents(NavigationEvent4.NavigateToOrderHistory(lastOrderId))
                 }
             }
-            is ProfileEvent.UpcomingOrderClick -> updateEvents(ProfileUiEvent.NavigateToUpcomingOrder(event.id))
-            is ProfileEvent.ForgetCreditCardClick -> updateEvents(ProfileUiEvent.NavigateToCreditCards)
-            is ProfileEvent.AddressClick -> updateEvents(ProfileUiEvent.NavigateToAddressList)
-            is ProfileEvent.LanguageClick -> updateEvents(ProfileUiEvent.NavigateToLanguageSelection)
-            is ProfileEvent.ThemeClick -> updateEvents(ProfileUiEvent.NavigateToThemeSelection)
-            is ProfileEvent.LegalDocumentsClick -> updateEvents(ProfileUiEvent.NavigateToLegalDocuments)
-            is ProfileEvent.FeedbackClick -> updateEvents(ProfileUiEvent.NavigateToFeedback)
-            is ProfileEvent.ReferralBannerClick -> updateEvents(ProfileUiEvent.OpenDeeplink(event.url))
-            is ProfileEvent.CommunicationSettingsClick -> updateEvents(ProfileUiEvent.NavigateToCommunicationSettings(event.deeplink))
-            is ProfileEvent.ChatClick -> updateEvents(ProfileUiEvent.NavigateToChat(event.deeplink))
-            is ProfileEvent.EmailClick -> updateEvents(ProfileUiEvent.NavigateToEmail(event.email))
-            is ProfileEvent.PhoneClick -> updateEvents(ProfileUiEvent.NavigateToPhone(event.number))
-            is ProfileEvent.WhatsappClick -> updateEvents(ProfileUiEvent.NavigateToWhatsapp(event.number))
-            is ProfileEvent.FaqClick -> updateEvents(ProfileUiEvent.NavigateToFaq(event.url))
-            is ProfileEvent.SeniorClubClick -> updateEvents(ProfileUiEvent.NavigateToSeniorClub(event.deeplink))
+            is ProfileEvent.UpcomingOrderClick -> updateEvents(NavigationEvent4.NavigateToUpcomingOrder(event.id))
+            is ProfileEvent.ForgetCreditCardClick -> updateEvents(NavigationEvent4.NavigateToCreditCards)
+            is ProfileEvent.AddressClick -> updateEvents(NavigationEvent4.NavigateToAddressList)
+            is ProfileEvent.LanguageClick -> updateEvents(NavigationEvent4.NavigateToLanguageSelection)
+            is ProfileEvent.ThemeClick -> updateEvents(NavigationEvent4.NavigateToThemeSelection)
+            is ProfileEvent.LegalDocumentsClick -> updateEvents(NavigationEvent4.NavigateToLegalDocuments)
+            is ProfileEvent.FeedbackClick -> updateEvents(NavigationEvent4.NavigateToFeedback)
+            is ProfileEvent.ReferralBannerClick -> updateEvents(NavigationEvent4.OpenDeeplink(event.url))
+            is ProfileEvent.CommunicationSettingsClick -> updateEvents(NavigationEvent4.NavigateToCommunicationSettings(event.deeplink))
+            is ProfileEvent.ChatClick -> updateEvents(NavigationEvent4.NavigateToChat(event.deeplink))
+            is ProfileEvent.EmailClick -> updateEvents(NavigationEvent4.NavigateToEmail(event.email))
+            is ProfileEvent.PhoneClick -> updateEvents(NavigationEvent4.NavigateToPhone(event.number))
+            is ProfileEvent.WhatsappClick -> updateEvents(NavigationEvent4.NavigateToWhatsapp(event.number))
+            is ProfileEvent.FaqClick -> updateEvents(NavigationEvent4.NavigateToFaq(event.url))
+            is ProfileEvent.SeniorClubClick -> updateEvents(NavigationEvent4.NavigateToSeniorClub(event.deeplink))
 
             // Dialog Triggers
             is ProfileEvent.LogoutClick -> updateState(isLoading = null, dialog = { ProfileDialog.LogoutConfirmation })
@@ -101,7 +101,7 @@ class ProfileViewModel(
             is Result4.Success -> Unit
             is Result4.Error -> Logger.log("Logout request failed: ${result.error.errorCode}", null)
         }
-        updateEvents(ProfileUiEvent.LogoutUser)
+        updateEvents(NavigationEvent4.LogoutUser)
     }
 
     /**
@@ -113,7 +113,7 @@ class ProfileViewModel(
         when (val result = deleteAccountUseCase()) {
             is Result4.Success -> {
                 setLoading(false)
-                updateEvents(ProfileUiEvent.LogoutUser)
+                updateEvents(NavigationEvent4.LogoutUser)
             }
             is Result4.Error -> {
                 val error = result.error

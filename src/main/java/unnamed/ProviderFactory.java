@@ -51,7 +51,7 @@ public final class ProviderFactory implements Function0 {
             }
             case 1: {
                 // A new two-element list on every call: max retries reached first, then expired.
-                List list = CollectionsKt.listOf(new OtpErrorCode[]{OtpErrorCode.OTP_MAX_RETRIES_REACHED, OtpErrorCode.OTP_EXPIRED});
+                List list = CollectionsKt.listOf(new ClientErrorCode[]{ClientErrorCode.OTP_MAX_RETRIES_REACHED, ClientErrorCode.OTP_EXPIRED});
                 return list;
             }
             case 2: {

@@ -13,7 +13,7 @@ public final class ReceiverCallFunction extends FunctionReferenceBase2 implement
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ProductEvent3 productEvent3 = (ProductEvent3) obj;
+        ProductDetailIntent productEvent3 = (ProductDetailIntent) obj;
         // getClass() throws on a null event, so onEvent never sees null.
         productEvent3.getClass();
         ((ProductDetailCommerceViewModel) this.receiver).onEvent(productEvent3);

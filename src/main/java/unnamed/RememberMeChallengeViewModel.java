@@ -62,14 +62,14 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
         this.viewState = SerializationExceptions.toStateFlowHolder(this._viewState);
     }
 
-    public final void setError(OtpErrorCode otpErrorCode) {
+    public final void setError(ClientErrorCode otpErrorCode) {
         // Retries whenever another writer changes the state between the read and compareAndSet, so
         // the error is always applied to the latest state.
         while (true) {
             MutableStateFlow mutableStateFlow = this._viewState;
             Object expectedValue = mutableStateFlow.getValue();
             OtpViewState current = (OtpViewState) expectedValue;
-            OtpErrorCode updated = otpErrorCode;
+            ClientErrorCode updated = otpErrorCode;
             if (mutableStateFlow.compareAndSet(expectedValue, OtpViewState.copy(current, null, false, updated, 0, 11))) {
                 return;
             }
@@ -79,7 +79,7 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
 
     public final void handleInternalError(@NotNull StateEvent stateEvent) {
         stateEvent.getClass();
-        OtpErrorCode errorCode = stateEvent.getErrorCode();
+        ClientErrorCode errorCode = stateEvent.getErrorCode();
         // Only OTP_EXPIRED is both reported and shown. The incorrect-code and max-retries cases
         // only update the view, and the last two only report, leaving the view unchanged.
         switch (errorCode) {
@@ -140,7 +140,7 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
             if (response != null && response.a != null && !StringsKt.W(response.a)) {
                 AppUtils2.launch(UiHelpers.viewModelCoroutineScope(this), null, null, new SubmitOtpBlock(this, response.a, codes, null), 3);
             } else {
-                OtpErrorCode err = OtpErrorCode.UNKNOWN;
+                ClientErrorCode err = ClientErrorCode.UNKNOWN;
                 String d = err.getDefaultMessage();
                 AnalyticsTracker.reportError(this.errorReporter, "Respond challenge request failed", "REMEMBER_ME_RESPOND_CHALLENGE_FAILED", d, null, 24);
                 this.setError(err);

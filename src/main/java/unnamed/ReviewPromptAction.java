@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Actions from the review prompt. Each is a stateless singleton.
  */
-public interface ReviewPromptAction extends UiContract.UiAction {
+public interface ReviewPromptAction extends UiStateHolder.UiAction {
 
     final class DismissAction implements ReviewPromptAction {
 

@@ -13,6 +13,8 @@ import cz.ixlatia.app.ui.notification.NotificationFragment
 import cz.ixlatia.app.ui.orderrating.OrderRatingFragment
 import cz.ixlatia.app.ui.privatebrands.PrivateBrandsFragment
 import java.util.concurrent.Callable
+import cz.ixlatia.domain.model.product.Product
+import cz.ixlatia.core.api.dto.StatusDto
 
 /**
  * kind selects the branch, and target must have the type that branch casts to, or the cast throws

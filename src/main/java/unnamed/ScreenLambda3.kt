@@ -122,15 +122,15 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     ComposeUtil.set(composer, contentLocals, setLocals)
                     KeyHashes.apply(contentKeyHash, composer, setKeyHash, composer)
                     ComposeUtil.set(composer, contentMaterialized, setModifier)
-                    val value = widgetState.value as WidgetState
+                    val value = widgetState.value as ComponentState
                     // Each state gets its own replace-group key, so switching between Loading,
                     // Ready and Failed replaces the previous branch's slots instead of reusing
                     // them.
-                    if (value == WidgetState.Loading) {
+                    if (value == ComponentState.Loading) {
                         composer.startReplaceGroup(-62476984)
                         LoadingView.show(null, composer, 0, 1)
                         composer.endReplaceGroup()
-                    } else if (value is WidgetState.Ready) {
+                    } else if (value is ComponentState.Ready) {
                         composer.startReplaceGroup(-1936676204)
                         value.content.Render(composer, 0)
                         val messageRes = messageState.value as Int?
@@ -153,7 +153,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     } else {
                         // Any WidgetState other than Loading, Ready or Failed ends in an exception
                         // instead of an empty screen.
-                        if (value !is WidgetState.Failed) {
+                        if (value !is ComponentState.Failed) {
                             throw ComposeErrors.unexpectedBranch(composer, -62479262)
                         }
                         composer.startReplaceGroup(-1936106424)

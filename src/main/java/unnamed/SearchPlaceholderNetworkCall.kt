@@ -1,4 +1,5 @@
 package unnamed
+import cz.ixlatia.domain.model.ResponseStatus
 
 internal class SearchPlaceholderNetworkCall(
     private val network: PlaceholderNetworkImpl,

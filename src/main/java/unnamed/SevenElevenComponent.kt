@@ -1,6 +1,7 @@
 package unnamed
 
 import com.adyen.checkout.components.core.paymentmethod.SevenElevenPaymentMethod
+import com.garvatro.components.interfaces.api.PaymentMethodComponent
 
 /**
  * Component for 7-Eleven.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
 class ShoppingListViewModel3(
     private val fallbackListId: Long,
@@ -221,15 +222,15 @@ class ShoppingListViewModel3(
 
             is ShoppingListIntent.OnMenuActionClick -> {
                 when (intent.action) {
-                    ShoppingListMenuAction.CONVERT_TO_ROUTINE -> {
+                    ShoppingListAction.CONVERT_TO_ROUTINE -> {
                         update(overlay = { ShoppingListOverlay.ConvertToRoutine })
                     }
-                    ShoppingListMenuAction.DELETE -> showDeleteDialog()
-                    ShoppingListMenuAction.DUPLICATE -> duplicateList()
-                    ShoppingListMenuAction.LEAVE -> {
+                    ShoppingListAction.DELETE -> showDeleteDialog()
+                    ShoppingListAction.DUPLICATE -> duplicateList()
+                    ShoppingListAction.LEAVE -> {
                         update(overlay = { ShoppingListOverlay.Dialog(ShoppingListDialog.Leave) })
                     }
-                    ShoppingListMenuAction.RENAME -> {
+                    ShoppingListAction.RENAME -> {
                         // This return leaves onIntent entirely, so renaming is ignored while no
                         // list is loaded.
                         val list = currentData.shoppingList ?: return

@@ -53,16 +53,16 @@ fun RoutinesBottomSheet(
 
 @Composable
 fun EventHandler(
-    events: List<RoutinesUiEvent>,
+    events: List<ScreenAction5>,
     onEvent: (RoutinesEvent) -> Unit,
-    onEventConsume: (RoutinesUiEvent) -> Unit,
+    onEventConsume: (ScreenAction5) -> Unit,
     onRoutineChange: () -> Unit,
 ) {
     // Every event still in the list is drawn. A dialog stays on screen until its event is consumed
     // and leaves the list, so several pending events can show at once.
     events.forEach { event ->
         when (event) {
-            is RoutinesUiEvent.ShowError -> ButtonAlertDialog(
+            is ScreenAction5.ShowError -> ButtonAlertDialog(
                 message = errorMessage(event.error),
                 confirmText = StringResolver.resolve(StringRes.cancel),
                 onDismiss = remember(event, onEventConsume) { { onEventConsume(event) } }
@@ -70,14 +70,14 @@ fun EventHandler(
 
             // Keyed on the event, so the callback runs once per NavigateBack. It is called before
             // the event is consumed, so the caller is told before the event leaves the list.
-            RoutinesUiEvent.NavigateBack -> LaunchedEffect(event) {
+            ScreenAction5.NavigateBack -> LaunchedEffect(event) {
                 onRoutineChange()
                 onEventConsume(event)
             }
 
             // Confirm only sends RoutinesEvent.Confirm. Cancel and dismiss consume the event,
             // which closes the dialog.
-            RoutinesUiEvent.OpenCancelRoutineDialog -> ConfirmRoutineDialog(onEvent, onEventConsume, event)
+            ScreenAction5.OpenCancelRoutineDialog -> ConfirmRoutineDialog(onEvent, onEventConsume, event)
 
         }
     }
@@ -86,8 +86,8 @@ fun EventHandler(
 @Composable
 fun ConfirmRoutineDialog(
     onEvent: (RoutinesEvent) -> Unit,
-    onAction: (RoutinesUiEvent) -> Unit,
-    event: RoutinesUiEvent,
+    onAction: (ScreenAction5) -> Unit,
+    event: ScreenAction5,
 ) {
     ButtonAlertDialog(
         type = DialogType.NEGATIVE,

@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.model.ComponentName
 import com.garvatro.components.interfaces.model.PaymentMethodName
 import com.garvatro.components.interfaces.model.UpdateDetails
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
+import com.garvatro.components.interfaces.component.PaymentMethodConfig
 
 /**
  * Component for the "stored_card" payment method, built on [SavedCardsComponent].

@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import kmp.shared.domain.bridge.user.model.PremiumMembershipType
 import kotlinx.coroutines.flow.MutableStateFlow
+import kmp.shared.domain.bridge.price.model.Price
 
 /**
  * ViewModel for the subscription form.

@@ -145,7 +145,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = null;
 				break;
 			case 16:
-				((ProductDetailCommerceViewModel) this.target).onEvent(ProductEvent3.AddToListClick.INSTANCE);
+				((ProductDetailCommerceViewModel) this.target).onEvent(ProductDetailIntent.AddToListClick.INSTANCE);
 				unit = Unit.INSTANCE;
 				break;
 			case 17:

@@ -2,6 +2,7 @@ package unnamed
 
 import com.posthog.surveys.SurveyType
 import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
+import kmp.shared.domain.bridge.user.model.UserLabel
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20

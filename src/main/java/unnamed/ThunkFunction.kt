@@ -150,7 +150,7 @@ class ThunkFunction(
       map
     }
     18 -> {
-      (target as ProductDetailCommerceViewModel).onEvent(ProductEvent3.MinusClick)
+      (target as ProductDetailCommerceViewModel).onEvent(ProductDetailIntent.MinusClick)
       Unit
     }
     19 -> {

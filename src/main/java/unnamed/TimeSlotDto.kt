@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import cz.ixlatia.api.dto.response.PriceDto
 
 @Serializable
 data class TimeSlotDto(

@@ -49,7 +49,7 @@ data class UiData(
     val brandInfo: AnalyticsConfig,
     val isInShoppingList: Boolean,
     val newBuyer: Boolean,
-) : UiContract.UiState {
+) : UiStateHolder.UiState {
 
     // Always reads isLastMinuteCategory and holds no state of its own, so copy() changes it only
     // through that property.

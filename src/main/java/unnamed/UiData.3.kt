@@ -8,4 +8,4 @@ data class UiData(
     val password: String = "",
     val emailError: ApiError.ErrorMessage? = null,
     val passwordError: ApiError.ErrorMessage? = null
-) : UiContract.UiData
+) : UiStateHolder.UiData

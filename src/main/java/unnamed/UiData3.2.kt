@@ -7,4 +7,4 @@ data class UiData(
   val title: String? = null,
   val brands: List<LandingPageSection.PrivateBrands.Brand> = emptyList(),
   val selectedTabIndex: Int = 0,
-) : UiContract.UiData
+) : UiStateHolder.UiData

@@ -4,7 +4,7 @@ internal data class UiData31(
     val mode: BuyAgainMode,
     val items: List<BuyAgainListItem>,
     val unavailableItemsCount: Int,
-    ) : UiContract.UiData {
+    ) : UiStateHolder.UiData {
     /**
      * Prints as UiData, without the 31, listing all three fields.
      */

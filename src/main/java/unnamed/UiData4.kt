@@ -11,7 +11,7 @@ data class UiData4(
     val addressInputs: List<AddressInput>,
     val inputValues: Map<String, String>,
     val addressBenefits: List<Placeholder.Image>
-) : UiContract.UiData {
+) : UiStateHolder.UiData {
 
     /**
      * Lists every constructor property in declaration order. It is written by hand, so keep it in

@@ -3,7 +3,7 @@ package unnamed
 data class UiData47(
     val priceComparison: PriceComparisonState? = null,
     val isMethodologyExpanded: Boolean = false,
-) : Mvi.UiData {
+) : UiStateHolder.UiData {
     /**
      * Prints the name UiData instead of the class name.
      */

@@ -1,4 +1,5 @@
 package unnamed
+import cz.ixlatia.domain.model.premium.PremiumBenefits
 
 data class UiData67(
     val premiumBenefits: PremiumBenefits? = null

@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.search.model.NavigationSearchPhase
 data class UiData88(
     val phase: NavigationSearchPhase,
     val mainComponent: BaseUiModel<*, *, *, NavigationOutputEvent>?
-) : UiContract.UiData {
+) : UiStateHolder.UiData {
     /**
      * Prints "UiData" rather than the class name.
      */

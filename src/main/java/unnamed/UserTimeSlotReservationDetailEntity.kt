@@ -3,6 +3,7 @@ package unnamed
 import kotlin.time.d
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kmp.shared.domain.bridge.user.model.SlotType
 
 /**
  * The fixed serial name keeps encoded data independent of this class's package, and null defaults

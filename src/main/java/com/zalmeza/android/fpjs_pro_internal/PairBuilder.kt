@@ -1,6 +1,7 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 import kotlin.text.MatchResult
+import unnamed.NamedValue
 
 internal object PairBuilder : (MatchResult.Destructured) -> NamedValue? {
 

@@ -1,6 +1,7 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 import unnamed.hpk
+import unnamed.NamedValue
 
 internal object PairListParser {
 

@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AddChildAction
 import unnamed.AppNavDirections
-import unnamed.BabyClubLandingContract.NavigationEffectUpdate
+import unnamed.ProcessorOutput
 import unnamed.BabyClubLandingViewModel
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
@@ -57,19 +57,19 @@ class BabyClubLandingPageFragment : BaseFragment() {
     /**
      * An inner class, so it can reach the fragment's navController and view models.
      */
-    private inner class EventCollector : Collector<NavigationEffectUpdate> {
+    private inner class EventCollector : Collector<ProcessorOutput> {
 
-        override suspend fun emit(value: NavigationEffectUpdate) {
+        override suspend fun emit(value: ProcessorOutput) {
             when (value) {
-                is NavigationEffectUpdate.ShowGuestUserDialog -> navController.navigate(
+                is ProcessorOutput.ShowGuestUserDialog -> navController.navigate(
                     AppNavDirections.actionToAuthentication(AuthScreenState.LOGIN)
                 )
 
-                is NavigationEffectUpdate.NavigateToRegister -> {
+                is ProcessorOutput.NavigateToRegister -> {
                     findNavController().navigate(RegisterUserAction())
                 }
 
-                is NavigationEffectUpdate.NavigateToProduct -> {
+                is ProcessorOutput.NavigateToProduct -> {
                     val action = AppNavDirections.ToProductDetailAction(value.productId)
                     // Tags the product detail opened from here with the "baby-club" analytics
                     // section.
@@ -81,7 +81,7 @@ class BabyClubLandingPageFragment : BaseFragment() {
                     navController.navigate(action)
                 }
 
-                is NavigationEffectUpdate.NavigateToDeeplink -> {
+                is ProcessorOutput.NavigateToDeeplink -> {
                     // If the deeplink cannot be parsed or has no uri, the event is dropped without
                     // navigating.
                     ProviderRegistry.parseDeeplink(value.deeplink)?.uri?.let { deeplinkUri ->
@@ -91,18 +91,18 @@ class BabyClubLandingPageFragment : BaseFragment() {
                     }
                 }
 
-                is NavigationEffectUpdate.NavigateToAddChild -> {
+                is ProcessorOutput.NavigateToAddChild -> {
                     findNavController().navigate(AddChildAction())
                 }
 
-                is NavigationEffectUpdate.OpenRecipe -> {
+                is ProcessorOutput.OpenRecipe -> {
                     ChefNavigator.navigate(
                         navController,
                         ChefModularDestination.recipe(value.recipeId)
                     )
                 }
 
-                is NavigationEffectUpdate.NavigateToChefCategory -> {
+                is ProcessorOutput.NavigateToChefCategory -> {
                     ChefNavigator.navigate(
                         navController,
                         ChefModularDestination.category(value.categoryId)

@@ -13,7 +13,7 @@ import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
 import kmp.shared.domain.bridge.search.model.NavigationSearchConfig
 import kmp.shared.domain.bridge.search.model.NavigationSearchPhase
-import kmp.shared.feature.search.presentation.search.vm.NavigationSearchContract.OutputEvent.PlatformEvent
+import unnamed.NavigationOutputEvent
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -126,10 +126,10 @@ class NavigationSearchFragment : BaseFragment3() {
     }
 
     // region OutputEvent handling
-    private fun handleOutputEvent(event: PlatformEvent) {
+    private fun handleOutputEvent(event: NavigationOutputEvent) {
         when (event) {
-            is PlatformEvent.HandleDeeplink -> handleDeeplink(event.deeplink)
-            is PlatformEvent.NavigateToProduct ->
+            is NavigationOutputEvent.HandleDeeplink -> handleDeeplink(event.deeplink)
+            is NavigationOutputEvent.NavigateToProduct ->
                 NavigationHelpers.navigate(
                     getNavController(),
                     AppNavDirections.ToProductDetailAction(event.productId).also {
@@ -141,13 +141,13 @@ class NavigationSearchFragment : BaseFragment3() {
                         it.setCategoryType(event.categoryType)
                     }
                 )
-            is PlatformEvent.OpenRecipeDetail ->
+            is NavigationOutputEvent.OpenRecipeDetail ->
                 ChefNavigator.navigate(getNavController(), ChefModularDestination.recipe(event.recipeId))
 
-            is PlatformEvent.ShowAllRecipes ->
+            is NavigationOutputEvent.ShowAllRecipes ->
                 ChefNavigator.navigate(getNavController(), ChefModularDestination.homepage())
 
-            is PlatformEvent.NavigateBack -> (pendingNavController.value ?: getNavController()).j()
+            is NavigationOutputEvent.NavigateBack -> (pendingNavController.value ?: getNavController()).j()
         }
     }
     // endregion

@@ -17,6 +17,7 @@ import unnamed.SearchListIntent
 import unnamed.ShoppingListDirections
 import unnamed.SourceBackedViewModel
 import unnamed.navigateSafely
+import unnamed.ShoppingListsScreen
 
 class ShoppingListsFragment : BaseFragment2() {
 

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import cz.ixlatia.app.R
 import unnamed.CrashReporter
 import unnamed.SimilarProductsBottomSheetDialogArgs
+import kmp.shared.domain.bridge.product.model.SimilarProducts
 
 class SimilarProductsBottomSheetDialog : DialogFragment() {
 

@@ -1,4 +1,5 @@
 package cz.ixlatia.domain.model.product
+import kmp.shared.domain.bridge.product.model.ProductStory
 
 /**
  * Equality and hashing use every constructor property, so two instances with the same id but any

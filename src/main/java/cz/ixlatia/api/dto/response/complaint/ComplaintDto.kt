@@ -3,6 +3,7 @@ package cz.ixlatia.api.dto.response.complaint
 import com.fasterxml.jackson.annotation.JsonProperty
 import cz.ixlatia.core.api.dto.StatusDto
 import cz.ixlatia.core.api.dto.StatusResponseDto
+import unnamed.SectionDto
 
 /**
  * sections is nullable but defaults to an empty list; premium is the only non-nullable field.

@@ -1,6 +1,7 @@
 package cz.ixlatia.api.dto.response.microsites
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.MicrositeNavigationDto
 
 /**
  * Only id, hideTitle and widgets are non-null; title, banner and navigation may be absent.

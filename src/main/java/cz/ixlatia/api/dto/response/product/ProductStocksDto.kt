@@ -2,6 +2,8 @@ package cz.ixlatia.api.dto.response.product
 
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.util.Date
+import unnamed.StockDto
+import unnamed.TooltipDto
 
 /**
  * JSON key "shelfLife" binds to expiration, so Kotlin property names can change freely; only the

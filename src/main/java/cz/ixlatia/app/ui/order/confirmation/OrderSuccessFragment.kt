@@ -30,7 +30,7 @@ import unnamed.EventType
 import unnamed.InAppReviewHelper
 import unnamed.Logger
 import unnamed.OrderCompletionEvent
-import unnamed.OrderCompletionOutputEvent
+import unnamed.NavigationEvent10
 import unnamed.OrderSuccessFragmentArgs
 import unnamed.OrderSuccessScreen
 import unnamed.ProductViewModel
@@ -155,10 +155,10 @@ class OrderSuccessFragment : BaseFragment() {
         collectEvents(viewModel.outputEvents, ::handleOutputEvent)
     }
 
-    private fun handleOutputEvent(event: OrderCompletionOutputEvent) {
+    private fun handleOutputEvent(event: NavigationEvent10) {
         when (event) {
-            is OrderCompletionOutputEvent.NavigateHome -> navigateToHome()
-            is OrderCompletionOutputEvent.OpenCalendarEvent -> {
+            is NavigationEvent10.NavigateHome -> navigateToHome()
+            is NavigationEvent10.OpenCalendarEvent -> {
                 val context = context
                 // With no context (fragment detached), neither the calendar intent nor the
                 // analytics event is sent.
@@ -191,7 +191,7 @@ class OrderSuccessFragment : BaseFragment() {
                     }
                 }
             }
-            is OrderCompletionOutputEvent.OpenShoppingList -> {
+            is NavigationEvent10.OpenShoppingList -> {
                 val navController = navController
                 if (navController.currentDestination?.id == R.id.orderSuccessFragment) {
                     // The order id goes to the shopping list under the key "orderId" as a Long.
@@ -205,7 +205,7 @@ class OrderSuccessFragment : BaseFragment() {
                     navController.navigate(R.id.action_orderSuccess_to_orderShoppingList, bundle, null, null)
                 }
             }
-            is OrderCompletionOutputEvent.OpenPremiumPromo -> {
+            is NavigationEvent10.OpenPremiumPromo -> {
                 AnalyticsRegistry.trackPremiumEntry(PremiumTrackingLocation.PURCHASE, null)
                 // If no deeplink resolves, nothing navigates, though the premium entry is already
                 // tracked.
@@ -214,13 +214,13 @@ class OrderSuccessFragment : BaseFragment() {
                     navigateToHome()
                 }
             }
-            is OrderCompletionOutputEvent.OpenDeeplink -> {
+            is NavigationEvent10.OpenDeeplink -> {
                 ProviderRegistry.fromUrl(event.url)?.uri?.let { deeplink ->
                     navigationViewModel.handleDeeplink(deeplink, false)
                     navigateToHome()
                 }
             }
-            is OrderCompletionOutputEvent.OpenAddToExistingOrderInfo -> {
+            is NavigationEvent10.OpenAddToExistingOrderInfo -> {
                 CustomTabsIntent.Builder()
                     .setShowTitle(true)
                     .build()
