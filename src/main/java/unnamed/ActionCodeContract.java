@@ -19,9 +19,9 @@ public final class ActionCodeContract extends ActivityResultContract {
         // -1 is RESULT_OK. Any other code, including cancel, maps to error, and the returned
         // intent is ignored.
         if (i == -1) {
-            return TwintResult.TW_B_SUCCESS;
+            return LaunchResult.TW_B_SUCCESS;
         }
-        return TwintResult.TW_B_ERROR;
+        return LaunchResult.TW_B_ERROR;
     }
 
     @Override // androidx.activity.result.contract.ActivityResultContract

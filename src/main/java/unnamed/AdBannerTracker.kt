@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UiStateHolder.UiAction
 
 /**
  * Sends click, show, completion and viewability metrics for one banner at its fixed position.

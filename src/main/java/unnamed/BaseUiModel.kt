@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import unnamed.KoinComponent
+import unnamed.UiStateHolder.UiAction
 
 abstract class BaseUiModel<State : UiData, Action : UiEvent3, Event : UiEvent, Output : UiAction>(
         private val scope: CoroutineScope

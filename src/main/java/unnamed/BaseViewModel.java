@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import unnamed.UiStateHolder.UiAction;
 
 /**
  * UI state lives in a MutableStateFlow. Every change is a compare-and-set loop, so concurrent

@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.destination.model.Conflict
 import kmp.shared.domain.bridge.destination.model.Destination
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
+import unnamed.UiStateHolder.UiAction
 
 sealed class CartNavigationEvent : UiAction {
 

@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.Marker
 import cz.ixlatia.domain.repository.hasValue
 import kmp.shared.domain.bridge.brand.model.BrandTile
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
+import unnamed.UiStateHolder.UiAction
 
 /**
  * A single function object whose behaviour is chosen by selector. Selectors 1 and 19 share one

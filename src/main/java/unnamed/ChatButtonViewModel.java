@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
+import unnamed.UiStateHolder.UiAction;
 
 public final class ChatButtonViewModel extends BaseViewModel2 {
     @NotNull

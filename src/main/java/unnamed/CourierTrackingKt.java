@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import unnamed.UiStateHolder.UiAction;
 
 public final class CourierTrackingKt {
     /**

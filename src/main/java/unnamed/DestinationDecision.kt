@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.destination.model.Destination
+import unnamed.UiStateHolder.UiAction
 
 /**
  * The user's outcome for a Destination, either Confirmed or Discarded. Both carry the destination.

@@ -4,6 +4,7 @@ import com.talsano.surveys.presentation.csat.micro.MicroSurveyPointCsatContentVi
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.UiStateHolder.UiAction;
 
 /**
  * One bound function reference shared by several call sites. kind chooses which receiver method

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UiStateHolder.UiAction
 
 internal class EffectHandler(private val action: ActionSource2) :
     BaseViewModel2<MiniAppContainerState, ReviewPromptAction>(

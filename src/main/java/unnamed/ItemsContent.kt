@@ -52,7 +52,7 @@ fun renderItem(
 fun renderCartSection(
     state: UiStateHolder.UiState,
     onAction: (Any) -> Unit,
-    onItemAction: ((ProductDetailUiEvent) -> Unit)?,
+    onItemAction: ((TopBarTooltipEvent) -> Unit)?,
 ) {
     // Throws ClassCastException if the state holds any other uiData type.
     val uiData = state.uiData as ProductItemsUiData
@@ -104,21 +104,21 @@ fun renderCartSection(
         // Keying on the event keeps each effect running once while that event remains in uiEvents.
         key(uiEvent) {
             when (uiEvent) {
-                ProductDetailUiEvent.ShowTopBarTooltip -> {
+                TopBarTooltipEvent.ShowTopBarTooltip -> {
                     LaunchedEffect(uiEvent) {
                         topBarTooltipState.show()
                         onItemAction?.invoke(uiEvent)
                     }
                 }
 
-                ProductDetailUiEvent.HideTopBarTooltip -> {
+                TopBarTooltipEvent.HideTopBarTooltip -> {
                     LaunchedEffect(uiEvent) {
                         topBarTooltipState.dismiss()
                         onItemAction?.invoke(uiEvent)
                     }
                 }
 
-                ProductDetailUiEvent.ScrollToInfoSection -> {
+                TopBarTooltipEvent.ScrollToInfoSection -> {
                     LaunchedEffect(uiEvent) {
                         // The scroll target is the measured scrollable width, not
                         // infoSectionOffsetPx; the event is still reported when the scroll is

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UiStateHolder.UiAction
 
 sealed interface LanguageEvent : UiAction {
 

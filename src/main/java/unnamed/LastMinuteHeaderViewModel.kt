@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kotlinx.coroutines.CoroutineScope
 
 import org.koin.core.component.inject
+import unnamed.UiStateHolder.UiAction
 
 class LastMinuteHeaderViewModel(
     scope: CoroutineScope,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
+import unnamed.UiStateHolder.UiAction
 
 class MembershipViewModel(
     scope: CoroutineScope,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.authentication.model.SocialLoginType
+import unnamed.UiStateHolder.UiAction
 
 /**
  * trackingId may be null for SocialLogin and NavigateTo, but TrackPage always carries one.

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UiStateHolder.UiAction
 
 /**
  * Sealed, so a when over these three events is exhaustive.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.time.Instant
+import unnamed.UiStateHolder.UiAction
 
 sealed interface NavigationEvent10 : UiAction {
     data class OpenShoppingList(val orderId: Long) : NavigationEvent10

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UiStateHolder.UiAction
 
 /**
  * Every navigation this screen can request. Because the interface is sealed, a `when` over it must

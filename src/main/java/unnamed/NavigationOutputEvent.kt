@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kmp.shared.domain.bridge.search.model.SearchType
+import unnamed.UiStateHolder.UiAction
 
 /**
  * Both nested families are sealed, so a when over these events can be exhaustive without an else

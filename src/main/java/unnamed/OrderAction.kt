@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.order.model.HelpItem
 import kmp.shared.domain.bridge.order.model.OrderDocument
+import unnamed.UiStateHolder.UiAction
 
 /**
  * Every action is a data class, so two actions with equal fields compare equal.

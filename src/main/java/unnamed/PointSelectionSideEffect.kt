@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UiStateHolder.UiAction
 
 /**
  * One-off UI actions from point selection. NavigateToPointSelectionSuccess carries the chosen

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Every action is also a UiEvent6.
+ * Every action is also a UiEvent6, and, as the view model's output, a UiAction.
  */
-sealed interface PremiumAction : UiEvent6 {
+sealed interface PremiumAction : UiEvent6, UiStateHolder.UiAction {
     data class OpenProductDetail(
         val productId: Long,
         val categoryType: String?,

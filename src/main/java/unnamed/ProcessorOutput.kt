@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UiStateHolder.UiAction
 
 /**
  * Sealed, so an exhaustive when must handle every output; being a UiAction, an output can go

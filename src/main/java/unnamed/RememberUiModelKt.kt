@@ -8,6 +8,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import unnamed.UiStateHolder.UiAction
 
 @Composable
 internal fun <E : UiAction, UM : UiModel<*, *, *, E>> rememberUiModel(

@@ -15,7 +15,7 @@ class ResultCallback5(
             0 -> onPaymentResult(result as PaymentResult)
             else -> {
                 val state = target as TwintActionState
-                val twintResult = result as TwintResult
+                val twintResult = result as LaunchResult
                 // The flag is cleared before the callback runs, so the callback already sees it
                 // false.
                 state.awaitingResult = false

@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.sort.model.Sort
+import unnamed.UiStateHolder.UiAction
 
 sealed interface ScreenAction : UiAction {
     /**

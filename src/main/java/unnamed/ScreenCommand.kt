@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UiStateHolder.UiAction
 
 /**
  * Sealed, so a `when` over ScreenCommand can be exhaustive across both NavigationCommand and

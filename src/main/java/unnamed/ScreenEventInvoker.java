@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.UiStateHolder.UiAction;
 
 /**
  * Same pattern as EventInvoker with its own table: kinds 0 to 16 map to listed events, and every

@@ -7,7 +7,7 @@ internal class SessionActionViewModel(
     val name: String,
     val value: String?,
     scope: CoroutineScope
-) : BaseViewModel<SessionActionUiData, LoaderEffect, SessionActionUiEvent>(
+) : BaseViewModel<SessionActionUiData, LoaderEffect, ScreenEvent21>(
     scope,
     ViewState.Content(true, SessionActionUiData(0))
 ) {
@@ -19,9 +19,9 @@ internal class SessionActionViewModel(
      */
     var started = false
 
-    override suspend fun handleUiAction(event: SessionActionUiEvent) {
+    override suspend fun handleUiAction(event: ScreenEvent21) {
         when (event) {
-            SessionActionUiEvent.OnAppear -> {
+            ScreenEvent21.OnAppear -> {
                 if (started) {
                     return
                 }
@@ -31,7 +31,7 @@ internal class SessionActionViewModel(
                 submit()
             }
 
-            is SessionActionUiEvent.OnCategoryClick -> {
+            is ScreenEvent21.OnCategoryClick -> {
                 // Clicks without a link are ignored.
                 event.link?.let { sendEffect(LoaderEffect.OpenLink(it)) }
             }

@@ -43,25 +43,25 @@ class ShoppingListRepositoryImpl(
         }
 
     override suspend fun getStructure(): ApiResult<List<ShoppingListsComponent>> {
-        return when (val result = client.catchingNetworkExceptions<List<ShoppingListsComponentDto>>(
+        return when (val result = client.catchingNetworkExceptions<List<ShoppingListsComponent2>>(
             StructureLambdas(12),
             ShoppingListStructureFetcher(client, "/api/v2/shopping-lists/structure", null)
         )) {
             is ApiResult.Success -> ApiResult.Success(
                 result.data.map { component ->
                     when (component) {
-                        is ShoppingListsComponentDto.HeaderDTO -> {
+                        is ShoppingListsComponent2.HeaderDTO -> {
                             // Each DTO component maps to exactly one entry, and any other subtype
                             // becomes Unknown. The result therefore always has the same length and
                             // order as the response list.
                             ShoppingListsComponent.Header(component.title, component.description)
                         }
 
-                        is ShoppingListsComponentDto.ShoppingListsDTO -> {
+                        is ShoppingListsComponent2.ShoppingListsDTO -> {
                             ShoppingListsComponent.ShoppingLists(component.lists.map { it.toShoppingListPreview() })
                         }
 
-                        is ShoppingListsComponentDto.TutorialDTO -> {
+                        is ShoppingListsComponent2.TutorialDTO -> {
                             ShoppingListsComponent.Tutorial(component.shouldShowTutorial)
                         }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.order.model.HelpItem
+import unnamed.UiStateHolder.UiAction
 
 /**
  * Sealed, so a when over these actions must cover all four cases.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.UiStateHolder.UiAction
 
 internal class UiModelEventCollector<E : UiAction>(private val onOutputEvent: (E) -> Unit) : FlowCollector<UiAction> {
     override suspend fun emit(value: UiAction) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import unnamed.UiStateHolder.UiAction
 
 /**
  * Each event gets its own effect keyed on the event, so a recomposition does not show the same

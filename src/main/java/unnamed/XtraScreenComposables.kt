@@ -25,15 +25,15 @@ import androidx.compose.ui.res.stringResource
  */
 @Composable
 fun handleEvents(
-    events: List<XtraEvent>,
+    events: List<PlansUiEvent>,
     snackbarHostState: SnackbarHostState,
     lazyListState: LazyListState,
-    onConsume: (XtraEvent) -> Unit
+    onConsume: (PlansUiEvent) -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
     events.forEach { event ->
         when (event) {
-            is XtraEvent.ShowError -> {
+            is PlansUiEvent.ShowError -> {
                 // stringResource is composable, so the text is resolved here rather than inside
                 // the suspend effect block.
                 val message = stringResource(event.messageRes)
@@ -46,7 +46,7 @@ fun handleEvents(
                     onConsume(event)
                 }
             }
-            is XtraEvent.ScrollToPlans -> {
+            is PlansUiEvent.ScrollToPlans -> {
                 LaunchedEffect(event) {
                     lazyListState.scrollToItem(event.index)
                     onConsume(event)
@@ -58,8 +58,8 @@ fun handleEvents(
 
 @Composable
 fun BrandScreen(
-    state: ScreenContract.BindingState5<List<FilterChipItem>, XtraEvent>,
-    onEvent: (XtraEvent) -> Unit,
+    state: ScreenContract.BindingState5<List<FilterChipItem>, PlansUiEvent>,
+    onEvent: (PlansUiEvent) -> Unit,
     modifier: Modifier
 ) {
     // Kept across recompositions, so snackbars queued by effects stay on one host.

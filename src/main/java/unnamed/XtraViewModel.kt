@@ -12,7 +12,7 @@ class XtraViewModel(
 ) : BaseComposeViewModel() {
     val components = MutableStateFlow<List<LayerComponent>>(emptyList())
     val loading = MutableStateFlow(true)
-    val events = MutableStateFlow<List<XtraEvent>>(emptyList())
+    val events = MutableStateFlow<List<PlansUiEvent>>(emptyList())
 
     // Only the first load shows the loading indicator
     var firstLoad = true
@@ -21,7 +21,7 @@ class XtraViewModel(
     override fun Content(): ScreenModel.UiState<XtraUiData> {
         val list: List<LayerComponent> = components.collectAsState().value
         val isLoading: Boolean = loading.collectAsState().value
-        val collectAsState: List<XtraEvent> = events.collectAsState().value
+        val collectAsState: List<PlansUiEvent> = events.collectAsState().value
 
         // UnknownSection components are dropped. Every other component gets a key built from a
         // type prefix and its hashCode, so components with equal hashes share a key.
@@ -109,7 +109,7 @@ class XtraViewModel(
     fun emitEvent(error: ApiError.ErrorMessage) {
         // Errors accumulate. Each one is appended to earlier ones, so the same error can be queued
         // more than once.
-        events.value = events.value + XtraEvent.ShowError(error)
+        events.value = events.value + PlansUiEvent.ShowError(error)
     }
 
 }

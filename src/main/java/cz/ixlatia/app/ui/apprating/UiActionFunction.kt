@@ -1,8 +1,7 @@
 package cz.ixlatia.app.ui.apprating
 
 import unnamed.EffectHandler
-import unnamed.UiAction
-
+import unnamed.UiStateHolder.UiAction
 /**
  * A bound reference, so every action goes to this one view model instance.
  */
