@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each call resolves both data sources from the scope, with no qualifier or parameters, and builds
+ * a new ServiceImpl. instanceParams is only null-checked.
+ */
+public final class ServiceImplFactory implements Function2 {
+    @Override
+    public final Object invoke(Object scopeObject, Object paramsObject) {
+        DependencyScope scope = (DependencyScope) scopeObject;
+        InstanceParams instanceParams = (InstanceParams) paramsObject;
+        scope.getClass();
+        instanceParams.getClass();
+        ClassReferenceFactory factory = ReflectionHolder.factory;
+        Object dataSource = scope.get(factory.getOrCreateKotlinClass(SuspendingDataSource.class), null, null);
+        ProductPageDataSource productPageDataSource = (ProductPageDataSource) scope.get(factory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null);
+        SuspendingDataSource suspendingDataSource = (SuspendingDataSource) dataSource;
+        return new ServiceImpl(suspendingDataSource, productPageDataSource);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class serves several composable call sites. kind picks the body that runs, and
+ * text is the only captured value passed to it.
+ */
+public final class TextComposeLambda implements Function2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * Only the third argument selects the kind. The middle int is not stored.
+     */
+    public TextComposeLambda(String str, int i, int i2) {
+        this.kind = i2;
+        this.text = str;
+    }
+
+    /**
+     * This form always selects kind 1, the inline styled tooltip text.
+     */
+    public TextComposeLambda(String str) {
+        this.kind = 1;
+        this.text = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        String str = this.text;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Kinds 0, 2 and the default ignore the incoming int and always pass
+                // updateChangedFlags(1) with the captured text.
+                TooltipLabel.render(str, composer, ChangeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The styled text is emitted only when this check passes. It is given bit 0 and
+                // whether the low two bits differ from 2; when it fails, only n() runs.
+                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                    ((ThemeValues) composer2.O(CompositionLocals.themeLocal)).getClass();
+                    // Only the font size is set, to 15 sp. Every other copyWith argument is passed
+                    // as a zero or null placeholder.
+                    TextStyleData textStyle = FontFamilies.withDefaultFamily(TextStyleData.copyWith(ThemeValues.textStyle(composer2), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, ChangeFlags.toSp(15), null, null, 16646143));
+                    TextColorDefaults colors = new TextColorDefaults(ThemeDefaults.defaultColor);
+                    // UI tests can locate this text through the "tooltipText" tag.
+                    Modifier2 modifier = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "tooltipText", composer2);
+                    ComposeSections.styledText(this.text, textStyle, modifier, colors, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131056);
+                } else {
+                    composer2.n();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ProductLabelsKt.render(str, composer3, ChangeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ContactFormKt.render(str, composer4, ChangeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}
