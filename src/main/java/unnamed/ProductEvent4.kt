@@ -5,44 +5,44 @@ import kmp.shared.domain.bridge.product.model.Tooltip
 /**
  * Sealed, so a when over these events must cover every case.
  */
-sealed interface ProductEvent : UiEvent {
-    data object OnShowMoreClicked : ProductEvent
+sealed interface ProductEvent4 : UiEvent {
+    data object OnShowMoreClicked : ProductEvent4
     /**
      * Product may be null here, while quantity and add/remove events always carry one.
      */
     data class OnProductClick(
         val productId: Long,
         val product: ProductCardVo?,
-    ) : ProductEvent
+    ) : ProductEvent4
 
     data class OnCategoryClicked(
         val category: ProductBeltCategory,
-    ) : ProductEvent
+    ) : ProductEvent4
 
     data class OnToggleProductFavorite(
         val productId: Long,
         val addToFavorites: Boolean,
-    ) : ProductEvent
+    ) : ProductEvent4
 
     data class OnProductQuantityClick(
         val productId: Long,
         val product: ProductCardVo,
-    ) : ProductEvent
+    ) : ProductEvent4
 
     data class OnTooltipActionClick(
         val tooltip: Tooltip,
         val position: Int,
         val productId: Long,
         val product: ProductCardVo?,
-    ) : ProductEvent
+    ) : ProductEvent4
 
     data class OnQuantitySelected(
         val productId: Long,
         val product: ProductCardVo,
         val quantity: Int,
-    ) : ProductEvent
+    ) : ProductEvent4
 
-    data class OnProductAppeared(val productId: Long) : ProductEvent
+    data class OnProductAppeared(val productId: Long) : ProductEvent4
 
     /**
      * PriceId may be null; count and position travel with it so the handler needs no lookup.
@@ -53,7 +53,7 @@ sealed interface ProductEvent : UiEvent {
         val count: Int,
         val position: Int,
         val product: ProductCardVo,
-    ) : ProductEvent
+    ) : ProductEvent4
 
     data class OnRemoveProductClick(
         val productId: Long,
@@ -61,7 +61,7 @@ sealed interface ProductEvent : UiEvent {
         val count: Int,
         val position: Int,
         val product: ProductCardVo,
-    ) : ProductEvent
+    ) : ProductEvent4
 
-    data class OnDeeplinkClick(val link: String) : ProductEvent
+    data class OnDeeplinkClick(val link: String) : ProductEvent4
 }
