@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
+import cz.ixlatia.domain.model.ResponseStatus;
 
 /**
  * A response whose body is already held in memory. Its metadata is copied from the source response

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kmp.shared.domain.bridge.placeholder.model.Placeholders;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of

@@ -14,6 +14,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 
 /**
  * Calling invoke builds the value picked by kind. Most branches return a fresh object on every

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kmp.shared.domain.bridge.price.model.Price;
 
 /**
  * Renderers for the savings card. Each method ends by storing its original arguments in a callback

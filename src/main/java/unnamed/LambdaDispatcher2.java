@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import cz.ixlatia.domain.repository.PremiumRepository;
 
 /**
  * One Function1 whose behaviour is picked by selector. Each case casts p0 to its own type, so a

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kmp.shared.domain.bridge.orderrate.model.RatingValue;
 
 /**
  * Fields are final, but artworkData and extras hold the builder's own references, not copies.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import cz.ixlatia.domain.model.premium.MembershipType;
 
 /**
  * switchId 0 binds a view holder. In that case the fields carry a view item, a string and a layout

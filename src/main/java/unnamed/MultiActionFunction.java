@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import cz.ixlatia.domain.repository.PriceRepository;
 
 /**
  * Each instance runs one fixed case, chosen at construction. Any caseIndex outside 0–28 runs the

@@ -38,6 +38,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kmp.shared.domain.bridge.price.model.Price;
 
 /**
  * A single-argument function whose behaviour is picked by id. The target must be the type that

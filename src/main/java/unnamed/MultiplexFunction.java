@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kmp.shared.domain.bridge.user.model.UserLabel;
 
 /**
  * One Function1 whose behaviour is chosen by kind; any kind above 4 returns the ValueHolder's

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.google.android.gms.wallet.PaymentData;
 
 /**
  * Composable body shared by two screens. in selects the screen: 0 uses target as a StepViewModel,

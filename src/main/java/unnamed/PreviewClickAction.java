@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction;
 
 /**
  * Click handler for one card. It sends a Select action with the captured preview's id and name,

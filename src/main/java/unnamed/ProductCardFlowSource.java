@@ -3,6 +3,7 @@ package unnamed;
 import kmp.shared.domain.bridge.product.model.ProductCard;
 
 import org.jetbrains.annotations.NotNull;
+import cz.ixlatia.domain.repository.PriceRepository;
 
 public final class ProductCardFlowSource implements ResultLoader {
     @NotNull

@@ -1,4 +1,5 @@
 package unnamed;
+import kmp.shared.domain.bridge.product.model.ProductType;
 
 public final class ProductTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$ProductType;

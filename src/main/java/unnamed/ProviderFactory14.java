@@ -13,6 +13,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShareListType;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kmp.shared.domain.bridge.user.model.SlotType;
 
 /**
  * A single Function0 serves many providers. The selector fixed at construction decides what invoke

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction;
 
 /**
  * Screen for favourite shopping lists and the section that renders them. Each function records a

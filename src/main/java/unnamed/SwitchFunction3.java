@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kmp.shared.domain.bridge.placeholder.model.Placeholders;
 
 /**
  * kind 0 renders the filter sheet. Any other kind renders either a placeholder or the belt picker.

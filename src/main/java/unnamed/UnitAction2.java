@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.adyen.checkout.components.core.action.VoucherAction;
 
 public final class UnitAction2 implements Function0 {
    public final Function1<VoucherAction, Unit> action;

@@ -1,4 +1,5 @@
 package unnamed;
+import kmp.shared.domain.bridge.user.model.UserLabel;
 
 public final class UserLabelInsertAdapter extends AbstractValueCoder {
     @Override

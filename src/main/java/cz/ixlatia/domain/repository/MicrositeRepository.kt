@@ -1,6 +1,6 @@
 package cz.ixlatia.domain.repository
 
-import cz.ixlatia.domain.model.microsite.Microsite
+import unnamed.Microsite
 import cz.ixlatia.domain.model.microsite.MicrositeWidget
 
 import x80.ApiResult

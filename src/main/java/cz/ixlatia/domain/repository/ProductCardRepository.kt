@@ -2,7 +2,7 @@ package cz.ixlatia.domain.repository
 
 import bu0.Injectable
 
-import cz.ixlatia.domain.model.product.ProductCard
+import kmp.shared.domain.bridge.product.model.ProductCard
 
 import kotlinx.coroutines.flow.Flow
 

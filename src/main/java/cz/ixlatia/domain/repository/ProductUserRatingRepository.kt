@@ -2,7 +2,7 @@ package cz.ixlatia.domain.repository
 
 import bu0.Injectable
 
-import cz.ixlatia.domain.model.product.ProductUserRating
+import kmp.shared.domain.bridge.product.model.ProductUserRating
 
 import x80.ApiResult
 

@@ -1,6 +1,6 @@
 package cz.ixlatia.domain.source
 
-import cz.ixlatia.domain.model.product.ProductCard
+import kmp.shared.domain.bridge.product.model.ProductCard
 
 import kotlinx.coroutines.flow.Flow
 

@@ -1,6 +1,6 @@
 package cz.ixlatia.domain.source
 
-import cz.ixlatia.domain.model.product.ProductUserData
+import kmp.shared.domain.bridge.product.model.ProductUserData
 
 import x80.ApiResult
 

@@ -1,6 +1,6 @@
 package cz.ixlatia.domain.source
 
-import cz.ixlatia.domain.model.product.ProductStocksData
+import kmp.shared.domain.bridge.product.model.ProductStocksData
 
 import io.reactivex.Flowable
 import io.reactivex.Single

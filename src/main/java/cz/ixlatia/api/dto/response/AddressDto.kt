@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import com.fasterxml.jackson.annotation.JsonRootName
 
 import cz.ixlatia.api.dto.AddressInputDto
-import cz.ixlatia.api.dto.response.address.StoreDto
+import unnamed.StoreDto
 import cz.ixlatia.api.dto.response.login.ZoneDto
 import cz.ixlatia.core.api.dto.IdDto
 

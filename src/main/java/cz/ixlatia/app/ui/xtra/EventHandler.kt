@@ -13,7 +13,7 @@ import unnamed.NavigationHelpers
 import unnamed.NavigatorExtensions
 import unnamed.PaymentAction
 import unnamed.PaymentMethodType
-import unnamed.PlanType
+import cz.ixlatia.domain.model.premium.PlanType
 
 internal fun XtraMembershipFragment.handleEvent(event: PaymentAction) {
     when (event) {

@@ -23,7 +23,7 @@ import unnamed.CardEvent
 import unnamed.DropInLauncher
 import unnamed.HomeDirections
 import unnamed.KoinResolver
-import unnamed.PaymentFlow
+import cz.ixlatia.domain.model.checkout.PaymentFlow
 import unnamed.PremiumAction
 import unnamed.SharedUtils
 import unnamed.SubscriptionAction

@@ -3,7 +3,7 @@ package cz.ixlatia.app.checkout.ui.feature.checkout
 import kotlinx.coroutines.withContext
 import unnamed.ActionStateUpdate
 import unnamed.DataResult
-import unnamed.PaymentOutcome
+import cz.ixlatia.app.ui.PaymentOutcome
 import unnamed.ServerError
 import unnamed.UnknownOperation
 import unnamed.errorFromThrowable

@@ -2,7 +2,7 @@ package cz.ixlatia.app.checkout.ui.feature.checkout
 
 import kotlinx.coroutines.withContext
 import unnamed.DataResult
-import unnamed.PaymentOutcome
+import cz.ixlatia.app.ui.PaymentOutcome
 import unnamed.PaymentStateUpdate
 import unnamed.ServerError
 import unnamed.UnknownOperation
