@@ -185,12 +185,12 @@ class ReadyCallback(
                     slots.forEachIndexed { index, slot ->
                         val startAngle = index * sliceSweep - 90.0f
                         val sliceColor = when (slot.tier) {
-                            SlotTier.NEUTRAL -> SlotPalette.neutral
-                            SlotTier.ACCENT -> SlotPalette.accent
-                            SlotTier.LOW -> SlotPalette.low
-                            SlotTier.MID -> SlotPalette.mid
-                            SlotTier.HIGH -> SlotPalette.high
-                            SlotTier.JACKPOT -> SlotPalette.jackpot
+                            PrizeTier.NEUTRAL -> SlotPalette.neutral
+                            PrizeTier.ACCENT -> SlotPalette.accent
+                            PrizeTier.LOW -> SlotPalette.low
+                            PrizeTier.MID -> SlotPalette.mid
+                            PrizeTier.HIGH -> SlotPalette.high
+                            PrizeTier.JACKPOT -> SlotPalette.jackpot
                         }
                         canvas.drawArc(sliceColor, startAngle, sliceSweep, true, arcTopLeft, arcSize)
                     }

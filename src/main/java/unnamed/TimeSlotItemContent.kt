@@ -18,12 +18,12 @@ class TimeSlotItemContent(
       title = slot.title.resolve(LocalContext.current),
       supportingText = TextContent(slot.subtitle?.resolve(LocalContext.current)),
       icon = iconFromPainter(painterResource(id = when (slot.type) {
-        TimeSlotType2.ECO -> { R.drawable.ic_truck_eco }
-        TimeSlotType2.EXPRESS -> {  R.drawable.ic_truck_stopwatch }
-        TimeSlotType2.FIRST_CHEAPEST -> { R.drawable.ic_truck_cheapest }
-        TimeSlotType2.FIRST -> { R.drawable.ic_truck_fast }
-        TimeSlotType2.RECOMMENDED -> { R.drawable.ic_truck_recommended }
-        TimeSlotType2.SEE_ALL -> { R.drawable.ic_truck_all }
+        SlotShortcutType.ECO -> { R.drawable.ic_truck_eco }
+        SlotShortcutType.EXPRESS -> {  R.drawable.ic_truck_stopwatch }
+        SlotShortcutType.FIRST_CHEAPEST -> { R.drawable.ic_truck_cheapest }
+        SlotShortcutType.FIRST -> { R.drawable.ic_truck_fast }
+        SlotShortcutType.RECOMMENDED -> { R.drawable.ic_truck_recommended }
+        SlotShortcutType.SEE_ALL -> { R.drawable.ic_truck_all }
       })),
       // A slot without an id is never selected
       selected = slot.slot?.slotId?.let { it == store.uiData.selectedSlotId } ?: false,

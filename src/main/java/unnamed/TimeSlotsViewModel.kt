@@ -26,7 +26,7 @@ class TimeSlotsViewModel(
     fun onEvent(event: TimeSlotsEvent) {
         when (event) {
             is TimeSlotsEvent.OnSelectSlot -> when (event.slot.type) {
-                TimeSlotType2.SEE_ALL -> update(error = { showAllTimeSlots() })
+                SlotShortcutType.SEE_ALL -> update(error = { showAllTimeSlots() })
                 else -> event.slot.timeSlotVo?.let { slot ->
                     stateHolder.setEnabled(true)
                     // Non-SEE_ALL slots without timeSlotVo are ignored.
