@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda
 internal class ButtonSettingsProvider(
     private val theme: ConsentTheme,
     private val defaultButtons: List<List<ButtonConfig>>,
-) : Lambda<List<List<UcButtonSettings>>>(0),
-    Function0<@JvmSuppressWildcards List<List<UcButtonSettings>>> {
-    public override fun invoke(): List<List<UcButtonSettings>> {
+) : Lambda<List<List<UCButtonSettings>>>(0),
+    Function0<@JvmSuppressWildcards List<List<UCButtonSettings>>> {
+    public override fun invoke(): List<List<UCButtonSettings>> {
         val buttonTheme: ConsentButtonTheme = theme.buttonTheme
         val textTheme: ConsentFontTheme = theme.fontTheme
         return defaultButtons.map { buttons: List<ButtonConfig> ->
@@ -39,7 +39,7 @@ internal class ButtonSettingsProvider(
                 val fontWeight: Typeface = Typeface.DEFAULT_BOLD
                 // Colors and corner radius come from the per-action style. The font size comes
                 // from the shared font theme, so it is the same for every button.
-                UcButtonSettings(
+                UCButtonSettings(
                     title = config.label,
                     backgroundColor = buttonConfig.backgroundColor,
                     borderRadius = buttonConfig.cornerRadius,

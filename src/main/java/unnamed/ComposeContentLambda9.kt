@@ -53,7 +53,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 // returns false, the group is skipped with skipToGroupEnd.
                 if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
                     Providers.Theme(
-                        StateUtilsKt.rememberCachedState(
+                        rememberCachedState(
                             -2127637563,
                             ComposeLambda23(activity, 0),
                             composer
@@ -129,7 +129,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                     }
                     ComposeEffect(composer, viewModel, effect as Function2<Any?, Any?, Any?>)
                     Providers.Theme(
-                        StateUtilsKt.rememberCachedState(
+                        rememberCachedState(
                             -1286379573,
                             SwitchLambda17(0x00000002, fragment, uiState),
                             composer
@@ -176,7 +176,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val intValue = p2 as Int
                 if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
                     Providers.Theme(
-                        StateUtilsKt.rememberCachedState(
+                        rememberCachedState(
                             -1237372042,
                             ComposeLambda23(fragment, 5),
                             composer
@@ -201,7 +201,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val intValue = p2 as Int
                 if (composer.C(intValue and 0x00000001, (intValue and 0x00000003) != 0x00000002)) {
                     Providers.Theme(
-                        StateUtilsKt.rememberCachedState(
+                        rememberCachedState(
                             396230354,
                             ComposeLambda23(fragment, 8),
                             composer
@@ -304,7 +304,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                     ComposeEffect(composer, viewModelAgain, secondEffect as Function2<Any?, Any?, Any?>)
                     UiComponents.ShowSurface(
                         null,
-                        StateUtilsKt.rememberCachedState(585023045, ComposeLambda23(fragment, 14), composer),
+                        rememberCachedState(585023045, ComposeLambda23(fragment, 14), composer),
                         null,
                         null,
                         null,
@@ -312,7 +312,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                         0L,
                         0L,
                         null,
-                        StateUtilsKt.rememberCachedState(
+                        rememberCachedState(
                             311423696,
                             ComposeContentLambda45(0x00000003, fragment, uiState),
                             composer
@@ -387,7 +387,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                     }
                     ComposeEffect(composer, viewModelAgain, secondEffect as Function2<Any?, Any?, Any?>)
                     Providers.Theme(
-                        StateUtilsKt.rememberCachedState(
+                        rememberCachedState(
                             -108251039,
                             FragmentContentLambda(fragment, 0x00000018),
                             composer

@@ -132,7 +132,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             10 -> {
                 val primaryAction: Function0<Unit> = this.`$param1` as Function0<Unit>
                 val secondaryAction: Function0<Unit> = this.`$param2` as Function0<Unit>
-                MembershipUiKt.renderDialogContent(primaryAction, secondaryAction, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                renderDialogContent(primaryAction, secondaryAction, first as androidx.compose.runtime.a, ChangedFlags.update(1))
                 Unit
             }
             11 -> {

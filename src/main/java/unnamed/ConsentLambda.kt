@@ -9,7 +9,7 @@ class ConsentLambda(
 ) : Function1<TCFData, Unit> {
   override fun invoke(data: TCFData) {
     // isEea is read from the settings flow's current value each time the callback runs.
-    coordinator.storeConsents(consentsList, TcfConsentPayload(
+    coordinator.storeConsents(consentsList, TCFConsentPayload(
       isEea = coordinator.settingsHolder.settingsFlow().value.location.isEea,
       tcfString = data.b,
       acString = data.f,

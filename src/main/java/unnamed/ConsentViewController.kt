@@ -182,7 +182,7 @@ internal class ConsentViewController(
         )
     }
 
-    val itemGroups: List<List<UcButtonSettings>>
+    val itemGroups: List<List<UCButtonSettings>>
         get() = lazyItemGroups.value
 
     val headerView: HeaderView?

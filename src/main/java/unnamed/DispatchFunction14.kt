@@ -319,7 +319,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
             }
             28 -> {
                 val screenData = receiver as ProductDetailScreenData
-                val current = it as ProductUiData2
+                val current = it as ProductUiData
                 val media = current.media
                 val fullData = screenData.fullData
                 val unitPrice = fullData.card.prices?.unitPrice
@@ -336,7 +336,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val texts = detail.texts
                 // Media and both rating details carry over from the current data. Everything else
                 // is rebuilt from the screen data.
-                return ProductUiData2(
+                return ProductUiData(
                     card.name,
                     brandName,
                     texts.headline,

@@ -5,9 +5,9 @@ import org.jetbrains.annotations.NotNull;
 public final class PlayerSettings {
     public final long color;
     @NotNull
-    public final WebSettings2.AndroidWebSettings androidSettings;
+    public final WebSettings.AndroidWebSettings androidSettings;
     @NotNull
-    public final WebSettings2.IOSWebSettings iosSettings;
+    public final WebSettings.IOSWebSettings iosSettings;
 
     /**
      * Defaults are a transparent color, Android settings built from 0, and iOS settings with
@@ -16,8 +16,8 @@ public final class PlayerSettings {
     public PlayerSettings() {
         LoggingLevel logLevel = LoggingLevel.Verbose;
         color = ColorValue.Transparent;
-        androidSettings = new WebSettings2.AndroidWebSettings(0);
-        WebSettings2.IOSWebSettings iosWebSettings = new WebSettings2.IOSWebSettings();
+        androidSettings = new WebSettings.AndroidWebSettings(0);
+        WebSettings.IOSWebSettings iosWebSettings = new WebSettings.IOSWebSettings();
         iosWebSettings.enabled = true;
         iosSettings = iosWebSettings;
     }

@@ -14,7 +14,7 @@ class ProductDetailViewModel3(
     private val productId: Long?,
     brandInfo: BrandNames,
     private val stateFlow: Flow<Result<ProductDetailScreenData>>
-) : BaseViewModel<ScreenEvent22, UiStateHolder.UiState, Any>(scope, UiStateHolder.UiState(isLoading = true, uiData = ProductUiData2(brandNames = brandInfo))) {
+) : BaseViewModel<ScreenEvent22, UiStateHolder.UiState, Any>(scope, UiStateHolder.UiState(isLoading = true, uiData = ProductUiData(brandNames = brandInfo))) {
     /**
      * Resolved from Koin lazily, on first use.
      */
@@ -45,11 +45,11 @@ class ProductDetailViewModel3(
             }
 
             ScreenEvent22.OnBrandNameClick -> {
-                val currentBrand = (uiData() as ProductUiData2).brand
+                val currentBrand = (uiData() as ProductUiData).brand
                 // Nothing is tracked or emitted when no brand is set.
                 currentBrand?.let { brand ->
                     promotionTracker.trackPromotionView(Location.PRODUCT_DETAIL, Name.PRODUCT_BRAND_LINK)
-                    val brandPageDeeplink = (uiData() as ProductUiData2).brandPageDeeplink
+                    val brandPageDeeplink = (uiData() as ProductUiData).brandPageDeeplink
                     // A brand page deeplink takes priority; otherwise navigate by brand with the
                     // current filters.
                     if (brandPageDeeplink != null) {
@@ -58,7 +58,7 @@ class ProductDetailViewModel3(
                         emitEvent(
                             ComponentState2.Navigation.NavigateToBrand(
                                 brand,
-                                (uiData() as ProductUiData2).filters
+                                (uiData() as ProductUiData).filters
                             )
                         )
                     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
-class ShoppingListViewModel3(
+class ShoppingListViewModel(
     private val fallbackListId: Long,
     private val sharedLink: String?,
     private val deleteProductUseCase: DeleteProductUseCase,

@@ -379,7 +379,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     Object productState = state.getValue();
                     // The state value must be a UiState whose uiData is a ProductUiData2, or a
                     // ClassCastException follows.
-                    ProductUiData2 productData = (ProductUiData2) ((UiStateHolder.UiState) productState).uiData;
+                    ProductUiData productData = (ProductUiData) ((UiStateHolder.UiState) productState).uiData;
 
                     String freshness = productData.freshnessMessage;
 

@@ -13,7 +13,7 @@ class TcfConsentCallback(
         // Consents are stored first; the same list is then passed to notifyConsents below.
         coordinator.storeConsents(
             consentsList,
-            TcfConsentPayload(
+            TCFConsentPayload(
                 country = country,
                 purposeConsents = tcfData.b,
                 vendorConsents = tcfData.f
