@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -14,6 +15,7 @@ import java.util.HashMap;
 import kmp.shared.domain.bridge.destination.model.DeliveryType;
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode;
 import kmp.shared.domain.bridge.user.model.SlotType;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds the navigation actions that start from this graph. Each nested class pairs one action id

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.UiStateHolder.UiAction;
 
 /**
@@ -29,7 +32,7 @@ public abstract class BaseViewModel<State extends UiData, Action extends UiEvent
 
 	@Override
 	@NotNull
-	public final ComposeModifier<UiState<State, Event>> getState() {
+	public final StateFlow<UiState<State, Event>> getState() {
 		return this.state;
 	}
 
@@ -80,7 +83,7 @@ public abstract class BaseViewModel<State extends UiData, Action extends UiEvent
 			obj = mutableStateFlow.getValue();
 			uiState = (UiState) obj;
 			uiState.getClass();
-			list = CollectionsKt.c0(uiState.uiEvents, event);
+			list = CollectionsKt.minus(uiState.uiEvents, event);
 		} while (!mutableStateFlow.compareAndSet(obj, UiState.of(uiState.isLoading, uiState.uiData, list)));
 	}
 

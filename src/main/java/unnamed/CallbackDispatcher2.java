@@ -16,13 +16,13 @@ public final class CallbackDispatcher2 implements QuadFunction {
             case 0: {
                 ComposeReceiver in = (ComposeReceiver) first;
                 ((Integer) second).getClass();
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) third;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                 int changed = (Integer) fourth;
                 in.getClass();
-                if (composer.C(changed & 1, (changed & 0x81) != 128)) {
+                if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                     TitleText.show(StringResources.stringResource(Strings.SECTION_TITLE, composer), null, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches to one of several composable calls chosen by kind. target and block are that call's
@@ -50,7 +52,7 @@ public final class CardCallback implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is unboxed but never used; only the stored flags reach the callee.
         // Every branch sets the low bit (flags | 1) before updateChangedFlags.
@@ -58,22 +60,22 @@ public final class CardCallback implements Function2 {
             // Any kind without its own case, including 5 from the CardModel constructor, lands
             // here and renders a Card.
             default:
-                Components.Card((CardModel) this.target, (Function2) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                Components.Card((CardModel) this.target, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                MenuSectionKt.NonPremiumHeader((LayerComponent.NonPremiumHeader) this.target, (Function2) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                MenuSectionKt.NonPremiumHeader((LayerComponent.NonPremiumHeader) this.target, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                OfferDetailsKt.Offer((String) this.target, (Function1) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                OfferDetailsKt.Offer((String) this.target, (Function1) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 0:
-                BrandTileListKt.BrandTileList((BrandDiscovery) this.target, (Function1) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                BrandTileListKt.BrandTileList((BrandDiscovery) this.target, (Function1) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                FeaturedBrandDiscoveryKt.PriceList((List) this.target, (Modifier2) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                FeaturedBrandDiscoveryKt.PriceList((List) this.target, (Modifier) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                ProvideAllKt.LocalProvider((emi[]) this.target, (Function2) this.block, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
+                ProvideAllKt.LocalProvider((emi[]) this.target, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@CoroutineDebugInfo(
+@DebugMetadata(
     c = "com.adyen.checkout.sessions.core.internal.SessionInteractor\$checkBalance\$3",
     f = "SessionInteractor.kt",
     l = [140],
@@ -38,13 +39,13 @@ class CheckBalanceCoroutine(
         val label = this.label
         if (label != 0) {
             if (label == 1) {
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 return result
             }
             CommonHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultKt.a(result)
+        ResultKt.throwOnFailure(result)
         // Set before the call, so a resume after suspension takes the label 1 branch and returns
         // b's result.
         this.label = 1

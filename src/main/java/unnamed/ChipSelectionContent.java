@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class ChipSelectionContent implements TriFunction {
     public final Function1 $onDismiss;
@@ -29,23 +30,23 @@ public final class ChipSelectionContent implements TriFunction {
         // Only when the caller gave no change bits for the padding does composer.q decide them: 4
         // if it reports a change, 2 if not.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= true != composer.q(paddingValues3) ? 2 : 4;
+            iIntValue |= true != composer.changed(paddingValues3) ? 2 : 4;
         }
         // When (iIntValue & 19) == 18 the body may be skipped.
-        if (composer.C(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             CoroutineScopeState coroutineScopeStateB = CoroutineScopeFactory.b(false, composer, 0, 7);
             ChipSelectionModel.UiState uiState = this.$viewState;
             // uiState.a is passed to the scope state on every composition.
             coroutineScopeStateB.a(uiState.a);
             // The incoming padding is applied to the body only.
-            Modifier2 paddedModifier = PaddingModifiers.G(Modifier2.Companion.a, paddingValues3);
+            Modifier paddedModifier = PaddingModifiers.G(Modifier.Companion, paddingValues3);
             CoroutineScopeFactory.a(paddedModifier, coroutineScopeStateB, StateUtilsKt.rememberCachedState(-899824370, new ChipSelectionBody(uiState, this.$onDismiss, 0), composer), composer, 448, 0);
             List items = uiState.c;
             // The chip list is composed after the body and gets the snackbar controller and the
             // selection callback.
             ChipList.a(48, this.snackbarController, composer, items, this.$onSelect);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

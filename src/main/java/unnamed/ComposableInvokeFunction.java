@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart lambda that calls renderComponentList again with the captured owner, flag, content and
@@ -29,11 +30,11 @@ public final class ComposableInvokeFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The stored changed flags, with the lowest bit
         // set, are passed through updateChangedFlags for the call.
-        int newFlags = ChangeFlags.updateChangedFlags(this.changed | 1);
+        int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         this.owner.renderComponentList(this.enabled, this.content, composer, newFlags, this.$default);
         return Unit.INSTANCE;
     }

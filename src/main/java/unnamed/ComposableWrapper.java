@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 serving several composable call sites. kind picks the target function and how arg0
@@ -36,7 +38,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * For kind 3, rating goes in arg0, modifier in arg1 and onAction in arg2.
      */
-    public ComposableWrapper(Modifier2 modifier, FeedbackRating rating, Function1 onAction, int changed) {
+    public ComposableWrapper(Modifier modifier, FeedbackRating rating, Function1 onAction, int changed) {
         this.kind = 3;
         this.arg1 = modifier;
         this.arg0 = rating;
@@ -59,7 +61,7 @@ public final class ComposableWrapper implements Function2 {
      * The flags parameter is not stored. For kind 2, code goes in arg0, modifier in arg1 and
      * resourceName in arg2.
      */
-    public ComposableWrapper(int flags, int changedFlags, Modifier2 modifier, String code, String resourceName) {
+    public ComposableWrapper(int flags, int changedFlags, Modifier modifier, String code, String resourceName) {
         this.kind = 2;
         this.arg0 = code;
         this.arg1 = modifier;
@@ -78,13 +80,13 @@ public final class ComposableWrapper implements Function2 {
             case 0: {
                 cz.ixlatia.app.checkout.ui.feature.checkout.PaymentSelection selection = (cz.ixlatia.app.checkout.ui.feature.checkout.PaymentSelection)arg0;
                 Function0 onAction = (Function0)arg2;
-                Modifier2 modifier = (Modifier2)arg1;
+                Modifier modifier = (Modifier)arg1;
                 Composer composer = (Composer)composerArg;
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();
                 // changed | 1 sets the lowest bit before updateChangedFlags. For example, stored
                 // flags 6 are passed as 7.
-                PaymentSelectionScreen.showPaymentSelection(selection, onAction, modifier, composer, ChangeFlags.updateChangedFlags(changed | 1));
+                PaymentSelectionScreen.showPaymentSelection(selection, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1:
@@ -94,29 +96,29 @@ public final class ComposableWrapper implements Function2 {
                 Object nullMaybe = composerArg;
                 Object newChanged = changedArg;
                 ((Integer)newChanged).intValue();
-                ComposeContentFactory.createContent(screenState, layoutState, onAction_, (Composer)nullMaybe, ChangeFlags.updateChangedFlags(changed | 1));
+                ComposeContentFactory.createContent(screenState, layoutState, onAction_, (Composer)nullMaybe, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
 
             case 2: {
                 String code = (String) arg0;
-                Modifier2 modifier2 = (Modifier2) arg1;
+                Modifier modifier2 = (Modifier) arg1;
                 String resourceName = (String) arg2;
                 Object composer_ = composerArg;
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();
                 // Unlike the other cases, this one passes updateChangedFlags(1) and the raw stored
                 // changed value, in a different argument order.
-                TextField.show(ChangeFlags.updateChangedFlags(1), changed, modifier2, (Composer)composer_, code, resourceName);
+                TextField.show(RecomposeScopeImplKt.updateChangedFlags(1), changed, modifier2, (Composer)composer_, code, resourceName);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2)arg1;
+                Modifier modifier = (Modifier)arg1;
                 FeedbackRating rating = (FeedbackRating)arg0;
                 Function1 onAction = (Function1)arg2;
                 Object nullable = composerArg;
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();
-                FeedbackRatingScreen.showRating(modifier, rating, onAction, (Composer)nullable, ChangeFlags.updateChangedFlags(changed | 1));
+                FeedbackRatingScreen.showRating(modifier, rating, onAction, (Composer)nullable, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -126,7 +128,7 @@ public final class ComposableWrapper implements Function2 {
                 Object composer_ = composerArg;
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();
-                RememberMeComposables2.showScreenContent(view, screen, state, (Composer)composer_, ChangeFlags.updateChangedFlags(changed | 1));
+                RememberMeComposables2.showScreenContent(view, screen, state, (Composer)composer_, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -137,18 +139,18 @@ public final class ComposableWrapper implements Function2 {
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();
                 // The flags come first in this call, ahead of the controller and composer.
-                ShoppingListWhispererScreenKt.renderEffects(ChangeFlags.updateChangedFlags(changed | 1), controller, (Composer)composer_, effects, callback);
+                ShoppingListWhispererScreenKt.renderEffects(RecomposeScopeImplKt.updateChangedFlags(changed | 1), controller, (Composer)composer_, effects, callback);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 5 ends up here and is cast as the tutorial arguments.
             default: {
                 ConfirmationResultData resultData = (ConfirmationResultData)arg0;
                 Function0 callback = (Function0)arg2;
-                Modifier2 modifier = (Modifier2)arg1;
+                Modifier modifier = (Modifier)arg1;
                 Object composer = composerArg;
                 Object obj1 = changedArg;
                 ((Integer)obj1).intValue();
-                TutorialScreen.showTutorial(resultData, callback, modifier, (Composer)composer, ChangeFlags.updateChangedFlags(changed | 1));
+                TutorialScreen.showTutorial(resultData, callback, modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -20,25 +20,25 @@ public final class ComposeBodyLambda implements TriFunction {
         int selector = this.selector;
         BaseUiModel content = this.content;
         ComposeReceiver scope = (ComposeReceiver) receiver;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (selector) {
             case 0:
                 scope.getClass();
                 // The body runs unless skipping is allowed and the changed bits report nothing
                 // new. Both paths return Unit.
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     GetStaticMapStylesUseCaseImpl.handleOrderTrackingContent((OrderTrackingUiModel) content, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UpcomingOrderContentKt.handleUpcomingOrderContent(content, null, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * Holds DEFAULT_STATE, a list state with nothing laid out, and a remembered factory for
@@ -21,7 +23,7 @@ public final class ComposeDefaults {
 
    static {
       // Empty measure result: zero size, no alignment lines, nothing to place.
-      MeasureResult2 emptyResult = new MeasureResult2() {
+      androidx.compose.ui.layout.MeasureResult emptyResult = new androidx.compose.ui.layout.MeasureResult() {
          public final EmptyMap emptyMap;
 
          {
@@ -85,15 +87,15 @@ public final class ComposeDefaults {
 
       Object[] inputs = new Object[0];
       StateSaver saver = BeltSelection.SAVER;
-      boolean changed = composer.u(first) | composer.u(second);
-      Object remembered = composer.H();
+      boolean changed = composer.changed(first) | composer.changed(second);
+      Object remembered = composer.rememberedValue();
       // The factory lambda is rebuilt and stored only when first or second changed or the slot
       // holds Composer.Companion.a.
-      if (changed || remembered == Composer.Companion.a) {
+      if (changed || remembered == Composer.Companion.getEmpty()) {
          int initialFirst = first;
          int initialSecond = second;
          remembered = (Function0<BeltSelection>) () -> new BeltSelection(initialFirst, initialSecond);
-         composer.D(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       return (BeltSelection)ComposeUtils.rememberWithInputs(inputs, saver, (Function0)remembered, composer, 0);

@@ -3,9 +3,9 @@ package unnamed
 import androidx.core.view.ViewCompat
 
 class LayoutMeasureScope(
-    initialInsets: MeasureResult2
+    initialInsets: androidx.compose.ui.layout.MeasureResult
 ) : WindowInsetsNode(initialInsets) {
-    lateinit var wrapped: (InsetsHolder) -> MeasureResult2
+    lateinit var wrapped: (InsetsHolder) -> androidx.compose.ui.layout.MeasureResult
     var owner: InsetsHolder? = null
 
     override fun onAttach() {
@@ -35,8 +35,8 @@ class LayoutMeasureScope(
 
         // The last detached user releases the view's listeners
         if (s != null && --s.attachCount == 0) {
-            ViewCompat.q0(view, null)
-            ViewCompat.x0(view, null)
+            ViewCompat.setOnApplyWindowInsetsListener(view, null)
+            ViewCompat.setWindowInsetsAnimationCallback(view, null)
             view.removeOnAttachStateChangeListener(s.attachStateListener)
         }
         super.onDetach()

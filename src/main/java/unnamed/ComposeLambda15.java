@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 for several composable calls. kind selects the case, and the three objects are
@@ -52,12 +55,12 @@ public final class ComposeLambda15 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // When this test fails, the else branch calls composer.n() and nothing is emitted.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Provides the alpha of the state's current colour to the nested content,
                     // which is cached under a fixed key.
                     LocalValueProvider.provideLocal(SharedFormatHolder.sharedFormat.provides(ColorValue.getAlpha(((ColorValue) state.getValue()).packedValue)), ComposersKtComposer.rememberCachedState(-869936862, new ComposeLambdaWrapper6(1, item, content), composer), composer, 56);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +78,7 @@ public final class ComposeLambda15 implements Function2 {
             case 2: {
                 CreditsInfo section = (CreditsInfo) first;
                 Function0 navController = (Function0) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Same pattern: the incoming flags are ignored apart from the null check.
@@ -83,25 +86,25 @@ public final class ComposeLambda15 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                StyledText text = (StyledText) first;
+                AnnotatedString text = (AnnotatedString) first;
                 SheetRange range = (SheetRange) second;
                 Function1 inputTransform = (Function1) third;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
-                    ((TextStyles) composer.O(CompositionLocals.localTextStyles)).getClass();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
                     // Only the text, style, label colour and inputTransform are given. The other
                     // positions take the placeholder values shown.
                     ComposeSections.SectionContent(text, TextStyles.bodyMediumStyle(composer), null, new TextColorDefaults(range.labelColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, inputTransform, false, composer, 0, 0, 786420);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 String label = (String) first;
                 TreeNode3 displayText = (TreeNode3) second;
-                TextStyle3 style = (TextStyle3) third;
+                TextStyle style = (TextStyle) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AppUtils.renderInfoRow(label, displayText, style, composer, ChangeFlags.update(1));
@@ -110,7 +113,7 @@ public final class ComposeLambda15 implements Function2 {
             case 5: {
                 OrderViewModel viewModel = (OrderViewModel) first;
                 Function1 navigateBack = (Function1) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NoAddressScreenKt.NoAddressScreen(viewModel, navigateBack, modifier, composer, ChangeFlags.update(9));
@@ -123,17 +126,17 @@ public final class ComposeLambda15 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Same test as above; the title text and resource both come from state.getTitle().
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemedButton.ThemedButton(state.getTitle().text, state.getTitle().resource, null, null, null, TopBarColors.defaults(), null, navigateBack, navigationIcon, false, state.getTopAppBarViewStyle(), composer, 805306368, FontFamily.$stable, 92);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) first;
                 String title = (String) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PriceComparisonKt.PriceComparisonRow(text, title, modifier, composer, ChangeFlags.update(1));
@@ -144,7 +147,7 @@ public final class ComposeLambda15 implements Function2 {
             default: {
                 List list = (List) first;
                 BeltSelection selectedBelt = (BeltSelection) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 XtraScreenComposables.FilterChips(ChangeFlags.update(1), selectedBelt, modifier, composer, list);

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 
 /** Runs one of several composable bodies, chosen by id, with the two captured values. */
 class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2`: Any?) : Function2<Any?, Any?, Any?> {
@@ -28,85 +30,85 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
         return when (this.`$id`) {
             0 -> {
                 val viewModel: CheckoutActionViewModel = this.`$param1` as CheckoutActionViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
+                val modifier: Modifier = this.`$param2` as Modifier
                 // The constant given to ChangedFlags.update differs by branch (9 or 1). Keep each
                 // value paired with its callee when moving branches.
-                CheckoutActionComposables.CheckoutActionContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                CheckoutActionComposables.CheckoutActionContent(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
             1 -> {
                 val text: String = this.`$param1` as String
                 val action: Function0<Unit> = this.`$param2` as Function0<Unit>
-                UiHelpers.WebViewBottomSheet(text, action, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                UiHelpers.WebViewBottomSheet(text, action, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
                 Unit
             }
             2 -> {
                 val tokenFetcher: TokenFetcher2 = this.`$param1` as TokenFetcher2
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                CategoryComposables.categoryBanner(tokenFetcher, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                val modifier: Modifier = this.`$param2` as Modifier
+                CategoryComposables.categoryBanner(tokenFetcher, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
             3 -> {
                 val viewModel: SessionActionViewModel = this.`$param1` as SessionActionViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                SessionActionComposables.SessionActionContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                val modifier: Modifier = this.`$param2` as Modifier
+                SessionActionComposables.SessionActionContent(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
             4 -> {
                 val entry: ContentEntries.Entry = this.`$param1` as ContentEntries.Entry
                 val scope: ContentReceiver = this.`$param2` as ContentReceiver
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
                 // The body runs unless the low two bits of the flags equal 2. For example, flags 2
                 // give false, while 0, 1 or 3 give true. When it does not run, composer.n() is
                 // called instead.
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     entry.content.invoke(scope, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             5 -> {
                 val doubleValue: Double = this.`$param1` as Double
                 val card: RecipeCard = this.`$param2` as RecipeCard
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // Only the second float, 2, is nonzero. 13 is a bit mask over these arguments,
                     // so change it together with them.
-                    val modifier: Modifier2 = ModifierFactory.padding(Modifier2.Companion, 0F, 2F, 0F, 0F, 13)
+                    val modifier: Modifier = ModifierFactory.padding(Modifier.Companion, 0F, 2F, 0F, 0F, 13)
                     // A missing rating count is shown as 0.
                     DsRecipeCardKt.recipeRating(doubleValue, card.ratingCount ?: 0, modifier, composer, 384)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             6 -> {
                 val viewModel: CarouselViewModel = this.`$param1` as CarouselViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                RecipeListKt.RecipeScreenContent(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                val modifier: Modifier = this.`$param2` as Modifier
+                RecipeListKt.RecipeScreenContent(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
             7 -> {
                 val text: String = this.`$param1` as String
-                val textStyle: TextStyle3 = this.`$param2` as TextStyle3
-                DetailScreens.Caption(text, textStyle, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                val textStyle: TextStyle = this.`$param2` as TextStyle
+                DetailScreens.Caption(text, textStyle, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
                 Unit
             }
             8 -> {
                 val viewModel: HomepageViewModel = this.`$param1` as HomepageViewModel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                NavigationBarKt.NavigationBarHost(viewModel, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                val modifier: Modifier = this.`$param2` as Modifier
+                NavigationBarKt.NavigationBarHost(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
             9 -> {
                 val fragment: LegalDocumentsFragment = this.`$param1` as LegalDocumentsFragment
-                val state: ReadableState = this.`$param2` as ReadableState
-                val composer = first as androidx.compose.runtime.a
+                val state: androidx.compose.runtime.State = this.`$param2` as androidx.compose.runtime.State
+                val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
-                if (composer.C(1 and intValue, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, 1 and intValue)) {
                     // Each lambda gets its own fixed Int key in rememberLambda. Keep the keys
                     // unchanged and distinct so remembered lambdas keep their identity.
                     UiComponents.ShowSurface(
@@ -125,22 +127,22 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                         509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             10 -> {
                 val primaryAction: Function0<Unit> = this.`$param1` as Function0<Unit>
                 val secondaryAction: Function0<Unit> = this.`$param2` as Function0<Unit>
-                renderDialogContent(primaryAction, secondaryAction, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                renderDialogContent(primaryAction, secondaryAction, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
                 Unit
             }
             11 -> {
                 val fragment: OrderRatingConfirmationFragment = this.`$param1` as OrderRatingConfirmationFragment
                 val view: ComposeView = this.`$param2` as ComposeView
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // Unlike branch 9, ScaffoldContentLambda gets tag 1 and the view before the
                     // fragment.
                     UiComponents.ShowSurface(
@@ -159,16 +161,16 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                         509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             12 -> {
                 val mutableState: MutableValueState<*> = this.`$param1` as MutableValueState<*>
                 val eventHandler: IngredientUrlHandler = this.`$param2` as IngredientUrlHandler
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
-                if (composer.C(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // These casts require a UiStateHolder.UiState holding IngredientsUiData. Any
                     // other state throws ClassCastException.
                     val ingredients: Ingredients? = ((mutableState.value as UiStateHolder.UiState).uiData as IngredientsUiData).ingredients
@@ -177,50 +179,50 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                     if (plain == null) {
                         // In every arm, each r(key) call is matched by one o(). Keep these calls
                         // balanced when adding or removing branches.
-                        composer.r(1658483474)
-                        composer.o()
+                        composer.startReplaceGroup(1658483474)
+                        composer.endReplaceGroup()
                         unit = null
                     } else {
-                        composer.r(1658483475)
+                        composer.startReplaceGroup(1658483475)
                         val htmlText = HtmlUtils.rememberHtml(plain, composer, 0)
-                        composer.O(ThemeLocals.textStyles)
+                        composer.consume(ThemeLocals.textStyles)
                         ComposeSections.SectionContent(
                             htmlText, TextStyles.bodyMediumStyle(composer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null, null, false, composer, 0, 0, 1048572
                         )
-                        composer.o()
+                        composer.endReplaceGroup()
                         unit = Unit
                     }
                     // unit is null only when the plain arm was skipped, so the itemised list is
                     // never shown together with plain text.
                     if (unit == null) {
-                        composer.r(1658738853)
+                        composer.startReplaceGroup(1658738853)
                         val itemisedSource: Ingredients? = ((mutableState.value as UiStateHolder.UiState).uiData as IngredientsUiData).ingredients
                         val itemised: List<Ingredient>? = itemisedSource?.itemised
                         if (itemised == null) {
-                            composer.r(1658738852)
-                            composer.o()
+                            composer.startReplaceGroup(1658738852)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.r(1658738853)
+                            composer.startReplaceGroup(1658738853)
                             // Lays out the itemised ingredients as a column node
-                            val modifier: Modifier2 = ModifierFactory.symmetricPadding(Modifier2.Companion, 16F, 0F, 2)
+                            val modifier: Modifier = ModifierFactory.symmetricPadding(Modifier.Companion, 16F, 0F, 2)
                             val measurePolicy = ColumnMeasuring.measurePolicy(Arrangement2.columnDefault, Alignments.Companion.columnAlignment, composer, 0)
-                            val hashCode = composer.e().hashCode()
-                            val localMap = composer.g()
+                            val hashCode = composer.compositeKeyHashCode.hashCode()
+                            val localMap = composer.currentCompositionLocalMap
                             val materialized = ModifierMaterializer.materialize(modifier, composer)
                             // If z() returns null, composition stops with an error before any node
                             // is started.
-                            if (composer.z() == null) {
+                            if (composer.applier == null) {
                                 ComposeErrors.invalidApplier()
                                 throw NullPointerException()
                             }
-                            composer.l()
+                            composer.startReusableNode()
                             // Exactly one of K(...) or h() runs before the node's properties are
                             // set.
-                            if (composer.x()) {
-                                composer.K(UiNodeConstructors.layoutNode)
+                            if (composer.inserting) {
+                                composer.createNode(UiNodeConstructors.layoutNode)
                             } else {
-                                composer.h()
+                                composer.useNode()
                             }
                             // Keep this order: measure policy, locals, key hash, markUpdated, then
                             // modifier.
@@ -231,28 +233,28 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                             Updaters.set(composer, materialized, UiNode.Companion.setModifier)
                             // The callback is rebuilt only when eventHandler changed or nothing is
                             // stored yet. Otherwise the stored callback is reused.
-                            val changed = composer.I(eventHandler)
-                            var callback = composer.H()
-                            if (changed || callback === androidx.compose.runtime.a.a_2.a) {
+                            val changed = composer.changedInstance(eventHandler)
+                            var callback = composer.rememberedValue()
+                            if (changed || callback === androidx.compose.runtime.Composer.Empty) {
                                 callback = ComposeCallbackLambda(eventHandler, 22)
-                                composer.D(callback)
+                                composer.updateRememberedValue(callback)
                             }
                             IngredientListView.renderIngredients(itemised, callback as Function1<Any?, Unit>, 0, composer, 6, 4)
                             // i() ends the node started above and o() ends the group opened at
                             // 306. Both come after the children.
-                            composer.i()
-                            composer.o()
+                            composer.endNode()
+                            composer.endReplaceGroup()
                         }
                         // Ends the group opened at 299.
-                        composer.o()
+                        composer.endReplaceGroup()
                     } else {
                         // Plain text was shown, so an empty group with its own key takes the place
                         // of the itemised branch.
-                        composer.r(192046202)
-                        composer.o()
+                        composer.startReplaceGroup(192046202)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -269,20 +271,20 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             }
             14 -> {
                 val label: SlotLabel = this.`$param1` as SlotLabel
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                SlotLabelComposableKt.SlotLabelContent(label, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                val modifier: Modifier = this.`$param2` as Modifier
+                SlotLabelComposableKt.SlotLabelContent(label, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
                 Unit
             }
             15 -> {
                 val uiData: UiData90 = this.`$param1` as UiData90
                 val listener: Function1<Any?, Unit> = this.`$param2` as Function1<Any?, Unit>
-                UiDataComposables.Content(uiData, listener, first as androidx.compose.runtime.a, ChangedFlags.update(1))
+                UiDataComposables.Content(uiData, listener, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
                 Unit
             }
             else -> {
                 val handler: PremiumActionHandler = this.`$param1` as PremiumActionHandler
-                val modifier: Modifier2 = this.`$param2` as Modifier2
-                ContentStateRenderer.renderContent(handler, modifier, first as androidx.compose.runtime.a, ChangedFlags.update(9))
+                val modifier: Modifier = this.`$param2` as Modifier
+                ContentStateRenderer.renderContent(handler, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
                 Unit
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable lambdas chosen by kind: 0 draws the add-address button, any other kind draws the
@@ -34,45 +36,45 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                 // For kind 0 the host must be a Function0, used as the click handler of the second
                 // appearance.
                 Function0 onClickSecondary = (Function0) composableHost;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // The branch depends on C's answer, given bit 0 of the flags and whether the bits
                 // under mask 17 differ from 16.
-                if (composer.C(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     int iOrdinal = appearance.ordinal();
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Ordinal 0 shows a labelled button with an icon that calls onClick; ordinal 1
                     // shows another label without an icon that calls the host. Any other ordinal
                     // throws.
                     if (iOrdinal == 0) {
                         // Each appearance is wrapped in its own group with a distinct key, so both
                         // layouts must keep different keys.
-                        composer.r(1945130114);
+                        composer.startReplaceGroup(1945130114);
                         // Both appearances use the "addressAdd" test tag, so tests find either one
                         // under the same tag.
-                        Modifier2 addressAddModifier = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
+                        Modifier addressAddModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
                         ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                         String label = ByteStreams.stringResource(composer, 2132017418);
                         Painter icon = PainterResources.painterResource(2131231166, 0, composer);
                         int stableFlags = ThemeDefaults.stable;
                         Button2.Button(onClick, label, addressAddModifier, false, new DsButtonStyle(ThemeDefaults.colors(composer).buttonContainer, ThemeDefaults.colors(composer).buttonContent, ThemeDefaults.colors(composer).buttonContent, new ColorValue(ThemeDefaults.colors(composer).buttonBorder), ThemeDefaults.colors(composer).buttonPressed, ThemeDefaults.colors(composer).buttonDisabled), icon, null, size, null, false, composer, 12845056, 840);
-                        composer.o();
+                        composer.endReplaceGroup();
                     } else {
                         if (iOrdinal != 1) {
                             throw MiscHelper.throwNoWhenBranch(composer, -629993206);
                         }
-                        composer.r(1945764932);
-                        Modifier2 addressAddModifier2 = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
+                        composer.startReplaceGroup(1945764932);
+                        Modifier addressAddModifier2 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
                         ButtonSize.ButtonSizeEntry size2 = ButtonSize.ButtonSizeEntry.Large;
                         String label2 = ByteStreams.stringResource(composer, 2132017424);
                         int stableFlags2 = ThemeDefaults.stable;
                         // The style is built exactly as in the first branch; only the label, icon
                         // and handler differ.
                         Button2.Button(onClickSecondary, label2, addressAddModifier2, false, new DsButtonStyle(ThemeDefaults.colors(composer).buttonContainer, ThemeDefaults.colors(composer).buttonContent, ThemeDefaults.colors(composer).buttonContent, new ColorValue(ThemeDefaults.colors(composer).buttonBorder), ThemeDefaults.colors(composer).buttonPressed, ThemeDefaults.colors(composer).buttonDisabled), null, null, size2, null, false, composer, 12582912, 872);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -82,12 +84,12 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                 // For any kind other than 0 the host must be a Function1, passed on as the consent
                 // list's handler.
                 Function1 function1 = (Function1) composableHost;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                if (composer2.C(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     ConsentComponentsKt.ConsentList(contactInfo, marketingConsent, function1, composer2, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

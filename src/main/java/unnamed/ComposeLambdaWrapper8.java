@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps two different composables. kind is fixed by the constructor used: 0 restarts ToggleButton,
@@ -18,13 +20,13 @@ public final class ComposeLambdaWrapper8 implements Function2 {
     public final Function0 content;
     public final boolean enabled;
     public final int flags;
-    public final Modifier2 scope;
+    public final Modifier scope;
 
     /**
      * mask is not stored. $changed is kept in flags and passed to ToggleButton as its last
      * argument.
      */
-    public ComposeLambdaWrapper8(boolean enabled, Function0 content, Modifier2 scope, long key, ComposableLambda data, int mask, int $changed) {
+    public ComposeLambdaWrapper8(boolean enabled, Function0 content, Modifier scope, long key, ComposableLambda data, int mask, int $changed) {
         this.kind = 0;
 
         this.enabled = enabled;
@@ -34,7 +36,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
         this.data = data;
         this.flags = $changed;
     }
-    public ComposeLambdaWrapper8(long key, boolean enabled, Function0 content, Modifier2 scope, ShoppingListLoader data, int flags) {
+    public ComposeLambdaWrapper8(long key, boolean enabled, Function0 content, Modifier scope, ShoppingListLoader data, int flags) {
         super();
         this.kind = 1;
 
@@ -53,7 +55,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
 
                 // Case 0 always passes the same constant as its changed value. The incoming
                 // changed argument is read but used in neither case.
-                int updatedFlags = ChangeFlags.updateChangedFlags(24625);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24625);
                 ButtonsKt.ToggleButton(this.enabled, this.content, this.scope, this.key, (ComposableLambda)this.data, composer, updatedFlags, this.flags);
                 break;
             }
@@ -62,7 +64,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
                 int changed = ((Number)changedArg).intValue();
 
                 // Bit 0 is set on top of the stored flags before the dialog is restarted.
-                int updatedFlags = ChangeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(this.key, this.enabled, content, scope, (ShoppingListLoader)this.data, composer, updatedFlags);
             }
         }

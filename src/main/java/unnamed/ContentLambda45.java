@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on kind. primary and secondary must have the types each case casts to, or a
@@ -48,7 +49,7 @@ public final class ContentLambda45 implements Function2 {
       switch (kind) {
          case 0: {
             ContentState state = (ContentState)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             ContentLayout.Content(state, modifier, composer, UpdateChangedFlags.update(1));
@@ -56,7 +57,7 @@ public final class ContentLambda45 implements Function2 {
          }
          case 1: {
             List list = (List)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             BenefitRowsKt.BenefitRows(list, modifier, composer, UpdateChangedFlags.update(1));
@@ -68,17 +69,17 @@ public final class ContentLambda45 implements Function2 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Skipped only when the low two bits of changed read 2; fallback is always false.
-            if (composer.C(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+            if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                UiComponents.ShowSurface(null, ComposableLambdaFactory.composableLambda(-1428982641, new ScreenContentLambda10(fragment, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(847097178, new ComposeLambdaContent2(1, fragment, stateHolder), composer), composer, 805306416, 509);
             } else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 3: {
             Function0 action = (Function0)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             SurveyHeaderKt.SurveyHeader(UpdateChangedFlags.update(1), modifier, composer, action);
@@ -89,28 +90,28 @@ public final class ContentLambda45 implements Function2 {
             Function1 onEvent = (Function1)secondary;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.C(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // state.uiData must be a CardsUiData here.
                List<CreditCard> cards = ((CardsUiData)state.uiData).cards;
                // The cached handler captures only onEvent, so only onEvent is checked before it is
                // reused.
-               boolean invalid = composer.q(onEvent);
-               Object remembered = composer.H();
-               if (invalid || remembered == Composer.Companion.a) {
+               boolean invalid = composer.changed(onEvent);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new CreditCardClickHandler(3, onEvent);
-                  composer.D(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                CreditCardScreens.ActionButton(0, null, composer, cards, (Function1)remembered);
             } else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 5: {
             CartReviewViewModel2 viewModel = (CartReviewViewModel2)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // This case and case 7 pass update(9); the other fixed-flag cases pass update(1).
@@ -122,18 +123,18 @@ public final class ContentLambda45 implements Function2 {
             Function2 content = (Function2)secondary;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.C(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // content is invoked with changed flags 0, and its result is handed to ref.
                ref.invoke(content.invoke(composer, 0));
             } else {
-               composer.n();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 7: {
             OrderDetailUi.PriceBreakdownState breakdown = (OrderDetailUi.PriceBreakdownState)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             OrderDetailContent.PriceBreakdown(breakdown, modifier, composer, UpdateChangedFlags.update(9));
@@ -141,7 +142,7 @@ public final class ContentLambda45 implements Function2 {
          }
          case 8: {
             PriceComparisonUi.BadgeKind badge = (PriceComparisonUi.BadgeKind)primary;
-            Modifier2 modifier = (Modifier2)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             PriceComparisonKt.PriceComparisonBadge(badge, modifier, composer, UpdateChangedFlags.update(1));

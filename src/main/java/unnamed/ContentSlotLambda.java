@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot content that renders a Chip from the captured fields. It is invoked with the slot lambda,
@@ -31,21 +32,21 @@ public final class ContentSlotLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2 = (Function2) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         function2.getClass();
         // If the caller gave no change bits for the lambda (mask 6), they are computed here: 4
         // when it changed, 2 when it did not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.I(function2) ? 4 : 2;
+            intValue |= composer.changedInstance(function2) ? 4 : 2;
         }
         // The body runs unless the masked flags equal 18. Otherwise the else branch runs instead.
-        if (composer.C(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             FeedbackState feedbackState = this.feedbackState;
             // Any feedback state other than Default sets this flag for the Chip.
             boolean z3 = !(feedbackState instanceof FeedbackState.Default);
             ModifierSpec m = ColorResolver.resolveTextStyle(feedbackState, composer);
-            ComposeModifier composeModifier = new ComposeModifier(16.0f, 12.0f, 16.0f, 12.0f);
+            Modifier composeModifier = new Modifier(16.0f, 12.0f, 16.0f, 12.0f);
             boolean z = this.enabled;
             ButtonShape2 colors = this.colors;
             ComposableContent6 content = StateUtilsKt.rememberCachedState(-1430397406, new FeedbackContent(z, feedbackState, colors), composer);
@@ -53,7 +54,7 @@ public final class ContentSlotLambda implements TriFunction {
             // so 4 becomes 32 after masking with 112.
             ChipDefaults.INSTANCE.Chip(this.name, function2, z, this.readOnly, this.type, colors, z3, null, this.leadingContent, this.trailingContent, null, null, null, null, m, composeModifier, content, composer, (intValue << 3) & 112, 14352384, 8320);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,13 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -40,12 +47,12 @@ public final class DeliveryDayTabsContent implements QuadFunction {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         // The body runs unless bit 7 is set and bit 0 is clear (flags & 0x81 equal to 128).
-        if (c.C(flags & 1, (flags & 0x81) != 128)) {
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c);
-            long surface = ((ColorScheme3) c.O(MaterialColors.LOCAL_COLORS)).surface;
+        if (c.shouldExecute((flags & 0x81) != 128, flags & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c);
+            long surface = ((ColorScheme3) c.consume(MaterialColors.LOCAL_COLORS)).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier2 tabsModifier = UiNodes.background(tagged, surface, rectangle);
+            Modifier tabsModifier = ComposeUiNode.background(tagged, surface, rectangle);
             UiData29 state2 = this.state;
             Iterable<DaySlot> daySlots = (Iterable) state2.daySlots;
             // Capacity comes from the collection size, or 10 when daySlots reports none.
@@ -62,61 +69,61 @@ public final class DeliveryDayTabsContent implements QuadFunction {
             LaunchScope theme = this.theme;
             // The selection callback is rebuilt only when theme, tabStyle or onDaySelected is
             // reported changed, or nothing was remembered yet.
-            boolean invalid = c.I(theme);
+            boolean invalid = c.changedInstance(theme);
             BeltSelection tabStyle = this.tabStyle;
-            boolean invalid1 = invalid | c.q(tabStyle);
+            boolean invalid1 = invalid | c.changed(tabStyle);
             Function1 onDaySelected = this.onDaySelected;
-            boolean invalid2 = invalid1 | c.q(onDaySelected);
-            Object remembered = c.H();
-            if (invalid2 || remembered == Composer.Companion.a) {
+            boolean invalid2 = invalid1 | c.changed(onDaySelected);
+            Object remembered = c.rememberedValue();
+            if (invalid2 || remembered == Composer.Companion.getEmpty()) {
                 SelectionCallback callback = new SelectionCallback(theme, onDaySelected, tabStyle, listState, 1);
-                c.D(callback);
+                c.updateRememberedValue(callback);
                 remembered = callback;
             }
             Function1 onSelectionChanged = (Function1) remembered;
             ItemListKt2.renderItemList(labels, selectedIndex, onSelectionChanged, tabsModifier, c, 0);
             // The hint column is emitted only when showSelectionInCheckoutMessage is false.
             if (!state2.showSelectionInCheckoutMessage) {
-                c.r(-89650748);
-                ColumnPolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Defaults.START, c, 0);
-                int hashCode = Long.hashCode(c.e());
-                ApplierState compositionLocalMap = c.g();
-                Modifier2 materialized = ModifierUtilsKt.materialize(modifier, c);
+                c.startReplaceGroup(-89650748);
+                MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Defaults.START, c, 0);
+                int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierUtilsKt.materialize(modifier, c);
                 ComposeUiNodes.INSTANCE.getClass();
                 // No node can be emitted without an applier; invalidApplier runs before the throw.
-                if (c.z() == null) {
-                    Strings.invalidApplier();
+                if (c.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                c.l();
-                if (c.x()) {
-                    c.K(ComposeConstants.NODE_CONSTRUCTOR);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(ComposeConstants.NODE_CONSTRUCTOR);
                 } else {
-                    c.h();
+                    c.useNode();
                 }
-                UiNodes.set(c, columnPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
-                UiNodes.set(c, compositionLocalMap, ComposeUiNodes.Setters.SET_LOCALS);
-                UiNodes.set(c, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
-                UiNodes.commitKeyHash(c);
-                UiNodes.set(c, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
+                ComposeUiNode.set(c, columnPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
+                ComposeUiNode.set(c, compositionLocalMap, ComposeUiNodes.Setters.SET_LOCALS);
+                ComposeUiNode.set(c, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
+                ComposeUiNode.commitKeyHash(c);
+                ComposeUiNode.set(c, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
                 String hint = StringResources.stringResource(Strings.deliveryHint, c);
-                ((TextStyles) c.O(CompositionLocals.TEXT_STYLES)).getClass();
-                TextStyle3 bodyStyle = TextStyles.bodyMediumStyle(c);
+                ((TextStyles) c.consume(CompositionLocals.TEXT_STYLES)).getClass();
+                TextStyle bodyStyle = TextStyles.bodyMediumStyle(c);
                 int themeIndex = ThemeDefaults.INDEX;
-                ComposeSections.LabeledSectionContent(hint, bodyStyle, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(UiNodes.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f), 16.0f, 16.0f, 16.0f, 8.0f), null, 0L, null,
+                ComposeSections.LabeledSectionContent(hint, bodyStyle, PaddingModifiers.paddingEach(SizeKt.fillMaxWidth(ComposeUiNode.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f), 16.0f, 16.0f, 16.0f, 8.0f), null, 0L, null,
                         null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130040);
                 // loading alone decides whether the loading content is visible.
                 SurfaceKt.animatedVisibility(ModifierProvider2.INSTANCE, loading, null, null, null, null, ZstdDictCompressionLevel3.loadingContent, c, 1572870, 30);
                 // Both branches end with o() after their r(...) call, and this branch first calls
                 // i(); keep these matched.
-                c.i();
-                c.o();
+                c.endNode();
+                c.endReplaceGroup();
             } else {
-                c.r(-88934803);
-                c.o();
+                c.startReplaceGroup(-88934803);
+                c.endReplaceGroup();
             }
         } else {
-            c.n();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

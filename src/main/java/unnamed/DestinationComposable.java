@@ -9,6 +9,8 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ConflictSheet: holds every argument so Compose can call the sheet again with
@@ -22,10 +24,10 @@ public final class DestinationComposable implements Function2 {
     public final boolean expanded;
     public final Function0 onClick;
     public final Function0 onDismiss;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int changedFlags;
 
-    public DestinationComposable(boolean flag, Destination origin, Destination destination, List items, boolean expanded, Function0 onClick, Function0 onDismiss, Modifier2 state, int changedFlags) {
+    public DestinationComposable(boolean flag, Destination origin, Destination destination, List items, boolean expanded, Function0 onClick, Function0 onDismiss, Modifier state, int changedFlags) {
         this.flag = flag;
         this.origin = origin;
         this.destination = destination;
@@ -43,7 +45,7 @@ public final class DestinationComposable implements Function2 {
         // Throws NullPointerException on a null changed argument before any work is done.
         changedArg.getClass();
         // Bit 0 is ORed into the stored changed mask before it is updated and passed on.
-        int flags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ConflictContent.ConflictSheet(this.flag, this.origin, this.destination, this.items, this.expanded, this.onClick, this.onDismiss, this.state, composer, flags);
         return Unit.INSTANCE;
     }

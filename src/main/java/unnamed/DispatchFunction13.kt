@@ -23,6 +23,10 @@ import kmp.shared.domain.bridge.user.model.User
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
+import androidx.compose.foundation.text.modifiers.SelectionController
+import androidx.compose.material3.SearchBarState
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.semantics.SemanticsProperties
 import kmp.shared.domain.bridge.order.model.OrderDetail
 import kmp.shared.domain.bridge.search.model.SearchResult
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.fragment.NavHostFragment;
 
 import cz.ixlatia.app.ui.address.AddressInputFragment;
@@ -50,74 +50,74 @@ public final class DispatchingComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Shared marker compared against below, so objects are built only when no earlier one was
         // returned.
-        a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean handled = false;
         switch (this.tag) {
             case 0: {
                 AddressInputFragment this$0 = (AddressInputFragment) this.content;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Content runs only when composer.C accepts bit 0 and the check that bits 0-1 are
                 // not exactly 2. Otherwise composer.n() runs instead.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
-                    Object objH = composer.H();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object objH = composer.rememberedValue();
                     if (objH == empty) {
                         // Built once, then reused on later calls while H returns the stored
                         // object.
                         objH = new SnackbarController();
-                        composer.D(objH);
+                        composer.updateRememberedValue(objH);
                     }
                     SnackbarController snackbarController = (SnackbarController) objH;
                     AddressInputViewModel viewModel = this$0.getViewModel();
-                    boolean changed = composer.I(this$0);
-                    Object effect = composer.H();
+                    boolean changed = composer.changedInstance(this$0);
+                    Object effect = composer.rememberedValue();
                     // The coroutine is rebuilt when this$0 differs or nothing is stored yet.
                     if (changed || effect == empty) {
                         effect = new AddressInputFragment$ObserveStateCoroutine(this$0, null);
-                        composer.D(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     ViewModelEffects.collectEvents(composer, viewModel, (Function2) effect);
                     ObservedState state = StateObservers.observe(this$0.getViewModel().uiState, composer);
                     Themes.AppTheme(ComposableLambdas.rememberContent(-155520376, new ComposeLambda8(this$0, snackbarController, state, 0), composer), composer, 384);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposableItem item = (ComposableItem) this.content;
-                item.Content((androidx.compose.runtime.a) obj, ChangedFlags.update(1));
+                item.Content((androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Integer zero = 0;
                     SharedContent.content.invoke(this.content, composer2, zero);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 DeliveryFees.Row row = (DeliveryFees.Row) this.content;
-                DeliveryFeesKt.DeliveryFeesRow(row, (androidx.compose.runtime.a) obj, ChangedFlags.update(1));
+                DeliveryFeesKt.DeliveryFeesRow(row, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ToolbarIconAction item = (ToolbarIconAction) this.content;
-                BackSheetKt.ContentRow(item, (androidx.compose.runtime.a) obj, ChangedFlags.update(9));
+                BackSheetKt.ContentRow(item, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Function2 function2 = (Function2) this.content;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer3.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     function2.invoke(composer3, 0);
                 } else {
-                    composer3.n();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class DispatchingComposable implements Function2 {
                         IntRange range = new IntRange(0, 9, 1);
                         Integer parsed = StringsKt.toIntOrNull(str);
                         // Rejects a character that does not parse, or that parses outside 0..9.
-                        if (parsed == null || !range.f(parsed)) {
+                        if (parsed == null || !range.contains(parsed)) {
                             return handled;
                         }
                         digit = Integer.parseInt(str);
@@ -156,9 +156,9 @@ public final class DispatchingComposable implements Function2 {
                         do {
                             value = mutableStateFlow.getValue();
                             otpViewState = (OtpViewState) value;
-                            arrayListM0 = CollectionsKt.M0(otpViewState.otpCodes);
+                            arrayListM0 = CollectionsKt.toMutableList(otpViewState.otpCodes);
                             arrayListM0.set(intValue, digit);
-                        } while (!mutableStateFlow.compareAndSet(value, OtpViewState.copy(otpViewState, CollectionsKt.K0(arrayListM0), false, null, 0, 10)));
+                        } while (!mutableStateFlow.compareAndSet(value, OtpViewState.copy(otpViewState, CollectionsKt.toList(arrayListM0), false, null, 0, 10)));
                         // The list is read again after the update, so the check sees the stored
                         // list, not the local copy.
                         List list = ((OtpViewState) mutableStateFlow.getValue()).otpCodes;
@@ -185,28 +185,28 @@ public final class DispatchingComposable implements Function2 {
             }
             case 7: {
                 String str2 = (String) this.content;
-                CourierTrackingComponents.drawStops(str2, (androidx.compose.runtime.a) obj, ChangedFlags.update(1));
+                CourierTrackingComponents.drawStops(str2, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 OrderSuccessFragment this$02 = (OrderSuccessFragment) this.content;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer4.C(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Themes.AppTheme(ComposableLambdas.rememberContent(2127158479, new ScreenContentLambda13(this$02, 13), composer4), composer4, 384);
                 } else {
-                    composer4.n();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 SavedCardsComponent savedCardsComponent = (SavedCardsComponent) this.content;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer5.C(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     savedCardsComponent.Render(composer5, 0);
                 } else {
-                    composer5.n();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -214,47 +214,47 @@ public final class DispatchingComposable implements Function2 {
                 // Returns the action title as a String instead of Unit. The r and o calls wrap the
                 // read in a group keyed by the constant.
                 RemoteAction remoteAction = (RemoteAction) this.content;
-                androidx.compose.runtime.a composer6 = (androidx.compose.runtime.a) obj;
-                composer6.r(-1376593684);
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                composer6.startReplaceGroup(-1376593684);
                 String string = remoteAction.getTitle().toString();
-                composer6.o();
+                composer6.endReplaceGroup();
                 return string;
             }
             case 11: {
                 ActivityRef activityRef = (ActivityRef) this.content;
-                androidx.compose.runtime.a composer7 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 AppUtils2.showLinkGuardDialog(activityRef, composer7, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             // Handles every tag outside 0 to 11, not only tag 12.
             default: {
                 XtraMembershipFragment this$03 = (XtraMembershipFragment) this.content;
-                androidx.compose.runtime.a composer8 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer8.C(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     ObservedState state2 = StateObservers.observe(this$03.getViewModel().getState(), composer8);
                     XtraMembershipViewModel viewModel2 = this$03.getViewModel();
-                    boolean changed2 = composer8.I(this$03);
-                    Object objH2 = composer8.H();
+                    boolean changed2 = composer8.changedInstance(this$03);
+                    Object objH2 = composer8.rememberedValue();
                     if (changed2 || objH2 == empty) {
                         objH2 = new XtraMembershipFragment$StateCollector(this$03, null);
-                        composer8.D(objH2);
+                        composer8.updateRememberedValue(objH2);
                     }
                     ViewModelEffects.collectEvents(composer8, viewModel2, (Function2) objH2);
                     NavigationController navController = ((NavHostFragment.a) null).a(this$03);
                     ReloadDestinationCodec reloadDestinationCodec = ReloadDestinationCodec.INSTANCE;
-                    boolean changed3 = composer8.I(this$03);
-                    Object objH3 = composer8.H();
+                    boolean changed3 = composer8.changedInstance(this$03);
+                    Object objH3 = composer8.rememberedValue();
                     // The result callback is rebuilt when this$03 differs or nothing is stored
                     // yet.
                     if (changed3 || objH3 == empty) {
                         objH3 = new DispatchingLambda3(this$03, 5);
-                        composer8.D(objH3);
+                        composer8.updateRememberedValue(objH3);
                     }
                     FragmentResultExtKt.listenOnResultBundle(navController, reloadDestinationCodec, (Function1) objH3, composer8, 48);
                     Themes.AppTheme(ComposableLambdas.rememberContent(1025735905, new ContentLambda(12, this$03, state2), composer8), composer8, 384);
                 } else {
-                    composer8.n();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

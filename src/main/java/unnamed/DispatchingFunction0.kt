@@ -6,6 +6,9 @@ import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import java.io.File
 import java.net.URI
 import java.util.Collections
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineDispatcher
+import com.google.common.io.ByteSink
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
 /**
@@ -56,7 +59,7 @@ public class DispatchingFunction0(
             1 -> return SuggestionsModel((target as ChatStateManager.UiState).suggestionState)
 
             2 -> {
-                val modifier = target as ComposeModifier?
+                val modifier = target as Modifier?
                 return if (modifier != null) ModifierCheck(modifier, 2).invoke() as Boolean else false
             }
 
@@ -92,7 +95,7 @@ public class DispatchingFunction0(
                 val holder = target as ConfigHolder<*>
                 // The name gets a suffix, e.g. "io" becomes "io-context".
                 return RequestJob(null).plus(SilentExceptionHandler(CoroutineErrorHandler.Key))
-                    .plus(holder.dispatcher.value as CoroutineContextHolder)
+                    .plus(holder.dispatcher.value as CoroutineDispatcher)
                     .plus(ContextName(holder.name + "-context"))
             }
 

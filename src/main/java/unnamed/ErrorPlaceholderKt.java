@@ -4,26 +4,31 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ErrorPlaceholderKt {
     /**
      * Placeholder column: section title, spacer, then a row with a 20-size rounded box and a 96×12
      * bar, spaced 4 apart.
      */
-    public static final void TitledSectionWithIcon(@NotNull SectionTitle sectionTitle, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i, int i2) {
+    public static final void TitledSectionWithIcon(@NotNull SectionTitle sectionTitle, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         Objects.requireNonNull(sectionTitle);
 
-        androidx.compose.runtime.c composerImpl = composer.y(1945934950);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1945934950);
         // The applier is read once and checked before each of the two nodes.
-        final NodeApplier applier = composerImpl.a_4;
+        final Applier applier = composerImpl.getApplier();
 
         if ((i & 6) == 0) {
             // Bit 8 of i picks which comparison call probes the title.
             if ((i & 8) == 0) {
-                i3 = i | (composerImpl.q(sectionTitle) ? 4 : 2);
+                i3 = i | (composerImpl.changed(sectionTitle) ? 4 : 2);
             } else {
-                i3 = i | (composerImpl.I(sectionTitle) ? 4 : 2);
+                i3 = i | (composerImpl.changedInstance(sectionTitle) ? 4 : 2);
             }
         } else {
             i3 = i;
@@ -31,51 +36,51 @@ public final class ErrorPlaceholderKt {
 
         // Bit 2 of i2 means the modifier argument was omitted.
         int i4 = i2 & 2;
-        Modifier2 modifier;
+        Modifier modifier;
         if (i4 != 0) {
             // An omitted modifier marks its slot with 48, so it never counts as changed.
             i3 |= 48;
             modifier = modifier2;
         } else if ((i & 48) == 0) {
             modifier = modifier2;
-            i3 |= composerImpl.q(modifier2) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
         } else {
             modifier = modifier2;
         }
 
-        if (composerImpl.C(i3 & 1, (i3 & 19) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             // The default is substituted only inside the body. A skipped call keeps the caller's
             // value.
             if (i4 != 0) {
                 modifier = companion;
             }
             ColumnLayoutState columnState = StateHolderFactory.remember(Arrangements.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            Modifier2 materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
 
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             SwitchSupplier nodeFactory = ComposerConstants.NODE_FACTORY;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            ServiceFactories measurePolicySetter = ComposeNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(composerImpl, columnState, measurePolicySetter);
-            SetComposeDensity localMapSetter = ComposeNode.Companion.SET_LOCAL_MAP;
+            SetComposeDensity localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(composerImpl, localMap, localMapSetter);
-            ServiceFactory4 hashSetter = ComposeNode.Companion.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory4 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(composerImpl, Integer.valueOf(hash), hashSetter);
             ComposeNodeOps.applyPending(composerImpl);
-            SetComposeMeasurePolicy modifierSetter = ComposeNode.Companion.SET_MODIFIER;
+            SetComposeMeasurePolicy modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(composerImpl, materialized, modifierSetter);
 
             // The title's change bits (i3 & 14) are passed on, with fixed bits 0x188.
@@ -83,19 +88,19 @@ public final class ErrorPlaceholderKt {
             ComposeLayoutUtils2.spacer(composerImpl, 0);
 
             ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new Arrangements.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
-            int rowHash = Long.hashCode(composerImpl.T);
-            LocalValueMap rowLocalMap = composerImpl.U();
-            Modifier2 rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);
             // This repeats the applier check before the inner row node starts.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeNodeOps.set(composerImpl, rowState, measurePolicySetter);
             ComposeNodeOps.set(composerImpl, rowLocalMap, localMapSetter);
@@ -104,17 +109,17 @@ public final class ErrorPlaceholderKt {
 
             BoxHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(companion, 20.0f), DpFactory.ROUNDED, 0), composerImpl, 0);
             BoxHelper.placeholder(ModifierFactory2.withShape(FillModifier.height(FillModifier.width(companion, 96.0f), 12.0f), null, 1), composerImpl, 0);
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original i and i2 are stored, so an omitted modifier is defaulted again on
             // restart.
-            scope.d = new ErrorPlaceholderUpdate(sectionTitle, modifier, i, i2, 0);
+            scope.updateScope(new ErrorPlaceholderUpdate(sectionTitle, modifier, i, i2, 0));
         }
     }
 }

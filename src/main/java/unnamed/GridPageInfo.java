@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class GridPageInfo implements GridPageState {
 
@@ -54,6 +55,6 @@ public final class GridPageInfo implements GridPageState {
     @Override
     public final int getLastSelectedIndex() {
         // Index of the last visible item, capped at getLineCount() - 1.
-        return Math.min(getLineCount() - 1, ((ItemIndex) CollectionsKt.S(this.pagerState.getLineList().getVisibleItems())).getIndex());
+        return Math.min(getLineCount() - 1, ((ItemIndex) CollectionsKt.last(this.pagerState.getLineList().getVisibleItems())).getIndex());
     }
 }

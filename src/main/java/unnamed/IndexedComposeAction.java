@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves five composable bodies. caseId picks the body, and target holds its captured
@@ -35,7 +38,7 @@ public final class IndexedComposeAction implements TriFunction {
             case 0:
                 BrandDetailViewModel viewModel = (BrandDetailViewModel) obj6;
                 StateFlowProvider host = (StateFlowProvider) obj;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() throws on null, so this works as a non-null check of the receiver.
                 host.getClass();
@@ -44,46 +47,46 @@ public final class IndexedComposeAction implements TriFunction {
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                if (!composer.C(intValue & 1, z)) {
-                    composer.n();
+                if (!composer.shouldExecute(z, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean changed = composer.I(viewModel);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // The lambda is rebuilt only when the viewModel check reports true or the
                     // stored value is the marker. Otherwise recompositions reuse the stored
                     // instance.
-                    if (changed || remembered == androidx.compose.runtime.a.a_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SwitchingFunction0(viewModel, 3);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Only top padding is applied here, 16.
-                    ErrorBannerView.render(48, PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, (Function0) remembered);
+                    ErrorBannerView.render(48, PaddingKt.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, (Function0) remembered);
                 }
                 return Unit.INSTANCE;
             case 1:
                 ComposeReceiver _FilterSettings = (ComposeReceiver) obj;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 _FilterSettings.getClass();
                 if ((intValue2 & 17) != 16) {
                     z = true;
                 }
-                if (!composer2.C(intValue2 & 1, z)) {
-                    composer2.n();
+                if (!composer2.shouldExecute(z, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     FilterSettingsView.render((FilterSettingsController) obj6, null, composer2, 8);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ComposeReceiver _FragmentViewModelLazy = (ComposeReceiver) obj;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 _FragmentViewModelLazy.getClass();
                 if ((intValue3 & 17) != 16) {
                     z = true;
                 }
-                if (!composer3.C(intValue3 & 1, z)) {
-                    composer3.n();
+                if (!composer3.shouldExecute(z, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     ((Function2) obj6).invoke(composer3, 0);
                 }
@@ -91,34 +94,34 @@ public final class IndexedComposeAction implements TriFunction {
             case 3:
                 ValueState state = (MutableValueState) obj6;
                 StateFlowProvider host2 = (StateFlowProvider) obj;
-                androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 host2.getClass();
                 if ((intValue4 & 17) != 16) {
                     z = true;
                 }
-                if (!composer4.C(intValue4 & 1, z)) {
-                    composer4.n();
+                if (!composer4.shouldExecute(z, intValue4 & 1)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     ((ProductContent) ((LoadState.ProductUiData3) state.getValue()).content).getClass();
-                    composer4.r(-78475245);
-                    composer4.o();
+                    composer4.startReplaceGroup(-78475245);
+                    composer4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 ComposeScope _RootScope = (ComposeScope) obj;
-                androidx.compose.runtime.a composer5 = (androidx.compose.runtime.a) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 _RootScope.getClass();
                 if ((intValue5 & 17) != 16) {
                     z = true;
                 }
-                if (!composer5.C(intValue5 & 1, z)) {
-                    composer5.n();
+                if (!composer5.shouldExecute(z, intValue5 & 1)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Bottom padding of 8, then horizontal padding of 16, then full width. Tests
                     // find the button by the "confirmChange" tag.
-                    Button2.render((Function0) obj6, StringResources.resolve(Strings.confirmChangeLabel, composer5), SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2), 1.0f), "confirmChange", composer5), false, null, null, null, null, null, false, composer5, 0, 1016);
+                    Button2.render((Function0) obj6, StringResources.resolve(Strings.confirmChangeLabel, composer5), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2), 1.0f), "confirmChange", composer5), false, null, null, null, null, null, false, composer5, 0, 1016);
                 }
                 return Unit.INSTANCE;
         }

@@ -23,6 +23,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Delegate for an issuer-list payment method. It keeps the mutable input, the issuer state derived
@@ -155,15 +156,15 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     }
 
     @Override
-    public final void attachTo(@NotNull TaskScope scope) {
+    public final void attachTo(@NotNull CoroutineScope scope) {
         stateStore.attach(scope, componentStateAlias);
         LogLevel logLevel = LogLevel.VERBOSE;
         if (Logging.LoggerHolder.logger.isEnabled(logLevel)) {
             // Log tag: "CO." plus the simple class name without a trailing "Kt"
             String name = IssuerListComponent2.class.getName();
-            String outerName = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', outerName, outerName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             Logging.LoggerHolder.logger.log(logLevel, tag, "initializeAnalytics", null);
         }
         analyticsTracker.render(this, scope);
@@ -225,7 +226,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
             if (items == null) {
                 items = CollectionsKt.emptyList();
             }
-            CollectionsKt.s(allItems, items);
+            CollectionsKt.addAll(allItems, items);
         }
         ArrayList itemModels = new ArrayList<>();
         for (Item item : allItems) {

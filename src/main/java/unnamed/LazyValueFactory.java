@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -41,7 +42,7 @@ public final class LazyValueFactory implements Function0 {
                 // annotation slot per entry.
                 return ComposeHelper.createEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.ApiFeature", ApiFeature.values(), new String[]{"SERVER_SENT_EVENTS", "PRICE_COMPARISON_ONBOARDING"}, new Annotation[][]{null, null});
             case 4:
-                return CollectionsKt.Q((Iterable) CollectionsKt.B0((Iterable) StringsKt.i0("com.example.app", new String[]{"."}, 0, 6), 3), ".", null, null, null, 62);
+                return CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) StringsKt.split("com.example.app", new String[]{"."}, false, 0), 3), ".", "", "", -1, "...", null);
             case 5:
                 return new ConstantProvider(LongValueSerializer.INSTANCE);
             case 6: {
@@ -77,7 +78,7 @@ public final class LazyValueFactory implements Function0 {
                 return Destination.Type.createSerializer();
             case 15: {
                 EmptySetHolder qualifiers = EmptySetHolder.INSTANCE;
-                Set items = kotlin.collections.j.a(new ResourceEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L));
+                Set items = kotlin.collections.SetsKt.a(new ResourceEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L));
                 return new DrawableRes("drawable:cko_ic_info", items);
             }
             case 16:

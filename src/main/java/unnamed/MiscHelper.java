@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Observer;
+import androidx.media3.common.text.RubySpan;
 
 /**
  * Which branch invoke takes depends on kind; the other interface methods ignore it.
@@ -140,9 +142,9 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
      * Returns the exception rather than throwing it, so call sites write throw
      * throwNoWhenBranch(...). composer.r and composer.o still run first.
      */
-    public static NoWhenBranchMatchedException throwNoWhenBranch(androidx.compose.runtime.a composer, int i) {
-        composer.r(i);
-        composer.o();
+    public static NoWhenBranchMatchedException throwNoWhenBranch(androidx.compose.runtime.Composer composer, int i) {
+        composer.startReplaceGroup(i);
+        composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 
@@ -251,8 +253,8 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         view.getClass();
         windowInsetsCompat.getClass();
-        int typeMask = WindowInsetsCompat.r.h() | WindowInsetsCompat.r.c();
-        InsetValues insets = windowInsetsCompat.e(typeMask);
+        int typeMask = WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.ime();
+        InsetValues insets = windowInsetsCompat.getInsets(typeMask);
         insets.getClass();
         view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         // Every branch starts from the incoming insets; only the builder class differs by SDK
@@ -273,8 +275,8 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
         }
         // The two types just used as padding are zeroed, so views below this one receive none of
         // them.
-        builder.d(WindowInsetsCompat.r.h(), InsetValues.ZERO);
-        builder.d(WindowInsetsCompat.r.c(), InsetValues.ZERO);
+        builder.d(WindowInsetsCompat.Type.systemBars(), InsetValues.ZERO);
+        builder.d(WindowInsetsCompat.Type.ime(), InsetValues.ZERO);
         return builder.b();
     }
 

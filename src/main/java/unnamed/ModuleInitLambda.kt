@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import com.posthog.surveys.SurveyAppearancePosition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 import cz.ixlatia.domain.repository.PriceRepository
 
 /**
@@ -28,7 +31,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             // Factory definition for NotificationCenterNetwork, also bound through
             // registerSerializer under CoreDependency.
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -70,7 +73,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // Every binding in this branch follows one pattern. It creates a Factory definition
             // for the first class and then calls registerSerializer with the second type. Changing
             // either class changes which type callers get.
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -86,7 +89,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 SimilarProductsRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -102,7 +105,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 DataRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -118,7 +121,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ResultLoader::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -134,7 +137,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductSearchRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -150,7 +153,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 StoreRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -166,7 +169,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 FavoritesRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -182,7 +185,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ResourceFactory::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -198,7 +201,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 NotificationRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -214,7 +217,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 TrackingUseCase::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -230,7 +233,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 UserDataSource::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -246,7 +249,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ConsentUseCase::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -262,7 +265,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 CacheRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -278,7 +281,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 Delayer::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -294,7 +297,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 AvailabilityRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -310,7 +313,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 SessionSource::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -326,7 +329,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 UserSource::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -342,7 +345,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 FrameProvider2::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -358,7 +361,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductListRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -374,7 +377,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 TokenProvider3::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -390,7 +393,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 TooltipResolver::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -406,7 +409,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 RectCalculator::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -422,7 +425,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductAvailabilityRepository::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -438,7 +441,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 QuantityTooltipUseCase::class
             )
-            DefinitionBinding(
+            org.koin.core.definition.KoinDefinition(
                 registry,
                 DispatchAdapter3.createWith(
                     BeanDefinition(
@@ -454,10 +457,10 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             ).registerSerializer(
                 ProductCardLoader::class
             )
-            // Registered through registerEntry with ProviderHandle rather than DefinitionBinding,
+            // Registered through registerEntry with FactoryInstanceFactory rather than org.koin.core.definition.KoinDefinition,
             // so no second type is bound here.
             registry.registerEntry(
-                ProviderHandle(
+                FactoryInstanceFactory(
                     BeanDefinition(
                         CoreQualifiers.rootQualifier,
                         CartSourceTracker::class,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -23,23 +29,23 @@ public final class OrderTrackingSectionKt {
      * Draws a loading indicator while loading. Otherwise it draws the tracking card if the state
      * holds one, and nothing if it doesn't.
      */
-    public static final void OrderTrackingSection(@NotNull TimedRefreshViewModel viewModel, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void OrderTrackingSection(@NotNull TimedRefreshViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         viewModel.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-43564158);
-        int dirty = (composerImpl.I(viewModel) ? 4 : 2) | changed | 0x30;
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-43564158);
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | 0x30;
         int one = 1;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenStates.UiState uiState = (ScreenStates.UiState) androidx.compose.runtime.i.b(viewModel.uiStateFlow, composerImpl, 0).getValue();
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ScreenStates.UiState uiState = (ScreenStates.UiState) androidx.compose.runtime.SnapshotStateKt.b(viewModel.uiStateFlow, composerImpl, 0).getValue();
             ErrorRaw orderTracking = ((UiData21) uiState.uiData).orderTracking;
             int sourceMask = dirty & 0xe;
             // The refresh lambda is rebuilt when the caller marks viewModel as changed (slot value
             // 4) or the check on it reports a change.
-            int changedViewModel = sourceMask != 4 && !composerImpl.I(viewModel) ? 0 : 1;
-            Object cached = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            int changedViewModel = sourceMask != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
+            Object cached = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedViewModel != 0 || cached == empty) {
                 cached = new OrderTrackingLambda(viewModel, null);
-                composerImpl.D(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function2 refreshAction = (Function2) cached;
             int initialPhase = TimedRefreshViewModel.INITIAL_PHASE;
@@ -47,34 +53,34 @@ public final class OrderTrackingSectionKt {
             // indicator is showing.
             ProgressEffect.launch(composerImpl, viewModel, refreshAction);
             boolean isLoading = uiState.isLoading;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (isLoading) {
-                composerImpl.r(-739334282);
+                composerImpl.startReplaceGroup(-739334282);
                 LoadingIndicator.show(companion, composerImpl, 6);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else if (orderTracking != null) {
-                composerImpl.r(-739218683);
+                composerImpl.startReplaceGroup(-739218683);
                 // This uses the same rule as the refresh lambda: the action handler is rebuilt
                 // only when viewModel changed or nothing is held yet.
-                int key = sourceMask != 4 && !composerImpl.I(viewModel) ? 0 : one;
-                Object handler = composerImpl.H();
+                int key = sourceMask != 4 && !composerImpl.changedInstance(viewModel) ? 0 : one;
+                Object handler = composerImpl.rememberedValue();
                 if (key != 0 || handler == empty) {
                     handler = new LambdaDispatcher8(viewModel, 19);
-                    composerImpl.D(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
                 OrderTrackingContent(orderTracking, (Function1) handler, companion, composerImpl, 384);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-738910016);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-738910016);
+                composerImpl.endReplaceGroup();
             }
             modifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingComposable2(viewModel, changed, 6, modifier);
+            scope.updateScope(new DispatchingComposable2(viewModel, changed, 6, modifier));
         }
     }
 
@@ -82,140 +88,140 @@ public final class OrderTrackingSectionKt {
      * Layout: a card box with an optional image at top, and a 12 dp column inside it. That column
      * holds a 4 dp column (caption, headline, step) followed by the action buttons.
      */
-    public static final void OrderTrackingContent(@NotNull ErrorRaw orderTracking, @NotNull Function1 onAction, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void OrderTrackingContent(@NotNull ErrorRaw orderTracking, @NotNull Function1 onAction, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         // getClass() on a null argument throws NullPointerException, so both arguments are
         // required.
         orderTracking.getClass();
         onAction.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(965345000);
-        NodeApplier applier = composerImpl.a_4;
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(965345000);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(orderTracking) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(orderTracking) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.I(onAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.q(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 0x93 covers three slots. 146 is 2|16|128, so drawing is skipped only when all three
         // parameters read unchanged.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Padding is applied before the clip and the background, so the card is inset 16 dp
             // left and right and 8 dp top and bottom. Around that is a transparent margin.
-            Modifier2 paddedModifier = ByteStreams.clip(FillModifier.fillWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
+            Modifier paddedModifier = ByteStreams.clip(FillModifier.fillWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
             int themeDefault = ThemeDefaults.themeKey;
-            Modifier2 tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.O(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
+            Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
-            Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(tagModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier measuredModifier = ModifierUtilsKt.composeGroup(tagModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier. This throws before any node is started.
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             SwitchSupplier composeInit = ComposeConstants.nodeFactory;
             // During first insertion the node is created from nodeFactory. Otherwise the existing
             // node is reused and only updated below.
             if (inserting) {
-                composerImpl.K(composeInit);
+                composerImpl.createNode(composeInit);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeNode.Updaters.setNode;
+            ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.update(composerImpl, alignmentPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeNode.Updaters.setDensity;
+            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
             ByteStreams.update(composerImpl, compositionContext, setDensity);
             Integer integer = hashCode;
-            ServiceFactory setHash = ComposeNode.Updaters.setHash;
+            ServiceFactory setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.update(composerImpl, integer, setHash);
             ByteStreams.applyChanges(composerImpl);
-            ServiceFactories2 setMeasure = ComposeNode.Updaters.setMeasure;
+            ServiceFactories2 setMeasure = ComposeUiNode.Companion.setMeasure;
             ByteStreams.update(composerImpl, measuredModifier, setMeasure);
             String statusText = orderTracking.imageUrl;
             ArrayList steps = orderTracking.actions;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // statusText holds imageUrl, not text. It is the image source, drawn at 96×48 dp and
             // offset 49×13 dp from top center.
             if (statusText == null) {
-                composerImpl.r(1132609933);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1132609933);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1132609934);
+                composerImpl.startReplaceGroup(1132609934);
                 AlignmentBias bias = PlacementStrategy.Alignments.VERTICAL_TOP;
                 RemoteImage.show(statusText, FillModifier.size(ByteStreams.offset(SpacingFun.INSTANCE.align(companion, bias), 49.0F, 13.0F), 96.0F, 48.0F), null, null, null, null, null,
                         null, null, PlacementStrategy.Alignments.CENTER_START, null, 0.0F, null, 0, composerImpl, 0, 6, 31740);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier2 headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
+            Modifier headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
             Arrangements.SpacedBy rowSpacing = new Arrangements.SpacedBy(12.0F, true, new ExtensionHelpers(4));
             AlignmentBias.Horizontal rowAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy rowState = StateHolderFactory.remember(rowSpacing, rowAlignment, composerImpl, 6);
-            int hashCode1 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext1 = composerImpl.U();
-            Modifier2 headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext1 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(composeInit);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeInit);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, rowState, setNode);
             ByteStreams.update(composerImpl, compositionContext1, setDensity);
             NodeUpdates.updateHash(hashCode1, composerImpl, setHash, composerImpl);
             ByteStreams.update(composerImpl, headingMeasured, setMeasure);
             ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext2 = composerImpl.U();
-            Modifier2 spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(composeInit);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeInit);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, spacingState, setNode);
             ByteStreams.update(composerImpl, compositionContext2, setDensity);
             NodeUpdates.updateHash(hashCode2, composerImpl, setHash, composerImpl);
             ByteStreams.update(composerImpl, spacerModifier, setMeasure);
-            Object cached = composerImpl.H();
-            if (cached == androidx.compose.runtime.a.a_2.a) {
+            Object cached = composerImpl.rememberedValue();
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new SectionsScopeLambda(13);
-                composerImpl.D(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             // The caption/headline column carries the orderTrackingHeading tag on top of the
             // semantics from the cached lambda.
-            Modifier2 titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
+            Modifier titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
             ColumnMeasurePolicy subState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext3 = composerImpl.U();
-            Modifier2 titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
             if (applier == null) {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(composeInit);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeInit);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ByteStreams.update(composerImpl, subState, setNode);
             ByteStreams.update(composerImpl, compositionContext3, setDensity);
@@ -223,70 +229,70 @@ public final class OrderTrackingSectionKt {
             ByteStreams.update(composerImpl, titleMeasured, setMeasure);
             String subtitle = orderTracking.caption;
             if (subtitle == null) {
-                composerImpl.r(1667267909);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1667267909);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1667267910);
-                ((TextStyles) composerImpl.O(CompositionLocals.localTextStyles)).getClass();
+                composerImpl.startReplaceGroup(1667267910);
+                ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
                 ComposeSections.text(subtitle, TextStyles.bodyMediumStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                         0, 0, 131060);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // footnoteText holds headline. It is drawn in the headline style overridden to 28 sp
             // bold with the default font family.
             String footnoteText = orderTracking.headline;
             if (footnoteText == null) {
-                composerImpl.r(1667585287);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1667585287);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1667585288);
-                ((TextStyles3) composerImpl.O(CompositionLocals.localTextStyles3)).getClass();
-                TextStyle3 headlineStyle = TextStyles3.headline(composerImpl);
+                composerImpl.startReplaceGroup(1667585288);
+                ((TextStyles3) composerImpl.consume(CompositionLocals.localTextStyles3)).getClass();
+                TextStyle headlineStyle = TextStyles3.headline(composerImpl);
                 FontFamilyWrapper fontFamily = FontFamilies.defaultFontFamily(composerImpl);
                 FontWeight2 bold = FontWeight2.Bold;
                 ComposeSections.text(footnoteText,
-                        TextStyle3.copy(headlineStyle, 0L, ChangeFlags.sp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
+                        TextStyle.copy(headlineStyle, 0L, ChangeFlags.sp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
                         null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the 2 dp caption/headline column, so the step below sits in the 4 dp
             // column.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             ErrorRaw.StepInfo stepInfo = orderTracking.statusInfo;
             if (stepInfo == null) {
-                composerImpl.r(1047765085);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1047765085);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1047765086);
+                composerImpl.startReplaceGroup(1047765086);
                 OrderTrackingStep(stepInfo, composerImpl, 0);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the 4 dp column. The actions below sit directly in the 12 dp column.
-            composerImpl.Z(true);
+            composerImpl.endNode();
             if (!steps.isEmpty()) {
-                composerImpl.r(1294956866);
+                composerImpl.startReplaceGroup(1294956866);
                 // onAction sits in bits 4–6 here and in bits 7–9 of OrderTrackingActions. Shifting
                 // left by 3 moves it, for example 32 becomes 256.
                 OrderTrackingActions(steps, !ComposeUtils.prefersFlowLayout(composerImpl), onAction, composerImpl, dirty << 3 & 0x380);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1295168286);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1295168286);
+                composerImpl.endReplaceGroup();
             }
             // The last two calls close the 12 dp column and then the outer card box, in the
             // reverse order they were opened.
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 1, orderTracking, onAction, modifier);
+            scope.updateScope(new ComposableRestartLambda(changed, 1, orderTracking, onAction, modifier));
         }
     }
 
@@ -294,10 +300,10 @@ public final class OrderTrackingSectionKt {
      * Only PRIMARY buttons get the icon and the btnOrderTrackingPrimary tag. Every other variant
      * gets no icon and the secondary tag.
      */
-    public static final void OrderTrackingButton(ErrorRaw.SlotItem slotItem, Function0<Unit> onClick, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1141168974);
-        int dirty = (composerImpl.I(slotItem) ? 4 : 2) | changed | (composerImpl.I(onClick) ? 32 : 16);
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void OrderTrackingButton(ErrorRaw.SlotItem slotItem, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1141168974);
+        int dirty = (composerImpl.changedInstance(slotItem) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String text = slotItem.label;
             ErrorRaw.ButtonVariant variant = slotItem.variant;
             int themeDefault = ThemeDefaults.themeKey;
@@ -312,27 +318,27 @@ public final class OrderTrackingSectionKt {
             ErrorRaw.ButtonVariant primary = ErrorRaw.ButtonVariant.PRIMARY;
             IconPainter icon;
             if (variant == primary) {
-                composerImpl.r(1446732959);
-                composerImpl.r(-2050850358);
+                composerImpl.startReplaceGroup(1446732959);
+                composerImpl.startReplaceGroup(-2050850358);
                 icon = PainterResources.load(2131231207, 0, composerImpl);
-                composerImpl.Z(false);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1899116815);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(1899116815);
+                composerImpl.endReplaceGroup();
                 icon = null;
             }
             String tag = variant == primary ? "btnOrderTrackingPrimary" : "btnOrderTrackingSecondary";
             // The shift by 3 moves onClick's flags from bits 4–6 down to bits 1–3, the first slot
             // of Button2.show.
-            Button2.show(onClick, text, SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, tag, composerImpl), false, style, null, icon, null, null, false, composerImpl,
+            Button2.show(onClick, text, SharedComposeHelpers.testTag(Modifier.Companion, tag, composerImpl), false, style, null, icon, null, null, false, composerImpl,
                     dirty >> 3 & 0xe | 0x200000, 936);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher6(slotItem, changed, 8, onClick);
+            scope.updateScope(new ComposeLambdaDispatcher6(slotItem, changed, 8, onClick));
         }
     }
 
@@ -340,25 +346,25 @@ public final class OrderTrackingSectionKt {
      * Lays out the action buttons in one row when fillRow is set, or in an 8 dp wrapping flow
      * otherwise. The same cached content feeds both.
      */
-    public static final void OrderTrackingActions(ArrayList list, boolean fillRow, Function1 function, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1974103478);
+    public static final void OrderTrackingActions(ArrayList list, boolean fillRow, Function1 function, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1974103478);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects which of the two checks is used to compare the list.
-            dirty = (((changed & 8) == 0 ? composerImpl.q(list) : composerImpl.I(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.s(fillRow) ? 32 : 16;
+            dirty |= composerImpl.changed(fillRow) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.I(function) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function) ? 256 : 128;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposableContent6 content = StateUtilsKt.rememberCachedState(1222381943, new ActionButtonsLambda(9, list, function), composerImpl);
             if (fillRow) {
-                composerImpl.r(-470102252);
+                composerImpl.startReplaceGroup(-470102252);
                 // One flag per action: whether it is a primary button.
                 ArrayList primaryFlags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
@@ -367,55 +373,55 @@ public final class OrderTrackingSectionKt {
                 }
                 // The row policy is rebuilt when the list of flags differs from the last pass, for
                 // example when a PRIMARY action is added or removed.
-                boolean changedFlags = composerImpl.q(primaryFlags);
-                Object cached = composerImpl.H();
-                if (changedFlags || cached == androidx.compose.runtime.a.a_2.a) {
+                boolean changedFlags = composerImpl.changed(primaryFlags);
+                Object cached = composerImpl.rememberedValue();
+                if (changedFlags || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new UpdatesList(primaryFlags);
-                    composerImpl.D(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 IntrinsicMeasurePolicy alignmentPolicy = (IntrinsicMeasurePolicy) cached;
-                int hashCode = Long.hashCode(composerImpl.T);
-                ApplierState compositionContext = composerImpl.U();
-                Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composerImpl);
-                ComposeNode.COMPANION.getClass();
-                if (composerImpl.a_4 == null) {
-                    Strings.invalidApplier();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                Modifier measuredModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
+                ComposeUiNode.Companion.getClass();
+                if (composerImpl.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(ComposeConstants.nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeConstants.nodeFactory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
-                ByteStreams.update(composerImpl, alignmentPolicy, ComposeNode.Updaters.setNode);
-                ByteStreams.update(composerImpl, compositionContext, ComposeNode.Updaters.setDensity);
-                ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.setHash);
+                ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetModifier());
+                ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetDensity());
+                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.applyChanges(composerImpl);
-                ByteStreams.update(composerImpl, measuredModifier, ComposeNode.Updaters.setMeasure);
+                ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
                 content.invoke(composerImpl, Integer.valueOf(6));
                 // This closes the row node, then the group opened for the fillRow branch.
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1262082136);
+                composerImpl.startReplaceGroup(-1262082136);
                 ComposeLayouts2.PaymentLayoutWithDefaults(null, new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0,
                         StateUtilsKt.rememberCachedState(2066700252, new SectionContentLambda(0, content), composerImpl), composerImpl, 1573296, 57);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionsWrapper(list, fillRow, function, changed);
+            scope.updateScope(new SectionsWrapper(list, fillRow, function, changed));
         }
     }
 
-    public static final void StatusIndicator(ErrorRaw.StatusType statusType, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(685371216);
-        int dirty = (composerImpl.I(statusType) ? 4 : 2) | changed;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+    public static final void StatusIndicator(ErrorRaw.StatusType statusType, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(685371216);
+        int dirty = (composerImpl.changedInstance(statusType) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ErrorRaw.IndicatorColor color = statusType.tone;
             long dotColor;
             // WARNING gets the warning color, and POSITIVE and UNKNOWN share the positive color.
@@ -440,117 +446,117 @@ public final class OrderTrackingSectionKt {
                 case DOT:
                 case UNKNOWN:
                     {
-                        composerImpl.r(-380167302);
-                        Modifier2 dotModifier = FillModifier.squareSize(Modifier2.Companion.INSTANCE, 7.0F);
+                        composerImpl.startReplaceGroup(-380167302);
+                        Modifier dotModifier = FillModifier.squareSize(Modifier.Companion, 7.0F);
                         // The draw lambda is rebuilt only when dotColor changes, so a new color is
                         // never drawn with a stale lambda.
-                        boolean changedColor = composerImpl.v(dotColor);
-                        Object cached = composerImpl.H();
-                        if (changedColor || cached == androidx.compose.runtime.a.a_2.a) {
+                        boolean changedColor = composerImpl.changed(dotColor);
+                        Object cached = composerImpl.rememberedValue();
+                        if (changedColor || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new DaoActionFunction(dotColor, 3);
-                            composerImpl.D(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         ByteStreams.canvas(6, dotModifier, composerImpl, (Function1) cached);
-                        composerImpl.Z(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case DOT_PULSING:
-                    composerImpl.r(-379989951);
+                    composerImpl.startReplaceGroup(-379989951);
                     DotPulseAnimation(dotColor, composerImpl, 0);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ActionHandler.createNoWhenBranchException(composerImpl, 1511753340, false);
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper(changed, 10, statusType);
+            scope.updateScope(new ComposableLambdaWrapper(changed, 10, statusType));
         }
     }
 
-    public static final void OrderTrackingStep(ErrorRaw.StepInfo stepInfo, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(781967234);
-        int dirty = (composerImpl.I(stepInfo) ? 4 : 2) | changed;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+    public static final void OrderTrackingStep(ErrorRaw.StepInfo stepInfo, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(781967234);
+        int dirty = (composerImpl.changedInstance(stepInfo) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             // This is a centered row with 6 dp spacing. The status dot is drawn only when status
             // is non-null, and the label is always drawn.
-            Modifier2 stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
+            Modifier stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
             ComposeLayoutState2 rowState = ComposeRememberCache.rowPolicy(new Arrangements.SpacedBy(6.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ApplierState compositionContext = composerImpl.U();
-            Modifier2 measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
-            if (composerImpl.a_4 == null) {
-                Strings.invalidApplier();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, rowState, ComposeNode.Updaters.setNode);
-            ByteStreams.update(composerImpl, compositionContext, ComposeNode.Updaters.setDensity);
-            ByteStreams.update(composerImpl, hashCode, ComposeNode.Updaters.setHash);
+            ByteStreams.update(composerImpl, rowState, ComposeUiNode.Companion.getSetModifier());
+            ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetDensity());
+            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyChanges(composerImpl);
-            ByteStreams.update(composerImpl, measuredModifier, ComposeNode.Updaters.setMeasure);
+            ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
             ErrorRaw.StatusType status = stepInfo.status;
             if (status == null) {
-                composerImpl.r(-460002291);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-460002291);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-460002290);
+                composerImpl.startReplaceGroup(-460002290);
                 StatusIndicator(status, composerImpl, 0);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
             String label = stepInfo.label;
-            ((ThemeValues) composerImpl.O(CompositionLocals.localThemeValues)).getClass();
-            TextStyle3 labelStyle = ThemeValues.contentTextStyle(composerImpl);
+            ((ThemeValues) composerImpl.consume(CompositionLocals.localThemeValues)).getClass();
+            TextStyle labelStyle = ThemeValues.contentTextStyle(composerImpl);
             TextColorDefaults labelColor = new TextColorDefaults(ThemeDefaults.primaryText);
             ComposeSections.text(label, labelStyle, SharedComposeHelpers.testTag(companion, "txtOrderTrackingStatus", composerImpl), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 131056);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 8, stepInfo);
+            scope.updateScope(new IndexedRestartLambda(changed, 8, stepInfo));
         }
     }
 
-    public static final void DotPulseAnimation(long color, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1068473805);
-        int dirty = (composerImpl.v(color) ? 4 : 2) | changed;
+    public static final void DotPulseAnimation(long color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1068473805);
+        int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         boolean fallback = false;
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // pulse runs from 0 to 1 over 1200 ms and repeats without end.
             Transitions.AnimationValue pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("orderTrackingPulse", composerImpl, 0), 0.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 0, null, 6), null, 0L, 6), "orderTrackingPulse", composerImpl, 29112, 0);
-            Modifier2 dotModifier = FillModifier.squareSize(Modifier2.Companion.INSTANCE, 7.0F);
+            Modifier dotModifier = FillModifier.squareSize(Modifier.Companion, 7.0F);
             // The color counts as changed only when the caller's slot reads exactly 4. This draw
             // lambda does not check the color itself.
             boolean changedColor = (dirty & 0xe) == 4 ? true : fallback;
             // The canvas lambda is rebuilt when either the pulse value object or the color
             // changes.
-            boolean invalid = composerImpl.q(pulse) | changedColor;
-            Object cached = composerImpl.H();
-            if (invalid || cached == androidx.compose.runtime.a.a_2.a) {
+            boolean invalid = composerImpl.changed(pulse) | changedColor;
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new PulseAnimationLambda(pulse, 1, color);
-                composerImpl.D(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             ByteStreams.canvas(6, dotModifier, composerImpl, (Function1) cached);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LongValueContent(color, changed);
+            scope.updateScope(new LongValueContent(color, changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import es.voghdev.pdfviewpager.library.subscaleview.ImageSource;
 import es.voghdev.pdfviewpager.library.subscaleview.SubsamplingScaleImageView;
 
 import java.io.IOException;
+import androidx.compose.foundation.pager.PageSize;
 
 /**
  * Pager adapter that draws each PDF page into a bitmap taken from a fixed pool.

@@ -6,6 +6,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -14,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 public final class PlaceholderItemContent implements QuadFunction {
     public final List items;
     public final float disabledAlpha;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public PlaceholderItemContent(List items, float disabledAlpha, Modifier2 modifier) {
+    public PlaceholderItemContent(List items, float disabledAlpha, Modifier modifier) {
         this.items = items;
         this.disabledAlpha = disabledAlpha;
         this.modifier = modifier;
@@ -35,7 +40,7 @@ public final class PlaceholderItemContent implements QuadFunction {
         }
         // The second argument is false exactly when the bits 0x91 of changed equal 0x90, for
         // example changed = 0x90 or 0x92.
-        if (composer.C(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             List list = this.items;
             ItemDisplay item = (ItemDisplay) list.get(index1 % list.size());
             boolean isTablet = ComposeUtils.isTablet(composer);
@@ -50,35 +55,35 @@ public final class PlaceholderItemContent implements QuadFunction {
             uz1 alignment = Alignments.Values.TOP_START;
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
 
-            Integer keyBoxed = Long.hashCode(composer.e());
-            ApplierState applierState = composer.g();
+            Integer keyBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 groupModifier = ModifierUtilsKt.composeGroup(this.modifier, composer);
+            Modifier groupModifier = ModifierUtilsKt.composeGroup(this.modifier, composer);
 
-            ComposeNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
 
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.throwNoNode();
                 throw null;
             }
 
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.NODE_FACTORY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composer.h();
+                composer.useNode();
             }
 
-            ByteStreams.set(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.SET_NODE);
-            ByteStreams.set(composer, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-            ByteStreams.set(composer, keyBoxed, ComposeNode.ComposeNodeUpdaters.SET_FACTORY_ID);
+            ByteStreams.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
+            ByteStreams.set(composer, applierState, ComposeUiNode.Companion.getSetDensity());
+            ByteStreams.set(composer, keyBoxed, ComposeUiNode.Companion.SET_FACTORY_ID);
             ByteStreams.initNode(composer);
-            ByteStreams.set(composer, groupModifier, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+            ByteStreams.set(composer, groupModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             // Both content modifiers are built around the same interaction source, which is
             // remembered once per slot.
-            Modifier2 contentModifier = PaddingModifiers.padding(FillModifier.FILL_ALL, 0.0f, 0.0f, 0.0f, alpha, 7);
-            Modifier2 composed = ComposedModifier.withListener(contentModifier, interactionSource);
+            Modifier contentModifier = PaddingKt.padding(FillModifier.FILL_ALL, 0.0f, 0.0f, 0.0f, alpha, 7);
+            Modifier composed = ComposedModifier.withListener(contentModifier, interactionSource);
 
             ComposeImageLoaders.ImageWithPlaceholder(
                     item.imageUrl, composed, null, null, null, null, null, null, null, null,
@@ -88,60 +93,60 @@ public final class PlaceholderItemContent implements QuadFunction {
             // 0.4, carrying the gray action. On tablets a single background box covers the slot
             // instead.
             if (!isTablet) {
-                composer.r(1038180476);
+                composer.startReplaceGroup(1038180476);
 
-                Modifier2 labelModifier = TransformModifier.instance.withAlignment(Modifier2.Companion.INSTANCE, Alignments.Values.BOTTOM_CENTER);
-                Modifier2 paddedLabel = PaddingModifiers.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
+                Modifier labelModifier = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier paddedLabel = PaddingKt.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
 
                 IntrinsicMeasurePolicy measurePolicy2 = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
-                Integer keyBoxed2 = Long.hashCode(composer.e());
-                ApplierState applierState2 = composer.g();
-                Modifier2 groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
+                Integer keyBoxed2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
+                Modifier groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
 
-                if (composer.z() == null) {
+                if (composer.getApplier() == null) {
                     Strings.throwNoNode();
                     throw null;
                 }
 
-                composer.l();
-                if (composer.x()) {
-                    composer.K(ComposeConstants.NODE_FACTORY);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeConstants.NODE_FACTORY);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
 
-                ByteStreams.set(composer, measurePolicy2, ComposeNode.ComposeNodeUpdaters.SET_NODE);
-                ByteStreams.set(composer, applierState2, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-                HashCombiner2.update(keyBoxed2, composer, ComposeNode.ComposeNodeUpdaters.SET_FACTORY_ID, composer);
-                ByteStreams.set(composer, groupModifier2, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
+                ByteStreams.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetModifier());
+                ByteStreams.set(composer, applierState2, ComposeUiNode.Companion.getSetDensity());
+                HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
+                ByteStreams.set(composer, groupModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-                Modifier2 strippedLabel = TransformModifier.instance.withAlignment(Modifier2.Companion.INSTANCE, Alignments.Values.BOTTOM_CENTER);
-                Modifier2 fillMax = FillModifier.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
+                Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier fillMax = SizeKt.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
 
                 boolean changed2 = composer.changed(color);
-                Object rememberedValue = composer.H();
+                Object rememberedValue = composer.rememberedValue();
                 // A new action is built only when color changed or the slot still holds
                 // Composer.Companion.Empty. Otherwise the remembered one is reused.
                 if (changed2 || rememberedValue == Composer.Companion.Empty) {
                     rememberedValue = new DaoActionFunction(color, 4);
-                    composer.D(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 action = (Function1) rememberedValue;
 
-                Modifier2 interactionModified = CardUiUtils.addInteractionModifier(fillMax, interactionSource, jwa.f, action);
+                Modifier interactionModified = CardUiUtils.addInteractionModifier(fillMax, interactionSource, jwa.f, action);
                 ComposeLayoutUtils.ContentWithModifier(interactionModified, composer, 0);
-                composer.i();
-                composer.o();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.r(1039177777);
-                Modifier2 bgModifier = ByteStreams.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), DensityDefaults.DEFAULT);
+                composer.startReplaceGroup(1039177777);
+                Modifier bgModifier = ByteStreams.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), DensityDefaults.DEFAULT);
                 ComposeLayoutUtils.ContentWithModifier(bgModifier, composer, 0);
-                composer.o();
+                composer.endReplaceGroup();
             }
 
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class PlaceholderTextFormatter {
     @NotNull
@@ -18,7 +19,7 @@ public final class PlaceholderTextFormatter {
         // Only the text before the first "%s" and the text between it and a second one are used.
         // "Hi %s!" with "Ann" gives "Hi ", a bold "Ann", then "!". Without any "%s", str2 is
         // appended in bold after str.
-        List parts = StringsKt.i0(str, new String[]{"%s"}, 0, 6);
+        List parts = StringsKt.split(str, new String[]{"%s"}, false, 0);
         builder.append((String) parts.get(0));
         int styleIndex = builder.pushStyle(new TextFieldTypography(0L, 0L, FontWeight2.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
         try {
@@ -37,10 +38,10 @@ public final class PlaceholderTextFormatter {
     public static final String formatDate(long j, @Nullable Composer composer) {
         // When the value read for Defaults5.defaultValue is true, a fixed date string is returned
         // and j is ignored.
-        if ((Boolean) composer.O(Defaults5.defaultValue)) {
+        if ((Boolean) composer.consume(Defaults5.defaultValue)) {
             return "13.05.2026";
         }
-        kotlin.time.d timeDefault = kotlin.time.d.a_4;
-        return ComposeUtils.formatDate(kotlin.time.d.a.a(j), "ddMMyyyy");
+        kotlin.time.Instant timeDefault = kotlin.time.Instant.Companion;
+        return ComposeUtils.formatDate(kotlin.time.Instant.Companion.a(j), "ddMMyyyy");
     }
 }

@@ -3,17 +3,22 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the tile for one belt position inside a top-start box whose node is built inline.
  */
 public final class ProductsBeltItemContent implements QuadFunction {
     public final List $items;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ProductListCartViewModel $viewModel;
     public final MutableValueState $uiState$delegate;
 
-    public ProductsBeltItemContent(List list, Modifier2 modifier, ProductListCartViewModel productListCartViewModel, MutableValueState mutableValueState) {
+    public ProductsBeltItemContent(List list, Modifier modifier, ProductListCartViewModel productListCartViewModel, MutableValueState mutableValueState) {
         this.$items = list;
         this.$modifier = modifier;
         this.$viewModel = productListCartViewModel;
@@ -24,21 +29,21 @@ public final class ProductsBeltItemContent implements QuadFunction {
     public final Object invoke2(Object object, Object object2, Object object3, Object object4) {
         final ComposeReceiver composeReceiver = (ComposeReceiver) object;
         final int index = ((Number) object2).intValue();
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object3;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         final int changed = ((Number) object4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.q(composeReceiver) ? 4 : 2) | changed;
+            dirty = (composer.changed(composeReceiver) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.u(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2+16+128. Drawing is skipped only when bit 1 is clear and those middle bits are
         // all set.
-        if (!composer.C(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.n();
+        if (!composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // index must be in 0..size-1 of $items. Every element must be a ProductImpression, or
             // the cast fails.
@@ -46,28 +51,28 @@ public final class ProductsBeltItemContent implements QuadFunction {
             // 0x7e keeps the receiver and index slots (bits 2 to 64) and drops bit 0.
             final int itemDirty = dirty & 0x7e;
             final ProductImpression productImpression = (ProductImpression) item;
-            composer.r(-2012463906);
-            final LayoutPolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
-            final int i10 = Long.hashCode(composer.e());
-            final LocalValues localValues = composer.g();
-            final Modifier2 modifier = ModifierMaterializer.materialize(this.$modifier, composer);
-            UiNode.Companion.getClass();
+            composer.startReplaceGroup(-2012463906);
+            final MeasurePolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
+            final int i10 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = ModifierMaterializer.materialize(this.$modifier, composer);
+            ComposeUiNode.Companion.getClass();
             // A null here is an error path. The item never proceeds to emit its node.
-            if (composer.z() == null) {
-                ComposeErrors.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(LayoutNodes.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                composer.h();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, layoutPolicy, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(composer, localValues, UiNode.Setters.setLocalValues);
-            NodeUpdater.set(composer, i10, UiNode.Setters.setCompositeKeyHash);
+            NodeUpdater.set(composer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, i10, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(composer, modifier, UiNode.Setters.setModifier);
+            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             // Category type and id are read from the view model's current flow value. The id is
             // passed as a string.
@@ -81,8 +86,8 @@ public final class ProductsBeltItemContent implements QuadFunction {
             // 4, matching render's first parameter.
             ProductTile.render(index, productImpression, contextInfo, this.$viewModel, null, 0.0f, hideAddToCart, composer, ((itemDirty >> 3) & 0xE) | 0x1040, 48);
             // These two calls close the node and group opened above, in reverse order of opening.
-            composer.i();
-            composer.o();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

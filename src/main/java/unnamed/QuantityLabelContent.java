@@ -1,10 +1,15 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one row of a quantity picker. The row shows index + 1, and a click passes that same
@@ -29,56 +34,56 @@ public final class QuantityLabelContent implements IndexedItemContent {
         // Flag bits 48 are zero when the caller sent no change info for the index. It is then
         // checked here: 32 means changed, 16 means same.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.u(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The mask 145 is 128|16|1. A result of 144 means the index came in as unchanged, so the
         // body is skipped and the else branch runs.
-        if (composer.C(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             // Items are shown 1-based
             final int i = intValue + 1;
             final Function1 function1 = this.onIncrement;
             // The click lambda is rebuilt only when the callback or the shown value changes.
             // Otherwise the stored instance is reused, so the clickable modifier keeps getting the
             // same object.
-            boolean changed = composer.q(function1) | composer.u(i);
-            Object remembered = composer.H();
-            if (changed || remembered == Composer.a_2.a) {
+            boolean changed = composer.changed(function1) | composer.changed(i);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function0() {
                     @Override
                     public final Object invoke() {
                         return function1.invoke(Integer.valueOf(i));
                     }
                 };
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            Modifier.Companion modifier22 = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier22 = Modifier.Companion;
             Modifier modifier3 = PaddingModifiers.paddingSymmetric(
-                    FillModifier.fillMaxWidth(ClickableModifiers.clickable(modifier22, false, null, null, onClick, 15), 1.0F),
+                    SizeKt.fillMaxWidth(ClickableModifiers.clickable(modifier22, false, null, null, onClick, 15), 1.0F),
                     24.0F, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(Arrangement2.horizontalCenter,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);
-            int composeLayoutState = Long.hashCode(composer.e());
-            ApplierState layoutContext5 = composer.g();
+            int composeLayoutState = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutContext5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier542 = ModifierUtilsKt.composeGroup(modifier3, composer);
-            ComposeNode.companion.getClass();
-            if (composer.z() == null) {
+            ComposeUiNode.Companion.getClass();
+            if (composer.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.NODE_FACTORY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composer.h();
+                composer.useNode();
             }
-            ByteStreams.updateNode(composer, rowMeasurePolicy4, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-            ByteStreams.updateNode(composer, layoutContext5, ComposeNode.ComposeNodeUpdaters.setLocalMap);
-            ByteStreams.updateNode(composer, composeLayoutState, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.updateNode(composer, rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.updateNode(composer, layoutContext5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.updateNode(composer, composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composer);
-            ByteStreams.updateNode(composer, modifier542, ComposeNode.ComposeNodeUpdaters.setModifier);
+            ByteStreams.updateNode(composer, modifier542, ComposeUiNode.Companion.getSetModifier());
             String string = String.valueOf(i);
-            ((TextStyles) composer.O(CompositionLocals.bodyStyles)).getClass();
+            ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();
             ComposeSections.LabeledSectionContent(
                     string,
                     TextStyles.bodyStyle(composer),
@@ -95,19 +100,19 @@ public final class QuantityLabelContent implements IndexedItemContent {
             // The compare uses the 1-based value, so selectedIndex 3 marks the row at index 2. A
             // selectedIndex of 0 never matches any row.
             if (i == this.selectedIndex) {
-                composer.r(727659701);
-                composer.r(-2050850358);
+                composer.startReplaceGroup(727659701);
+                composer.startReplaceGroup(-2050850358);
                 Painter quantityIcon = PainterResources.load(R.drawable.ic_round_arrow_right, 0, composer);
-                composer.o();
+                composer.endReplaceGroup();
                 LabelContent2.LabelContent(LabelContent2.fromPainter(quantityIcon), null, null, null, composer, 0, 14);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.r(727833642);
-                composer.o();
+                composer.startReplaceGroup(727833642);
+                composer.endReplaceGroup();
             }
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

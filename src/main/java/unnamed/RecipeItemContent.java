@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of one belt item: a RecipeCard for items[i]. The card is selected when its id equals
@@ -45,9 +46,9 @@ public final class RecipeItemContent implements QuadFunction {
             i3 |= composer.changed(i) ? 32 : 16;
         }
         // 146 is the unchanged bit of the scope slot and the index slot (2+16).
-        if (composer.C(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ChatRecipeVo recipe = (ChatRecipeVo) this.items.get(i);
-            composer.r(-1224899387);
+            composer.startReplaceGroup(-1224899387);
             String imageUrl = recipe.imageUrl;
             String title = recipe.title;
             long id = recipe.id;
@@ -56,7 +57,7 @@ public final class RecipeItemContent implements QuadFunction {
             boolean isFavorite = recipe.isFavorite;
             ProductPriceInfo productPriceInfo = recipe.badge;
             String testTag = "recipe-" + i;
-            Modifier2 testTag1 = SharedComposeHelpers.testTag(Modifier2.Companion.Default, testTag, composer);
+            Modifier testTag1 = SharedComposeHelpers.testTag(Modifier.Companion, testTag, composer);
             Function1 function1 = this.onSelect;
             // Both actions capture the recipe itself. They are rebuilt when the callback or the
             // recipe instance changes, which keeps the favorite flag they send current.
@@ -78,7 +79,7 @@ public final class RecipeItemContent implements QuadFunction {
             // 0 is passed as the state bits, since RecipeCard compares every parameter itself.
             RecipeBeltKt.RecipeCard(imageUrl, title, isSelected, isFavorite, productPriceInfo, testTag1, onClick, (Function0) rememberedValue2, composer, 0);
             // Closes the group opened above with key -1224899387.
-            composer.o();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

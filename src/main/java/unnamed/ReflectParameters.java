@@ -18,7 +18,7 @@ public final class ReflectParameters {
      */
     public static final OrderItemList buildParameters(JavaCallable callable, boolean includeOuterInstance) {
         Member member = callable.member;
-        OrderItemList parameters = kotlin.collections.c.b();
+        OrderItemList parameters = kotlin.collections.CollectionsKt.b();
 
         if (!(callable instanceof ConstructorCallable) && !Modifier.isStatic(member.getModifiers())) {
             ProfileHelpers.throwIllegalArgument(member, "Only Java constructors and static functions are supported for now: ");
@@ -68,7 +68,7 @@ public final class ReflectParameters {
                             || types.length != callable.getValueParameterNames().length)) {
                 String key;
                 if (names != null) {
-                    key = (String) CollectionsKt.L(index + nameOffset, names);
+                    key = (String) CollectionsKt.getOrNull(names, index + nameOffset);
                     // A name that is present but missing at the shifted index is an error.
                     if (key == null) {
                         ParameterErrors.throwMissingName(index, nameOffset, callable.getName(), type, member);

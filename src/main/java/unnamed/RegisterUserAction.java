@@ -1,10 +1,12 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action with a single optional boolean argument, "addChild".

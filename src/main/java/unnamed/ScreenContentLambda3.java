@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.saveable.SaveableHolder;
 
 /**
  * Two composable bodies in one class. Kind 0 renders a navigation entry, and every other kind
@@ -23,7 +25,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * Fixes kind at 1. flags is not stored.
      */
-    public ScreenContentLambda3(ProductUi.UiState uiState, Function1 function1, Function0 function0, Modifier2 modifier, TooltipModel tooltipModel, int flags) {
+    public ScreenContentLambda3(ProductUi.UiState uiState, Function1 function1, Function0 function0, Modifier modifier, TooltipModel tooltipModel, int flags) {
         this.kind = 1;
         this.first = uiState;
         this.second = function1;
@@ -64,26 +66,26 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 // When composer.C returns false the entry is not rendered, and only composer.n
                 // runs.
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A new handler is created only when either check reports a change or H
                     // returned Composer.Companion.a. Otherwise the value from H is reused.
-                    boolean changed = composer.I(navEntry) | composer.I(screenNavigator);
-                    Object remembered = composer.H();
-                    if (changed || remembered == Composer.Companion.a) {
+                    boolean changed = composer.changedInstance(navEntry) | composer.changedInstance(screenNavigator);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionHandler6(snapshotStateList, navEntry, screenNavigator, 3);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ProgressEffect.effect(navEntry, (Function1) remembered, composer);
                     SharedHelpers.ProvideOwners(navEntry, saveableHolder, ComposableLambdas.remember(-497631156, new ComposeLambdaDispatcher2(4, destination, navEntry), composer), composer, 384);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ProductUi.UiState uiState = (ProductUi.UiState) obj7;
                 Function1 function1 = (Function1) obj6;
                 Function0 function0 = (Function0) obj5;
-                Modifier2 modifier = (Modifier2) obj4;
+                Modifier modifier = (Modifier) obj4;
                 TooltipModel tooltipModel = (TooltipModel) obj3;
                 SelectionComposablesKt.SelectionHeader(uiState, function1, function0, modifier, tooltipModel, (Composer) obj, ControlBytes.updateFlags(1));
                 return Unit.INSTANCE;

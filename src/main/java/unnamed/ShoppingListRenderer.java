@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two composable renderers picked by kind: 0 is the shopping list screen, any other value is a
@@ -47,35 +52,35 @@ public final class ShoppingListRenderer implements TriFunction {
                 // When the flag bits under mask 6 are unset, they are filled in from
                 // $composer.q($receiver) as 4 or 2.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.q($receiver) ? 4 : 2;
+                    $changed |= $composer.changed($receiver) ? 4 : 2;
                 }
                 // The body runs only if $composer.C accepts these bits; otherwise $composer.n() is
                 // called and nothing is laid out.
-                if (!$composer.C($changed & 1, ($changed & 19) != 18)) {
-                    $composer.n();
+                if (!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     // Content fills the space inside the receiver's padding and is aligned
                     // top-start.
-                    Modifier2 modifier$iv = PaddingModifiers.fillWithPadding(ModifierRoot.EMPTY, $receiver);
+                    Modifier modifier$iv = PaddingModifiers.fillWithPadding(ModifierRoot.EMPTY, $receiver);
                     IntrinsicMeasurePolicy measurePolicy$iv = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-                    int compositeKeyHash$iv = Long.hashCode($composer.e());
-                    LocalValuesMap localMap$iv = $composer.g();
-                    Modifier2 materialized$iv = ModifierUtilsKt.composeGroup($composer, modifier$iv);
+                    int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized$iv = ModifierUtilsKt.composeGroup($composer, modifier$iv);
                     // With no result from $composer.z(), throwNullComposer is called and the
                     // method aborts by throwing.
-                    if ($composer.z() != null) {
-                        $composer.l();
-                        if ($composer.x()) {
-                            $composer.K(ComposeConstants.EMPTY_MARKER);
+                    if ($composer.getApplier() != null) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(ComposeConstants.EMPTY_MARKER);
                         } else {
-                            $composer.h();
+                            $composer.useNode();
                         }
-                        NodeUpdater.setValue($composer, measurePolicy$iv, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
-                        NodeUpdater.setValue($composer, localMap$iv, ComposeNode.ComposeNodeUpdaters.SetCompositionContext);
-                        NodeUpdater.setValue($composer, compositeKeyHash$iv, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+                        NodeUpdater.setValue($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.setValue($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.setValue($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.startReusableNode($composer);
-                        NodeUpdater.setValue($composer, materialized$iv, ComposeNode.ComposeNodeUpdaters.SetModifier);
+                        NodeUpdater.setValue($composer, materialized$iv, ComposeUiNode.Companion.getSetModifier());
                         ShoppingListUiData uiData = (ShoppingListUiData) $state.uiData;
                         List items = uiData.items;
                         Map products = uiData.products;
@@ -97,7 +102,7 @@ public final class ShoppingListRenderer implements TriFunction {
                                 // A negative count after an increment means int overflow, which
                                 // ends in a throw instead of passing a wrong count on.
                                 if (count < 0) {
-                                    CollectionsKt.D0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -110,17 +115,17 @@ public final class ShoppingListRenderer implements TriFunction {
                         // stay paired whichever branch runs; only the adding-to-cart branch draws
                         // the progress overlay.
                         if (uiData.isAddingAllToCart) {
-                            $composer.r(-1358479677);
+                            $composer.startReplaceGroup(-1358479677);
                             IndicatorsKt.ProgressIndicatorOverlay($composer, 0);
-                            $composer.o();
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.r(-1358416251);
-                            $composer.o();
+                            $composer.startReplaceGroup(-1358416251);
+                            $composer.endReplaceGroup();
                         }
-                        $composer.i();
+                        $composer.endNode();
                         break;
                     } else {
-                        ComposeErrors.throwNullComposer();
+                        ComposablesKt.throwNullComposer();
                         throw null;
                     }
                 }
@@ -128,15 +133,15 @@ public final class ShoppingListRenderer implements TriFunction {
                 // The first argument is not read in this case.
                 TextLabelViewItem it2 = (TextLabelViewItem) this.first;
                 Function0 $onClose = (Function0) this.second;
-                Modifier2 $shape = (Modifier2) this.third;
+                Modifier $shape = (Modifier) this.third;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
-                if (!$composer2.C($changed2 & 1, ($changed2 & 17) != 16)) {
-                    $composer2.n();
+                if (!$composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
+                    $composer2.skipToGroupEnd();
                     break;
                 } else {
                     LabelColors $colors = PaddingDefaults.createLabelColors($composer2);
-                    TextStyle3 style = it2.style.textStyle;
+                    TextStyle style = it2.style.textStyle;
                     // Without its own text style the label uses a fixed color.
                     long ownColor = style != null ? style.getColor() : Utils.INSTANCE.toComposeColor_vNxB06k(4278190080L);
                     long j = $colors.focused;

@@ -45,14 +45,14 @@ public final class SimilarProductsDeeplink extends BaseDeepLinkHandler {
                 String productId = uri.getQueryParameter(deeplinkParam.getParamName());
                 // Links with no productId, or where u0 yields null, are reported and return no
                 // action.
-                if ((productId != null ? StringsKt.u0(productId) : null) == null) {
+                if ((productId != null ? StringsKt.toLongOrNull(productId) : null) == null) {
                         Logger logger = AppLog.logger;
                         AppLog.report("DeeplinkFactory: similar products link has no usable productId: ".concat(url), null);
                         return null;
                 }
                 DeepLinkHost deepLinkHosts = DeepLinkHost.SIMILAR_PRODUCTS;
                 String paramName = deeplinkParam.getParamName();
-                List list = kotlin.collections.c.d(new Pair<>(paramName, productId));
+                List list = kotlin.collections.CollectionsKt.d(new Pair<>(paramName, productId));
                 // Only the productId pair is carried over, joined with & after a ? prefix; other
                 // query parameters are dropped.
                 return createAction(Uri.parse("shopapp://" + deepLinkHosts.getHost() + "/" + Joining.joinToString((Iterable) list, "&", "?", null, 28)));

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable surface builders. Each one adds to the elevation carried in LocalSpacing and provides
@@ -25,17 +29,17 @@ public final class SurfaceComponentsKt {
      * Each set bit in defaults replaces an argument the caller left out: 1 modifier, 2 shape, 4
      * scheme surface color, 8 content color, 0x10 and 0x20 elevations of zero, 0x40 no border.
      */
-    public static final void Surface(@Nullable Modifier2 modifier, @Nullable SurfaceShape shape, long color, long contentColor,
+    public static final void Surface(@Nullable Modifier modifier, @Nullable SurfaceShape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, @Nullable BorderStroke border, @NotNull ComposableLambda content,
             @Nullable Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 2) != 0) {
             shape = DefaultShapes.DEFAULT;
         }
         if ((defaults & 4) != 0) {
-            color = ((ColorScheme3) composer.O(MaterialColors.LocalColors)).surfaceColor;
+            color = ((ColorScheme3) composer.consume(MaterialColors.LocalColors)).surfaceColor;
         }
         // Resolved after color, so a defaulted content color is derived from the final background,
         // including a defaulted one.
@@ -47,7 +51,7 @@ public final class SurfaceComponentsKt {
         CompositionLocal local = LocalSpacing;
         // Own tonal elevation plus the enclosing value. For example, tonal 3 inside a surface at 2
         // gives 5, and nested surfaces then read 5.
-        float absoluteElevation = resolvedTonalElevation + ((Dp) composer.O(local)).value;
+        float absoluteElevation = resolvedTonalElevation + ((Dp) composer.consume(local)).value;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
         values[1] = local.provides(new Dp(absoluteElevation));
         // Children see the new accumulated elevation and content color, not the values from
@@ -61,7 +65,7 @@ public final class SurfaceComponentsKt {
      * Only defaults bits 0x40 and 0x400 are read here. Modifier, shape and color are used exactly
      * as passed.
      */
-    public static final void ClickableSurface(boolean selected, @NotNull Function0 onClick, @Nullable Modifier2 modifier,
+    public static final void ClickableSurface(boolean selected, @NotNull Function0 onClick, @Nullable Modifier modifier,
             boolean enabled, @Nullable SurfaceShape shape, long color, long contentColor, @Nullable BorderStroke border,
             @Nullable ButtonShape2 source, @NotNull ComposableLambda content, @Nullable Composer composer, int changed,
             int defaults) {
@@ -75,21 +79,21 @@ public final class SurfaceComponentsKt {
         // With no source given, a single EventEmitterImpl is created and then reused on later
         // passes. The two branches use distinct group keys.
         if (resolvedSource == null) {
-            composer.r(1528143336);
-            Object remembered = composer.H();
-            if (remembered == Composer.Companion.a) {
+            composer.startReplaceGroup(1528143336);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EventEmitterImpl();
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             resolvedSource = (ButtonShape2) remembered;
         } else {
-            composer.r(-227800369);
+            composer.startReplaceGroup(-227800369);
         }
-        composer.o();
+        composer.endReplaceGroup();
         ProvidedValue[] values = new ProvidedValue[2];
         CompositionLocal local = LocalSpacing;
         // Adds zero tonal elevation, so children see the same elevation as the enclosing surface.
-        float absoluteElevation = ((Dp) composer.O(local)).value + 0.0F;
+        float absoluteElevation = ((Dp) composer.consume(local)).value + 0.0F;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
         values[1] = local.provides(new Dp(absoluteElevation));
         ComposeProvidersKt.provideAll(values, ComposableLambdaFactory.rememberLambda(1508735219,
@@ -98,7 +102,7 @@ public final class SurfaceComponentsKt {
                 composer), composer, 56);
     }
 
-    public static final void ToggleSurface(@NotNull Function0 onClick, @Nullable Modifier2 modifier, boolean enabled,
+    public static final void ToggleSurface(@NotNull Function0 onClick, @Nullable Modifier modifier, boolean enabled,
             @Nullable SurfaceShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             @Nullable BorderStroke border, @Nullable ButtonShape2 source, @NotNull ComposableLambda content,
             @Nullable Composer composer, int changed, int defaults) {
@@ -113,21 +117,21 @@ public final class SurfaceComponentsKt {
             resolvedSource = source;
         }
         if (resolvedSource == null) {
-            composer.r(-1701037204);
-            Object remembered = composer.H();
-            if (remembered == Composer.Companion.a) {
+            composer.startReplaceGroup(-1701037204);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EventEmitterImpl();
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             resolvedSource = (ButtonShape2) remembered;
         } else {
-            composer.r(2023337163);
+            composer.startReplaceGroup(2023337163);
         }
-        composer.o();
+        composer.endReplaceGroup();
         ProvidedValue[] values = new ProvidedValue[2];
         CompositionLocal local = LocalSpacing;
         // Same accumulation as Surface. For example, an enclosing 1 plus tonal 4 gives 5.
-        float absoluteElevation = ((Dp) composer.O(local)).value + resolvedTonalElevation;
+        float absoluteElevation = ((Dp) composer.consume(local)).value + resolvedTonalElevation;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
         values[1] = local.provides(new Dp(absoluteElevation));
         ComposeProvidersKt.provideAll(values, ComposableLambdaFactory.rememberLambda(849208527,
@@ -141,9 +145,9 @@ public final class SurfaceComponentsKt {
      * the same shape. The shadow is added only when its elevation is above zero, and the border
      * only when it is non-null.
      */
-    public static final Modifier2 applyBackground(Modifier2 modifier, SurfaceShape shape, long color, BorderStroke border,
+    public static final Modifier applyBackground(Modifier modifier, SurfaceShape shape, long color, BorderStroke border,
             float shadowElevation) {
-        Modifier2 empty = Modifier2.Companion.INSTANCE;
+        Modifier empty = Modifier.Companion;
         return ComposeUtilsKt.clip(ComposeUtilsKt.background(modifier.then(shadowElevation > 0.0F
                 ? ShadowModifier.shadow(empty, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : empty)
                 .then(border != null ? BorderKt.border(empty, border.width, border.brush, shape) : empty), color, shape),
@@ -152,8 +156,8 @@ public final class SurfaceComponentsKt {
 
     // Tints the default surface color according to the elevation when tonal coloring is enabled.
     public static final long elevatedColor(long color, float elevation, Composer composer) {
-        ColorScheme3 colorScheme = (ColorScheme3) composer.O(MaterialColors.LocalColors);
-        boolean tonalEnabled = (Boolean) composer.O(MaterialColors.LocalColorsEnabled);
+        ColorScheme3 colorScheme = (ColorScheme3) composer.consume(MaterialColors.LocalColors);
+        boolean tonalEnabled = (Boolean) composer.consume(MaterialColors.LocalColorsEnabled);
         long surface = colorScheme.surfaceColor;
         // Only the scheme's exact surface color is tinted, and only while tonal coloring is
         // enabled. Any other color is returned unchanged.

@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 // Compose row: clickable bordered header with an icon and a text label.
 public final class SurveyHeaderKt {
@@ -12,13 +17,13 @@ public final class SurveyHeaderKt {
      * DefaultRadius shape. The whole row calls onClick when clicked.
      */
     public static final void SurveyHeader(int changed, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.a composer, @NotNull Function0 onClick) {
+            @Nullable androidx.compose.runtime.Composer composer, @NotNull Function0 onClick) {
         // Throws NullPointerException right away if onClick is null.
         onClick.getClass();
-        androidx.compose.runtime.c $composer = composer.y(-1274262555);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1274262555);
         // Uses the same flag scheme as RatingDialog: 4 or 2 for onClick, 32 or 16 for modifier.
-        int $dirty = changed | ($composer.I(onClick) ? 4 : 2) | ($composer.q(modifier) ? 32 : 16);
-        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = changed | ($composer.changedInstance(onClick) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             long color = ColorValue.Black;
             FormShape shape = CornerRadiiKt.DefaultRadius;
             // Built from the inside out. The border goes on the caller's modifier, then padding of
@@ -29,45 +34,45 @@ public final class SurveyHeaderKt {
                             PaddingModifiers.paddingSymmetric(BorderModifier.border(1.0F, color, modifier, shape), 16.0F, 8.0F),
                             false, null, null, onClick, 15),
                     shape);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
                     PlacementStrategy.Alignments.CENTER_VERTICALLY, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            ApplierState currentCompositionLocalMap = $composer.U();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(rowModifier, $composer);
-            ComposeNode.COMPANION.getClass();
-            if ($composer.a_4 == null) {
-                Strings.invalidApplier();
+            ComposeUiNode.Companion.getClass();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(LayoutNodes.CONSTRUCTOR);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
-            ComposeUtils.setNodeValue($composer, rowPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ComposeUtils.setNodeValue($composer, currentCompositionLocalMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP);
-            ComposeUtils.setNodeValue($composer, compositeKeyHash, ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH);
+            ComposeUtils.setNodeValue($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.setNodeValue($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.setNodeValue($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.updateKeyHash($composer);
-            ComposeUtils.setNodeValue($composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
-            $composer.r(-2050850358);
+            ComposeUtils.setNodeValue($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            $composer.startReplaceGroup(-2050850358);
             PainterTypes.ResourcePainter iconPainter = HelperUtils.painterResource(2131231218, $composer, 0, false);
             int themeStability = AppTheme.STABILITY;
             long iconColor = AppTheme.brandColors($composer).iconTint;
             IconViews.Icon(iconPainter, null, new IconStyle(iconColor), null, $composer, 0, 10);
             String label = ResourceStrings.stringResource(Strings.SURVEY_HEADER_TEXT, $composer);
-            ((TextStyles) $composer.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+            ((TextStyles) $composer.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.LabeledSectionContent(label, TextStyles.bodyMediumEmphasizedStyle($composer), null, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131068);
-            $composer.Z(true);
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When b0 returns an object, a RestartLambda holding onClick, changed and modifier is
             // stored in its d field.
-            endRestartGroup.d = new RestartLambda(onClick, changed, 3, modifier);
+            endRestartGroup.updateScope(new RestartLambda(onClick, changed, 3, modifier));
         }
     }
 }

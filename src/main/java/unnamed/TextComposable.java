@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * The int passed to the constructor is not kept.
@@ -10,10 +13,10 @@ import kotlin.Unit;
 public final class TextComposable implements UserReactionHandler2 {
     public final ResourceLoader resources;
     public final String text;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final float padding;
 
-    public TextComposable(ResourceLoader resourceLoader, String str, int i, TextStyle3 textStyle3, float f) {
+    public TextComposable(ResourceLoader resourceLoader, String str, int i, TextStyle textStyle3, float f) {
         this.resources = resourceLoader;
         this.text = str;
         this.textStyle = textStyle3;
@@ -31,19 +34,19 @@ public final class TextComposable implements UserReactionHandler2 {
         Composer composer = (Composer) obj4;
         int dirty = ((Number) obj5).intValue();
         if ((dirty & 6) == 0) {
-            i = composer.u(firstArg) ? 4 : 2;
+            i = composer.changed(firstArg) ? 4 : 2;
             dirty |= i;
         }
         if ((dirty & 48) == 0) {
-            i = composer.u(secondArg) ? 32 : 16;
+            i = composer.changed(secondArg) ? 32 : 16;
             dirty |= i;
         }
         if ((dirty & 384) == 0) {
-            i = composer.q(treeNode3) ? 256 : 128;
+            i = composer.changed(treeNode3) ? 256 : 128;
             dirty |= i;
         }
-        if ((dirty & 1171) == 1170 && composer.d()) {
-            composer.n();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A null node skips binding; the text is still drawn.
             if (treeNode3 != null) {
@@ -53,7 +56,7 @@ public final class TextComposable implements UserReactionHandler2 {
             String accessibilityContentDescription = resources.getString(StringIds.TEXT, firstArg, secondArg);
             float padding = this.padding;
             // Only the fourth padding value comes from this.padding; the other three are 0.
-            Modifier2 modifier2 = PaddingModifiers.padding(Modifier2.Companion.Default, 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier modifier2 = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7);
             TextHelper.drawText(accessibilityContentDescription, textStyle, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131064);
         }
         return Unit.INSTANCE;

@@ -23,17 +23,17 @@ public final class TimeSlotContent implements TriFunction {
     @Override
     public final Object invoke(Object itemScope, Object composerObj, Object changed) {
         ItemScope scope = (ItemScope) itemScope;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // The flags arrive boxed. A non-Integer throws ClassCastException.
         int intValue = (Integer) changed;
         scope.getClass();
 
         // Skipped only when the masked flags equal 16. Otherwise the slot is rendered with fixed
         // flags 64.
-        if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             TimeSlotItemContent2.renderTimeSlot(timeSlot, title, selected, onSelect, null, composer, 64);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

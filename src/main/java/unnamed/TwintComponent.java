@@ -11,6 +11,7 @@ import com.adyen.checkout.components.core.paymentmethod.TwintPaymentMethod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Twint payment delegate. It keeps the component state and the phase in flows, and it rebuilds the
@@ -109,16 +110,16 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
     }
 
     @Override
-    public final void initialize(m76 coroutineScope) {
+    public final void initialize(CoroutineScope coroutineScope) {
         this.analyticsManager.initialize(coroutineScope, this.componentStateFlow);
         CheckoutLogLevel level = CheckoutLogLevel.VERBOSE;
         CheckoutLogger.COMPANION.getClass();
         if (CheckoutLogger.Companion.logger.shouldLog(level)) {
             String name = TwintComponent.class.getName();
-            String outerClassName = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', outerClassName, outerClassName);
+            String outerClassName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerClassName, '.', outerClassName);
             // The log tag is built only when VERBOSE logging is enabled.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             CheckoutLogger.Companion.logger.log(level, tag, "initializeAnalytics", null);
         }
         this.analyticsTracker.render(this, coroutineScope);
@@ -178,9 +179,9 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
         CheckoutLogger.COMPANION.getClass();
         if (CheckoutLogger.Companion.logger.shouldLog(level)) {
             String name = TwintComponent.class.getName();
-            String outerClassName = StringsKt.r0(name, '$');
-            String simpleName = StringsKt.p0('.', outerClassName, outerClassName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.d0(simpleName, "Kt") : name);
+            String outerClassName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerClassName, '.', outerClassName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             CheckoutLogger.Companion.logger.log(level, tag, "updateComponentState", null);
         }
         TwintComponentState twintComponentState = buildComponentState(outputData);

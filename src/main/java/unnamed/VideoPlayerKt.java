@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VideoPlayerKt {
 
@@ -25,107 +31,107 @@ public final class VideoPlayerKt {
             @NotNull final String videoUrl,
             @NotNull final Object playerKey,
             float padding,
-            @Nullable Modifier2 modifier,
+            @Nullable Modifier modifier,
             long minComponentHeight,
             @Nullable Function2 onPlayerEvent,
             @Nullable Function0 onRelease,
             @Nullable Function0 controlsContent,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int index
     ) {
         // getClass() throws NullPointerException on a null url or key before any composition work
         // starts.
         videoUrl.getClass();
         playerKey.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-523017320);
-        Applier2 applier = composerImpl.a_4;
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-523017320);
+        Applier2 applier = composerImpl.getApplier();
 
         // Each parameter owns a bit group in dirty: 4 or 2 for videoUrl, 32 or 16 for playerKey,
         // and so on. A group already set by the caller in index is kept as given.
         int dirty;
         if ((index & 6) == 0) {
-            dirty = index | (composerImpl.q(videoUrl) ? 4 : 2);
+            dirty = index | (composerImpl.changed(videoUrl) ? 4 : 2);
         } else {
             dirty = index;
         }
 
         // Bit 64 in index chooses which of the two comparisons is used for the key.
         if ((index & 48) == 0) {
-            dirty |= ((index & 64) == 0 ? composerImpl.q(playerKey) : composerImpl.I(playerKey)) ? 32 : 16;
+            dirty |= ((index & 64) == 0 ? composerImpl.changed(playerKey) : composerImpl.changedInstance(playerKey)) ? 32 : 16;
         }
 
         if ((index & 3072) == 0) {
-            dirty |= composerImpl.q(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
 
         if ((index & 24576) == 0) {
-            dirty |= composerImpl.v(minComponentHeight) ? 16384 : 8192;
+            dirty |= composerImpl.changed(minComponentHeight) ? 16384 : 8192;
         }
 
         if ((index & 196608) == 0) {
-            dirty |= composerImpl.I(onPlayerEvent) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onPlayerEvent) ? 131072 : 65536;
         }
 
         if ((index & 1572864) == 0) {
-            dirty |= composerImpl.I(onRelease) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onRelease) ? 1048576 : 524288;
         }
 
         if ((index & 12582912) == 0) {
-            dirty |= composerImpl.I(controlsContent) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(controlsContent) ? 8388608 : 4194304;
         }
 
         // The body runs unless every tracked group reads "unchanged". 4793362 is the sum of those
         // bits: 2+16+1024+8192+65536+524288+4194304.
-        if (composerImpl.C(dirty & 1, (dirty & 4793363) != 4793362)) {
-            Context context = (Context) composerImpl.O(ContextKey.LocalContext);
+        if (composerImpl.shouldExecute((dirty & 4793363) != 4793362, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(ContextKey.LocalContext);
             // keyBits is 32 exactly when the key was reported changed.
             int keyBits = dirty & 112;
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // Every remembered value below is recreated when the player key changes.
-            int keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
-            Object volumeValue = composerImpl.H();
+            int keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
+            Object volumeValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || volumeValue == empty) {
-                volumeValue = androidx.compose.runtime.d.a(0.0F);
-                composerImpl.D(volumeValue);
+                volumeValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composerImpl.updateRememberedValue(volumeValue);
             }
 
             // Holds the player's volume from before muting, so the toggle has a level to restore.
             MutableFloatValue volume = (MutableFloatValue) volumeValue;
 
-            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
-            Object iconValue = composerImpl.H();
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
+            Object iconValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || iconValue == empty) {
                 // Starts on the muted icon to match the player's volume being set to 0 at
                 // creation.
-                iconValue = androidx.compose.runtime.i.g(AppIcons.mutedIcon);
-                composerImpl.D(iconValue);
+                iconValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AppIcons.mutedIcon, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(iconValue);
             }
 
-            ReadableState volumeState = (MutableValue) iconValue;
+            androidx.compose.runtime.State volumeState = (MutableValue) iconValue;
 
-            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
-            Object viewValue = composerImpl.H();
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
+            Object viewValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || viewValue == empty) {
                 // The view is created once per key, alongside the player it will show.
                 viewValue = new androidx.media3.ui.d(context);
-                composerImpl.D(viewValue);
+                composerImpl.updateRememberedValue(viewValue);
             }
 
             androidx.media3.ui.d playerView = (androidx.media3.ui.d) viewValue;
 
-            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
-            Object visibleValue = composerImpl.H();
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
+            Object visibleValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || visibleValue == empty) {
                 // Controls start hidden.
-                visibleValue = androidx.compose.runtime.i.g(Boolean.FALSE);
-                composerImpl.D(visibleValue);
+                visibleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(visibleValue);
             }
 
             MutableValue controlsVisible = (MutableValue) visibleValue;
 
-            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.q(playerKey)) ? 0 : 1;
-            Object playerValue = composerImpl.H();
+            keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
+            Object playerValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || playerValue == empty) {
                 ExoPlayer.b builder = new ExoPlayer.b(context);
                 // The player is bound to the main looper, so it must be called from the main
@@ -138,7 +144,7 @@ public final class VideoPlayerKt {
                 builder.i = looper;
                 Preconditions2.checkState(!builder.A);
                 builder.A = true;
-                androidx.media3.exoplayer.e exoPlayer = new androidx.media3.exoplayer.e(builder);
+                androidx.media3.exoplayer.ExoPlayer exoPlayer = new androidx.media3.exoplayer.ExoPlayer(builder);
                 MediaEntry mediaItem = MediaEntry.fromUri(videoUrl);
                 ImmutableArrayList mediaItems = CollectorFactory.of(mediaItem);
                 exoPlayer.v0();
@@ -168,8 +174,8 @@ public final class VideoPlayerKt {
                     boolean useDummySource = exoPlayer.q;
                     androidx.media3.exoplayer.j.c mediaSource = new androidx.media3.exoplayer.j.c(source, useDummySource);
                     processedList.add(mediaSource);
-                    androidx.media3.exoplayer.e.d playlistEntry =
-                            new androidx.media3.exoplayer.e.d(mediaSource.b, mediaSource.a);
+                    androidx.media3.exoplayer.ExoPlayer.d playlistEntry =
+                            new androidx.media3.exoplayer.ExoPlayer.d(mediaSource.b, mediaSource.a);
                     // Inserting at i keeps the playlist in source order.
                     holders.add(i, playlistEntry);
                 }
@@ -190,7 +196,7 @@ public final class VideoPlayerKt {
                 );
                 // Player states: idle (1) stays idle, an empty playlist is ended (4), anything
                 // else is buffering (2).
-                PlaybackSnapshot playbackInfo = androidx.media3.exoplayer.e.i0(masked,
+                PlaybackSnapshot playbackInfo = androidx.media3.exoplayer.ExoPlayer.i0(masked,
                         masked.playbackState == 1 ? 1 : timeline.isEmpty() || windowCount <= 0 ? 4 : 2);
 
                 // Milliseconds to microseconds, e.g. 1500 ms gives 1,500,000 µs.
@@ -217,7 +223,7 @@ public final class VideoPlayerKt {
 
                 // Only a newly built player is stored; later recompositions reuse it until the key
                 // changes.
-                composerImpl.D(playerValue);
+                composerImpl.updateRememberedValue(playerValue);
             }
 
             ExoPlayer player = (ExoPlayer) playerValue;
@@ -226,13 +232,13 @@ public final class VideoPlayerKt {
             // The effect is rebuilt when the view, player, visibility state or key changes, or
             // when onRelease (group 3670016 reads 1048576) or onPlayerEvent (group 458752 reads
             // 131072) is reported changed.
-            boolean effectChanged = composerImpl.I(playerView) | composerImpl.I(player)
+            boolean effectChanged = composerImpl.changedInstance(playerView) | composerImpl.changedInstance(player)
                     | (dirty & 3670016) == 1048576
-                    | composerImpl.q(controlsVisible)
+                    | composerImpl.changed(controlsVisible)
                     | (dirty & 458752) == 131072
-                    | (keyBits == 32 || (dirty & 64) != 0 && composerImpl.I(playerKey));
-            Object effect = composerImpl.H();
-            ReadableState visibleState;
+                    | (keyBits == 32 || (dirty & 64) != 0 && composerImpl.changedInstance(playerKey));
+            Object effect = composerImpl.rememberedValue();
+            androidx.compose.runtime.State visibleState;
             if (!effectChanged && effect != empty) {
                 visibleState = controlsVisible;
             } else {
@@ -240,7 +246,7 @@ public final class VideoPlayerKt {
                         playerView, player, onRelease, controlsVisible, onPlayerEvent, playerKey
                 );
                 visibleState = controlsVisible;
-                composerImpl.D(effect);
+                composerImpl.updateRememberedValue(effect);
             }
 
             // Keyed on playerKey, the same key that recreates the remembered values, so setup and
@@ -250,49 +256,49 @@ public final class VideoPlayerKt {
                     PlacementStrategy.Alignments.topStart,
                     false
             );
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalsMap locals = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(modifier, composerImpl);
-            ComposeNode.COMPANION.getClass();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
             // The applier must exist before a node is emitted.
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
-            NodeFactory factory = ComposeConstants.nodeFactory;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeConstants.nodeFactory;
             // A new node is built from the factory only while inserting.
             if (inserting) {
-                composerImpl.K(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocals = ComposeNode.Setters.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set(composerImpl, locals, setLocals);
             Integer hash = hashCode;
-            KeyHashSetter setKeyHash = ComposeNode.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set(composerImpl, hash, setKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
-            ModifierSetter setModifier = ComposeNode.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set(composerImpl, materialized, setModifier);
 
             // The factory lambda is rebuilt only when the view instance changes.
-            boolean viewChanged = composerImpl.I(playerView);
-            Object viewFactoryValue = composerImpl.H();
+            boolean viewChanged = composerImpl.changedInstance(playerView);
+            Object viewFactoryValue = composerImpl.rememberedValue();
             if (viewChanged || viewFactoryValue == empty) {
                 viewFactoryValue = new ViewLambda(playerView, 2);
-                composerImpl.D(viewFactoryValue);
+                composerImpl.updateRememberedValue(viewFactoryValue);
             }
 
             Function1 viewFactory = (Function1) viewFactoryValue;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AndroidViewHost.androidView(
                     viewFactory,
-                    SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    SizeKt.fillMaxWidth(companion, 1.0F),
                     null,
                     composerImpl,
                     48,
@@ -300,26 +306,26 @@ public final class VideoPlayerKt {
             );
             // Control row: 8 padding on all sides, full width, drawn over the top of the video in
             // the box.
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 8.0F), 1.0F);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8.0F), 1.0F);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     Arrangement2.start,
                     PlacementStrategy.Alignments.top,
                     composerImpl,
                     0
             );
 
-            int rowHash = Long.hashCode(composerImpl.T);
-            LocalsMap rowLocals = composerImpl.U();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
             ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
@@ -360,11 +366,11 @@ public final class VideoPlayerKt {
 
             // Rebuilt when the player or either state holder changes, so it never acts on a stale
             // player.
-            boolean toggleChanged = composerImpl.I(player) | composerImpl.q(volume) | composerImpl.q(volumeState);
-            Object toggle = composerImpl.H();
+            boolean toggleChanged = composerImpl.changedInstance(player) | composerImpl.changed(volume) | composerImpl.changed(volumeState);
+            Object toggle = composerImpl.rememberedValue();
             if (toggleChanged || toggle == empty) {
                 toggle = new VolumeToggle(player, volume, volumeState, 6);
-                composerImpl.D(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
 
             IconButtons.iconButton(
@@ -380,22 +386,22 @@ public final class VideoPlayerKt {
                     64,
                     236
             );
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         // With no scope nothing is registered; otherwise the scope re-runs with the same
         // arguments.
         if (scope != null) {
-            scope.d = new VideoPlayerRestart(
+            scope.updateScope(new VideoPlayerRestart(
                     videoUrl, playerKey,
                     padding, modifier, minComponentHeight, onPlayerEvent, onRelease, controlsContent, index
-            );
+            ));
         }
     }
 }
