@@ -9,6 +9,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import androidx.compose.ui.text.TtsAnnotation
+import unnamed.UiStateHolder.UiAction
 
 /**
  * A single function object whose behaviour is chosen by selector. Selectors 1 and 19 share one

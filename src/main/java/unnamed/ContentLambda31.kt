@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.unit.LayoutDirection
+import freeze.coil.size.PixelSize
 
 internal class ContentLambda31(
     private val owner: ContentTransitionScope.SizeTransitionNode<Any>,

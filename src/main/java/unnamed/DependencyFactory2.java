@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 
 /**
  * Calling invoke builds the value picked by kind. Most branches return a fresh object on every

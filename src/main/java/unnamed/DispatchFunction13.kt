@@ -27,6 +27,8 @@ import androidx.compose.foundation.text.modifiers.SelectionController
 import androidx.compose.material3.SearchBarState
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.semantics.SemanticsProperties
+import kmp.shared.domain.bridge.order.model.OrderDetail
+import kmp.shared.domain.bridge.search.model.SearchResult
 
 /**
  * One function object serving 29 different lambdas. caseIndex picks the branch and captured is the

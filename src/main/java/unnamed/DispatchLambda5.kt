@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.layout.PrefetchRequest
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A

@@ -110,7 +110,7 @@ fun EventHandler(
 }
 
 fun Screen(
-    uiState: Mvi.UiState<ComponentsUiData2, HomepageItem>,
+    uiState: UiStateHolder.UiState<ComponentsUiData2, HomepageItem>,
     onItemClick: (HomepageItem) -> Unit,
     onFullListClick: (HomepageItem) -> Unit,
     composer: androidx.compose.runtime.Composer?,
@@ -193,7 +193,7 @@ fun Screen(
 }
 
 fun StateContent(
-    uiState: Mvi.UiState<ComponentsUiData2, HomepageItem>,
+    uiState: UiStateHolder.UiState<ComponentsUiData2, HomepageItem>,
     listState: gad,
     composer: androidx.compose.runtime.Composer,
     invalidate: Int

@@ -14,6 +14,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import org.koin.core.definition.BeanDefinition;
+import cz.ixlatia.domain.repository.PremiumRepository;
 
 /**
  * One Function1 whose behaviour is picked by selector. Each case casts p0 to its own type, so a

@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.lang.annotation.Target
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
-class ShoppingListViewModel3(
+class ShoppingListViewModel(
     private val fallbackListId: Long,
     private val sharedLink: String?,
     private val deleteProductUseCase: DeleteProductUseCase,
@@ -222,15 +223,15 @@ class ShoppingListViewModel3(
 
             is ShoppingListIntent.OnMenuActionClick -> {
                 when (intent.action) {
-                    ShoppingListMenuAction.CONVERT_TO_ROUTINE -> {
+                    ShoppingListAction.CONVERT_TO_ROUTINE -> {
                         update(overlay = { ShoppingListOverlay.ConvertToRoutine })
                     }
-                    ShoppingListMenuAction.DELETE -> showDeleteDialog()
-                    ShoppingListMenuAction.DUPLICATE -> duplicateList()
-                    ShoppingListMenuAction.LEAVE -> {
+                    ShoppingListAction.DELETE -> showDeleteDialog()
+                    ShoppingListAction.DUPLICATE -> duplicateList()
+                    ShoppingListAction.LEAVE -> {
                         update(overlay = { ShoppingListOverlay.Dialog(ShoppingListDialog.Leave) })
                     }
-                    ShoppingListMenuAction.RENAME -> {
+                    ShoppingListAction.RENAME -> {
                         // This return leaves onIntent entirely, so renaming is ignored while no
                         // list is loaded.
                         val list = currentData.shoppingList ?: return
