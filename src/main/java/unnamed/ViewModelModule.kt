@@ -17,6 +17,11 @@ import org.koin.dsl.module
 object ViewModelModule {
     @JvmField
     val module: Module = module {
+        // Address, pickup point and online-voucher screens: the view models the tree holds under other names.
+        factory { params -> definition<DestinationViewModel2>(DependencyFactory5(0), params) }
+        factory { AddressBenefitsViewModel(get(), get()) }
+        factory { DestinationFormViewModel(get(), get(), get(), get(), get(), get()) }
+        factory { params -> definition<PaymentViewModel3>(DependencyFactory5(22), params) }
         // The activity's shared view model: start flow, deep links, cart and shutdown notice.
         factory {
             IxlatiaViewModel(

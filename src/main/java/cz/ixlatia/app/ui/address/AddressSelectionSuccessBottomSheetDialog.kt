@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.AddressSelectionSuccessBottomSheetDialogArgs
 import unnamed.AddressSelectionSuccessEvent
 import unnamed.AddressSelectionSuccessScreen
-import unnamed.AddressSelectionSuccessViewModel
+import unnamed.DestinationViewModel2
 import unnamed.ArgsLazy
 import unnamed.BaseBottomSheetDialog
 import unnamed.KeyedEffect
@@ -28,7 +28,7 @@ class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialog() {
         fragment.arguments ?: failWith(fragment, "Fragment ", " has null arguments")
     }
 
-    val viewModelLazy: Lazy<AddressSelectionSuccessViewModel>
+    val viewModelLazy: Lazy<DestinationViewModel2>
 
     init {
         // Wrapped in a lambda so args are read only when the view model is first resolved, not
@@ -39,7 +39,7 @@ class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialog() {
             val fragment: Fragment = this
             val extras = fragment.defaultViewModelCreationExtras
             val scope = getKoinScope(fragment)
-            resolveViewModel(AddressSelectionSuccessViewModel::class, store, null, extras, scope, parameters)
+            resolveViewModel(DestinationViewModel2::class, store, null, extras, scope, parameters)
         }
     }
 

@@ -13,7 +13,7 @@ import kmp.shared.domain.bridge.tracking.ScreenGroup
 import unnamed.BaseFragment
 import unnamed.ComposeDisposeStrategy
 import unnamed.NewDestinationScreen
-import unnamed.NewDestinationViewModel
+import unnamed.AddressBenefitsViewModel
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
 import unnamed.TrackingEvents
@@ -23,12 +23,12 @@ import unnamed.resolveViewModel
 
 class NewDestinationFragment : BaseFragment() {
 
-    val viewModelLazy: Lazy<NewDestinationViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+    val viewModelLazy: Lazy<AddressBenefitsViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         val store = this.viewModelStore
         val fragment: Fragment = this
         val extras = fragment.defaultViewModelCreationExtras
         val scope = getKoinScope(fragment)
-        resolveViewModel(NewDestinationViewModel::class, store, null, extras, scope, null)
+        resolveViewModel(AddressBenefitsViewModel::class, store, null, extras, scope, null)
     }
 
     /**
@@ -56,7 +56,7 @@ class NewDestinationFragment : BaseFragment() {
 
     //endregion
 
-    val viewModel: NewDestinationViewModel
+    val viewModel: AddressBenefitsViewModel
         get() = viewModelLazy.value
 
     //region Lifecycle

@@ -13,14 +13,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.CreditHistoryAction
-import unnamed.CreditHistoryViewModel
+import unnamed.CreditUsageViewModel
 import unnamed.DeeplinkProviderRegistry
 import unnamed.NavigationAction
 import unnamed.navigateTo
 
 class CreditHistoryFragment : BaseFragment() {
 
-    val viewModel: CreditHistoryViewModel by viewModel()
+    val viewModel: CreditUsageViewModel by viewModel()
     private val activityViewModel: ChatButtonViewModel by activityViewModel()
 
     override fun onCreateView(

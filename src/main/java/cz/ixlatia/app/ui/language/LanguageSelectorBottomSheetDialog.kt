@@ -17,7 +17,7 @@ import unnamed.LanguageSelectorBottomSheetDialogArgs
 import unnamed.LanguageSelectorOutputEvent
 import unnamed.LanguageSelectorUiAction
 import unnamed.LanguageSelectorUiData
-import unnamed.LanguageSelectorViewModel
+import unnamed.LanguageSelectionStore
 import unnamed.OptionList
 import java.util.ArrayList
 import java.util.Arrays
@@ -26,7 +26,7 @@ class LanguageSelectorBottomSheetDialog : ComposeBottomSheetDialog() {
     /**
      * Both delegates are lazy, so args is read only when the view model is first created.
      */
-    private val viewModel: LanguageSelectorViewModel by viewModel { parametersOf(args) }
+    private val viewModel: LanguageSelectionStore by viewModel { parametersOf(args) }
 
     private val args: LanguageSelectorBottomSheetDialogArgs by navArgs()
 

@@ -27,13 +27,13 @@ import unnamed.OnlineVoucherFragmentArgs
 import unnamed.OnlineVoucherOutputEvent
 import unnamed.OnlineVoucherPaymentStore
 import unnamed.OnlineVoucherScreen
-import unnamed.OnlineVoucherViewModel
+import unnamed.PaymentViewModel3
 import unnamed.navigate
 import unnamed.navigateTo
 
 class OnlineVoucherFragment : BaseFragment() {
 
-    val viewModel: OnlineVoucherViewModel by viewModel { parametersOf(navArgs) }
+    val viewModel: PaymentViewModel3 by viewModel { parametersOf(navArgs) }
     val paymentViewModel: OnlineVoucherPaymentStore by inject()
 
     val navArgs by navArgs<OnlineVoucherFragmentArgs>()

@@ -20,7 +20,7 @@ import unnamed.PermissionLauncherFactory
 import unnamed.PermissionRegistry
 import unnamed.PickupContent
 import unnamed.PickupMapAction
-import unnamed.PickupPointSelectionViewModel
+import unnamed.DestinationFormViewModel
 import unnamed.ResultKeys
 import unnamed.RetryPermissionListener
 import unnamed.ScreenId
@@ -29,7 +29,7 @@ import unnamed.TrackingEvents2
 
 class PickupPointSelectionFragment : BaseFragment2() {
 
-    private val pickupViewModel by viewModel<PickupPointSelectionViewModel>()
+    private val pickupViewModel by viewModel<DestinationFormViewModel>()
     val tracker by inject<TrackingEvents2>()
 
     override fun trackScreen() {

@@ -21,7 +21,7 @@ import unnamed.CheckYourEmailArgs
 import unnamed.CheckYourEmailEvent
 import unnamed.CheckYourEmailNavigationAction
 import unnamed.CheckYourEmailScreen
-import unnamed.CheckYourEmailViewModel
+import unnamed.EmailVerificationViewModel
 import unnamed.LogFacade
 import unnamed.IxlatiaTheme
 import unnamed.UiAuthScreen
@@ -36,7 +36,7 @@ class CheckYourEmailFragment : BaseFragment() {
      */
     val navArgs by navArgs<CheckYourEmailArgs>()
 
-    val viewModel: CheckYourEmailViewModel by viewModel {
+    val viewModel: EmailVerificationViewModel by viewModel {
         parametersOf(navArgs.email)
     }
 
