@@ -19,7 +19,7 @@ class RequestInterceptor2(
      * @return The [ApiResult] returned by [delegate].
      */
     override suspend fun redeemVoucher(code: String, customerId: String?): ApiResult<Voucher> {
-        val result = delegate.redeem(code, customerId)
+        val result = delegate.applyVoucher(code, customerId)
         // Only a success runs resultCollector; any other result is returned unchanged.
         if (result is ApiResult.Success<Voucher>) {
             val voucher = result.data

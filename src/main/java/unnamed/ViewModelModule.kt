@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import cz.ixlatia.app.vm.address.AddressTypeViewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -17,11 +18,21 @@ import org.koin.dsl.module
 object ViewModelModule {
     @JvmField
     val module: Module = module {
-        // Address, pickup point and online-voucher screens: the view models the tree holds under other names.
+        // Address, pickup-point, voucher and online-voucher screens; the first four are the view
+        // models the tree holds under other names.
         factory { params -> definition<DestinationViewModel2>(DependencyFactory5(0), params) }
         factory { AddressBenefitsViewModel(get(), get()) }
         factory { DestinationFormViewModel(get(), get(), get(), get(), get(), get()) }
         factory { params -> definition<PaymentViewModel3>(DependencyFactory5(22), params) }
+        factory { AddressListViewModel(get(), get()) }
+        factory { AddressTypeViewModel() }
+        factory { NoAddressViewModel(get()) }
+        // The voucher screen's arguments name no field the view model reads.
+        factory { ApplyVoucherViewModel(get()) }
+        factory<VoucherServiceWrapper> { params -> definition(RequestInterceptor2Factory(), params) }
+        factory<VoucherService> { VoucherApplier(get()) }
+        // One store for the app: the voucher screen fills it, the Adyen payment reads it.
+        single { OnlineVoucherPaymentStore() }
         // The activity's shared view model: start flow, deep links, cart and shutdown notice.
         factory {
             IxlatiaViewModel(

@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kmp.shared.domain.bridge.destination.model.Destination
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Saved addresses and pickup points of the user (GET /api/destinations/v1): picking one makes it
+ * the current destination, deleting one reloads the list (DeleteAddressSuspendLambda).
+ */
+class AddressListViewModel(
+    private val addressRepository: AddressRepository,
+    val deleteDestinationUseCase: DeleteDestinationUseCase,
+) : ViewModel() {
+
+    data class UiData(
+        val loading: Boolean = false,
+        val places: List<AddressListPlace> = emptyList(),
+        val error: ApiError? = null,
+    )
+
+    private val mutableState = MutableStateFlow(UiData())
+    val state: StateFlow<UiData> = mutableState.asStateFlow()
+
+    private val outputEvents = MutableSharedFlow<AddressNavigationEvent>(extraBufferCapacity = 1)
+    val events: SharedFlow<AddressNavigationEvent> = outputEvents.asSharedFlow()
+
+    init {
+        getAddresses()
+    }
+
+    fun onEvent(event: AddressNavigationEvent) {
+        when (event) {
+            is AddressNavigationEvent.OnSelectAddress -> viewModelScope.launch { selectAddress(event.address) }
+            is AddressNavigationEvent.OnDeleteAddress ->
+                viewModelScope.launch { DeleteAddressSuspendLambda(this@AddressListViewModel, event.address)() }
+            // Navigation is the screen's: the event goes out as it came.
+            else -> outputEvents.tryEmit(event)
+        }
+    }
+
+    fun getAddresses() {
+        viewModelScope.launch { reloadAddresses() }
+    }
+
+    suspend fun reloadAddresses() {
+        setLoading(true)
+        when (val result = addressRepository.getDestinations()) {
+            is Result4.Success -> {
+                val checkedId = mutableState.value.places.firstOrNull { it.checked }?.data?.id
+                mutableState.update { state ->
+                    state.copy(loading = false, error = null, places = result.data.map { it.toPlace(it.id == checkedId) })
+                }
+            }
+            is Result4.Error -> showError(result.error)
+        }
+    }
+
+    /** Makes the place the current destination and checks it in the list. */
+    suspend fun selectAddress(place: AddressListPlace) {
+        setLoading(true)
+        when (val result = addressRepository.setDestination(place.data)) {
+            is Result4.Success -> {
+                mutableState.update { state ->
+                    state.copy(loading = false, places = state.places.map { it.copy(checked = it.data.id == place.data.id) })
+                }
+            }
+            is Result4.Error -> showError(result.error)
+        }
+    }
+
+    fun setLoading(loading: Boolean) {
+        mutableState.update { it.copy(loading = loading) }
+    }
+
+    fun showError(error: ApiError) {
+        mutableState.update { it.copy(loading = false, error = error) }
+    }
+
+    private fun Destination.toPlace(checked: Boolean) =
+        AddressListPlace(type, display, formattedAddress, checked, address, this)
+}

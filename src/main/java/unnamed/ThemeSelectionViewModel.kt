@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kmp.shared.domain.bridge.apptheme.model.ColorTheme
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Theme selector sheet: lists the colour themes with the current one checked; a pick only moves the
+ * check, and confirming applies the checked theme (SelectThemeCoroutine).
+ */
+class ThemeSelectionViewModel(
+    private val themeProvider: ThemeProvider2,
+    val themeUpdater: ThemeUpdater,
+    val colorThemeCallback: ColorThemeCallback,
+) : ViewModel() {
+
+    data class UiData(
+        val themes: List<ColorTheme> = ColorTheme.entries,
+        val selectedTheme: ColorTheme? = null,
+        val error: ErrorMessage? = null,
+    )
+
+    private val mutableState = MutableStateFlow(UiData())
+    val screenState: StateFlow<UiData> = mutableState.asStateFlow()
+
+    private val outputEvents = MutableSharedFlow<ThemeSelectedState>(extraBufferCapacity = 1)
+    val events: SharedFlow<ThemeSelectedState> = outputEvents.asSharedFlow()
+
+    fun onAction(action: ThemeSelectionAction) {
+        when (action) {
+            is ThemeSelectionAction.OnAppear ->
+                mutableState.update { it.copy(selectedTheme = themeProvider.invoke()) }
+
+            is ThemeSelectionAction.SelectTheme ->
+                mutableState.update { it.copy(selectedTheme = action.theme) }
+
+            is ThemeSelectionAction.ConfirmSelection -> {
+                val theme = mutableState.value.selectedTheme ?: return
+                viewModelScope.launch { SelectThemeCoroutine(this@ThemeSelectionViewModel, theme).invokeSuspend() }
+            }
+        }
+    }
+
+    fun emitOutputEvent(event: ThemeSelectedState) {
+        outputEvents.tryEmit(event)
+    }
+
+    fun showError(error: ErrorMessage) {
+        mutableState.update { it.copy(error = error) }
+    }
+}
