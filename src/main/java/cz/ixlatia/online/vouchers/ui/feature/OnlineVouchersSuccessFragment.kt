@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
-import cz.ixlatia.online.vouchers.vm.OnlineVouchersSuccessViewModel
+import unnamed.UserLoadingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -17,7 +17,7 @@ class OnlineVouchersSuccessFragment : BaseFragment() {
 
     // View Model
     @Suppress("DEPRECATION")
-    private val viewModel by viewModel<OnlineVouchersSuccessViewModel>()
+    private val viewModel by viewModel<UserLoadingViewModel>()
 
 
     override fun onCreateView(
