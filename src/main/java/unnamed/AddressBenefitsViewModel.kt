@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import kmp.shared.domain.bridge.placeholder.model.Placeholders
 
 internal class AddressBenefitsViewModel(

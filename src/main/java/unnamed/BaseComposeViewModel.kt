@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import kotlin.LazyThreadSafetyMode
 
 abstract class BaseComposeViewModel<S : UiStateHolder.UiData, I : UiEvent6, E : UiStateHolder.UiEvent, O : UiStateHolder.UiAction> :
-    BaseViewModel4<S, I, E, O>() {
+    BaseViewModel<S, I, E, O>() {
 
     /**
      * Created once, on first read of state, even under concurrent access; Content() is composed

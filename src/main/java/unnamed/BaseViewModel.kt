@@ -1,8 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +25,49 @@ abstract class BaseViewModel<
         S : UiStateHolder.UiData,
         I : UiEvent6,
         E : UiStateHolder.UiEvent,
-        O : UiStateHolder.UiAction>() : PaymentScreenState(), UiStateViewModel<S, I, E, O> {
+        O : UiStateHolder.UiAction> : PaymentScreenState, UiStateViewModel<S, I, E, O>, UiStateHolder<S, E> {
+
+    /**
+     * Scope of the view model's work: the one given, or one of its own that is cancelled when
+     * the view model is cleared.
+     */
+    val scope: CoroutineScope
+
+    /**
+     * UI state lives in a MutableStateFlow. Every change is a compare-and-set loop, so concurrent
+     * updates retry instead of overwriting each other. Null where no initial state is given: the
+     * subclass then provides [state] itself.
+     */
+    private val mutableState: MutableStateFlow<UiStateHolder.UiState<S, E>>?
+
+    override val state: StateFlow<UiStateHolder.UiState<S, E>>
+        get() = checkNotNull(mutableState).asStateFlow()
+
+    constructor(scope: CoroutineScope, initialState: UiStateHolder.UiState<S, E>) : super(scope) {
+        this.scope = scope
+        mutableState = MutableStateFlow(initialState)
+    }
+
+    constructor(initialState: UiStateHolder.UiState<S, E>) : super() {
+        scope = ownScope()
+        mutableState = MutableStateFlow(initialState)
+    }
+
+    constructor(scope: CoroutineScope) : super(scope) {
+        this.scope = scope
+        mutableState = null
+    }
+
+    constructor() : super() {
+        scope = ownScope()
+        mutableState = null
+    }
+
+    private fun ownScope(): CoroutineScope {
+        val ownScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        addCloseable(AutoCloseable { ownScope.cancel() })
+        return ownScope
+    }
 
     /**
      * No replay or buffer: emit suspends until current collectors take the event, and an event
@@ -32,7 +82,57 @@ abstract class BaseViewModel<
      *
      * @return the current state
      */
-    fun currentState() = (state.value as UiStateHolder.UiState).data as S
+    fun currentState(): S = state.value.uiData
+
+    /**
+     * A null argument keeps that part of the state. On a failed compare-and-set the state is
+     * reread and the transforms run again, so they may run more than once and should not have
+     * side effects.
+     */
+    override fun update(
+        withLoader: Boolean?,
+        dataTransform: (S.() -> S)?,
+        eventsTransform: (List<E>.() -> List<E>)?
+    ) {
+        checkNotNull(mutableState).update { uiState ->
+            UiStateHolder.UiState(
+                withLoader ?: uiState.isLoading,
+                dataTransform?.invoke(uiState.uiData) ?: uiState.uiData,
+                eventsTransform?.invoke(uiState.uiEvents) ?: uiState.uiEvents
+            )
+        }
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        update(isLoading)
+    }
+
+    /**
+     * The event is added to whatever list is current at each retry, so a concurrent update is
+     * never lost.
+     */
+    fun sendEvent(event: E) {
+        update(eventsTransform = { this + event })
+    }
+
+    fun updateState(dataTransform: S.() -> S) {
+        update(dataTransform = dataTransform)
+    }
+
+    /**
+     * [update] under the name most subclasses call it by.
+     */
+    fun updateState(
+        withLoader: Boolean?,
+        dataTransform: (S.() -> S)?,
+        eventsTransform: (List<E>.() -> List<E>)? = null
+    ) {
+        update(withLoader, dataTransform, eventsTransform)
+    }
+
+    fun updateEvents(eventsTransform: List<E>.() -> List<E>) {
+        update(eventsTransform = eventsTransform)
+    }
 
     /**
      * Resolve the received action
@@ -48,7 +148,7 @@ abstract class BaseViewModel<
      */
     fun emitOutputEvent(event: O) {
         // Launched so callers need not suspend while collectors receive the event.
-        viewModelCoroutineScope().launch {
+        scope.launch {
             eventChannel.emit(event)
         }
     }
@@ -59,9 +159,8 @@ abstract class BaseViewModel<
      * @param uiAction the action to handle
      */
     fun onUiAction(uiAction: I) {
-        // onUiAction returns at once; each action is handled in its own coroutine in
-        // viewModelCoroutineScope().
-        viewModelCoroutineScope().launch {
+        // onUiAction returns at once; each action is handled in its own coroutine in scope.
+        scope.launch {
             handleUiAction(uiAction)
         }
     }

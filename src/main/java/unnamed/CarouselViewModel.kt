@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import kmp.shared.domain.bridge.chef.model.ChefRecipe
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinScopeComponent

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.LazyListState
 

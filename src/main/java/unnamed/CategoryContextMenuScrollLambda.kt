@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
+
 class CategoryContextMenuScrollLambda(
     private val stateDelegate: androidx.compose.runtime.State<UiState<CategoryScreenState, ScrollCommand>>,
     private val lazyListState: BeltSelection,

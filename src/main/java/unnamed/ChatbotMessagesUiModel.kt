@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

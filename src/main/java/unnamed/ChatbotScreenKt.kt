@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.WindowInsets

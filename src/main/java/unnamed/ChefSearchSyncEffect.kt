@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import androidx.compose.ui.text.input.TextFieldValue
 
 // Copies the query from the UI state into the text field when the filter accepts it and the text differs.

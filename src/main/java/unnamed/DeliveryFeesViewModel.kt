@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
+
 class DeliveryFeesViewModel(
     private val deliveryFeesUseCase: DeliveryFeesUseCase
 ) : BaseViewModel2<UiState<DeliveryFeesUiState, Nothing>>(

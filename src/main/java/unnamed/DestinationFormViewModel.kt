@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import kmp.shared.domain.bridge.destination.model.Destination
 import kmp.shared.domain.bridge.destination.model.DestinationCheckResult
 import kotlinx.coroutines.ExperimentalCoroutinesApi

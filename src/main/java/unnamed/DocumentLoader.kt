@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
+
 internal class DocumentLoader(
     private val dataSource: DataSource4
 ) : BaseViewModel2<UiState<CardsUiData>, UiEvent6, DeleteCardAction>(

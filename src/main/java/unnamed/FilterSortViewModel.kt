@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import kmp.shared.domain.bridge.filter.model.FilterSelectedOption
 import kmp.shared.domain.bridge.search.model.FilterParams
 import kmp.shared.domain.bridge.sort.model.Sort

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
 

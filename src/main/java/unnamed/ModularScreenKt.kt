@@ -1,6 +1,7 @@
 @file:JvmName("ModularScreenKt")
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import org.koin.core.component.inject
 
 internal class PrivateBrandsHeroViewModel(

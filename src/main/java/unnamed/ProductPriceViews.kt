@@ -1,6 +1,7 @@
 @file:JvmName("ProductPriceViews")
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
+
 /**
  * Drives the review form. The rating loads on OnAppear, the selected rating is kept in view data,
  * and submit sends it with the loaded form snapshot.

@@ -124,7 +124,7 @@ internal class CheckoutViewModel(
      * Turns a checkout failure into either an agreement error on the state or a tracked generic
      * error event.
      */
-    fun handleCheckoutError(error: ApiResult.Failure<*>) {
+    fun reportCheckoutError(error: ApiResult.Failure<*>) {
         // This error code only gets the dedicated agreement error when the current details really
         // contain an unaccepted mandatory agreement. Otherwise it is reported like any other
         // failure.
@@ -350,7 +350,7 @@ internal class CheckoutViewModel(
                         // An Adyen error without a message is only logged and shows the user
                         // nothing.
                         if (message != null) {
-                            showError(message)
+                            showErrorMessage(message)
                             return
                         }
                     }
@@ -397,7 +397,7 @@ internal class CheckoutViewModel(
                         )
                         val message = payPalResult.message
                         if (message != null) {
-                            showError(message)
+                            showErrorMessage(message)
                             return
                         }
                     }
@@ -555,13 +555,13 @@ internal class CheckoutViewModel(
                 result = checkoutLoader.prepare(currentState())
             } while (googlePayRefreshPending)
             // Intermediate results from the loop are thrown away. Only the final one reaches
-            // setGooglePayState or handleCheckoutError.
+            // setGooglePayState or reportCheckoutError.
             if (result is ApiResult.Success) {
                 setGooglePayState(result.data as GooglePayState)
             }
             if (result is ApiResult.Failure) {
                 setGooglePayState(GooglePayState.Failed)
-                handleCheckoutError(result)
+                reportCheckoutError(result)
             }
         }
     }
@@ -571,7 +571,7 @@ internal class CheckoutViewModel(
         stateHolder.update(false, reduceEvents = MessageEventReducer(message, 11))
     }
 
-    fun showError(message: String) {
+    fun showErrorMessage(message: String) {
         stateHolder.update(false, reduceEvents = ErrorMessageReducer(message, 2))
     }
 }
