@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 
 internal class ActionViewModel(
     override val delegate: ActionDelegate,
     private val actionComponentEventHandler: ResultCallback
-) : BaseViewModel(), ComponentResult, ComponentListener {
+) : ViewModel(), ComponentResult, ComponentListener {
 
     /**
      * The delegate's flow is fetched once, so every observer receives the same flow.

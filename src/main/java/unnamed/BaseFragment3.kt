@@ -10,6 +10,9 @@ import androidx.navigation.NavController
 open class BaseFragment : BaseFragment2() {
 
     val analyticsManager: Analytics by inject()
+
+    val navController: NavController
+        get() = findNavController()
     val fallbackNavigator: NavController? by lazy {
         if (this is DialogFragment) {
             requireParentFragment().findNavController()

@@ -1,9 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -25,13 +24,14 @@ abstract class BaseViewModel<
         S : UiStateHolder.UiData,
         I : UiEvent6,
         E : UiStateHolder.UiEvent,
-        O : UiStateHolder.UiAction> : PaymentScreenState, UiStateViewModel<S, I, E, O>, UiStateHolder<S, E> {
+        O : UiStateHolder.UiAction> : ViewModel, UiStateViewModel<S, I, E, O>, UiStateHolder<S, E> {
 
     /**
-     * Scope of the view model's work: the one given, or one of its own that is cancelled when
+     * Scope of the view model's work: the one given, else the view model's own, cancelled when
      * the view model is cleared.
      */
     val scope: CoroutineScope
+        get() = viewModelScope
 
     /**
      * UI state lives in a MutableStateFlow. Every change is a compare-and-set loop, so concurrent
@@ -44,29 +44,19 @@ abstract class BaseViewModel<
         get() = checkNotNull(mutableState).asStateFlow()
 
     constructor(scope: CoroutineScope, initialState: UiStateHolder.UiState<S, E>) : super(scope) {
-        this.scope = scope
         mutableState = MutableStateFlow(initialState)
     }
 
     constructor(initialState: UiStateHolder.UiState<S, E>) : super() {
-        scope = ownScope()
         mutableState = MutableStateFlow(initialState)
     }
 
     constructor(scope: CoroutineScope) : super(scope) {
-        this.scope = scope
         mutableState = null
     }
 
     constructor() : super() {
-        scope = ownScope()
         mutableState = null
-    }
-
-    private fun ownScope(): CoroutineScope {
-        val ownScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-        addCloseable(AutoCloseable { ownScope.cancel() })
-        return ownScope
     }
 
     /**

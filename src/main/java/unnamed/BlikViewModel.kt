@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlin.text.StringsKt
 
 internal class BlikViewModel(
@@ -7,7 +8,7 @@ internal class BlikViewModel(
     val genericActionDelegate: GenericActionDelegate,
     val actionHandlingComponent: ActionHandlingComponent,
     val componentEventHandler: ComponentEventHandler<BlikState>,
-) : BaseViewModel(),
+) : ViewModel(),
     ComponentViewModel,
     ComponentListener,
     DelegateProvider,

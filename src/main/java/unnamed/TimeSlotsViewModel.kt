@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -7,7 +8,7 @@ class TimeSlotsViewModel(
     private val repository: CheckoutRepository,
     private val navigator: Navigator,
     private val useCase: CheckoutRepository2
-) : BaseViewModel(), UiStateHolder<SlotSelectionUiData, ErrorEffect.ApiError> {
+) : ViewModel(), UiStateHolder<SlotSelectionUiData, ErrorEffect.ApiError> {
 
     val stateHolder = StateHolder(SlotSelectionUiData())
 

@@ -21,7 +21,7 @@ import unnamed.AnalyticsTracker
 import unnamed.ActionEventReducer
 import unnamed.ApiResult
 import unnamed.AppLogger
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CheckoutCache
 import unnamed.CheckoutComCompletionTask
 import unnamed.CheckoutComHandler
@@ -97,7 +97,7 @@ internal class CheckoutViewModel(
     val mapper: ConfigMapper,
     val eventLogger: EventLogger,
     val checkoutLoader: CheckoutLoader,
-) : BaseViewModel(), StateContainer<CheckoutState, CheckoutEvent> {
+) : ViewModel(), StateContainer<CheckoutState, CheckoutEvent> {
 
     /**
      * Owned by prepareCheckoutComGooglePay. The job and the pending flag are only read or written

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.AppUtils;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutDependencies;
 import unnamed.CheckoutPaymentOptionVo;
 import unnamed.CheckoutRepository;
@@ -37,7 +37,7 @@ import unnamed.WhenErrors;
  * Holds payment-sheet state and pending effects in stateHolder. Turns each PaymentSheetEvent into
  * a local state update or a background call.
  */
-public final class PaymentViewModel extends BaseViewModel implements UiStateHolder {
+public final class PaymentViewModel extends ViewModel implements UiStateHolder {
 
     public final MutableStateHolder<PaymentUiState, PaymentSheetEffect> stateHolder =
             new MutableStateHolder<>(new PaymentUiState(0), 6);
