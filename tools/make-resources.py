@@ -28,6 +28,9 @@ What the library resources need before aapt v1 reads them (aapt2 features):
 aapt v1 has no `navigation` resource type: the app's res/navigation graphs are compiled as xml resources (from a
 copy of src/main/res in <out>/app-res, `@navigation/` read as `@xml/`), and R gets a class navigation with their ids
 (NavInflater reads a graph by its id, whatever its type name).
+src/main/res/values/public.xml fixes the ids the code names by number; the run fails when one is not kept. aapt v1
+puts attr first (type 0x01), so no other type can be made 0x01 (anim): the code names its anims by name.
+A library whose resources need resources of a library the build lacks is left out (printed), the rest goes on.
 """
 import argparse, os, re, shutil, subprocess, sys, zipfile
 from xml.dom import minidom
@@ -333,6 +336,12 @@ def main():
     for lib in left_out:
         print('make-resources: left out the resources of %s (they need resources of a library the build lacks)' % lib)
     add_navigation_class(aapt_r, out, graphs)
+    symbols = read_symbols(os.path.join(out, 'R.txt'))
+    public = os.path.join(ROOT, 'src/main/res/values/public.xml')
+    if os.path.exists(public):  # the ids the code names by number must have kept their values
+        for t, n, v in re.findall(r'<public type="(\w+)" name="(\w+)" id="(0x[0-9a-f]+)"', open(public).read()):
+            if symbols.get((t, n), (None, None))[1] != v:
+                sys.exit('make-resources: %s/%s got %s, public.xml gives %s' % (t, n, symbols.get((t, n)), v))
     app_r = os.path.join(*APP_PACKAGE.split('.'), 'R.java')
     os.makedirs(os.path.dirname(os.path.join(gen, app_r)))
     shutil.copy(os.path.join(aapt_r, app_r), os.path.join(gen, app_r))

@@ -74,7 +74,7 @@ public final class ActionHandler implements ReportRegistry.ReportListener, Messa
     public static NoWhenBranchMatchedException createNoWhenBranchException(
         androidx.compose.runtime.Composer composer, int i, boolean z)
     {
-        composer.r(i);
+        composer.startReplaceGroup(i);
         composer.Z(z);
         return new NoWhenBranchMatchedException();
     }

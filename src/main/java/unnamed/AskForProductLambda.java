@@ -95,34 +95,34 @@ public final class AskForProductLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body is skipped only when bit 1 is clear and the low two bits equal 2.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FillSizeSpec fillSize = FillModifier.fillSize;
                     Modifier boxModifier = this.modifier.then(fillSize);
                     BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composer.e());
-                    CompositionLocalMap locals = composer.g();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierComposer.materialize(boxModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    if (composer.z() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.x()) {
-                        composer.K(ComposeConstants.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeConstants.nodeFactory);
                     } else {
-                        composer.h();
+                        composer.useNode();
                     }
-                    ByteStreams.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ByteStreams.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ByteStreams.set(composer, locals, ComposeUiNode.Companion.setResolvedLocals);
-                    ByteStreams.set(composer, keyHash, ComposeUiNode.Companion.setCompositeKeyHash);
+                    ByteStreams.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.flush(composer);
-                    ByteStreams.set(composer, materialized, ComposeUiNode.Companion.setModifier);
+                    ByteStreams.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The cast requires the state to carry RatingFeedbackUiData.
                     ChatbotFeedbackScreenKt.RatingFeedbackContent((RatingFeedbackUiData) uiState.uiData, action, firstCallback, secondCallback, composer, 8);
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

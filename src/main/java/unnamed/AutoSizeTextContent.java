@@ -41,22 +41,22 @@ public final class AutoSizeTextContent implements TriFunction {
         // or 2 from the composer's check of scope.
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= pComposer.q(scope) ? 4 : 2;
+            changed |= pComposer.changed(scope) ? 4 : 2;
         }
 
-        if (pComposer.C(changed & 1, (changed & 0x13) != 18)) {
-            final DensityConverter density = (DensityConverter) pComposer.O(CompositionLocals.LocalDensity);
+        if (pComposer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            final DensityConverter density = (DensityConverter) pComposer.consume(CompositionLocals.LocalDensity);
             // Rounded to whole pixels. It also takes part in the invalidation check below, so a
             // size change reruns the search.
             final int constraints = density.roundToPx(scope.getAlpha());
             // If any input reports true, or nothing is remembered yet, the font size is searched
             // again. Otherwise the remembered value is reused.
-            boolean invalidated = pComposer.q(this.text);
-            invalidated |= pComposer.q(this.style);
-            invalidated |= pComposer.u(constraints);
-            invalidated |= pComposer.q(this.textMeasurer);
-            invalidated |= pComposer.q(this.ranges);
-            Object remembered = pComposer.H();
+            boolean invalidated = pComposer.changed(this.text);
+            invalidated |= pComposer.changed(this.style);
+            invalidated |= pComposer.changed(constraints);
+            invalidated |= pComposer.changed(this.textMeasurer);
+            invalidated |= pComposer.changed(this.ranges);
+            Object remembered = pComposer.rememberedValue();
             if (invalidated || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                 Object candidate;
@@ -86,14 +86,14 @@ public final class AutoSizeTextContent implements TriFunction {
                         }
                         int lastLineStart = result.lineStart(lineCount - 1);
                         // the last line starts inside a word
-                        if (lastLineStart <= 0 || CharsKt.c(this.text.charAt(lastLineStart - 1))) {
+                        if (lastLineStart <= 0 || CharsKt.isWhitespace(this.text.charAt(lastLineStart - 1))) {
                             break;
                         }
                         // After the decrement, lineCount is the index of the last line.
                         lineCount--;
                         // The size is kept only when the last line holds more than two characters.
                         // A last line "ab" is rejected, and the loop tries the next size.
-                        if (StringsKt.v0(this.text.substring(lastLineStart,
+                        if (StringsKt.trim(this.text.substring(lastLineStart,
                                 kotlin.ranges.RangesKt.c(lines.lineEnd(lineCount, true), lastLineStart, this.text.length())))
                                 .toString().length() > 2) {
                             break;
@@ -108,11 +108,11 @@ public final class AutoSizeTextContent implements TriFunction {
                 if (fontSize != null) {
                     value = fontSize.packedValue;
                 } else {
-                    value = ((FontSizeValue) CollectionsKt.G((List) this.ranges)).packedValue;
+                    value = ((FontSizeValue) CollectionsKt.first((List) this.ranges)).packedValue;
                 }
 
                 remembered = new FontSizeValue(value);
-                pComposer.D(remembered);
+                pComposer.updateRememberedValue(remembered);
             }
 
             // remembered now always holds a FontSizeValue, either freshly computed or from an
@@ -141,7 +141,7 @@ public final class AutoSizeTextContent implements TriFunction {
                     76776
             );
         } else {
-            pComposer.n();
+            pComposer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -15,15 +15,15 @@ public final class BoxedLabel {
     public static final void render(@NotNull UiStateHolder.UiState<PickupUiData, PickupEvent> state, @NotNull Function1<? super PickupMapAction, Unit> onAction, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer parentComposer, int $changed, int $default) {
         state.getClass();
         onAction.getClass();
-        androidx.compose.runtime.Composer composer = parentComposer.y(1369426184);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1369426184);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.q(state) : composer.I(state)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.I(onAction) ? 32 : 16;
+            $dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         int defaultModifier = $default & 4;
         Modifier modifier2;
@@ -34,21 +34,21 @@ public final class BoxedLabel {
             modifier2 = modifier;
         } else if (($changed & 384) == 0) {
             modifier2 = modifier;
-            $dirty |= composer.q(modifier) ? 256 : 128;
+            $dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // The body runs unless bit 0 is clear and every slot's low bit is set. In that case the
         // group is skipped.
-        if (composer.C($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
             SurfaceComponentsKt.Surface(PaddingKt.padding(FillModifier.fillWidth(modifier2, 1.0f), 16.0f, 0.0f, 16.0f, 24.0f), null, 0L, 0L, 0.0f, 0.0f, null, StateUtilsKt.rememberCachedState(-1236501683, new AuthTabsContent(state, onAction, 1), composer), composer, 12582912, 126);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart callback gets the original $changed and $default along with the already
             // substituted modifier.

@@ -24,11 +24,11 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     public final MutableIntValue page;
 
     public CarouselDragState(@NotNull ComposableNavigator composableNavigator) {
-        super(new PagerSnapshot((PageEntry) CollectionsKt.U((List) composableNavigator.navigatorState().backStack.state.getValue())), true, 0);
+        super(new PagerSnapshot((PageEntry) CollectionsKt.lastOrNull((List) composableNavigator.navigatorState().backStack.state.getValue())), true, 0);
         this.session = composableNavigator;
-        dragging = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
-        fraction = androidx.compose.runtime.PrimitiveSnapshotStateKt.a(0.0F);
-        page = androidx.compose.runtime.SnapshotIntStateKt.a(2);
+        dragging = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        fraction = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+        page = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(2);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         if (list.size() < 2) {
             return;
         }
-        PageEntry lastEntry = (PageEntry) CollectionsKt.S(list);
+        PageEntry lastEntry = (PageEntry) CollectionsKt.last(list);
         PageEntry previousEntry = (PageEntry) ActionHandler.elementFromEnd(2, list);
         // Refreshes lastEntry before previousEntry, and lastEntry is the page popped on
         // completion.

@@ -26,7 +26,7 @@ public final class ChipList {
      */
     public static final void chipListContent(int i, @Nullable Modifier modifier2, @Nullable Composer composer, @NotNull List chips,
             @NotNull Function1 onLinkClick) {
-        ComposerImpl composerImplH = ComposeGroups.startRestartGroup(chips, onLinkClick, composer, 1482874982);
+        Composer composerImplH = ComposeGroups.startRestartGroup(chips, onLinkClick, composer, 1482874982);
         int i3;
         // Each parameter has two bits in i: 6 for chips, 48 for modifier, 384 for onLinkClick.
         // When a pair is zero, the value is compared and 4/32/256 (changed) or 2/16/128
@@ -48,27 +48,27 @@ public final class ChipList {
         if (composerImplH.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             Modifier modifierH = ModifierFactory.padding(modifier2, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicyM = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplH, 6);
-            int i4 = Long.hashCode(composerImplH.compoundKeyHash);
+            int i4 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionContext compositionContextU = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);
-            ComposeUiNode.UPDATERS.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can't be emitted without an applier; throw null ends this path.
-            if (composerImplH.applier == null) {
+            if (composerImplH.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplH.startReusableNode();
             // Creates a layout node on first insert and reuses the existing node on recomposition.
-            if (composerImplH.inserting) {
+            if (composerImplH.getInserting()) {
                 composerImplH.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composerImplH.useNode();
             }
-            ByteStreams.updateNode(composerImplH, columnMeasurePolicyM, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ByteStreams.updateNode(composerImplH, compositionContextU, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            ByteStreams.updateNode(composerImplH, i4, ComposeUiNode.Companion.SET_KEY_HASH);
+            ByteStreams.updateNode(composerImplH, columnMeasurePolicyM, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.updateNode(composerImplH, compositionContextU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.updateNode(composerImplH, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNodeUpdates(composerImplH);
-            ByteStreams.updateNode(composerImplH, modifierComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
+            ByteStreams.updateNode(composerImplH, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // end(false) closes this loop group, then end(true) closes the node.
             composerImplH.startReplaceGroup(-61490139);
             Iterator<TermsItem> it = ((List<TermsItem>) chips).iterator();
@@ -78,8 +78,8 @@ public final class ChipList {
                 ((AppTypography) composerImplH.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
                 ComposeSections.SectionContent(annotatedStringParseLinks, AppTypography.bodyStyle(composerImplH), modifierFill, null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, composerImplH, 384, 0, 1047544);
             }
-            composerImplH.end(false);
-            composerImplH.end(true);
+            composerImplH.endReplaceGroup();
+            composerImplH.endNode();
         } else {
             composerImplH.skipToGroupEnd();
         }

@@ -145,7 +145,7 @@ public final class ClosureFunction0 implements Function0 {
          InputComponentViewStyle viewStyle = new InputComponentViewStyle(resolvedFieldStyle, labelViewStyle, paddedModifier);
          new TextStyler();
          CacheHolder cache = new CacheHolder();
-         MutableValueState textState = androidx.compose.runtime.SnapshotStateKt.g(null);
+         MutableValueState textState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
          Function2 onFocusChanged = (Function2) cache.get(spanStyle.onFocusChanged);
          Function2 onValueChanged = (Function2) cache.get(spanStyle.onValueChanged);
          InputFieldState fieldState = new InputFieldState(textState, onFocusChanged, onValueChanged, 17);
@@ -194,7 +194,7 @@ public final class ClosureFunction0 implements Function0 {
          return factory;
       }
       case 13: {
-         ArrayList models = ArraysKt.d0(new Object[]{(AppBarModel) target});
+         ArrayList models = ArraysKt.toMutableList(new Object[]{(AppBarModel) target});
          return new ParametersHolder(2, models);
       }
       case 14:

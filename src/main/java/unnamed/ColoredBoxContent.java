@@ -25,47 +25,47 @@ public final class ColoredBoxContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Only changed & 3 equal to 2 passes false here and takes the else branch.
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long j = this.color;
             Modifier modifier2 = this.modifier;
             // a specified size wraps the box in a sized container
             if (j != 9205357640488583168L) {
-                composer.r(-1244013944);
+                composer.startReplaceGroup(-1244013944);
                 // Width and height both come from the same long j.
                 Modifier modifier2Sized = SizeModifiers.sizeIn(modifier2, DpSizes.width(j), DpSizes.height(j), 0.0f, 0.0f, 12);
                 LayoutMeasurePolicy measurePolicyK = BoxLayout.measurePolicy(PlacementStrategy.Alignments.BOTTOM_START, false);
-                int iHashCode = Long.hashCode(composer.e());
-                CompositionLocalMap applierStateG = composer.g();
+                int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap applierStateG = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2Sized, composer);
                 ComposeUiNode.Companion.getClass();
-                if (composer.z() == null) {
+                if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.l();
-                if (composer.x()) {
-                    composer.K(ComposeConstants.NODE_FACTORY);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeConstants.NODE_FACTORY);
                 } else {
-                    composer.h();
+                    composer.useNode();
                 }
-                ComposeOps.setValue(composer, measurePolicyK, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-                ComposeOps.setValue(composer, applierStateG, ComposeUiNode.Companion.SET_LOCAL_MAP);
-                ComposeOps.setValue(composer, iHashCode, ComposeUiNode.Companion.SET_KEY_HASH);
+                ComposeOps.setValue(composer, measurePolicyK, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOps.setValue(composer, applierStateG, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeOps.setValue(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeOps.applyKeyHash(composer);
-                ComposeOps.setValue(composer, modifier2ComposeGroup, ComposeUiNode.Companion.SET_MODIFIER);
+                ComposeOps.setValue(composer, modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
                 // The modifier sits on the sized box, so the inner ColoredBox gets null and
                 // default flag 1.
                 ColoredBoxKt.ColoredBox(null, composer, 0, 1);
-                composer.i();
-                composer.o();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.r(-1243644858);
+                composer.startReplaceGroup(-1243644858);
                 // Without a size, the modifier goes straight to ColoredBox.
                 ColoredBoxKt.ColoredBox(modifier2, composer, 0, 0);
-                composer.o();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ class ComposeContentLambda18(
                 val changed = p2 as Int
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // C returns false nothing is emitted and n() runs instead.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     UiComponents.ShowSurface(
                         null,
                         ComposableLambdas.remember(-988328198, HeaderSlotLambda(viewModel, 3), composer),
@@ -57,7 +57,7 @@ class ComposeContentLambda18(
                         composer, 805306416, 509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -76,14 +76,14 @@ class ComposeContentLambda18(
                 val content = second as mj5
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The group is keyed by the current snapshot value, and J and M must stay
                     // paired around the content call.
-                    composer.J(-947171132, (rememberedState.state as SnapshotValue).value as GroupKey)
+                    composer.startMovableGroup(-947171132, (rememberedState.state as SnapshotValue).value as GroupKey)
                     content.invoke(composer, 0)
-                    composer.M()
+                    composer.endMovableGroup()
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -137,7 +137,7 @@ class ComposeContentLambda18(
                 val state: StateHolder4 = second as MutableState<*>
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // price stays null when the selection has no returnables.
                     var price: Price? = null
                     val selection = (state.value as ViewState.Content<*>).data as ReturnablesSelection
@@ -179,15 +179,15 @@ class ComposeContentLambda18(
                     }) && !(state.value as ViewState.Content<*>).loading
                     // The click lambda is remembered and rebuilt only for a different viewModel
                     // instance or an empty slot.
-                    val instanceChanged = composer.I(viewModel)
-                    var onClick = composer.H()
-                    if (instanceChanged || onClick === androidx.compose.runtime.Composer.a.a) {
+                    val instanceChanged = composer.changedInstance(viewModel)
+                    var onClick = composer.rememberedValue()
+                    if (instanceChanged || onClick === androidx.compose.runtime.Composer.Empty) {
                         onClick = ViewModelActionLambda(viewModel, 18)
-                        composer.D(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     ReturnablesToolbar.render(price, count, hasChanges, onClick as Function0<*>, null, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -196,10 +196,10 @@ class ComposeContentLambda18(
                 val entry = second as KeyedEntry
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     function3.invoke(entry.key, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -216,7 +216,7 @@ class ComposeContentLambda18(
                 val error = second as StateHolder4
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     UiComponents.ShowSurface(
                         null,
                         ComposableLambdas.remember(810078370, TitleSlotLambda(18, fragment, error), composer),
@@ -225,7 +225,7 @@ class ComposeContentLambda18(
                         composer, 805306416, 509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -234,10 +234,10 @@ class ComposeContentLambda18(
                 val savedCardRowItem = second as SavedCardRowItem
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     function3.invoke(savedCardRowItem.id, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -132,9 +132,9 @@ public final class CrashReportHandler implements k09, ReportRegistry.ReportListe
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Pads the view by the union of the two requested inset types, replacing its previous
         // padding.
-        InsetValues values = insets.e(WindowInsetsCompat.r.h() | WindowInsetsCompat.r.b());
+        InsetValues values = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
         view.setPadding(values.left, values.top, values.right, values.bottom);
-        return WindowInsetsCompat.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override
@@ -185,8 +185,8 @@ public final class CrashReportHandler implements k09, ReportRegistry.ReportListe
     }
 
     public static void emitGroup(int i, androidx.compose.runtime.Composer composer, int i2, SetComposeSkipping setComposeSkipping) {
-        composer.D(i);
-        composer.a(i2, setComposeSkipping);
+        composer.updateRememberedValue(i);
+        composer.apply(i2, setComposeSkipping);
     }
 
     public static void throwParseError(int i, String str) throws ParseException {

@@ -16,13 +16,13 @@ public final class DestinationLogoKt {
         PickupPoint pointModel = params.point;
         int flags;
         Modifier effectiveModifier;
-        androidx.compose.runtime.Composer compB = composer.y(1118067576);
+        androidx.compose.runtime.Composer compB = composer.startRestartGroup(1118067576);
         if ((changedFlag & 6) == 0) {
-            flags = (((changedFlag & 8) == 0 ? compB.q(params) : compB.I(params)) ? 4 : 2) | changedFlag;
+            flags = (((changedFlag & 8) == 0 ? compB.changed(params) : compB.changedInstance(params)) ? 4 : 2) | changedFlag;
         } else flags = changedFlag;
         // Bits 7-8 (384) are always set, so modifier is never compared.
-        int effFlags = ((changedFlag & 48) == 0 ? flags | (compB.s(isActive) ? 32 : 16) : flags) | 384;
-        if (compB.C(effFlags & 1, (effFlags & 147) != 146)) {
+        int effFlags = ((changedFlag & 48) == 0 ? flags | (compB.changed(isActive) ? 32 : 16) : flags) | 384;
+        if (compB.shouldExecute((effFlags & 147) != 146, effFlags & 1)) {
             float sizeDp = isActive ? 86 : 48;
             androidx.compose.runtime.State dpAnimState = FloatAnimationSpecs.dpAnimation(sizeDp, null, compB, 14);
 
@@ -55,11 +55,11 @@ public final class DestinationLogoKt {
             Modifier modDp = FillModifier.size(effectiveModifier, size);
             Icon2.Icon(painter, name, modDp, null, null, 0.0f, null, compB, 8, 120);
         } else {
-            compB.n();
+            compB.skipToGroupEnd();
             effectiveModifier = modifier;
         }
 
-        androidx.compose.runtime.ScopeUpdateScope update = compB.b0();
+        androidx.compose.runtime.ScopeUpdateScope update = compB.endRestartGroup();
         if (update != null) {
             update.updateScope(new DestinationLogoUpdate(params, isActive, effectiveModifier, changedFlag));
         }

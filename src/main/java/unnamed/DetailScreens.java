@@ -23,30 +23,30 @@ public final class DetailScreens {
 
   /** Passes {@code text} to {@link ComposeImageLoaders#ImageWithPlaceholder}; {@code onClick} is wrapped into its one-argument callback. */
   public static void PlainButton(final String text, final Function0 onClick, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
-    androidx.compose.runtime.Composer $composer = composer.y(-815247351);
-    int $dirty = $changed | ($composer.q(text) ? 4 : 2) | ($composer.I(onClick) ? 32 : 16);
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-815247351);
+    int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
     // $dirty keeps a 3-bit field per parameter: text at bits 1–3 (4 or 2), onClick at bits 4–6 (32
     // or 16), modifier at bits 7–9. 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128, so the test
     // is false only when bit 0 is clear and the fields hold exactly 2, 16 and 128. Modifier is not
     // tested here, so its field comes only from $changed.
-    if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
+    if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       // 112 masks onClick's field. A value of 32 there forces a new OptionalCallbackLambda even
       // when one is already stored.
       boolean changedInvalid$iv = ($dirty & 112) == 32;
-      Object rememberedValue = $composer.H();
+      Object rememberedValue = $composer.rememberedValue();
       // The stored callback is reused unless onClick's field reads 32 or the slot still holds the
       // a_2.a marker.
       if (changedInvalid$iv || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         rememberedValue = new OptionalCallbackLambda(1, onClick);
-        $composer.D(rememberedValue);
+        $composer.updateRememberedValue(rememberedValue);
       }
       // ($dirty & 14) forwards only text's field. 432 is 48 + 384, which puts 3 in fields two and
       // three.
       ComposeImageLoaders.ImageWithPlaceholder(text, modifier, null, null, null, null, null, null, (Function1) rememberedValue, null, null, 0.0f, null, 0, $composer, ($dirty & 14) | 432, 0, 32248);
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The rerun captures $changed, not $dirty, so parameters are tested again on that call.
       endRestartGroup.updateScope(new ThreeArgRestartLambda($changed, 3, text, onClick, modifier));
@@ -55,28 +55,28 @@ public final class DetailScreens {
 
   /** Full-width block with the grocery's description; nothing is shown when the description is blank. */
   public static void DescriptionBlock(@NotNull final FastGrocery grocery, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
-    androidx.compose.runtime.Composer $composer = composer.y(279556906);
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(279556906);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.I(grocery) ? 4 : 2) | $changed;
+      $dirty = ($composer.changedInstance(grocery) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     Modifier.Companion modifierCompanion = Modifier.Companion;
     if (($changed & 48) == 0) {
       // DescriptionBlock takes no modifier, so the companion always fills field two.
-      $dirty |= $composer.q(modifierCompanion) ? 32 : 16;
+      $dirty |= $composer.changed(modifierCompanion) ? 32 : 16;
     }
     // 19 is 1 + 2 + 16 and 18 is 2 + 16: bit 0, grocery's field and the companion's field.
-    if ($composer.C($dirty & 1, ($dirty & 19) != 18)) {
+    if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
       String description = grocery.description;
       // trimmed holds the description itself, not a trimmed copy. It is null when the description
       // is null or StringsKt.W is true for it.
-      String trimmed = description != null ? StringsKt.W(description) ? null : description : null;
+      String trimmed = description != null ? StringsKt.isBlank(description) ? null : description : null;
       // Returning here skips the tail, so this path takes its own b0() result and sets its own
       // rerun lambda.
       if (trimmed == null) {
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
           endRestartGroup.updateScope(new DescriptionBlockRestart(grocery, $changed));
           return;
@@ -85,9 +85,9 @@ public final class DetailScreens {
       }
       u92.a(til.d(modifierCompanion, 1.0f), null, false, nj5.b(1464542612, new DescriptionContentLambda(5, trimmed, grocery), $composer), $composer, 3072, 6);
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
     if (endRestartGroup2 != null) {
       endRestartGroup2.updateScope(new GroceryRestartLambda(grocery, $changed));
     }
@@ -95,7 +95,7 @@ public final class DetailScreens {
 
   /** Full-width placeholder shown while the detail state is loading. */
   public static void Divider(Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
-    androidx.compose.runtime.Composer $composer = composer.y(-2109509588);
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-2109509588);
     // Bit 1 of $default marks modifier as omitted. Its field is then forced to 6 (value 3) and the
     // argument is not checked.
     int defaultModifier = $default & 1;
@@ -103,20 +103,20 @@ public final class DetailScreens {
     if (defaultModifier != 0) {
       $dirty = $changed | 6;
     } else if (($changed & 6) == 0) {
-      $dirty = ($composer.q(modifier) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
-    if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
+    if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
       // The default is applied only when the body runs. A skipped call leaves modifier as passed.
       if (defaultModifier != 0) {
         modifier = Modifier.Companion;
       }
       u92.a(til.d(modifier, 1.0f), null, false, DetailScreensSingletons.placeholderContent, $composer, 3072, 6);
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       // $default is also passed to the rerun, so an omitted modifier is defaulted again on that
       // call.
@@ -126,28 +126,28 @@ public final class DetailScreens {
 
   /** {@code label} followed by {@code value} in the theme's accent color when {@code value} is not blank; {@code modifier} is not used. */
   public static void LabeledText(final String label, final String value, final jym style, Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
-    androidx.compose.runtime.Composer $composer = composer.y(1753873386);
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1753873386);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.q(label) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 48) == 0) {
-      $dirty |= $composer.q(value) ? 32 : 16;
+      $dirty |= $composer.changed(value) ? 32 : 16;
     }
     // 3072 (1024 + 2048) puts 6 in modifier's field at bits 10–12, and 1171/1170 are the usual
     // masks plus 1024, so modifier never decides whether the body runs.
-    int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.q(style) ? 256 : 128) : $dirty) | 3072;
+    int $dirty2 = (($changed & 384) == 0 ? $dirty | ($composer.changed(style) ? 256 : 128) : $dirty) | 3072;
     Modifier modifier3;
-    if ($composer.C($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
-      $composer.r(1845148999);
+    if ($composer.shouldExecute(($dirty2 & 1171) != 1170, $dirty2 & 1)) {
+      $composer.startReplaceGroup(1845148999);
       AnnotatedString.b builder = new AnnotatedString.b();
       builder.g(label);
       // value is added, after a space, only when it is non-null and StringsKt.W is false for it.
       // Otherwise the text is the label alone.
-      if (value != null && !StringsKt.W(value)) {
-        $composer.r(-1997786470);
+      if (value != null && !StringsKt.isBlank(value)) {
+        $composer.startReplaceGroup(-1997786470);
         builder.g(" ");
         long accent = ThemeDefaults.colors($composer).accent;
         int styleIndex = builder.l(new srl(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -159,13 +159,13 @@ public final class DetailScreens {
         } finally {
           builder.i(styleIndex);
         }
-        $composer.Z(false);
+        $composer.endReplaceGroup();
       } else {
-        $composer.r(-1997616373);
-        $composer.Z(false);
+        $composer.startReplaceGroup(-1997616373);
+        $composer.endReplaceGroup();
       }
       AnnotatedString text = builder.m();
-      $composer.Z(false);
+      $composer.endReplaceGroup();
       long textColor = ThemeDefaults.textColor;
       TextColorDefaults color = new TextColorDefaults(textColor);
       Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -175,10 +175,10 @@ public final class DetailScreens {
       // The rerun gets the companion after a run and the caller's modifier after a skip.
       modifier3 = modifierCompanion;
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
       modifier3 = modifier;
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new ComposeRecallLambda(label, value, style, modifier3, $changed, 0));
     }
@@ -186,44 +186,44 @@ public final class DetailScreens {
 
   /** Collects {@code state}: a placeholder while loading, otherwise the description block of the loaded grocery. */
   public static void StateContent(@NotNull final AuthStateHandler state, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
-    androidx.compose.runtime.Composer $composer = composer.y(-1996857930);
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1996857930);
     // 48 puts 3 in modifier's field, so only state's field and bit 0 decide the skip (19 = 1 + 2 +
     // 16, 18 = 2 + 16).
-    int $dirty = ($composer.I(state) ? 4 : 2) | $changed | 48;
-    if ($composer.C($dirty & 1, ($dirty & 19) != 18)) {
+    int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | 48;
+    if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
       UiStates.MutableValueState uiState = (UiStates.MutableValueState) androidx.compose.runtime.SnapshotStateKt.b(state.state, $composer, 0).getValue();
       // The collector is rebuilt when state's field reads 4, when the check on state passes, or
       // when nothing is stored yet.
-      boolean changed$iv$iv = ($dirty & 14) == 4 || $composer.I(state);
-      Object value$iv$iv = $composer.H();
+      boolean changed$iv$iv = ($dirty & 14) == 4 || $composer.changedInstance(state);
+      Object value$iv$iv = $composer.rememberedValue();
       if (changed$iv$iv || value$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         value$iv$iv = new FastGroceryShoppingEventCoroutine(state, null);
-        $composer.D(value$iv$iv);
+        $composer.updateRememberedValue(value$iv$iv);
       }
       ug8.d($composer, state, (Function2) value$iv$iv);
       boolean isLoading = uiState.isLoading;
       Modifier.Companion modifierCompanion = Modifier.Companion;
       if (isLoading) {
-        $composer.r(1197752093);
+        $composer.startReplaceGroup(1197752093);
         // $changed 6 puts 3 in modifier's field. $default 0 keeps the companion that is passed.
         Divider(modifierCompanion, $composer, 6, 0);
-        $composer.Z(false);
+        $composer.endReplaceGroup();
         // The loading path returns before the tail, so it registers its own rerun, which carries
         // only state.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
           endRestartGroup.updateScope(new ObjectRestartLambda($changed, 7, state));
           return;
         }
         return;
       }
-      $composer.r(1197828012);
-      $composer.Z(false);
+      $composer.startReplaceGroup(1197828012);
+      $composer.endReplaceGroup();
       // Once loading ends, uiData must be a DetailUiData, or this cast throws ClassCastException.
       // A null component draws nothing.
       FastGrocery grocery = ((DetailUiData) uiState.uiData).component;
       if (grocery == null) {
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
           endRestartGroup2.updateScope(new ObjectRecallLambda($changed, 8, state));
           return;
@@ -235,9 +235,9 @@ public final class DetailScreens {
       // caller's value.
       modifier = modifierCompanion;
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup3 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
     if (endRestartGroup3 != null) {
       endRestartGroup3.updateScope(new StateContentRestart(state, $changed, 5, modifier));
     }
@@ -245,22 +245,22 @@ public final class DetailScreens {
 
   /** Caption in the theme text color at 80% alpha; skipped when blank. */
   public static void Caption(final String text, final jym style, androidx.compose.runtime.Composer composer, final int $changed) {
-    androidx.compose.runtime.Composer $composer = composer.y(57920172);
-    int $dirty = $changed | ($composer.q(text) ? 4 : 2) | ($composer.q(style) ? 32 : 16);
-    if ($composer.C($dirty & 1, ($dirty & 19) != 18)) {
-      if (text != null && !StringsKt.W(text)) {
-        $composer.r(-1076919782);
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(57920172);
+    int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(style) ? 32 : 16);
+    if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+      if (text != null && !StringsKt.isBlank(text)) {
+        $composer.startReplaceGroup(-1076919782);
         // $dirty & 126 forwards both text's field (bits 1–3) and style's field (bits 4–6).
         ComposeSections.LabeledSectionContent(text, style, null, new TextColorDefaults(p95.b(0.8f, ThemeDefaults.textColor)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 126, 0, 131060);
-        $composer.Z(false);
+        $composer.endReplaceGroup();
       } else {
-        $composer.r(-1076800618);
-        $composer.Z(false);
+        $composer.startReplaceGroup(-1076800618);
+        $composer.endReplaceGroup();
       }
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new ComposeLambdaDispatcher(text, $changed, 7, style));
     }
@@ -268,16 +268,16 @@ public final class DetailScreens {
 
   /** Card: labeled subtitle and caption next to a 64-high thumbnail, then the numbered item rows. */
   public static void ItemCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
-    androidx.compose.runtime.Composer $composer = composer.y(939588739);
-    uv0 applier = $composer.a_4;
-    int $dirty = $changed | ($composer.q(labeledPrimary) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
-    if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(939588739);
+    uv0 applier = $composer.getApplier();
+    int $dirty = $changed | ($composer.changed(labeledPrimary) ? 4 : 2) | ($composer.changedInstance(grocery) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
+    if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.I(modifier, 16.0f, 32.0f);
       wx0.i arrangement$iv$iv = new wx0.i(16.0f, true, new ka(4));
       uz1.a horizontal$iv$iv = vy.a.m;
       MeasurePolicy columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
-      int compositeKeyHash$iv = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier3, $composer);
       ComposeUiNode.Companion.getClass();
       // If t8.B() returns, `throw null` raises NullPointerException, so no node is built without
@@ -286,37 +286,37 @@ public final class DetailScreens {
         t8.B();
         throw null;
       }
-      $composer.l();
-      boolean inserting = $composer.S;
+      $composer.startReusableNode();
+      boolean inserting = $composer.getInserting();
       g90 constructor = m3d.i0;
       if (inserting) {
-        $composer.K(constructor);
+        $composer.createNode(constructor);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.c;
+      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
-      int compositeKeyHash$iv2 = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.U();
+      int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv2 = wo5.c(Modifier.Companion, $composer);
       if (applier == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      if ($composer.S) {
-        $composer.K(constructor);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(constructor);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
       f5o.c0($composer, rowMeasurePolicy$iv, setMeasurePolicy);
       f5o.c0($composer, currentCompositionLocalMap$iv2, setCompositionLocalMap);
@@ -325,43 +325,43 @@ public final class DetailScreens {
       wx0.i arrangement$iv$iv2 = new wx0.i(8.0f, true, new ka(4));
       x3d modifier$iv4 = new x3d(1.0f, true);
       MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
-      int compositeKeyHash$iv3 = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.U();
+      int compositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv5 = wo5.c(modifier$iv4, $composer);
       if (applier == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      if ($composer.S) {
-        $composer.K(constructor);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(constructor);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
       f5o.c0($composer, columnMeasurePolicy$iv2, setMeasurePolicy);
       f5o.c0($composer, currentCompositionLocalMap$iv3, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv3, $composer, setCompositeKeyHash, $composer);
       f5o.c0($composer, modifier$iv5, setModifier);
       String str = grocery.subtitle;
-      ((TitleStyles) $composer.O(CompositionLocals.localTextStyles)).getClass();
+      ((TitleStyles) $composer.consume(CompositionLocals.localTextStyles)).getClass();
       // $dirty & 14 forwards labeledPrimary's field into LabeledText's label slot. The subtitle's
       // field stays 0.
       LabeledText(labeledPrimary, str, TitleStyles.cardTitle($composer), null, $composer, $dirty & 14);
       String str2 = grocery.caption;
-      ((TypographyStyles) $composer.O(CompositionLocals.localTypography)).getClass();
+      ((TypographyStyles) $composer.consume(CompositionLocals.localTypography)).getClass();
       Caption(str2, TypographyStyles.body($composer), $composer, 0);
-      $composer.Z(true);
+      $composer.endNode();
       // Field two is set to 3 (48). The height is fixed at 64 here; ItemDetail passes 72.
       Heading(grocery.imageUrl, 64.0f, $composer, 48);
-      $composer.Z(true);
+      $composer.endNode();
       // ItemList keeps only lines whose title is non-null with StringsKt.W false, and numbers them
       // from 1.
       ItemList(grocery.lines, $composer, 0);
-      $composer.Z(true);
+      $composer.endNode();
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new CardRestartLambda($changed, 6, labeledPrimary, grocery, modifier));
     }
@@ -369,24 +369,24 @@ public final class DetailScreens {
 
   /** Thumbnail of {@code imageUrl}, 108 wide and {@code columnMaxHeight} high; hidden when blank or once the image reports a failure. */
   public static void Heading(final String imageUrl, final float columnMaxHeight, androidx.compose.runtime.Composer composer, final int $changed) {
-    androidx.compose.runtime.Composer $composer = composer.y(-521586970);
-    int $dirty = ($composer.q(imageUrl) ? 4 : 2) | $changed;
-    if ($composer.C($dirty & 1, ($dirty & 19) != 18)) {
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-521586970);
+    int $dirty = ($composer.changed(imageUrl) ? 4 : 2) | $changed;
+    if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
       int $dirty2 = $dirty & 14;
       // $dirty2 keeps only the URL's field (mask 14). Only the value 4 counts as a new URL, so a
       // fresh failed flag is made then and on first use.
       boolean changed$iv = $dirty2 == 4;
-      Object value$iv = $composer.H();
+      Object value$iv = $composer.rememberedValue();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // A new URL resets the failure flag.
       if (changed$iv || value$iv == empty) {
-        value$iv = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
-        $composer.D(value$iv);
+        value$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        $composer.updateRememberedValue(value$iv);
       }
       d1f failed = (d1f) value$iv;
       // Once failed reads true, the thumbnail stays hidden until the URL field next reads 4.
-      if (imageUrl == null || StringsKt.W(imageUrl) || (Boolean) failed.getValue()) {
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+      if (imageUrl == null || StringsKt.isBlank(imageUrl) || (Boolean) failed.getValue()) {
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
           endRestartGroup.updateScope(new HeadingRestart(columnMaxHeight, $changed, imageUrl));
           return;
@@ -398,41 +398,41 @@ public final class DetailScreens {
       // width.
       Modifier modifier = til.v(til.o(modifierCompanion, 108.0f, columnMaxHeight), vy.a.i, true);
       oce boxMeasurePolicy = l92.d(vy.a.a, false);
-      int compositeKeyHash$iv = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier, $composer);
       ComposeUiNode.Companion.getClass();
-      if ($composer.a_4 == null) {
+      if ($composer.getApplier() == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      if ($composer.S) {
-        $composer.K(m3d.i0);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(m3d.i0);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
-      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
+      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
-      boolean changedInvalid$iv = $composer.q(failed);
-      Object onFailure = $composer.H();
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+      boolean changedInvalid$iv = $composer.changed(failed);
+      Object onFailure = $composer.rememberedValue();
       if (changedInvalid$iv || onFailure == empty) {
         // HideImageLambda receives failed. PlainButton wraps it and hands it to
         // ImageWithPlaceholder as its callback.
         onFailure = new HideImageLambda(failed, 0);
-        $composer.D(onFailure);
+        $composer.updateRememberedValue(onFailure);
       }
       // $dirty2 | 384 forwards the URL's field and puts 3 in modifier's field. The callback's
       // field stays 0.
       PlainButton(imageUrl, (Function0) onFailure, til.m(modifierCompanion, 108.0f), $composer, $dirty2 | 384);
-      $composer.Z(true);
+      $composer.endNode();
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
     if (endRestartGroup2 == null) {
       return;
     }
@@ -441,54 +441,54 @@ public final class DetailScreens {
 
   /** Detail: labeled subtitle and caption next to a 72-high thumbnail, then the numbered item rows as a column. */
   public static void ItemDetail(final String tapCounter, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
-    androidx.compose.runtime.Composer $composer = composer.y(861627296);
-    uv0 applier = $composer.a_4;
-    int $dirty = $changed | ($composer.q(tapCounter) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
-    if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(861627296);
+    uv0 applier = $composer.getApplier();
+    int $dirty = $changed | ($composer.changed(tapCounter) ? 4 : 2) | ($composer.changedInstance(grocery) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
+    if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.I(modifier, 16.0f, 24.0f);
       wx0.i arrangement$iv$iv = new wx0.i(24.0f, true, new ka(4));
       uz1.a horizontal$iv$iv = vy.a.m;
       MeasurePolicy columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
-      int compositeKeyHash$iv = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier3, $composer);
       ComposeUiNode.Companion.getClass();
       if (applier == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      boolean inserting = $composer.S;
+      $composer.startReusableNode();
+      boolean inserting = $composer.getInserting();
       g90 constructor = m3d.i0;
       if (inserting) {
-        $composer.K(constructor);
+        $composer.createNode(constructor);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.c;
+      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
-      int compositeKeyHash$iv2 = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.U();
+      int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier$iv2 = wo5.c(modifierCompanion, $composer);
       if (applier == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      if ($composer.S) {
-        $composer.K(constructor);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(constructor);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
       f5o.c0($composer, rowMeasurePolicy$iv, setMeasurePolicy);
       f5o.c0($composer, currentCompositionLocalMap$iv2, setCompositionLocalMap);
@@ -497,46 +497,46 @@ public final class DetailScreens {
       wx0.i arrangement$iv$iv2 = new wx0.i(8.0f, true, new ka(4));
       x3d modifier$iv4 = new x3d(1.0f, true);
       MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
-      int compositeKeyHash$iv3 = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.U();
+      int compositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv5 = wo5.c(modifier$iv4, $composer);
       if (applier == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      if ($composer.S) {
-        $composer.K(constructor);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(constructor);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
       f5o.c0($composer, columnMeasurePolicy$iv2, setMeasurePolicy);
       f5o.c0($composer, currentCompositionLocalMap$iv3, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv3, $composer, setCompositeKeyHash, $composer);
       f5o.c0($composer, modifier$iv5, setModifier);
       String str = grocery.subtitle;
-      ((TitleStyles) $composer.O(CompositionLocals.localTextStyles)).getClass();
+      ((TitleStyles) $composer.consume(CompositionLocals.localTextStyles)).getClass();
       LabeledText(tapCounter, str, TitleStyles.detailTitle($composer), null, $composer, $dirty & 14);
       String str2 = grocery.caption;
-      ((TextStyles) $composer.O(CompositionLocals.localAppTypography)).getClass();
+      ((TextStyles) $composer.consume(CompositionLocals.localAppTypography)).getClass();
       Caption(str2, TextStyles.detailCaption($composer), $composer, 0);
-      $composer.Z(true);
+      $composer.endNode();
       Heading(grocery.imageUrl, 72.0f, $composer, 48);
-      $composer.Z(true);
+      $composer.endNode();
       // ItemDetail stacks its rows in this column with 16 spacing instead of calling ItemList.
       MeasurePolicy columnMeasurePolicy$iv3 = gb5.a(new wx0.i(16.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
-      int compositeKeyHash$iv4 = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.U();
+      int compositeKeyHash$iv4 = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv6 = wo5.c(modifierCompanion, $composer);
       if (applier == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      if ($composer.S) {
-        $composer.K(constructor);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(constructor);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
       f5o.c0($composer, columnMeasurePolicy$iv3, setMeasurePolicy);
       f5o.c0($composer, currentCompositionLocalMap$iv4, setCompositionLocalMap);
@@ -549,7 +549,7 @@ public final class DetailScreens {
         line = new ArrayList<>();
         for (FastGrocery.Line element : list) {
           String title = element.title;
-          if (title != null && !StringsKt.W(title)) {
+          if (title != null && !StringsKt.isBlank(title)) {
             line.add(element);
           }
         }
@@ -559,10 +559,10 @@ public final class DetailScreens {
       // line is null only when grocery.lines is null. An empty list, or one with no kept titles,
       // still takes the else branch and adds no rows.
       if (line == null) {
-        $composer.r(-2026311805);
-        $composer.Z(false);
+        $composer.startReplaceGroup(-2026311805);
+        $composer.endReplaceGroup();
       } else {
-        $composer.r(-2026311804);
+        $composer.startReplaceGroup(-2026311804);
         int index$iv = 0;
         for (FastGrocery.Line line2 : line) {
           int index$iv2 = index$iv + 1;
@@ -577,15 +577,15 @@ public final class DetailScreens {
           KeyValueRow(0, 4, null, $composer, index$iv2 + ". " + line2.title, line2.detail);
           index$iv = index$iv2;
         }
-        $composer.Z(false);
+        $composer.endReplaceGroup();
         Unit unit = Unit.INSTANCE;
       }
-      $composer.Z(true);
-      $composer.Z(true);
+      $composer.endNode();
+      $composer.endNode();
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new DetailRestartLambda(tapCounter, grocery, modifier, $changed, 0));
     }
@@ -593,10 +593,10 @@ public final class DetailScreens {
 
   /** Column with {@code key}, and below it {@code keyValue} at 80% alpha when not blank. */
   public static void KeyValueRow(final int $changed, final int $default, Modifier modifier, androidx.compose.runtime.Composer composer, final String key, final String keyValue) {
-    androidx.compose.runtime.Composer $composer = composer.y(318968279);
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(318968279);
     // $dirty fields follow key (bits 1–3), keyValue (bits 4–6) and modifier (bits 7–9), not the
     // Java parameter order, so a caller's $changed must be laid out the same way.
-    int $dirty = $changed | ($composer.q(key) ? 4 : 2) | ($composer.q(keyValue) ? 32 : 16);
+    int $dirty = $changed | ($composer.changed(key) ? 4 : 2) | ($composer.changed(keyValue) ? 32 : 16);
     // Value 4 in $default is bit 2, the modifier's place after key and keyValue; when set, the
     // modifier field is forced to 3 and the companion replaces the argument.
     int defaultModifier = $default & 4;
@@ -607,51 +607,51 @@ public final class DetailScreens {
       modifier2 = modifier;
     } else {
       modifier2 = modifier;
-      $dirty2 = $dirty | ($composer.q(modifier) ? 256 : 128);
+      $dirty2 = $dirty | ($composer.changed(modifier) ? 256 : 128);
     }
-    if ($composer.C($dirty2 & 1, ($dirty2 & 147) != 146)) {
+    if ($composer.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
       if (defaultModifier != 0) {
         modifier2 = Modifier.Companion;
       }
       MeasurePolicy columnMeasurePolicy$iv = gb5.a(new wx0.i(2.0f, true, new ka(4)), vy.a.m, $composer, 6);
-      int compositeKeyHash$iv = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier2, $composer);
       ComposeUiNode.Companion.getClass();
-      if ($composer.a_4 == null) {
+      if ($composer.getApplier() == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      if ($composer.S) {
-        $composer.K(m3d.i0);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(m3d.i0);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
-      f5o.c0($composer, columnMeasurePolicy$iv, ComposeUiNode.Companion.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
+      f5o.c0($composer, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
-      ((TypographyStyles) $composer.O(CompositionLocals.localTypography)).getClass();
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+      ((TypographyStyles) $composer.consume(CompositionLocals.localTypography)).getClass();
       long textColor;
       // textColor is captured here so that keyValue's color below comes from the same theme value.
       ComposeSections.LabeledSectionContent(key, TypographyStyles.body($composer), null, new TextColorDefaults(textColor = ThemeDefaults.textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, $dirty2 & 14, 0, 131060);
-      if (keyValue != null && !StringsKt.W(keyValue)) {
-        $composer.r(-2134588383);
-        ((TextStyles) $composer.O(CompositionLocals.localAppTypography)).getClass();
+      if (keyValue != null && !StringsKt.isBlank(keyValue)) {
+        $composer.startReplaceGroup(-2134588383);
+        ((TextStyles) $composer.consume(CompositionLocals.localAppTypography)).getClass();
         // ($dirty2 >> 3) & 14 moves keyValue's field into the first slot.
         ComposeSections.LabeledSectionContent(keyValue, TextStyles.secondary($composer), null, new TextColorDefaults(p95.b(0.8f, textColor)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, ($dirty2 >> 3) & 14, 0, 131060);
-        $composer.Z(false);
+        $composer.endReplaceGroup();
       } else {
-        $composer.r(-2134415403);
-        $composer.Z(false);
+        $composer.startReplaceGroup(-2134415403);
+        $composer.endReplaceGroup();
       }
-      $composer.Z(true);
+      $composer.endNode();
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new ComposeWrapper($changed, $default, modifier2, key, keyValue));
     }
@@ -659,46 +659,46 @@ public final class DetailScreens {
 
   /** Row of {@link FastGrocery.Line}s: skips blank titles, numbers the rest and gives each {@link #KeyValueRow} an equal weight. */
   public static void ItemList(final List<FastGrocery.Line> lines, androidx.compose.runtime.Composer composer, final int $changed) {
-    androidx.compose.runtime.Composer $composer = composer.y(-1048407350);
-    int $dirty = ($composer.q(lines) ? 4 : 2) | $changed;
-    if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1048407350);
+    int $dirty = ($composer.changed(lines) ? 4 : 2) | $changed;
+    if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
       rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
-      int compositeKeyHash$iv = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(Modifier.Companion, $composer);
       ComposeUiNode.Companion.getClass();
-      uv0 applier = $composer.a_4;
+      uv0 applier = $composer.getApplier();
       // line starts as null and stays null when lines is null, so that case adds no rows.
       ArrayList<FastGrocery.Line> line = null;
       if (applier == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      if ($composer.S) {
-        $composer.K(m3d.i0);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(m3d.i0);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
-      f5o.c0($composer, rowMeasurePolicy$iv, ComposeUiNode.Companion.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
+      f5o.c0($composer, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
       if (lines != null) {
         line = new ArrayList<>();
         for (FastGrocery.Line element : lines) {
           String title = element.title;
-          if (title != null && !StringsKt.W(title)) {
+          if (title != null && !StringsKt.isBlank(title)) {
             line.add(element);
           }
         }
       }
       if (line == null) {
-        $composer.r(-2026311805);
-        $composer.Z(false);
+        $composer.startReplaceGroup(-2026311805);
+        $composer.endReplaceGroup();
       } else {
-        $composer.r(-2026311804);
+        $composer.startReplaceGroup(-2026311804);
         int index$iv = 0;
         for (FastGrocery.Line line2 : line) {
           int index$iv2 = index$iv + 1;
@@ -711,13 +711,13 @@ public final class DetailScreens {
           KeyValueRow(0, 0, new x3d(1.0f, true), $composer, str, str2);
           index$iv = index$iv2;
         }
-        $composer.Z(false);
+        $composer.endReplaceGroup();
       }
-      $composer.Z(true);
+      $composer.endNode();
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new ComposeListContent(lines, $changed));
     }
@@ -725,22 +725,22 @@ public final class DetailScreens {
 
   /** 312 by 224 image of {@code imageUrl}; hidden when blank or once the image reports a failure. */
   public static void ImageBanner(final String imageUrl, androidx.compose.runtime.Composer composer, final int $changed) {
-    androidx.compose.runtime.Composer $composer = composer.y(400962494);
-    int $dirty = ($composer.q(imageUrl) ? 4 : 2) | $changed;
-    if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(400962494);
+    int $dirty = ($composer.changed(imageUrl) ? 4 : 2) | $changed;
+    if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
       int $dirty2 = $dirty & 14;
       // Only the value 4 in the URL's field makes a fresh failed flag, besides first use.
       boolean changed$iv = $dirty2 == 4;
-      Object value$iv = $composer.H();
+      Object value$iv = $composer.rememberedValue();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // A new URL resets the failure flag.
       if (changed$iv || value$iv == empty) {
-        value$iv = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
-        $composer.D(value$iv);
+        value$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        $composer.updateRememberedValue(value$iv);
       }
       d1f failed = (d1f) value$iv;
-      if (imageUrl == null || StringsKt.W(imageUrl) || (Boolean) failed.getValue()) {
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+      if (imageUrl == null || StringsKt.isBlank(imageUrl) || (Boolean) failed.getValue()) {
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
           endRestartGroup.updateScope(new StringRestartLambda(imageUrl, $changed, 1));
           return;
@@ -751,39 +751,39 @@ public final class DetailScreens {
       // The box is 312 by 224, and the image inside uses the same 312 width.
       Modifier modifier = til.v(til.o(modifierCompanion, 312.0f, 224.0f), vy.a.e, true);
       oce boxMeasurePolicy = l92.d(vy.a.a, false);
-      int compositeKeyHash$iv = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier, $composer);
       ComposeUiNode.Companion.getClass();
-      if ($composer.a_4 == null) {
+      if ($composer.getApplier() == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      if ($composer.S) {
-        $composer.K(m3d.i0);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(m3d.i0);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
-      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.e);
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.d);
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.f);
+      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.c);
-      boolean changedInvalid$iv = $composer.q(failed);
-      Object onFailure = $composer.H();
+      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+      boolean changedInvalid$iv = $composer.changed(failed);
+      Object onFailure = $composer.rememberedValue();
       if (changedInvalid$iv || onFailure == empty) {
         onFailure = new StateToggler(failed, 1);
-        $composer.D(onFailure);
+        $composer.updateRememberedValue(onFailure);
       }
       // $dirty2 | 384 forwards the URL's field and puts 3 in modifier's field. The callback's
       // field stays 0.
       PlainButton(imageUrl, (Function0) onFailure, til.m(modifierCompanion, 312.0f), $composer, $dirty2 | 384);
-      $composer.Z(true);
+      $composer.endNode();
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
     if (endRestartGroup2 == null) {
       return;
     }
@@ -792,40 +792,40 @@ public final class DetailScreens {
 
   /** Wide layout: image banner on the left, labeled subtitle, caption and item rows in a column on the right. */
   public static void ExpandedCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
-    androidx.compose.runtime.Composer $composer = composer.y(1918214068);
-    uv0 applier = $composer.a_4;
-    int $dirty = $changed | ($composer.q(labeledPrimary) ? 4 : 2) | ($composer.I(grocery) ? 32 : 16) | ($composer.q(modifier) ? 256 : 128);
-    if ($composer.C($dirty & 1, ($dirty & 147) != 146)) {
+    androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1918214068);
+    uv0 applier = $composer.getApplier();
+    int $dirty = $changed | ($composer.changed(labeledPrimary) ? 4 : 2) | ($composer.changedInstance(grocery) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
+    if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.K(modifier, 44.0f, 32.0f, 40.0f, 32.0f);
       wx0.i rowArrangement = new wx0.i(64.0f, true, new ka(4));
       uz1.b centerVertically = vy.a.k;
       // 54 is 48 + 6, which puts 3 in the first two fields.
       rsj rowMeasurePolicy$iv = psj.a(rowArrangement, centerVertically, $composer, 54);
-      int compositeKeyHash$iv = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv = $composer.U();
+      int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier3, $composer);
       ComposeUiNode.Companion.getClass();
       if (applier == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      boolean inserting = $composer.S;
+      $composer.startReusableNode();
+      boolean inserting = $composer.getInserting();
       g90 constructor = m3d.i0;
       if (inserting) {
-        $composer.K(constructor);
+        $composer.createNode(constructor);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.e;
+      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, rowMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.d;
+      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.f;
+      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.c;
+      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
       // ImageBanner draws nothing for a null or blank URL or after a failure, so the column is
       // then the row's only child.
@@ -834,56 +834,56 @@ public final class DetailScreens {
       wx0.i start$iv$iv = new wx0.i(32.0f, false, new vx0(centerVertically, 0));
       uz1.a horizontal$iv$iv = vy.a.m;
       MeasurePolicy columnMeasurePolicy$iv = gb5.a(start$iv$iv, horizontal$iv$iv, $composer, 6);
-      int compositeKeyHash$iv2 = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.U();
+      int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv2 = wo5.c(columnModifier, $composer);
       if (applier == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      if ($composer.S) {
-        $composer.K(constructor);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(constructor);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
       f5o.c0($composer, currentCompositionLocalMap$iv2, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv2, $composer, setCompositeKeyHash, $composer);
       f5o.c0($composer, modifier$iv2, setModifier);
       MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(new wx0.i(8.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
-      int compositeKeyHash$iv3 = Long.hashCode($composer.T);
-      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.U();
+      int compositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
+      CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv3 = wo5.c(Modifier.Companion, $composer);
       if (applier == null) {
         t8.B();
         throw null;
       }
-      $composer.l();
-      if ($composer.S) {
-        $composer.K(constructor);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(constructor);
       } else {
-        $composer.h();
+        $composer.useNode();
       }
       f5o.c0($composer, columnMeasurePolicy$iv2, setMeasurePolicy);
       f5o.c0($composer, currentCompositionLocalMap$iv3, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv3, $composer, setCompositeKeyHash, $composer);
       f5o.c0($composer, modifier$iv3, setModifier);
       String str = grocery.subtitle;
-      ((TitleStyles) $composer.O(CompositionLocals.localTextStyles)).getClass();
+      ((TitleStyles) $composer.consume(CompositionLocals.localTextStyles)).getClass();
       LabeledText(labeledPrimary, str, TitleStyles.expandedTitle($composer), null, $composer, $dirty & 14);
       String str2 = grocery.caption;
-      ((TypographyStyles) $composer.O(CompositionLocals.localTypography)).getClass();
+      ((TypographyStyles) $composer.consume(CompositionLocals.localTypography)).getClass();
       Caption(str2, TypographyStyles.body($composer), $composer, 0);
-      $composer.Z(true);
+      $composer.endNode();
       // Item rows here come from ItemList's row, as in ItemCard, not the column ItemDetail builds.
       ItemList(grocery.lines, $composer, 0);
-      $composer.Z(true);
-      $composer.Z(true);
+      $composer.endNode();
+      $composer.endNode();
     } else {
-      $composer.n();
+      $composer.skipToGroupEnd();
     }
-    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new ExpandedCardRestart($changed, 3, labeledPrimary, grocery, modifier));
     }

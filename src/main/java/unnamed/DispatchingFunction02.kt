@@ -80,7 +80,7 @@ class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {
                 val text = target as String
                 val length = text.length
                 // Cursor is collapsed at the end of the text, e.g. "abc" gives the range 3..3.
-                androidx.compose.runtime.SnapshotStateKt.g(TextFieldValue(text, TextRanges.create(length, length), 4))
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TextFieldValue(text, TextRanges.create(length, length), 4), SnapshotStateKt.structuralEqualityPolicy())
             }
             9 -> {
                 val validator = target as DefaultDateValidator

@@ -46,25 +46,25 @@ public final class FactoryDispatcher implements Function2 {
                 int intValue = (Integer) arg2;
                 // The same guard as the composable bodies: when C returns false, n runs and
                 // nothing is drawn.
-                if (!$composer.C(intValue & 1, (intValue & 3) != 2)) {
-                    $composer.n();
+                if (!$composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     FillSizeModifier modifier = SizeModifiers.FILL_MAX_SIZE;
                     LayoutMeasurePolicy intrinsicMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.Companion.CENTER, false);
-                    int compositeKeyHash = Long.hashCode($composer.e());
-                    CompositionLocalMap currentCompositionLocalMap = $composer.g();
+                    int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);
                     UiNodeOps.INSTANCE.getClass();
-                    if ($composer.z() == null) {
+                    if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.l();
-                    if ($composer.x()) {
-                        $composer.K(UiLayoutNode.CONSTRUCTOR);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(UiLayoutNode.CONSTRUCTOR);
                     } else {
-                        $composer.h();
+                        $composer.useNode();
                     }
                     NodeUpdater.set($composer, intrinsicMeasurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
                     NodeUpdater.set($composer, currentCompositionLocalMap, UiNodeOps.Setters.SET_LOCAL_MAP);
@@ -73,7 +73,7 @@ public final class FactoryDispatcher implements Function2 {
                     NodeUpdater.set($composer, modifier2, UiNodeOps.Setters.SET_MODIFIER);
                     // All other indicator arguments are left at their defaults.
                     LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
-                    $composer.i();
+                    $composer.endNode();
                     break;
                 }
             }
@@ -112,8 +112,8 @@ public final class FactoryDispatcher implements Function2 {
             case 7: {
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) arg1;
                 int intValue = (Integer) arg2;
-                if (!$composer2.C(intValue & 1, (intValue & 3) != 2)) {
-                    $composer2.n();
+                if (!$composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    $composer2.skipToGroupEnd();
                     break;
                 } else {
                     TabComposables.ThreeTabsDemo(TabContentStyle.TextWithStartIcon, $composer2, 6);
@@ -173,14 +173,14 @@ public final class FactoryDispatcher implements Function2 {
                 String it7 = (String) $dstr$query$from.elementAt(1, KClassLookup.FACTORY.classOf(String.class));
                 // A query or from value that is null, or for which StringsKt.W is true, is passed
                 // on as null.
-                return new SearchParams((str2 == null || StringsKt.W(str2)) ? null : str2, (it7 == null || StringsKt.W(it7)) ? null : it7, (SearchConfig) $this$factory7.get(KClassLookup.FACTORY.classOf(SearchConfig.class), null, null));
+                return new SearchParams((str2 == null || StringsKt.isBlank(str2)) ? null : str2, (it7 == null || StringsKt.isBlank(it7)) ? null : it7, (SearchConfig) $this$factory7.get(KClassLookup.FACTORY.classOf(SearchConfig.class), null, null));
             }
             case 17:
                 return ((MeasurableChild) arg1).minIntrinsicHeight((Integer) arg2);
             case 18: {
                 PackedOffset offset = (PackedOffset) arg2;
                 // an unspecified offset is saved as false, any other as its x and y
-                return (offset != null && PackedOffset.packedEquals(offset.packedValue, 9205357640488583168L)) ? Boolean.FALSE : CollectionsKt.v(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
+                return (offset != null && PackedOffset.packedEquals(offset.packedValue, 9205357640488583168L)) ? Boolean.FALSE : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
             }
             case 19: {
                 Object[] values = new Object[2];
@@ -192,7 +192,7 @@ public final class FactoryDispatcher implements Function2 {
                 values[1] = SaverUtils.save(new EmojiMatchMode(emojiSupportMatch), TextSavers.EMOJI_MATCH_SAVER, serializerScope2);
                 // Saved as a two-element list: includeFontPadding first, then the saved emoji
                 // match mode. Restoring must read the same order.
-                return CollectionsKt.v(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 20:
                 // Identity: the first argument is returned unchanged.

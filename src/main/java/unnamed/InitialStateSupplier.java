@@ -78,87 +78,87 @@ public final class InitialStateSupplier implements Function0 {
 
                 // Each entry pairs a qualifier set with the path of one generated strings file and
                 // two numeric values specific to that file.
-                Set set2 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+                Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
                 ResourceItem endpoint2 = new ResourceItem(set2,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                         545L, 76L);
 
-                Set set3 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+                Set set3 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                 ResourceItem endpoint3 = new ResourceItem(set3,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                         653L, 100L);
 
-                Set set4 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+                Set set4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
                 ResourceItem endpoint4 = new ResourceItem(set4,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                         957L, 120L);
 
-                Set set5 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+                Set set5 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
                 ResourceItem endpoint5 = new ResourceItem(set5,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                         657L, 88L);
 
-                Set set6 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+                Set set6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
                 ResourceItem endpoint6 = new ResourceItem(set6,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                         597L, 76L);
 
-                Set set7 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+                Set set7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
                 ResourceItem endpoint7 = new ResourceItem(set7,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                         645L, 84L);
 
-                Set set8 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+                Set set8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
                 ResourceItem endpoint8 = new ResourceItem(set8,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                         601L, 84L);
 
-                Set set9 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+                Set set9 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                 ResourceItem endpoint9 = new ResourceItem(set9,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                         1085L, 192L);
 
-                Set set10 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+                Set set10 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
                 ResourceItem endpoint10 = new ResourceItem(set10,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                         561L, 88L);
 
-                Set set11 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+                Set set11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
                 ResourceItem endpoint11 = new ResourceItem(set11,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                         589L, 88L);
 
-                Set set12 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+                Set set12 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
                 ResourceItem endpoint12 = new ResourceItem(set12,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                         729L, 168L);
 
-                Set set13 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+                Set set13 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
                 ResourceItem endpoint13 = new ResourceItem(set13,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                         569L, 84L);
 
-                Set set14 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+                Set set14 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
                 ResourceItem endpoint14 = new ResourceItem(set14,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                         569L, 68L);
 
-                Set set15 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+                Set set15 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                 ResourceItem endpoint15 = new ResourceItem(set15,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                         625L, 84L);
 
-                Set set16 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set set16 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 ResourceItem endpoint16 = new ResourceItem(set16,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                         613L, 88L);
 
-                Set set17 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+                Set set17 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 ResourceItem endpoint17 = new ResourceItem(set17,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                         557L, 72L);
 
-                Set set18 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+                Set set18 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
                 ResourceItem endpoint18 = new ResourceItem(set18,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                         893L, 152L);
@@ -166,23 +166,23 @@ public final class InitialStateSupplier implements Function0 {
                 // The length must equal the number of assigned entries, 23 here. Otherwise
                 // trailing slots stay null or the assignments overflow.
                 ResourceItem[] endpoints = new ResourceItem[23];
-                Set set19 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+                Set set19 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
                 ResourceItem endpoint19 = new ResourceItem(set19,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                         577L, 92L);
 
                 // zh appears with three regions, so the language alone does not pick an entry.
-                Set set20 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set20 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem endpoint20 = new ResourceItem(set20,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         497L, 84L);
 
-                Set set21 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                Set set21 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceItem endpoint21 = new ResourceItem(set21,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         497L, 80L);
 
-                Set set22 = ArraysKt.e0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set22 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem endpoint22 = new ResourceItem(set22,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         497L, 80L);
@@ -220,7 +220,7 @@ public final class InitialStateSupplier implements Function0 {
                 endpoints[21] = endpoint22;
                 endpoints[22] = endpoint23;
 
-                Set set23 = ArraysKt.e0(endpoints);
+                Set set23 = ArraysKt.toSet(endpoints);
                 String str1 = "string:cko_otp_code_expired";
 
                 // The key is the resource name prefixed with "string:", and the bare name is

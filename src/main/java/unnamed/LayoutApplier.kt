@@ -90,7 +90,7 @@ abstract class LayoutApplier {
             // 1171 keeps bit 0 and the "same" bit (2, 16, 128, 1024) of each of the four slots.
             // The result equals 1170 only when all four are unchanged and bit 0 is clear, and only
             // then may the body be skipped.
-            if (composerImplStartRestartGroup.C(i3 and 1, (i3 and 1171) != 1170)) {
+            if (composerImplStartRestartGroup.shouldExecute((i3 and 1171) != 1170, i3 and 1)) {
                 // The callback is rebuilt when either the index or the content lambda changed
                 val zCombine = (i3 and 7168) == 2048 || (i3 and 14) == 4
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
@@ -127,7 +127,7 @@ abstract class LayoutApplier {
                 iChanged = iChanged or (if (if ((i and 512) == 0) composerImplStartRestartGroup.changed(state) else composerImplStartRestartGroup.changedInstance(state)) 256 else 128)
             }
             val i3 = if ((i and 3072) == 0) iChanged or (if (composerImplStartRestartGroup.changedInstance(function1)) 2048 else 1024) else iChanged
-            if (composerImplStartRestartGroup.C(i3 and 1, (i3 and 1171) != 1170)) {
+            if (composerImplStartRestartGroup.shouldExecute((i3 and 1171) != 1170, i3 and 1)) {
                 val uiState = androidx.compose.runtime.SnapshotStateKt.b(statePickerViewModel.uiState, composerImplStartRestartGroup, 0)
                 val zChangedInstance = composerImplStartRestartGroup.changedInstance(statePickerViewModel)
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
@@ -181,19 +181,19 @@ abstract class LayoutApplier {
             }
             // 599187 keeps bit 0 plus the "same" bit of all seven slots (2, 16, 128, 1024, 8192,
             // 65536, 524288). The body is skipped only when every argument is unchanged.
-            if (composerImplStartRestartGroup.C(iChanged and 1, (iChanged and 599187) != 599186)) {
+            if (composerImplStartRestartGroup.shouldExecute((iChanged and 599187) != 599186, iChanged and 1)) {
                 val empty = Composer.Empty
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue === empty) {
                     // This holder is filled from state.code only when nothing is remembered yet,
                     // that is on the first composition of this group.
-                    objRememberedValue = androidx.compose.runtime.SnapshotStateKt.g(state.code)
+                    objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.code, SnapshotStateKt.structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
                 val codeState = objRememberedValue as MutableValueState
                 var objRememberedValue2 = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue2 === empty) {
-                    objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.g(state.displayName)
+                    objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.displayName, SnapshotStateKt.structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2)
                 }
                 val nameState = objRememberedValue2 as MutableValueState
@@ -217,7 +217,7 @@ abstract class LayoutApplier {
                 // tag uses the display name captured on first composition.
                 val taggedModifier = ModifierTags.tag(SemanticsModifiers.semantics(rowModifier, false, objRememberedValue4 as Function1<Any?, Any?>), nameState.value as String)
                 val boxPolicy = BoxPolicies.of(AlignmentSet.Defaults.boxAlignment, false)
-                val hashCode = composerImplStartRestartGroup.T.hashCode()
+                val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val boxModifier = ModifierMaterializer.materialize(taggedModifier, composerImplStartRestartGroup)
                 // The throw follows the report, so execution never continues past this point with
@@ -253,7 +253,7 @@ abstract class LayoutApplier {
                 // Children of the row are spaced 12 apart, and the row content sits inside 16 of
                 // padding.
                 val rowPolicy = RowPolicies.of(Arrangements.Spaced(12.0f, true, SharedLambda(4)), AlignmentSet.Defaults.rowAlignment, composerImplStartRestartGroup, 54)
-                val rowHashCode = composerImplStartRestartGroup.T.hashCode()
+                val rowHashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val rowLocalValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val rowContentModifier = ModifierMaterializer.materialize(paddedModifier, composerImplStartRestartGroup)
                 if (applier == null) {
@@ -281,8 +281,8 @@ abstract class LayoutApplier {
                 // Shifting by 3 moves the z slot (bits 4-6) to bits 1-3, because z is the first
                 // argument here.
                 SelectionIndicators.render(z, null, null, false, IndicatorColors.of(j, j2, composerImplStartRestartGroup), composerImplStartRestartGroup, ((iChanged shr 3) and 14) or 48, 44)
-                composerImplStartRestartGroup.Z(true)
-                composerImplStartRestartGroup.Z(true)
+                composerImplStartRestartGroup.endNode()
+                composerImplStartRestartGroup.endNode()
             } else {
                 composerImplStartRestartGroup.skipToGroupEnd()
             }
@@ -319,7 +319,7 @@ abstract class LayoutApplier {
             val i3 = if ((i and 12582912) == 0) iChanged or (if (composerImplStartRestartGroup.changedInstance(function02)) 8388608 else 4194304) else iChanged
             // 4793491 covers bit 0 plus the "same" bit of all eight slots. The result equals
             // 4793490 only when all eight are unchanged.
-            if (composerImplStartRestartGroup.C(i3 and 1, (i3 and 4793491) != 4793490)) {
+            if (composerImplStartRestartGroup.shouldExecute((i3 and 4793491) != 4793490, i3 and 1)) {
                 ThemeWrappers.provide(designTokens, null,
                         ComposableLambdas.remember(1615854818, SavedCardRowContent(z, designTokens, savedCardRowItem, function2, cardLabelProvider, paymentState, function02, function0), composerImplStartRestartGroup),
                         composerImplStartRestartGroup, DesignTokens.`$stable` or 384 or ((i3 shr 6) and 14))
@@ -347,14 +347,14 @@ abstract class LayoutApplier {
             if ((i and 3072) == 0) {
                 iChanged = iChanged or (if (composerImplStartRestartGroup.changed(str)) 2048 else 1024)
             }
-            if (composerImplStartRestartGroup.C(iChanged and 1, (iChanged and 1171) != 1170)) {
+            if (composerImplStartRestartGroup.shouldExecute((iChanged and 1171) != 1170, iChanged and 1)) {
                 // The field counts as empty when its current text has length zero.
                 val z = (inputFieldState.text.value as CharSequence).length == 0
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue === Composer.Empty) {
                     // The text is stored only on first composition. A later call with a different
                     // str keeps the first remembered value.
-                    objRememberedValue = androidx.compose.runtime.SnapshotStateKt.g(str)
+                    objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
                 val mutableValueState = objRememberedValue as MutableValueState
@@ -390,7 +390,7 @@ abstract class LayoutApplier {
                 iChanged = iChanged or (if (if ((i and 262144) == 0) composerImplStartRestartGroup.changed(statePickerViewState) else composerImplStartRestartGroup.changedInstance(statePickerViewState)) 131072 else 65536)
             }
             // 74899 keeps bit 0 plus the "same" bit of the six slots, from 2 up to 65536.
-            if (composerImplStartRestartGroup.C(iChanged and 1, (iChanged and 74899) != 74898)) {
+            if (composerImplStartRestartGroup.shouldExecute((iChanged and 74899) != 74898, iChanged and 1)) {
                 var objRememberedValue = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue === Composer.Empty) {
                     objRememberedValue = ComposeLambda11Factory(6)
@@ -428,10 +428,10 @@ abstract class LayoutApplier {
             if ((i and 3072) == 0) {
                 iChanged = iChanged or (if (composerImplStartRestartGroup.changedInstance(function0)) 2048 else 1024)
             }
-            if (composerImplStartRestartGroup.C(iChanged and 1, (iChanged and 1171) != 1170)) {
+            if (composerImplStartRestartGroup.shouldExecute((iChanged and 1171) != 1170, iChanged and 1)) {
                 // The error label and the pay button are stacked 16 apart in a single column.
                 val columnPolicy = ColumnPolicies.of(Arrangements.Spaced(16.0f, true, SharedLambda(4)), AlignmentSet.Defaults.columnAlignment, composerImplStartRestartGroup, 6)
-                val hashCode = composerImplStartRestartGroup.T.hashCode()
+                val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val modifierRoot = Modifier.Companion
                 val columnModifier = ModifierMaterializer.materialize(modifierRoot, composerImplStartRestartGroup)
@@ -463,7 +463,7 @@ abstract class LayoutApplier {
                     // and not declined replaces the group instead of reusing the slots of the
                     // other branch.
                     composerImplStartRestartGroup.startReplaceGroup(1477563386)
-                    composerImplStartRestartGroup.Z(false)
+                    composerImplStartRestartGroup.endReplaceGroup()
                 } else {
                     // A declined payment shows its reason above the button
                     composerImplStartRestartGroup.startReplaceGroup(1477563387)
@@ -479,7 +479,7 @@ abstract class LayoutApplier {
                         composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                     }
                     TextLabels.render(style, text, ModifierTags.tag(SemanticsModifiers.semantics(modifierRoot, false, objRememberedValue as Function1<Any?, Any?>), "stored_card_pay_button_error"), composerImplStartRestartGroup, 0)
-                    composerImplStartRestartGroup.Z(false)
+                    composerImplStartRestartGroup.endReplaceGroup()
                 }
                 val strings = cardLabelProvider.strings
                 val resId: Int
@@ -503,7 +503,7 @@ abstract class LayoutApplier {
                 val shifted = iChanged shl 6
                 PayButtons.render(buttonText, true, function0, designTokens, paymentState, "stored_card_pay_button", composerImplStartRestartGroup,
                         flags or (shifted and 7168) or (PaymentState.`$stable` shl 12) or (shifted and 57344))
-                composerImplStartRestartGroup.Z(true)
+                composerImplStartRestartGroup.endNode()
             } else {
                 composerImplStartRestartGroup.skipToGroupEnd()
             }

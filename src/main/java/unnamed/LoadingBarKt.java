@@ -24,8 +24,8 @@ public final class LoadingBarKt {
     public static final void LoadingBar(@Nullable Modifier modifier, @Nullable Composer composer, final int i, final int i2) {
         int i3;
         Modifier modifier2;
-        ComposerImpl composerImpl2 = composer.startRestartGroup(1987855207);
-        Applier applier = composerImpl2.applier;
+        Composer composerImpl2 = composer.startRestartGroup(1987855207);
+        Applier applier = composerImpl2.getApplier();
         // Bit 0 of i2 means the modifier was omitted. The flags are then forced to 6 and the body
         // uses Modifier.Companion.
         int i4 = i2 & 1;
@@ -42,7 +42,7 @@ public final class LoadingBarKt {
         }
         // The body runs unless the flags report the modifier unchanged (value 2); otherwise the
         // group is skipped.
-        if (composerImpl2.C(i3 & 1, (i3 & 3) != 2)) {
+        if (composerImpl2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             if (i4 != 0) {
                 modifier2 = companion;
@@ -51,16 +51,16 @@ public final class LoadingBarKt {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.Companion.CenterVertically, composerImpl2, 48);
             // The key hash and local scope are read before the node starts, so they describe the
             // row's own position.
-            int i5 = Long.hashCode(composerImpl2.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+            int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 Strings.throwNull();
                 throw null;
             }
             composerImpl2.startReusableNode();
-            boolean z = composerImpl2.inserting;
+            boolean z = composerImpl2.getInserting();
             ExitSpecSource exitSpecSource = ComposeConstants.nodeFactory;
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only the updaters below re-apply.
@@ -71,27 +71,27 @@ public final class LoadingBarKt {
             }
             LayoutUpdater setLayout = ComposeUiNode.Companion.setLayout;
             ComposeHelpers.set(composerImpl2, rowMeasurePolicy, setLayout);
-            DensityUpdater setDensity = ComposeUiNode.Companion.setDensity;
+            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeHelpers.set(composerImpl2, currentCompositionLocalScope, setDensity);
             Integer compoundKey = i5;
-            KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composerImpl2, compoundKey, setCompositeKeyHash);
             // Node setup must end before the modifier is applied; setModifierAndWeight relies on
             // that order.
             ComposeHelpers.endNodeSetup(composerImpl2);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row's modifier and returns the weight(1f) modifier for the inner column.
             LayoutWeightElement weightElement = LayoutOutlines.setModifierAndWeight(composerImpl2, composeGroup, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.Companion.Start, composerImpl2, 0);
-            int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
-            CompositionLocalMap columnLocalScope = composerImpl2.currentCompositionLocalScope();
+            int i6 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(weightElement, composerImpl2);
             if (applier == null) {
                 Strings.throwNull();
                 throw null;
             }
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(exitSpecSource);
             } else {
                 composerImpl2.useNode();
@@ -104,7 +104,7 @@ public final class LoadingBarKt {
             SpacerKt.Spacer(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.height(ContentInsetsKt.paddingDefault(companion, 0.0f, 5.0f, 1), 12.0f), 1.0f), null, 1), composerImpl2, 0);
             // Closes the weighted column node. The following spacers become siblings inside the
             // row.
-            composerImpl2.end(true);
+            composerImpl2.endNode();
             SpacersKt.SmallSpacer(composerImpl2, 0);
             Modifier boxModifier = SizeKt.size(companion, 40.0f);
             CornerShape cornerShape = CornerRadiiKt.DefaultRadius;
@@ -113,7 +113,7 @@ public final class LoadingBarKt {
             SpacerKt.Spacer(ClipKt.clip(SizeKt.size(companion, 40.0f), cornerShape, 0), composerImpl2, 0);
             // Closes the row node opened above; every startReusableNode needs exactly one
             // end(true).
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,23 +25,23 @@ import androidx.compose.runtime.ComposablesKt;
 public final class NotificationBadgeKt {
     public static final void NotificationBadge(int count, @NotNull Function0<Unit> onClick, @Nullable Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.y(-992444295);
-        Applier applier = composerImpl.applier;
+        Composer composerImpl = composer.startRestartGroup(-992444295);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // When the caller left bits 6 clear, u(count) picks 4 or 2 for that slot; caller-set bits
         // are kept as given.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.u(count) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(count) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // onClick uses bits 48 the same way, with 32 or 16 chosen by I(onClick).
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.I(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // The second argument is false only when both slots hold their 2 and 16 values (together
         // 18) and bit 1 is clear.
-        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String label = StringResources.stringResource(Strings.notificationIconLabel, composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier testTag = SharedComposeHelpers.testTag(SizeModifiers.size(modifier, 40.0f), "notificationIcon", composerImpl);
@@ -49,8 +50,8 @@ public final class NotificationBadgeKt {
             // corners match.
             Modifier clickable = AppHelpers.clickable(ComposeUiNode.clip(testTag, shape), onClick, label, 26);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap composition = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(clickable, composerImpl);
             ComposeUiNodes.INSTANCE.getClass();
             // No node can be emitted without an applier; invalidApplier runs before the throw.
@@ -58,11 +59,11 @@ public final class NotificationBadgeKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.NODE_CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // The key hash is set and then committed before the modifier, in the same order as the
             // badge node below.
@@ -71,7 +72,7 @@ public final class NotificationBadgeKt {
             ComposeUiNode.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
             ComposeUiNode.commitKeyHash(composerImpl);
             ComposeUiNode.set(composerImpl, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             Painters.ResourcePainter painter = HelperUtils.buildResult(R.drawable.ic_bell, composerImpl, 0, false);
             Modifier iconSize = SizeModifiers.size(modifier, 24.0f);
             LayoutContainer layoutContainer = LayoutContainer.instance;
@@ -79,25 +80,25 @@ public final class NotificationBadgeKt {
             LabelContentKt.LabelContent(painter, layoutContainer.withAlignment(iconSize, center), null, null, composerImpl, 0, 12);
             // Zero or negative counts show the bell alone.
             if (count > 0) {
-                composerImpl.r(-700527869);
+                composerImpl.startReplaceGroup(-700527869);
                 // Height 16 and minimum width 16 inside 4 of padding on every side, so a count
                 // like 120 widens the pill instead of clipping.
                 Modifier badgeSize = SizeModifiers.widthIn(SizeModifiers.height(PaddingModifiers.paddingAll(modifier, 4.0f), 16.0f), 16.0f, 0.0f, 2);
                 int themeIndex = ThemeDefaults.INDEX;
                 Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignments.Defaults.TOP_END);
                 IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
-                int badgeHashCode = Long.hashCode(composerImpl.T);
-                CompositionLocalMap badgeComposition = composerImpl.U();
+                int badgeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap badgeComposition = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierUtilsKt.materialize(badgeModifier, composerImpl);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(ComposeConstants.NODE_CONSTRUCTOR);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeConstants.NODE_CONSTRUCTOR);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 ComposeUiNode.set(composerImpl, badgePolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
                 ComposeUiNode.set(composerImpl, badgeComposition, ComposeUiNodes.Setters.SET_LOCALS);
@@ -105,26 +106,26 @@ public final class NotificationBadgeKt {
                 ComposeUiNode.set(composerImpl, badgeMaterialized, ComposeUiNodes.Setters.SET_MODIFIER);
                 // The full count is shown with no cap, e.g. 1200 renders as "1200".
                 String countText = String.valueOf(count);
-                ((BadgeTextStyles) composerImpl.O(CompositionLocals.BADGE_TEXT_STYLES)).getClass();
+                ((BadgeTextStyles) composerImpl.consume(CompositionLocals.BADGE_TEXT_STYLES)).getClass();
                 TextStyle badgeStyle = BadgeTextStyles.badgeStyle(composerImpl);
                 TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.colors(composerImpl).badgeContent);
                 ComposeSections.LabeledSectionContent(countText, badgeStyle, SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(modifier, 2.0f, 0.0f, 2), "txtNotificationBadge", composerImpl), textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
                 // Both branches end with Z(false) after their r(...) call, and this one first adds
                 // Z(true) for the badge node; keep the counts matched across branches.
-                composerImpl.Z(true);
-                composerImpl.Z(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-699841405);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-699841405);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // The scope can be null; when present it gets an invoker holding the original count,
         // changed bits and onClick.
-        ScopeUpdateScope scope = composerImpl.b0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableInvoker22(count, changed, onClick));
         }

@@ -35,14 +35,14 @@ public final class PriceComparisonSection {
             Modifier modifier2,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.y(1134487163);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1134487163);
         // Slot 0 (text) takes 4 when the check reports a change and 2 otherwise. This value is
         // ORed over whatever the caller already set in that slot.
-        int $dirty = changed | ($composer.q(text) ? 4 : 2);
+        int $dirty = changed | ($composer.changed(text) ? 4 : 2);
         // 0x13 keeps bit 0 and the "unchanged" bits of slots 0 and 1. The test is false only when
         // it reads 18 (2 + 16), meaning bit 0 is clear and both arguments are reported unchanged.
-        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
-            ((BodyStyles) $composer.O(TypographyLocals.BODY_STYLES)).getClass();
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            ((BodyStyles) $composer.consume(TypographyLocals.BODY_STYLES)).getClass();
             TextStyle secondaryStyle = BodyStyles.secondaryStyle($composer);
             TextColorDefaults textColor = new TextColorDefaults(
                     ColorValue.withAlpha(
@@ -73,9 +73,9 @@ public final class PriceComparisonSection {
                     130032
             );
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the caller's original changed value, not $dirty, so a later re-run
             // recomputes every slot from the same arguments.
@@ -98,40 +98,40 @@ public final class PriceComparisonSection {
             Modifier modifier,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.y(749738598);
-        CompositionLocalMap applier = $composer.a_4;
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(749738598);
+        CompositionLocalMap applier = $composer.getApplier();
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1 + 3k. A slot is filled here only
         // when the caller left it at 0, so bits the caller passed win over a local check.
         if ((changed & 6) == 0) {
-            $dirty = ($composer.q(state) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.q(comparison) ? 32 : 16;
+            $dirty |= $composer.changed(comparison) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.I(onBack) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer.I(onSelect) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= $composer.I(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            $dirty |= $composer.I(onChange) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= $composer.I(onClick2) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onClick2) ? 1048576 : 524288;
         }
         // Slot 7 (modifier) is bits 22–24, giving 4194304 or 8388608.
-        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.q(modifier) ? 8388608 : 4194304) : $dirty;
+        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.changed(modifier) ? 8388608 : 4194304) : $dirty;
         // 4793490 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304. That is the "unchanged"
         // bit of all eight slots, with bit 0 clear. Only that exact pattern under the mask makes
         // the test false.
-        if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
+        if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
             Modifier filled = modifier.then(fillMaxSize);
             int stable = ThemeDefaults.$stable;
@@ -147,48 +147,48 @@ public final class PriceComparisonSection {
                     $composer,
                     48
             );
-            int keyHash = Long.hashCode($composer.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                $composer.K(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set($composer, measurePolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set($composer, columnModifier, updateModifier);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
             Modifier boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
             MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap boxLocalMap = $composer.U();
+            int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
             ByteStreams.set($composer, boxLocalMap, setLocalMap);
@@ -210,7 +210,7 @@ public final class PriceComparisonSection {
                     $composer,
                     stateBits | 0xc00 | $dirty1 & 0x70 | $dirty1 & 0x380
             );
-            $composer.Z(true);
+            $composer.endNode();
             // Moves the sections up by 16 so they overlap the details' 16 bottom padding.
             Modifier sectionsModifier = ByteStreams.offset(companion, 0.0F, -16.0F, 1);
             // Shifting by 6 moves each slot down two places to match showSections dropping
@@ -230,11 +230,11 @@ public final class PriceComparisonSection {
                     stateBits | 0x30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000,
                     0
             );
-            $composer.Z(true);
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComparisonContentLambda(
                     state,
@@ -259,34 +259,34 @@ public final class PriceComparisonSection {
             Modifier modifier2,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.y(-1249987201);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1249987201);
         // 0x30 sets both bits of slot 1, so the modifier slot never blocks skipping.
-        int $dirty = changed | ($composer.q(text) ? 4 : 2) | 0x30;
+        int $dirty = changed | ($composer.changed(text) ? 4 : 2) | 0x30;
         Modifier modifier;
-        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
             long scrim = Palette.SCRIM_COLOR;
             Modifier background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
             MeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int keyHash = Long.hashCode($composer.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
-            if ($composer.a_4 == null) {
+            ComposeUiNode.Companion.getConstructor().getClass();
+            if ($composer.getApplier() == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(ComposeConstants.NODE_FACTORY);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, boxModifier, ComposeUiNode.Ops.SET_MODIFIER);
+            ByteStreams.set($composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Four stops, filled below once the image call is emitted. Stop positions must rise
             // from 0 to 1.
             Pair[] colorStops = new Pair[4];
@@ -334,13 +334,13 @@ public final class PriceComparisonSection {
                     $composer,
                     0
             );
-            $composer.Z(true);
+            $composer.endNode();
             modifier = Modifier.Companion;
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
             modifier = modifier2;
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComparisonLambda(text, changed, 8, modifier));
         }
@@ -369,21 +369,21 @@ public final class PriceComparisonSection {
         onClick.getClass();
         onChange.getClass();
         onClick2.getClass();
-        androidx.compose.runtime.Composer $composer = composer.y(-1371505103);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1371505103);
         // All seven slots are computed locally and ORed with changed. Caller-supplied slot bits
         // are not consulted here.
-        int $dirty = changed | ($composer.q(state) ? 4 : 2) | ($composer.q(comparison) ? 32 : 16)
-                | ($composer.I(onBack) ? 256 : 128)
-                | ($composer.I(onSelect) ? 2048 : 1024) | ($composer.I(onClick) ? 16384 : 8192)
-                | ($composer.I(onChange) ? 131072 : 65536) | ($composer.I(onClick2) ? 1048576 : 524288);
+        int $dirty = changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(comparison) ? 32 : 16)
+                | ($composer.changedInstance(onBack) ? 256 : 128)
+                | ($composer.changedInstance(onSelect) ? 2048 : 1024) | ($composer.changedInstance(onClick) ? 16384 : 8192)
+                | ($composer.changedInstance(onChange) ? 131072 : 65536) | ($composer.changedInstance(onClick2) ? 1048576 : 524288);
         // The modifier is always the empty companion, so slot 7 is filled by its own check.
         Modifier.Companion modifier = Modifier.Companion;
-        int $dirty1 = $dirty | ($composer.q(modifier) ? 8388608 : 4194304);
-        if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
+        int $dirty1 = $dirty | ($composer.changed(modifier) ? 8388608 : 4194304);
+        if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
             // Tablet gets the landscape layout with the landscape image. Every other device gets
             // the portrait one.
             if (ComposeUtils.isTablet($composer)) {
-                $composer.r(-484258609);
+                $composer.startReplaceGroup(-484258609);
                 // 0x1fffffe keeps bits 1–24, the eight slots, and drops bit 0. The callee has the
                 // same parameter order, so the slots line up unchanged.
                 showPriceComparisonContent(
@@ -398,9 +398,9 @@ public final class PriceComparisonSection {
                         $composer,
                         $dirty1 & 0x1fffffe
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(-483869776);
+                $composer.startReplaceGroup(-483869776);
                 showComparisonContent(
                         state,
                         comparison,
@@ -413,12 +413,12 @@ public final class PriceComparisonSection {
                         $composer,
                         $dirty1 & 0x1fffffe
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // No modifier is captured, because this function always uses the companion.
             endRestartGroup.updateScope(new ComparisonLambda2(
@@ -444,19 +444,19 @@ public final class PriceComparisonSection {
             Modifier modifier,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.y(-619457078);
-        int $dirty = changed | ($composer.q(text) ? 4 : 2) | ($composer.q(text2) ? 32 : 16);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-619457078);
+        int $dirty = changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(text2) ? 32 : 16);
         // 0x93 keeps bit 0 and the "unchanged" bits of slots 0–2. 146 = 2 + 16 + 128. Slot 2
         // (modifier) is never checked locally, so skipping depends on the caller's bits there.
-        if ($composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
-            $composer.r(1702206687);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            $composer.startReplaceGroup(1702206687);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // A null text adds nothing, and no space is added before text2.
             if (text == null) {
-                $composer.r(1254532011);
-                $composer.Z(false);
+                $composer.startReplaceGroup(1254532011);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(1254532012);
+                $composer.startReplaceGroup(1254532012);
                 int stable = ThemeDefaults.$stable;
                 long accent = ThemeDefaults.colors($composer).accent;
                 int pushStyle = builder.pushStyle(new TextFieldTypography(
@@ -473,7 +473,7 @@ public final class PriceComparisonSection {
                 } finally {
                     builder.pop(pushStyle);
                 }
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
             if (text2 != null) {
                 // The space is added only when something precedes text2, so a null text never
@@ -486,8 +486,8 @@ public final class PriceComparisonSection {
             // For example, "Best" and "price" give "Best price" with only "Best" in accent. Both
             // null give an empty string.
             AnnotatedString styledText = builder.build();
-            $composer.Z(false);
-            ((TitleStyles) $composer.O(TypographyLocals.TITLE_STYLES)).getClass();
+            $composer.endReplaceGroup();
+            ((TitleStyles) $composer.consume(TypographyLocals.TITLE_STYLES)).getClass();
             // Title style plus a spec of 10, scrim at 0.15 alpha and offset (0, 6). The offset
             // packs as 0x0000000040C00000: 0.0F is 0 in the high word and 6.0F is 0x40C00000 in
             // the low word. The 0xffffffffL mask stops a negative y from sign-extending over x.
@@ -516,11 +516,11 @@ public final class PriceComparisonSection {
             );
             // The semantics lambda is rebuilt only when styledText changes. Otherwise the stored
             // instance is reused.
-            boolean textChanged = $composer.q(styledText);
-            Object semantics = $composer.H();
+            boolean textChanged = $composer.changed(styledText);
+            Object semantics = $composer.rememberedValue();
             if (textChanged || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semantics = new TextSemanticsLambda(styledText, 25);
-                $composer.D(semantics);
+                $composer.updateRememberedValue(semantics);
             }
             ComposeSections.richText(
                     styledText,
@@ -545,9 +545,9 @@ public final class PriceComparisonSection {
                     1047536
             );
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new LabeledTextLambda(changed, 2, text, text2, modifier));
         }
@@ -565,24 +565,24 @@ public final class PriceComparisonSection {
             Modifier modifier,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.y(-1862416326);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1862416326);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.q(state) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.q(comparison) ? 32 : 16;
+            $dirty |= $composer.changed(comparison) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.I(onClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer.q(modifier) ? 2048 : 1024;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the "unchanged" bits of slots 0–3. 1170 = 2 + 16 + 128 + 1024.
-        if ($composer.C($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             PriceComparisonDetails details = comparison.details;
             String supportingText = details.headlineSecondPart;
             String headline = details.headlineFirstPart;
@@ -594,25 +594,25 @@ public final class PriceComparisonSection {
                     $composer,
                     48
             );
-            int keyHash = Long.hashCode($composer.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
-            if ($composer.a_4 == null) {
+            ComposeUiNode.Companion.getConstructor().getClass();
+            if ($composer.getApplier() == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(ComposeConstants.NODE_FACTORY);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, columnModifier, ComposeUiNode.Ops.SET_MODIFIER);
+            ByteStreams.set($composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // state stays in slot 0. onClick moves from slot 2 to slot 1: 256 >> 3 = 32.
             ItemDetailsSkeletons.ItemDetailsRowSkeleton(
                     state,
@@ -625,7 +625,7 @@ public final class PriceComparisonSection {
             // On phones the title sits right under the details row, with 16 on top and 20 at the
             // sides.
             if (!isTablet) {
-                $composer.r(416004331);
+                $composer.startReplaceGroup(416004331);
                 showLabeledText(
                         headline,
                         supportingText,
@@ -638,10 +638,10 @@ public final class PriceComparisonSection {
                         $composer,
                         384
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(416299358);
-                $composer.Z(false);
+                $composer.startReplaceGroup(416299358);
+                $composer.endReplaceGroup();
             }
             // The spacer takes the remaining height, pushing everything after it to the bottom of
             // the column.
@@ -649,7 +649,7 @@ public final class PriceComparisonSection {
             // On tablets the title sits just above the totals, with 16 below it and 20 at the
             // sides.
             if (isTablet) {
-                $composer.r(416380392);
+                $composer.startReplaceGroup(416380392);
                 showLabeledText(
                         headline,
                         supportingText,
@@ -662,10 +662,10 @@ public final class PriceComparisonSection {
                         $composer,
                         384
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(416678302);
-                $composer.Z(false);
+                $composer.startReplaceGroup(416678302);
+                $composer.endReplaceGroup();
             }
             // 48 sets both bits of slot 1, so the fixed padding modifier never blocks skipping.
             showPriceTotals(
@@ -677,10 +677,10 @@ public final class PriceComparisonSection {
             String footnote = details.footnote;
             // A null footnote draws nothing and leaves no gap. The 20 spacer still follows.
             if (footnote == null) {
-                $composer.r(416855807);
-                $composer.Z(false);
+                $composer.startReplaceGroup(416855807);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(416855808);
+                $composer.startReplaceGroup(416855808);
                 showFootnote(
                         footnote,
                         PaddingModifiers.paddingSymmetric(
@@ -692,15 +692,15 @@ public final class PriceComparisonSection {
                         $composer,
                         48
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             }
             // Keeps 20 between the last element and the column's bottom edge.
             Spacers.ContentWithKey(FillModifier.height(companion, 20.0F), $composer);
-            $composer.Z(true);
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemDetailsLambda(changed, 3, state, comparison, modifier, onClick));
         }
@@ -716,17 +716,17 @@ public final class PriceComparisonSection {
             Modifier modifier2,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.y(1708023809);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1708023809);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.q(retailer) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(retailer) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // 0x180 sets both bits of slot 2 (modifier2).
-        int $dirty1 = ((changed & 0x30) == 0 ? $dirty | ($composer.t(spacing) ? 32 : 16) : $dirty) | 0x180;
+        int $dirty1 = ((changed & 0x30) == 0 ? $dirty | ($composer.changed(spacing) ? 32 : 16) : $dirty) | 0x180;
         Modifier modifier;
-        if ($composer.C($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty1 & 0x93) != 146, $dirty1 & 1)) {
             // The same shape is used for clipping and for the border, so the border follows the
             // rounded corners.
             RoundedShape roundedShape = RoundedShapes.of(4.0F);
@@ -744,27 +744,27 @@ public final class PriceComparisonSection {
             String logoUrl = retailer.logoUrl;
             String name = retailer.name;
             boolean highlighted = retailer.highlighted;
-            boolean logoChanged = $composer.q(logoUrl);
-            Object remembered = $composer.H();
+            boolean logoChanged = $composer.changed(logoUrl);
+            Object remembered = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The failure flag is recreated as false when logoUrl changes, so a new URL gets a
             // fresh attempt.
             if (logoChanged || remembered == empty) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
-                $composer.D(remembered);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(remembered);
             }
             // set once the logo fails to load, so the name is shown instead
             MutableValueState logoFailed = (MutableValueState) remembered;
             // A null URL or a failed load falls through to the name label.
             if (logoUrl != null && !(Boolean) logoFailed.getValue()) {
-                $composer.r(1260187833);
-                boolean stateChanged = $composer.q(logoFailed);
-                Object onError = $composer.H();
+                $composer.startReplaceGroup(1260187833);
+                boolean stateChanged = $composer.changed(logoFailed);
+                Object onError = $composer.rememberedValue();
                 // The error callback is rebuilt only when the state holder changes, so it always
                 // writes the flag currently read above.
                 if (stateChanged || onError == empty) {
                     onError = new DrawerLambda(logoFailed, 1);
-                    $composer.D(onError);
+                    $composer.updateRememberedValue(onError);
                 }
                 ComposeImageLoaders.asyncImage(
                         logoUrl,
@@ -786,21 +786,21 @@ public final class PriceComparisonSection {
                         48,
                         30200
                 );
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(1260443769);
+                $composer.startReplaceGroup(1260443769);
                 long background;
                 // Highlighted retailers get an accent background with content-colored text. Others
                 // get a content-colored background with inverse text, keeping the two colors apart
                 // in both cases.
                 if (highlighted) {
-                    $composer.r(733398024);
+                    $composer.startReplaceGroup(733398024);
                     int stable = ThemeDefaults.$stable;
                     background = ThemeDefaults.colors($composer).accent;
-                    $composer.Z(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.r(733399206);
-                    $composer.Z(false);
+                    $composer.startReplaceGroup(733399206);
+                    $composer.endReplaceGroup();
                     background = ThemeDefaults.CONTENT_COLOR;
                 }
                 long textColor = highlighted ? ThemeDefaults.CONTENT_COLOR : Palette.INVERSE_TEXT_COLOR;
@@ -811,26 +811,26 @@ public final class PriceComparisonSection {
                         2
                 );
                 MeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
-                int keyHash = Long.hashCode($composer.T);
-                CompositionLocalMap currentCompositionLocalMap = $composer.U();
+                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
-                ComposeUiNode.CONSTRUCTOR.getClass();
-                if ($composer.a_4 == null) {
+                ComposeUiNode.Companion.getConstructor().getClass();
+                if ($composer.getApplier() == null) {
                     Strings.throwNullApplier();
                     throw null;
                 }
-                $composer.l();
-                if ($composer.S) {
-                    $composer.K(ComposeConstants.NODE_FACTORY);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(ComposeConstants.NODE_FACTORY);
                 } else {
-                    $composer.h();
+                    $composer.useNode();
                 }
-                ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
-                ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
-                ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
+                ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.initNode($composer);
-                ByteStreams.set($composer, boxModifier, ComposeUiNode.Ops.SET_MODIFIER);
-                ((BodyStyles) $composer.O(TypographyLocals.BODY_STYLES)).getClass();
+                ByteStreams.set($composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                ((BodyStyles) $composer.consume(TypographyLocals.BODY_STYLES)).getClass();
                 ComposeSections.plainText(
                         name,
                         BodyStyles.primaryStyle($composer),
@@ -846,15 +846,15 @@ public final class PriceComparisonSection {
                         24576,
                         114676
                 );
-                $composer.Z(true);
-                $composer.Z(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
             modifier = companion;
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
             modifier = modifier2;
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PriceAmountLambda(retailer, spacing, modifier, changed));
         }
@@ -871,13 +871,13 @@ public final class PriceComparisonSection {
             Modifier modifier,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.y(72050877);
-        CompositionLocalMap applier = $composer.a_4;
-        int $dirty = changed | ($composer.q(retailer) ? 4 : 2) | ($composer.s(isFocused) ? 32 : 16)
-                | ($composer.I(onClick) ? 256 : 128)
-                | ($composer.q(modifier) ? 2048 : 1024);
-        if ($composer.C($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ExtendedColors colors = (ExtendedColors) $composer.O(ExtendedColorLocals.LOCAL_COLORS);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(72050877);
+        CompositionLocalMap applier = $composer.getApplier();
+        int $dirty = changed | ($composer.changed(retailer) ? 4 : 2) | ($composer.changed(isFocused) ? 32 : 16)
+                | ($composer.changedInstance(onClick) ? 256 : 128)
+                | ($composer.changed(modifier) ? 2048 : 1024);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            ExtendedColors colors = (ExtendedColors) $composer.consume(ExtendedColorLocals.LOCAL_COLORS);
             boolean highlighted = retailer.highlighted;
             long cardColor = highlighted ? colors.highlightBackground : colors.defaultBackground;
             float topPadding = 20.0F;
@@ -891,40 +891,40 @@ public final class PriceComparisonSection {
             }
             // Only the maximum width is limited (0 to 180). The minimum stays open.
             Modifier limited = FillModifier.widthIn(modifier, 0.0F, 180.0F, 1);
-            Object semantics = $composer.H();
+            Object semantics = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The semantics lambda has no key and is created once per slot.
             if (semantics == empty) {
                 semantics = new DismissLambda2(29);
-                $composer.D(semantics);
+                $composer.updateRememberedValue(semantics);
             }
             Modifier merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
             MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
-            int keyHash = Long.hashCode($composer.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                $composer.K(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set($composer, boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
             Modifier cardBackground = ByteStreams.background(
@@ -957,25 +957,25 @@ public final class PriceComparisonSection {
                     $composer,
                     48
             );
-            int columnKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap columnLocalMap = $composer.U();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ByteStreams.set($composer, columnPolicy, setMeasurePolicy);
             ByteStreams.set($composer, columnLocalMap, setLocalMap);
             ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
             ByteStreams.set($composer, columnModifier, updateModifier);
             Price price = retailer.price;
-            $composer.r(-379895901);
+            $composer.startReplaceGroup(-379895901);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The amount is always present. The currency, when present, follows in the secondary
             // font weight.
@@ -984,14 +984,14 @@ public final class PriceComparisonSection {
             int unchanged;
             // A missing currency leaves just the formatted amount.
             if (currency == null) {
-                $composer.r(309252638);
+                $composer.startReplaceGroup(309252638);
                 unchanged = 0;
-                $composer.Z(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.r(309252639);
+                $composer.startReplaceGroup(309252639);
                 // line feed when focused, otherwise a no-break space
                 int separator = isFocused ? 10 : 160;
-                $composer.r(-544209661);
+                $composer.startReplaceGroup(-544209661);
                 int pushStyle = builder.pushStyle(new TextFieldTypography(
                         0L, 0L, FontWeights.SECONDARY, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531
@@ -1004,12 +1004,12 @@ public final class PriceComparisonSection {
                     builder.pop(pushStyle);
                 }
                 unchanged = 0;
-                $composer.Z(false);
-                $composer.Z(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             }
             AnnotatedString priceText = builder.build();
-            $composer.Z(false);
-            ((TitleStyles) $composer.O(TypographyLocals.TITLE_STYLES)).getClass();
+            $composer.endReplaceGroup();
+            ((TitleStyles) $composer.consume(TypographyLocals.TITLE_STYLES)).getClass();
             TextStyle priceStyle = TitleStyles.priceStyle($composer);
             TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.CONTENT_COLOR);
             TextAlignment center = new TextAlignment(3);
@@ -1019,10 +1019,10 @@ public final class PriceComparisonSection {
             // 256 is the "changed" value of slot 2 (onClick). Only that value rebuilds the lambda
             // that wraps onClick.
             int onClickChanged = ($dirty & 0x380) == 256 ? 1 : unchanged;
-            Object onTextLayout = $composer.H();
+            Object onTextLayout = $composer.rememberedValue();
             if (onClickChanged != 0 || onTextLayout == empty) {
                 onTextLayout = new ClickLambda(onClick, 18);
-                $composer.D(onTextLayout);
+                $composer.updateRememberedValue(onTextLayout);
             }
             ComposeSections.richText(
                     priceText,
@@ -1046,15 +1046,15 @@ public final class PriceComparisonSection {
                     0,
                     900084
             );
-            $composer.Z(true);
+            $composer.endNode();
             // Emitted after the card column, so in the top-centered box the badge is drawn over
             // the card's top edge.
             showPriceAmount(retailer, badgeHeight, null, $composer, $dirty & 0xe);
-            $composer.Z(true);
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PriceItemLambda(retailer, isFocused, onClick, modifier, changed));
         }
@@ -1069,19 +1069,19 @@ public final class PriceComparisonSection {
             Modifier modifier,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.y(-724607288);
-        int $dirty = ($composer.q(retailers) ? 4 : 2) | changed;
-        if ($composer.C($dirty & 1, ($dirty & 0x13) != 18)) {
-            float fontScale = ((DensityConverter) $composer.O(LocalsHolder.DENSITY)).getFontScale();
-            long packedSize = ((TimedFlag) $composer.O(LocalsHolder.TIMED_FLAG)).packedSize();
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-724607288);
+        int $dirty = ($composer.changed(retailers) ? 4 : 2) | changed;
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            float fontScale = ((DensityConverter) $composer.consume(LocalsHolder.DENSITY)).getFontScale();
+            long packedSize = ((TimedFlag) $composer.consume(LocalsHolder.TIMED_FLAG)).packedSize();
             // Uses | rather than ||, so every check runs on every pass. The flag resets to false
             // when the list, the font scale or the packed size changes.
-            boolean invalid = ($dirty & 0xe) == 4 | $composer.t(fontScale) | $composer.v(packedSize);
-            Object remembered = $composer.H();
+            boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(fontScale) | $composer.changed(packedSize);
+            Object remembered = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
-                $composer.D(remembered);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(remembered);
             }
             // shared by all items, reset when the list or the available space changes
             MutableValueState expanded = (MutableValueState) remembered;
@@ -1094,46 +1094,46 @@ public final class PriceComparisonSection {
                     $composer,
                     54
             );
-            int keyHash = Long.hashCode($composer.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
-            if ($composer.a_4 == null) {
+            ComposeUiNode.Companion.getConstructor().getClass();
+            if ($composer.getApplier() == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(ComposeConstants.NODE_FACTORY);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Ops.SET_MEASURE_POLICY);
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Ops.SET_LOCAL_MAP);
-            ByteStreams.set($composer, keyHash, ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH);
+            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, materialized, ComposeUiNode.Ops.SET_MODIFIER);
-            $composer.r(-1837305472);
+            ByteStreams.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            $composer.startReplaceGroup(-1837305472);
             // Every card reads the same flag value, so all cards switch between one and two lines
             // together.
             for (RetailerInfo retailer : (List<RetailerInfo>) retailers) {
                 boolean isExpanded = (Boolean) expanded.getValue();
-                boolean stateChanged = $composer.q(expanded);
-                Object onToggle = $composer.H();
+                boolean stateChanged = $composer.changed(expanded);
+                Object onToggle = $composer.rememberedValue();
                 if (stateChanged || onToggle == empty) {
                     onToggle = new ToggleLambda2(expanded, 4);
-                    $composer.D(onToggle);
+                    $composer.updateRememberedValue(onToggle);
                 }
                 // Each card gets weight 1 without fill, and 0 for changed so every slot is checked
                 // inside showPriceItem.
                 showPriceItem(retailer, isExpanded, (Function0) onToggle, new WeightModifier(1.0F, false), $composer, 0);
             }
-            $composer.Z(false);
-            $composer.Z(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TotalsLambda(retailers, modifier, changed, 0));
         }
@@ -1154,62 +1154,62 @@ public final class PriceComparisonSection {
             Modifier modifier,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer $composer = composer.y(-2072629126);
-        CompositionLocalMap applier = $composer.a_4;
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-2072629126);
+        CompositionLocalMap applier = $composer.getApplier();
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.q(state) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.q(comparison) ? 32 : 16;
+            $dirty |= $composer.changed(comparison) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.I(onBack) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer.I(onSelect) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= $composer.I(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            $dirty |= $composer.I(onChange) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= $composer.I(onClick2) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onClick2) ? 1048576 : 524288;
         }
-        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.q(modifier) ? 8388608 : 4194304) : $dirty;
-        if ($composer.C($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
+        int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.changed(modifier) ? 8388608 : 4194304) : $dirty;
+        if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
             FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
             Modifier filled = modifier.then(fillMaxSize);
             MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int keyHash = Long.hashCode($composer.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer.U();
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
-            ComposeUiNode.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
             if (inserting) {
-                $composer.K(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Ops.SET_MEASURE_POLICY;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Ops.SET_LOCAL_MAP;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Ops.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.set($composer, keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Ops.SET_MODIFIER;
+            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.set($composer, boxModifier, updateModifier);
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
@@ -1220,18 +1220,18 @@ public final class PriceComparisonSection {
                     $composer,
                     48
             );
-            int columnKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap columnLocalMap = $composer.U();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);
             if (applier == null) {
                 Strings.throwNullApplier();
                 throw null;
             }
-            $composer.l();
-            if ($composer.S) {
-                $composer.K(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.h();
+                $composer.useNode();
             }
             ByteStreams.set($composer, columnPolicy, setMeasurePolicy);
             ByteStreams.set($composer, columnLocalMap, setLocalMap);
@@ -1262,12 +1262,12 @@ public final class PriceComparisonSection {
                     shifted & 0x70 | $dirty1 & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000,
                     32
             );
-            $composer.Z(true);
-            $composer.Z(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.n();
+            $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new LandscapeContentLambda(
                     state,

@@ -58,19 +58,19 @@ public final class RecipeStepComposables {
             boolean showAllSteps) {
         // A null sections list fails here with NullPointerException, before any group is opened.
         sections.getClass();
-        ComposerImpl composer2 = composer.y(198369479);
-        Applier applier = composer2.a_4;
+        Composer composer2 = composer.startRestartGroup(198369479);
+        Applier applier = composer2.getApplier();
         int $dirty;
         // sections uses bits 0x6 of $dirty: 4 means changed and 2 means unchanged. Bit 8 of the
         // caller's flags selects which of the two checks is used.
         if ((skippingItem & 6) == 0) {
-            $dirty = (((skippingItem & 8) == 0 ? composer2.q(sections) : composer2.I(sections)) ? 4 : 2) | skippingItem;
+            $dirty = (((skippingItem & 8) == 0 ? composer2.changed(sections) : composer2.changedInstance(sections)) ? 4 : 2) | skippingItem;
         } else {
             $dirty = skippingItem;
         }
         // showAllSteps uses bits 0x30 the same way: 32 means changed and 16 means unchanged.
         if ((skippingItem & 0x30) == 0) {
-            $dirty |= composer2.s(showAllSteps) ? 32 : 16;
+            $dirty |= composer2.changed(showAllSteps) ? 32 : 16;
         }
         int defaultModifier = skippingModifier & 4;
         Modifier modifier2;
@@ -81,21 +81,21 @@ public final class RecipeStepComposables {
             modifier2 = modifier;
         } else if ((skippingItem & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= composer2.q(modifier) ? 256 : 128;
+            $dirty |= composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 0x92 = 146 is 2 | 16 | 128, meaning every parameter group is unchanged. The body can be
         // skipped only in that case and when bit 0 is clear.
-        if (composer2.C($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
             Modifier boxModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
-            int compoundKey = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap = composer2.U();
+            int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.materialize(boxModifier, composer2);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted while an applier exists. Without one this always
@@ -104,34 +104,34 @@ public final class RecipeStepComposables {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.l();
-            boolean inserting = composer2.S;
+            composer2.startReusableNode();
+            boolean inserting = composer2.getInserting();
             Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             // The node is constructed only on first insertion; on later passes the existing node
             // is reused and its properties are updated.
             if (inserting) {
-                composer2.K(nodeConstructor);
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.update(composer2, boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.update(composer2, localMap, setLocalMap);
             Integer compoundKeyValue = compoundKey;
-            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.update(composer2, compoundKeyValue, setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.update(composer2, materializedModifier, setModifier);
 
             // The expansion state is remembered once, starting at false, and survives
             // recomposition. Only the toggle lambda created below changes it.
-            Object rememberedValue = composer2.H();
-            Object empty = Composer.Companion.a;
+            Object rememberedValue = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
-                composer2.D(rememberedValue);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer2.updateRememberedValue(rememberedValue);
             }
             MutableValueState showAllStepsState = (MutableValueState) rememberedValue;
             Iterable sectionIterable = (Iterable) sections;
@@ -140,7 +140,7 @@ public final class RecipeStepComposables {
             ArrayList allSteps = new ArrayList<>();
             List visibleSteps = allSteps;
             for (ChefRecipePreparationDirection section : (Iterable<ChefRecipePreparationDirection>) sectionIterable) {
-                CollectionsKt.s(visibleSteps, (Iterable) section.steps);
+                CollectionsKt.addAll(visibleSteps, (Iterable) section.steps);
             }
             // The total counts characters of step text across every section, not per section.
             int totalLength = 0;
@@ -171,63 +171,63 @@ public final class RecipeStepComposables {
                 }
                 // When the first step alone is longer than 400, takenSteps is empty and the
                 // fallback on the full list is used instead.
-                visibleSteps = (List) (takenSteps.isEmpty() ? CollectionsKt.B0(visibleSteps, 1) : takenList);
+                visibleSteps = (List) (takenSteps.isEmpty() ? CollectionsKt.take(visibleSteps, 1) : takenList);
             }
 
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Sections are stacked with 16 of spacing between them.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.start, composer2, 6);
-            int compoundKey2 = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap2 = composer2.U();
+            int compoundKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.l();
-            if (composer2.S) {
-                composer2.K(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
             ComposeUtils.update(composer2, columnPolicy, setMeasurePolicy);
             ComposeUtils.update(composer2, localMap2, setLocalMap);
             ComposeUtils.update(composer2, compoundKey2, setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
             ComposeUtils.update(composer2, materializedModifier2, setModifier);
-            composer2.r(-134274209);
+            composer2.startReplaceGroup(-134274209);
             // Every section receives the same visibleSteps list and filters its own steps against
             // it. A section with no visible step draws nothing.
             for (ChefRecipePreparationDirection section : (Iterable<ChefRecipePreparationDirection>) sectionIterable) {
                 StepsSection(section, visibleSteps, null, composer2, 0);
             }
-            composer2.Z(false);
-            composer2.Z(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
             // The two branches open groups with different keys, so adding or removing the button
             // does not shift the groups around it.
             if (collapsed) {
-                composer2.r(239493302);
-                Object toggle = composer2.H();
+                composer2.startReplaceGroup(239493302);
+                Object toggle = composer2.rememberedValue();
                 if (toggle == empty) {
                     // The toggle is created once and bound to the remembered state. Pressing it
                     // turns collapsing off for this composition.
                     toggle = new StateToggleLambda(showAllStepsState, 2);
-                    composer2.D(toggle);
+                    composer2.updateRememberedValue(toggle);
                 }
                 ExpandButtonKt.ExpandButton((Function0) toggle, null, 0L, 0L, composer2, 54, 14);
-                composer2.Z(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.r(239565377);
-                composer2.Z(false);
+                composer2.startReplaceGroup(239565377);
+                composer2.endReplaceGroup();
             }
-            composer2.Z(true);
+            composer2.endNode();
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
         }
         // The restart lambda re-runs this function with the original flags and arguments, and with
         // the resolved modifier.
-        ScopeUpdateScope endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RecipeSectionsListRestartLambda(skippingItem, skippingModifier, modifier2, sections, showAllSteps));
         }
@@ -238,13 +238,13 @@ public final class RecipeStepComposables {
      * section's own order. If no step appears there, nothing is emitted.
      */
     public static final void StepsSection(ChefRecipePreparationDirection section, List allSteps, Modifier modifier, Composer composer, int skipping) {
-        ComposerImpl composer2 = composer.y(-165073808);
+        Composer composer2 = composer.startRestartGroup(-165073808);
         // Bits 0x180 always mark the modifier as unchanged. The body ignores the modifier argument
         // and uses Modifier.Companion.
-        int $dirty = (composer2.I(section) ? 4 : 2) | skipping | (composer2.q(allSteps) ? 32 : 16) | 0x180;
+        int $dirty = (composer2.changedInstance(section) ? 4 : 2) | skipping | (composer2.changed(allSteps) ? 32 : 16) | 0x180;
         Modifier modifier2;
         sectionBody: {
-            if (composer2.C($dirty & 1, ($dirty & 0x93) != 146)) {
+            if (composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
                 List<RecipeStep> stepsInSection = section.steps;
                 String sectionName = section.name;
                 Iterable<RecipeStep> stepIterable = (Iterable) stepsInSection;
@@ -262,28 +262,28 @@ public final class RecipeStepComposables {
                         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(16.0F, true, spacingHelper), PlacementStrategy.Alignments.start, composer2, 6);
-                        int compoundKey = Long.hashCode(composer2.T);
-                        CompositionLocalMap localMap = composer2.U();
+                        int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
                         ComposeUiNode.Companion.getClass();
-                        if (composer2.a_4 == null) {
+                        if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.l();
-                        if (composer2.S) {
-                            composer2.K(LayoutNodeFactory.CONSTRUCTOR);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
                         } else {
-                            composer2.h();
+                            composer2.useNode();
                         }
-                        ComposeUtils.update(composer2, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                        ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
-                        ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
+                        ComposeUtils.update(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUtils.checkNode(composer2);
-                        ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
-                        if (!StringsKt.W(sectionName)) {
-                            composer2.r(-743792954);
-                            ((HeadingTextStyles) composer2.O(CompositionLocals.LocalHeadingStyles)).getClass();
+                        ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        if (!StringsKt.isBlank(sectionName)) {
+                            composer2.startReplaceGroup(-743792954);
+                            ((HeadingTextStyles) composer2.consume(CompositionLocals.LocalHeadingStyles)).getClass();
                             TextStyle textStyle = HeadingTextStyles.sectionTitleStyle(composer2);
                             int stable = ThemeDefaults.stable;
                             long textColor = ThemeDefaults.textColors(composer2).primary;
@@ -297,32 +297,32 @@ public final class RecipeStepComposables {
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer2, 0, 0, 131056
                             );
-                            composer2.Z(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.r(-743565848);
-                            composer2.Z(false);
+                            composer2.startReplaceGroup(-743565848);
+                            composer2.endReplaceGroup();
                         }
                         // Hidden steps still open and close an empty group, so there is one group
                         // per step whichever branch is taken.
-                        composer2.r(1222940944);
+                        composer2.startReplaceGroup(1222940944);
                         for (RecipeStep step : section.steps) {
                             if (allSteps.contains(step)) {
-                                composer2.r(82420908);
+                                composer2.startReplaceGroup(82420908);
                                 StepRow(step, null, composer2, 0);
-                                composer2.Z(false);
+                                composer2.endReplaceGroup();
                                 continue;
                             }
-                            composer2.r(82470880);
-                            composer2.Z(false);
+                            composer2.startReplaceGroup(82470880);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.Z(false);
-                        composer2.Z(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                         modifier2 = companion;
                         break sectionBody;
                     }
                 }
                 // none of this section's steps is visible: nothing is drawn
-                ScopeUpdateScope endRestartGroup = composer2.b0();
+                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The restart lambda for the nothing-drawn path. It captures the same section
                     // and list so that a later recomposition can show the section.
@@ -331,10 +331,10 @@ public final class RecipeStepComposables {
                 }
                 return;
             }
-            composer2.n();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemModifierRestartLambda(skipping, 4, section, allSteps, modifier2));
         }
@@ -350,39 +350,39 @@ public final class RecipeStepComposables {
             Composer composer,
             int stepNumber,
             int changed) {
-        ComposerImpl composer2 = composer.y(1950558271);
-        int $dirty = (composer2.u(stepNumber) ? 4 : 2) | changed | 0x30;
+        Composer composer2 = composer.startRestartGroup(1950558271);
+        int $dirty = (composer2.changed(stepNumber) ? 4 : 2) | changed | 0x30;
         Modifier modifier2;
         // 18 is 2 | 16, meaning stepNumber is unchanged and the modifier is unchanged.
-        if (composer2.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ComposeUtils.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
             int stable = ThemeDefaults.stable;
             Modifier badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.center, false);
-            int compoundKey = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap = composer2.U();
+            int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.materialize(badgeModifier, composer2);
             ComposeUiNode.Companion.getClass();
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.l();
-            if (composer2.S) {
-                composer2.K(LayoutNodeFactory.CONSTRUCTOR);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
-            ComposeUtils.update(composer2, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
+            ComposeUtils.update(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The number is shown exactly as stored, so badges follow the data's numbering rather
             // than the position in the list.
             String valueOf = String.valueOf(stepNumber);
-            ((TextStyles) composer2.O(CompositionLocals.LocalTextStyles)).getClass();
+            ((TextStyles) composer2.consume(CompositionLocals.LocalTextStyles)).getClass();
             ComposeSections.Text(
                     valueOf,
                     TextStyles.bodyMediumEmphasizedStyle(composer2),
@@ -392,13 +392,13 @@ public final class RecipeStepComposables {
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     composer2, 0, 0, 131060
             );
-            composer2.Z(true);
+            composer2.endNode();
             modifier2 = companion;
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new IntModifierRestartLambda(stepNumber, changed, modifier2));
         }
@@ -409,36 +409,36 @@ public final class RecipeStepComposables {
      * modifier argument is ignored in the same way as in the badge.
      */
     public static final void StepRow(RecipeStep step, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composer2 = composer.y(-834388579);
-        int $dirty = (composer2.I(step) ? 4 : 2) | changed | 0x30;
+        Composer composer2 = composer.startRestartGroup(-834388579);
+        int $dirty = (composer2.changedInstance(step) ? 4 : 2) | changed | 0x30;
         Modifier modifier2;
-        if (composer2.C($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangement2.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
-            int compoundKey = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap = composer2.U();
+            int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);
             ComposeUiNode.Companion.getClass();
-            if (composer2.a_4 == null) {
+            if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.l();
-            if (composer2.S) {
-                composer2.K(LayoutNodeFactory.CONSTRUCTOR);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composer2.h();
+                composer2.useNode();
             }
-            ComposeUtils.update(composer2, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.setLocalMap);
-            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.setCompositeKeyHash);
+            ComposeUtils.update(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.setModifier);
+            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             StepNumberBadge(null, composer2, step.number, 0);
             String text = step.text;
-            ((TextStyles) composer2.O(CompositionLocals.LocalTextStyles)).getClass();
+            ((TextStyles) composer2.consume(CompositionLocals.LocalTextStyles)).getClass();
             TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer2);
             int stable = ThemeDefaults.stable;
             long textColor = ThemeDefaults.textColors(composer2).primary;
@@ -452,13 +452,13 @@ public final class RecipeStepComposables {
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     composer2, 0, 0, 131056
             );
-            composer2.Z(true);
+            composer2.endNode();
             modifier2 = companion;
         } else {
-            composer2.n();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer2.b0();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemRestartLambda(step, changed, 8, modifier2));
         }

@@ -10,6 +10,6 @@ public final class RememberedState {
     @NotNull
     public final MutableValueState state;
     public RememberedState(@NotNull LanguageQualifier action) {
-        this.state = androidx.compose.runtime.SnapshotStateKt.g(action);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(action, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

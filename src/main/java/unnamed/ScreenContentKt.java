@@ -13,35 +13,35 @@ public final class ScreenContentKt {
      * Lays out a full-width column whose children stack in the order they are called below.
      */
     public static final void ScreenContent(@Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.y(36587047);
-        int dirty = changed | (composerImpl.q(modifier2) ? 4 : 2);
-        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(36587047);
+        int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.defaultVertical, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap applierState = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
             ComposeUiNode.Companion.getClass();
             // A node can be emitted only with an applier present, otherwise this throws.
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.NODE_FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // Measure policy, applier state, key hash and modifier are written to the node before
             // any children are composed.
-            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             f5o.c0(composerImpl, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
-            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
+            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The call order sets the on-screen order: loading bar, search input, separator,
             // header, then two sections, each followed by a divider.
             LoadingBarKt.LoadingBar(null, composerImpl, 0, 1);
@@ -54,11 +54,11 @@ public final class ScreenContentKt {
             GlobalSectionKt.GlobalSection(null, composerImpl, 0, 1);
             SectionDividerKt.SectionDivider(null, 0, composerImpl, 0, 3);
             // true closes the node group opened above, not a plain group.
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchLambda4(changed, 6, modifier2));
         }

@@ -35,7 +35,7 @@ public final class ShoppingListLambda implements Function2 {
                 int flags = (Integer) changedArg;
                 // The body runs unless the flags show bit 0 clear and the low bits read 2. On the
                 // else path the group is skipped.
-                if (composer.C(1 & flags, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     UiData6 uiData6 = (UiData6) this.uiState.uiData;
                     Function1 function1 = this.onAction;
                     // The action wrapper is rebuilt only when onAction changes, so the documents
@@ -54,7 +54,7 @@ public final class ShoppingListLambda implements Function2 {
             default:
                 int intValue = (Integer) changedArg;
                 Composer composer3 = (Composer) composerArg;
-                if (composer3.C(1 & intValue, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     MeasurePolicy remember = ColumnPolicies.remember(Arrangement2.top, Alignments.Presets.start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
@@ -71,11 +71,11 @@ public final class ShoppingListLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.setValue(composer3, remember, ComposeUiNode.Companion.setMeasurePolicy);
-                    NodeUpdater.setValue(composer3, compositionContext, ComposeUiNode.Companion.setLocalMap);
-                    NodeUpdater.setValue(composer3, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash);
+                    NodeUpdater.setValue(composer3, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.setValue(composer3, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.setValue(composer3, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.useNode(composer3);
-                    NodeUpdater.setValue(composer3, compose, ComposeUiNode.Companion.setModifier);
+                    NodeUpdater.setValue(composer3, compose, ComposeUiNode.Companion.getSetModifier());
                     // Weight 1 applies to the picker, which comes before the button in the same
                     // column.
                     FloatBoolElement weightModifier = new FloatBoolElement(1.0F, false);

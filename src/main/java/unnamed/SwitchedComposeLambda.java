@@ -59,22 +59,22 @@ public final class SwitchedComposeLambda implements TriFunction
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, i = 16 gives false, while 0, 1 and 17 give true. When C returns false,
                 // only n() runs and nothing below is emitted.
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     Modifier.Companion companion = Modifier.Companion;
                     FillModifierElement fillModifier = FillModifier.fillBoth;
                     MeasureContentSpec boxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_END, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
                     // so 0x0000000100000002 becomes 1 ^ 2 = 3.
-                    int layoutNodeCache = Long.hashCode(composer.e());
-                    CompositionLocalMap compositionRem = composer.g();
+                    int layoutNodeCache = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionRem = composer.getCurrentCompositionLocalMap();
                     Modifier measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
-                    ComposeUiNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = LayoutNodes.constructor;
 
                     // If invalidApplier returns instead of throwing, throw null still ends the
                     // call with a NullPointerException. No node is started without an applier.
-                    if (composer.z() == null)
+                    if (composer.getApplier() == null)
                     {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -82,33 +82,33 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     // K gets the node constructor only on the branch where x() is true; otherwise
                     // h() runs. In both cases the updaters below follow.
-                    composer.l();
+                    composer.startReusableNode();
 
-                    if (composer.x())
+                    if (composer.getInserting())
                     {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     }
                     else
                     {
-                        composer.h();
+                        composer.useNode();
                     }
 
                     // Keep this order: measure policy, composition locals, composite key hash,
                     // flushUpdates, then modifier. Cases 2 and 3 repeat the same sequence.
-                    Function2 measurePolicyConstructor = ComposeUiNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                     ByteStreams.applyValue(composer, boxMeasurePolicy, measurePolicyConstructor);
 
-                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
                     ByteStreams.applyValue(composer, compositionRem, compositionUpdateSpec);
 
-                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     ByteStreams.applyValue(composer, layoutNodeCache, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
 
                     ByteStreams.applyValue(composer, measureSpec, modifierMeasureSpec);
 
@@ -118,13 +118,13 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     if (urls.isEmpty())
                     {
-                        composer.r(-259641137);
+                        composer.startReplaceGroup(-259641137);
                         ShoppingListPanels.ShareIcon(null, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                     else
                     {
-                        composer.r(-260650993);
+                        composer.startReplaceGroup(-260650993);
 
                         // The grid has two fixed columns, 16 of padding around it and a spacing of
                         // 8 in both directions.
@@ -138,28 +138,28 @@ public final class SwitchedComposeLambda implements TriFunction
                         Arrangements.SpacedBy gridPlacementSpec = new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4));
 
                         boolean gridFitToContentWidth = false;
-                        boolean gridPlacementAlignment = composer.I(shoppingList);
-                        Object gridPlacementWeight = composer.H();
+                        boolean gridPlacementAlignment = composer.changedInstance(shoppingList);
+                        Object gridPlacementWeight = composer.rememberedValue();
                         if (gridPlacementAlignment || gridPlacementWeight == androidx.compose.runtime.Composer.Companion.getEmpty())
                         {
                             gridPlacementWeight = new GridItemsLambda(shoppingList, 20);
-                            composer.D(gridPlacementWeight);
+                            composer.updateRememberedValue(gridPlacementWeight);
                         }
 
                         LayoutGridKt.LayoutGrid(gridCells, modifier, null, null, gridFitToContents, gridPlacementSpec, null, gridFitToContentWidth, null, (Function1) gridPlacementWeight, composer, 102432816, 668);
 
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
 
                     // The badge is emitted after the grid or the icon on both paths, with 8 of
                     // padding.
                     ShoppingListPanels.SharingStatusBadge(shoppingList, PaddingKt.padding(companion, 8), composer, 48);
 
-                    composer.i();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 int i = (int) p3;
                 composeReceiver.getClass();
 
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     // Only the processor is forwarded; the second argument is null and the flag
                     // value is 8, whatever i holds.
@@ -182,7 +182,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 stateFlowProvider.getClass();
 
 
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     Modifier.Companion companion = Modifier.Companion;
                     Arrangements.SpacedBy measureContentSpec = new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4));
@@ -206,51 +206,51 @@ public final class SwitchedComposeLambda implements TriFunction
                     // Children are spaced 4 apart and use the HORIZONTAL_CENTER alignment.
                     ComposeLayoutState2 composeLayoutMeasurePolicy = ComposeRememberCache.rememberState(measureContentSpec, measurePolicy, composer, 54);
 
-                    int r52 = Long.hashCode(composer.e());
-                    CompositionLocalMap compositionOwner2 = composer.g();
+                    int r52 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionOwner2 = composer.getCurrentCompositionLocalMap();
 
                     Modifier composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
 
-                    ComposeUiNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     Function0 constructor = LayoutNodes.constructor;
 
-                    if (composer.z() == null)
+                    if (composer.getApplier() == null)
                     {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    composer.l();
+                    composer.startReusableNode();
 
-                    if (composer.x())
+                    if (composer.getInserting())
                     {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     }
                     else
                     {
-                        composer.h();
+                        composer.useNode();
                     }
 
-                    Function2 measurePolicyConstructor = ComposeUiNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ByteStreams.applyValue(composer, composeLayoutMeasurePolicy, measurePolicyConstructor);
-                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ByteStreams.applyValue(composer, compositionOwner2, compositionUpdateSpec);
-                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ByteStreams.applyValue(composer, r52, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
                     ByteStreams.applyValue(composer, composeLayoutStateFillModifier, modifierMeasureSpec);
 
                     // The cast throws ClassCastException unless the captured LabelHolder is a
                     // LabelData.
                     LabelHolder.LabelData labelData = (LabelHolder.LabelData) labelHolder;
                     labelData.getClass();
-                    composer.r(232594476);
-                    composer.o();
+                    composer.startReplaceGroup(232594476);
+                    composer.endReplaceGroup();
 
-                    ((ThemeValues) composer.O(CompositionLocals.LocalThemeValues)).getClass();
+                    ((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).getClass();
 
                     TextStyle textStyle = ThemeValues.currentTextStyle(composer);
 
@@ -258,11 +258,11 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     SectionTexts.LabeledSectionContent(labelData.text, textStyle, null, defaultTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
 
-                    composer.i();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 composeScope.getClass();
-                if (composer.C(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
 
                     Modifier.Companion companion = Modifier.Companion;
                     float weight = 1.0F;
@@ -293,49 +293,49 @@ public final class SwitchedComposeLambda implements TriFunction
                     ComposeLayoutState2 rowLayoutState = ComposeRememberCache.rememberState(Arrangements.start, rowLayoutAlignment, composer, 48);
 
 
-                    int r13 = Long.hashCode(composer.e());
-                    CompositionLocalMap compositionOwner = composer.g();
+                    int r13 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionOwner = composer.getCurrentCompositionLocalMap();
 
                     Modifier rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
 
-                    ComposeUiNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     Function0 constructor = LayoutNodes.constructor;
 
-                    if (composer.z() == null)
+                    if (composer.getApplier() == null)
                     {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    composer.l();
+                    composer.startReusableNode();
 
-                    if (composer.x())
+                    if (composer.getInserting())
                     {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     }
                     else
                     {
-                        composer.h();
+                        composer.useNode();
                     }
 
-                    Function2 measurePolicyUpdater = ComposeUiNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                     ByteStreams.applyValue(composer, rowLayoutState, measurePolicyUpdater);
 
-                    ServiceFactory4 compositionUpdater = ComposeUiNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ByteStreams.applyValue(composer, compositionOwner, compositionUpdater);
 
-                    ServiceFactory compositeKeyUpdater = ComposeUiNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ByteStreams.applyValue(composer, r13, compositeKeyUpdater);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 measureSpecUpdater = ComposeUiNode.updaters.setModifier;
+                    ServiceFactories2 measureSpecUpdater = ComposeUiNode.Companion.getSetModifier();
                     ByteStreams.applyValue(composer, rowPaddedModifier, measureSpecUpdater);
 
-                    composer.r(-2050850358);
+                    composer.startReplaceGroup(-2050850358);
                     IconPainter painter = PainterResources.load(2131231331, 0, composer);
-                    composer.o();
+                    composer.endReplaceGroup();
                     CompoundPainter compoundPainter = LabelContentKt.asIconSource(painter);
 
                     // The icon is 48 square. The reward text that follows the spacer gets
@@ -351,7 +351,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     // reward goes to the text as it is; no null check happens here.
                     String reward = activation.reward;
 
-                    TextStyles textStyles = (TextStyles) composer.O(CompositionLocals.LocalTextStyles);
+                    TextStyles textStyles = (TextStyles) composer.consume(CompositionLocals.LocalTextStyles);
                     textStyles.getClass();
                     TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
 
@@ -361,11 +361,11 @@ public final class SwitchedComposeLambda implements TriFunction
                             null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131064);
 
-                    composer.i();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 stateFlowProvider.getClass();
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     Modifier.Companion companion = Modifier.Companion;
 
@@ -394,12 +394,12 @@ public final class SwitchedComposeLambda implements TriFunction
                     // differ by one.
                     if (freshness == null)
                     {
-                        composer.r(-1647511125);
-                        composer.o();
+                        composer.startReplaceGroup(-1647511125);
+                        composer.endReplaceGroup();
                     }
                     else
                     {
-                        composer.r(-1647511124);
+                        composer.startReplaceGroup(-1647511124);
 
                         // The test tag prodDetailFreshness is attached first and the padding is
                         // applied on top of it.
@@ -408,12 +408,12 @@ public final class SwitchedComposeLambda implements TriFunction
 
                         ContentScreenKt.ContentScreen(freshness, paddedModifier, composer, 48);
 
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -427,12 +427,12 @@ public final class SwitchedComposeLambda implements TriFunction
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int i = (int) p3;
             composeReceiver.getClass();
-            if (composer.C(i & 1, (i & 17) != 16)) {
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                 // Onclick is passed as the last argument; i is not forwarded.
                 IconTextPanels.drawIconText(0, null, composer, Onclick);
             }
             else {
-                composer.n();
+                composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
