@@ -204,7 +204,7 @@ class CartReviewViewModel(
 
     // Runs a cart mutation; once the last concurrent one finishes, reloads the screen
     // if the cart changed in products other than the ones touched by these mutations.
-    private suspend fun updateCartExclusively(
+    suspend fun updateCartExclusively(
         ignoredIds: Set<Long>?,
         operation: suspend () -> Unit,
     ) {

@@ -8,7 +8,7 @@ class FetchChefFilterCoroutine(private val network: KtorNetwork) {
 
     suspend fun fetch(url: String, query: String, filters: List<*>): Result4<FilterResponseDto> {
         val response = network.clientProvider.client().post(url) {
-            setBody(ChefFilterRequestDto(selectedFilterIds = filters, query = query))
+            setBody(ChefFilterRequestDto(filters = filters, query = query))
         }
         // Errors from the post or body decoding propagate as exceptions; only success becomes a
         // Result4 value.

@@ -11,7 +11,7 @@ internal class HandleUndoReplacementLambda(
     override suspend fun invoke(scope: CoroutineScope) {
          viewModel.updateCartExclusively(
              null,
-             block = HandleUndoReplacementInnerLambda(
+             HandleUndoReplacementInnerLambda(
                  viewModel = viewModel,
                  cartUpgradeId = cartUpgradeId,
              )

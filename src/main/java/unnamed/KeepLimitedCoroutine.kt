@@ -14,7 +14,7 @@ class KeepLimitedCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateCartExclusively(
-            keys = setOf(product.productId),
+            setOf(product.productId),
             KeepLimitedFetchCoroutine(viewModel, product),
         )
     }

@@ -11,8 +11,8 @@ class RemoveGiftSuspendLambda(
         // removal work runs.
         val set = setOf(productRoot.productId)
         rb.updateCartExclusively(
-            productIds = set,
-            work = RemoveGiftInnerSuspendLambda(rb, productRoot)
+            set,
+            RemoveGiftInnerSuspendLambda(rb, productRoot)
         )
     }
 }
