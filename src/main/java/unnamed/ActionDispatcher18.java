@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import com.posthog.surveys.SurveySchedule;
 
 import cz.ixlatia.api.dto.response.checkout.CheckoutPaymentMessageDto;
@@ -60,32 +61,32 @@ public final class ActionDispatcher18 implements Function1 {
             // means changing its wrapper to match. Every spec here uses CoreQualifiers.root, null
             // and an empty list.
             case 0:
-                ArgumentRegistry ArgumentRegistry = (ArgumentRegistry) obj;
-                ArgumentRegistry.getClass();
+                Module Module = (Module) obj;
+                Module.getClass();
                 ModuleDefinitionFactory affiliateRepositoryFactory = new ModuleDefinitionFactory(0);
                 StringValue stringValue = CoreQualifiers.root;
                 Kind bindingKind = Kind.Factory;
                 List emptyList = CollectionsKt.emptyList();
                 TypeBuilder typeBuilder = KClassLookup.instance;
-                ArgumentRegistry.add(new FactoryInstanceFactory(new BeanDefinition(stringValue,
+                Module.add(new FactoryInstanceFactory(new BeanDefinition(stringValue,
                         typeBuilder.classOf(AffiliateRepository.class), null, affiliateRepositoryFactory, bindingKind, emptyList)));
                 AffiliateRequestSenderFactory affiliateRequestSenderFactory = new AffiliateRequestSenderFactory();
                 List emptyList2 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition = new BeanDefinition(stringValue,
                         typeBuilder.classOf(AffiliateRequestSender.class), null, affiliateRequestSenderFactory, bindingKind,
                         emptyList2);
-                ArgumentRegistry.add(new FactoryInstanceFactory(beanDefinition));
+                Module.add(new FactoryInstanceFactory(beanDefinition));
                 ModuleSingletonFactory singletonFactory = new ModuleSingletonFactory(0);
                 Kind bindingKind2 = Kind.Singleton;
                 List emptyList3 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition2 = new BeanDefinition(stringValue,
                         typeBuilder.classOf(AffiliateStore.class), null, singletonFactory, bindingKind2, emptyList3);
-                ArgumentRegistry.add(new SingleInstanceProvider(beanDefinition2));
+                Module.add(new SingleInstanceProvider(beanDefinition2));
                 AffiliateServiceFactory affiliateServiceFactory = new AffiliateServiceFactory();
                 List emptyList4 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition3 = new BeanDefinition(stringValue,
                         typeBuilder.classOf(AffiliateService.class), null, affiliateServiceFactory, bindingKind2, emptyList4);
-                ArgumentRegistry.add(new SingleInstanceProvider(beanDefinition3));
+                Module.add(new SingleInstanceProvider(beanDefinition3));
                 AffiliateUseCaseFactory affiliateUseCaseFactory = new AffiliateUseCaseFactory();
                 List emptyList5 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition4 = new BeanDefinition(stringValue,
@@ -93,31 +94,31 @@ public final class ActionDispatcher18 implements Function1 {
                 // The handle returned by addFactory feeds the org.koin.core.definition.KoinDefinition below. This ties
                 // the extra class passed to SharedUtils.registerSerializer to this same
                 // registration rather than a new one.
-                FactoryInstanceFactory providerHandle = DispatchAdapter3.addFactory(beanDefinition4, ArgumentRegistry);
-                org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition(ArgumentRegistry, providerHandle);
+                FactoryInstanceFactory providerHandle = DispatchAdapter3.addFactory(beanDefinition4, Module);
+                org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition(Module, providerHandle);
                 KClass boundClass = typeBuilder.classOf(SuspendSource2.class);
                 SharedUtils.registerSerializer(koinDefinition, boundClass);
                 AffiliateEventListenerFactory eventListenerFactory = new AffiliateEventListenerFactory();
                 List emptyList6 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition5 = new BeanDefinition(stringValue,
                         typeBuilder.classOf(AffiliateEventListener.class), null, eventListenerFactory, bindingKind, emptyList6);
-                FactoryInstanceFactory providerHandle2 = DispatchAdapter3.addFactory(beanDefinition5, ArgumentRegistry);
-                org.koin.core.definition.KoinDefinition koinDefinition2 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry, providerHandle2);
+                FactoryInstanceFactory providerHandle2 = DispatchAdapter3.addFactory(beanDefinition5, Module);
+                org.koin.core.definition.KoinDefinition koinDefinition2 = new org.koin.core.definition.KoinDefinition(Module, providerHandle2);
                 KClass boundClass2 = typeBuilder.classOf(OnEventListener.class);
                 SharedUtils.registerSerializer(koinDefinition2, boundClass2);
                 CriteoConsentSourceFactory criteoConsentSourceFactory = new CriteoConsentSourceFactory();
                 List emptyList7 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition6 = new BeanDefinition(stringValue,
                         typeBuilder.classOf(CriteoConsentSource.class), null, criteoConsentSourceFactory, bindingKind, emptyList7);
-                FactoryInstanceFactory providerHandle3 = DispatchAdapter3.addFactory(beanDefinition6, ArgumentRegistry);
-                org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry, providerHandle3);
+                FactoryInstanceFactory providerHandle3 = DispatchAdapter3.addFactory(beanDefinition6, Module);
+                org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition(Module, providerHandle3);
                 KClass boundClass3 = typeBuilder.classOf(ConsentSource.class);
                 SharedUtils.registerSerializer(koinDefinition3, boundClass3);
                 return Unit.INSTANCE;
             // Same registration pattern: plain FactoryInstanceFactory entries, plus factories each tied to
             // one extra class.
             case 1:
-                ArgumentRegistry ArgumentRegistry2 = (ArgumentRegistry) obj;
+                Module ArgumentRegistry2 = (Module) obj;
                 ArgumentRegistry2.getClass();
                 ContactServiceFactory contactServiceFactory = new ContactServiceFactory();
                 StringValue stringValue2 = CoreQualifiers.root;
@@ -167,7 +168,7 @@ public final class ActionDispatcher18 implements Function1 {
                 return Unit.INSTANCE;
             // Two factories, each tied to one extra class through SharedUtils.registerSerializer.
             case 3:
-                ArgumentRegistry ArgumentRegistry3 = (ArgumentRegistry) obj;
+                Module ArgumentRegistry3 = (Module) obj;
                 ArgumentRegistry3.getClass();
                 BuyAgainUseCaseFactory buyAgainUseCaseFactory = new BuyAgainUseCaseFactory();
                 StringValue stringValue3 = CoreQualifiers.root;
@@ -191,7 +192,7 @@ public final class ActionDispatcher18 implements Function1 {
                 return Unit.INSTANCE;
             // A single singleton, published through ActionHandler.publishValue.
             case 4:
-                ArgumentRegistry ArgumentRegistry4 = (ArgumentRegistry) obj;
+                Module ArgumentRegistry4 = (Module) obj;
                 ArgumentRegistry4.getClass();
                 ModuleDefinitionFactory repositoryFactory = new ModuleDefinitionFactory(2);
                 StringValue stringValue4 = CoreQualifiers.root;
@@ -351,7 +352,7 @@ public final class ActionDispatcher18 implements Function1 {
             // Two singletons: the service goes in through SingleInstanceProvider, the observer
             // through ActionHandler.publishValue.
             case 13:
-                ArgumentRegistry ArgumentRegistry5 = (ArgumentRegistry) obj;
+                Module ArgumentRegistry5 = (Module) obj;
                 ArgumentRegistry5.getClass();
                 ModuleDefinitionFactory serviceDefinitionFactory = new ModuleDefinitionFactory(6);
                 StringValue stringValue5 = CoreQualifiers.root;
@@ -413,7 +414,7 @@ public final class ActionDispatcher18 implements Function1 {
             // Two singletons: Analytics2 through SingleInstanceProvider, ViewStateSource through
             // ActionHandler.publishValue.
             case 22:
-                ArgumentRegistry ArgumentRegistry6 = (ArgumentRegistry) obj;
+                Module ArgumentRegistry6 = (Module) obj;
                 ArgumentRegistry6.getClass();
                 AnalyticsFactory analyticsFactory = new AnalyticsFactory();
                 StringValue stringValue6 = CoreQualifiers.root;
@@ -443,7 +444,7 @@ public final class ActionDispatcher18 implements Function1 {
             // LocalTimeSource is a singleton. MagazineRemoteDataSource is a factory tied to
             // MagazineRepository as its extra class.
             case 26:
-                ArgumentRegistry ArgumentRegistry7 = (ArgumentRegistry) obj;
+                Module ArgumentRegistry7 = (Module) obj;
                 ArgumentRegistry7.getClass();
                 ModuleDefinitionFactory localTimeSourceFactory = new ModuleDefinitionFactory(9);
                 StringValue stringValue7 = CoreQualifiers.root;
@@ -469,7 +470,7 @@ public final class ActionDispatcher18 implements Function1 {
             // The PayPal handler goes in as a plain FactoryInstanceFactory. The config provider and
             // context source are factories, each tied to one extra class.
             case 28:
-                ArgumentRegistry ArgumentRegistry8 = (ArgumentRegistry) obj;
+                Module ArgumentRegistry8 = (Module) obj;
                 ArgumentRegistry8.getClass();
                 PayPalPaymentHandlerFactory payPalPaymentHandlerFactory = new PayPalPaymentHandlerFactory();
                 StringValue stringValue8 = CoreQualifiers.root;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import com.garvatro.components.interfaces.model.paymentsession.PaymentMethod;
 import com.posthog.surveys.SurveyType;
 
@@ -52,7 +53,7 @@ public final class ActionDispatcher19 implements Function1 {
                 registerCustomPropertyProvider.enabled = true;
                 return Unit.INSTANCE;
             case 1:
-                ArgumentRegistry registry = (ArgumentRegistry) obj;
+                Module registry = (Module) obj;
                 UserInfoSourceFactory userInfoSourceFactory = new UserInfoSourceFactory();
                 // Every definition in this branch uses the same default qualifier. The first two
                 // are Singleton definitions and the rest are Factory definitions.
@@ -69,9 +70,9 @@ public final class ActionDispatcher19 implements Function1 {
                 // These two Factory definitions are registered straight through registerEntry,
                 // with no extra class tied to them.
                 BeanDefinition beanDefinition = new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(ResultSource.class), null, new EmptyResultFunction(), Kind.Factory, CollectionsKt.emptyList());
-                registry.registerEntry(new FactoryInstanceFactory<>(beanDefinition));
+                registry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 BeanDefinition beanDefinition2 = new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(QueueHolder.class), null, new QueueHolderDefinitions(1), Kind.Factory, CollectionsKt.emptyList());
-                registry.registerEntry(new FactoryInstanceFactory<>(beanDefinition2));
+                registry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
                 // The last definition goes through BuilderUtils.publishValue instead of
                 // registerEntry, again with the Factory kind.
                 BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(DorsalinTokenSender.class), null, new TokenSenderDefinitions(3), Kind.Factory, CollectionsKt.emptyList()), registry);
@@ -184,7 +185,7 @@ public final class ActionDispatcher19 implements Function1 {
                 // Every definition in this branch uses the default qualifier and the Factory kind.
                 // Each createWith call is followed by registerSerializer, which passes the
                 // provider just built together with a second class.
-                ArgumentRegistry module = (ArgumentRegistry) obj;
+                Module module = (Module) obj;
                 AndroidSdkVersionFactory androidSdkVersionFactory = new AndroidSdkVersionFactory();
                 ScopeQualifier stringQualifier2 = CoreQualifiers.defaultQualifier;
                 Kind factory = Kind.Factory;
@@ -288,7 +289,7 @@ public final class ActionDispatcher19 implements Function1 {
                 HttpCacheUtils.applyPolicy(file, CacheHeaderPolicies.cacheHeaderPolicy);
                 return Unit.INSTANCE;
             case 22:
-                ArgumentRegistry registry2 = (ArgumentRegistry) obj;
+                Module registry2 = (Module) obj;
                 StyleFactoryB styleFactoryB = new StyleFactoryB(12);
                 // All three definitions here are Singleton definitions under the default
                 // qualifier.
@@ -297,10 +298,10 @@ public final class ActionDispatcher19 implements Function1 {
                 BeanDefinition beanDefinition3 = new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(CacheFactory.class), null, styleFactoryB, singleton2, CollectionsKt.emptyList());
                 // Registered directly as a SingleInstanceProvider, with no second class tied to
                 // it.
-                registry2.registerEntry(new SingleInstanceProvider<>(beanDefinition3));
+                registry2.indexPrimaryType(new SingleInstanceProvider<>(beanDefinition3));
                 ModuleFactory moduleFactory = new ModuleFactory(11);
                 BeanDefinition beanDefinition4 = new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(TokenFetcher.class), null, moduleFactory, singleton2, CollectionsKt.emptyList());
-                registry2.registerEntry(new SingleInstanceProvider<>(beanDefinition4));
+                registry2.indexPrimaryType(new SingleInstanceProvider<>(beanDefinition4));
                 // The last definition is published through ActionHandler.publishValue instead of
                 // registerEntry.
                 ActionHandler.publishValue(new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(DataFetcher.class), null, new DataFetcherDefinitions(14), singleton2, CollectionsKt.emptyList()), registry2);
@@ -326,7 +327,7 @@ public final class ActionDispatcher19 implements Function1 {
                 ((Long) obj).longValue();
                 return Unit.INSTANCE;
             case 28:
-                ArgumentRegistry registry3 = (ArgumentRegistry) obj;
+                Module registry3 = (Module) obj;
                 ForwardingServiceFactory forwardingServiceFactory = new ForwardingServiceFactory();
                 // Three Factory definitions under the default qualifier, each created and then
                 // tied to a second class.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
@@ -52,7 +53,7 @@ public final class ActionDispatcher8 implements Function1 {
                     return CollectionsKt.plus((Collection) reg, UiEvent.ClearFocus.INSTANCE);
                 }
                 case 1: {
-                    ArgumentRegistry r = (ArgumentRegistry) obj;
+                    Module r = (Module) obj;
                     // Registers 26 cart dependencies with the same five-step pattern each time. A
                     // factory definition is made for CartDependencyNImpl, and the returned
                     // provider is bound to the CartDependencyN interface.
@@ -196,7 +197,7 @@ public final class ActionDispatcher8 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ArgumentRegistry module = (ArgumentRegistry) obj;
+                    Module module = (Module) obj;
                     // The view model is registered under its own class only, with no interface
                     // binding.
                     ViewModelDefinitions factory = new ViewModelDefinitions(2);
@@ -233,10 +234,10 @@ public final class ActionDispatcher8 implements Function1 {
                 case 7: {
                     // Session module: singletons for the trigger, the cache stores and the config
                     // provider, plus factories for the handler and the job.
-                    ArgumentRegistry module2 = (ArgumentRegistry) obj;
+                    Module module2 = (Module) obj;
                     // SessionModule is the only entry passed to t with module2.list, and this
                     // happens before any definition of this module is registered.
-                    ArgumentRegistry[] includedModules = {SessionModule.INSTANCE};
+                    Module[] includedModules = {SessionModule.INSTANCE};
                     CollectionsKt.t(module2.list, includedModules);
                     SessionModuleFactory.EventTriggerFactory factory = new SessionModuleFactory.EventTriggerFactory();
                     StringValue qualifier2 = CoreQualifiers.qualifier;
@@ -257,7 +258,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // SessionHandler is registered directly under its own class, with no interface
                     // binding.
                     BeanDefinition instanceDefinition = new BeanDefinition<>(qualifier2, primaryType3, null, factory2, kind3, secondaryTypes3);
-                    module2.registerEntry(new FactoryInstanceFactory<>(instanceDefinition));
+                    module2.indexPrimaryType(new FactoryInstanceFactory<>(instanceDefinition));
                     // One singleton store per cache mode, qualified by the mode's name
                     for (CacheMode mode : CacheMode.getEntries()) {
                         // Only these store definitions pass a name. Every other definition in this
@@ -289,7 +290,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // This reuses kind5, so ContextualHandler is a singleton. It is registered
                     // under its own class only.
                     BeanDefinition definition3 = new BeanDefinition<>(qualifier3, primaryType6, null, factory4, kind5, secondaryTypes6);
-                    module2.registerEntry(new SingleInstanceProvider<>(definition3));
+                    module2.indexPrimaryType(new SingleInstanceProvider<>(definition3));
                     FactoryDefinitions factory5 = new FactoryDefinitions(8);
                     Kind kind6 = Kind.Factory;
                     List secondaryTypes7 = CollectionsKt.emptyList();
@@ -301,7 +302,7 @@ public final class ActionDispatcher8 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ArgumentRegistry t = (ArgumentRegistry) obj;
+                    Module t = (Module) obj;
                     // Binds FeatureServiceImpl to FeatureService with the same
                     // createFactory-then-bind order as case 1.
                     FeatureModuleFactory.FeatureServiceFactory definition5 = new FeatureModuleFactory.FeatureServiceFactory();
@@ -315,7 +316,7 @@ public final class ActionDispatcher8 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ArgumentRegistry module3 = (ArgumentRegistry) obj;
+                    Module module3 = (Module) obj;
                     // Two data sources, each bound from its Impl to its interface.
                     DataModuleFactory.DataSource1Factory imports = new DataModuleFactory.DataSource1Factory();
                     StringValue qualifier = CoreQualifiers.qualifier;
@@ -333,7 +334,7 @@ public final class ActionDispatcher8 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ArgumentRegistry builder = (ArgumentRegistry) obj;
+                    Module builder = (Module) obj;
                     // Use cases 1 to 4 are bound from their Impl to their interface.
                     DomainModuleFactory.UseCase1Factory definition6 = new DomainModuleFactory.UseCase1Factory();
                     StringValue qualifier = CoreQualifiers.qualifier;
@@ -420,7 +421,7 @@ public final class ActionDispatcher8 implements Function1 {
                     }
                 }
                 case 15: {
-                    ArgumentRegistry configure = (ArgumentRegistry) obj;
+                    Module configure = (Module) obj;
                     // Homepage module: every entry is Factory kind. All but the last are
                     // registered directly through registerEntry, without interface binding.
                     HomepageModuleFactory.HomepageViewModelFactory objectCreator = new HomepageModuleFactory.HomepageViewModelFactory();
@@ -430,27 +431,27 @@ public final class ActionDispatcher8 implements Function1 {
                     ClassRefBuilder refs = Reflection.builder;
                     ClassReference setting3 = refs.classRef(HomepageViewModel2.class);
                     BeanDefinition spec2 = new BeanDefinition<>(qualifier3, setting3, null, objectCreator, kind7, factoryType3);
-                    configure.registerEntry(new FactoryInstanceFactory<>(spec2));
+                    configure.indexPrimaryType(new FactoryInstanceFactory<>(spec2));
                     ViewModelDefinitions objectCreator2 = new ViewModelDefinitions(9);
                     List secondaryTypes8 = CollectionsKt.emptyList();
                     ClassReference primaryType8 = refs.classRef(ImageStateViewModel.class);
                     BeanDefinition instanceDefinition2 = new BeanDefinition<>(qualifier3, primaryType8, null, objectCreator2, kind7, secondaryTypes8);
-                    configure.registerEntry(new FactoryInstanceFactory<>(instanceDefinition2));
+                    configure.indexPrimaryType(new FactoryInstanceFactory<>(instanceDefinition2));
                     HomepageModuleFactory.HomepageService1Factory instanceDefinition3 = new HomepageModuleFactory.HomepageService1Factory();
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     ClassReference primaryType9 = refs.classRef(HomepageService1.class);
                     BeanDefinition instanceDefinition4 = new BeanDefinition<>(qualifier3, primaryType9, null, instanceDefinition3, kind7, secondaryTypes9);
-                    configure.registerEntry(new FactoryInstanceFactory<>(instanceDefinition4));
+                    configure.indexPrimaryType(new FactoryInstanceFactory<>(instanceDefinition4));
                     HomepageModuleFactory.HomepageService2Factory instanceDefinition5 = new HomepageModuleFactory.HomepageService2Factory();
                     List secondaryTypes10 = CollectionsKt.emptyList();
                     ClassReference primaryType10 = refs.classRef(HomepageService2.class);
                     BeanDefinition instanceDefinition6 = new BeanDefinition<>(qualifier3, primaryType10, null, instanceDefinition5, kind7, secondaryTypes10);
-                    configure.registerEntry(new FactoryInstanceFactory<>(instanceDefinition6));
+                    configure.indexPrimaryType(new FactoryInstanceFactory<>(instanceDefinition6));
                     HomepageModuleFactory.HomepageService3Factory instanceDefinition7 = new HomepageModuleFactory.HomepageService3Factory();
                     List secondaryTypes11 = CollectionsKt.emptyList();
                     ClassReference primaryType11 = refs.classRef(HomepageService3.class);
                     BeanDefinition instanceDefinition8 = new BeanDefinition<>(qualifier3, primaryType11, null, instanceDefinition7, kind7, secondaryTypes11);
-                    configure.registerEntry(new FactoryInstanceFactory<>(instanceDefinition8));
+                    configure.indexPrimaryType(new FactoryInstanceFactory<>(instanceDefinition8));
                     HomepageModuleFactory.HomepageService4Factory instanceDefinition9 = new HomepageModuleFactory.HomepageService4Factory();
                     List secondaryTypes12 = CollectionsKt.emptyList();
                     ClassReference primaryType12 = refs.classRef(HomepageService4.class);
@@ -527,7 +528,7 @@ public final class ActionDispatcher8 implements Function1 {
                     return navController;
                 }
                 case 23: {
-                    ArgumentRegistry module4 = (ArgumentRegistry) obj;
+                    Module module4 = (Module) obj;
                     // Registers LoginFlowViewModel under its own class, with Factory kind.
                     LoginModuleFactory.LoginFlowViewModelFactory factory6 = new LoginModuleFactory.LoginFlowViewModelFactory();
                     StringValue qualifier4 = CoreQualifiers.qualifier;
@@ -549,7 +550,7 @@ public final class ActionDispatcher8 implements Function1 {
                     return PickupUiData.copy$default(plus, null, null, false, null, null, false, 0, null, null, false, false, 3071);
                 }
                 case 26: {
-                    ArgumentRegistry module5 = (ArgumentRegistry) obj;
+                    Module module5 = (Module) obj;
                     // Registers ScreenViewModel under its own class, with Factory kind.
                     ScreenModuleFactory.ScreenViewModelFactory factory7 = new ScreenModuleFactory.ScreenViewModelFactory();
                     StringValue qualifier5 = CoreQualifiers.qualifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.graphics.BlendMode;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.os.Bundle;
@@ -35,9 +36,9 @@ public final class ActionHandler implements ReportRegistry.ReportListener, Messa
     }
 
     public static void publishValue(BeanDefinition beanDefinitionProvider,
-                                    ArgumentRegistry argumentRegistry)
+                                    Module argumentRegistry)
     {
-        argumentRegistry.registerEntry(new SingleProviderWrapper<>(beanDefinitionProvider));
+        argumentRegistry.indexPrimaryType(new SingleProviderWrapper<>(beanDefinitionProvider));
     }
 
     /**

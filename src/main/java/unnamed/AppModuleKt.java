@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,11 +17,11 @@ import org.koin.core.scope.Scope;
 public final class AppModuleKt {
 
     @NotNull
-    public static final ArgumentRegistry appModule;
+    public static final Module appModule;
 
     static {
-        ArgumentRegistry module = new ArgumentRegistry(0);
-        ArgumentRegistry[] includedModules = new ArgumentRegistry[]{IncludedModuleKt.module};
+        Module module = new Module();
+        Module[] includedModules = new Module[]{IncludedModuleKt.module};
         CollectionsKt.t(module.list, includedModules);
 
         // Each resolution fetches a ServiceDependency from the scope and builds a new

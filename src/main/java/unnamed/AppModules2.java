@@ -1,17 +1,18 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class AppModules2 {
 
     @NotNull
-    public static final ArgumentRegistry appModule;
+    public static final Module appModule;
 
     static {
         // The module is filled once, during class initialisation, by running action 17 on a fresh
         // registry.
         MultiActionFunction4 multiActionFunction4 = new MultiActionFunction4(17);
-        ArgumentRegistry argumentRegistry = new ArgumentRegistry(0);
+        Module argumentRegistry = new Module();
         multiActionFunction4.invoke(argumentRegistry);
         appModule = argumentRegistry;
     }

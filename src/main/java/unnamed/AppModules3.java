@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,11 +10,11 @@ import org.jetbrains.annotations.NotNull;
 public final class AppModules3 {
 
     @NotNull
-    public static final ArgumentRegistry defaultModule;
+    public static final Module defaultModule;
 
     static {
         CaseDispatchFunction2 definitions = new CaseDispatchFunction2(13);
-        ArgumentRegistry module = new ArgumentRegistry(0);
+        Module module = new Module();
         definitions.invoke(module);
         defaultModule = module;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class CartDependencyModule {
     @NotNull
-    public static final ArgumentRegistry module;
+    public static final Module module;
 
     static {
         ActionDispatcher8 declarations = new ActionDispatcher8(1);
-        ArgumentRegistry registry = new ArgumentRegistry(0);
+        Module registry = new Module();
         // Registers every definition on the freshly created module
         declarations.invoke(registry);
         // Assigned only after registration finishes. If registration throws, class initialisation

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import android.content.Context
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder
@@ -138,19 +139,19 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         )
       }
       9 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         val storyDownloaderDefinition = ModuleDefinitionFunction(0.toByte(), 6)
         val rootQualifier = RootScopes.rootQualifier
         val singleton = Kind.Singleton
         // The story downloader and image uploader are singletons, so one instance is shared; the
         // repositories below are factories and are created on each resolve.
-        registry.registerEntry(
+        registry.indexPrimaryType(
           SingleInstanceProvider(
             BeanEntry(rootQualifier, DefaultStoryDownloader::class, null, storyDownloaderDefinition, singleton, emptyList())
           )
         )
         val imageUploaderDefinition = SingleDefinitionFunction(3)
-        registry.registerEntry(
+        registry.indexPrimaryType(
           SingleInstanceProvider(
             BeanEntry(rootQualifier, DefaultV6ImageUploader::class, null, imageUploaderDefinition, singleton, emptyList())
           )
@@ -171,7 +172,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         Unit
       }
       10 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         val rootQualifier = RootScopes.rootQualifier
         val factory = Kind.Factory
         // Every definition here is a factory, and each is bound to its interface right after
@@ -219,7 +220,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         }
       }
       13 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         FactoryRegistrar.register(
           BeanEntry(RootScopes.rootQualifier, DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
           registry
@@ -230,7 +231,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         (p1 as EarlyDeliveryUiState).copy(isEarlyDeliveryInFlight = true)
       }
       15 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         FactoryRegistrar.register(
           BeanEntry(RootScopes.rootQualifier, CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), Kind.Factory, emptyList()),
           registry
@@ -244,7 +245,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       // All other state fields are kept; only the view content switches to the provider error.
       17 -> (p1 as ProviderUiState).copy(viewContent = ViewContent.ProviderError)
       18 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         val rootQualifier = RootScopes.rootQualifier
         val factory = Kind.Factory
         val fetchSourceProvider = ModuleRegistration.registerFactory(

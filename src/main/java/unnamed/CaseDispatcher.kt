@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.gms.maps.model.Marker
 import cz.ixlatia.domain.repository.hasValue
@@ -55,9 +56,9 @@ class CaseDispatcher(
         else -> restoreAnnotationRange(o)
     }
 
-    // ArgumentRegistry → theme definitions
+    // Module → theme definitions
     private fun registerThemeDefinitions(value: Any?): Unit {
-        val registry: ArgumentRegistry = value as ArgumentRegistry
+        val registry: Module = value as Module
         val colorThemeProviderFactory = ThemeModule.ColorThemeProviderFactory()
         val rootQualifier: ScopeQualifier = CoreQualifiers.root
         val kind: Kind = Kind.Factory
@@ -99,9 +100,9 @@ class CaseDispatcher(
         val action: UiAction.PickImage? = value as UiAction.PickImage?
     }
 
-    // ArgumentRegistry → fetcher definitions
+    // Module → fetcher definitions
     private fun registerFetcherDefinitions(value: Any?): Unit {
-        val registry: ArgumentRegistry = value as ArgumentRegistry
+        val registry: Module = value as Module
         val sourceFactory = FetcherModule.DelegatingSource6Factory()
         val rootQualifier: ScopeQualifier = CoreQualifiers.root
         val kind: Kind = Kind.Factory
@@ -279,9 +280,9 @@ class CaseDispatcher(
         return input.content.toString()
     }
 
-    // ArgumentRegistry → shared service singleton
+    // Module → shared service singleton
     private fun registerSharedService(value: Any?): Unit {
-        val registry: ArgumentRegistry = value as ArgumentRegistry
+        val registry: Module = value as Module
         val serviceFactory = SingletonFactories(5)
         val rootQualifier: ScopeQualifier = CoreQualifiers.root
         // This is a Singleton, unlike the Factory bindings registered by the other cases.
@@ -342,9 +343,9 @@ class CaseDispatcher(
         return MarketingCalendarTileViewModel(androidx.lifecycle.a0.a(extras))
     }
 
-    // ArgumentRegistry → address definitions
+    // Module → address definitions
     private fun registerAddressDefinitions(value: Any?): Unit {
-        val registry: ArgumentRegistry = value as ArgumentRegistry
+        val registry: Module = value as Module
         val listConfigFactory = AddressModule.ListConfigFactory()
         val rootQualifier: ScopeQualifier = CoreQualifiers.root
         val kind: Kind = Kind.Factory
@@ -352,10 +353,10 @@ class CaseDispatcher(
         // The first two definitions go straight into the registry with no second type attached.
         // The view model goes through registerFactory instead.
         val listConfig = BeanDefinition(rootQualifier, lookup.kotlinClassOf(ListConfig::class.java), null, listConfigFactory, kind, emptyList())
-        registry.registerEntry(FactoryInstanceFactory(listConfig))
+        registry.indexPrimaryType(FactoryInstanceFactory(listConfig))
         val detailsFactory = AddressModule.AddressDetailsProviderFactory()
         val details = BeanDefinition(rootQualifier, lookup.kotlinClassOf(AddressDetailsProvider::class.java), null, detailsFactory, kind, emptyList())
-        registry.registerEntry(FactoryInstanceFactory(details))
+        registry.indexPrimaryType(FactoryInstanceFactory(details))
         val cancellationFactory = AddressModule.OrderCancellationViewModelFactory()
         BuilderUtils2.registerFactory(BeanDefinition(rootQualifier, lookup.kotlinClassOf(OrderCancellationViewModel::class.java), null, cancellationFactory, kind, emptyList()), registry)
     }
@@ -413,9 +414,9 @@ class CaseDispatcher(
         return hasValue(value as RepositoryResult)
     }
 
-    // ArgumentRegistry → action definitions
+    // Module → action definitions
     private fun registerActionDefinitions(value: Any?): Unit {
-        val registry: ArgumentRegistry = value as ArgumentRegistry
+        val registry: Module = value as Module
         val callbackFactory = ActionModule.LongSuspendCallback2Factory()
         val rootQualifier: ScopeQualifier = CoreQualifiers.root
         val kind: Kind = Kind.Factory

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,15 +13,15 @@ import org.koin.core.scope.Scope;
 
 public final class ChefModuleKt {
     @NotNull
-    public static final ArgumentRegistry module;
+    public static final Module module;
 
     static {
         // The module is fully populated before it is published through the static field.
-        ArgumentRegistry moduleDefinition = new ArgumentRegistry(0);
-        ArgumentRegistry[] includes = {BaseModuleKt.module};
+        Module moduleDefinition = new Module();
+        Module[] includes = {BaseModuleKt.module};
         // Including the base module means loading this module also brings in the base module's
         // definitions.
-        CollectionsKt.addAll(moduleDefinition.includedModules, includes);
+        CollectionsKt.addAll(moduleDefinition.getIncludedModules(), includes);
 
         // Resolves ThemeProvider2, ThemeUpdater and ColorThemeCallback from the scope on each
         // call. If any of them is not registered, resolution fails here.

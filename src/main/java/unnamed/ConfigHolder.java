@@ -1,15 +1,16 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class ConfigHolder {
    @NotNull
-   public static final ArgumentRegistry REGISTRY;
+   public static final Module REGISTRY;
 
    static {
       // The configurer fills the registry before it is published in REGISTRY, once per class load.
       RegistryConfigurer configurer = new RegistryConfigurer(6);
-      ArgumentRegistry registry = new ArgumentRegistry(0);
+      Module registry = new Module();
       configurer.invoke(registry);
       REGISTRY = registry;
    }

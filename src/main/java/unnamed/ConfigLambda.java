@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,7 +89,7 @@ public final class ConfigLambda implements Function1 {
          case 6: {
             // Registers four definitions, all under ROOT with Kind.Factory. The last goes through
             // declareFactory rather than registerEntry.
-            ArgumentRegistry module = (ArgumentRegistry) p1;
+            Module module = (Module) p1;
             DependencyFactory2 viewModelFactory = new DependencyFactory2(11);
             StringValue qualifier = Qualifiers.ROOT;
             Kind kind = Kind.Factory;
@@ -96,17 +97,17 @@ public final class ConfigLambda implements Function1 {
             ClassFactory classFactory = Reflection.factory;
             KClass viewModelClass = classFactory.classOf(ProductUserDataViewModel.class);
             BeanDefinition viewModelDefinition = new BeanDefinition<>(qualifier, viewModelClass, null, viewModelFactory, kind, secondaryTypes);
-            module.registerEntry(new FactoryWrapper<>(viewModelDefinition));
+            module.indexPrimaryType(new FactoryWrapper<>(viewModelDefinition));
             DependencyFactory3 loaderFactory = new DependencyFactory3((byte) 0, 18);
             List loaderTypes = CollectionsKt.emptyList();
             KClass loaderClass = classFactory.classOf(ShoppingListLoader.class);
             BeanDefinition loaderDefinition = new BeanDefinition<>(qualifier, loaderClass, null, loaderFactory, kind, loaderTypes);
-            module.registerEntry(new FactoryWrapper<>(loaderDefinition));
+            module.indexPrimaryType(new FactoryWrapper<>(loaderDefinition));
             FetchShoppingListFactory actionFactory = new FetchShoppingListFactory();
             List actionTypes = CollectionsKt.emptyList();
             KClass actionClass = classFactory.classOf(FetchShoppingListAction.class);
             BeanDefinition actionDefinition = new BeanDefinition<>(qualifier, actionClass, null, actionFactory, kind, actionTypes);
-            module.registerEntry(new FactoryWrapper<>(actionDefinition));
+            module.indexPrimaryType(new FactoryWrapper<>(actionDefinition));
             UserDataFactory dataSourceFactory = new UserDataFactory();
             List dataSourceTypes = CollectionsKt.emptyList();
             KClass dataSourceClass = classFactory.classOf(ShoppingListDataSource.class);
@@ -119,7 +120,7 @@ public final class ConfigLambda implements Function1 {
          case 8:
             return Unit.INSTANCE;
          case 9: {
-            ArgumentRegistry module = (ArgumentRegistry) p1;
+            Module module = (Module) p1;
             DependencyFactory4 storeFactory = new DependencyFactory4((byte) 0, 11);
             StringValue qualifier = Qualifiers.ROOT;
             Kind kind = Kind.Factory;
@@ -140,7 +141,7 @@ public final class ConfigLambda implements Function1 {
                   null, null, 1040383);
          }
          case 11: {
-            ArgumentRegistry module = (ArgumentRegistry) p1;
+            Module module = (Module) p1;
             DependencyFactory4 sessionFactory = new DependencyFactory4((byte) 0, 12);
             StringValue qualifier = Qualifiers.ROOT;
             // The only case here using Kind.Singleton; it is registered through publishValue.
@@ -151,7 +152,7 @@ public final class ConfigLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 12: {
-            ArgumentRegistry module = (ArgumentRegistry) p1;
+            Module module = (Module) p1;
             RegisteredComponentFactory componentFactory = new RegisteredComponentFactory();
             StringValue qualifier = Qualifiers.ROOT;
             Kind kind = Kind.Factory;
@@ -159,7 +160,7 @@ public final class ConfigLambda implements Function1 {
             ClassFactory classFactory = Reflection.factory;
             KClass componentClass = classFactory.classOf(RegisteredComponent.class);
             BeanDefinition componentDefinition = new BeanDefinition<>(qualifier, componentClass, null, componentFactory, kind, secondaryTypes);
-            module.registerEntry(new FactoryWrapper<>(componentDefinition));
+            module.indexPrimaryType(new FactoryWrapper<>(componentDefinition));
             RegisteredDependencyFactory dependencyFactory = new RegisteredDependencyFactory();
             List dependencyTypes = CollectionsKt.emptyList();
             KClass dependencyClass = classFactory.classOf(RegisteredDependency.class);

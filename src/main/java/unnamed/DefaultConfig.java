@@ -1,15 +1,16 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class DefaultConfig {
 
     @NotNull
-    public static final ArgumentRegistry config;
+    public static final Module config;
 
     static {
         ActionDispatcher11 manager = new ActionDispatcher11(4);
-        ArgumentRegistry registry = new ArgumentRegistry(0);
+        Module registry = new Module();
         manager.invoke(registry);
         config = registry;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class DefaultModule {
 
     @NotNull
-    public static final ArgumentRegistry module;
+    public static final Module module;
 
     static {
         // Filled once when the class is initialized, by initializer 14.
         ModuleInitializers initializer = new ModuleInitializers(14);
-        ArgumentRegistry registry = new ArgumentRegistry(0);
+        Module registry = new Module();
         initializer.invoke(registry);
         module = registry;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,47 +12,47 @@ public final class DefaultScopeProvider implements ScopedModules {
     @NotNull
     public static final DefaultScopeProvider INSTANCE = new DefaultScopeProvider();
     @NotNull
-    public static final ArgumentRegistry environment;
+    public static final Module environment;
     @NotNull
-    public static final ArgumentRegistry appScope;
+    public static final Module appScope;
     @NotNull
-    public static final ArgumentRegistry sessionScope;
+    public static final Module sessionScope;
     @NotNull
-    public static final ArgumentRegistry requestScope;
+    public static final Module requestScope;
     @NotNull
-    public static final ArgumentRegistry activityScope;
+    public static final Module activityScope;
 
     static {
         // Environment, app and request registries each have their initializer (19, 10, 22) run
         // before the static field is set.
         EnvironmentRegistryInitializer environmentInitializer = new EnvironmentRegistryInitializer(19);
-        ArgumentRegistry environmentRegistry = new ArgumentRegistry(0);
+        Module environmentRegistry = new Module();
         environmentInitializer.invoke(environmentRegistry);
         environment = environmentRegistry;
         AppScopeRegistryInitializer appScopeInitializer = new AppScopeRegistryInitializer(10);
-        ArgumentRegistry appScopeRegistry = new ArgumentRegistry(0);
+        Module appScopeRegistry = new Module();
         appScopeInitializer.invoke(appScopeRegistry);
         appScope = appScopeRegistry;
         // The session and activity registries get no initializer and stay as created.
-        ArgumentRegistry sessionScopeRegistry = new ArgumentRegistry(0);
+        Module sessionScopeRegistry = new Module();
         sessionScope = sessionScopeRegistry;
         RequestScopeRegistryInitializer requestScopeInitializer = new RequestScopeRegistryInitializer(22);
-        ArgumentRegistry requestScopeRegistry = new ArgumentRegistry(0);
+        Module requestScopeRegistry = new Module();
         requestScopeInitializer.invoke(requestScopeRegistry);
         requestScope = requestScopeRegistry;
-        ArgumentRegistry activityScopeRegistry = new ArgumentRegistry(0);
+        Module activityScopeRegistry = new Module();
         activityScope = activityScopeRegistry;
     }
 
     @Override
     @NotNull
-    public final ArgumentRegistry getAppScope() {
+    public final Module getAppScope() {
         return appScope;
     }
 
     @Override
     @NotNull
-    public final ArgumentRegistry getActivityScope() {
+    public final Module getActivityScope() {
         return activityScope;
     }
 
@@ -60,43 +61,43 @@ public final class DefaultScopeProvider implements ScopedModules {
      */
     @Override
     @Nullable
-    public final ArgumentRegistry getFragmentScope() {
+    public final Module getFragmentScope() {
         return null;
     }
 
     @Override
     @NotNull
-    public final ArgumentRegistry getRequestScope() {
+    public final Module getRequestScope() {
         return requestScope;
     }
 
     @Override
     @Nullable
-    public final ArgumentRegistry getServiceScope() {
+    public final Module getServiceScope() {
         return null;
     }
 
     @Override
     @Nullable
-    public final ArgumentRegistry getViewScope() {
+    public final Module getViewScope() {
         return null;
     }
 
     @Override
     @NotNull
-    public final ArgumentRegistry getEnvironment() {
+    public final Module getEnvironment() {
         return environment;
     }
 
     @Override
     @NotNull
-    public final ArgumentRegistry getSessionScope() {
+    public final Module getSessionScope() {
         return sessionScope;
     }
 
     @Override
     @Nullable
-    public final ArgumentRegistry getWorkerScope() {
+    public final Module getWorkerScope() {
         return null;
     }
 }

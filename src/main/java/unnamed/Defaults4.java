@@ -1,15 +1,16 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class Defaults4 {
     @NotNull
-    public static final ArgumentRegistry defaultConfig;
+    public static final Module defaultConfig;
 
     static {
         // Built once at class load by running IntLambda(24) on a new registry.
         IntLambda initializer = new IntLambda(24);
-        ArgumentRegistry argumentRegistry = new ArgumentRegistry(0);
+        Module argumentRegistry = new Module();
         initializer.invoke(argumentRegistry);
         defaultConfig = argumentRegistry;
     }

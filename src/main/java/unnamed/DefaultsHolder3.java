@@ -1,14 +1,15 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class DefaultsHolder3 {
     @NotNull
-    public static final ArgumentRegistry defaults;
+    public static final Module defaults;
 
     static {
         DispatchFunction8 dispatchFunction = new DispatchFunction8(9);
-        ArgumentRegistry argumentRegistry = new ArgumentRegistry(0);
+        Module argumentRegistry = new Module();
         dispatchFunction.invoke(argumentRegistry);
         defaults = argumentRegistry;
     }

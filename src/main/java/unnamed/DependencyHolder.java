@@ -1,16 +1,17 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class DependencyHolder {
     @NotNull
-    public static final ArgumentRegistry timeSlotsModule;
+    public static final Module timeSlotsModule;
 
     static {
         // The registry is passed through the function before it is assigned to the field. Readers
         // of timeSlotsModule only see it after that call.
         DispatchFunction9 function = new DispatchFunction9(2);
-        ArgumentRegistry argumentRegistry = new ArgumentRegistry(0);
+        Module argumentRegistry = new Module();
         function.invoke(argumentRegistry);
         timeSlotsModule = argumentRegistry;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class DependencyModule {
    @NotNull
-   public static final ArgumentRegistry MODULE;
+   public static final Module MODULE;
 
    static {
       ModuleDefinitions definitions = new ModuleDefinitions(26);
-      ArgumentRegistry module = new ArgumentRegistry(0);
+      Module module = new Module();
       definitions.invoke(module);
       MODULE = module;
    }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class DependencyModule2 {
     @NotNull
-    public static final ArgumentRegistry store;
+    public static final Module store;
 
     static {
         // The registry is fully populated by the lambda before it is published to store.
         SwitchingLambda2 switchingLambda2 = new SwitchingLambda2(10);
-        ArgumentRegistry argumentRegistry = new ArgumentRegistry(0);
+        Module argumentRegistry = new Module();
         switchingLambda2.invoke(argumentRegistry);
         store = argumentRegistry;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.location.Location;
 
 import atd.k.getTransactionStatus;
@@ -47,7 +48,7 @@ public final class DispatchFunction110 implements Function1 {
                 return new tj0(source.a);
             }
             case 3: {
-                ArgumentRegistry registry = (ArgumentRegistry) value;
+                Module registry = (Module) value;
                 registry.getClass();
                 // Registers three definitions, all under the root qualifier, as Kind.Factory, and
                 // each with its own empty list of secondary types.
@@ -57,12 +58,12 @@ public final class DispatchFunction110 implements Function1 {
                 List secondaryTypes = CollectionsKt.emptyList();
                 ClassFactory classFactory = ReflectionHolder.factory;
                 BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.classOf(XtraViewModel.class), null, repositoryFactory, definitionKind, secondaryTypes);
-                registry.registerEntry(new FactoryInstanceFactory<>(definition));
+                registry.indexPrimaryType(new FactoryInstanceFactory<>(definition));
 
                 SubscriptionViewModelFactory serviceFactory = new SubscriptionViewModelFactory();
                 List subscriptionSecondaryTypes = CollectionsKt.emptyList();
                 BeanDefinition subscriptionDefinition = new BeanDefinition<>(qualifier, classFactory.classOf(SubscriptionViewModel.class), null, serviceFactory, definitionKind, subscriptionSecondaryTypes);
-                registry.registerEntry(new FactoryInstanceFactory<>(subscriptionDefinition));
+                registry.indexPrimaryType(new FactoryInstanceFactory<>(subscriptionDefinition));
 
                 EmptyStateFactory emptyStateFactory = new EmptyStateFactory();
                 List emptyStateSecondaryTypes = CollectionsKt.emptyList();

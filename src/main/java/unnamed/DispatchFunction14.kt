@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import android.app.Application
 import android.content.Context
 import android.os.BaseBundle
@@ -175,7 +176,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // The Context module is built and loaded before the app modules are added. It
                 // binds the application as a root-scope singleton that also answers requests for
                 // Context.
-                val contextModule = ArgumentRegistry(0)
+                val contextModule = Module()
                 val definition = ComposeLambdaDispatcher3(rohlikapp, 10)
                 val classRefs = ClassRefs.factory
                 val applicationType = classRefs.classOf(Application::class.java)
@@ -215,7 +216,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val persistentcookiejar = PersistentCookieJar(setcookiecache, sharedprefscookiepersistor)
                 val connectionsettings = ConnectionSettings(persistentcookiejar, 31457280L)
                 val networkInit = DispatchLambda2(connectionsettings, 2)
-                val networkModule = ArgumentRegistry(0)
+                val networkModule = Module()
                 // This module is filled by the lambda before it is added. It is added after the
                 // start attempt.
                 networkInit.invoke(networkModule)

@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.core.module.Module
 import androidx.compose.ui.text.AnnotatedString
 import org.koin.core.definition.Kind
 import androidx.compose.animation.core.AnimationVector
@@ -41,7 +42,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                 // Each call binds an implementation as a factory under the root qualifier, then
                 // registers it against a second type, for example Processor2Impl against
                 // Processor2.
-                val registry = p1 as ArgumentRegistry
+                val registry = p1 as Module
                 registerSerializer(
                     ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
                         Processor2Impl::class, null, Processor2ImplFactory(), Kind.Factory,
@@ -102,11 +103,11 @@ class DispatchFunction8(private val caseIndex: Int) :
             // Any index not listed, including negative ones, takes the else branch and casts p1 to
             // Float.
             9 -> {
-                val instance = p1 as ArgumentRegistry
+                val instance = p1 as Module
                 // The privacy module is added before this module's own bindings.
                 instance.modules.addAll(arrayOf(PrivacyDependencyInjection.module))
                 // These are bound as singletons, unlike the factory bindings in case 5.
-                instance.registerEntry(SingleInstanceProvider(BeanDefinition(CoreQualifiers.rootQualifier,
+                instance.indexPrimaryType(SingleInstanceProvider(BeanDefinition(CoreQualifiers.rootQualifier,
                     UserBenefitRepository::class, null, ReducerFactory(17), Kind.Singleton,
                     emptyList())))
                 registerSerializer(
@@ -114,7 +115,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                         FavoriteProductsRepository::class, null, ServiceFactory(), Kind.Factory,
                         emptyList()), instance)),
                     FavoriteApi::class)
-                instance.registerEntry(SingleInstanceProvider(BeanDefinition(CoreQualifiers.rootQualifier,
+                instance.indexPrimaryType(SingleInstanceProvider(BeanDefinition(CoreQualifiers.rootQualifier,
                     FavoriteDataSource::class, null, CacheFactory(15), Kind.Singleton,
                     emptyList())))
                 publishValue(BeanDefinition(CoreQualifiers.rootQualifier,

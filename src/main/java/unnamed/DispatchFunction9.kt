@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import com.posthog.surveys.SurveyTextContentType
 import org.koin.core.definition.Kind
 import androidx.compose.animation.core.SeekableTransitionState
@@ -25,7 +26,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
                 TextFieldValue(text, range.packedValue, null)
             }
             2 -> {
-                val registry = value as ArgumentRegistry
+                val registry = value as Module
                 val definition = TimeSlotsViewModelDefinition()
                 val scopeQualifier = CoreQualifiers.qualifier
                 val kind = Kind.Factory

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import android.content.Context
 import android.os.Bundle
 
@@ -67,78 +68,78 @@ class DispatchLambda2(
                 // bound types. Every entry is a singleton except OkHttpClient and
                 // RestAdapter.Builder, which use the factory kind.
                 val settings = target as ConnectionSettings
-                val registry = p0 as ArgumentRegistry
+                val registry = p0 as Module
                 val sessionStoreDefinition = SessionStoreDefinition()
                 val rootQualifier = Qualifiers.root
                 val singleton = Kind.Singleton
                 val sessionStoreTypes = emptyList<Nothing>()
                 val sessionStoreSpec = BeanDefinition(rootQualifier, SessionStore::class, null, sessionStoreDefinition, singleton, sessionStoreTypes)
-                registry.registerEntry(SingleProviderWrapper(sessionStoreSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(sessionStoreSpec))
                 val headerInterceptorDefinition = HeaderInterceptorDefinition()
                 val headerInterceptorTypes = emptyList<Nothing>()
                 val headerInterceptorSpec = BeanDefinition(rootQualifier, HeaderInterceptor::class, null, headerInterceptorDefinition, singleton, headerInterceptorTypes)
-                registry.registerEntry(SingleProviderWrapper(headerInterceptorSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(headerInterceptorSpec))
                 val loggingInterceptorDefinition = LoggingInterceptorDefinition()
                 val loggingInterceptorTypes = emptyList<Nothing>()
                 val loggingInterceptorSpec = BeanDefinition(rootQualifier, LoggingInterceptor::class, null, loggingInterceptorDefinition, singleton, loggingInterceptorTypes)
-                registry.registerEntry(SingleProviderWrapper(loggingInterceptorSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(loggingInterceptorSpec))
                 val authInterceptorDefinition = AuthInterceptorDefinitions(1)
                 val authInterceptorTypes = emptyList<Nothing>()
                 val authInterceptorSpec = BeanDefinition(rootQualifier, AuthInterceptor::class, null, authInterceptorDefinition, singleton, authInterceptorTypes)
-                registry.registerEntry(SingleProviderWrapper(authInterceptorSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(authInterceptorSpec))
                 val apiErrorHandlerDefinition = ApiErrorHandlerDefinition()
                 val apiErrorHandlerTypes = emptyList<Nothing>()
                 val apiErrorHandlerSpec = BeanDefinition(rootQualifier, ApiErrorHandler::class, null, apiErrorHandlerDefinition, singleton, apiErrorHandlerTypes)
-                registry.registerEntry(SingleProviderWrapper(apiErrorHandlerSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(apiErrorHandlerSpec))
                 val tokenRefresherDefinition = TokenRefresherDefinitions(1)
                 val tokenRefresherTypes = emptyList<Nothing>()
                 val tokenRefresherSpec = BeanDefinition(rootQualifier, TokenRefresher::class, null, tokenRefresherDefinition, singleton, tokenRefresherTypes)
-                registry.registerEntry(SingleProviderWrapper(tokenRefresherSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(tokenRefresherSpec))
                 val deviceInfoProviderDefinition = DeviceInfoProviderDefinition()
                 val deviceInfoProviderTypes = emptyList<Nothing>()
                 val deviceInfoProviderSpec = BeanDefinition(rootQualifier, DeviceInfoProvider::class, null, deviceInfoProviderDefinition, singleton, deviceInfoProviderTypes)
-                registry.registerEntry(SingleProviderWrapper(deviceInfoProviderSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(deviceInfoProviderSpec))
                 val acceptLanguageProviderDefinition = AcceptLanguageProviderDefinition()
                 val acceptLanguageProviderTypes = emptyList<Nothing>()
                 val acceptLanguageProviderSpec = BeanDefinition(rootQualifier, AcceptLanguageProvider::class, null, acceptLanguageProviderDefinition, singleton, acceptLanguageProviderTypes)
-                registry.registerEntry(SingleProviderWrapper(acceptLanguageProviderSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(acceptLanguageProviderSpec))
                 val userAgentProviderDefinition = UserAgentProviderDefinition()
                 val userAgentProviderTypes = emptyList<Nothing>()
                 val userAgentProviderSpec = BeanDefinition(rootQualifier, UserAgentProvider::class, null, userAgentProviderDefinition, singleton, userAgentProviderTypes)
-                registry.registerEntry(SingleProviderWrapper(userAgentProviderSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(userAgentProviderSpec))
                 val cookieStorageDefinition = CookieStorageDefinitions(1)
                 val cookieStorageTypes = emptyList<Nothing>()
                 val cookieStorageSpec = BeanDefinition(rootQualifier, CookieStorage::class, null, cookieStorageDefinition, singleton, cookieStorageTypes)
-                registry.registerEntry(SingleProviderWrapper(cookieStorageSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(cookieStorageSpec))
                 val connectivityCheckerDefinition = ConnectivityCheckerDefinition()
                 val connectivityCheckerTypes = emptyList<Nothing>()
                 val connectivityCheckerSpec = BeanDefinition(rootQualifier, ConnectivityChecker::class, null, connectivityCheckerDefinition, singleton, connectivityCheckerTypes)
-                registry.registerEntry(SingleProviderWrapper(connectivityCheckerSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(connectivityCheckerSpec))
                 val certificatePinningDefinition = CertificatePinningDefinition(0.toByte(), 0)
                 val certificatePinningTypes = emptyList<Nothing>()
                 val certificatePinningSpec = BeanDefinition(rootQualifier, CertificatePinning::class, null, certificatePinningDefinition, singleton, certificatePinningTypes)
-                registry.registerEntry(SingleProviderWrapper(certificatePinningSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(certificatePinningSpec))
                 val jsonConverterDefinition = JsonConverterDefinitions(1)
                 val jsonConverterTypes = emptyList<Nothing>()
                 val jsonConverterSpec = BeanDefinition(rootQualifier, JsonConverter::class, null, jsonConverterDefinition, singleton, jsonConverterTypes)
-                registry.registerEntry(SingleProviderWrapper(jsonConverterSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(jsonConverterSpec))
                 // Only the cache, the HTTP client and the rest adapter definitions receive the
                 // captured settings.
                 val cacheDefinition = CacheDefinition(settings, 0)
                 val cacheTypes = emptyList<Nothing>()
                 val cacheSpec = BeanDefinition(rootQualifier, Cache::class, null, cacheDefinition, singleton, cacheTypes)
-                registry.registerEntry(SingleProviderWrapper(cacheSpec))
+                registry.indexPrimaryType(SingleProviderWrapper(cacheSpec))
                 val okHttpClientDefinition = OkHttpClientDefinition(settings, 0)
                 // From here the client and the builder go through FactoryWrapper instead of
                 // SingleProviderWrapper.
                 val factory = Kind.Factory
                 val okHttpClientTypes = emptyList<Nothing>()
                 val okHttpClientSpec = BeanDefinition(rootQualifier, OkHttpClient::class, null, okHttpClientDefinition, factory, okHttpClientTypes)
-                registry.registerEntry(FactoryWrapper(okHttpClientSpec))
+                registry.indexPrimaryType(FactoryWrapper(okHttpClientSpec))
                 val restAdapterBuilderDefinition = RestAdapterBuilderDefinition(0)
                 val restAdapterBuilderTypes = emptyList<Nothing>()
                 val restAdapterBuilderSpec = BeanDefinition(rootQualifier, RestAdapter.Builder::class, null, restAdapterBuilderDefinition, factory, restAdapterBuilderTypes)
-                registry.registerEntry(FactoryWrapper(restAdapterBuilderSpec))
+                registry.indexPrimaryType(FactoryWrapper(restAdapterBuilderSpec))
                 val restAdapterDefinition = RestAdapterDefinition(settings, 0)
                 val restAdapterTypes = emptyList<Nothing>()
                 // RestAdapter goes through ActionHandler.publishValue rather than registerEntry,

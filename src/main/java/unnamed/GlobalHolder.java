@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,11 +13,11 @@ import org.koin.core.scope.Scope;
  */
 public final class GlobalHolder {
     @NotNull
-    public static final ArgumentRegistry instance;
+    public static final Module instance;
 
     static {
         RegistryInitializer initializer = new RegistryInitializer(0);
-        ArgumentRegistry registry = new ArgumentRegistry(0);
+        Module registry = new Module();
         // The registry must be filled before it is published to instance.
         initializer.invoke(registry);
         instance = registry;

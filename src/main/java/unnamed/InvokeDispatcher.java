@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import org.koin.core.definition.BeanDefinition;
 
 /**
  * Kind 0 unpacks a float pair into an animation vector. Any other kind registers six factory
- * bindings into an ArgumentRegistry.
+ * bindings into an Module.
  */
 public final class InvokeDispatcher implements Function1 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class InvokeDispatcher implements Function1 {
                 // 0x3F800000_40000000 gives (1.0, 2.0).
                 return new OffsetAnimationVector(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             default:
-                ArgumentRegistry registry = (ArgumentRegistry) obj;
+                Module registry = (Module) obj;
                 registry.getClass();
                 SepResolverFactory sepResolverFactory = new SepResolverFactory();
                 StringValue qualifier = CoreQualifiers.e;

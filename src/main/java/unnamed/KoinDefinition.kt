@@ -1,9 +1,11 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 /**
  * Pairs the module registry with the factory entry for type R.
  */
 data class KoinDefinition<R>(
-    val module: ArgumentRegistry,
+    val module: Module,
     val factory: FilterEntry<R>
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,12 +18,12 @@ import org.koin.core.scope.Scope;
  */
 public final class KoinModules {
     @NotNull
-    public static final ArgumentRegistry module;
+    public static final Module module;
 
     static {
-        ArgumentRegistry module2 = new ArgumentRegistry(0);
-        ArgumentRegistry[] modules = {DependencyModules.module};
-        CollectionsKt.addAll(module2.includedModules, modules);
+        Module module2 = new Module();
+        Module[] modules = {DependencyModules.module};
+        CollectionsKt.addAll(module2.getIncludedModules(), modules);
         // The factory only null-checks scope and params, and each instance is built without using
         // them.
         Function2 serviceFactory = new Function2<Scope, ParametersHolder, RegisteredService>() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.location.Location;
 
 import atd.k.ChallengeResult;
@@ -39,7 +40,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ArgumentRegistry scope = (ArgumentRegistry) p0;
+                final Module scope = (Module) p0;
                 scope.getClass();
                 final SearchScreenModule.ViewModelFactory builder = new SearchScreenModule.ViewModelFactory();
                 final Qualifier rootQualifier = CoreQualifiers.ROOT;
@@ -79,12 +80,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final ArgumentRegistry scope2 = (ArgumentRegistry) p0;
+                final Module scope2 = (Module) p0;
                 scope2.getClass();
-                final ArgumentRegistry[] elements = {CoreModuleHolder.MODULE};
+                final Module[] elements = {CoreModuleHolder.MODULE};
                 // The core module is added to includedModules before this module's own bindings
                 // are registered.
-                CollectionsKt.addAll(scope2.includedModules, elements);
+                CollectionsKt.addAll(scope2.getIncludedModules(), elements);
                 final SingletonFactoryLambda instanceFactory = new SingletonFactoryLambda((byte) 0, 13);
                 final Qualifier rootQualifier = CoreQualifiers.ROOT;
                 Kind kind = Kind.Singleton;
@@ -120,7 +121,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UiData36.copy(addLast, null, null, null, null, null, false, false, false, 511);
             }
             case 11: {
-                final ArgumentRegistry scope3 = (ArgumentRegistry) p0;
+                final Module scope3 = (Module) p0;
                 scope3.getClass();
                 final SingletonFactoryLambda instanceFactory2 = new SingletonFactoryLambda((byte) 0, 15);
                 final Qualifier rootQualifier = CoreQualifiers.ROOT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.Collection;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class MappingFunction implements Function1 {
                 return String.valueOf(searchCategory.getId());
             }
             case 1: {
-                ArgumentRegistry argumentRegistry = (ArgumentRegistry) obj;
+                Module argumentRegistry = (Module) obj;
                 DefinitionLambdas clientDefinition = new DefinitionLambdas(21);
                 StringValue stringValue = CoreQualifiers.ROOT;
                 Kind bindingKind = Kind.Singleton;
@@ -40,11 +41,11 @@ public final class MappingFunction implements Function1 {
                 // Registers two singletons and two factories, each factory also paired with a
                 // contract type.
                 BeanDefinition clientBean = new BeanDefinition<>(stringValue, (resolver = ClassResolvers.DEFAULT).resolve(ShoppingListClient.class), null, clientDefinition, bindingKind, list);
-                argumentRegistry.registerEntry(new SingleInstanceProvider<>(clientBean));
+                argumentRegistry.indexPrimaryType(new SingleInstanceProvider<>(clientBean));
                 ProviderLambdas holderDefinition = new ProviderLambdas(20);
                 List list1 = CollectionsKt.emptyList();
                 BeanDefinition holderBean = new BeanDefinition<>(stringValue, resolver.resolve(BaseHolder.class), null, holderDefinition, bindingKind, list1);
-                argumentRegistry.registerEntry(new SingleInstanceProvider<>(holderBean));
+                argumentRegistry.indexPrimaryType(new SingleInstanceProvider<>(holderBean));
                 ShoppingListApiDefinitions.Definition apiDefinition = new ShoppingListApiDefinitions.Definition();
                 Kind bindingKind2 = Kind.Factory;
                 List list2 = CollectionsKt.emptyList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -7,11 +8,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ModuleBlockHolder {
     @NotNull
-    public static final ArgumentRegistry module;
+    public static final Module module;
     
     static {
         final ModuleBlock moduleBlock = new ModuleBlock(2);
-        final ArgumentRegistry registry = new ArgumentRegistry(0);
+        final Module registry = new Module();
         moduleBlock.invoke(registry);
         module = registry;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class ModuleDefinitions2 {
 
     @NotNull
-    public static final ArgumentRegistry module;
+    public static final Module module;
 
     static {
-        ArgumentRegistry registry;
+        Module registry;
         DispatchFunction110 dispatchFunction110 = new DispatchFunction110(3);
-        registry = new ArgumentRegistry(0);
+        registry = new Module();
         dispatchFunction110.invoke(registry);
         module = registry;
     }

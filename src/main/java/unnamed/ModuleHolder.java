@@ -1,15 +1,16 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class ModuleHolder {
 
     @NotNull
-    public static final ArgumentRegistry scope;
+    public static final Module scope;
 
     static {
         ActionInvoker2 block = new ActionInvoker2(26);
-        ArgumentRegistry module = new ArgumentRegistry(0);
+        Module module = new Module();
         // The registry is filled by the invoker before it is published as scope.
         block.invoke(module);
         scope = module;

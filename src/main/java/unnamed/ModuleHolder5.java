@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
 public final class ModuleHolder5 {
 
     @NotNull
-    public static final ArgumentRegistry sharedInstance;
+    public static final Module sharedInstance;
 
     static {
         ModuleSetupLambda setup = new ModuleSetupLambda(8);
-        ArgumentRegistry registry = new ArgumentRegistry(0);
+        Module registry = new Module();
         // The registry is fully populated before it is published through sharedInstance.
         setup.invoke(registry);
         sharedInstance = registry;

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import android.content.Context
 import com.posthog.surveys.SurveyAppearancePosition
 import org.koin.core.instance.FactoryInstanceFactory
@@ -13,10 +14,10 @@ import org.koin.core.definition.Kind
 class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
     override fun invoke(value: Any?): Any? = when (index) {
         0 -> {
-            val registry = value as ArgumentRegistry
+            val registry = value as Module
             // This type is registered as a Singleton directly on the registry, unlike the factory
             // bindings below.
-            registry.registerEntry(
+            registry.indexPrimaryType(
                 SingleProviderWrapper(
                     BeanDefinition(
                         CoreQualifiers.rootQualifier,
@@ -68,7 +69,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             (list + (SearchEventSource.instance.entry))
         }
         5 -> {
-            val registry = value as ArgumentRegistry
+            val registry = value as Module
             // Every binding in this branch follows one pattern. It creates a Factory definition
             // for the first class and then calls registerSerializer with the second type. Changing
             // either class changes which type callers get.
@@ -458,7 +459,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             // Registered through registerEntry with FactoryInstanceFactory rather than org.koin.core.definition.KoinDefinition,
             // so no second type is bound here.
-            registry.registerEntry(
+            registry.indexPrimaryType(
                 FactoryInstanceFactory(
                     BeanDefinition(
                         CoreQualifiers.rootQualifier,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -45,7 +46,7 @@ public final class ModuleInitializer implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    Module registry = (Module) input;
                     // getClass serves as a null check, so a null registry throws before any
                     // definition is registered.
                     registry.getClass();
@@ -140,7 +141,7 @@ public final class ModuleInitializer implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    Module registry = (Module) input;
                     registry.getClass();
                     ScreenBuilder screenBuilder = new ScreenBuilder();
                     StringValue qualifier = CoreQualifiers.defaultQualifier;
@@ -188,7 +189,7 @@ public final class ModuleInitializer implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    Module registry = (Module) input;
                     registry.getClass();
                     DependencyFactory factory = new DependencyFactory(12);
                     StringValue qualifier2 = CoreQualifiers.defaultQualifier;
@@ -199,7 +200,7 @@ public final class ModuleInitializer implements Function1 {
                     // second type is paired with it.
                     BeanDefinition definition2 = new BeanDefinition<>(qualifier2, ReflectionCache.resolver.resolve(AuthStore.class), null, factory, kind2, emptyList2);
                     SingleProviderWrapper providerWrapper = new SingleProviderWrapper<>(definition2);
-                    registry.registerEntry(providerWrapper);
+                    registry.indexPrimaryType(providerWrapper);
                     ServiceFactory serviceFactory = new ServiceFactory();
                     Kind factoryKind = Kind.Factory;
                     List emptyList3 = CollectionsKt.emptyList();
@@ -242,7 +243,7 @@ public final class ModuleInitializer implements Function1 {
                     return updated;
                 }
                 case 25: {
-                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    Module registry = (Module) input;
                     registry.getClass();
                     DependencyFactory factory3 = new DependencyFactory(13);
                     StringValue qualifier3 = CoreQualifiers.defaultQualifier;
@@ -274,7 +275,7 @@ public final class ModuleInitializer implements Function1 {
                 }
                 default: {
                     // Reached by every selector other than 0–28, negatives included.
-                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    Module registry = (Module) input;
                     registry.getClass();
                     ProfileRepositoryFactory profileFactory = new ProfileRepositoryFactory();
                     StringValue qualifier4 = CoreQualifiers.defaultQualifier;
@@ -304,12 +305,12 @@ public final class ModuleInitializer implements Function1 {
                     // SourceHolder and PaymentRepository2 are wrapped and registered directly,
                     // with no second type paired to them.
                     DispatchAdapter3 handle10 = new DispatchAdapter3<>(definition10);
-                    registry.registerEntry(handle10);
+                    registry.indexPrimaryType(handle10);
                     ProfileApiFactory profileApiFactory = new ProfileApiFactory();
                     List emptyList11 = CollectionsKt.emptyList();
                     BeanDefinition definition11 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(PaymentRepository2.class), null, profileApiFactory, kind4, emptyList11);
                     DispatchAdapter3 handle11 = new DispatchAdapter3<>(definition11);
-                    registry.registerEntry(handle11);
+                    registry.indexPrimaryType(handle11);
                     ProfileStoreFactory profileStoreFactory = new ProfileStoreFactory();
                     List emptyList12 = CollectionsKt.emptyList();
                     // ScreenStateHolder goes through BuilderUtils2.publish instead of either path

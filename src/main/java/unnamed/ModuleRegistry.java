@@ -1,14 +1,15 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class ModuleRegistry {
     @NotNull
-    public final static ArgumentRegistry defaultRegistry;
+    public final static Module defaultRegistry;
 
     static {
         MultiActionFunction initializer = new MultiActionFunction(22);
-        ArgumentRegistry registry = new ArgumentRegistry(0);
+        Module registry = new Module();
         initializer.invoke(registry);
         defaultRegistry = registry;
     }

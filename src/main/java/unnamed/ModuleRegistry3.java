@@ -1,16 +1,17 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class ModuleRegistry3 {
     @NotNull
-    public static final ArgumentRegistry registry;
+    public static final Module registry;
 
     static {
         // Built once at class initialisation and published only after the context has filled the
         // registry.
         ModuleContext context = new ModuleContext(10);
-        ArgumentRegistry ctx = new ArgumentRegistry(0);
+        Module ctx = new Module();
         context.invoke(ctx);
         registry = ctx;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.webkit.WebView;
 
 import com.posthog.surveys.SurveyAppearancePosition;
@@ -32,7 +33,7 @@ import org.koin.core.definition.Kind;
 public final class ModuleSetupLambda implements Function1 {
     /**
      * Cases 0 to 28 each select their own body. Any other value, including a negative one, falls
-     * through to the default body, which casts its argument to ArgumentRegistry and throws
+     * through to the default body, which casts its argument to Module and throws
      * ClassCastException for any other type.
      */
     public final int caseId;
@@ -59,7 +60,7 @@ public final class ModuleSetupLambda implements Function1 {
         switch (this.caseId) {
             case 0:
                 {
-                    ArgumentRegistry module = (ArgumentRegistry) obj;
+                    Module module = (Module) obj;
                     // getClass() is used only for its NullPointerException on a null argument, so
                     // a null module fails here before any definition is registered. The same idiom
                     // appears in the other cases.
@@ -76,7 +77,7 @@ public final class ModuleSetupLambda implements Function1 {
                     List secondaryTypes = CollectionsKt.emptyList();
                     KClassFactory classFactory = ClassReflection.factory;
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CityCenterProvider.class), null, factory, kind, secondaryTypes);
-                    module.registerEntry(new FactoryInstanceFactory<>(definition));
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                     AddressDefinitions.Definition19Factory factory2 = new AddressDefinitions.Definition19Factory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     // This step and each one after it follows the same pattern: createWith
@@ -198,13 +199,13 @@ public final class ModuleSetupLambda implements Function1 {
                 }
             case 2:
                 {
-                    ArgumentRegistry module = (ArgumentRegistry) obj;
+                    Module module = (Module) obj;
                     module.getClass();
-                    ArgumentRegistry[] includes = {AuthSharedModule.module};
+                    Module[] includes = {AuthSharedModule.module};
                     // AuthSharedModule is added to this module's includes before any definitions
                     // are registered here, so whatever includes the module built in this case also
                     // pulls that one in.
-                    CollectionsKt.addAll(module.includedModules, includes);
+                    CollectionsKt.addAll(module.getIncludedModules(), includes);
                     DependencyFactory5 factory = new DependencyFactory5(4);
                     CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
                     Kind kind = Kind.Factory;
@@ -213,7 +214,7 @@ public final class ModuleSetupLambda implements Function1 {
                     // Scope is registered directly with registerEntry and is not given a
                     // second class.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(Scope.class), null, factory, kind, secondaryTypes);
-                    module.registerEntry(new FactoryInstanceFactory<>(definition));
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                     // AuthRepository2 is registered twice under the same default qualifier, each
                     // time with a different factory and a different second class (AuthRepository
                     // here, TokenProvider2 below).
@@ -248,11 +249,11 @@ public final class ModuleSetupLambda implements Function1 {
                     FactoryDispatcher factory7 = new FactoryDispatcher(4);
                     List secondaryTypes7 = CollectionsKt.emptyList();
                     BeanDefinition definition7 = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ResultWrapper2.class), null, factory7, singletonKind, secondaryTypes7);
-                    module.registerEntry(new SingleInstanceProvider<>(definition7));
+                    module.indexPrimaryType(new SingleInstanceProvider<>(definition7));
                     StyleFactoryK factory8 = new StyleFactoryK(4);
                     List secondaryTypes8 = CollectionsKt.emptyList();
                     BeanDefinition definition8 = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ProfileRemote.class), null, factory8, singletonKind, secondaryTypes8);
-                    module.registerEntry(new SingleInstanceProvider<>(definition8));
+                    module.indexPrimaryType(new SingleInstanceProvider<>(definition8));
                     DependencyFactory3 factory9 = new DependencyFactory3((byte) 0, 2);
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     // This singleton goes through SingletonDeclarations.createSingleton and gets
@@ -295,7 +296,7 @@ public final class ModuleSetupLambda implements Function1 {
                 }
             case 8:
                 {
-                    ArgumentRegistry module = (ArgumentRegistry) obj;
+                    Module module = (Module) obj;
                     module.getClass();
                     DependencyFactory5 factory = new DependencyFactory5(5);
                     CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
@@ -307,7 +308,7 @@ public final class ModuleSetupLambda implements Function1 {
                     // ApiHttpClient is wrapped in a SingleInstanceProvider and registered
                     // directly, without a second class.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ApiHttpClient.class), null, factory, kind, secondaryTypes);
-                    module.registerEntry(new SingleInstanceProvider<>(definition));
+                    module.indexPrimaryType(new SingleInstanceProvider<>(definition));
                     CartDefinitions.SimpleStateFactory factory2 = new CartDefinitions.SimpleStateFactory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     SingleInstanceProvider singleton2 = SingletonRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartStore2.class), null, factory2, kind, secondaryTypes2), module);
@@ -327,7 +328,7 @@ public final class ModuleSetupLambda implements Function1 {
                 }
             case 9:
                 {
-                    ArgumentRegistry module = (ArgumentRegistry) obj;
+                    Module module = (Module) obj;
                     module.getClass();
                     DependencyFactory5 factory = new DependencyFactory5(6);
                     CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
@@ -337,7 +338,7 @@ public final class ModuleSetupLambda implements Function1 {
                     // ServiceLocator is registered directly as a factory definition and gets no
                     // second class. Every later entry in this case is paired with one.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ServiceLocator.class), null, factory, kind, secondaryTypes);
-                    module.registerEntry(new FactoryInstanceFactory<>(definition));
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                     // The ServiceModule factories H to P come first, then A to F, then Q and G.
                     // Each factory is tied to the class on the same step.
                     ServiceModule.FactoryH factory2 = new ServiceModule.FactoryH();
@@ -469,7 +470,7 @@ public final class ModuleSetupLambda implements Function1 {
                 }
             case 12:
                 {
-                    ArgumentRegistry module = (ArgumentRegistry) obj;
+                    Module module = (Module) obj;
                     module.getClass();
                     RepositoryModule.FactoryK factory = new RepositoryModule.FactoryK();
                     CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
@@ -607,7 +608,7 @@ public final class ModuleSetupLambda implements Function1 {
                 }
             case 15:
                 {
-                    ArgumentRegistry module = (ArgumentRegistry) obj;
+                    Module module = (Module) obj;
                     module.getClass();
                     DependencyFactory5 factory = new DependencyFactory5(14);
                     CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
@@ -618,7 +619,7 @@ public final class ModuleSetupLambda implements Function1 {
                     // ConfiguredComponent is registered directly. TextValue goes through
                     // SingletonDeclarations.createSingleton. Neither gets a second class.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ConfiguredComponent.class), null, factory, kind, secondaryTypes);
-                    module.registerEntry(new SingleInstanceProvider<>(definition));
+                    module.indexPrimaryType(new SingleInstanceProvider<>(definition));
                     FactoryDispatcher factory2 = new FactoryDispatcher(8);
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     SingletonDeclarations.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TextValue.class), null, factory2, kind, secondaryTypes2), module);
@@ -663,7 +664,7 @@ public final class ModuleSetupLambda implements Function1 {
                 }
             case 22:
                 {
-                    ArgumentRegistry module = (ArgumentRegistry) obj;
+                    Module module = (Module) obj;
                     module.getClass();
                     ControllerDefinitions.ControllerFactory factory = new ControllerDefinitions.ControllerFactory();
                     CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
@@ -722,7 +723,7 @@ public final class ModuleSetupLambda implements Function1 {
                 }
             default:
                 {
-                    ArgumentRegistry module = (ArgumentRegistry) obj;
+                    Module module = (Module) obj;
                     module.getClass();
                     // Each of the three implementations is a factory definition paired with its
                     // own second class, under the default qualifier.

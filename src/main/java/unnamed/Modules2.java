@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,11 +10,11 @@ import org.jetbrains.annotations.NotNull;
 public final class Modules2 {
 
     @NotNull
-    public static final ArgumentRegistry modules;
+    public static final Module modules;
 
     static {
         RegistryInitializer initializer = new RegistryInitializer(7);
-        ArgumentRegistry argumentRegistry = new ArgumentRegistry(0);
+        Module argumentRegistry = new Module();
         initializer.invoke(argumentRegistry);
         modules = argumentRegistry;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -94,7 +95,7 @@ public final class MultiActionFunction implements Function1 {
                 return new CheckoutActionViewModel(coroutineScope3);
             }
             case 5: {
-                ArgumentRegistry argumentRegistry = (ArgumentRegistry) obj;
+                Module argumentRegistry = (Module) obj;
                 argumentRegistry.getClass();
                 StyleFactoryK styleFactoryK = new StyleFactoryK(5);
                 Qualifier qualifier = ScopeQualifiers.root;
@@ -121,7 +122,7 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ArgumentRegistry argumentRegistry2 = (ArgumentRegistry) obj;
+                Module argumentRegistry2 = (Module) obj;
                 argumentRegistry2.getClass();
                 CartModule.CartDataSourceFactory cartDataSourceFactory = new CartModule.CartDataSourceFactory();
                 Qualifier qualifier2 = ScopeQualifiers.root;
@@ -305,7 +306,7 @@ public final class MultiActionFunction implements Function1 {
                 return pushConfig.deviceToken;
             }
             case 22: {
-                ArgumentRegistry argumentRegistry3 = (ArgumentRegistry) obj;
+                Module argumentRegistry3 = (Module) obj;
                 argumentRegistry3.getClass();
                 FavouritesModule.FavouritesFactory favouritesFactory = new FavouritesModule.FavouritesFactory();
                 Qualifier qualifier3 = ScopeQualifiers.root;
@@ -357,7 +358,7 @@ public final class MultiActionFunction implements Function1 {
                 return PaymentViewModel3.withSelectedPrice(IconTheme.copy$default(iconTheme, null, null, 1 + iconTheme.restoreCount, null, false, 27));
             }
             default: {
-                ArgumentRegistry argumentRegistry4 = (ArgumentRegistry) obj;
+                Module argumentRegistry4 = (Module) obj;
                 argumentRegistry4.getClass();
                 OrderModule.OrderApiFactory orderApiFactory = new OrderModule.OrderApiFactory();
                 Qualifier qualifier4 = ScopeQualifiers.root;

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import android.os.Bundle
 import android.view.accessibility.AccessibilityEvent
 
@@ -162,12 +163,12 @@ class MultiActionLambda2(
 		18 -> {
 			// Registers the remember-me definitions as singletons in the root scope
 			val config = data as RememberMeConfig
-			val registry = params as ArgumentRegistry
+			val registry = params as Module
 			val rootScope = EntryScopes.root
 			val kind = EntryKind.Singleton
 			// The config itself is registered; all entries share the root scope and the singleton
 			// kind.
-			registry.registerEntry(SingleEntry(EntryDefinition(rootScope, RememberMeConfig::class, null, InstanceDefinition(config, 5), kind, emptyList())))
+			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, RememberMeConfig::class, null, InstanceDefinition(config, 5), kind, emptyList())))
 			EntryRegistration.publishValue(EntryDefinition(rootScope, Environment2::class, null, RememberMeDefinitions(config, 0), kind, emptyList()), registry)
 			// These three String entries differ only by their qualifiers.
 			EntryRegistration.publishValue(EntryDefinition(rootScope, String::class, ConfigQualifiers.host, HostDefinition(config, 8), kind, emptyList()), registry)
@@ -175,12 +176,12 @@ class MultiActionLambda2(
 			EntryRegistration.publishValue(EntryDefinition(rootScope, String::class, ConfigQualifiers.version, VersionDefinition(config, 13), kind, emptyList()), registry)
 			// One Function1 entry is qualified as callback and the other is unqualified, so they
 			// do not collide.
-			registry.registerEntry(SingleEntry(EntryDefinition(rootScope, Function1::class, ConfigQualifiers.callback, CallbackDefinition(config, 11), kind, emptyList())))
-			registry.registerEntry(SingleEntry(EntryDefinition(rootScope, Function1::class, null, HandlerDefinition(config, 11), kind, emptyList())))
-			registry.registerEntry(SingleEntry(EntryDefinition(rootScope, DesignConfig::class, null, DesignConfigDefinition(config, 11), kind, emptyList())))
-			registry.registerEntry(SingleEntry(EntryDefinition(rootScope, StringLookup::class, null, LookupDefinition(config, 9), kind, emptyList())))
-			registry.registerEntry(SingleEntry(EntryDefinition(rootScope, RememberedState::class, null, StateDefinition(config, 14), kind, emptyList())))
-			registry.registerEntry(SingleEntry(EntryDefinition(rootScope, StateHolder14::class, null, HolderDefinition(config, 8), kind, emptyList())))
+			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, Function1::class, ConfigQualifiers.callback, CallbackDefinition(config, 11), kind, emptyList())))
+			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, Function1::class, null, HandlerDefinition(config, 11), kind, emptyList())))
+			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, DesignConfig::class, null, DesignConfigDefinition(config, 11), kind, emptyList())))
+			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, StringLookup::class, null, LookupDefinition(config, 9), kind, emptyList())))
+			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, RememberedState::class, null, StateDefinition(config, 14), kind, emptyList())))
+			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, StateHolder14::class, null, HolderDefinition(config, 8), kind, emptyList())))
 			EntryRegistration.publishValue(EntryDefinition(rootScope, ErrorReporter::class, null, RememberMeDefinitions(config, 1), kind, emptyList()), registry)
 			Unit
 		}

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import kmp.shared.domain.bridge.search.model.SearchCollection
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
@@ -32,7 +33,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                 )
             }
             2 -> {
-                val module = p1 as ArgumentRegistry
+                val module = p1 as Module
                 // Registers three factory bindings under the default qualifier. The first two use
                 // registerEntry and the third uses BuilderUtils2.register.
                 FirebaseMessagingService2(18).also { instanceFactory ->
@@ -41,7 +42,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ModuleDependency::class
                     val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
-                    module.registerEntry(FactoryInstanceFactory(definition))
+                    module.indexPrimaryType(FactoryInstanceFactory(definition))
                 }
                 ServiceFactory4(0, 13).also { instanceFactory ->
                     val ktClass = CoreQualifiers.defaultQualifier
@@ -49,7 +50,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ModuleComponent::class
                     val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
-                    module.registerEntry(FactoryInstanceFactory(definition))
+                    module.indexPrimaryType(FactoryInstanceFactory(definition))
                 }
                 ServiceFactories(15).also { instanceFactory ->
                     val ktClass = CoreQualifiers.defaultQualifier

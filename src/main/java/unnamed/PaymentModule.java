@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
 public final class PaymentModule {
 
     @NotNull
-    public static final ArgumentRegistry module;
+    public static final Module module;
 
     static {
         DefinitionBlock definitions = new DefinitionBlock(3);
-        ArgumentRegistry registry = new ArgumentRegistry(0);
+        Module registry = new Module();
         definitions.invoke(registry);
         module = registry;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,43 +13,43 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ScopedModules {
     @NotNull
-    ArgumentRegistry getEnvironment();
+    Module getEnvironment();
 
     @NotNull
-    ArgumentRegistry getAppScope();
+    Module getAppScope();
 
     @NotNull
-    ArgumentRegistry getSessionScope();
+    Module getSessionScope();
 
     @NotNull
-    ArgumentRegistry getRequestScope();
+    Module getRequestScope();
 
     @NotNull
-    ArgumentRegistry getActivityScope();
+    Module getActivityScope();
 
     @Nullable
-    ArgumentRegistry getFragmentScope();
+    Module getFragmentScope();
 
     @Nullable
-    ArgumentRegistry getServiceScope();
+    Module getServiceScope();
 
     @Nullable
-    ArgumentRegistry getViewScope();
+    Module getViewScope();
 
     @Nullable
-    ArgumentRegistry getWorkerScope();
+    Module getWorkerScope();
 
     /**
      * The modules to load, from the environment out to the narrowest scope.
      */
     @NotNull
-    default List<ArgumentRegistry> modules() {
-        List<ArgumentRegistry> modules = new ArrayList<>();
-        ArgumentRegistry[] all = {
+    default List<Module> modules() {
+        List<Module> modules = new ArrayList<>();
+        Module[] all = {
             getEnvironment(), getAppScope(), getSessionScope(), getRequestScope(), getActivityScope(),
             getFragmentScope(), getServiceScope(), getViewScope(), getWorkerScope()
         };
-        for (ArgumentRegistry module : all) {
+        for (Module module : all) {
             if (module != null) {
                 modules.add(module);
             }

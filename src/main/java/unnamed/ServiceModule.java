@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function2;
@@ -7,12 +8,12 @@ import org.koin.core.scope.Scope;
 
 public final class ServiceModule {
     @NotNull
-    public static final ArgumentRegistry registry;
+    public static final Module registry;
 
     static {
         // The registry is filled once at class load by running this definition function on it.
         MultiActionFunction4 function = new MultiActionFunction4(5);
-        ArgumentRegistry module = new ArgumentRegistry(0);
+        Module module = new Module();
         function.invoke(module);
         registry = module;
     }

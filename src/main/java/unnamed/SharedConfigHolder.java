@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SharedConfigHolder {
     @NotNull
-    public static final ArgumentRegistry config;
+    public static final Module config;
 
     static {
         final ActionDispatcher18 actionDispatcher18 = new ActionDispatcher18(4);
-        ArgumentRegistry argumentRegistry = new ArgumentRegistry(0);
+        Module argumentRegistry = new Module();
         actionDispatcher18.invoke(argumentRegistry);
         config = argumentRegistry;
     }

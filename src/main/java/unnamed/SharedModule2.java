@@ -1,16 +1,17 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 public final class SharedModule2 {
 
     @NotNull
-    public static final ArgumentRegistry module;
+    public static final Module module;
 
     static {
         // Built once when the class loads: init fills a fresh registry, which then becomes module.
         DependencyModuleInit init = new DependencyModuleInit(13);
-        ArgumentRegistry registry = new ArgumentRegistry(0);
+        Module registry = new Module();
         init.invoke(registry);
         module = registry;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -7,11 +8,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SharedModules {
     @NotNull
-    public static final ArgumentRegistry module;
+    public static final Module module;
 
     static {
         ActionDispatcher11 definitions = new ActionDispatcher11(10);
-        ArgumentRegistry registry = new ArgumentRegistry(0);
+        Module registry = new Module();
         definitions.invoke(registry);
         module = registry;
     }

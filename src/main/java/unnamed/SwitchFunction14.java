@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import com.garvatro.address.model.State;
 import com.posthog.surveys.SurveyQuestionType;
 
@@ -31,7 +32,7 @@ public final class SwitchFunction14 implements Function1 {
                 // other value just flips sign, so 5 gives -5.
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 1: {
-                ArgumentRegistry argumentRegistry = (ArgumentRegistry) obj;
+                Module argumentRegistry = (Module) obj;
                 argumentRegistry.getClass();
                 ReusableBagsFactory reusableBagsFactory = new ReusableBagsFactory();
                 ScopeQualifier qualifier = CoreQualifiers.root;
@@ -48,7 +49,7 @@ public final class SwitchFunction14 implements Function1 {
                 BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, classRefs.classRef(BagsRepository.class), null, bagsRepositoryFactory, kind, list1);
                 // BagsRepository is registered under its own class only, with no extra interface
                 // binding.
-                argumentRegistry.registerEntry(new FactoryInstanceFactory<>(beanDefinition));
+                argumentRegistry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 StatusResolverFactory statusResolverFactory = new StatusResolverFactory();
                 List list2 = CollectionsKt.emptyList();
                 FactoryInstanceFactory handle1 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(StatusMapper.class), null, statusResolverFactory, kind, list2), argumentRegistry);
@@ -93,7 +94,7 @@ public final class SwitchFunction14 implements Function1 {
                 return new Offset(packed);
             }
             case 8: {
-                ArgumentRegistry argumentRegistry2 = (ArgumentRegistry) obj;
+                Module argumentRegistry2 = (Module) obj;
                 argumentRegistry2.getClass();
                 FeatureRepositoryFactory repositoryFactory = new FeatureRepositoryFactory();
                 ScopeQualifier qualifier = CoreQualifiers.root;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.content.Context;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -93,16 +94,16 @@ public final class SwitchFunction15 implements Function1 {
             }
             case 9: {
                 // Every binding in this case uses the root qualifier and the Factory kind.
-                ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
+                Module $this$compose = (Module) arg;
                 StringValue qualifier = CoreQualifiers.root;
                 Kind bindingKind = Kind.Factory;
                 ClassFactory classes = ReflectionFactory.factory;
                 BeanDefinition definition = new BeanDefinition<>(qualifier, classes.classOf(ChefModularViewModel.class), null, new ChefModularFactory(), bindingKind, CollectionsKt.emptyList());
-                $this$compose.registerEntry(new FactoryInstanceFactory<>(definition));
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 definition = new BeanDefinition<>(qualifier, classes.classOf(PaymentViewModel2.class), null, new PaymentViewModelFactory(), bindingKind, CollectionsKt.emptyList());
-                $this$compose.registerEntry(new FactoryInstanceFactory<>(definition));
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 definition = new BeanDefinition<>(qualifier, classes.classOf(ChefContentMapper.class), null, new ChefContentMapperFactory(), bindingKind, CollectionsKt.emptyList());
-                $this$compose.registerEntry(new FactoryInstanceFactory<>(definition));
+                $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 // From here on, each registration is followed by a bind, so the same factory also
                 // answers lookups for a second type. The three entries above are reachable only by
                 // their own class.
@@ -135,7 +136,7 @@ public final class SwitchFunction15 implements Function1 {
                 break;
             }
             case 13: {
-                ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
+                Module $this$compose = (Module) arg;
                 StringValue qualifier = CoreQualifiers.root;
                 Kind bindingKind = Kind.Factory;
                 ClassFactory classes = ReflectionFactory.factory;
@@ -151,14 +152,14 @@ public final class SwitchFunction15 implements Function1 {
                 break;
             }
             case 14: {
-                ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
+                Module $this$compose = (Module) arg;
                 StringValue qualifier = CoreQualifiers.root;
                 Kind bindingKind = Kind.Singleton;
                 ClassFactory classes = ReflectionFactory.factory;
                 BeanDefinition definition = new BeanDefinition<>(qualifier, classes.classOf(DelegatingSourceWrapper.class), null, new StyleFactoryA(10), bindingKind, CollectionsKt.emptyList());
                 // Singleton definitions are wrapped in SingleInstanceProvider, unlike the
                 // FactoryInstanceFactory used for factory definitions.
-                $this$compose.registerEntry(new SingleInstanceProvider<>(definition));
+                $this$compose.indexPrimaryType(new SingleInstanceProvider<>(definition));
                 // The kind is reset to Factory so the repository below is not registered as a
                 // singleton.
                 bindingKind = Kind.Factory;
@@ -184,7 +185,7 @@ public final class SwitchFunction15 implements Function1 {
                 break;
             }
             case 18: {
-                ArgumentRegistry $this$compose = (ArgumentRegistry) arg;
+                Module $this$compose = (Module) arg;
                 StringValue qualifier = CoreQualifiers.root;
                 Kind bindingKind = Kind.Factory;
                 ClassFactory classes = ReflectionFactory.factory;

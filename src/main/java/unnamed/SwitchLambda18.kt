@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import com.garvatro.components.interfaces.model.contact.Country
 import com.google.android.gms.maps.model.Marker
 import com.posthog.surveys.SurveyMatchType
@@ -27,7 +28,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       `$this$exitTransition`.transform(enterAnimation, exitAnimation)
     }
 
-    1 -> { val `$this$module` = o as ArgumentRegistry
+    1 -> { val `$this$module` = o as Module
       val block = DependencyFactory6(3)
       // Singleton in the root scope with no qualifier and no secondary types.
       val definition = BeanDefinition(StringValue.rootScopeQualifier, SingletonDependency::class, null, block, Kind.Singleton, emptyList<Any?>())
@@ -131,7 +132,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       ListViewState.copyDefault(it, null, null, null, true, false, false, false, null, 119)
     }
 
-    20 -> { val `$this$factory` = o as ArgumentRegistry
+    20 -> { val `$this$factory` = o as Module
       val block = DependencyFactory6(12)
       val definition = BeanDefinition(StringValue.rootScopeQualifier, OrderRatingViewModel::class, null, block, Kind.Factory, emptyList<Any?>())
       BuilderUtils2.registerFactory(definition, `$this$factory`)
@@ -152,13 +153,13 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
     // Singletons are registered through registerEntry or publishValue. Each Factory is wrapped in
     // a KoinDefinition, which registerSerializer pairs with a second type, e.g.
     // ProductRemoteDataSource with CategoryHierarchyRepository.
-    23 -> { val `$this$module` = o as ArgumentRegistry
+    23 -> { val `$this$module` = o as Module
       val block = DependencyFactory6(13)
       val definition1 = BeanDefinition(StringValue.rootScopeQualifier, PriceComparisonDataSource::class, null, block, Kind.Singleton, emptyList<Any?>())
-      `$this$module`.registerEntry(SingleProviderWrapper(definition1))
+      `$this$module`.indexPrimaryType(SingleProviderWrapper(definition1))
       val block2 = DependencyFactory4(0.toByte(), 6)
       val definition2 = BeanDefinition(StringValue.rootScopeQualifier, ProductPricesRepository::class, null, block2, Kind.Singleton, emptyList<Any?>())
-      `$this$module`.registerEntry(SingleProviderWrapper(definition2))
+      `$this$module`.indexPrimaryType(SingleProviderWrapper(definition2))
       val block3 = ProductRemoteDataSourceFactory()
       SharedUtils.registerSerializer(KoinDefinition(`$this$module`, DispatchAdapter3.createWith(BeanDefinition(StringValue.rootScopeQualifier, ProductRemoteDataSource::class, null, block3, Kind.Singleton, emptyList<Any?>()), `$this$module`)), CategoryHierarchyRepository::class)
       val block4 = ProductStockRepositoryFactory()
@@ -186,10 +187,10 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       Unit
     }
 
-    24 -> { val `$this$module` = o as ArgumentRegistry
+    24 -> { val `$this$module` = o as Module
       val block = DependencyFactory6(14)
       val definition = BeanDefinition(StringValue.rootScopeQualifier, ApiClient2::class, null, block, Kind.Singleton, emptyList<Any?>())
-      `$this$module`.registerEntry(SingleProviderWrapper(definition))
+      `$this$module`.indexPrimaryType(SingleProviderWrapper(definition))
       val block3 = CustomerReturnablesApiFactory()
       val definition2 = BeanDefinition(StringValue.rootScopeQualifier, CustomerReturnablesApiImpl::class, null, block3, Kind.Factory, emptyList<Any?>())
       SharedUtils.registerSerializer(KoinDefinition(`$this$module`, FactoryDispatchAdapter.createWith(definition2, `$this$module`)), CustomerReturnablesApi::class)
@@ -222,30 +223,30 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       SavedEntry.Restored(key, value, null)
     }
 
-    27 -> { val `$this$module` = o as ArgumentRegistry
+    27 -> { val `$this$module` = o as Module
       val block = ProductListViewModelFactory()
       val factory: BeanDefinition<ProductListViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ProductListViewModel::class, null, block, Kind.Factory, emptyList<Any?>())
-      `$this$module`.registerEntry(FactoryWrapper(factory))
+      `$this$module`.indexPrimaryType(FactoryWrapper(factory))
       val block2 = SearchListViewModelFactory()
       // Registered under the raw SourceBackedViewModel class, so lookups by that class receive
       // this search-list factory.
       val factory2: BeanDefinition<SourceBackedViewModel<SearchListViewState>> = BeanDefinition(StringValue.rootScopeQualifier, SourceBackedViewModel::class, null, block2, Kind.Factory, emptyList<Any?>())
-      `$this$module`.registerEntry(FactoryWrapper(factory2))
+      `$this$module`.indexPrimaryType(FactoryWrapper(factory2))
       val block3 = DependencyFactory4(0.toByte(), 8)
       val factory3: BeanDefinition<ShareListViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ShareListViewModel::class, null, block3, Kind.Factory, emptyList<Any?>())
-      `$this$module`.registerEntry(FactoryWrapper(factory3))
+      `$this$module`.indexPrimaryType(FactoryWrapper(factory3))
       val block4 = DependencyFactory(16)
       val factory4: BeanDefinition<JoinShoppingList> = BeanDefinition(StringValue.rootScopeQualifier, JoinShoppingList::class, null, block4, Kind.Factory, emptyList<Any?>())
-      `$this$module`.registerEntry(FactoryWrapper(factory4))
+      `$this$module`.indexPrimaryType(FactoryWrapper(factory4))
       val block5 = DispatchingLambda4(21)
       val factory5: BeanDefinition<ShoppingListSettingsViewModel2> = BeanDefinition(StringValue.rootScopeQualifier, ShoppingListSettingsViewModel2::class, null, block5, Kind.Factory, emptyList<Any?>())
-      `$this$module`.registerEntry(FactoryWrapper(factory5))
+      `$this$module`.indexPrimaryType(FactoryWrapper(factory5))
       val block6 = StyleFactoryD(21)
       val factory6: BeanDefinition<ShoppingListSettingsViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ShoppingListSettingsViewModel::class, null, block6, Kind.Factory, emptyList<Any?>())
-      `$this$module`.registerEntry(FactoryWrapper(factory6))
+      `$this$module`.indexPrimaryType(FactoryWrapper(factory6))
       val block7 = StyleFactoryE(16)
       val factory7: BeanDefinition<ShoppingListViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ShoppingListViewModel::class, null, block7, Kind.Factory, emptyList<Any?>())
-      `$this$module`.registerEntry(FactoryWrapper(factory7))
+      `$this$module`.indexPrimaryType(FactoryWrapper(factory7))
       val block8 = StyleFactoryF(21)
       val definition = BeanDefinition(StringValue.rootScopeQualifier, SimilarProductsViewModel::class, null, block8, Kind.Factory, emptyList<Any?>())
       // Only the last view model goes through registerFactory. The others are wrapped in

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import com.posthog.surveys.SurveyType
 import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
 import org.koin.core.instance.FactoryInstanceFactory
@@ -22,7 +23,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             1 ->  {
                 run {
-                    val module = p1 as ArgumentRegistry
+                    val module = p1 as Module
                     val single = run {
                         val definition = functionLambda2(22)
                         val kind = Kind.Factory
@@ -222,7 +223,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             17 ->  {
                 run {
-                    val module = p1 as ArgumentRegistry
+                    val module = p1 as Module
                     val single = run {
                         val definition = functionLambda1(1)
                         val kind = Kind.Factory
@@ -263,7 +264,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             19 ->  {
                 run {
-                    val module = p1 as ArgumentRegistry
+                    val module = p1 as Module
                     val single = run {
                         val definition = LegalDocumentsModule.Serializer()
                         val kind = Kind.Factory

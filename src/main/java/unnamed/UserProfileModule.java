@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,11 +10,11 @@ import org.jetbrains.annotations.NotNull;
 public final class UserProfileModule {
 
     @NotNull
-    public static final ArgumentRegistry instance;
+    public static final Module instance;
 
     static {
         ModuleDeclarations declarations = new ModuleDeclarations(12);
-        ArgumentRegistry registry = new ArgumentRegistry(0);
+        Module registry = new Module();
         declarations.invoke(registry);
         instance = registry;
     }

@@ -1,5 +1,6 @@
 package cz.ixlatia.app
 
+import org.koin.core.module.Module
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
@@ -22,7 +23,6 @@ import kmp.shared.domain.bridge.apptheme.model.ColorTheme
 import unnamed.AlreadyStartedException
 import unnamed.AppAvailabilityHandler
 import unnamed.AppsFlyerTracker
-import unnamed.ArgumentRegistry
 import unnamed.BlankApplicationIdMessage
 import unnamed.ConnectionSettings
 import unnamed.ConsentState
@@ -374,7 +374,7 @@ class IxlatiaApp : Application() {
                 // 30 MiB
                 val networkConfig = ConnectionSettings(cookieJar, 31457280L)
                 val networkDeclaration = DispatchLambda2(networkConfig, 2)
-                val networkModule = ArgumentRegistry(0)
+                val networkModule = Module()
                 networkDeclaration.invoke(networkModule)
                 synchronized(RuntimeGlobals.lock) {
                     val koin = RuntimeGlobals.koin ?: throw IllegalStateException("KoinApplication has not been started")
