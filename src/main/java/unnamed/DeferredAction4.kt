@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
@@ -85,7 +86,7 @@ class DeferredAction4(
                 } else {
                     null
                 }
-                InjectionParameters(2, arrayOf<Any?>(args?.email).toMutableList())
+                ParametersHolder(arrayOf<Any?>(args?.email).toMutableList())
             }
             13 -> {
                 val text = (target as TextSource).text()

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -406,8 +407,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
                 os[2] = gxd1.description
                 os[3] = gxd1.magazineId
                 val list = os.toMutableList()
-                return InjectionParameters(
-                    2,
+                return ParametersHolder(
                     list
                 )
             }
@@ -415,8 +415,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
             19 -> {
                 val list = arrayOf<Any?>((target as OrderSuccessFragment).args.value as OrderSuccessFragmentArgs)
                     .toMutableList()
-                return InjectionParameters(
-                    2,
+                return ParametersHolder(
                     list
                 )
             }

@@ -1,6 +1,9 @@
 package unnamed
 
 import org.koin.core.module.Module
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.koin.workManagerFactory
+import org.koin.core.KoinApplication
 import android.app.Application
 import android.content.Context
 import android.os.BaseBundle
@@ -167,44 +170,23 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
             }
             17 -> {
                 val rohlikapp = receiver as IxlatiaApp
-                val builder = it as KoinAppBuilder
-                val koin = builder.koin
-                // Logging only happens when the logger level is INFO or lower.
-                if (koin.logger.level <= LogLevel.INFO) {
-                    koin.logger.log(LogLevel.INFO, "[init] declare Android Context")
-                }
-                // The Context module is built and loaded before the app modules are added. It
-                // binds the application as a root-scope singleton that also answers requests for
-                // Context.
-                val contextModule = Module()
-                val definition = ComposeLambdaDispatcher3(rohlikapp, 10)
-                val classRefs = ClassRefs.factory
-                val applicationType = classRefs.classOf(Application::class.java)
-                val functions = FunctionType(
-                    scopeQualifier = ScopeRegistry.rootScopeQualifier,
-                    primaryType = applicationType,
-                    qualifier = null,
-                    definition = definition,
-                    kind = Kind.Singleton,
-                    secondaryTypes = emptyList()
-                )
-                val factory = FactoryHelpers.createFactory(functions, contextModule)
-                BindingHelpers.bind(org.koin.core.definition.KoinDefinition(contextModule, factory), classRefs.classOf(Context::class.java))
-                // The three flags are passed as given to loadModules.
-                koin.loadModules(listOf(contextModule), true, false)
-                builder.addModules(AppKoinModule.instance.modules())
-                builder.addModules(DefaultScopeProvider.INSTANCE.modules())
-                builder.addModule(NetworkModule.module)
-                builder.addModule(StorageModule.module)
-                builder.addModule(ColorRegistry.instance)
-                builder.addModule(ModuleHolder.scope)
-                builder.addModule(ViewModelModule.module)
+                val builder = it as KoinApplication
+                // Koin's androidContext: the application as a root-scope singleton that also
+                // answers requests for Context, loaded before the app modules are added.
+                builder.androidContext(rohlikapp)
+                builder.modules(AppKoinModule.instance.modules())
+                builder.modules(DefaultScopeProvider.INSTANCE.modules())
+                builder.modules(NetworkModule.module)
+                builder.modules(StorageModule.module)
+                builder.modules(ColorRegistry.instance)
+                builder.modules(ModuleHolder.scope)
+                builder.modules(ViewModelModule.module)
 
                 // A failed start is kept for later reporting instead of crashing here.
                 try {
                     // Starting is attempted once. Any Throwable is stored in PendingError.error,
                     // and the cookie and network setup below still runs.
-                    KoinStarter.start(builder)
+                    builder.workManagerFactory()
                 } catch (exception: Throwable) {
                     PendingError.error = exception
                 }
@@ -220,7 +202,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // This module is filled by the lambda before it is added. It is added after the
                 // start attempt.
                 networkInit.invoke(networkModule)
-                builder.addModule(networkModule)
+                builder.modules(networkModule)
                 return Unit
             }
             18 -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
@@ -56,7 +57,7 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                 // Missing fragment arguments are read as an empty Bundle, so fromBundle never gets
                 // null.
                 val list = arrayListOf<Any?>(BrandFragmentArgs.fromBundle(arguments ?: Bundle(0)).brandId)
-                InjectionParameters(2, list)
+                ParametersHolder(list)
             }
             4 -> CacheDaoImpl(target as CacheDatabase_Impl)
             5 -> {

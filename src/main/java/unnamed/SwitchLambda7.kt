@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.parameter.ParametersHolder
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -264,7 +265,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                     is ContactStateVo.EditContact -> ContactFormLoadState.Failed(contactState.contactId)
                     ContactStateVo.CompleteInvalidContact -> ContactFormLoadState.Idle
                 }
-                return InjectionParameters(2, arrayListOf<Any?>(ContactFormConfig(requestKey, loadState)))
+                return ParametersHolder(arrayListOf<Any?>(ContactFormConfig(requestKey, loadState)))
             }
             7 -> {
                 val target = this.target as StateOwner
@@ -278,7 +279,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             }
             9 -> {
                 val target = this.target as DocumentViewerFragment
-                return InjectionParameters(2, arrayListOf<Any?>(target.navArgs.value.documentUrl, target.navArgs.value.documentTitle))
+                return ParametersHolder(arrayListOf<Any?>(target.navArgs.value.documentUrl, target.navArgs.value.documentTitle))
             }
             10 -> {
                 val target = this.target as ProductCardViewModel
@@ -386,7 +387,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             }
             23 -> {
                 val target = this.target as IxlatiaApp
-                return InjectionParameters(2, arrayListOf<Any?>(target.appScope))
+                return ParametersHolder(arrayListOf<Any?>(target.appScope))
             }
             24 -> {
                 return kotlinx.coroutines.rx2.a(this.target as Runnable)
@@ -396,7 +397,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             }
             26 -> {
                 val target = this.target as ShoppingListFragment
-                return InjectionParameters(2, arrayListOf<Any?>(target.navArgs.value.shoppingListId, target.navArgs.value.shoppingListCode))
+                return ParametersHolder(arrayListOf<Any?>(target.navArgs.value.shoppingListId, target.navArgs.value.shoppingListCode))
             }
             27 -> {
                 val target = this.target as com.talsano.surveys.presentation.page.c
