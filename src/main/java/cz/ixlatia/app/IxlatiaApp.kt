@@ -124,7 +124,7 @@ class IxlatiaApp : Application() {
                 val koinApp = GlobalContext.startKoin { appDeclaration.invoke(this) }
                 // An optional Function0 from the root scope is invoked after start, outside the
                 // lock; if none is declared, nothing runs.
-                val onStarted = koinApp.koin.scopeRegistry.rootScope.getOrNull<Any>(Function0::class, null, null) as Function0<*>?
+                val onStarted = koinApp.koin.getOrNull<Any>(Function0::class, null, null) as Function0<*>?
                 onStarted?.invoke()
             }
             StartupPhase.DELAYED -> {

@@ -28,7 +28,6 @@ import unnamed.ActivityDestinationListener
 import unnamed.Analytics
 import unnamed.AnalyticsManager
 import unnamed.AnalyticsTask
-import unnamed.AppLogger
 import unnamed.AppsFlyerTracker
 import unnamed.ComposeLambda11
 import unnamed.DeepLinkType
@@ -36,7 +35,6 @@ import unnamed.DestinationLogger
 import unnamed.DispatchLambda8
 import unnamed.ExternalDestination
 import unnamed.InsetsPaddingListener2
-import unnamed.LogUtils
 import unnamed.ProviderRegistry2
 import unnamed.IxlatiaIntent
 import unnamed.IxlatiaViewModel
@@ -48,6 +46,7 @@ import unnamed.ValueProvider8
 import unnamed.VoiceChatHolder
 import androidx.appcompat.app.AlertDialog
 import unnamed.observeState
+import timber.log.Timber
 import unnamed.resolveText
 
 /**
@@ -163,12 +162,12 @@ class IxlatiaActivity : BaseActivity() {
                     tag = f.tag
                     val screenName = screenTrace.screenName
                     if (screenTrace.enabled) {
-                        AppLogger.forTag(ScreenTrace::class.java.name).info("Recording screen trace %s", screenName)
+                        Timber.tag(ScreenTrace::class.java.name).i("Recording screen trace %s", screenName)
                         screenTrace.frameTracker.add(screenTrace.activity)
                         screenTrace.trace =
                             FirebasePerformance.startTrace(ScreenTrace::class.java.name + screenName)
                     } else {
-                        LogUtils.warn("Trying to record screen trace when it's not supported!")
+                        Timber.w("Trying to record screen trace when it's not supported!")
                     }
                 }
             }
@@ -211,7 +210,7 @@ class IxlatiaActivity : BaseActivity() {
                         if (frozen > 0) {
                             screenTrace.trace!!.putMetric(Constants.CounterNames.FRAMES_FROZEN.toString(), frozen.toLong())
                         }
-                        AppLogger.forTag(ScreenTrace::class.java.name).info(
+                        Timber.tag(ScreenTrace::class.java.name).i(
                             "sendScreenTrace ${screenName}, name: ${ScreenTrace::class.java.name}${screenName}, total_frames: ${total}, slow_frames: ${slow}, frozen_frames: ${frozen}"
                         )
                         screenTrace.trace!!.stop()
