@@ -120,7 +120,7 @@ public abstract class AbstractComponentProvider<
             // savedTag the tag alone is the key, so two components of one class need distinct tags
             // to stay apart.
             if (savedTag == null) {
-                final KClass kotlinModelClass = ReflectionFactory.ReflectionCache.kotlinClassOf(modelClass);
+                final KClass kotlinModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass);
                 final String canonicalName = PaddingModifiers.getCanonicalName(kotlinModelClass);
                 // Local and anonymous classes have no canonical name to build a key from, so they
                 // are rejected here.
@@ -130,7 +130,7 @@ public abstract class AbstractComponentProvider<
                 }
                 viewModel = viewModelProvider.get(kotlinModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
             } else {
-                viewModel = viewModelProvider.get(ReflectionFactory.ReflectionCache.kotlinClassOf(modelClass), savedTag);
+                viewModel = viewModelProvider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), savedTag);
             }
             // The ViewModel is the component itself, so modelClass must extend
             // PaymentComponentBase or this cast fails.

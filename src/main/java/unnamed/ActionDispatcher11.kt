@@ -1,6 +1,7 @@
 package unnamed
 
 import com.posthog.PostHogEvent
+import org.koin.dsl.bind
 import cz.ixlatia.domain.repository.unwrapValue
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
 import org.koin.core.definition.Kind
@@ -63,33 +64,33 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
-						DefinitionEntry(rootQualifier, ScopedHolder::class, null, DefinitionLambdas(0.toByte(), 3), singleton, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, ScopedHolder::class, null, DefinitionLambdas(0.toByte(), 3), singleton, emptyList())
 					)
 				)
 				// Each bind takes the provider returned by its register call, so the bind must
 				// come after that register.
 				val timestampProvider = SingleProviders.register(
-					DefinitionEntry(rootQualifier, TimestampHolder::class, null, CategoryModuleDefinitions.TimestampHolderDefinition(), singleton, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, TimestampHolder::class, null, CategoryModuleDefinitions.TimestampHolderDefinition(), singleton, emptyList()),
 					module
 				)
 				// This makes the TimestampHolder definition resolvable as TimestampSource too.
-				Bindings.bind(ProviderBinding(module, timestampProvider), TimestampSource::class)
+				org.koin.core.definition.KoinDefinition(module, timestampProvider).bind(TimestampSource::class)
 				val factory = Kind.Factory
 				val categoryProvider = FactoryProviders.register(
-					DefinitionEntry(rootQualifier, CategoryRepositoryImpl::class, null, CategoryModuleDefinitions.CategoryRepositoryDefinition(), factory, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, CategoryRepositoryImpl::class, null, CategoryModuleDefinitions.CategoryRepositoryDefinition(), factory, emptyList()),
 					module
 				)
-				Bindings.bind(ProviderBinding(module, categoryProvider), CategoryRepository::class)
+				org.koin.core.definition.KoinDefinition(module, categoryProvider).bind(CategoryRepository::class)
 				val listingProvider = FactoryProviders.register(
-					DefinitionEntry(rootQualifier, ListingRepositoryImpl::class, null, CategoryModuleDefinitions.ListingRepositoryDefinition(), factory, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, ListingRepositoryImpl::class, null, CategoryModuleDefinitions.ListingRepositoryDefinition(), factory, emptyList()),
 					module
 				)
-				Bindings.bind(ProviderBinding(module, listingProvider), ListingRepository::class)
+				org.koin.core.definition.KoinDefinition(module, listingProvider).bind(ListingRepository::class)
 				val mealTicketProvider = FactoryProviders.register(
-					DefinitionEntry(rootQualifier, MealTicketRepositoryImpl::class, null, CategoryModuleDefinitions.MealTicketRepositoryDefinition(), factory, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, MealTicketRepositoryImpl::class, null, CategoryModuleDefinitions.MealTicketRepositoryDefinition(), factory, emptyList()),
 					module
 				)
-				Bindings.bind(ProviderBinding(module, mealTicketProvider), MealTicketRepository::class)
+				org.koin.core.definition.KoinDefinition(module, mealTicketProvider).bind(MealTicketRepository::class)
 				Unit
 			}
 
@@ -98,14 +99,14 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val rootQualifier = RootScope.qualifier
 				module.declare(
 					SingleProvider(
-						DefinitionEntry(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), Kind.Singleton, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), Kind.Singleton, emptyList())
 					)
 				)
 				val storeProvider = FactoryProviders.register(
-					DefinitionEntry(rootQualifier, PermissionStoreImpl::class, null, PermissionDefinitions.PermissionStoreDefinition(), Kind.Factory, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, PermissionStoreImpl::class, null, PermissionDefinitions.PermissionStoreDefinition(), Kind.Factory, emptyList()),
 					module
 				)
-				Bindings.bind(ProviderBinding(module, storeProvider), PermissionStore::class)
+				org.koin.core.definition.KoinDefinition(module, storeProvider).bind(PermissionStore::class)
 				Unit
 			}
 
@@ -115,11 +116,11 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val factory = Kind.Factory
 				module.declare(
 					FactoryProvider(
-						DefinitionEntry(rootQualifier, ComplaintSubmitViewModel::class, null, DefinitionLambdas(0.toByte(), 8), factory, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, ComplaintSubmitViewModel::class, null, DefinitionLambdas(0.toByte(), 8), factory, emptyList())
 					)
 				)
 				FactoryRegistrations.register(
-					DefinitionEntry(rootQualifier, ComplaintActionController::class, null, ProviderLambdas(4), factory, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, ComplaintActionController::class, null, ProviderLambdas(4), factory, emptyList()),
 					module
 				)
 				Unit
@@ -131,31 +132,31 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
-						DefinitionEntry(rootQualifier, GalileoDataSourceImpl::class, null, DefinitionLambdas(0.toByte(), 10), singleton, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, GalileoDataSourceImpl::class, null, DefinitionLambdas(0.toByte(), 10), singleton, emptyList())
 					)
 				)
 				val storeProvider = FactoryProviders.register(
-					DefinitionEntry(rootQualifier, DefaultStore::class, null, GalileoDefinitions.DefaultStoreDefinition(), Kind.Factory, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, DefaultStore::class, null, GalileoDefinitions.DefaultStoreDefinition(), Kind.Factory, emptyList()),
 					module
 				)
-				Bindings.bind(ProviderBinding(module, storeProvider), StoreSource::class)
+				org.koin.core.definition.KoinDefinition(module, storeProvider).bind(StoreSource::class)
 				module.declare(
 					SingleProvider(
-						DefinitionEntry(rootQualifier, OptionsStorage::class, null, GalileoDefinitions.OptionsStorageDefinition(), singleton, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, OptionsStorage::class, null, GalileoDefinitions.OptionsStorageDefinition(), singleton, emptyList())
 					)
 				)
 				module.declare(
 					SingleProvider(
-						DefinitionEntry(rootQualifier, NavigationEventDebouncer::class, null, GalileoDefinitions.DebouncerDefinition(), singleton, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, NavigationEventDebouncer::class, null, GalileoDefinitions.DebouncerDefinition(), singleton, emptyList())
 					)
 				)
 				module.declare(
 					SingleProvider(
-						DefinitionEntry(rootQualifier, ApiClient::class, null, GalileoDefinitions.ApiClientDefinition(), singleton, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, ApiClient::class, null, GalileoDefinitions.ApiClientDefinition(), singleton, emptyList())
 					)
 				)
 				SingleRegistrations.register(
-					DefinitionEntry(rootQualifier, GalileoRepository::class, null, ProviderLambdas(8), singleton, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, GalileoRepository::class, null, ProviderLambdas(8), singleton, emptyList()),
 					module
 				)
 				Unit
@@ -167,11 +168,11 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val factory = Kind.Factory
 				module.declare(
 					FactoryProvider(
-						DefinitionEntry(rootQualifier, DocumentLoader::class, null, DocumentDefinitions.DocumentLoaderDefinition(), factory, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, DocumentLoader::class, null, DocumentDefinitions.DocumentLoaderDefinition(), factory, emptyList())
 					)
 				)
 				FactoryRegistrations.register(
-					DefinitionEntry(rootQualifier, RegistrationDataSource::class, null, DocumentDefinitions.RegistrationDataSourceDefinition(), factory, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, RegistrationDataSource::class, null, DocumentDefinitions.RegistrationDataSourceDefinition(), factory, emptyList()),
 					module
 				)
 				Unit
@@ -183,30 +184,30 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
-						DefinitionEntry(rootQualifier, ProductListState3::class, null, DefinitionLambdas(0.toByte(), 11), singleton, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, ProductListState3::class, null, DefinitionLambdas(0.toByte(), 11), singleton, emptyList())
 					)
 				)
 				module.declare(
 					SingleProvider(
-						DefinitionEntry(rootQualifier, MealTicketApi::class, null, ProviderLambdas(11), singleton, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, MealTicketApi::class, null, ProviderLambdas(11), singleton, emptyList())
 					)
 				)
 				module.declare(
 					SingleProvider(
-						DefinitionEntry(rootQualifier, CreditTopUpState::class, null, CreditTopUpDefinitions.StateDefinition(), singleton, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, CreditTopUpState::class, null, CreditTopUpDefinitions.StateDefinition(), singleton, emptyList())
 					)
 				)
 				val factory = Kind.Factory
 				val adyenProvider = FactoryProviders.register(
-					DefinitionEntry(rootQualifier, CreditTopUpAdyenRepositoryImpl::class, null, CreditTopUpDefinitions.AdyenRepositoryDefinition(), factory, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, CreditTopUpAdyenRepositoryImpl::class, null, CreditTopUpDefinitions.AdyenRepositoryDefinition(), factory, emptyList()),
 					module
 				)
-				Bindings.bind(ProviderBinding(module, adyenProvider), CreditTopUpAdyenRepository::class)
+				org.koin.core.definition.KoinDefinition(module, adyenProvider).bind(CreditTopUpAdyenRepository::class)
 				val repositoryProvider = FactoryProviders.register(
-					DefinitionEntry(rootQualifier, CreditTopUpRepositoryImpl::class, null, CreditTopUpDefinitions.RepositoryDefinition(), factory, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, CreditTopUpRepositoryImpl::class, null, CreditTopUpDefinitions.RepositoryDefinition(), factory, emptyList()),
 					module
 				)
-				Bindings.bind(ProviderBinding(module, repositoryProvider), CreditTopUpRepository::class)
+				org.koin.core.definition.KoinDefinition(module, repositoryProvider).bind(CreditTopUpRepository::class)
 				Unit
 			}
 

@@ -58,61 +58,61 @@ public final class ActionDispatcher18 implements Function1 {
             // Across this class, Singleton-kind specs are wrapped only by SingleInstanceProvider
             // or ActionHandler.publishValue. Factory-kind specs use FactoryInstanceFactory,
             // DispatchAdapter3.addFactory or BuilderUtils2.registerFactory. Changing a spec's kind
-            // means changing its wrapper to match. Every spec here uses CoreQualifiers.root, null
+            // means changing its wrapper to match. Every spec here uses org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), null
             // and an empty list.
             case 0:
                 Module Module = (Module) obj;
                 Module.getClass();
                 ModuleDefinitionFactory affiliateRepositoryFactory = new ModuleDefinitionFactory(0);
-                StringValue stringValue = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind = Kind.Factory;
                 List emptyList = CollectionsKt.emptyList();
-                TypeBuilder typeBuilder = KClassLookup.instance;
-                Module.add(new FactoryInstanceFactory(new BeanDefinition(stringValue,
-                        typeBuilder.classOf(AffiliateRepository.class), null, affiliateRepositoryFactory, bindingKind, emptyList)));
+                kotlin.jvm.internal.ReflectionFactory typeBuilder = new kotlin.jvm.internal.ReflectionFactory();
+                Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue,
+                        typeBuilder.getOrCreateKotlinClass(AffiliateRepository.class), null, affiliateRepositoryFactory, bindingKind, emptyList)));
                 AffiliateRequestSenderFactory affiliateRequestSenderFactory = new AffiliateRequestSenderFactory();
                 List emptyList2 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition = new BeanDefinition(stringValue,
-                        typeBuilder.classOf(AffiliateRequestSender.class), null, affiliateRequestSenderFactory, bindingKind,
+                        typeBuilder.getOrCreateKotlinClass(AffiliateRequestSender.class), null, affiliateRequestSenderFactory, bindingKind,
                         emptyList2);
-                Module.add(new FactoryInstanceFactory(beanDefinition));
+                Module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                 ModuleSingletonFactory singletonFactory = new ModuleSingletonFactory(0);
                 Kind bindingKind2 = Kind.Singleton;
                 List emptyList3 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition2 = new BeanDefinition(stringValue,
-                        typeBuilder.classOf(AffiliateStore.class), null, singletonFactory, bindingKind2, emptyList3);
-                Module.add(new SingleInstanceProvider(beanDefinition2));
+                        typeBuilder.getOrCreateKotlinClass(AffiliateStore.class), null, singletonFactory, bindingKind2, emptyList3);
+                Module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition2));
                 AffiliateServiceFactory affiliateServiceFactory = new AffiliateServiceFactory();
                 List emptyList4 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition3 = new BeanDefinition(stringValue,
-                        typeBuilder.classOf(AffiliateService.class), null, affiliateServiceFactory, bindingKind2, emptyList4);
-                Module.add(new SingleInstanceProvider(beanDefinition3));
+                        typeBuilder.getOrCreateKotlinClass(AffiliateService.class), null, affiliateServiceFactory, bindingKind2, emptyList4);
+                Module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition3));
                 AffiliateUseCaseFactory affiliateUseCaseFactory = new AffiliateUseCaseFactory();
                 List emptyList5 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition4 = new BeanDefinition(stringValue,
-                        typeBuilder.classOf(AffiliateUseCase.class), null, affiliateUseCaseFactory, bindingKind, emptyList5);
+                        typeBuilder.getOrCreateKotlinClass(AffiliateUseCase.class), null, affiliateUseCaseFactory, bindingKind, emptyList5);
                 // The handle returned by addFactory feeds the org.koin.core.definition.KoinDefinition below. This ties
                 // the extra class passed to SharedUtils.registerSerializer to this same
                 // registration rather than a new one.
                 FactoryInstanceFactory providerHandle = DispatchAdapter3.addFactory(beanDefinition4, Module);
                 org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition(Module, providerHandle);
-                KClass boundClass = typeBuilder.classOf(SuspendSource2.class);
+                KClass boundClass = typeBuilder.getOrCreateKotlinClass(SuspendSource2.class);
                 SharedUtils.registerSerializer(koinDefinition, boundClass);
                 AffiliateEventListenerFactory eventListenerFactory = new AffiliateEventListenerFactory();
                 List emptyList6 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition5 = new BeanDefinition(stringValue,
-                        typeBuilder.classOf(AffiliateEventListener.class), null, eventListenerFactory, bindingKind, emptyList6);
+                        typeBuilder.getOrCreateKotlinClass(AffiliateEventListener.class), null, eventListenerFactory, bindingKind, emptyList6);
                 FactoryInstanceFactory providerHandle2 = DispatchAdapter3.addFactory(beanDefinition5, Module);
                 org.koin.core.definition.KoinDefinition koinDefinition2 = new org.koin.core.definition.KoinDefinition(Module, providerHandle2);
-                KClass boundClass2 = typeBuilder.classOf(OnEventListener.class);
+                KClass boundClass2 = typeBuilder.getOrCreateKotlinClass(OnEventListener.class);
                 SharedUtils.registerSerializer(koinDefinition2, boundClass2);
                 CriteoConsentSourceFactory criteoConsentSourceFactory = new CriteoConsentSourceFactory();
                 List emptyList7 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition6 = new BeanDefinition(stringValue,
-                        typeBuilder.classOf(CriteoConsentSource.class), null, criteoConsentSourceFactory, bindingKind, emptyList7);
+                        typeBuilder.getOrCreateKotlinClass(CriteoConsentSource.class), null, criteoConsentSourceFactory, bindingKind, emptyList7);
                 FactoryInstanceFactory providerHandle3 = DispatchAdapter3.addFactory(beanDefinition6, Module);
                 org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition(Module, providerHandle3);
-                KClass boundClass3 = typeBuilder.classOf(ConsentSource.class);
+                KClass boundClass3 = typeBuilder.getOrCreateKotlinClass(ConsentSource.class);
                 SharedUtils.registerSerializer(koinDefinition3, boundClass3);
                 return Unit.INSTANCE;
             // Same registration pattern: plain FactoryInstanceFactory entries, plus factories each tied to
@@ -121,42 +121,42 @@ public final class ActionDispatcher18 implements Function1 {
                 Module ArgumentRegistry2 = (Module) obj;
                 ArgumentRegistry2.getClass();
                 ContactServiceFactory contactServiceFactory = new ContactServiceFactory();
-                StringValue stringValue2 = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier stringValue2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind3 = Kind.Factory;
                 List emptyList8 = CollectionsKt.emptyList();
-                TypeBuilder typeBuilder2 = KClassLookup.instance;
-                ArgumentRegistry2.add(new FactoryInstanceFactory(new BeanDefinition(stringValue2,
-                        typeBuilder2.classOf(ContactService.class), null, contactServiceFactory, bindingKind3, emptyList8)));
+                kotlin.jvm.internal.ReflectionFactory typeBuilder2 = new kotlin.jvm.internal.ReflectionFactory();
+                ArgumentRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2,
+                        typeBuilder2.getOrCreateKotlinClass(ContactService.class), null, contactServiceFactory, bindingKind3, emptyList8)));
                 ReviewServiceFactory reviewServiceFactory = new ReviewServiceFactory();
                 List emptyList9 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition7 = new BeanDefinition(stringValue2,
-                        typeBuilder2.classOf(ReviewService.class), null, reviewServiceFactory, bindingKind3, emptyList9);
+                        typeBuilder2.getOrCreateKotlinClass(ReviewService.class), null, reviewServiceFactory, bindingKind3, emptyList9);
                 FactoryInstanceFactory providerHandle4 = DispatchAdapter3.addFactory(beanDefinition7, ArgumentRegistry2);
                 org.koin.core.definition.KoinDefinition koinDefinition4 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry2, providerHandle4);
-                KClass boundClass4 = typeBuilder2.classOf(AddressSources.class);
+                KClass boundClass4 = typeBuilder2.getOrCreateKotlinClass(AddressSources.class);
                 SharedUtils.registerSerializer(koinDefinition4, boundClass4);
                 LoyaltyRepositoryFactory loyaltyRepositoryFactory = new LoyaltyRepositoryFactory();
                 List emptyList10 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition8 = new BeanDefinition(stringValue2,
-                        typeBuilder2.classOf(AddressSlotsRepository.class), null, loyaltyRepositoryFactory, bindingKind3, emptyList10);
-                ArgumentRegistry2.add(new FactoryInstanceFactory(beanDefinition8));
+                        typeBuilder2.getOrCreateKotlinClass(AddressSlotsRepository.class), null, loyaltyRepositoryFactory, bindingKind3, emptyList10);
+                ArgumentRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
                 ServiceFactory serviceFactory = new ServiceFactory();
                 List emptyList11 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition9 = new BeanDefinition(stringValue2,
-                        typeBuilder2.classOf(SessionStore.class), null, serviceFactory, bindingKind3, emptyList11);
+                        typeBuilder2.getOrCreateKotlinClass(SessionStore.class), null, serviceFactory, bindingKind3, emptyList11);
                 FactoryInstanceFactory providerHandle5 = DispatchAdapter3.addFactory(beanDefinition9, ArgumentRegistry2);
                 org.koin.core.definition.KoinDefinition koinDefinition5 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry2, providerHandle5);
-                KClass boundClass5 = typeBuilder2.classOf(SessionRepository.class);
+                KClass boundClass5 = typeBuilder2.getOrCreateKotlinClass(SessionRepository.class);
                 SharedUtils.registerSerializer(koinDefinition5, boundClass5);
                 ModuleDefinitionFactory definitionFactory = new ModuleDefinitionFactory(1);
                 List emptyList12 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition10 = new BeanDefinition(stringValue2,
-                        typeBuilder2.classOf(FeatureGate.class), null, definitionFactory, bindingKind3, emptyList12);
-                ArgumentRegistry2.add(new FactoryInstanceFactory(beanDefinition10));
+                        typeBuilder2.getOrCreateKotlinClass(FeatureGate.class), null, definitionFactory, bindingKind3, emptyList12);
+                ArgumentRegistry2.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
                 SessionFactory sessionFactory = new SessionFactory();
                 List emptyList13 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition11 = new BeanDefinition(stringValue2,
-                        typeBuilder2.classOf(SessionSettings.class), null, sessionFactory, bindingKind3, emptyList13);
+                        typeBuilder2.getOrCreateKotlinClass(SessionSettings.class), null, sessionFactory, bindingKind3, emptyList13);
                 // SessionSettings is the only spec here registered through
                 // BuilderUtils2.registerFactory, and no extra class is tied to it.
                 BuilderUtils2.registerFactory(beanDefinition11, ArgumentRegistry2);
@@ -171,23 +171,23 @@ public final class ActionDispatcher18 implements Function1 {
                 Module ArgumentRegistry3 = (Module) obj;
                 ArgumentRegistry3.getClass();
                 BuyAgainUseCaseFactory buyAgainUseCaseFactory = new BuyAgainUseCaseFactory();
-                StringValue stringValue3 = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier stringValue3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind4 = Kind.Factory;
                 List emptyList14 = CollectionsKt.emptyList();
-                TypeBuilder typeBuilder3 = KClassLookup.instance;
+                kotlin.jvm.internal.ReflectionFactory typeBuilder3 = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition beanDefinition12 = new BeanDefinition(stringValue3,
-                        typeBuilder3.classOf(BuyAgainUseCase.class), null, buyAgainUseCaseFactory, bindingKind4, emptyList14);
+                        typeBuilder3.getOrCreateKotlinClass(BuyAgainUseCase.class), null, buyAgainUseCaseFactory, bindingKind4, emptyList14);
                 FactoryInstanceFactory providerHandle6 = DispatchAdapter3.addFactory(beanDefinition12, ArgumentRegistry3);
                 org.koin.core.definition.KoinDefinition koinDefinition6 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry3, providerHandle6);
-                KClass boundClass6 = typeBuilder3.classOf(SuspendLongResolver.class);
+                KClass boundClass6 = typeBuilder3.getOrCreateKotlinClass(SuspendLongResolver.class);
                 SharedUtils.registerSerializer(koinDefinition6, boundClass6);
                 ShoppingListToCartSyncFactory shoppingListToCartSyncFactory = new ShoppingListToCartSyncFactory();
                 List emptyList15 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition13 = new BeanDefinition(stringValue3,
-                        typeBuilder3.classOf(ShoppingListToCartSync.class), null, shoppingListToCartSyncFactory, bindingKind4, emptyList15);
+                        typeBuilder3.getOrCreateKotlinClass(ShoppingListToCartSync.class), null, shoppingListToCartSyncFactory, bindingKind4, emptyList15);
                 FactoryInstanceFactory providerHandle7 = DispatchAdapter3.addFactory(beanDefinition13, ArgumentRegistry3);
                 org.koin.core.definition.KoinDefinition koinDefinition7 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry3, providerHandle7);
-                KClass boundClass7 = typeBuilder3.classOf(ShoppingListProvider.class);
+                KClass boundClass7 = typeBuilder3.getOrCreateKotlinClass(ShoppingListProvider.class);
                 SharedUtils.registerSerializer(koinDefinition7, boundClass7);
                 return Unit.INSTANCE;
             // A single singleton, published through ActionHandler.publishValue.
@@ -195,12 +195,12 @@ public final class ActionDispatcher18 implements Function1 {
                 Module ArgumentRegistry4 = (Module) obj;
                 ArgumentRegistry4.getClass();
                 ModuleDefinitionFactory repositoryFactory = new ModuleDefinitionFactory(2);
-                StringValue stringValue4 = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier stringValue4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind5 = Kind.Singleton;
                 List emptyList16 = CollectionsKt.emptyList();
-                TypeBuilder typeBuilder4 = KClassLookup.instance;
+                kotlin.jvm.internal.ReflectionFactory typeBuilder4 = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition beanDefinition14 = new BeanDefinition(stringValue4,
-                        typeBuilder4.classOf(LocalRepository.class), null, repositoryFactory, bindingKind5, emptyList16);
+                        typeBuilder4.getOrCreateKotlinClass(LocalRepository.class), null, repositoryFactory, bindingKind5, emptyList16);
                 ActionHandler.publishValue(beanDefinition14, ArgumentRegistry4);
                 return Unit.INSTANCE;
             // Wraps the string in a Holder; a null string throws before the Holder is built.
@@ -355,17 +355,17 @@ public final class ActionDispatcher18 implements Function1 {
                 Module ArgumentRegistry5 = (Module) obj;
                 ArgumentRegistry5.getClass();
                 ModuleDefinitionFactory serviceDefinitionFactory = new ModuleDefinitionFactory(6);
-                StringValue stringValue5 = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier stringValue5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind6 = Kind.Singleton;
                 List emptyList17 = CollectionsKt.emptyList();
-                TypeBuilder typeBuilder5 = KClassLookup.instance;
+                kotlin.jvm.internal.ReflectionFactory typeBuilder5 = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition beanDefinition15 = new BeanDefinition(stringValue5,
-                        typeBuilder5.classOf(SharedStateService.class), null, serviceDefinitionFactory, bindingKind6, emptyList17);
-                ArgumentRegistry5.add(new SingleInstanceProvider(beanDefinition15));
+                        typeBuilder5.getOrCreateKotlinClass(SharedStateService.class), null, serviceDefinitionFactory, bindingKind6, emptyList17);
+                ArgumentRegistry5.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition15));
                 ModuleSingletonFactory observerSingletonFactory = new ModuleSingletonFactory(6);
                 List emptyList18 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition16 = new BeanDefinition(stringValue5,
-                        typeBuilder5.classOf(SharedStateObserver.class), null, observerSingletonFactory, bindingKind6, emptyList18);
+                        typeBuilder5.getOrCreateKotlinClass(SharedStateObserver.class), null, observerSingletonFactory, bindingKind6, emptyList18);
                 ActionHandler.publishValue(beanDefinition16, ArgumentRegistry5);
                 return Unit.INSTANCE;
             // Returns a copy of the card data with its state set to CardState.Hidden.
@@ -417,17 +417,17 @@ public final class ActionDispatcher18 implements Function1 {
                 Module ArgumentRegistry6 = (Module) obj;
                 ArgumentRegistry6.getClass();
                 AnalyticsFactory analyticsFactory = new AnalyticsFactory();
-                StringValue stringValue6 = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier stringValue6 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind7 = Kind.Singleton;
                 List emptyList19 = CollectionsKt.emptyList();
-                TypeBuilder typeBuilder6 = KClassLookup.instance;
+                kotlin.jvm.internal.ReflectionFactory typeBuilder6 = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition beanDefinition17 = new BeanDefinition(stringValue6,
-                        typeBuilder6.classOf(Analytics2.class), null, analyticsFactory, bindingKind7, emptyList19);
-                ArgumentRegistry6.add(new SingleInstanceProvider(beanDefinition17));
+                        typeBuilder6.getOrCreateKotlinClass(Analytics2.class), null, analyticsFactory, bindingKind7, emptyList19);
+                ArgumentRegistry6.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition17));
                 ServiceFactory4 viewStateFactory = new ServiceFactory4((byte) 0, 10);
                 List emptyList20 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition18 = new BeanDefinition(stringValue6,
-                        typeBuilder6.classOf(ViewStateSource.class), null, viewStateFactory, bindingKind7, emptyList20);
+                        typeBuilder6.getOrCreateKotlinClass(ViewStateSource.class), null, viewStateFactory, bindingKind7, emptyList20);
                 ActionHandler.publishValue(beanDefinition18, ArgumentRegistry6);
                 return Unit.INSTANCE;
             // Returns -1 for every non-null Integer; the argument's value is never consulted.
@@ -447,21 +447,21 @@ public final class ActionDispatcher18 implements Function1 {
                 Module ArgumentRegistry7 = (Module) obj;
                 ArgumentRegistry7.getClass();
                 ModuleDefinitionFactory localTimeSourceFactory = new ModuleDefinitionFactory(9);
-                StringValue stringValue7 = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier stringValue7 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind8 = Kind.Singleton;
                 List emptyList21 = CollectionsKt.emptyList();
-                TypeBuilder typeBuilder7 = KClassLookup.instance;
+                kotlin.jvm.internal.ReflectionFactory typeBuilder7 = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition beanDefinition19 = new BeanDefinition(stringValue7,
-                        typeBuilder7.classOf(LocalTimeSource.class), null, localTimeSourceFactory, bindingKind8, emptyList21);
-                ArgumentRegistry7.add(new SingleInstanceProvider(beanDefinition19));
+                        typeBuilder7.getOrCreateKotlinClass(LocalTimeSource.class), null, localTimeSourceFactory, bindingKind8, emptyList21);
+                ArgumentRegistry7.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition19));
                 MagazineRemoteDataSourceFactory magazineRemoteDataSourceFactory = new MagazineRemoteDataSourceFactory();
                 Kind bindingKind9 = Kind.Factory;
                 List emptyList22 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition20 = new BeanDefinition(stringValue7,
-                        typeBuilder7.classOf(MagazineRemoteDataSource.class), null, magazineRemoteDataSourceFactory, bindingKind9, emptyList22);
+                        typeBuilder7.getOrCreateKotlinClass(MagazineRemoteDataSource.class), null, magazineRemoteDataSourceFactory, bindingKind9, emptyList22);
                 FactoryInstanceFactory providerHandle8 = DispatchAdapter3.addFactory(beanDefinition20, ArgumentRegistry7);
                 org.koin.core.definition.KoinDefinition koinDefinition8 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry7, providerHandle8);
-                KClass boundClass8 = typeBuilder7.classOf(MagazineRepository.class);
+                KClass boundClass8 = typeBuilder7.getOrCreateKotlinClass(MagazineRepository.class);
                 SharedUtils.registerSerializer(koinDefinition8, boundClass8);
                 return Unit.INSTANCE;
             case 27:
@@ -473,28 +473,28 @@ public final class ActionDispatcher18 implements Function1 {
                 Module ArgumentRegistry8 = (Module) obj;
                 ArgumentRegistry8.getClass();
                 PayPalPaymentHandlerFactory payPalPaymentHandlerFactory = new PayPalPaymentHandlerFactory();
-                StringValue stringValue8 = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier stringValue8 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind10 = Kind.Factory;
                 List emptyList23 = CollectionsKt.emptyList();
-                TypeBuilder typeBuilder8 = KClassLookup.instance;
+                kotlin.jvm.internal.ReflectionFactory typeBuilder8 = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition beanDefinition21 = new BeanDefinition(stringValue8,
-                        typeBuilder8.classOf(PayPalPaymentHandler.class), null, payPalPaymentHandlerFactory, bindingKind10, emptyList23);
-                ArgumentRegistry8.add(new FactoryInstanceFactory(beanDefinition21));
+                        typeBuilder8.getOrCreateKotlinClass(PayPalPaymentHandler.class), null, payPalPaymentHandlerFactory, bindingKind10, emptyList23);
+                ArgumentRegistry8.indexPrimaryType(new FactoryInstanceFactory(beanDefinition21));
                 PayPalApiConfigProviderFactory payPalApiConfigProviderFactory = new PayPalApiConfigProviderFactory();
                 List emptyList24 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition22 = new BeanDefinition(stringValue8,
-                        typeBuilder8.classOf(PayPalApiConfigProvider.class), null, payPalApiConfigProviderFactory, bindingKind10, emptyList24);
+                        typeBuilder8.getOrCreateKotlinClass(PayPalApiConfigProvider.class), null, payPalApiConfigProviderFactory, bindingKind10, emptyList24);
                 FactoryInstanceFactory providerHandle9 = DispatchAdapter3.addFactory(beanDefinition22, ArgumentRegistry8);
                 org.koin.core.definition.KoinDefinition koinDefinition9 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry8, providerHandle9);
-                KClass boundClass9 = typeBuilder8.classOf(SettingsSource.class);
+                KClass boundClass9 = typeBuilder8.getOrCreateKotlinClass(SettingsSource.class);
                 SharedUtils.registerSerializer(koinDefinition9, boundClass9);
                 ContextBackedSourceFactory contextBackedSourceFactory = new ContextBackedSourceFactory();
                 List emptyList25 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition23 = new BeanDefinition(stringValue8,
-                        typeBuilder8.classOf(ContextBackedSource.class), null, contextBackedSourceFactory, bindingKind10, emptyList25);
+                        typeBuilder8.getOrCreateKotlinClass(ContextBackedSource.class), null, contextBackedSourceFactory, bindingKind10, emptyList25);
                 FactoryInstanceFactory providerHandle10 = DispatchAdapter3.addFactory(beanDefinition23, ArgumentRegistry8);
                 org.koin.core.definition.KoinDefinition koinDefinition10 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry8, providerHandle10);
-                KClass boundClass10 = typeBuilder8.classOf(CheckoutEventHandler.class);
+                KClass boundClass10 = typeBuilder8.getOrCreateKotlinClass(CheckoutEventHandler.class);
                 SharedUtils.registerSerializer(koinDefinition10, boundClass10);
                 return Unit.INSTANCE;
             default:

@@ -57,7 +57,7 @@ public final class ActionDispatcher19 implements Function1 {
                 UserInfoSourceFactory userInfoSourceFactory = new UserInfoSourceFactory();
                 // Every definition in this branch uses the same default qualifier. The first two
                 // are Singleton definitions and the rest are Factory definitions.
-                ScopeQualifier stringQualifier = CoreQualifiers.defaultQualifier;
+                org.koin.core.qualifier.Qualifier stringQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 // The provider built for UserInfoSourceImpl is passed on with
                 // ItemStateProvider.class. Both steps use the same registry, so the second call
@@ -187,7 +187,7 @@ public final class ActionDispatcher19 implements Function1 {
                 // provider just built together with a second class.
                 Module module = (Module) obj;
                 AndroidSdkVersionFactory androidSdkVersionFactory = new AndroidSdkVersionFactory();
-                ScopeQualifier stringQualifier2 = CoreQualifiers.defaultQualifier;
+                org.koin.core.qualifier.Qualifier stringQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factory = Kind.Factory;
                 // Each provider is created before its registerSerializer call, because that call
                 // takes the provider as an argument.
@@ -293,15 +293,15 @@ public final class ActionDispatcher19 implements Function1 {
                 StyleFactoryB styleFactoryB = new StyleFactoryB(12);
                 // All three definitions here are Singleton definitions under the default
                 // qualifier.
-                ScopeQualifier stringQualifier3 = CoreQualifiers.defaultQualifier;
+                org.koin.core.qualifier.Qualifier stringQualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton2 = Kind.Singleton;
                 BeanDefinition beanDefinition3 = new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(CacheFactory.class), null, styleFactoryB, singleton2, CollectionsKt.emptyList());
                 // Registered directly as a SingleInstanceProvider, with no second class tied to
                 // it.
-                registry2.indexPrimaryType(new SingleInstanceProvider<>(beanDefinition3));
+                registry2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition3));
                 ModuleFactory moduleFactory = new ModuleFactory(11);
                 BeanDefinition beanDefinition4 = new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(TokenFetcher.class), null, moduleFactory, singleton2, CollectionsKt.emptyList());
-                registry2.indexPrimaryType(new SingleInstanceProvider<>(beanDefinition4));
+                registry2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition4));
                 // The last definition is published through ActionHandler.publishValue instead of
                 // registerEntry.
                 ActionHandler.publishValue(new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(DataFetcher.class), null, new DataFetcherDefinitions(14), singleton2, CollectionsKt.emptyList()), registry2);
@@ -331,7 +331,7 @@ public final class ActionDispatcher19 implements Function1 {
                 ForwardingServiceFactory forwardingServiceFactory = new ForwardingServiceFactory();
                 // Three Factory definitions under the default qualifier, each created and then
                 // tied to a second class.
-                ScopeQualifier stringQualifier4 = CoreQualifiers.defaultQualifier;
+                org.koin.core.qualifier.Qualifier stringQualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factory2 = Kind.Factory;
                 FactoryInstanceFactory simpleKeeper = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, KClassLookup.instance.of(ForwardingServiceImpl.class), null, forwardingServiceFactory, factory2, CollectionsKt.emptyList()), registry3);
                 SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper), KClassLookup.instance.of(ForwardingService.class));

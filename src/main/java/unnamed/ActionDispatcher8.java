@@ -60,139 +60,139 @@ public final class ActionDispatcher8 implements Function1 {
                     CartModuleFactory.Dependency1Factory factory1 = new CartModuleFactory.Dependency1Factory();
                     // The qualifier, the Factory kind and refs are shared by all 26 registrations
                     // below. Changing them here changes every one of them.
-                    StringValue qualifier = CoreQualifiers.qualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes1 = CollectionsKt.emptyList();
                     ClassRefBuilder refs = Reflection.builder;
                     ClassReference primaryType1 = refs.classRef(CartDependency1Impl.class);
                     // bind takes the provider that createFactory returns, so each createFactory
                     // call must come before its bind.
-                    FactoryInstanceFactory provider1 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType1, null, factory1, kind, secondaryTypes1), r);
+                    FactoryInstanceFactory provider1 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType1, null, factory1, kind, secondaryTypes1), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider1), refs.classRef(CartDependency1.class));
                     CartModuleFactory.Dependency2Factory factory2 = new CartModuleFactory.Dependency2Factory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     ClassReference primaryType2 = refs.classRef(CartDependency2Impl.class);
-                    FactoryInstanceFactory provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, factory2, kind, secondaryTypes2), r);
+                    FactoryInstanceFactory provider2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType2, null, factory2, kind, secondaryTypes2), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider2), refs.classRef(CartDependency2.class));
                     CartModuleFactory.Dependency3Factory factory3 = new CartModuleFactory.Dependency3Factory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     ClassReference primaryType3 = refs.classRef(CartDependency3Impl.class);
-                    FactoryInstanceFactory provider3 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType3, null, factory3, kind, secondaryTypes3), r);
+                    FactoryInstanceFactory provider3 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType3, null, factory3, kind, secondaryTypes3), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider3), refs.classRef(CartDependency3.class));
                     CartModuleFactory.Dependency4Factory factory4 = new CartModuleFactory.Dependency4Factory();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     ClassReference primaryType4 = refs.classRef(CartDependency4Impl.class);
-                    FactoryInstanceFactory provider4 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType4, null, factory4, kind, secondaryTypes4), r);
+                    FactoryInstanceFactory provider4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType4, null, factory4, kind, secondaryTypes4), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider4), refs.classRef(CartDependency4.class));
                     CartModuleFactory.Dependency5Factory factory5 = new CartModuleFactory.Dependency5Factory();
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     ClassReference primaryType5 = refs.classRef(CartDependency5Impl.class);
-                    FactoryInstanceFactory provider5 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType5, null, factory5, kind, secondaryTypes5), r);
+                    FactoryInstanceFactory provider5 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType5, null, factory5, kind, secondaryTypes5), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider5), refs.classRef(CartDependency5.class));
                     CartModuleFactory.Dependency6Factory factory6 = new CartModuleFactory.Dependency6Factory();
                     List secondaryTypes6 = CollectionsKt.emptyList();
                     ClassReference primaryType6 = refs.classRef(CartDependency6Impl.class);
-                    FactoryInstanceFactory provider6 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType6, null, factory6, kind, secondaryTypes6), r);
+                    FactoryInstanceFactory provider6 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType6, null, factory6, kind, secondaryTypes6), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider6), refs.classRef(CartDependency6.class));
                     CartModuleFactory.Dependency7Factory factory7 = new CartModuleFactory.Dependency7Factory();
                     List secondaryTypes7 = CollectionsKt.emptyList();
                     ClassReference primaryType7 = refs.classRef(CartDependency7Impl.class);
-                    FactoryInstanceFactory provider7 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType7, null, factory7, kind, secondaryTypes7), r);
+                    FactoryInstanceFactory provider7 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType7, null, factory7, kind, secondaryTypes7), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider7), refs.classRef(CartDependency7.class));
                     CartModuleFactory.Dependency8Factory factory8 = new CartModuleFactory.Dependency8Factory();
                     List secondaryTypes8 = CollectionsKt.emptyList();
                     ClassReference primaryType8 = refs.classRef(CartDependency8Impl.class);
-                    FactoryInstanceFactory provider8 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType8, null, factory8, kind, secondaryTypes8), r);
+                    FactoryInstanceFactory provider8 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType8, null, factory8, kind, secondaryTypes8), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider8), refs.classRef(CartDependency8.class));
                     CartModuleFactory.Dependency9Factory factory9 = new CartModuleFactory.Dependency9Factory();
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     ClassReference primaryType9 = refs.classRef(CartDependency9Impl.class);
-                    FactoryInstanceFactory provider9 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType9, null, factory9, kind, secondaryTypes9), r);
+                    FactoryInstanceFactory provider9 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType9, null, factory9, kind, secondaryTypes9), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider9), refs.classRef(CartDependency9.class));
                     CartModuleFactory.Dependency10Factory factory10 = new CartModuleFactory.Dependency10Factory();
                     List secondaryTypes10 = CollectionsKt.emptyList();
                     ClassReference primaryType10 = refs.classRef(CartDependency10Impl.class);
-                    FactoryInstanceFactory provider10 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType10, null, factory10, kind, secondaryTypes10), r);
+                    FactoryInstanceFactory provider10 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType10, null, factory10, kind, secondaryTypes10), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider10), refs.classRef(CartDependency10.class));
                     CartModuleFactory.Dependency11Factory factory11 = new CartModuleFactory.Dependency11Factory();
                     List secondaryTypes11 = CollectionsKt.emptyList();
                     ClassReference primaryType11 = refs.classRef(CartDependency11Impl.class);
-                    FactoryInstanceFactory provider11 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType11, null, factory11, kind, secondaryTypes11), r);
+                    FactoryInstanceFactory provider11 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType11, null, factory11, kind, secondaryTypes11), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider11), refs.classRef(CartDependency11.class));
                     CartModuleFactory.Dependency12Factory factory12 = new CartModuleFactory.Dependency12Factory();
                     List secondaryTypes12 = CollectionsKt.emptyList();
                     ClassReference primaryType12 = refs.classRef(CartDependency12Impl.class);
-                    FactoryInstanceFactory provider12 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType12, null, factory12, kind, secondaryTypes12), r);
+                    FactoryInstanceFactory provider12 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType12, null, factory12, kind, secondaryTypes12), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider12), refs.classRef(CartDependency12.class));
                     CartModuleFactory.Dependency13Factory factory13 = new CartModuleFactory.Dependency13Factory();
                     List secondaryTypes13 = CollectionsKt.emptyList();
                     ClassReference primaryType13 = refs.classRef(CartDependency13Impl.class);
-                    FactoryInstanceFactory provider13 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType13, null, factory13, kind, secondaryTypes13), r);
+                    FactoryInstanceFactory provider13 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType13, null, factory13, kind, secondaryTypes13), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider13), refs.classRef(CartDependency13.class));
                     CartModuleFactory.Dependency14Factory factory14 = new CartModuleFactory.Dependency14Factory();
                     List secondaryTypes14 = CollectionsKt.emptyList();
                     ClassReference primaryType14 = refs.classRef(CartDependency14Impl.class);
-                    FactoryInstanceFactory provider14 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType14, null, factory14, kind, secondaryTypes14), r);
+                    FactoryInstanceFactory provider14 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType14, null, factory14, kind, secondaryTypes14), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider14), refs.classRef(CartDependency14.class));
                     CartModuleFactory.Dependency15Factory factory15 = new CartModuleFactory.Dependency15Factory();
                     List secondaryTypes15 = CollectionsKt.emptyList();
                     ClassReference primaryType15 = refs.classRef(CartDependency15Impl.class);
-                    FactoryInstanceFactory provider15 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType15, null, factory15, kind, secondaryTypes15), r);
+                    FactoryInstanceFactory provider15 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType15, null, factory15, kind, secondaryTypes15), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider15), refs.classRef(CartDependency15.class));
                     CartModuleFactory.Dependency16Factory factory16 = new CartModuleFactory.Dependency16Factory();
                     List secondaryTypes16 = CollectionsKt.emptyList();
                     ClassReference primaryType16 = refs.classRef(CartDependency16Impl.class);
-                    FactoryInstanceFactory provider16 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType16, null, factory16, kind, secondaryTypes16), r);
+                    FactoryInstanceFactory provider16 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType16, null, factory16, kind, secondaryTypes16), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider16), refs.classRef(CartDependency16.class));
                     CartModuleFactory.Dependency17Factory factory17 = new CartModuleFactory.Dependency17Factory();
                     List secondaryTypes17 = CollectionsKt.emptyList();
                     ClassReference primaryType17 = refs.classRef(CartDependency17Impl.class);
-                    FactoryInstanceFactory provider17 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType17, null, factory17, kind, secondaryTypes17), r);
+                    FactoryInstanceFactory provider17 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType17, null, factory17, kind, secondaryTypes17), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider17), refs.classRef(CartDependency17.class));
                     CartModuleFactory.Dependency18Factory factory18 = new CartModuleFactory.Dependency18Factory();
                     List secondaryTypes18 = CollectionsKt.emptyList();
                     ClassReference primaryType18 = refs.classRef(CartDependency18Impl.class);
-                    FactoryInstanceFactory provider18 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType18, null, factory18, kind, secondaryTypes18), r);
+                    FactoryInstanceFactory provider18 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType18, null, factory18, kind, secondaryTypes18), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider18), refs.classRef(CartDependency18.class));
                     CartModuleFactory.Dependency19Factory factory19 = new CartModuleFactory.Dependency19Factory();
                     List secondaryTypes19 = CollectionsKt.emptyList();
                     ClassReference primaryType19 = refs.classRef(CartDependency19Impl.class);
-                    FactoryInstanceFactory provider19 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType19, null, factory19, kind, secondaryTypes19), r);
+                    FactoryInstanceFactory provider19 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType19, null, factory19, kind, secondaryTypes19), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider19), refs.classRef(CartDependency19.class));
                     CartModuleFactory.Dependency20Factory factory20 = new CartModuleFactory.Dependency20Factory();
                     List secondaryTypes20 = CollectionsKt.emptyList();
                     ClassReference primaryType20 = refs.classRef(CartDependency20Impl.class);
-                    FactoryInstanceFactory provider20 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType20, null, factory20, kind, secondaryTypes20), r);
+                    FactoryInstanceFactory provider20 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType20, null, factory20, kind, secondaryTypes20), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider20), refs.classRef(CartDependency20.class));
                     CartModuleFactory.Dependency21Factory factory21 = new CartModuleFactory.Dependency21Factory();
                     List secondaryTypes21 = CollectionsKt.emptyList();
                     ClassReference primaryType21 = refs.classRef(CartDependency21Impl.class);
-                    FactoryInstanceFactory provider21 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType21, null, factory21, kind, secondaryTypes21), r);
+                    FactoryInstanceFactory provider21 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType21, null, factory21, kind, secondaryTypes21), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider21), refs.classRef(CartDependency21.class));
                     CartModuleFactory.Dependency22Factory factory22 = new CartModuleFactory.Dependency22Factory();
                     List secondaryTypes22 = CollectionsKt.emptyList();
                     ClassReference primaryType22 = refs.classRef(CartDependency22Impl.class);
-                    FactoryInstanceFactory provider22 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType22, null, factory22, kind, secondaryTypes22), r);
+                    FactoryInstanceFactory provider22 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType22, null, factory22, kind, secondaryTypes22), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider22), refs.classRef(CartDependency22.class));
                     CartModuleFactory.Dependency23Factory factory23 = new CartModuleFactory.Dependency23Factory();
                     List secondaryTypes23 = CollectionsKt.emptyList();
                     ClassReference primaryType23 = refs.classRef(CartDependency23Impl.class);
-                    FactoryInstanceFactory provider23 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType23, null, factory23, kind, secondaryTypes23), r);
+                    FactoryInstanceFactory provider23 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType23, null, factory23, kind, secondaryTypes23), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider23), refs.classRef(CartDependency23.class));
                     CartModuleFactory.Dependency24Factory factory24 = new CartModuleFactory.Dependency24Factory();
                     List secondaryTypes24 = CollectionsKt.emptyList();
                     ClassReference primaryType24 = refs.classRef(CartDependency24Impl.class);
-                    FactoryInstanceFactory provider24 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType24, null, factory24, kind, secondaryTypes24), r);
+                    FactoryInstanceFactory provider24 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType24, null, factory24, kind, secondaryTypes24), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider24), refs.classRef(CartDependency24.class));
                     CartModuleFactory.Dependency25Factory factory25 = new CartModuleFactory.Dependency25Factory();
                     List secondaryTypes25 = CollectionsKt.emptyList();
                     ClassReference primaryType25 = refs.classRef(CartDependency25Impl.class);
-                    FactoryInstanceFactory provider25 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType25, null, factory25, kind, secondaryTypes25), r);
+                    FactoryInstanceFactory provider25 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType25, null, factory25, kind, secondaryTypes25), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider25), refs.classRef(CartDependency25.class));
                     CartModuleFactory.Dependency26Factory factory26 = new CartModuleFactory.Dependency26Factory();
                     List secondaryTypes26 = CollectionsKt.emptyList();
                     ClassReference primaryType26 = refs.classRef(CartDependency26Impl.class);
-                    FactoryInstanceFactory provider26 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType26, null, factory26, kind, secondaryTypes26), r);
+                    FactoryInstanceFactory provider26 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType26, null, factory26, kind, secondaryTypes26), r);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(r, provider26), refs.classRef(CartDependency26.class));
                     return Unit.INSTANCE;
                 }
@@ -201,7 +201,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // The view model is registered under its own class only, with no interface
                     // binding.
                     ViewModelDefinitions factory = new ViewModelDefinitions(2);
-                    StringValue qualifier = CoreQualifiers.qualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
                     ClassReference primaryType = Reflection.builder.classRef(CartReviewViewModel.class);
@@ -240,7 +240,7 @@ public final class ActionDispatcher8 implements Function1 {
                     Module[] includedModules = {SessionModule.INSTANCE};
                     CollectionsKt.t(module2.list, includedModules);
                     SessionModuleFactory.EventTriggerFactory factory = new SessionModuleFactory.EventTriggerFactory();
-                    StringValue qualifier2 = CoreQualifiers.qualifier;
+                    org.koin.core.qualifier.Qualifier qualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     // Singleton kind, unlike the cart and domain modules: every lookup shares one
                     // instance.
                     Kind kind2 = Kind.Singleton;
@@ -266,7 +266,7 @@ public final class ActionDispatcher8 implements Function1 {
                         // CacheModeStore entry.
                         StringValue name2 = SharedUtils.toLowerName(mode);
                         CacheModeDefinitions storeFactory = new CacheModeDefinitions(mode, 7);
-                        StringValue stringValue = CoreQualifiers.qualifier;
+                        org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                         Kind kind4 = Kind.Singleton;
                         List secondaryTypes4 = CollectionsKt.emptyList();
                         ClassReference classRef2 = Reflection.builder.classRef(CacheModeStore.class);
@@ -275,7 +275,7 @@ public final class ActionDispatcher8 implements Function1 {
                         ActionHandler.publishValue(new BeanDefinition<>(stringValue, classRef2, name2, storeFactory, kind4, secondaryTypes4), module2);
                     }
                     SessionModuleFactory.ConfigProviderFactory factory3 = new SessionModuleFactory.ConfigProviderFactory();
-                    StringValue qualifier3 = CoreQualifiers.qualifier;
+                    org.koin.core.qualifier.Qualifier qualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind5 = Kind.Singleton;
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     ClassRefBuilder refs3 = Reflection.builder;
@@ -290,7 +290,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // This reuses kind5, so ContextualHandler is a singleton. It is registered
                     // under its own class only.
                     BeanDefinition definition3 = new BeanDefinition<>(qualifier3, primaryType6, null, factory4, kind5, secondaryTypes6);
-                    module2.indexPrimaryType(new SingleInstanceProvider<>(definition3));
+                    module2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition3));
                     FactoryDefinitions factory5 = new FactoryDefinitions(8);
                     Kind kind6 = Kind.Factory;
                     List secondaryTypes7 = CollectionsKt.emptyList();
@@ -306,12 +306,12 @@ public final class ActionDispatcher8 implements Function1 {
                     // Binds FeatureServiceImpl to FeatureService with the same
                     // createFactory-then-bind order as case 1.
                     FeatureModuleFactory.FeatureServiceFactory definition5 = new FeatureModuleFactory.FeatureServiceFactory();
-                    StringValue qualifier = CoreQualifiers.qualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
                     ClassRefBuilder refs = Reflection.builder;
                     ClassReference primaryType = refs.classRef(FeatureServiceImpl.class);
-                    FactoryInstanceFactory provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, definition5, kind, secondaryTypes), t);
+                    FactoryInstanceFactory provider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType, null, definition5, kind, secondaryTypes), t);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(t, provider), refs.classRef(FeatureService.class));
                     return Unit.INSTANCE;
                 }
@@ -319,17 +319,17 @@ public final class ActionDispatcher8 implements Function1 {
                     Module module3 = (Module) obj;
                     // Two data sources, each bound from its Impl to its interface.
                     DataModuleFactory.DataSource1Factory imports = new DataModuleFactory.DataSource1Factory();
-                    StringValue qualifier = CoreQualifiers.qualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
                     ClassRefBuilder refs = Reflection.builder;
                     ClassReference primaryType = refs.classRef(DataSource1Impl.class);
-                    FactoryInstanceFactory provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, imports, kind, secondaryTypes), module3);
+                    FactoryInstanceFactory provider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType, null, imports, kind, secondaryTypes), module3);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(module3, provider), refs.classRef(DataSource1.class));
                     DataModuleFactory.DataSource2Factory imports2 = new DataModuleFactory.DataSource2Factory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     ClassReference primaryType2 = refs.classRef(DataSource2Impl.class);
-                    FactoryInstanceFactory provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, imports2, kind, secondaryTypes2), module3);
+                    FactoryInstanceFactory provider2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType2, null, imports2, kind, secondaryTypes2), module3);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(module3, provider2), refs.classRef(DataSource2.class));
                     return Unit.INSTANCE;
                 }
@@ -337,27 +337,27 @@ public final class ActionDispatcher8 implements Function1 {
                     Module builder = (Module) obj;
                     // Use cases 1 to 4 are bound from their Impl to their interface.
                     DomainModuleFactory.UseCase1Factory definition6 = new DomainModuleFactory.UseCase1Factory();
-                    StringValue qualifier = CoreQualifiers.qualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
                     ClassRefBuilder refs = Reflection.builder;
                     ClassReference primaryType = refs.classRef(UseCase1Impl.class);
-                    FactoryInstanceFactory provider = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType, null, definition6, kind, secondaryTypes), builder);
+                    FactoryInstanceFactory provider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType, null, definition6, kind, secondaryTypes), builder);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(builder, provider), refs.classRef(UseCase1.class));
                     DomainModuleFactory.UseCase2Factory definition7 = new DomainModuleFactory.UseCase2Factory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     ClassReference primaryType2 = refs.classRef(UseCase2Impl.class);
-                    FactoryInstanceFactory provider2 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType2, null, definition7, kind, secondaryTypes2), builder);
+                    FactoryInstanceFactory provider2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType2, null, definition7, kind, secondaryTypes2), builder);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(builder, provider2), refs.classRef(UseCase2.class));
                     DomainModuleFactory.UseCase3Factory definition8 = new DomainModuleFactory.UseCase3Factory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     ClassReference primaryType3 = refs.classRef(UseCase3Impl.class);
-                    FactoryInstanceFactory provider3 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType3, null, definition8, kind, secondaryTypes3), builder);
+                    FactoryInstanceFactory provider3 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType3, null, definition8, kind, secondaryTypes3), builder);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(builder, provider3), refs.classRef(UseCase3.class));
                     DomainModuleFactory.UseCase4Factory definition9 = new DomainModuleFactory.UseCase4Factory();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     ClassReference primaryType4 = refs.classRef(UseCase4Impl.class);
-                    FactoryInstanceFactory provider4 = FactoryRegistrar.createFactory(new BeanDefinition<>(qualifier, primaryType4, null, definition9, kind, secondaryTypes4), builder);
+                    FactoryInstanceFactory provider4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, primaryType4, null, definition9, kind, secondaryTypes4), builder);
                     SharedUtils.bind(new org.koin.core.definition.KoinDefinition<>(builder, provider4), refs.classRef(UseCase4.class));
                     // UseCase5 differs: it is registered under its own class through
                     // BuilderUtils2.register, with no interface binding.
@@ -425,7 +425,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // Homepage module: every entry is Factory kind. All but the last are
                     // registered directly through registerEntry, without interface binding.
                     HomepageModuleFactory.HomepageViewModelFactory objectCreator = new HomepageModuleFactory.HomepageViewModelFactory();
-                    StringValue qualifier3 = CoreQualifiers.qualifier;
+                    org.koin.core.qualifier.Qualifier qualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind7 = Kind.Factory;
                     List factoryType3 = CollectionsKt.emptyList();
                     ClassRefBuilder refs = Reflection.builder;
@@ -531,7 +531,7 @@ public final class ActionDispatcher8 implements Function1 {
                     Module module4 = (Module) obj;
                     // Registers LoginFlowViewModel under its own class, with Factory kind.
                     LoginModuleFactory.LoginFlowViewModelFactory factory6 = new LoginModuleFactory.LoginFlowViewModelFactory();
-                    StringValue qualifier4 = CoreQualifiers.qualifier;
+                    org.koin.core.qualifier.Qualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind13 = Kind.Factory;
                     List secondaryTypes13 = CollectionsKt.emptyList();
                     ClassReference primaryType13 = Reflection.builder.classRef(LoginFlowViewModel.class);
@@ -553,7 +553,7 @@ public final class ActionDispatcher8 implements Function1 {
                     Module module5 = (Module) obj;
                     // Registers ScreenViewModel under its own class, with Factory kind.
                     ScreenModuleFactory.ScreenViewModelFactory factory7 = new ScreenModuleFactory.ScreenViewModelFactory();
-                    StringValue qualifier5 = CoreQualifiers.qualifier;
+                    org.koin.core.qualifier.Qualifier qualifier5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind14 = Kind.Factory;
                     List secondaryTypes14 = CollectionsKt.emptyList();
                     ClassReference primaryType14 = Reflection.builder.classRef(ScreenViewModel.class);

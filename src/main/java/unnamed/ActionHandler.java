@@ -38,7 +38,7 @@ public final class ActionHandler implements ReportRegistry.ReportListener, Messa
     public static void publishValue(BeanDefinition beanDefinitionProvider,
                                     Module argumentRegistry)
     {
-        argumentRegistry.indexPrimaryType(new SingleProviderWrapper<>(beanDefinitionProvider));
+        argumentRegistry.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinitionProvider));
     }
 
     /**

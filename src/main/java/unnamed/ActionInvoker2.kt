@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import org.koin.dsl.bind
 import android.content.ContextWrapper
 import android.webkit.WebView
 import androidx.work.ListenableWorker
@@ -46,14 +47,14 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 val module = p0 as DiModule
                 val scopeQualifier = RootScope.qualifier
                 val kind = Kind.Factory
-                module.register(FactoryProvider(Definition(scopeQualifier, AssistantSettings::class, null, AssistantModule.ConfigFactory(), kind, emptyList())))
-                module.register(FactoryProvider(Definition(scopeQualifier, AssistantRepository::class, null, AssistantModule.RepositoryFactory(), kind, emptyList())))
-                module.register(FactoryProvider(Definition(scopeQualifier, AssistantMessageMapper::class, null, AssistantModule.MessageMapperFactory(), kind, emptyList())))
-                module.register(FactoryProvider(Definition(scopeQualifier, AssistantTracker::class, null, AssistantModule.TrackerFactory(), kind, emptyList())))
-                module.register(FactoryProvider(Definition(scopeQualifier, AssistantService::class, null, IndexedDefinition(2), kind, emptyList())))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantSettings::class, null, AssistantModule.ConfigFactory(), kind, emptyList())))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantRepository::class, null, AssistantModule.RepositoryFactory(), kind, emptyList())))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantMessageMapper::class, null, AssistantModule.MessageMapperFactory(), kind, emptyList())))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantTracker::class, null, AssistantModule.TrackerFactory(), kind, emptyList())))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantService::class, null, IndexedDefinition(2), kind, emptyList())))
                 // ChatGptApiHandler is added through ModuleRegistration.add instead of
                 // module.register, unlike the definitions above.
-                ModuleRegistration.add(Definition(scopeQualifier, ChatGptApiHandler::class, null, IndexedProvider(0.toByte(), 3), kind, emptyList()), module)
+                ModuleRegistration.add(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatGptApiHandler::class, null, IndexedProvider(0.toByte(), 3), kind, emptyList()), module)
                 Unit
             }
             6 -> {
@@ -65,32 +66,32 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 val scopeQualifier = RootScope.qualifier
                 val kind = Kind.Factory
                 // Each implementation is registered as a factory and also bound to its interface.
-                val basketProvider = FactoryRegistration.register(Definition(scopeQualifier, BasketEventHandlerImpl::class, null, EventHandlersModule.BasketHandlerFactory(), kind, emptyList()), module)
-                Bindings.bind(DefinitionHandle(module, basketProvider), BasketEventHandler::class)
-                val checkoutProvider = FactoryRegistration.register(Definition(scopeQualifier, CheckoutEventHandlerImpl::class, null, EventHandlersModule.CheckoutHandlerFactory(), kind, emptyList()), module)
-                Bindings.bind(DefinitionHandle(module, checkoutProvider), CheckoutEventHandler::class)
-                val errorProvider = FactoryRegistration.register(Definition(scopeQualifier, ErrorEventHandlerImpl::class, null, EventHandlersModule.ErrorHandlerFactory(), kind, emptyList()), module)
-                Bindings.bind(DefinitionHandle(module, errorProvider), ErrorEventHandler::class)
-                val userProvider = FactoryRegistration.register(Definition(scopeQualifier, UserEventHandlerImpl::class, null, EventHandlersModule.UserHandlerFactory(), kind, emptyList()), module)
-                Bindings.bind(DefinitionHandle(module, userProvider), UserEventHandler::class)
-                val voucherProvider = FactoryRegistration.register(Definition(scopeQualifier, VoucherEventHandlerImpl::class, null, EventHandlersModule.VoucherHandlerFactory(), kind, emptyList()), module)
-                Bindings.bind(DefinitionHandle(module, voucherProvider), VoucherEventHandler::class)
-                val webViewProvider = FactoryRegistration.register(Definition(scopeQualifier, WebViewEventHandlerImpl::class, null, EventHandlersModule.WebViewHandlerFactory(), kind, emptyList()), module)
-                Bindings.bind(DefinitionHandle(module, webViewProvider), WebViewEventHandler::class)
-                val webViewValueProvider = FactoryRegistration.register(Definition(scopeQualifier, WebViewValueEventHandlerImpl::class, null, EventHandlersModule.WebViewValueHandlerFactory(), kind, emptyList()), module)
-                Bindings.bind(DefinitionHandle(module, webViewValueProvider), WebViewValueEventHandler::class)
-                val clubBillingProvider = FactoryRegistration.register(Definition(scopeQualifier, ClubNextBillingDateEventHandlerImpl::class, null, EventHandlersModule.ClubBillingHandlerFactory(), kind, emptyList()), module)
-                Bindings.bind(DefinitionHandle(module, clubBillingProvider), ClubNextBillingDateEventHandler::class)
-                val swipeRefreshProvider = FactoryRegistration.register(Definition(scopeQualifier, SwipeRefreshEventHandlerImpl::class, null, EventHandlersModule.SwipeRefreshHandlerFactory(), kind, emptyList()), module)
-                Bindings.bind(DefinitionHandle(module, swipeRefreshProvider), SwipeRefreshEventHandler::class)
+                val basketProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, BasketEventHandlerImpl::class, null, EventHandlersModule.BasketHandlerFactory(), kind, emptyList()), module)
+                org.koin.core.definition.KoinDefinition(module, basketProvider).bind(BasketEventHandler::class)
+                val checkoutProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, CheckoutEventHandlerImpl::class, null, EventHandlersModule.CheckoutHandlerFactory(), kind, emptyList()), module)
+                org.koin.core.definition.KoinDefinition(module, checkoutProvider).bind(CheckoutEventHandler::class)
+                val errorProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, ErrorEventHandlerImpl::class, null, EventHandlersModule.ErrorHandlerFactory(), kind, emptyList()), module)
+                org.koin.core.definition.KoinDefinition(module, errorProvider).bind(ErrorEventHandler::class)
+                val userProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, UserEventHandlerImpl::class, null, EventHandlersModule.UserHandlerFactory(), kind, emptyList()), module)
+                org.koin.core.definition.KoinDefinition(module, userProvider).bind(UserEventHandler::class)
+                val voucherProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, VoucherEventHandlerImpl::class, null, EventHandlersModule.VoucherHandlerFactory(), kind, emptyList()), module)
+                org.koin.core.definition.KoinDefinition(module, voucherProvider).bind(VoucherEventHandler::class)
+                val webViewProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, WebViewEventHandlerImpl::class, null, EventHandlersModule.WebViewHandlerFactory(), kind, emptyList()), module)
+                org.koin.core.definition.KoinDefinition(module, webViewProvider).bind(WebViewEventHandler::class)
+                val webViewValueProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, WebViewValueEventHandlerImpl::class, null, EventHandlersModule.WebViewValueHandlerFactory(), kind, emptyList()), module)
+                org.koin.core.definition.KoinDefinition(module, webViewValueProvider).bind(WebViewValueEventHandler::class)
+                val clubBillingProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, ClubNextBillingDateEventHandlerImpl::class, null, EventHandlersModule.ClubBillingHandlerFactory(), kind, emptyList()), module)
+                org.koin.core.definition.KoinDefinition(module, clubBillingProvider).bind(ClubNextBillingDateEventHandler::class)
+                val swipeRefreshProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, SwipeRefreshEventHandlerImpl::class, null, EventHandlersModule.SwipeRefreshHandlerFactory(), kind, emptyList()), module)
+                org.koin.core.definition.KoinDefinition(module, swipeRefreshProvider).bind(SwipeRefreshEventHandler::class)
                 Unit
             }
             8 -> {
                 val module = p0 as DiModule
                 val scopeQualifier = RootScope.qualifier
                 val kind = Kind.Factory
-                module.register(FactoryProvider(Definition(scopeQualifier, ChatRepository::class, null, ChatModule.RepositoryFactory(), kind, emptyList())))
-                ModuleRegistration.add(Definition(scopeQualifier, ChatInteractor::class, null, IndexedDefinition(3), kind, emptyList()), module)
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatRepository::class, null, ChatModule.RepositoryFactory(), kind, emptyList())))
+                ModuleRegistration.add(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatInteractor::class, null, IndexedDefinition(3), kind, emptyList()), module)
                 Unit
             }
             9 -> {
@@ -168,23 +169,23 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 val module = p0 as DiModule
                 val scopeQualifier = RootScope.qualifier
                 val kind = Kind.Factory
-                module.register(FactoryProvider(Definition(scopeQualifier, PushTokenRepository::class, null, IndexedDefinition(12), kind, emptyList())))
-                val tokenUseCaseProvider = FactoryRegistration.register(Definition(scopeQualifier, GetPushTokenUseCaseImpl::class, null, PushModule.GetPushTokenFactory(), kind, emptyList()), module)
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, PushTokenRepository::class, null, IndexedDefinition(12), kind, emptyList())))
+                val tokenUseCaseProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, GetPushTokenUseCaseImpl::class, null, PushModule.GetPushTokenFactory(), kind, emptyList()), module)
                 // As with the event handlers, each implementation is registered first and then
                 // bound to its interface.
-                Bindings.bind(DefinitionHandle(module, tokenUseCaseProvider), GetPushTokenUseCase::class)
-                val senderProvider = FactoryRegistration.register(Definition(scopeQualifier, FcmRequestSenderImpl::class, null, PushModule.FcmSenderFactory(), kind, emptyList()), module)
-                Bindings.bind(DefinitionHandle(module, senderProvider), FcmRequestSender::class)
-                val managerProvider = FactoryRegistration.register(Definition(scopeQualifier, PushNotificationsManagerImpl::class, null, PushModule.NotificationsManagerFactory(), kind, emptyList()), module)
-                Bindings.bind(DefinitionHandle(module, managerProvider), PushNotificationsManager::class)
-                module.register(FactoryProvider(Definition(scopeQualifier, DeliveryNotificationHelper::class, null, IndexedProvider(0.toByte(), 17), kind, emptyList())))
-                module.register(FactoryProvider(Definition(scopeQualifier, NotificationTokenScheduler::class, null, IndexedFactory(17), kind, emptyList())))
+                org.koin.core.definition.KoinDefinition(module, tokenUseCaseProvider).bind(GetPushTokenUseCase::class)
+                val senderProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, FcmRequestSenderImpl::class, null, PushModule.FcmSenderFactory(), kind, emptyList()), module)
+                org.koin.core.definition.KoinDefinition(module, senderProvider).bind(FcmRequestSender::class)
+                val managerProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, PushNotificationsManagerImpl::class, null, PushModule.NotificationsManagerFactory(), kind, emptyList()), module)
+                org.koin.core.definition.KoinDefinition(module, managerProvider).bind(PushNotificationsManager::class)
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, DeliveryNotificationHelper::class, null, IndexedProvider(0.toByte(), 17), kind, emptyList())))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, NotificationTokenScheduler::class, null, IndexedFactory(17), kind, emptyList())))
                 // The worker is registered under a qualifier named after its own class.
                 val workerQualifier = ClassQualifier(SendLiveNotificationTokenWorker::class)
-                val workerProvider = FactoryRegistration.register(Definition(scopeQualifier, SendLiveNotificationTokenWorker::class, workerQualifier, PushModule.TokenWorkerFactory(), kind, emptyList()), module)
+                val workerProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, SendLiveNotificationTokenWorker::class, workerQualifier, PushModule.TokenWorkerFactory(), kind, emptyList()), module)
                 // Bound to ListenableWorker so it resolves by the worker base type. The class
                 // qualifier keeps this definition apart from others of that type.
-                Bindings.bind(DefinitionHandle(module, workerProvider), ListenableWorker::class)
+                org.koin.core.definition.KoinDefinition(module, workerProvider).bind(ListenableWorker::class)
                 Unit
             }
             27 -> {

@@ -14,7 +14,7 @@ public final class AnalyticsParamsProviderFactory implements Function2 {
         scopeParams.getClass();
         // ChatFilter is resolved before ConfigProvider, so a missing binding fails before the
         // factory is built.
-        KClassResolver resolver = ReflectionFactory.factory;
+        kotlin.jvm.internal.ReflectionFactory resolver = new kotlin.jvm.internal.ReflectionFactory();
         Object apiService = dependencyScope.get(resolver.kotlinClass(ChatFilter.class), null, null);
         ConfigProvider configProvider = (ConfigProvider) dependencyScope.get(resolver.kotlinClass(ConfigProvider.class), null, null);
         return new AnalyticsParamsFactory((ChatFilter) apiService, configProvider);

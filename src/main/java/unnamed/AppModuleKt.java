@@ -39,7 +39,7 @@ public final class AppModuleKt {
             }
         };
 
-        StringValue qualifier = CoreQualifiers.rootQualifier;
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // This is a Factory binding under the root qualifier with an empty secondary-type list.
         Kind kind = Kind.Factory;
 
@@ -47,7 +47,7 @@ public final class AppModuleKt {
 
         ClassResolver resolver;
 
-        FactoryInstanceFactory provider = DispatchAdapter3.createWith(
+        FactoryInstanceFactory provider = FactoryRegistration.createWith(
                 new BeanDefinition<>(
                         qualifier,
                         (resolver = v4j.a).kotlinClass(BoundServiceImpl.class),
@@ -60,7 +60,7 @@ public final class AppModuleKt {
         );
 
         // Links the same provider to the BoundService type as well as to BoundServiceImpl.
-        SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider), resolver.kotlinClass(BoundService.class));
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider), resolver.kotlinClass(BoundService.class));
 
         Unit unit = Unit.INSTANCE;
         // The module is published only after its includes and bindings are in place.

@@ -12,7 +12,7 @@ public final class AssistantApiFactory implements Function2 {
     @Override
     public final Object invoke(Object scopedInstance, Object scopeInfo) {
         Scope scope = (Scope) scopedInstance;
-        KClassFactory factory = KClassLookup.factory;
+        kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
         Object paymentSessionListener = scope.resolve(factory.kotlinClass(PaymentSessionListener.class), null, null);
         Object assistantApi = scope.resolve(factory.kotlinClass(AssistantApi.class), null, null);
         AssistantSettings settings = (AssistantSettings) scope.resolve(factory.kotlinClass(AssistantSettings.class), null, null);

@@ -14,7 +14,7 @@ public final class AuthRepositoryProviderFactory implements Function2 {
         // Five lookups run in this order: AuthApi, ApiService3, ConnectivityMonitor,
         // InMemoryStore, AuthStorage. The first missing binding fails before AuthRepository is
         // built, and the constructor takes them in the same order.
-        KClassResolver resolver = ReflectionFactory.factory;
+        kotlin.jvm.internal.ReflectionFactory resolver = new kotlin.jvm.internal.ReflectionFactory();
         Object authApi = dependencyScope.get(resolver.kotlinClass(AuthApi.class), null, null);
         Object apiService = dependencyScope.get(resolver.kotlinClass(ApiService3.class), null, null);
         Object connectivityMonitor = dependencyScope.get(resolver.kotlinClass(ConnectivityMonitor.class), null, null);

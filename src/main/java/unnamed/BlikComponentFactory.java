@@ -63,7 +63,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         // Without a key, the default key is the prefix plus the canonical class name, so all
         // keyless calls share one view model in the store. A given key gets its own instance.
         if (str == null) {
-            KClassReference kClass = ReflectionFactory.instance.getOrCreateKotlinClass(BlikViewModel.class);
+            KClassReference kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class);
             String canonicalName = ModifierFactory.canonicalName(kClass);
             // Local and anonymous classes have no canonical name. In that case the call fails and
             // returns null.
@@ -73,7 +73,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
             }
             viewModel = provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
         } else {
-            viewModel = provider.get(ReflectionFactory.instance.getOrCreateKotlinClass(BlikViewModel.class), str);
+            viewModel = provider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class), str);
         }
         BlikViewModel blikViewModel = (BlikViewModel) viewModel;
         ComponentAttachAction attachAction = new ComponentAttachAction(blikViewModel, paymentComponentListener);
@@ -102,7 +102,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         ViewModelProviderHelper provider = new ViewModelProviderHelper(store, binding, extras);
         ViewModelInitializer viewModel;
         if (str == null) {
-            KClassReference kClass = ReflectionFactory.instance.getOrCreateKotlinClass(BlikViewModel.class);
+            KClassReference kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class);
             String canonicalName = ModifierFactory.canonicalName(kClass);
             if (canonicalName == null) {
                 ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
@@ -110,7 +110,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
             }
             viewModel = provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
         } else {
-            viewModel = provider.get(ReflectionFactory.instance.getOrCreateKotlinClass(BlikViewModel.class), str);
+            viewModel = provider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class), str);
         }
         BlikViewModel blikViewModel = (BlikViewModel) viewModel;
         FragmentAttachAction attachAction = new FragmentAttachAction(blikViewModel, paymentComponentListener);

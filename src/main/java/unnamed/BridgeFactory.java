@@ -14,8 +14,8 @@ public final class BridgeFactory implements Function2 {
         // Both dependencies are looked up in the scope by class, with no qualifier or parameters.
         // params must be non-null but is otherwise unused.
         return new PlaceholderRepository(
-                (ScrollEventHandler) scope.get(ReflectionFactory.ReflectionCache.kotlinClassOf(ScrollEventHandler.class), null, null),
-                (PlaceholdersCache) scope.get(ReflectionFactory.ReflectionCache.kotlinClassOf(PlaceholdersCache.class), null, null)
+                (ScrollEventHandler) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScrollEventHandler.class), null, null),
+                (PlaceholdersCache) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaceholdersCache.class), null, null)
         );
     }
 }

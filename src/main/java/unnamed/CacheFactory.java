@@ -10,6 +10,6 @@ public final class CacheFactory implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         // UserBenefitRepository is resolved from the scope without qualifier or parameters.
-        return new CacheRepository((UserBenefitRepository) scope.get(ClassReflection.factory.toKClass(UserBenefitRepository.class), null, null));
+        return new CacheRepository((UserBenefitRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserBenefitRepository.class), null, null));
     }
 }

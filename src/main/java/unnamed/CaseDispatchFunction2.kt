@@ -146,13 +146,13 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         // The story downloader and image uploader are singletons, so one instance is shared; the
         // repositories below are factories and are created on each resolve.
         registry.indexPrimaryType(
-          SingleInstanceProvider(
+          org.koin.core.instance.SingleInstanceFactory(
             BeanEntry(rootQualifier, DefaultStoryDownloader::class, null, storyDownloaderDefinition, singleton, emptyList())
           )
         )
         val imageUploaderDefinition = SingleDefinitionFunction(3)
         registry.indexPrimaryType(
-          SingleInstanceProvider(
+          org.koin.core.instance.SingleInstanceFactory(
             BeanEntry(rootQualifier, DefaultV6ImageUploader::class, null, imageUploaderDefinition, singleton, emptyList())
           )
         )

@@ -60,37 +60,37 @@ class CaseDispatcher(
     private fun registerThemeDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val colorThemeProviderFactory = ThemeModule.ColorThemeProviderFactory()
-        val rootQualifier: ScopeQualifier = CoreQualifiers.root
+        val rootQualifier: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
         // Each implementation is created as a Factory in the root scope. The call below then
         // attaches the interface class to the same handle, so a lookup by either type reaches this
         // definition.
-        val colorThemeProvider: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ColorThemeProvider::class.java), null, colorThemeProviderFactory, kind, emptyList()), registry)
+        val colorThemeProvider: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ColorThemeProvider::class, null, colorThemeProviderFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 colorThemeProvider,
             ),
-            lookup.kotlinClassOf(ThemeProvider2::class.java),
+            ThemeProvider2::class,
         )
         val fontScaleSettingsFactory = ThemeModule.FontScaleSettingsFactory()
-        val fontScaleSettings: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(FontScaleSettingsImpl::class.java), null, fontScaleSettingsFactory, kind, emptyList()), registry)
+        val fontScaleSettings: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, FontScaleSettingsImpl::class, null, fontScaleSettingsFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 fontScaleSettings,
             ),
-            lookup.kotlinClassOf(FontScaleSettings::class.java),
+            FontScaleSettings::class,
         )
         val themeUpdaterFactory = ThemeModule.ThemeUpdaterFactory()
-        val themeUpdater: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ThemeUpdaterImpl::class.java), null, themeUpdaterFactory, kind, emptyList()), registry)
+        val themeUpdater: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ThemeUpdaterImpl::class, null, themeUpdaterFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 themeUpdater,
             ),
-            lookup.kotlinClassOf(ThemeUpdater::class.java),
+            ThemeUpdater::class,
         )
     }
 
@@ -104,106 +104,106 @@ class CaseDispatcher(
     private fun registerFetcherDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val sourceFactory = FetcherModule.DelegatingSource6Factory()
-        val rootQualifier: ScopeQualifier = CoreQualifiers.root
+        val rootQualifier: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
-        val source: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingSource6::class.java), null, sourceFactory, kind, emptyList()), registry)
+        val source: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingSource6::class, null, sourceFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 source,
             ),
-            lookup.kotlinClassOf(AmountFetcher::class.java),
+            AmountFetcher::class,
         )
         val historyFactory = FetcherModule.HistoryRepositoryAdapterFactory()
-        val history: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(HistoryRepositoryAdapter::class.java), null, historyFactory, kind, emptyList()), registry)
+        val history: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, HistoryRepositoryAdapter::class, null, historyFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 history,
             ),
-            lookup.kotlinClassOf(SuspendingKeyValueStore::class.java),
+            SuspendingKeyValueStore::class,
         )
         val delayFactory = FetcherModule.DelegatingDelayFactory()
-        val delay: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingDelay::class.java), null, delayFactory, kind, emptyList()), registry)
+        val delay: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingDelay::class, null, delayFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 delay,
             ),
-            lookup.kotlinClassOf(DelaySource::class.java),
+            DelaySource::class,
         )
         val fetcher6Factory = FetcherModule.DelegatingFetcher6Factory()
-        val fetcher6: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher6::class.java), null, fetcher6Factory, kind, emptyList()), registry)
+        val fetcher6: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher6::class, null, fetcher6Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher6,
             ),
-            lookup.kotlinClassOf(Fetcher6::class.java),
+            Fetcher6::class,
         )
         val loaderFactory = FetcherModule.ForwardingLoaderFactory()
-        val loader: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ForwardingLoader::class.java), null, loaderFactory, kind, emptyList()), registry)
+        val loader: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ForwardingLoader::class, null, loaderFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 loader,
             ),
-            lookup.kotlinClassOf(ValueFetcher::class.java),
+            ValueFetcher::class,
         )
         val delay2Factory = FetcherModule.DelegatingDelay2Factory()
-        val delay2: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingDelay2::class.java), null, delay2Factory, kind, emptyList()), registry)
+        val delay2: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingDelay2::class, null, delay2Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 delay2,
             ),
-            lookup.kotlinClassOf(DelaySource2::class.java),
+            DelaySource2::class,
         )
         val asyncLookupFactory = FetcherModule.AsyncLookupImplFactory()
-        val asyncLookup: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(AsyncLookupImpl::class.java), null, asyncLookupFactory, kind, emptyList()), registry)
+        val asyncLookup: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, AsyncLookupImpl::class, null, asyncLookupFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 asyncLookup,
             ),
-            lookup.kotlinClassOf(AsyncLookup::class.java),
+            AsyncLookup::class,
         )
         val interceptorFactory = FetcherModule.DelegatingInterceptorFactory()
-        val interceptor: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingInterceptor::class.java), null, interceptorFactory, kind, emptyList()), registry)
+        val interceptor: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingInterceptor::class, null, interceptorFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 interceptor,
             ),
-            lookup.kotlinClassOf(RequestInterceptor::class.java),
+            RequestInterceptor::class,
         )
         val fetcher7Factory = FetcherModule.DelegatingFetcher7Factory()
-        val fetcher7: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher7::class.java), null, fetcher7Factory, kind, emptyList()), registry)
+        val fetcher7: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher7::class, null, fetcher7Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher7,
             ),
-            lookup.kotlinClassOf(ResultCallback7::class.java),
+            ResultCallback7::class,
         )
         val loader2Factory = FetcherModule.DelegatingLoader2Factory()
-        val loader2: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingLoader2::class.java), null, loader2Factory, kind, emptyList()), registry)
+        val loader2: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingLoader2::class, null, loader2Factory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 loader2,
             ),
-            lookup.kotlinClassOf(Loader2::class.java),
+            Loader2::class,
         )
         val fetcherFactory = FetcherModule.DelegatingFetcherFactory()
-        val fetcher: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingFetcher::class.java), null, fetcherFactory, kind, emptyList()), registry)
+        val fetcher: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher::class, null, fetcherFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher,
             ),
-            lookup.kotlinClassOf(SuspendHandler3::class.java),
+            SuspendHandler3::class,
         )
     }
 
@@ -284,10 +284,10 @@ class CaseDispatcher(
     private fun registerSharedService(value: Any?): Unit {
         val registry: Module = value as Module
         val serviceFactory = SingletonFactories(5)
-        val rootQualifier: ScopeQualifier = CoreQualifiers.root
+        val rootQualifier: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
         // This is a Singleton, unlike the Factory bindings registered by the other cases.
         val kind: Kind = Kind.Singleton
-        SingletonRegistrations.register(BeanDefinition(rootQualifier, ClassLookups.instance.kotlinClassOf(SharedService::class.java), null, serviceFactory, kind, emptyList()), registry)
+        SingletonRegistrations.register(BeanDefinition(rootQualifier, ClassLookups.SharedService::class, null, serviceFactory, kind, emptyList()), registry)
     }
 
     // ContentTransitionScope → fade out
@@ -347,18 +347,18 @@ class CaseDispatcher(
     private fun registerAddressDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val listConfigFactory = AddressModule.ListConfigFactory()
-        val rootQualifier: ScopeQualifier = CoreQualifiers.root
+        val rootQualifier: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
         // The first two definitions go straight into the registry with no second type attached.
         // The view model goes through registerFactory instead.
-        val listConfig = BeanDefinition(rootQualifier, lookup.kotlinClassOf(ListConfig::class.java), null, listConfigFactory, kind, emptyList())
+        val listConfig = BeanDefinition(rootQualifier, ListConfig::class, null, listConfigFactory, kind, emptyList())
         registry.indexPrimaryType(FactoryInstanceFactory(listConfig))
         val detailsFactory = AddressModule.AddressDetailsProviderFactory()
-        val details = BeanDefinition(rootQualifier, lookup.kotlinClassOf(AddressDetailsProvider::class.java), null, detailsFactory, kind, emptyList())
+        val details = BeanDefinition(rootQualifier, AddressDetailsProvider::class, null, detailsFactory, kind, emptyList())
         registry.indexPrimaryType(FactoryInstanceFactory(details))
         val cancellationFactory = AddressModule.OrderCancellationViewModelFactory()
-        BuilderUtils2.registerFactory(BeanDefinition(rootQualifier, lookup.kotlinClassOf(OrderCancellationViewModel::class.java), null, cancellationFactory, kind, emptyList()), registry)
+        BuilderUtils2.registerFactory(BeanDefinition(rootQualifier, OrderCancellationViewModel::class, null, cancellationFactory, kind, emptyList()), registry)
     }
 
     // ToggleState → switched off
@@ -418,43 +418,43 @@ class CaseDispatcher(
     private fun registerActionDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val callbackFactory = ActionModule.LongSuspendCallback2Factory()
-        val rootQualifier: ScopeQualifier = CoreQualifiers.root
+        val rootQualifier: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
-        val callback: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(LongSuspendCallback2Impl::class.java), null, callbackFactory, kind, emptyList()), registry)
+        val callback: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, LongSuspendCallback2Impl::class, null, callbackFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 callback,
             ),
-            lookup.kotlinClassOf(LongSuspendCallback2::class.java),
+            LongSuspendCallback2::class,
         )
         val sourceFactory = ActionModule.DelegatingSource8Factory()
-        val source: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(DelegatingSource8::class.java), null, sourceFactory, kind, emptyList()), registry)
+        val source: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingSource8::class, null, sourceFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 source,
             ),
-            lookup.kotlinClassOf(Source8::class.java),
+            Source8::class,
         )
         val repositoryFactory = ActionModule.ForwardingRepositoryFactory()
-        val repository: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ForwardingRepository::class.java), null, repositoryFactory, kind, emptyList()), registry)
+        val repository: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ForwardingRepository::class, null, repositoryFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 repository,
             ),
-            lookup.kotlinClassOf(SuspendActionHandler::class.java),
+            SuspendActionHandler::class,
         )
         val writerFactory = ActionModule.ByteDataWriterFactory()
-        val writer: FactoryInstanceFactory = DispatchAdapter3.createWith(BeanDefinition(rootQualifier, lookup.kotlinClassOf(ByteDataWriterImpl::class.java), null, writerFactory, kind, emptyList()), registry)
+        val writer: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ByteDataWriterImpl::class, null, writerFactory, kind, emptyList()), registry)
         SharedUtils.registerSerializer(
             org.koin.core.definition.KoinDefinition(
                 registry,
                 writer,
             ),
-            lookup.kotlinClassOf(ByteDataWriter::class.java),
+            ByteDataWriter::class,
         )
     }
 

@@ -12,9 +12,9 @@ public final class CheckoutDefinition implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         scope.getClass();
         params.getClass();
-        TypeBuilder reflection = ReflectionFactory.INSTANCE;
+        kotlin.jvm.internal.ReflectionFactory reflection = new kotlin.jvm.internal.ReflectionFactory();
         // Both dependencies are resolved from scope on every call, so each call yields a new
         // CollectingFetcher. params is only null-checked.
-        return new CollectingFetcher((RemoteDataSource2) scope.get(reflection.kClass(RemoteDataSource2.class), null, null), (CoroutineAction) scope.get(reflection.kClass(CoroutineAction.class), null, null));
+        return new CollectingFetcher((RemoteDataSource2) scope.get(reflection.getOrCreateKotlinClass(RemoteDataSource2.class), null, null), (CoroutineAction) scope.get(reflection.getOrCreateKotlinClass(CoroutineAction.class), null, null));
     }
 }

@@ -15,12 +15,12 @@ public final class CheckoutServicesFactory implements Function2 {
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         scope.getClass();
         instanceParams.getClass();
-        TypeBuilder typeBuilder = ReflectionFactory.factory;
-        Object client = scope.get(typeBuilder.classOf(ApiHttpClient.class), null, null);
-        Object localDataSource = scope.get(typeBuilder.classOf(CartLocalDataSource.class), null, null);
-        Object memoryStore = scope.get(typeBuilder.classOf(CartMemoryStore.class), null, null);
+        kotlin.jvm.internal.ReflectionFactory typeBuilder = new kotlin.jvm.internal.ReflectionFactory();
+        Object client = scope.get(typeBuilder.getOrCreateKotlinClass(ApiHttpClient.class), null, null);
+        Object localDataSource = scope.get(typeBuilder.getOrCreateKotlinClass(CartLocalDataSource.class), null, null);
+        Object memoryStore = scope.get(typeBuilder.getOrCreateKotlinClass(CartMemoryStore.class), null, null);
         // The casts follow the resolves, so the types must match the requested classes.
-        RepositoryDependency dependency = (RepositoryDependency) scope.get(typeBuilder.classOf(RepositoryDependency.class), null, null);
+        RepositoryDependency dependency = (RepositoryDependency) scope.get(typeBuilder.getOrCreateKotlinClass(RepositoryDependency.class), null, null);
         CartMemoryStore cartMemoryStore = (CartMemoryStore) memoryStore;
         CartLocalDataSource cartLocalDataSource = (CartLocalDataSource) localDataSource;
         ApiHttpClient apiHttpClient = (ApiHttpClient) client;

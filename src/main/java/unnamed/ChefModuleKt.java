@@ -36,7 +36,7 @@ public final class ChefModuleKt {
                 return new ThemeSelectionViewModel((ThemeProvider2) themeProvider, (ThemeUpdater) themeUpdater, colorThemeCallback);
             }
         };
-        StringValue rootQualifier = CoreQualifiers.rootScopeQualifier;
+        org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // Registered as the Factory kind in the root scope, with no qualifier and no secondary
         // types.
         Kind kind = Kind.Factory;

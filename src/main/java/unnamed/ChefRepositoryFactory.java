@@ -17,6 +17,6 @@ public final class ChefRepositoryFactory implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder2, "<unused var>");
         // Fails if no ApiClient3 is registered in the scope.
-        return new ChefRepositoryImpl((ApiClient3) single.get(ReflectionFactory.factory.getOrCreateKotlinClass(ApiClient3.class), null, null));
+        return new ChefRepositoryImpl((ApiClient3) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient3.class), null, null));
     }
 }

@@ -10,6 +10,6 @@ public final class ClockFactory implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         // RemoteClient is resolved from the scope without qualifier or parameters.
-        return new DelegatingHandler((RemoteClient) scope.get(ClassReflection.factory.toKClass(RemoteClient.class), null, null));
+        return new DelegatingHandler((RemoteClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
     }
 }

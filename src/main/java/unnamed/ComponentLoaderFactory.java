@@ -14,7 +14,7 @@ public final class ComponentLoaderFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
-        ComponentDataSource ds = (ComponentDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
+        ComponentDataSource ds = (ComponentDataSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
         return new DelegatingLoader(ds);
     }
 }

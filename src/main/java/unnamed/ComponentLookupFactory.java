@@ -15,7 +15,7 @@ public final class ComponentLookupFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
-        ComponentDataSource source = (ComponentDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
+        ComponentDataSource source = (ComponentDataSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
         return new ComponentLookup(source);
     }
 }

@@ -15,7 +15,7 @@ public final class ComponentQueryHandlerFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
-        KClassFactory factory = ReflectionFactory.factory;
+        kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
         ComponentQuery query = (ComponentQuery) scope.get(factory.getOrCreateKotlinClass(ComponentQuery.class), null, null);
         StoreProvider2 dispatcher = (StoreProvider2) scope.get(factory.getOrCreateKotlinClass(StoreProvider2.class), null, null);
         return new ComponentQueryHandler(query, dispatcher);

@@ -561,7 +561,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     Scope scope = ScopeProviderKt.currentScope(composer);
                     // Resolved through Koin with the owner's store, the current scope and the
                     // parameters lambda. The result must be a TutorialLoader for the cast below.
-                    BaseViewModel viewModel = KoinResolver.resolveViewModel(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
+                    BaseViewModel viewModel = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
                     composer.o();
                     TutorialLoader tutorialLoader = (TutorialLoader) viewModel;
                     MutableStateHolder state = CollectAsState.collectAsState(tutorialLoader.state, composer);

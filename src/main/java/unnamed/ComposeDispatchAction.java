@@ -103,7 +103,7 @@ public final class ComposeDispatchAction implements Function0 {
                 ViewModelProviderHelper provider = new ViewModelProviderHelper(store, factory, CreationExtras.a.b);
                 String viewModelKey = owner3.getViewModelKey();
                 Class viewModelClass = owner3.getViewModelClass();
-                return provider.get(ReflectionFactory.ReflectionCache.kotlinClassOf(viewModelClass), viewModelKey);
+                return provider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(viewModelClass), viewModelKey);
             case 5:
                 return ((ConfigPair) target).first.delegate.read();
             case 6:

@@ -91,7 +91,7 @@ public final class ConfigLambda implements Function1 {
             // declareFactory rather than registerEntry.
             Module module = (Module) p1;
             DependencyFactory2 viewModelFactory = new DependencyFactory2(11);
-            StringValue qualifier = Qualifiers.ROOT;
+            org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
             ClassFactory classFactory = Reflection.factory;
@@ -122,7 +122,7 @@ public final class ConfigLambda implements Function1 {
          case 9: {
             Module module = (Module) p1;
             DependencyFactory4 storeFactory = new DependencyFactory4((byte) 0, 11);
-            StringValue qualifier = Qualifiers.ROOT;
+            org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
             ClassFactory classFactory = Reflection.factory;
@@ -143,7 +143,7 @@ public final class ConfigLambda implements Function1 {
          case 11: {
             Module module = (Module) p1;
             DependencyFactory4 sessionFactory = new DependencyFactory4((byte) 0, 12);
-            StringValue qualifier = Qualifiers.ROOT;
+            org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             // The only case here using Kind.Singleton; it is registered through publishValue.
             Kind kind = Kind.Singleton;
             List secondaryTypes = CollectionsKt.emptyList();
@@ -154,7 +154,7 @@ public final class ConfigLambda implements Function1 {
          case 12: {
             Module module = (Module) p1;
             RegisteredComponentFactory componentFactory = new RegisteredComponentFactory();
-            StringValue qualifier = Qualifiers.ROOT;
+            org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
             ClassFactory classFactory = Reflection.factory;

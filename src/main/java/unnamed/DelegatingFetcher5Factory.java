@@ -15,7 +15,7 @@ public final class DelegatingFetcher5Factory implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
-        ComponentDataSource source = (ComponentDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
+        ComponentDataSource source = (ComponentDataSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
         return new DelegatingFetcher5(source);
     }
 }

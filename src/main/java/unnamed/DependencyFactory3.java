@@ -67,7 +67,7 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new EmailVerificationViewModel((String) params.elementAt(0, KClassLookup.factory.classOf(String.class)), (EmailType) params.elementAt(1, KClassLookup.factory.classOf(EmailType.class)), (EmailVerificationSource) scope.get(KClassLookup.factory.classOf(EmailVerificationSource.class), null, null), (EmailVerificationHelper) scope.get(KClassLookup.factory.classOf(EmailVerificationHelper.class), null, null));
+                return new EmailVerificationViewModel((String) params.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class)), (EmailType) params.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailType.class)), (EmailVerificationSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailVerificationSource.class), null, null), (EmailVerificationHelper) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailVerificationHelper.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) obj;
@@ -77,7 +77,7 @@ public final class DependencyFactory3 implements Function2 {
 
                 // The executor is looked up with the lower-case name of CacheMode.DEFAULT as its
                 // qualifier. A null result fails in requireNonNull before RequestApi is built.
-                Continuation3 requestExecutor = (Continuation3) scope.get(KClassLookup.factory.classOf(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                Continuation3 requestExecutor = (Continuation3) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
                 Objects.requireNonNull(requestExecutor);
                 return new RequestApi(requestExecutor);
             }
@@ -86,7 +86,7 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new PrivateBrandsViewModel((PrivateBrandsSource) scope.get(KClassLookup.factory.classOf(PrivateBrandsSource.class), null, null), (PrivateBrandsHelper) scope.get(KClassLookup.factory.classOf(PrivateBrandsHelper.class), null, null), (FilterSelectionStore) scope.get(KClassLookup.factory.classOf(FilterSelectionStore.class), null, null));
+                return new PrivateBrandsViewModel((PrivateBrandsSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivateBrandsSource.class), null, null), (PrivateBrandsHelper) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivateBrandsHelper.class), null, null), (FilterSelectionStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterSelectionStore.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) obj;
@@ -94,7 +94,7 @@ public final class DependencyFactory3 implements Function2 {
                 scope.getClass();
                 params.getClass();
                 DispatcherHandle dispatcher = DispatcherSource.dispatcher;
-                return new CartSynchronizer(SharedDispatcherHolder.INSTANCE, (CartRepository2) scope.get(KClassLookup.factory.classOf(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(KClassLookup.factory.classOf(PaymentDetailsHolder.class), null, null));
+                return new CartSynchronizer(SharedDispatcherHolder.INSTANCE, (CartRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, null));
             }
             case 5: {
                 ChatbotEventSource source = (ChatbotEventSource) obj;
@@ -111,7 +111,7 @@ public final class DependencyFactory3 implements Function2 {
                 scope.getClass();
                 params.getClass();
                 // This uses the same qualified executor lookup and null check as kind 2.
-                Continuation3 requestExecutor = (Continuation3) scope.get(KClassLookup.factory.classOf(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                Continuation3 requestExecutor = (Continuation3) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
                 Objects.requireNonNull(requestExecutor);
                 return new HttpResultHolder(requestExecutor);
             }
@@ -120,14 +120,14 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new CheckoutDependencies3((CheckoutRepository) scope.get(KClassLookup.factory.classOf(CheckoutRepository.class), null, null), (UiStateProvider) scope.get(KClassLookup.factory.classOf(UiStateProvider.class), null, null));
+                return new CheckoutDependencies3((CheckoutRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (UiStateProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new SubmitOrderResultHandler((AnalyticsCommonTracker) scope.get(KClassLookup.factory.classOf(AnalyticsCommonTracker.class), null, null));
+                return new SubmitOrderResultHandler((AnalyticsCommonTracker) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsCommonTracker.class), null, null));
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -174,7 +174,7 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return ((KmpDatabase) scope.get(KClassLookup.factory.classOf(KmpDatabase.class), null, null)).analyticsViewProductListDao();
+                return ((KmpDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null)).analyticsViewProductListDao();
             }
             case 13: {
                 CoroutineContext acc = (CoroutineContext) obj;
@@ -226,7 +226,7 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new ConfigService((LazyConfig) scope.get(KClassLookup.factory.classOf(LazyConfig.class), null, null), (ConfigStore) scope.get(KClassLookup.factory.classOf(ConfigStore.class), null, null));
+                return new ConfigService((LazyConfig) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LazyConfig.class), null, null), (ConfigStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             }
             case 17: {
                 MapNode node = (MapNode) obj;
@@ -332,7 +332,7 @@ public final class DependencyFactory3 implements Function2 {
                 params.getClass();
 
                 // This uses the same qualified executor lookup and null check as kind 2.
-                Continuation3 requestExecutor = (Continuation3) scope.get(KClassLookup.factory.classOf(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                Continuation3 requestExecutor = (Continuation3) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
                 Objects.requireNonNull(requestExecutor);
                 return new CompanyApi(requestExecutor);
             }
@@ -347,7 +347,7 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new TimedFlowSource((BaseHolder) scope.get(KClassLookup.factory.classOf(BaseHolder.class), null, null));
+                return new TimedFlowSource((BaseHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseHolder.class), null, null));
             }
             // This branch is reached for every kind not listed above. Each call builds a fresh
             // PcmAudioOutput.

@@ -63,7 +63,7 @@ public final class DependencyFactory6 implements Function2 {
                 Scope factory3 = (Scope) obj;
                 // The preferences name is a fixed key, and changing it points these settings at a
                 // different store.
-                return new AppThemeSettings(((PreferencesFactory) factory3.resolve(ClassReflection.ReflectionCache.classOf(PreferencesFactory.class), null, null)).getPreferences("apptheme_settings"));
+                return new AppThemeSettings(((PreferencesFactory) factory3.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesFactory.class), null, null)).getPreferences("apptheme_settings"));
             case 4:
                 ((Integer) obj).intValue();
                 // The result is true only below 30 entries: 29 gives true and 30 gives false.
@@ -75,8 +75,8 @@ public final class DependencyFactory6 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 Scope factory4 = (Scope) obj;
-                TypeBuilder typeBuilder = ClassReflection.ReflectionCache;
-                return new CheckoutInteractor((CheckoutRepository) factory4.resolve(typeBuilder.classOf(CheckoutRepository.class), null, null), (UiStateProvider) factory4.resolve(typeBuilder.classOf(UiStateProvider.class), null, null));
+                kotlin.jvm.internal.ReflectionFactory typeBuilder = new kotlin.jvm.internal.ReflectionFactory();
+                return new CheckoutInteractor((CheckoutRepository) factory4.resolve(typeBuilder.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (UiStateProvider) factory4.resolve(typeBuilder.getOrCreateKotlinClass(UiStateProvider.class), null, null));
             case 7:
                 Composer composer2 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -119,32 +119,32 @@ public final class DependencyFactory6 implements Function2 {
             case 12:
                 Scope factory5 = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
-                TypeBuilder typeBuilder2 = ClassReflection.ReflectionCache;
-                long jLongValue = ((Number) params.get(0, typeBuilder2.classOf(Long.class))).longValue();
-                RatingValue ratingValue = (RatingValue) params.get(1, typeBuilder2.classOf(RatingValue.class));
+                kotlin.jvm.internal.ReflectionFactory typeBuilder2 = new kotlin.jvm.internal.ReflectionFactory();
+                long jLongValue = ((Number) params.get(0, typeBuilder2.getOrCreateKotlinClass(Long.class))).longValue();
+                RatingValue ratingValue = (RatingValue) params.get(1, typeBuilder2.getOrCreateKotlinClass(RatingValue.class));
                 // A missing rating falls back to NOT_SET. A null value at index 0 throws
                 // NullPointerException on longValue instead.
                 if (ratingValue == null) {
                     ratingValue = RatingValue.NOT_SET;
                 }
-                return new OrderRatingViewModel(jLongValue, ratingValue, (RatingSubmitRepository) factory5.resolve(typeBuilder2.classOf(RatingSubmitRepository.class), null, null), (PriceCalculator) factory5.resolve(typeBuilder2.classOf(PriceCalculator.class), null, null), (RatingAnalytics) factory5.resolve(typeBuilder2.classOf(RatingAnalytics.class), null, null));
+                return new OrderRatingViewModel(jLongValue, ratingValue, (RatingSubmitRepository) factory5.resolve(typeBuilder2.getOrCreateKotlinClass(RatingSubmitRepository.class), null, null), (PriceCalculator) factory5.resolve(typeBuilder2.getOrCreateKotlinClass(PriceCalculator.class), null, null), (RatingAnalytics) factory5.resolve(typeBuilder2.getOrCreateKotlinClass(RatingAnalytics.class), null, null));
             case 13:
                 Scope singleOf = (Scope) obj;
                 StringValue named = SharedUtils.toLowerName(CacheMode.DEFAULT);
                 // Cases 13 and 14 resolve the same named Continuation3. requireNonNull fails at
                 // creation time if resolution yields null.
-                return new PriceComparisonDataSource(Objects.requireNonNull((Continuation3) singleOf.resolve(ClassReflection.ReflectionCache.classOf(Continuation3.class), null, named)));
+                return new PriceComparisonDataSource(Objects.requireNonNull((Continuation3) singleOf.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, named)));
             case 14:
                 Scope singleOf2 = (Scope) obj;
                 StringValue named2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                return new ApiClient2(Objects.requireNonNull((Continuation3) singleOf2.resolve(ClassReflection.ReflectionCache.classOf(Continuation3.class), null, named2)));
+                return new ApiClient2(Objects.requireNonNull((Continuation3) singleOf2.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, named2)));
             case 15:
                 return ((MeasurableNode) obj).intrinsicSize((Integer) obj2);
             default:
                 Scope scope = (Scope) obj;
-                TypeBuilder typeBuilder3 = ClassReflection.ReflectionCache;
+                kotlin.jvm.internal.ReflectionFactory typeBuilder3 = new kotlin.jvm.internal.ReflectionFactory();
                 // Every run of this branch creates a new scope, so no two repositories share one.
-                AdyenPaymentRepositoryImpl adyenPaymentRepositoryImpl = new AdyenPaymentRepositoryImpl(Scopes.createScope(IoDispatcher.INSTANCE.plus(ValueSerializer.newEmptyInstance())), (PremiumService) scope.resolve(typeBuilder3.classOf(PremiumService.class), null, null), (TrackingService) scope.resolve(typeBuilder3.classOf(TrackingService.class), null, null), (CoroutineAction) scope.resolve(typeBuilder3.classOf(CoroutineAction.class), null, null));
+                AdyenPaymentRepositoryImpl adyenPaymentRepositoryImpl = new AdyenPaymentRepositoryImpl(Scopes.createScope(IoDispatcher.INSTANCE.plus(ValueSerializer.newEmptyInstance())), (PremiumService) scope.resolve(typeBuilder3.getOrCreateKotlinClass(PremiumService.class), null, null), (TrackingService) scope.resolve(typeBuilder3.getOrCreateKotlinClass(TrackingService.class), null, null), (CoroutineAction) scope.resolve(typeBuilder3.getOrCreateKotlinClass(CoroutineAction.class), null, null));
                 return adyenPaymentRepositoryImpl;
         }
     }

@@ -56,7 +56,7 @@ public final class DispatchFunction17 implements Function1 {
                 // holds in the other cases.
                 module.getClass();
                 SessionServiceFactory sessionServiceFactory = new SessionServiceFactory();
-                ScopeQualifier rootQualifier = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 List sessionServiceTypes = CollectionsKt.emptyList();
                 ClassFactory classFactory = ClassLookup.factory;
@@ -91,7 +91,7 @@ public final class DispatchFunction17 implements Function1 {
                 KoinModule babyClubModule = (KoinModule) obj;
                 babyClubModule.getClass();
                 ControllerFactory controllerFactory = new ControllerFactory();
-                ScopeQualifier babyClubQualifier = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier babyClubQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 List landingTypes = CollectionsKt.emptyList();
                 ClassFactory babyClubClasses = ClassLookup.factory;

@@ -44,32 +44,32 @@ class DispatchFunction8(private val caseIndex: Int) :
                 // Processor2.
                 val registry = p1 as Module
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         Processor2Impl::class, null, Processor2ImplFactory(), Kind.Factory,
                         emptyList()), registry)),
                     Processor2::class)
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ShoppingListDataSource::class)
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         DelegatingRepository7::class, null, DelegatingRepositoryFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ValueProvider6::class)
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         CartApi::class, null, CartApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ShoppingListApi::class)
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         StockApi::class, null, StockApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     RequestHandler8::class)
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ProductApi::class, null, ProductApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     RemoteSource::class)
@@ -107,18 +107,18 @@ class DispatchFunction8(private val caseIndex: Int) :
                 // The privacy module is added before this module's own bindings.
                 instance.modules.addAll(arrayOf(PrivacyDependencyInjection.module))
                 // These are bound as singletons, unlike the factory bindings in case 5.
-                instance.indexPrimaryType(SingleInstanceProvider(BeanDefinition(CoreQualifiers.rootQualifier,
+                instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                     UserBenefitRepository::class, null, ReducerFactory(17), Kind.Singleton,
                     emptyList())))
                 registerSerializer(
-                    ModuleDefinition(instance, createWith(BeanDefinition(CoreQualifiers.rootQualifier,
+                    ModuleDefinition(instance, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         FavoriteProductsRepository::class, null, ServiceFactory(), Kind.Factory,
                         emptyList()), instance)),
                     FavoriteApi::class)
-                instance.indexPrimaryType(SingleInstanceProvider(BeanDefinition(CoreQualifiers.rootQualifier,
+                instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                     FavoriteDataSource::class, null, CacheFactory(15), Kind.Singleton,
                     emptyList())))
-                publishValue(BeanDefinition(CoreQualifiers.rootQualifier,
+                publishValue(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                     ConfigRepository::class, null, ByteHolder(0.toByte(), 14), Kind.Singleton,
                     emptyList()), instance)
                 return Unit

@@ -28,7 +28,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
             2 -> {
                 val registry = value as Module
                 val definition = TimeSlotsViewModelDefinition()
-                val scopeQualifier = CoreQualifiers.qualifier
+                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 DefinitionRegistry.register(
                     BeanDefinition(scopeQualifier, TimeSlotsViewModel::class, null, definition, kind, emptyList()),

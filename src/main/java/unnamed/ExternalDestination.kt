@@ -25,4 +25,10 @@ object ExternalDestination {
      */
     @JvmStatic
     fun loginDestination(): ActionOnlyNavDirections = ActionOnlyNavDirections(R.id.action_global_logged_out_login)
+
+    /**
+     * To login from a screen of a signed-out user (the profile), keeping the way back.
+     */
+    @JvmStatic
+    fun toLogin(): ActionOnlyNavDirections = ActionOnlyNavDirections(R.id.to_login)
 }

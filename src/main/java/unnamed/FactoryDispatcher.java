@@ -82,9 +82,9 @@ public final class FactoryDispatcher implements Function2 {
                 ParametersHolder $dstr$orderId$duration = (ParametersHolder) arg2;
                 // Parameters are read by position: 0 is the String, 1 the Long and 2 the Boolean.
                 // A null at 1 fails on longValue, while a null at 2 is passed on.
-                String str = (String) $dstr$orderId$duration.elementAt(0, KClassLookup.FACTORY.classOf(String.class));
-                long jLongValue = ((Number) $dstr$orderId$duration.elementAt(1, KClassLookup.FACTORY.classOf(Long.class))).longValue();
-                return new DeliveryPointViewModel(str, jLongValue, (Boolean) $dstr$orderId$duration.elementAt(2, KClassLookup.FACTORY.classOf(Boolean.class)), (StringMatcher) $this$factory.get(KClassLookup.FACTORY.classOf(StringMatcher.class), null, null), (ImageUserSource) $this$factory.get(KClassLookup.FACTORY.classOf(ImageUserSource.class), null, null), (SuspendLongHandler) $this$factory.get(KClassLookup.FACTORY.classOf(SuspendLongHandler.class), null, null), (ResultProvider) $this$factory.get(KClassLookup.FACTORY.classOf(ResultProvider.class), null, null), (DeliveryTracker) $this$factory.get(KClassLookup.FACTORY.classOf(DeliveryTracker.class), null, null), (DelayProvider) $this$factory.get(KClassLookup.FACTORY.classOf(DelayProvider.class), null, null), (AnalyticsTracker2) $this$factory.get(KClassLookup.FACTORY.classOf(AnalyticsTracker2.class), null, null));
+                String str = (String) $dstr$orderId$duration.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
+                long jLongValue = ((Number) $dstr$orderId$duration.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class))).longValue();
+                return new DeliveryPointViewModel(str, jLongValue, (Boolean) $dstr$orderId$duration.elementAt(2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class)), (StringMatcher) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StringMatcher.class), null, null), (ImageUserSource) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null), (SuspendLongHandler) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendLongHandler.class), null, null), (ResultProvider) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultProvider.class), null, null), (DeliveryTracker) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryTracker.class), null, null), (DelayProvider) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DelayProvider.class), null, null), (AnalyticsTracker2) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null));
             }
             case 2:
                 ComposeViewHelper.requireViewHolder((UiLayoutNode) arg1).setReleaseBlock((Function1) arg2);
@@ -92,22 +92,22 @@ public final class FactoryDispatcher implements Function2 {
             case 3: {
                 Scope $this$factory2 = (Scope) arg1;
                 ParametersHolder $dstr$isLast = (ParametersHolder) arg2;
-                return new LanguageSelectionStore((Boolean) $dstr$isLast.elementAt(0, KClassLookup.FACTORY.classOf(Boolean.class)), (LanguageListProvider) $this$factory2.get(KClassLookup.FACTORY.classOf(LanguageListProvider.class), null, null), (ChallengeSubmitter) $this$factory2.get(KClassLookup.FACTORY.classOf(ChallengeSubmitter.class), null, null));
+                return new LanguageSelectionStore((Boolean) $dstr$isLast.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class)), (LanguageListProvider) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LanguageListProvider.class), null, null), (ChallengeSubmitter) $this$factory2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChallengeSubmitter.class), null, null));
             }
             case 4: {
                 Scope $this$factory3 = (Scope) arg1;
                 // The NO_AUTHORIZATION qualifier selects a different Continuation3 binding from
                 // the DEFAULT one used by ShoppingListClient.
-                return new ResultWrapper2((Continuation3) $this$factory3.get(KClassLookup.FACTORY.classOf(Continuation3.class), null, MapUtils.toLowerName(CacheMode.NO_AUTHORIZATION)));
+                return new ResultWrapper2((Continuation3) $this$factory3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, MapUtils.toLowerName(CacheMode.NO_AUTHORIZATION)));
             }
             case 5: {
                 Scope $this$factory4 = (Scope) arg1;
-                return new CheckoutFetchUseCase((CheckoutRepository) $this$factory4.get(KClassLookup.FACTORY.classOf(CheckoutRepository.class), null, null), (CacheDependencies) $this$factory4.get(KClassLookup.FACTORY.classOf(CacheDependencies.class), null, null));
+                return new CheckoutFetchUseCase((CheckoutRepository) $this$factory4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (CacheDependencies) $this$factory4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheDependencies.class), null, null));
             }
             case 6: {
                 Scope $this$factory5 = (Scope) arg1;
                 NameQualifier qualifier = MapUtils.toLowerName(((CacheModes.Type) null).DEFAULT);
-                return new CheckoutRepositoryImpl((CheckoutRemoteSource) $this$factory5.get(KClassLookup.FACTORY.classOf(CheckoutRemoteSource.class), null, qualifier), (CheckoutCacheSource) $this$factory5.get(KClassLookup.FACTORY.classOf(CheckoutCacheSource.class), null, null));
+                return new CheckoutRepositoryImpl((CheckoutRemoteSource) $this$factory5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class), null, qualifier), (CheckoutCacheSource) $this$factory5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutCacheSource.class), null, null));
             }
             case 7: {
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) arg1;
@@ -123,15 +123,15 @@ public final class FactoryDispatcher implements Function2 {
             case 8: {
                 Scope $this$factory6 = (Scope) arg1;
                 // The store name is the persisted key. Renaming it reads a different store.
-                return new UniqueIdentifierStore(((PreferencesProvider) $this$factory6.get(KClassLookup.FACTORY.classOf(PreferencesProvider.class), null, null)).getStore("user_prefs_installation_id"));
+                return new UniqueIdentifierStore(((PreferencesProvider) $this$factory6.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesProvider.class), null, null)).getStore("user_prefs_installation_id"));
             }
             case 9: {
                 Scope $this$single2 = (Scope) arg1;
-                return ((KmpDatabase) $this$single2.get(KClassLookup.FACTORY.classOf(KmpDatabase.class), null, null)).analyticsPageDao();
+                return ((KmpDatabase) $this$single2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null)).analyticsPageDao();
             }
             case 10: {
                 Scope $this$single3 = (Scope) arg1;
-                return new OrderDeliveryRepository((DelegatingSource13) $this$single3.get(KClassLookup.FACTORY.classOf(DelegatingSource13.class), null, null), (DelegatedAction) $this$single3.get(KClassLookup.FACTORY.classOf(DelegatedAction.class), null, null));
+                return new OrderDeliveryRepository((DelegatingSource13) $this$single3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DelegatingSource13.class), null, null), (DelegatedAction) $this$single3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DelegatedAction.class), null, null));
             }
             case 11: {
                 Scope $this$single4 = (Scope) arg1;
@@ -143,7 +143,7 @@ public final class FactoryDispatcher implements Function2 {
             }
             case 12: {
                 Scope it5 = (Scope) arg1;
-                return new SourceHolder4((Environment2) it5.get(KClassLookup.FACTORY.classOf(Environment2.class), null, null));
+                return new SourceHolder4((Environment2) it5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Environment2.class), null, null));
             }
             case 13: {
                 MarkerHolder $this$updateMarkerTitle = (MarkerHolder) arg1;
@@ -169,11 +169,11 @@ public final class FactoryDispatcher implements Function2 {
             case 16: {
                 Scope $this$factory7 = (Scope) arg1;
                 ParametersHolder $dstr$query$from = (ParametersHolder) arg2;
-                String str2 = (String) $dstr$query$from.elementAt(0, KClassLookup.FACTORY.classOf(String.class));
-                String it7 = (String) $dstr$query$from.elementAt(1, KClassLookup.FACTORY.classOf(String.class));
+                String str2 = (String) $dstr$query$from.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
+                String it7 = (String) $dstr$query$from.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class));
                 // A query or from value that is null, or for which StringsKt.W is true, is passed
                 // on as null.
-                return new SearchParams((str2 == null || StringsKt.W(str2)) ? null : str2, (it7 == null || StringsKt.W(it7)) ? null : it7, (SearchConfig) $this$factory7.get(KClassLookup.FACTORY.classOf(SearchConfig.class), null, null));
+                return new SearchParams((str2 == null || StringsKt.W(str2)) ? null : str2, (it7 == null || StringsKt.W(it7)) ? null : it7, (SearchConfig) $this$factory7.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchConfig.class), null, null));
             }
             case 17:
                 return ((MeasurableChild) arg1).minIntrinsicHeight((Integer) arg2);
@@ -200,7 +200,7 @@ public final class FactoryDispatcher implements Function2 {
             case 21: {
                 Scope $this$factory8 = (Scope) arg1;
                 // Uses the DEFAULT-qualified Continuation3 binding.
-                return new ShoppingListClient((Continuation3) $this$factory8.get(KClassLookup.FACTORY.classOf(Continuation3.class), null, MapUtils.toLowerName(CacheMode.DEFAULT)));
+                return new ShoppingListClient((Continuation3) $this$factory8.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, MapUtils.toLowerName(CacheMode.DEFAULT)));
             }
             case 22: {
                 WebPageState pageState = (WebPageState) arg2;
@@ -227,7 +227,7 @@ public final class FactoryDispatcher implements Function2 {
             default: {
                 Scope $this$factory9 = (Scope) arg1;
                 ParametersHolder it8 = (ParametersHolder) arg2;
-                return new ReferralSyncPresenter((String) it8.elementAt(0, KClassLookup.FACTORY.classOf(String.class)), (ProfileSource) $this$factory9.get(KClassLookup.FACTORY.classOf(ProfileSource.class), null, null), (SyncSource) $this$factory9.get(KClassLookup.FACTORY.classOf(SyncSource.class), null, null), (BannerSource) $this$factory9.get(KClassLookup.FACTORY.classOf(BannerSource.class), null, null));
+                return new ReferralSyncPresenter((String) it8.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class)), (ProfileSource) $this$factory9.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null), (SyncSource) $this$factory9.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncSource.class), null, null), (BannerSource) $this$factory9.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BannerSource.class), null, null));
             }
         }
         return unit;

@@ -13,7 +13,7 @@ public final /* synthetic */ class FilterRepositoryDefinition implements Functio
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        FilterDataSource dataSource = (FilterDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(FilterDataSource.class), null, null);
+        FilterDataSource dataSource = (FilterDataSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, null);
         return new FilterRepositoryImpl(dataSource);
     }
 }

@@ -12,7 +12,7 @@ public final /* synthetic */ class FilterSourceDelegateDefinition implements Fun
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        FilterSource source = (FilterSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(FilterSource.class), null, null);
+        FilterSource source = (FilterSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterSource.class), null, null);
         return new FilterSourceDelegate(source);
     }
 }

@@ -15,7 +15,7 @@ public final class ForwardingWrapperFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
-        RemoteDataSource source = (RemoteDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+        RemoteDataSource source = (RemoteDataSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
         return new ForwardingWrapper(source);
     }
 }

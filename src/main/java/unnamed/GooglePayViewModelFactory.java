@@ -85,7 +85,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
             // Without a key, "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the canonical
             // class name is used; passing a key lets one store hold several instances.
             if (key == null) {
-                KClass viewModelClass = ReflectionFactory.cache.getOrCreateKotlinClass(
+                KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
                         GooglePayViewModel.class
                 );
                 String canonicalName = PaddingModifiers.canonicalNameOf(viewModelClass);
@@ -102,7 +102,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
                 );
             } else {
                 state = provider.get(
-                        ReflectionFactory.cache.getOrCreateKotlinClass(GooglePayViewModel.class), key
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GooglePayViewModel.class), key
                 );
             }
 

@@ -35,7 +35,7 @@ internal suspend fun NetworkRequest2.buildRequest(): HttpRequestBuilder = HttpRe
         builder.setBodyType(null)
     } else {
         builder.body = bytes
-        val type = ReflectionAccess.factory.kotlinClassOf(ByteArray::class.java)
+        val type = ReflectionAccess.ByteArray::class
         val reifiedType = try {
             ReflectionAccess.typeOf(ByteArray::class.java)
         } catch (e: Throwable) {

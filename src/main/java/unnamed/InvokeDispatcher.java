@@ -38,7 +38,7 @@ public final class InvokeDispatcher implements Function1 {
                 // a new instance.
                 Kind kind = Kind.Factory;
                 List emptyList = CollectionsKt.emptyList();
-                TypeBuilder typeBuilder = ReflectionFactory.a;
+                kotlin.jvm.internal.ReflectionFactory typeBuilder = new kotlin.jvm.internal.ReflectionFactory();
                 Module sepResolverModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.b(SepResolverImpl.class), null, sepResolverFactory, kind, emptyList), registry);
                 // Also binds the interface type, so lookups by SepResolver resolve to this
                 // definition. Each block below follows the same pattern.

@@ -34,12 +34,12 @@ public final class KoinModules {
                 return new RegisteredService();
             }
         };
-        StringValue stringValue = CoreQualifiers.rootScope;
+        org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton in rootScope with no extra bound types, so one RegisteredService is shared
         // from that scope.
         Kind kind = Kind.Singleton;
         List list = CollectionsKt.emptyList();
-        BeanDefinition serviceDefinition = new BeanDefinition(stringValue, ReflectionFactory.INSTANCE.classOf(RegisteredService.class), null, serviceFactory, kind, list);
+        BeanDefinition serviceDefinition = new BeanDefinition(stringValue, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegisteredService.class), null, serviceFactory, kind, list);
         ActionHandler.publishValue(serviceDefinition, module2);
         Unit unit = Unit.INSTANCE;
         module = module2;

@@ -43,11 +43,11 @@ public final class LambdaDispatcher2 implements Function1 {
                 final Module scope = (Module) p0;
                 scope.getClass();
                 final SearchScreenModule.ViewModelFactory builder = new SearchScreenModule.ViewModelFactory();
-                final Qualifier rootQualifier = CoreQualifiers.ROOT;
+                final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // Registered with the Factory kind, unlike the Singleton bindings in cases 6 and
                 // 11.
                 final Kind factory = Kind.Factory;
-                FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(SearchScreenViewModel.class), null, builder, factory, CollectionsKt.emptyList()), scope);
+                FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchScreenViewModel.class), null, builder, factory, CollectionsKt.emptyList()), scope);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -87,18 +87,18 @@ public final class LambdaDispatcher2 implements Function1 {
                 // are registered.
                 CollectionsKt.addAll(scope2.getIncludedModules(), elements);
                 final SingletonFactoryLambda instanceFactory = new SingletonFactoryLambda((byte) 0, 13);
-                final Qualifier rootQualifier = CoreQualifiers.ROOT;
+                final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 List list = CollectionsKt.emptyList();
-                final BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(ContentStateWrapper.class), null, instanceFactory, kind, list);
-                scope2.register(new SingleInstanceProvider<>(beanDefinition));
+                final BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentStateWrapper.class), null, instanceFactory, kind, list);
+                scope2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition));
                 final TimeSlotModule.RepositoryFactory factory2 = new TimeSlotModule.RepositoryFactory();
                 final Kind kind2 = Kind.Factory;
                 final List list2 = CollectionsKt.emptyList();
-                final FactoryInstanceFactory withOptions = DispatchAdapter3.createWith(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(TimeSlotRepositoryImpl.class), null, factory2, kind2, list2), scope2);
+                final FactoryInstanceFactory withOptions = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimeSlotRepositoryImpl.class), null, factory2, kind2, list2), scope2);
                 // The implementation is registered first, then also exposed under the
                 // TimeSlotRepository type.
-                SharedUtils.registerSerializer(new KoinDefinition<>(scope2, withOptions), ReflectionFactory.factory.getOrCreateKotlinClass(TimeSlotRepository.class));
+                SharedUtils.registerSerializer(new KoinDefinition<>(scope2, withOptions), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimeSlotRepository.class));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -124,25 +124,25 @@ public final class LambdaDispatcher2 implements Function1 {
                 final Module scope3 = (Module) p0;
                 scope3.getClass();
                 final SingletonFactoryLambda instanceFactory2 = new SingletonFactoryLambda((byte) 0, 15);
-                final Qualifier rootQualifier = CoreQualifiers.ROOT;
+                final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 final Kind singleton = Kind.Singleton;
                 final List list3 = CollectionsKt.emptyList();
-                final BeanDefinition beanDefinition2 = new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(PremiumService.class), null, instanceFactory2, singleton, list3);
-                scope3.register(new SingleInstanceProvider<>(beanDefinition2));
+                final BeanDefinition beanDefinition2 = new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumService.class), null, instanceFactory2, singleton, list3);
+                scope3.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition2));
                 final PremiumModule.GrpcFactory builder2 = new PremiumModule.GrpcFactory();
                 final List list4 = CollectionsKt.emptyList();
-                final BeanDefinition grpcDefinition = new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(PremiumRepositoryGrpc.class), null, builder2, singleton, list4);
-                scope3.register(new SingleInstanceProvider<>(grpcDefinition));
+                final BeanDefinition grpcDefinition = new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumRepositoryGrpc.class), null, builder2, singleton, list4);
+                scope3.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(grpcDefinition));
                 final PremiumModule.RepositoryFactory factory3 = new PremiumModule.RepositoryFactory();
                 final Kind kind3 = Kind.Factory;
                 final List list5 = CollectionsKt.emptyList();
-                final FactoryInstanceFactory withOptions2 = DispatchAdapter3.createWith(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(PremiumRepositoryImpl.class), null, factory3, kind3, list5), scope3);
-                SharedUtils.registerSerializer(new KoinDefinition<>(scope3, withOptions2), ReflectionFactory.factory.getOrCreateKotlinClass(PremiumRepository.class));
+                final FactoryInstanceFactory withOptions2 = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumRepositoryImpl.class), null, factory3, kind3, list5), scope3);
+                SharedUtils.registerSerializer(new KoinDefinition<>(scope3, withOptions2), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumRepository.class));
                 final DependencyFactory6 instanceFactory3 = new DependencyFactory6(16);
                 final List list6 = CollectionsKt.emptyList();
-                final SingleInstanceProvider adyenProvider = HashCombiner2.createSingle(new BeanDefinition<>(rootQualifier, ReflectionFactory.factory.getOrCreateKotlinClass(AdyenPaymentRepositoryImpl.class), null, instanceFactory3, singleton, list6), scope3);
+                final SingleInstanceProvider adyenProvider = HashCombiner2.createSingle(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdyenPaymentRepositoryImpl.class), null, instanceFactory3, singleton, list6), scope3);
                 // The last definition is made reachable under the PaymentClient type.
-                SharedUtils.registerSerializer(new KoinDefinition<>(scope3, adyenProvider), ReflectionFactory.factory.getOrCreateKotlinClass(PaymentClient.class));
+                SharedUtils.registerSerializer(new KoinDefinition<>(scope3, adyenProvider), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentClient.class));
                 return Unit.INSTANCE;
             }
             default:

@@ -128,10 +128,10 @@ public final class LazyValueFactory2 implements Function0 {
                 return new ConstantProvider(MultipleChoiceGroupSerializer.INSTANCE);
             }
             case 25: {
-                ClassRefFactory classRefs = ClassRefs.factory;
+                kotlin.jvm.internal.ReflectionFactory classRefs = new kotlin.jvm.internal.ReflectionFactory();
                 // Subclass refs and serializers are paired by index. Adding a filter type means
                 // adding both entries at the same position.
-                return new SealedFilterSerializer<>("com.talsano.surveys.entities.survey.audience.NetworkAudienceFilter", classRefs.classRef(SealedSerializable.class), new KClass[]{classRefs.classRef(NetworkAudienceKnownUserFilter.class), classRefs.classRef(NetworkAudienceLocaleFilter.class), classRefs.classRef(NetworkAudiencePlatformFilter.class), classRefs.classRef(ScreenOrientationFilter.class), classRefs.classRef(NetworkAudienceUserFilter.class)}, new KSerializer[]{NetworkAudienceKnownUserFilter.KnownUserFilterSerializer.INSTANCE, NetworkAudienceLocaleFilter.Serializer.INSTANCE, NetworkAudiencePlatformFilter.NetworkAudiencePlatformFilterSerializer.instance, ScreenOrientationFilter.ScreenOrientationFilterSerializer.INSTANCE, NetworkAudienceUserFilter.UserAttributeFilterSerializer.instance}, new Annotation[0]);
+                return new SealedFilterSerializer<>("com.talsano.surveys.entities.survey.audience.NetworkAudienceFilter", classRefs.getOrCreateKotlinClass(SealedSerializable.class), new KClass[]{classRefs.getOrCreateKotlinClass(NetworkAudienceKnownUserFilter.class), classRefs.getOrCreateKotlinClass(NetworkAudienceLocaleFilter.class), classRefs.getOrCreateKotlinClass(NetworkAudiencePlatformFilter.class), classRefs.getOrCreateKotlinClass(ScreenOrientationFilter.class), classRefs.getOrCreateKotlinClass(NetworkAudienceUserFilter.class)}, new KSerializer[]{NetworkAudienceKnownUserFilter.KnownUserFilterSerializer.INSTANCE, NetworkAudienceLocaleFilter.Serializer.INSTANCE, NetworkAudiencePlatformFilter.NetworkAudiencePlatformFilterSerializer.instance, ScreenOrientationFilter.ScreenOrientationFilterSerializer.INSTANCE, NetworkAudienceUserFilter.UserAttributeFilterSerializer.instance}, new Annotation[0]);
             }
             case 26:
                 return new ConstantProvider(OrderSuccessComponentDto.InfoBlockDto.ButtonDto.ButtonDtoSerializer.INSTANCE);

@@ -120,7 +120,7 @@ public final class LazyValueSupplier2 implements Function0 {
       case 7:
         // This is polymorphic over SurveyQuestionPointSettings. A new annotation instance is
         // created on every call.
-        return new PolymorphicSerializer(ReflectionFactory.factory.getOrCreateKotlinClass(SurveyQuestionPointSettings.class),
+        return new PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SurveyQuestionPointSettings.class),
             new Annotation[]{new SurveyQuestionSurveyPoint$b$a()});
       case 8:
         return new ConstantProvider(UpsellCategoryDto.Serializer.INSTANCE);

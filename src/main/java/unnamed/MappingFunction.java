@@ -34,28 +34,28 @@ public final class MappingFunction implements Function1 {
             case 1: {
                 Module argumentRegistry = (Module) obj;
                 DefinitionLambdas clientDefinition = new DefinitionLambdas(21);
-                StringValue stringValue = CoreQualifiers.ROOT;
+                org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind = Kind.Singleton;
                 List list = CollectionsKt.emptyList();
                 ClassResolver resolver;
                 // Registers two singletons and two factories, each factory also paired with a
                 // contract type.
                 BeanDefinition clientBean = new BeanDefinition<>(stringValue, (resolver = ClassResolvers.DEFAULT).resolve(ShoppingListClient.class), null, clientDefinition, bindingKind, list);
-                argumentRegistry.indexPrimaryType(new SingleInstanceProvider<>(clientBean));
+                argumentRegistry.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(clientBean));
                 ProviderLambdas holderDefinition = new ProviderLambdas(20);
                 List list1 = CollectionsKt.emptyList();
                 BeanDefinition holderBean = new BeanDefinition<>(stringValue, resolver.resolve(BaseHolder.class), null, holderDefinition, bindingKind, list1);
-                argumentRegistry.indexPrimaryType(new SingleInstanceProvider<>(holderBean));
+                argumentRegistry.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(holderBean));
                 ShoppingListApiDefinitions.Definition apiDefinition = new ShoppingListApiDefinitions.Definition();
                 Kind bindingKind2 = Kind.Factory;
                 List list2 = CollectionsKt.emptyList();
                 InstanceHandle apiHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(stringValue, resolver.resolve(ShoppingListApiImpl.class), null, apiDefinition, bindingKind2, list2), argumentRegistry);
                 // Pairs the ShoppingListApiImpl factory handle with SessionRepository.
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, apiHandle), resolver.resolve(SessionRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, apiHandle), resolver.resolve(SessionRepository.class));
                 FactoryLambdas flowDefinition = new FactoryLambdas((byte) 0, 25);
                 List list3 = CollectionsKt.emptyList();
                 InstanceHandle flowHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(stringValue, resolver.resolve(TimedFlowSource.class), null, flowDefinition, bindingKind2, list3), argumentRegistry);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, flowHandle), resolver.resolve(TimedFlowContract.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, flowHandle), resolver.resolve(TimedFlowContract.class));
                 return Unit.INSTANCE;
             }
             case 2:

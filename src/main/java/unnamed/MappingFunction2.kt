@@ -241,7 +241,7 @@ class MappingFunction2(
                 val loadDefinition = FeatureModule.LoadDefinition()
                 val factoryKind = Kind.Factory
                 val loadTypes = emptyList<KClass<*>>()
-                val loadFactory = FactoryRegistration.register(
+                val loadFactory = FactoryRegistration.createWith(
                     BeanDefinition(scopeQualifier, LoadFeatureUseCaseImpl::class, null, loadDefinition, factoryKind, loadTypes),
                     module
                 )
@@ -250,7 +250,7 @@ class MappingFunction2(
 
                 val observeDefinition = FeatureModule.ObserveDefinition()
                 val observeTypes = emptyList<KClass<*>>()
-                val observeFactory = FactoryRegistration.register(
+                val observeFactory = FactoryRegistration.createWith(
                     BeanDefinition(scopeQualifier, ObserveFeatureUseCaseImpl::class, null, observeDefinition, factoryKind, observeTypes),
                     module
                 )
@@ -258,7 +258,7 @@ class MappingFunction2(
 
                 val updateDefinition = FeatureModule.UpdateDefinition()
                 val updateTypes = emptyList<KClass<*>>()
-                val updateFactory = FactoryRegistration.register(
+                val updateFactory = FactoryRegistration.createWith(
                     BeanDefinition(scopeQualifier, UpdateFeatureUseCaseImpl::class, null, updateDefinition, factoryKind, updateTypes),
                     module
                 )
@@ -266,7 +266,7 @@ class MappingFunction2(
 
                 val clearDefinition = FeatureModule.ClearDefinition()
                 val clearTypes = emptyList<KClass<*>>()
-                val clearFactory = FactoryRegistration.register(
+                val clearFactory = FactoryRegistration.createWith(
                     BeanDefinition(scopeQualifier, ClearFeatureUseCaseImpl::class, null, clearDefinition, factoryKind, clearTypes),
                     module
                 )
@@ -274,7 +274,7 @@ class MappingFunction2(
 
                 val refreshDefinition = FeatureModule.RefreshDefinition()
                 val refreshTypes = emptyList<KClass<*>>()
-                val refreshFactory = FactoryRegistration.register(
+                val refreshFactory = FactoryRegistration.createWith(
                     BeanDefinition(scopeQualifier, RefreshFeatureUseCaseImpl::class, null, refreshDefinition, factoryKind, refreshTypes),
                     module
                 )

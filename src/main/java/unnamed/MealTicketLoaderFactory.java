@@ -15,10 +15,10 @@ public final class MealTicketLoaderFactory implements Function2 {
 
         scope.getClass();
         params.getClass();
-        TypeBuilder factory = ReflectionFactory.typeBuilder;
+        kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 
         MealTicketDataSource mealTicketDataSource =
-                (MealTicketDataSource) scope.get(factory.classOf(MealTicketDataSource.class), null, null);
+                (MealTicketDataSource) scope.get(factory.getOrCreateKotlinClass(MealTicketDataSource.class), null, null);
 
         return new DelegatingLoader5(mealTicketDataSource);
     }

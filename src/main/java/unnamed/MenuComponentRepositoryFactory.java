@@ -15,7 +15,7 @@ public final class MenuComponentRepositoryFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
-        KClassFactory factory = ReflectionFactory.factory;
+        kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
         ComponentDataSource ds = (ComponentDataSource) scope.get(factory.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
         SubtypeRepository subtypes = (SubtypeRepository) scope.get(factory.getOrCreateKotlinClass(SubtypeRepository.class), null, null);
         return new MenuComponentRepository(ds, subtypes);

@@ -74,39 +74,39 @@ public final class ModuleDefiner implements Function1 {
                 // FactoryInstanceFactory is then passed with that class to registerSerializer. Definitions added with
                 // a() and new FactoryInstanceFactory get no second class. Every entry in this module uses
                 // Kind.Factory.
-                FactoryInstanceFactory credentialsStore = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(CredentialsStore.class), null, credentialsFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, credentialsStore), reflection.b(SessionStore2.class));
+                FactoryInstanceFactory credentialsStore = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(CredentialsStore.class), null, credentialsFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, credentialsStore), reflection.b(SessionStore2.class));
                 ModuleInitializers.RegisterUserFactory registerUserFactory = new ModuleInitializers.RegisterUserFactory();
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegisterUserUseCase.class), null, registerUserFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.UserDataFetcherFactory userDataFetcherFactory = new ModuleInitializers.UserDataFetcherFactory();
-                FactoryInstanceFactory userDataFetcher = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(UserDataFetcher.class), null, userDataFetcherFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, userDataFetcher), reflection.b(CoroutineAction.class));
+                FactoryInstanceFactory userDataFetcher = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(UserDataFetcher.class), null, userDataFetcherFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, userDataFetcher), reflection.b(CoroutineAction.class));
                 ModuleInitializers.TokenProviderFactory tokenProviderFactory = new ModuleInitializers.TokenProviderFactory();
-                FactoryInstanceFactory tokenProvider = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(TokenProvider4.class), null, tokenProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, tokenProvider), reflection.b(TokenHolder.class));
+                FactoryInstanceFactory tokenProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(TokenProvider4.class), null, tokenProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, tokenProvider), reflection.b(TokenHolder.class));
                 ModuleInitializers.AccountRepositoryFactory accountRepositoryFactory = new ModuleInitializers.AccountRepositoryFactory();
-                FactoryInstanceFactory accountRepository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(AccountRepositoryImpl.class), null, accountRepositoryFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, accountRepository), reflection.b(AccountRepository.class));
+                FactoryInstanceFactory accountRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(AccountRepositoryImpl.class), null, accountRepositoryFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, accountRepository), reflection.b(AccountRepository.class));
                 ModuleInitializers.StringProviderFactory stringProviderFactory = new ModuleInitializers.StringProviderFactory();
-                FactoryInstanceFactory stringListSupplier = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(StringListSupplier.class), null, stringProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, stringListSupplier), reflection.b(StringListSource.class));
+                FactoryInstanceFactory stringListSupplier = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(StringListSupplier.class), null, stringProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, stringListSupplier), reflection.b(StringListSource.class));
                 ModuleInitializers.NonReleaseFactory nonReleaseFactory = new ModuleInitializers.NonReleaseFactory();
-                FactoryInstanceFactory nonReleaseStringProvider = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(NonReleaseStringProvider.class), null, nonReleaseFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, nonReleaseStringProvider), reflection.b(NonReleaseStringSource.class));
+                FactoryInstanceFactory nonReleaseStringProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(NonReleaseStringProvider.class), null, nonReleaseFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, nonReleaseStringProvider), reflection.b(NonReleaseStringSource.class));
                 ModuleInitializers.DelegatingSourceFactory delegatingSourceFactory = new ModuleInitializers.DelegatingSourceFactory();
-                FactoryInstanceFactory delegatingEventSource = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(DelegatingEventSource.class), null, delegatingSourceFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, delegatingEventSource), reflection.b(EventSource.class));
+                FactoryInstanceFactory delegatingEventSource = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(DelegatingEventSource.class), null, delegatingSourceFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, delegatingEventSource), reflection.b(EventSource.class));
                 ModuleInitializers.ContentStateFactory contentStateFactory = new ModuleInitializers.ContentStateFactory();
-                FactoryInstanceFactory contentState = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ContentStateImpl.class), null, contentStateFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, contentState), reflection.b(ContentState.class));
+                FactoryInstanceFactory contentState = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ContentStateImpl.class), null, contentStateFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, contentState), reflection.b(ContentState.class));
                 ModuleInitializers.DetailStateFactory detailStateFactory = new ModuleInitializers.DetailStateFactory();
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DetailStateHolder.class), null, detailStateFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.PersistUserDataFactory persistUserDataFactory = new ModuleInitializers.PersistUserDataFactory();
-                FactoryInstanceFactory persistUserData = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(PersistUserDataUseCaseImpl.class), null, persistUserDataFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, persistUserData), reflection.b(UserDataStore.class));
+                FactoryInstanceFactory persistUserData = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(PersistUserDataUseCaseImpl.class), null, persistUserDataFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, persistUserData), reflection.b(UserDataStore.class));
                 ModuleInitializers.ChangePasswordValidatorFactory changePasswordValidatorFactory = new ModuleInitializers.ChangePasswordValidatorFactory();
-                FactoryInstanceFactory changePasswordValidator = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ChangePasswordValidator.class), null, changePasswordValidatorFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordValidator), reflection.b(ChangePasswordAction.class));
+                FactoryInstanceFactory changePasswordValidator = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ChangePasswordValidator.class), null, changePasswordValidatorFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordValidator), reflection.b(ChangePasswordAction.class));
                 ModuleInitializers.AccountServiceFactory accountServiceFactory = new ModuleInitializers.AccountServiceFactory();
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(AccountService.class), null, accountServiceFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.AccountHelperFactory accountHelperFactory = new ModuleInitializers.AccountHelperFactory();
@@ -122,8 +122,8 @@ public final class ModuleDefiner implements Function1 {
                 ModuleInitializers.RegistrationVerifierFactory registrationVerifierFactory = new ModuleInitializers.RegistrationVerifierFactory();
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegistrationVerifier.class), null, registrationVerifierFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.ChangePasswordDispatcherFactory changePasswordDispatcherFactory = new ModuleInitializers.ChangePasswordDispatcherFactory();
-                FactoryInstanceFactory changePasswordDispatcher = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ChangePasswordDispatcher.class), null, changePasswordDispatcherFactory, kind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordDispatcher), reflection.b(ChangePasswordRouter.class));
+                FactoryInstanceFactory changePasswordDispatcher = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ChangePasswordDispatcher.class), null, changePasswordDispatcherFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordDispatcher), reflection.b(ChangePasswordRouter.class));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -138,8 +138,8 @@ public final class ModuleDefiner implements Function1 {
                 // Kind.Factory definitions in FactoryInstanceFactory.
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BabyClubApiClient.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
                 BabyClubDefinitions.RepositoryFactory repositoryFactory = new BabyClubDefinitions.RepositoryFactory();
-                FactoryInstanceFactory repository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(BabyClubRepositoryImpl.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, repository), reflection.b(BabyClubRepository.class));
+                FactoryInstanceFactory repository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(BabyClubRepositoryImpl.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, repository), reflection.b(BabyClubRepository.class));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -164,14 +164,14 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(CartReviewBannersDelegate.class), null, sessionFactory, singletonKind, CollectionsKt.emptyList())));
                 CartDefinitions.ResolverFactory resolverFactory = new CartDefinitions.ResolverFactory();
                 Kind factoryKind = Kind.Factory;
-                FactoryInstanceFactory cartRepository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(CartRepositoryImpl2.class), null, resolverFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, cartRepository), reflection.b(CartRepository.class));
+                FactoryInstanceFactory cartRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(CartRepositoryImpl2.class), null, resolverFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, cartRepository), reflection.b(CartRepository.class));
                 CartDefinitions.CartRepositoryFactory cartRepositoryFactory = new CartDefinitions.CartRepositoryFactory();
-                FactoryInstanceFactory upsellRepository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(UpsellRepository.class), null, cartRepositoryFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, upsellRepository), reflection.b(UpsellLoader.class));
+                FactoryInstanceFactory upsellRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(UpsellRepository.class), null, cartRepositoryFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, upsellRepository), reflection.b(UpsellLoader.class));
                 CartDefinitions.ProductMapperFactory productMapperFactory = new CartDefinitions.ProductMapperFactory();
-                FactoryInstanceFactory productMapper = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ProductMapperImpl.class), null, productMapperFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, productMapper), reflection.b(ProductMapper.class));
+                FactoryInstanceFactory productMapper = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ProductMapperImpl.class), null, productMapperFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, productMapper), reflection.b(ProductMapper.class));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -280,22 +280,22 @@ public final class ModuleDefiner implements Function1 {
                 // which returns an SingleInstanceFactory. Factory entries further down use
                 // DispatchAdapter3.createWith and get an FactoryInstanceFactory instead.
                 SingleInstanceFactory resolver = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(FirebaseDatabaseResolver.class), null, resolverFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, resolver), reflection.b(DescriptionResolver.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resolver), reflection.b(DescriptionResolver.class));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 12);
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DatabaseService.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.AppConfigProviderFactory appConfigProviderFactory = new AppConfigDefinitions.AppConfigProviderFactory();
                 SingleInstanceFactory appConfigProvider = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(AppConfigProvider.class), null, appConfigProviderFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, appConfigProvider), reflection.b(AppConfigSource.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appConfigProvider), reflection.b(AppConfigSource.class));
                 AppConfigDefinitions.ProfileDataSourceFactory profileDataSourceFactory = new AppConfigDefinitions.ProfileDataSourceFactory();
                 SingleInstanceFactory profileDataSource = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(ProfileDataSourceImpl.class), null, profileDataSourceFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, profileDataSource), reflection.b(ProfileDataSource.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, profileDataSource), reflection.b(ProfileDataSource.class));
                 AppConfigDefinitions.ForwardingFlowProviderFactory flowProviderFactory = new AppConfigDefinitions.ForwardingFlowProviderFactory();
                 Kind factoryKind = Kind.Factory;
-                FactoryInstanceFactory flowProvider = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ForwardingFlowProvider.class), null, flowProviderFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, flowProvider), reflection.b(FlowProvider2.class));
+                FactoryInstanceFactory flowProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ForwardingFlowProvider.class), null, flowProviderFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, flowProvider), reflection.b(FlowProvider2.class));
                 AppConfigDefinitions.ForwardingCheckoutFactory forwardingCheckoutFactory = new AppConfigDefinitions.ForwardingCheckoutFactory();
-                FactoryInstanceFactory forwardingCheckout = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ForwardingCheckout.class), null, forwardingCheckoutFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, forwardingCheckout), reflection.b(ProductPageDataSource.class));
+                FactoryInstanceFactory forwardingCheckout = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ForwardingCheckout.class), null, forwardingCheckoutFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, forwardingCheckout), reflection.b(ProductPageDataSource.class));
                 AppConfigDefinitions.BrandInfoProviderFactory brandInfoProviderFactory = new AppConfigDefinitions.BrandInfoProviderFactory();
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BrandInfoProvider.class), null, brandInfoProviderFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.CountryBaseUrlProviderFactory countryBaseUrlProviderFactory = new AppConfigDefinitions.CountryBaseUrlProviderFactory();
@@ -307,17 +307,17 @@ public final class ModuleDefiner implements Function1 {
                 AppConfigDefinitions.RegionTierSupplierFactory regionTierSupplierFactory = new AppConfigDefinitions.RegionTierSupplierFactory();
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegionTierSupplier.class), null, regionTierSupplierFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.ResultCallbackFactory resultCallbackFactory = new AppConfigDefinitions.ResultCallbackFactory();
-                FactoryInstanceFactory resultCallback = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(ResultCallbackImpl.class), null, resultCallbackFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, resultCallback), reflection.b(ResultCallback8.class));
+                FactoryInstanceFactory resultCallback = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ResultCallbackImpl.class), null, resultCallbackFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resultCallback), reflection.b(ResultCallback8.class));
                 AppConfigDefinitions.AppServiceFactory appServiceFactory = new AppConfigDefinitions.AppServiceFactory();
-                FactoryInstanceFactory appService = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(AppServiceImpl.class), null, appServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, appService), reflection.b(AppService.class));
+                FactoryInstanceFactory appService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(AppServiceImpl.class), null, appServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appService), reflection.b(AppService.class));
                 AppConfigDefinitions.TrackingServiceFactory trackingServiceFactory = new AppConfigDefinitions.TrackingServiceFactory();
-                FactoryInstanceFactory trackingService = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(TrackingServiceImpl.class), null, trackingServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, trackingService), reflection.b(TrackingService.class));
+                FactoryInstanceFactory trackingService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(TrackingServiceImpl.class), null, trackingServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, trackingService), reflection.b(TrackingService.class));
                 AppConfigDefinitions.AnalyticsParamsFactoryProvider analyticsParamsFactoryProvider = new AppConfigDefinitions.AnalyticsParamsFactoryProvider();
-                FactoryInstanceFactory analyticsParams = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.b(AnalyticsParamsProvider.class));
+                FactoryInstanceFactory analyticsParams = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.b(AnalyticsParamsProvider.class));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -501,8 +501,8 @@ public final class ModuleDefiner implements Function1 {
                 // passed to registerSerializer with Source.
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(OrderRatingApi.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
                 OrderRatingDefinitions.OrderRatingRepositoryFactory repositoryFactory = new OrderRatingDefinitions.OrderRatingRepositoryFactory();
-                FactoryInstanceFactory orderRatingRepository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(OrderRatingRepository.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, orderRatingRepository), reflection.b(Source.class));
+                FactoryInstanceFactory orderRatingRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(OrderRatingRepository.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, orderRatingRepository), reflection.b(Source.class));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -534,8 +534,8 @@ public final class ModuleDefiner implements Function1 {
                 PlaceholderDefinitions.PlaceholdersCacheFactory cacheFactory = new PlaceholderDefinitions.PlaceholdersCacheFactory();
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(PlaceholdersCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
                 PlaceholderDefinitions.BridgeFactory bridgeFactory = new PlaceholderDefinitions.BridgeFactory();
-                FactoryInstanceFactory placeholderRepository = DispatchAdapter3.createWith(new BeanDefinition<>(qualifier, reflection.b(PlaceholderRepository.class), null, bridgeFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
-                SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>($this$module, placeholderRepository), reflection.b(PlaceholderService.class));
+                FactoryInstanceFactory placeholderRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(PlaceholderRepository.class), null, bridgeFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, placeholderRepository), reflection.b(PlaceholderService.class));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -7,7 +7,7 @@ public final class ModuleFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Scope scope = (Scope) scopeArg;
-        PaymentCardService service = (PaymentCardService) scope.get(ClassRefs.factory.classOf(PaymentCardService.class), null, null);
+        PaymentCardService service = (PaymentCardService) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentCardService.class), null, null);
         return new PaymentCardNetwork(service);
     }
 }

@@ -18,9 +18,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // This type is registered as a Singleton directly on the registry, unlike the factory
             // bindings below.
             registry.indexPrimaryType(
-                SingleProviderWrapper(
+                org.koin.core.instance.SingleInstanceFactory(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         NotificationHttpClient::class,
                         null,
                         DefinitionFactory(0.toByte(), 16),
@@ -33,9 +33,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // registerSerializer under CoreDependency.
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         NotificationCenterNetwork::class,
                         null,
                         CollectorProvider(),
@@ -75,9 +75,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // either class changes which type callers get.
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         SourceWrapper::class,
                         null,
                         SourceWrapperDefinition(),
@@ -91,9 +91,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         DataRepositoryImpl::class,
                         null,
                         DataRepositoryImplDefinition(),
@@ -107,9 +107,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ProductCardFlowSource::class,
                         null,
                         ProductCardFlowSourceDefinition(),
@@ -123,9 +123,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ReviewRepository::class,
                         null,
                         ReviewRepositoryDefinition(),
@@ -139,9 +139,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ProductDetailUseCaseImpl::class,
                         null,
                         ProductDetailUseCaseImplDefinition(),
@@ -155,9 +155,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         LocationRepository::class,
                         null,
                         LocationRepositoryDefinition(),
@@ -171,9 +171,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         CombinedDataSource::class,
                         null,
                         CombinedDataSourceDefinition(),
@@ -187,9 +187,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         HistoryRepository::class,
                         null,
                         HistoryRepositoryDefinition(),
@@ -203,9 +203,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ClockSource::class,
                         null,
                         ClockSourceDefinition(),
@@ -219,9 +219,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ForwardingDataSource::class,
                         null,
                         ForwardingDataSourceDefinition(),
@@ -235,9 +235,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ConsentRepository::class,
                         null,
                         ConsentRepositoryDefinition(),
@@ -251,9 +251,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         DelegatingSource::class,
                         null,
                         DelegatingSourceDefinition(),
@@ -267,9 +267,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ForwardingRepository3::class,
                         null,
                         ForwardingRepository3Definition(),
@@ -283,9 +283,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         PriceRepository::class,
                         null,
                         PriceRepositoryDefinition(),
@@ -299,9 +299,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         SessionRepository::class,
                         null,
                         SessionRepositoryDefinition(),
@@ -315,9 +315,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         UserRepository::class,
                         null,
                         UserRepositoryDefinition(),
@@ -331,9 +331,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         TimedFrameSource::class,
                         null,
                         TimedFrameSourceDefinition(),
@@ -347,9 +347,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         UserStateLoader::class,
                         null,
                         UserStateLoaderDefinition(),
@@ -363,9 +363,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         TokenRepository::class,
                         null,
                         TokenRepositoryDefinition(),
@@ -379,9 +379,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         TooltipFinder::class,
                         null,
                         TooltipFinderDefinition(),
@@ -395,9 +395,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         RectRepository::class,
                         null,
                         RectRepositoryDefinition(),
@@ -411,9 +411,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         TooltipRepository::class,
                         null,
                         TooltipRepositoryDefinition(),
@@ -427,9 +427,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         QuantityUseCase::class,
                         null,
                         QuantityUseCaseDefinition(),
@@ -443,9 +443,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ProductRepository::class,
                         null,
                         ProductRepositoryDefinition(),
@@ -462,7 +462,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             registry.indexPrimaryType(
                 FactoryInstanceFactory(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         CartSourceTracker::class,
                         null,
                         CartSourceTrackerDefinition(),
@@ -475,7 +475,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // factory.
             SingletonRegistration.publishValue(
                 BeanDefinition(
-                    CoreQualifiers.rootQualifier,
+                    org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                     ProductCardRepository::class,
                     null,
                     DefinitionFactory(0.toByte(), 22),

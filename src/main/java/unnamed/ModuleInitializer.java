@@ -51,7 +51,7 @@ public final class ModuleInitializer implements Function1 {
                     // definition is registered.
                     registry.getClass();
                     DefinitionFactory definitionFactory = new DefinitionFactory();
-                    StringValue qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     // Factory kind under the default qualifier with no extra bound types. Compare
                     // the Singleton kind used for ChainedHolder and AuthStore below.
                     Kind kind = Kind.Factory;
@@ -144,7 +144,7 @@ public final class ModuleInitializer implements Function1 {
                     Module registry = (Module) input;
                     registry.getClass();
                     ScreenBuilder screenBuilder = new ScreenBuilder();
-                    StringValue qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List emptyList = CollectionsKt.emptyList();
                     BeanDefinition definition = new BeanDefinition<>(qualifier, ReflectionCache.resolver.resolve(ComponentRepositoryImpl.class), null, screenBuilder, kind, emptyList);
@@ -192,14 +192,14 @@ public final class ModuleInitializer implements Function1 {
                     Module registry = (Module) input;
                     registry.getClass();
                     DependencyFactory factory = new DependencyFactory(12);
-                    StringValue qualifier2 = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind2 = Kind.Singleton;
                     List emptyList2 = CollectionsKt.emptyList();
                     // AuthStore is a Singleton and goes straight to registerEntry through
                     // SingleProviderWrapper. It is not routed through registerFactory, and no
                     // second type is paired with it.
                     BeanDefinition definition2 = new BeanDefinition<>(qualifier2, ReflectionCache.resolver.resolve(AuthStore.class), null, factory, kind2, emptyList2);
-                    SingleProviderWrapper providerWrapper = new SingleProviderWrapper<>(definition2);
+                    SingleProviderWrapper providerWrapper = new org.koin.core.instance.SingleInstanceFactory<>(definition2);
                     registry.indexPrimaryType(providerWrapper);
                     ServiceFactory serviceFactory = new ServiceFactory();
                     Kind factoryKind = Kind.Factory;
@@ -246,7 +246,7 @@ public final class ModuleInitializer implements Function1 {
                     Module registry = (Module) input;
                     registry.getClass();
                     DependencyFactory factory3 = new DependencyFactory(13);
-                    StringValue qualifier3 = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind3 = Kind.Factory;
                     List emptyList4 = CollectionsKt.emptyList();
                     BeanDefinition definition4 = new BeanDefinition<>(qualifier3, ReflectionCache.resolver.resolve(ReturnablesToolbarViewModel.class), null, factory3, kind3, emptyList4);
@@ -278,7 +278,7 @@ public final class ModuleInitializer implements Function1 {
                     Module registry = (Module) input;
                     registry.getClass();
                     ProfileRepositoryFactory profileFactory = new ProfileRepositoryFactory();
-                    StringValue qualifier4 = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     // The same kind4 (Factory) is reused for all six definitions in this branch.
                     Kind kind4 = Kind.Factory;
                     List emptyList6 = CollectionsKt.emptyList();

@@ -69,13 +69,13 @@ public final class ModuleSetupLambda implements Function1 {
                     // qualifier. CityCenterProvider is registered directly and gets no second
                     // class.
                     AddressDefinitions.Definition11Factory factory = new AddressDefinitions.Definition11Factory();
-                    CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     // Each definition is created with an empty secondary-type list. The extra
                     // class for each one is supplied afterwards through registerSerializer
                     // instead.
                     List secondaryTypes = CollectionsKt.emptyList();
-                    KClassFactory classFactory = ClassReflection.factory;
+                    kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CityCenterProvider.class), null, factory, kind, secondaryTypes);
                     module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                     AddressDefinitions.Definition19Factory factory2 = new AddressDefinitions.Definition19Factory();
@@ -86,106 +86,106 @@ public final class ModuleSetupLambda implements Function1 {
                     // SharedUtils.registerSerializer. Keeping the pair together keeps each
                     // implementation matched with its second class.
                     FactoryInstanceFactory provider2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ZoneRepository.class), null, factory2, kind, secondaryTypes2), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(ZoneFetcher.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(ZoneFetcher.class));
                     AddressDefinitions.Definition20Factory factory3 = new AddressDefinitions.Definition20Factory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider3 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DefaultRepository.class), null, factory3, kind, secondaryTypes3), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(LocalRepository.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(LocalRepository.class));
                     AddressDefinitions.Definition21Factory factory4 = new AddressDefinitions.Definition21Factory();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(GetAddressListDataUseCaseImpl.class), null, factory4, kind, secondaryTypes4), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(AddressRepository.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(AddressRepository.class));
                     AddressDefinitions.Definition22Factory factory5 = new AddressDefinitions.Definition22Factory();
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider5 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(GetAddressConflictDataUseCaseImpl.class), null, factory5, kind, secondaryTypes5), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider5), classFactory.getOrCreateKotlinClass(ValueLoader.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider5), classFactory.getOrCreateKotlinClass(ValueLoader.class));
                     AddressDefinitions.Definition23Factory factory6 = new AddressDefinitions.Definition23Factory();
                     List secondaryTypes6 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider6 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RepositoryDataSource.class), null, factory6, kind, secondaryTypes6), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider6), classFactory.getOrCreateKotlinClass(DataFetcher3.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider6), classFactory.getOrCreateKotlinClass(DataFetcher3.class));
                     AddressDefinitions.Definition24Factory factory7 = new AddressDefinitions.Definition24Factory();
                     List secondaryTypes7 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider7 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(SourceForwarder.class), null, factory7, kind, secondaryTypes7), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider7), classFactory.getOrCreateKotlinClass(ForwardingFetcher.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider7), classFactory.getOrCreateKotlinClass(ForwardingFetcher.class));
                     AddressDefinitions.Definition25Factory factory8 = new AddressDefinitions.Definition25Factory();
                     List secondaryTypes8 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider8 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ForwardingSource2.class), null, factory8, kind, secondaryTypes8), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider8), classFactory.getOrCreateKotlinClass(EventHandler4.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider8), classFactory.getOrCreateKotlinClass(EventHandler4.class));
                     AddressDefinitions.Definition26Factory factory9 = new AddressDefinitions.Definition26Factory();
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider9 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationRouter.class), null, factory9, kind, secondaryTypes9), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider9), classFactory.getOrCreateKotlinClass(DestinationStore.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider9), classFactory.getOrCreateKotlinClass(DestinationStore.class));
                     // The AddressDefinitions factories are used out of their numeric order: 11, 19
                     // to 26, then 1 to 10 and 12 to 18. What matters is which factory sits beside
                     // which class, not the order of the names.
                     AddressDefinitions.Definition1Factory factory10 = new AddressDefinitions.Definition1Factory();
                     List secondaryTypes10 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider10 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationCheckUseCase.class), null, factory10, kind, secondaryTypes10), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider10), classFactory.getOrCreateKotlinClass(DestinationResolver.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider10), classFactory.getOrCreateKotlinClass(DestinationResolver.class));
                     AddressDefinitions.Definition2Factory factory11 = new AddressDefinitions.Definition2Factory();
                     List secondaryTypes11 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider11 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelayAdapter.class), null, factory11, kind, secondaryTypes11), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider11), classFactory.getOrCreateKotlinClass(SuspendLongHandler.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider11), classFactory.getOrCreateKotlinClass(SuspendLongHandler.class));
                     AddressDefinitions.Definition3Factory factory12 = new AddressDefinitions.Definition3Factory();
                     List secondaryTypes12 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider12 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DoubleRangeSource.class), null, factory12, kind, secondaryTypes12), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider12), classFactory.getOrCreateKotlinClass(ValueCalculator.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider12), classFactory.getOrCreateKotlinClass(ValueCalculator.class));
                     AddressDefinitions.Definition4Factory factory13 = new AddressDefinitions.Definition4Factory();
                     List secondaryTypes13 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider13 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ScopedResolver.class), null, factory13, kind, secondaryTypes13), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider13), classFactory.getOrCreateKotlinClass(ClientConfigSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider13), classFactory.getOrCreateKotlinClass(ClientConfigSource.class));
                     AddressDefinitions.Definition5Factory factory14 = new AddressDefinitions.Definition5Factory();
                     List secondaryTypes14 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider14 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingCacheSource.class), null, factory14, kind, secondaryTypes14), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider14), classFactory.getOrCreateKotlinClass(CacheSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider14), classFactory.getOrCreateKotlinClass(CacheSource.class));
                     AddressDefinitions.Definition6Factory factory15 = new AddressDefinitions.Definition6Factory();
                     List secondaryTypes15 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider15 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(LabelProvider.class), null, factory15, kind, secondaryTypes15), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider15), classFactory.getOrCreateKotlinClass(ResultProvider.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider15), classFactory.getOrCreateKotlinClass(ResultProvider.class));
                     AddressDefinitions.Definition7Factory factory16 = new AddressDefinitions.Definition7Factory();
                     List secondaryTypes16 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider16 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationChecker.class), null, factory16, kind, secondaryTypes16), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider16), classFactory.getOrCreateKotlinClass(DelayProvider.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider16), classFactory.getOrCreateKotlinClass(DelayProvider.class));
                     AddressDefinitions.Definition8Factory factory17 = new AddressDefinitions.Definition8Factory();
                     List secondaryTypes17 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider17 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(BoundsProvider.class), null, factory17, kind, secondaryTypes17), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider17), classFactory.getOrCreateKotlinClass(BoundsChecker.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider17), classFactory.getOrCreateKotlinClass(BoundsChecker.class));
                     AddressDefinitions.Definition9Factory factory18 = new AddressDefinitions.Definition9Factory();
                     List secondaryTypes18 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider18 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationFetcher.class), null, factory18, kind, secondaryTypes18), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider18), classFactory.getOrCreateKotlinClass(CreditDestinationLoader.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider18), classFactory.getOrCreateKotlinClass(CreditDestinationLoader.class));
                     AddressDefinitions.Definition10Factory factory19 = new AddressDefinitions.Definition10Factory();
                     List secondaryTypes19 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider19 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(SuspendProvider.class), null, factory19, kind, secondaryTypes19), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider19), classFactory.getOrCreateKotlinClass(SuspendHandler.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider19), classFactory.getOrCreateKotlinClass(SuspendHandler.class));
                     AddressDefinitions.Definition12Factory factory20 = new AddressDefinitions.Definition12Factory();
                     List secondaryTypes20 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider20 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationCheckUseCase2.class), null, factory20, kind, secondaryTypes20), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider20), classFactory.getOrCreateKotlinClass(DestinationResolver3.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider20), classFactory.getOrCreateKotlinClass(DestinationResolver3.class));
                     AddressDefinitions.Definition13Factory factory21 = new AddressDefinitions.Definition13Factory();
                     List secondaryTypes21 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider21 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DefaultLocationProvider.class), null, factory21, kind, secondaryTypes21), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider21), classFactory.getOrCreateKotlinClass(LocationFallback.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider21), classFactory.getOrCreateKotlinClass(LocationFallback.class));
                     AddressDefinitions.Definition14Factory factory22 = new AddressDefinitions.Definition14Factory();
                     List secondaryTypes22 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider22 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationAddressResolver.class), null, factory22, kind, secondaryTypes22), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider22), classFactory.getOrCreateKotlinClass(SuspendValueFetcher.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider22), classFactory.getOrCreateKotlinClass(SuspendValueFetcher.class));
                     AddressDefinitions.Definition15Factory factory23 = new AddressDefinitions.Definition15Factory();
                     List secondaryTypes23 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider23 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingCoroutineCalculator.class), null, factory23, kind, secondaryTypes23), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider23), classFactory.getOrCreateKotlinClass(PointResolver.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider23), classFactory.getOrCreateKotlinClass(PointResolver.class));
                     AddressDefinitions.Definition16Factory factory24 = new AddressDefinitions.Definition16Factory();
                     List secondaryTypes24 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider24 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingRepository6.class), null, factory24, kind, secondaryTypes24), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider24), classFactory.getOrCreateKotlinClass(RequestHandler5.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider24), classFactory.getOrCreateKotlinClass(RequestHandler5.class));
                     AddressDefinitions.Definition17Factory factory25 = new AddressDefinitions.Definition17Factory();
                     List secondaryTypes25 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider25 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingHandler.class), null, factory25, kind, secondaryTypes25), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider25), classFactory.getOrCreateKotlinClass(SuspendingValueFetcher.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider25), classFactory.getOrCreateKotlinClass(SuspendingValueFetcher.class));
                     AddressDefinitions.Definition18Factory factory26 = new AddressDefinitions.Definition18Factory();
                     List secondaryTypes26 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider26 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingRepository.class), null, factory26, kind, secondaryTypes26), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider26), classFactory.getOrCreateKotlinClass(ReverseGeocoder.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider26), classFactory.getOrCreateKotlinClass(ReverseGeocoder.class));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -207,10 +207,10 @@ public final class ModuleSetupLambda implements Function1 {
                     // pulls that one in.
                     CollectionsKt.addAll(module.getIncludedModules(), includes);
                     DependencyFactory5 factory = new DependencyFactory5(4);
-                    CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
-                    KClassFactory classFactory = ClassReflection.factory;
+                    kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
                     // Scope is registered directly with registerEntry and is not given a
                     // second class.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(Scope.class), null, factory, kind, secondaryTypes);
@@ -221,19 +221,19 @@ public final class ModuleSetupLambda implements Function1 {
                     AuthDefinitions.ScanDependenciesFactory factory2 = new AuthDefinitions.ScanDependenciesFactory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(AuthRepository2.class), null, factory2, kind, secondaryTypes2), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(AuthRepository.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(AuthRepository.class));
                     AuthDefinitions.SettingsDependenciesFactory factory3 = new AuthDefinitions.SettingsDependenciesFactory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider3 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(AuthRepository2.class), null, factory3, kind, secondaryTypes3), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(TokenProvider2.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(TokenProvider2.class));
                     AuthDefinitions.RetainedLinkFactory factory4 = new AuthDefinitions.RetainedLinkFactory();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(EmailVerifier.class), null, factory4, kind, secondaryTypes4), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(StringSuspendHandler.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(StringSuspendHandler.class));
                     AuthDefinitions.BillingFactory factory5 = new AuthDefinitions.BillingFactory();
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider5 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ProfileApiImpl.class), null, factory5, kind, secondaryTypes5), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider5), classFactory.getOrCreateKotlinClass(KeyValueSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider5), classFactory.getOrCreateKotlinClass(KeyValueSource.class));
                     AuthDefinitions.VoucherFactory factory6 = new AuthDefinitions.VoucherFactory();
                     // From here on the definitions are singletons: UserPreferences,
                     // ResultWrapper2, ProfileRemote and ScreenRepository. The four earlier ones
@@ -241,7 +241,7 @@ public final class ModuleSetupLambda implements Function1 {
                     Kind singletonKind = Kind.Singleton;
                     List secondaryTypes6 = CollectionsKt.emptyList();
                     SingleInstanceProvider singleton6 = SingletonRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(UserPreferences.class), null, factory6, singletonKind, secondaryTypes6), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, singleton6), classFactory.getOrCreateKotlinClass(PasswordHolder.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, singleton6), classFactory.getOrCreateKotlinClass(PasswordHolder.class));
                     // FactoryDispatcher, StyleFactoryK, DependencyFactory3 and DependencyFactory5
                     // receive numeric arguments that are passed through exactly as written. The
                     // same classes appear with other numbers in other cases, so the argument
@@ -249,11 +249,11 @@ public final class ModuleSetupLambda implements Function1 {
                     FactoryDispatcher factory7 = new FactoryDispatcher(4);
                     List secondaryTypes7 = CollectionsKt.emptyList();
                     BeanDefinition definition7 = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ResultWrapper2.class), null, factory7, singletonKind, secondaryTypes7);
-                    module.indexPrimaryType(new SingleInstanceProvider<>(definition7));
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition7));
                     StyleFactoryK factory8 = new StyleFactoryK(4);
                     List secondaryTypes8 = CollectionsKt.emptyList();
                     BeanDefinition definition8 = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ProfileRemote.class), null, factory8, singletonKind, secondaryTypes8);
-                    module.indexPrimaryType(new SingleInstanceProvider<>(definition8));
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition8));
                     DependencyFactory3 factory9 = new DependencyFactory3((byte) 0, 2);
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     // This singleton goes through SingletonDeclarations.createSingleton and gets
@@ -299,31 +299,31 @@ public final class ModuleSetupLambda implements Function1 {
                     Module module = (Module) obj;
                     module.getClass();
                     DependencyFactory5 factory = new DependencyFactory5(5);
-                    CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     // In this module ApiHttpClient, CartStore2 and CartCache are singletons, while
                     // CartRepositoryImpl, registered last, uses Kind.Factory.
                     Kind kind = Kind.Singleton;
                     List secondaryTypes = CollectionsKt.emptyList();
-                    KClassFactory classFactory = ClassReflection.factory;
+                    kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
                     // ApiHttpClient is wrapped in a SingleInstanceProvider and registered
                     // directly, without a second class.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ApiHttpClient.class), null, factory, kind, secondaryTypes);
-                    module.indexPrimaryType(new SingleInstanceProvider<>(definition));
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
                     CartDefinitions.SimpleStateFactory factory2 = new CartDefinitions.SimpleStateFactory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     SingleInstanceProvider singleton2 = SingletonRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartStore2.class), null, factory2, kind, secondaryTypes2), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, singleton2), classFactory.getOrCreateKotlinClass(CartLocalDataSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, singleton2), classFactory.getOrCreateKotlinClass(CartLocalDataSource.class));
                     CartDefinitions.CartDataFactory factory3 = new CartDefinitions.CartDataFactory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     SingleInstanceProvider singleton3 = SingletonRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartCache.class), null, factory3, kind, secondaryTypes3), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, singleton3), classFactory.getOrCreateKotlinClass(CartMemoryStore.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, singleton3), classFactory.getOrCreateKotlinClass(CartMemoryStore.class));
                     CartDefinitions.CheckoutServicesFactory factory4 = new CartDefinitions.CheckoutServicesFactory();
                     // Only this last definition in the case uses Kind.Factory. The kind must be
                     // passed explicitly because kind above holds Kind.Singleton.
                     Kind factoryKind = Kind.Factory;
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartRepositoryImpl.class), null, factory4, factoryKind, secondaryTypes4), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(CartRepository2.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(CartRepository2.class));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -331,10 +331,10 @@ public final class ModuleSetupLambda implements Function1 {
                     Module module = (Module) obj;
                     module.getClass();
                     DependencyFactory5 factory = new DependencyFactory5(6);
-                    CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
-                    KClassFactory classFactory = ClassReflection.factory;
+                    kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
                     // ServiceLocator is registered directly as a factory definition and gets no
                     // second class. Every later entry in this case is paired with one.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ServiceLocator.class), null, factory, kind, secondaryTypes);
@@ -344,74 +344,74 @@ public final class ModuleSetupLambda implements Function1 {
                     ServiceModule.FactoryH factory2 = new ServiceModule.FactoryH();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RepositoryLoader.class), null, factory2, kind, secondaryTypes2), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(EventHandler.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(EventHandler.class));
                     ServiceModule.FactoryI factory3 = new ServiceModule.FactoryI();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider3 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(NonEmptyTextProvider.class), null, factory3, kind, secondaryTypes3), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(TextSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(TextSource.class));
                     ServiceModule.FactoryJ factory4 = new ServiceModule.FactoryJ();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ImageLoader.class), null, factory4, kind, secondaryTypes4), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(ImageCache.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(ImageCache.class));
                     ServiceModule.FactoryK factory5 = new ServiceModule.FactoryK();
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider5 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(AttachmentRepository.class), null, factory5, kind, secondaryTypes5), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider5), classFactory.getOrCreateKotlinClass(AttachmentService.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider5), classFactory.getOrCreateKotlinClass(AttachmentService.class));
                     ServiceModule.FactoryL factory6 = new ServiceModule.FactoryL();
                     List secondaryTypes6 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider6 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingProcessor.class), null, factory6, kind, secondaryTypes6), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider6), classFactory.getOrCreateKotlinClass(ProcessorCache.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider6), classFactory.getOrCreateKotlinClass(ProcessorCache.class));
                     ServiceModule.FactoryM factory7 = new ServiceModule.FactoryM();
                     List secondaryTypes7 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider7 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ProductSearchRepository.class), null, factory7, kind, secondaryTypes7), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider7), classFactory.getOrCreateKotlinClass(RemoteDataSource3.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider7), classFactory.getOrCreateKotlinClass(RemoteDataSource3.class));
                     ServiceModule.FactoryN factory8 = new ServiceModule.FactoryN();
                     List secondaryTypes8 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider8 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(Delegate.class), null, factory8, kind, secondaryTypes8), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider8), classFactory.getOrCreateKotlinClass(SyncTimeSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider8), classFactory.getOrCreateKotlinClass(SyncTimeSource.class));
                     ServiceModule.FactoryO factory9 = new ServiceModule.FactoryO();
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider9 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TimeRepository.class), null, factory9, kind, secondaryTypes9), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider9), classFactory.getOrCreateKotlinClass(TimeCache.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider9), classFactory.getOrCreateKotlinClass(TimeCache.class));
                     ServiceModule.FactoryP factory10 = new ServiceModule.FactoryP();
                     List secondaryTypes10 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider10 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TimeSource.class), null, factory10, kind, secondaryTypes10), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider10), classFactory.getOrCreateKotlinClass(SendMessageUseCase.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider10), classFactory.getOrCreateKotlinClass(SendMessageUseCase.class));
                     ServiceModule.FactoryA factory11 = new ServiceModule.FactoryA();
                     List secondaryTypes11 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider11 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(GetCustomerCareTooltipUseCaseImpl.class), null, factory11, kind, secondaryTypes11), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider11), classFactory.getOrCreateKotlinClass(TooltipCache.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider11), classFactory.getOrCreateKotlinClass(TooltipCache.class));
                     ServiceModule.FactoryB factory12 = new ServiceModule.FactoryB();
                     List secondaryTypes12 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider12 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CustomerCareUrlBuilder.class), null, factory12, kind, secondaryTypes12), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider12), classFactory.getOrCreateKotlinClass(StringResolver.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider12), classFactory.getOrCreateKotlinClass(StringResolver.class));
                     ServiceModule.FactoryC factory13 = new ServiceModule.FactoryC();
                     List secondaryTypes13 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider13 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(UrlSource.class), null, factory13, kind, secondaryTypes13), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider13), classFactory.getOrCreateKotlinClass(RatingRepository.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider13), classFactory.getOrCreateKotlinClass(RatingRepository.class));
                     ServiceModule.FactoryD factory14 = new ServiceModule.FactoryD();
                     List secondaryTypes14 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider14 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ResultMapper3.class), null, factory14, kind, secondaryTypes14), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider14), classFactory.getOrCreateKotlinClass(Transformer4.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider14), classFactory.getOrCreateKotlinClass(Transformer4.class));
                     ServiceModule.FactoryE factory15 = new ServiceModule.FactoryE();
                     List secondaryTypes15 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider15 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(NotificationSource.class), null, factory15, kind, secondaryTypes15), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider15), classFactory.getOrCreateKotlinClass(NotificationRepository.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider15), classFactory.getOrCreateKotlinClass(NotificationRepository.class));
                     ServiceModule.FactoryF factory16 = new ServiceModule.FactoryF();
                     List secondaryTypes16 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider16 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TutorialRepository.class), null, factory16, kind, secondaryTypes16), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider16), classFactory.getOrCreateKotlinClass(TutorialTooltipProvider.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider16), classFactory.getOrCreateKotlinClass(TutorialTooltipProvider.class));
                     ServiceModule.FactoryQ factory17 = new ServiceModule.FactoryQ();
                     // SearchStateStore is the only singleton in this module. Every other
                     // definition here uses Kind.Factory.
                     Kind singletonKind = Kind.Singleton;
                     List secondaryTypes17 = CollectionsKt.emptyList();
                     SingleInstanceProvider singleton17 = SingletonRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(SearchStateStore.class), null, factory17, singletonKind, secondaryTypes17), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, singleton17), classFactory.getOrCreateKotlinClass(VoiceSearchStateProvider.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, singleton17), classFactory.getOrCreateKotlinClass(VoiceSearchStateProvider.class));
                     ServiceModule.FactoryG factory18 = new ServiceModule.FactoryG();
                     List secondaryTypes18 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider18 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(VoiceScreenContentUseCaseImpl.class), null, factory18, kind, secondaryTypes18), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider18), classFactory.getOrCreateKotlinClass(GetVoiceScreenContentUseCase.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider18), classFactory.getOrCreateKotlinClass(GetVoiceScreenContentUseCase.class));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -473,111 +473,111 @@ public final class ModuleSetupLambda implements Function1 {
                     Module module = (Module) obj;
                     module.getClass();
                     RepositoryModule.FactoryK factory = new RepositoryModule.FactoryK();
-                    CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
-                    KClassFactory classFactory = ClassReflection.factory;
+                    kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
                     // This module has no directly registered entry. Every factory definition goes
                     // through createWith and is paired with a second class, and the factories skip
                     // K, which is used first.
                     FactoryInstanceFactory provider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(SubmitLoginRepository.class), null, factory, kind, secondaryTypes), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider), classFactory.getOrCreateKotlinClass(LoginSubmitSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider), classFactory.getOrCreateKotlinClass(LoginSubmitSource.class));
                     RepositoryModule.FactoryR factory2 = new RepositoryModule.FactoryR();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RequestSource.class), null, factory2, kind, secondaryTypes2), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(Sender.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(Sender.class));
                     RepositoryModule.FactoryS factory3 = new RepositoryModule.FactoryS();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider3 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ForwardingStore.class), null, factory3, kind, secondaryTypes3), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(FormSubmitter.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(FormSubmitter.class));
                     RepositoryModule.FactoryT factory4 = new RepositoryModule.FactoryT();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(SearchRepositoryAdapter.class), null, factory4, kind, secondaryTypes4), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(SearchSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(SearchSource.class));
                     RepositoryModule.FactoryU factory5 = new RepositoryModule.FactoryU();
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider5 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DetailsRepository.class), null, factory5, kind, secondaryTypes5), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider5), classFactory.getOrCreateKotlinClass(DetailsSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider5), classFactory.getOrCreateKotlinClass(DetailsSource.class));
                     RepositoryModule.FactoryV factory6 = new RepositoryModule.FactoryV();
                     List secondaryTypes6 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider6 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RepositoryDelegate2.class), null, factory6, kind, secondaryTypes6), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider6), classFactory.getOrCreateKotlinClass(StringFetcher.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider6), classFactory.getOrCreateKotlinClass(StringFetcher.class));
                     RepositoryModule.FactoryW factory7 = new RepositoryModule.FactoryW();
                     List secondaryTypes7 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider7 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ProfileForwarder.class), null, factory7, kind, secondaryTypes7), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider7), classFactory.getOrCreateKotlinClass(ProfileSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider7), classFactory.getOrCreateKotlinClass(ProfileSource.class));
                     RepositoryModule.FactoryX factory8 = new RepositoryModule.FactoryX();
                     List secondaryTypes8 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider8 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ProfileRepository.class), null, factory8, kind, secondaryTypes8), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider8), classFactory.getOrCreateKotlinClass(ProfileCache.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider8), classFactory.getOrCreateKotlinClass(ProfileCache.class));
                     RepositoryModule.FactoryY factory9 = new RepositoryModule.FactoryY();
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider9 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ApiDelegate.class), null, factory9, kind, secondaryTypes9), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider9), classFactory.getOrCreateKotlinClass(ResourceLoader2.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider9), classFactory.getOrCreateKotlinClass(ResourceLoader2.class));
                     RepositoryModule.FactoryA factory10 = new RepositoryModule.FactoryA();
                     List secondaryTypes10 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider10 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingGateway2.class), null, factory10, kind, secondaryTypes10), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider10), classFactory.getOrCreateKotlinClass(SuspendStringResolver.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider10), classFactory.getOrCreateKotlinClass(SuspendStringResolver.class));
                     RepositoryModule.FactoryB factory11 = new RepositoryModule.FactoryB();
                     List secondaryTypes11 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider11 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingRepository4.class), null, factory11, kind, secondaryTypes11), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider11), classFactory.getOrCreateKotlinClass(DelegateSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider11), classFactory.getOrCreateKotlinClass(DelegateSource.class));
                     RepositoryModule.FactoryC factory12 = new RepositoryModule.FactoryC();
                     List secondaryTypes12 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider12 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ProcessorSource.class), null, factory12, kind, secondaryTypes12), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider12), classFactory.getOrCreateKotlinClass(ProcessorRepository.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider12), classFactory.getOrCreateKotlinClass(ProcessorRepository.class));
                     RepositoryModule.FactoryD factory13 = new RepositoryModule.FactoryD();
                     List secondaryTypes13 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider13 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RepositoryAdapter.class), null, factory13, kind, secondaryTypes13), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider13), classFactory.getOrCreateKotlinClass(SuspendFetcher.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider13), classFactory.getOrCreateKotlinClass(SuspendFetcher.class));
                     RepositoryModule.FactoryE factory14 = new RepositoryModule.FactoryE();
                     List secondaryTypes14 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider14 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RemoteSourceFactory.class), null, factory14, kind, secondaryTypes14), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider14), classFactory.getOrCreateKotlinClass(RemoteSource2.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider14), classFactory.getOrCreateKotlinClass(RemoteSource2.class));
                     RepositoryModule.FactoryF factory15 = new RepositoryModule.FactoryF();
                     List secondaryTypes15 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider15 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RepositoryDelegate3.class), null, factory15, kind, secondaryTypes15), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider15), classFactory.getOrCreateKotlinClass(AsyncRequestSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider15), classFactory.getOrCreateKotlinClass(AsyncRequestSource.class));
                     RepositoryModule.FactoryG factory16 = new RepositoryModule.FactoryG();
                     List secondaryTypes16 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider16 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RequestSource2.class), null, factory16, kind, secondaryTypes16), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider16), classFactory.getOrCreateKotlinClass(RequestHandler6.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider16), classFactory.getOrCreateKotlinClass(RequestHandler6.class));
                     RepositoryModule.FactoryH factory17 = new RepositoryModule.FactoryH();
                     List secondaryTypes17 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider17 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingGateway.class), null, factory17, kind, secondaryTypes17), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider17), classFactory.getOrCreateKotlinClass(SessionService.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider17), classFactory.getOrCreateKotlinClass(SessionService.class));
                     RepositoryModule.FactoryI factory18 = new RepositoryModule.FactoryI();
                     List secondaryTypes18 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider18 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ResolverSource.class), null, factory18, kind, secondaryTypes18), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider18), classFactory.getOrCreateKotlinClass(Resolver.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider18), classFactory.getOrCreateKotlinClass(Resolver.class));
                     RepositoryModule.FactoryJ factory19 = new RepositoryModule.FactoryJ();
                     List secondaryTypes19 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider19 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ResolverRegistry.class), null, factory19, kind, secondaryTypes19), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider19), classFactory.getOrCreateKotlinClass(ResolverCache.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider19), classFactory.getOrCreateKotlinClass(ResolverCache.class));
                     RepositoryModule.FactoryL factory20 = new RepositoryModule.FactoryL();
                     List secondaryTypes20 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider20 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(StringSource.class), null, factory20, kind, secondaryTypes20), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider20), classFactory.getOrCreateKotlinClass(StringCache.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider20), classFactory.getOrCreateKotlinClass(StringCache.class));
                     RepositoryModule.FactoryM factory21 = new RepositoryModule.FactoryM();
                     List secondaryTypes21 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider21 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RequestSender.class), null, factory21, kind, secondaryTypes21), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider21), classFactory.getOrCreateKotlinClass(SuspendRequestSender.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider21), classFactory.getOrCreateKotlinClass(SuspendRequestSender.class));
                     RepositoryModule.FactoryN factory22 = new RepositoryModule.FactoryN();
                     List secondaryTypes22 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider22 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ReceiverFactory.class), null, factory22, kind, secondaryTypes22), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider22), classFactory.getOrCreateKotlinClass(ReceiverSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider22), classFactory.getOrCreateKotlinClass(ReceiverSource.class));
                     RepositoryModule.FactoryO factory23 = new RepositoryModule.FactoryO();
                     List secondaryTypes23 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider23 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RequestRunner.class), null, factory23, kind, secondaryTypes23), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider23), classFactory.getOrCreateKotlinClass(Gateway.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider23), classFactory.getOrCreateKotlinClass(Gateway.class));
                     RepositoryModule.FactoryP factory24 = new RepositoryModule.FactoryP();
                     List secondaryTypes24 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider24 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RecipeRepositoryAdapter.class), null, factory24, kind, secondaryTypes24), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider24), classFactory.getOrCreateKotlinClass(RecipeCardProvider.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider24), classFactory.getOrCreateKotlinClass(RecipeCardProvider.class));
                     RepositoryModule.FactoryQ factory25 = new RepositoryModule.FactoryQ();
                     List secondaryTypes25 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider25 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartItemUpdateMapper.class), null, factory25, kind, secondaryTypes25), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider25), classFactory.getOrCreateKotlinClass(CartItemUpdateSource.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider25), classFactory.getOrCreateKotlinClass(CartItemUpdateSource.class));
                     DependencyFactory5 factory26 = new DependencyFactory5(9);
                     // CartItemStore is the only singleton in this module. It is registered without
                     // a second class.
@@ -611,15 +611,15 @@ public final class ModuleSetupLambda implements Function1 {
                     Module module = (Module) obj;
                     module.getClass();
                     DependencyFactory5 factory = new DependencyFactory5(14);
-                    CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     // Both definitions in this module are singletons and share the kind set here.
                     Kind kind = Kind.Singleton;
                     List secondaryTypes = CollectionsKt.emptyList();
-                    KClassFactory classFactory = ClassReflection.factory;
+                    kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
                     // ConfiguredComponent is registered directly. TextValue goes through
                     // SingletonDeclarations.createSingleton. Neither gets a second class.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ConfiguredComponent.class), null, factory, kind, secondaryTypes);
-                    module.indexPrimaryType(new SingleInstanceProvider<>(definition));
+                    module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
                     FactoryDispatcher factory2 = new FactoryDispatcher(8);
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     SingletonDeclarations.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TextValue.class), null, factory2, kind, secondaryTypes2), module);
@@ -667,12 +667,12 @@ public final class ModuleSetupLambda implements Function1 {
                     Module module = (Module) obj;
                     module.getClass();
                     ControllerDefinitions.ControllerFactory factory = new ControllerDefinitions.ControllerFactory();
-                    CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
                     // The single ControllerService definition goes through
                     // FactoryDeclarations.registerDefinition and gets no second class.
-                    FactoryDeclarations.registerDefinition(new BeanDefinition<>(qualifier, ClassReflection.factory.getOrCreateKotlinClass(ControllerService.class), null, factory, kind, secondaryTypes), module);
+                    FactoryDeclarations.registerDefinition(new BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ControllerService.class), null, factory, kind, secondaryTypes), module);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -728,20 +728,20 @@ public final class ModuleSetupLambda implements Function1 {
                     // Each of the three implementations is a factory definition paired with its
                     // own second class, under the default qualifier.
                     HandlerDefinitions.RequestHandlerFactory factory = new HandlerDefinitions.RequestHandlerFactory();
-                    CoreQualifier qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List secondaryTypes = CollectionsKt.emptyList();
-                    KClassFactory classFactory = ClassReflection.factory;
+                    kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
                     FactoryInstanceFactory provider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RequestHandlerImpl.class), null, factory, kind, secondaryTypes), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider), classFactory.getOrCreateKotlinClass(RequestHandler.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider), classFactory.getOrCreateKotlinClass(RequestHandler.class));
                     HandlerDefinitions.ResultHandlerFactory factory2 = new HandlerDefinitions.ResultHandlerFactory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ResultHandlerImpl.class), null, factory2, kind, secondaryTypes2), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(ResultHandler.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(ResultHandler.class));
                     HandlerDefinitions.AsyncResolverFactory factory3 = new HandlerDefinitions.AsyncResolverFactory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider3 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(AsyncResolverImpl.class), null, factory3, kind, secondaryTypes3), module);
-                    SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(AsyncResolver.class));
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(AsyncResolver.class));
                     return Unit.INSTANCE;
                 }
         }

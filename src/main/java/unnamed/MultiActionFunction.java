@@ -98,102 +98,102 @@ public final class MultiActionFunction implements Function1 {
                 Module argumentRegistry = (Module) obj;
                 argumentRegistry.getClass();
                 StyleFactoryK styleFactoryK = new StyleFactoryK(5);
-                Qualifier qualifier = ScopeQualifiers.root;
+                Qualifier qualifier = Scopeorg.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 // Each definition is a root-scoped factory with no secondary types. A new instance
                 // is built on every lookup.
                 List emptyList = CollectionsKt.emptyList();
-                ClassRefFactory reflection = ClassRefs.factory;
-                BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, reflection.classRef(BrandViewModel.class), null, styleFactoryK, kind, emptyList);
+                kotlin.jvm.internal.ReflectionFactory reflection = new kotlin.jvm.internal.ReflectionFactory();
+                BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BrandViewModel.class), null, styleFactoryK, kind, emptyList);
                 argumentRegistry.declare(new FactoryInstanceFactory<>(beanDefinition));
                 BrandModule.ListFactory listFactory = new BrandModule.ListFactory();
                 List emptyList2 = CollectionsKt.emptyList();
-                BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, reflection.classRef(BrandListViewModel.class), null, listFactory, kind, emptyList2);
+                BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BrandListViewModel.class), null, listFactory, kind, emptyList2);
                 argumentRegistry.declare(new FactoryInstanceFactory<>(beanDefinition2));
                 DependencyFactory3 dependencyFactory3 = new DependencyFactory3((byte) 0, 3);
                 List emptyList3 = CollectionsKt.emptyList();
-                BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier, reflection.classRef(PrivateBrandsViewModel.class), null, dependencyFactory3, kind, emptyList3);
+                BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PrivateBrandsViewModel.class), null, dependencyFactory3, kind, emptyList3);
                 argumentRegistry.declare(new FactoryInstanceFactory<>(beanDefinition3));
                 BrandModule.DetailFactory detailFactory = new BrandModule.DetailFactory();
                 List emptyList4 = CollectionsKt.emptyList();
                 // The fourth view model goes through Appenders.addFactory rather than a direct
                 // declare call.
-                Appenders.addFactory(new BeanDefinition<>(qualifier, reflection.classRef(PrivateBrandDetailViewModel.class), null, detailFactory, kind, emptyList4), argumentRegistry);
+                Appenders.addFactory(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PrivateBrandDetailViewModel.class), null, detailFactory, kind, emptyList4), argumentRegistry);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Module argumentRegistry2 = (Module) obj;
                 argumentRegistry2.getClass();
                 CartModule.CartDataSourceFactory cartDataSourceFactory = new CartModule.CartDataSourceFactory();
-                Qualifier qualifier2 = ScopeQualifiers.root;
+                Qualifier qualifier2 = Scopeorg.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind2 = Kind.Factory;
                 List emptyList5 = CollectionsKt.emptyList();
-                ClassRefFactory reflection2 = ClassRefs.factory;
+                kotlin.jvm.internal.ReflectionFactory reflection2 = new kotlin.jvm.internal.ReflectionFactory();
                 // Each implementation is registered as a factory and then bound to the type
                 // callers request. For example, CartDataSourceImpl is also resolvable as
                 // CartDataSource.
-                FactoryInstanceFactory providerHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartDataSourceImpl.class), null, cartDataSourceFactory, kind2, emptyList5), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle), reflection2.classRef(CartDataSource.class));
+                FactoryInstanceFactory providerHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartDataSourceImpl.class), null, cartDataSourceFactory, kind2, emptyList5), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle), reflection2.getOrCreateKotlinClass(CartDataSource.class));
                 CartModule.FlowProviderFactory flowProviderFactory = new CartModule.FlowProviderFactory();
                 List emptyList6 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle2 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(FlowProvider.class), null, flowProviderFactory, kind2, emptyList6), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle2), reflection2.classRef(FlowProviderContract.class));
+                FactoryInstanceFactory providerHandle2 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(FlowProvider.class), null, flowProviderFactory, kind2, emptyList6), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle2), reflection2.getOrCreateKotlinClass(FlowProviderContract.class));
                 CartModule.CartBannerFactory cartBannerFactory = new CartModule.CartBannerFactory();
                 List emptyList7 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle3 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartBannerDataSourceImpl.class), null, cartBannerFactory, kind2, emptyList7), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle3), reflection2.classRef(SuspendCallback.class));
+                FactoryInstanceFactory providerHandle3 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartBannerDataSourceImpl.class), null, cartBannerFactory, kind2, emptyList7), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle3), reflection2.getOrCreateKotlinClass(SuspendCallback.class));
                 CartModule.AnalyticsEventFactory analyticsEventFactory = new CartModule.AnalyticsEventFactory();
                 List emptyList8 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle4 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(AnalyticsEventDaoImpl.class), null, analyticsEventFactory, kind2, emptyList8), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle4), reflection2.classRef(AnalyticsEventDao.class));
+                FactoryInstanceFactory providerHandle4 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(AnalyticsEventDaoImpl.class), null, analyticsEventFactory, kind2, emptyList8), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle4), reflection2.getOrCreateKotlinClass(AnalyticsEventDao.class));
                 CartModule.PriceRepositoryFactory priceRepositoryFactory = new CartModule.PriceRepositoryFactory();
                 List emptyList9 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle5 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(PriceRepositoryAdapter.class), null, priceRepositoryFactory, kind2, emptyList9), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle5), reflection2.classRef(PriceRepository.class));
+                FactoryInstanceFactory providerHandle5 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(PriceRepositoryAdapter.class), null, priceRepositoryFactory, kind2, emptyList9), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle5), reflection2.getOrCreateKotlinClass(PriceRepository.class));
                 CartModule.CartFlowSourceFactory cartFlowSourceFactory = new CartModule.CartFlowSourceFactory();
                 List emptyList10 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle6 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartFlowSourceImpl.class), null, cartFlowSourceFactory, kind2, emptyList10), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle6), reflection2.classRef(CartFlowSource.class));
+                FactoryInstanceFactory providerHandle6 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartFlowSourceImpl.class), null, cartFlowSourceFactory, kind2, emptyList10), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle6), reflection2.getOrCreateKotlinClass(CartFlowSource.class));
                 CartModule.ToggleableFactory toggleableFactory = new CartModule.ToggleableFactory();
                 List emptyList11 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle7 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(ForwardingCallback2.class), null, toggleableFactory, kind2, emptyList11), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle7), reflection2.classRef(Toggleable.class));
+                FactoryInstanceFactory providerHandle7 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(ForwardingCallback2.class), null, toggleableFactory, kind2, emptyList11), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle7), reflection2.getOrCreateKotlinClass(Toggleable.class));
                 CartModule.SuspendableFactory suspendableFactory = new CartModule.SuspendableFactory();
                 List emptyList12 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle8 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(DelegatingSuspendable.class), null, suspendableFactory, kind2, emptyList12), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle8), reflection2.classRef(Suspendable.class));
+                FactoryInstanceFactory providerHandle8 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(DelegatingSuspendable.class), null, suspendableFactory, kind2, emptyList12), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle8), reflection2.getOrCreateKotlinClass(Suspendable.class));
                 CartModule.CategoryDispatcherFactory categoryDispatcherFactory = new CartModule.CategoryDispatcherFactory();
                 List emptyList13 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle9 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(ProductCategoryDispatcher.class), null, categoryDispatcherFactory, kind2, emptyList13), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle9), reflection2.classRef(ScheduledTaskHandler.class));
+                FactoryInstanceFactory providerHandle9 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(ProductCategoryDispatcher.class), null, categoryDispatcherFactory, kind2, emptyList13), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle9), reflection2.getOrCreateKotlinClass(ScheduledTaskHandler.class));
                 CartModule.CartStoreFactory cartStoreFactory = new CartModule.CartStoreFactory();
                 List emptyList14 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle10 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartStoreImpl.class), null, cartStoreFactory, kind2, emptyList14), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle10), reflection2.classRef(CartStore.class));
+                FactoryInstanceFactory providerHandle10 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartStoreImpl.class), null, cartStoreFactory, kind2, emptyList14), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle10), reflection2.getOrCreateKotlinClass(CartStore.class));
                 CartModule.DestinationCheckerFactory destinationCheckerFactory = new CartModule.DestinationCheckerFactory();
                 List emptyList15 = CollectionsKt.emptyList();
-                FactoryInstanceFactory providerHandle11 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.classRef(CartDestinationChecker.class), null, destinationCheckerFactory, kind2, emptyList15), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle11), reflection2.classRef(DestinationChecker.class));
+                FactoryInstanceFactory providerHandle11 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartDestinationChecker.class), null, destinationCheckerFactory, kind2, emptyList15), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle11), reflection2.getOrCreateKotlinClass(DestinationChecker.class));
                 CartModule.PaymentDetailsFactory paymentDetailsFactory = new CartModule.PaymentDetailsFactory();
                 List emptyList16 = CollectionsKt.emptyList();
                 // These two definitions are declared without a binding, so they resolve only by
                 // their own class.
-                BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier2, reflection2.classRef(PaymentDetailsHolder.class), null, paymentDetailsFactory, kind2, emptyList16);
+                BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, paymentDetailsFactory, kind2, emptyList16);
                 argumentRegistry2.declare(new FactoryInstanceFactory<>(beanDefinition4));
                 CartModule.CallbackSettingsFactory callbackSettingsFactory = new CartModule.CallbackSettingsFactory();
                 List emptyList17 = CollectionsKt.emptyList();
-                BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier2, reflection2.classRef(CallbackSettings.class), null, callbackSettingsFactory, kind2, emptyList17);
+                BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CallbackSettings.class), null, callbackSettingsFactory, kind2, emptyList17);
                 argumentRegistry2.declare(new FactoryInstanceFactory<>(beanDefinition5));
                 StyleFactoryK styleFactoryK2 = new StyleFactoryK(6);
                 // The last two definitions switch to Kind.Singleton, so one shared instance is
                 // reused across lookups.
                 Kind kind3 = Kind.Singleton;
                 List emptyList18 = CollectionsKt.emptyList();
-                BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier2, reflection2.classRef(CartItemTracker.class), null, styleFactoryK2, kind3, emptyList18);
-                argumentRegistry2.declare(new SingleProviderWrapper<>(beanDefinition6));
+                BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartItemTracker.class), null, styleFactoryK2, kind3, emptyList18);
+                argumentRegistry2.declare(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition6));
                 DependencyFactory3 dependencyFactory32 = new DependencyFactory3((byte) 0, 4);
                 List emptyList19 = CollectionsKt.emptyList();
-                MiscHelpers.declareSingle(new BeanDefinition<>(qualifier2, reflection2.classRef(ScreenLifecycleListener.class), null, dependencyFactory32, kind3, emptyList19), argumentRegistry2);
+                MiscHelpers.declareSingle(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(ScreenLifecycleListener.class), null, dependencyFactory32, kind3, emptyList19), argumentRegistry2);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -309,19 +309,19 @@ public final class MultiActionFunction implements Function1 {
                 Module argumentRegistry3 = (Module) obj;
                 argumentRegistry3.getClass();
                 FavouritesModule.FavouritesFactory favouritesFactory = new FavouritesModule.FavouritesFactory();
-                Qualifier qualifier3 = ScopeQualifiers.root;
+                Qualifier qualifier3 = Scopeorg.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind4 = Kind.Factory;
                 List emptyList20 = CollectionsKt.emptyList();
-                ClassRefFactory reflection3 = ClassRefs.factory;
-                BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier3, reflection3.classRef(FavouritesViewModel.class), null, favouritesFactory, kind4, emptyList20);
+                kotlin.jvm.internal.ReflectionFactory reflection3 = new kotlin.jvm.internal.ReflectionFactory();
+                BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier3, reflection3.getOrCreateKotlinClass(FavouritesViewModel.class), null, favouritesFactory, kind4, emptyList20);
                 argumentRegistry3.declare(new FactoryInstanceFactory<>(beanDefinition7));
                 FavouritesModule.DelistedProductsFactory delistedProductsFactory = new FavouritesModule.DelistedProductsFactory();
                 List emptyList21 = CollectionsKt.emptyList();
-                BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier3, reflection3.classRef(DelistedProductsViewModel.class), null, delistedProductsFactory, kind4, emptyList21);
+                BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier3, reflection3.getOrCreateKotlinClass(DelistedProductsViewModel.class), null, delistedProductsFactory, kind4, emptyList21);
                 argumentRegistry3.declare(new FactoryInstanceFactory<>(beanDefinition8));
                 FavouritesModule.ActionsFactory actionsFactory = new FavouritesModule.ActionsFactory();
                 List emptyList22 = CollectionsKt.emptyList();
-                Appenders.addFactory(new BeanDefinition<>(qualifier3, reflection3.classRef(FavouritesActionsViewModel.class), null, actionsFactory, kind4, emptyList22), argumentRegistry3);
+                Appenders.addFactory(new BeanDefinition<>(qualifier3, reflection3.getOrCreateKotlinClass(FavouritesActionsViewModel.class), null, actionsFactory, kind4, emptyList22), argumentRegistry3);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -361,18 +361,18 @@ public final class MultiActionFunction implements Function1 {
                 Module argumentRegistry4 = (Module) obj;
                 argumentRegistry4.getClass();
                 OrderModule.OrderApiFactory orderApiFactory = new OrderModule.OrderApiFactory();
-                Qualifier qualifier4 = ScopeQualifiers.root;
+                Qualifier qualifier4 = Scopeorg.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind5 = Kind.Factory;
                 List emptyList23 = CollectionsKt.emptyList();
-                ClassRefFactory reflection4 = ClassRefs.factory;
+                kotlin.jvm.internal.ReflectionFactory reflection4 = new kotlin.jvm.internal.ReflectionFactory();
                 // OrderApiClient is a factory bound to OrderApi. OrderCache is a single shared
                 // instance.
-                FactoryInstanceFactory providerHandle12 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier4, reflection4.classRef(OrderApiClient.class), null, orderApiFactory, kind5, emptyList23), argumentRegistry4);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry4, providerHandle12), reflection4.classRef(OrderApi.class));
+                FactoryInstanceFactory providerHandle12 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier4, reflection4.getOrCreateKotlinClass(OrderApiClient.class), null, orderApiFactory, kind5, emptyList23), argumentRegistry4);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry4, providerHandle12), reflection4.getOrCreateKotlinClass(OrderApi.class));
                 StyleFactoryK styleFactoryK4 = new StyleFactoryK(15);
                 Kind kind6 = Kind.Singleton;
                 List emptyList24 = CollectionsKt.emptyList();
-                MiscHelpers.declareSingle(new BeanDefinition<>(qualifier4, reflection4.classRef(OrderCache.class), null, styleFactoryK4, kind6, emptyList24), argumentRegistry4);
+                MiscHelpers.declareSingle(new BeanDefinition<>(qualifier4, reflection4.getOrCreateKotlinClass(OrderCache.class), null, styleFactoryK4, kind6, emptyList24), argumentRegistry4);
                 return Unit.INSTANCE;
             }
         }

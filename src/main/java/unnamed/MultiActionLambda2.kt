@@ -168,21 +168,21 @@ class MultiActionLambda2(
 			val kind = EntryKind.Singleton
 			// The config itself is registered; all entries share the root scope and the singleton
 			// kind.
-			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, RememberMeConfig::class, null, InstanceDefinition(config, 5), kind, emptyList())))
-			EntryRegistration.publishValue(EntryDefinition(rootScope, Environment2::class, null, RememberMeDefinitions(config, 0), kind, emptyList()), registry)
+			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, RememberMeConfig::class, null, InstanceDefinition(config, 5), kind, emptyList())))
+			EntryRegistration.publishValue(org.koin.core.definition.BeanDefinition(rootScope, Environment2::class, null, RememberMeDefinitions(config, 0), kind, emptyList()), registry)
 			// These three String entries differ only by their qualifiers.
-			EntryRegistration.publishValue(EntryDefinition(rootScope, String::class, ConfigQualifiers.host, HostDefinition(config, 8), kind, emptyList()), registry)
-			EntryRegistration.publishValue(EntryDefinition(rootScope, String::class, ConfigQualifiers.clientName, ClientNameDefinition(config), kind, emptyList()), registry)
-			EntryRegistration.publishValue(EntryDefinition(rootScope, String::class, ConfigQualifiers.version, VersionDefinition(config, 13), kind, emptyList()), registry)
+			EntryRegistration.publishValue(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.host, HostDefinition(config, 8), kind, emptyList()), registry)
+			EntryRegistration.publishValue(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.clientName, ClientNameDefinition(config), kind, emptyList()), registry)
+			EntryRegistration.publishValue(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.version, VersionDefinition(config, 13), kind, emptyList()), registry)
 			// One Function1 entry is qualified as callback and the other is unqualified, so they
 			// do not collide.
-			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, Function1::class, ConfigQualifiers.callback, CallbackDefinition(config, 11), kind, emptyList())))
-			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, Function1::class, null, HandlerDefinition(config, 11), kind, emptyList())))
-			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, DesignConfig::class, null, DesignConfigDefinition(config, 11), kind, emptyList())))
-			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, StringLookup::class, null, LookupDefinition(config, 9), kind, emptyList())))
-			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, RememberedState::class, null, StateDefinition(config, 14), kind, emptyList())))
-			registry.indexPrimaryType(SingleEntry(EntryDefinition(rootScope, StateHolder14::class, null, HolderDefinition(config, 8), kind, emptyList())))
-			EntryRegistration.publishValue(EntryDefinition(rootScope, ErrorReporter::class, null, RememberMeDefinitions(config, 1), kind, emptyList()), registry)
+			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, Function1::class, ConfigQualifiers.callback, CallbackDefinition(config, 11), kind, emptyList())))
+			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, Function1::class, null, HandlerDefinition(config, 11), kind, emptyList())))
+			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, DesignConfig::class, null, DesignConfigDefinition(config, 11), kind, emptyList())))
+			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, StringLookup::class, null, LookupDefinition(config, 9), kind, emptyList())))
+			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, RememberedState::class, null, StateDefinition(config, 14), kind, emptyList())))
+			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, StateHolder14::class, null, HolderDefinition(config, 8), kind, emptyList())))
+			EntryRegistration.publishValue(org.koin.core.definition.BeanDefinition(rootScope, ErrorReporter::class, null, RememberMeDefinitions(config, 1), kind, emptyList()), registry)
 			Unit
 		}
 		19 -> {

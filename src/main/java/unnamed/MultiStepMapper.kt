@@ -37,7 +37,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                 // Registers three factory bindings under the default qualifier. The first two use
                 // registerEntry and the third uses BuilderUtils2.register.
                 FirebaseMessagingService2(18).also { instanceFactory ->
-                    val ktClass = CoreQualifiers.defaultQualifier
+                    val ktClass = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
                     val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ModuleDependency::class
@@ -45,7 +45,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                     module.indexPrimaryType(FactoryInstanceFactory(definition))
                 }
                 ServiceFactory4(0, 13).also { instanceFactory ->
-                    val ktClass = CoreQualifiers.defaultQualifier
+                    val ktClass = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
                     val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ModuleComponent::class
@@ -53,7 +53,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                     module.indexPrimaryType(FactoryInstanceFactory(definition))
                 }
                 ServiceFactories(15).also { instanceFactory ->
-                    val ktClass = CoreQualifiers.defaultQualifier
+                    val ktClass = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
                     val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ProductDetailViewModel2::class

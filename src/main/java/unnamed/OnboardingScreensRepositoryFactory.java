@@ -12,7 +12,7 @@ public final class OnboardingScreensRepositoryFactory implements Function2 {
         // its OnboardingApi from scope.
         scope.getClass();
         params.getClass();
-        OnboardingApi api = (OnboardingApi) scope.get(ReflectionFactory.INSTANCE.classOf(OnboardingApi.class), null, null);
+        OnboardingApi api = (OnboardingApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, null);
         return new OnboardingScreensRepository(api);
     }
 }

@@ -107,7 +107,7 @@ public abstract class OnlineBankingComponentFactory2<ComponentT extends IssuerLi
             // class is reused within a store. An explicit key lets several components of the same
             // class live side by side.
             if (key == null) {
-                ReflectedClass modelClass = ReflectionFactory.Companion.classOf(componentClass);
+                ReflectedClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(componentClass);
                 String canonical = PaddingModifiers.simpleNameOf(modelClass);
                 // Local and anonymous classes have no canonical name, so no default key can be
                 // formed for them.
@@ -117,7 +117,7 @@ public abstract class OnlineBankingComponentFactory2<ComponentT extends IssuerLi
                 }
                 component = (IssuerListState) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonical);
             } else {
-                component = (IssuerListState) provider.getViewModel(ReflectionFactory.Companion.classOf(componentClass), key);
+                component = (IssuerListState) provider.getViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(componentClass), key);
             }
             // One callback serves both streams. Events reach it through ToActionCallbackLambda.
             ComponentCallbackLambda3 componentCallback =

@@ -51,7 +51,7 @@ public final class OrderPackagingComposables {
                 KoinScope koinScope = ScopeLocals.current(composerImpl);
                 // The resolved instance comes from the owner's ViewModelStore, so it is shared
                 // with other lookups on the same store.
-                BaseViewModel resolved = KoinResolver.resolveViewModel(ClassRefs.factory.classRef(PackagingViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
+                BaseViewModel resolved = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PackagingViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
                 composerImpl.Z(false);
                 viewModel = (PackagingViewModel) resolved;
             }

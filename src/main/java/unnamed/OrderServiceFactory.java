@@ -17,11 +17,11 @@ public final class OrderServiceFactory implements Function2 {
         // getClass() serves only as a null check and throws NullPointerException on null.
         scope.getClass();
         params.getClass();
-        TypeBuilder factory = ReflectionFactory.typeBuilder;
+        kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 
-        Object coroutineContextProvider = scope.get(factory.classOf(CoroutineAction.class), null, null);
+        Object coroutineContextProvider = scope.get(factory.getOrCreateKotlinClass(CoroutineAction.class), null, null);
 
-        CreditUseCase creditUseCase = (CreditUseCase) scope.get(factory.classOf(CreditUseCase.class), null, null);
+        CreditUseCase creditUseCase = (CreditUseCase) scope.get(factory.getOrCreateKotlinClass(CreditUseCase.class), null, null);
         CoroutineAction coroutineContextProvider1 = (CoroutineAction) coroutineContextProvider;
         return new CreditAmountResolver(coroutineContextProvider1, creditUseCase);
     }

@@ -17,14 +17,14 @@ public final class PaymentAmountResolverFactory implements Function2 {
 
         scope.getClass();
         params.getClass();
-        TypeBuilder factory = ReflectionFactory.typeBuilder;
+        kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 
-        Object mealTicketDataSource = scope.get(factory.classOf(MealTicketDataSource.class), null, null);
+        Object mealTicketDataSource = scope.get(factory.getOrCreateKotlinClass(MealTicketDataSource.class), null, null);
 
-        Object partialPaymentsUseCase = scope.get(factory.classOf(PartialPaymentsUseCase.class), null, null);
+        Object partialPaymentsUseCase = scope.get(factory.getOrCreateKotlinClass(PartialPaymentsUseCase.class), null, null);
 
         PaymentAmountCalculator paymentAmountCalculator =
-                (PaymentAmountCalculator) scope.get(factory.classOf(PaymentAmountCalculator.class), null, null);
+                (PaymentAmountCalculator) scope.get(factory.getOrCreateKotlinClass(PaymentAmountCalculator.class), null, null);
         PartialPaymentsUseCase partialPaymentsUseCase1 = (PartialPaymentsUseCase) partialPaymentsUseCase;
         MealTicketDataSource mealTicketDataSource1 = (MealTicketDataSource) mealTicketDataSource;
         return new PaymentAmountResolver(mealTicketDataSource1, partialPaymentsUseCase1, paymentAmountCalculator);

@@ -12,9 +12,9 @@ public final class PaymentDefinition implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         scope.getClass();
         params.getClass();
-        TypeBuilder reflection = ReflectionFactory.INSTANCE;
+        kotlin.jvm.internal.ReflectionFactory reflection = new kotlin.jvm.internal.ReflectionFactory();
         // Both dependencies are resolved from scope on every call, so each call yields a new
         // TimeRangeFetcher. params is only null-checked.
-        return new TimeRangeFetcher((RemoteDataSource2) scope.get(reflection.kClass(RemoteDataSource2.class), null, null), (PaymentApi) scope.get(reflection.kClass(PaymentApi.class), null, null));
+        return new TimeRangeFetcher((RemoteDataSource2) scope.get(reflection.getOrCreateKotlinClass(RemoteDataSource2.class), null, null), (PaymentApi) scope.get(reflection.getOrCreateKotlinClass(PaymentApi.class), null, null));
     }
 }

@@ -12,9 +12,9 @@ public final class PaymentSessionDefinition implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         scope.getClass();
         params.getClass();
-        TypeBuilder reflection = ReflectionFactory.INSTANCE;
+        kotlin.jvm.internal.ReflectionFactory reflection = new kotlin.jvm.internal.ReflectionFactory();
         // Both dependencies are resolved from scope on every call, so each call yields a new
         // ComplaintDataLoader. params is only null-checked.
-        return new ComplaintDataLoader((RemoteDataSource2) scope.get(reflection.kClass(RemoteDataSource2.class), null, null), (ProductPageDataSource) scope.get(reflection.kClass(ProductPageDataSource.class), null, null));
+        return new ComplaintDataLoader((RemoteDataSource2) scope.get(reflection.getOrCreateKotlinClass(RemoteDataSource2.class), null, null), (ProductPageDataSource) scope.get(reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
     }
 }

@@ -27,7 +27,7 @@ public final class PositionResolver implements RequestInterceptor {
             if(!(resolved instanceof LayerNode)) {
                 // Any other node type carries no position.
                 Class type = resolved.getClass();
-                SharedUtils.throwUnresolved("position", ClassReflection.factory.classOf(type).getName());
+                SharedUtils.throwUnresolved("position", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getName());
                 // throw null raises NullPointerException, so execution never falls through if
                 // throwUnresolved returns.
                 throw null;

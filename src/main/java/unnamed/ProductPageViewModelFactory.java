@@ -14,7 +14,7 @@ public final class ProductPageViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object scopedInstance, Object scopeInfo) {
         Scope scope = (Scope) scopedInstance;
-        KClassFactory factory = KClassLookup.factory;
+        kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
         Object frameProvider = scope.resolve(factory.kotlinClass(FrameProvider2.class), null, null);
         Object pageStateRepository = scope.resolve(factory.kotlinClass(PageStateRepository.class), null, null);
         Object imageUserSource = scope.resolve(factory.kotlinClass(ImageUserSource.class), null, null);

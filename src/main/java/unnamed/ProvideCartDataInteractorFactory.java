@@ -9,7 +9,7 @@ public final class ProvideCartDataInteractorFactory implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope $this$single = (Scope) receiver;
         // Resolves CartDataSource with no qualifier or parameters; params is unused.
-        CartDataSource dataSource = (CartDataSource) $this$single.get(ReflectionFactory.cache.classOf(CartDataSource.class), null, null);
+        CartDataSource dataSource = (CartDataSource) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null);
         return new CartDataInteractor(dataSource);
     }
 }

@@ -10,6 +10,6 @@ public final class ProvideCartSessionCoordinatorFactory implements Function2 {
         Scope $this$single = (Scope) receiver;
         // Resolves the four dependencies in constructor order, each with no qualifier or
         // parameters; params is unused.
-        return new CartSessionCoordinator((ScreenLifecycleListener) $this$single.get(ReflectionFactory.cache.classOf(ScreenLifecycleListener.class), null, null), (CartRepository2) $this$single.get(ReflectionFactory.cache.classOf(CartRepository2.class), null, null), (ScheduledTaskHandler) $this$single.get(ReflectionFactory.cache.classOf(ScheduledTaskHandler.class), null, null), (CartUpdateListener) $this$single.get(ReflectionFactory.cache.classOf(CartUpdateListener.class), null, null));
+        return new CartSessionCoordinator((ScreenLifecycleListener) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenLifecycleListener.class), null, null), (CartRepository2) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (ScheduledTaskHandler) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScheduledTaskHandler.class), null, null), (CartUpdateListener) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartUpdateListener.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ public final class ProvideDelegatingSuspendableFactory implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope $this$single = (Scope) receiver;
         // Resolves CartRepository2 with no qualifier or parameters; params is unused.
-        CartRepository2 repository = (CartRepository2) $this$single.get(ReflectionFactory.cache.classOf(CartRepository2.class), null, null);
+        CartRepository2 repository = (CartRepository2) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null);
         return new DelegatingSuspendable(repository);
     }
 }

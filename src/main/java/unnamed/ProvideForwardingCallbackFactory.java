@@ -9,7 +9,7 @@ public final class ProvideForwardingCallbackFactory implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope $this$single = (Scope) receiver;
         // Resolves ScreenLifecycleListener with no qualifier or parameters; params is unused.
-        ScreenLifecycleListener listener = (ScreenLifecycleListener) $this$single.get(ReflectionFactory.cache.classOf(ScreenLifecycleListener.class), null, null);
+        ScreenLifecycleListener listener = (ScreenLifecycleListener) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenLifecycleListener.class), null, null);
         return new ForwardingCallback2(listener);
     }
 }

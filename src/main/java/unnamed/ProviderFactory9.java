@@ -144,11 +144,11 @@ public final class ProviderFactory9 implements Function0 {
                         null, null, null, null, null});
             case 18:
                 {
-                    ClassRefFactory factory = ClassRefs.factory;
-                    ClassRef baseClass = factory.classRef(LayerEffect.class);
+                    kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+                    ClassRef baseClass = factory.getOrCreateKotlinClass(LayerEffect.class);
                     // subclasses and serializers are matched by position, so both arrays must list
                     // the same types in the same order.
-                    ClassRef[] subclasses = {factory.classRef(BlurLayerEffect.class), factory.classRef(ShadowLayerEffect.class), factory.classRef(FillLayerEffect.class), factory.classRef(LayerEffect.Unsupported.class), factory.classRef(TintLayerEffect.class)};
+                    ClassRef[] subclasses = {factory.getOrCreateKotlinClass(BlurLayerEffect.class), factory.getOrCreateKotlinClass(ShadowLayerEffect.class), factory.getOrCreateKotlinClass(FillLayerEffect.class), factory.getOrCreateKotlinClass(LayerEffect.Unsupported.class), factory.getOrCreateKotlinClass(TintLayerEffect.class)};
                     KSerializer[] serializers = {BlurLayerEffect.Serializer.INSTANCE, ShadowLayerEffect.Serializer.INSTANCE, FillLayerEffect.Serializer.INSTANCE, LayerEffect.Unsupported.Serializer.INSTANCE, TintLayerEffect.Serializer.INSTANCE};
                     Annotation[] annotations = {new LayerEffectDiscriminator()};
                     // The serial name string must stay exactly as written for encoded data to

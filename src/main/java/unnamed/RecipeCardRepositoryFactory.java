@@ -15,7 +15,7 @@ public final class RecipeCardRepositoryFactory implements Function2 {
         ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder2, "<unused var>");
-        KClassFactory kClassFactory = ReflectionFactory.factory;
+        kotlin.jvm.internal.ReflectionFactory kClassFactory = new kotlin.jvm.internal.ReflectionFactory();
         // Both ApiClient3 and RecipeCardLocalSource must be resolvable from the scope, or
         // construction fails.
         return new RecipeCardRepositoryImpl((ApiClient3) single.get(kClassFactory.getOrCreateKotlinClass(ApiClient3.class), null, null), (RecipeCardLocalSource) single.get(kClassFactory.getOrCreateKotlinClass(RecipeCardLocalSource.class), null, null));

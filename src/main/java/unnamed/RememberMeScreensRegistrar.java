@@ -76,7 +76,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         // the RememberMeScreen class literal.
         ComposableDestinationBuilder build = new ComposableDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
-                ClassReflection.factory.toKClass(RememberMeScreen.b.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.b.class),
                 arguments, composables);
         for (EmailValidator validator : validators) {
             build.addValidator(validator);
@@ -94,7 +94,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Iterable<EmailValidator> validators2 = CollectionsKt.emptyList();
         ComposableDestinationBuilder build2 = new ComposableDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
-                ClassReflection.factory.toKClass(RememberMeScreen.a.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.a.class),
                 arguments2, composables2);
         for (EmailValidator validator : validators2) {
             build2.addValidator(validator);
@@ -114,7 +114,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Iterable<EmailValidator> validators3 = CollectionsKt.emptyList();
         ComposableDestinationBuilder build3 = new ComposableDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
-                ClassReflection.factory.toKClass(RememberMeScreen.e.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.e.class),
                 arguments3, composables3);
         for (EmailValidator validator : validators3) {
             build3.addValidator(validator);
@@ -130,7 +130,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         DialogProperties properties = new DialogProperties(7, false, false);
         DestinationBuilder build4 = new DialogDestinationBuilder(
                 (DialogNavigator) registry.resolve(ServiceRegistry.keys.of(DialogNavigator.class)),
-                ClassReflection.factory.toKClass(RememberMeScreen.WebViewDialog.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.WebViewDialog.class),
                 arguments4, properties, composables4);
         for (EmailValidator validator : validators4) {
             build4.addValidator(validator);
@@ -144,7 +144,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         DialogProperties properties2 = new DialogProperties(7, false, false);
         DestinationBuilder build5 = new DialogDestinationBuilder(
                 (DialogNavigator) registry.resolve(ServiceRegistry.keys.of(DialogNavigator.class)),
-                ClassReflection.factory.toKClass(RememberMeScreen.d.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.d.class),
                 arguments5, properties2, content8);
         for (EmailValidator validator : validators5) {
             build5.addValidator(validator);

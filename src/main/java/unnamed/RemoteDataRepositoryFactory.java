@@ -15,7 +15,7 @@ public final class RemoteDataRepositoryFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
-        RemoteDataSource remote = (RemoteDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
+        RemoteDataSource remote = (RemoteDataSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null);
         return new RemoteDataRepository(remote);
     }
 }

@@ -12,9 +12,9 @@ public final class RepositoryFactory implements Function2 {
         scope = (Scope) scopeObj;
         params = (ParametersHolder) paramsObj;
         return new XtraViewModel(
-            (SepResolver) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(SepResolver.class), null, null),
-            (PaymentMethodsRepository) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
-            (XtraStateStore) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(XtraStateStore.class), null, null)
+            (SepResolver) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SepResolver.class), null, null),
+            (PaymentMethodsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
+            (XtraStateStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(XtraStateStore.class), null, null)
         );
     }
 }

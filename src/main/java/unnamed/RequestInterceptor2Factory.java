@@ -15,7 +15,7 @@ public final class RequestInterceptor2Factory implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
-        KClassFactory factory = ReflectionFactory.factory;
+        kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
         VoucherService service = (VoucherService) scope.get(factory.getOrCreateKotlinClass(VoucherService.class), null, null);
         CoroutineAction coroutines = (CoroutineAction) scope.get(factory.getOrCreateKotlinClass(CoroutineAction.class), null, null);
         return new RequestInterceptor2(service, coroutines);

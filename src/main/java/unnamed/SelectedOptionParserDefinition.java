@@ -12,7 +12,7 @@ public final /* synthetic */ class SelectedOptionParserDefinition implements Fun
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        OptionMapper mapper = (OptionMapper) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(OptionMapper.class), null, null);
+        OptionMapper mapper = (OptionMapper) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OptionMapper.class), null, null);
         return new SelectedOptionParser(mapper);
     }
 }

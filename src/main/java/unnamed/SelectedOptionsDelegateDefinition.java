@@ -13,7 +13,7 @@ public final /* synthetic */ class SelectedOptionsDelegateDefinition implements 
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        SelectedOptionsStore store = (SelectedOptionsStore) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(SelectedOptionsStore.class), null, null);
+        SelectedOptionsStore store = (SelectedOptionsStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectedOptionsStore.class), null, null);
         return new FilterSelectedOptionsDelegate(store);
     }
 }

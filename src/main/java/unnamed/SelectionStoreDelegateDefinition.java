@@ -13,7 +13,7 @@ public final /* synthetic */ class SelectionStoreDelegateDefinition implements F
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        FilterSelectionRepository repository = (FilterSelectionRepository) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(FilterSelectionRepository.class), null, null);
+        FilterSelectionRepository repository = (FilterSelectionRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterSelectionRepository.class), null, null);
         return new FilterSelectionStoreDelegate(repository);
     }
 }

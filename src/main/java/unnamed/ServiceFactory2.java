@@ -23,16 +23,16 @@ public final class ServiceFactory2 implements Function2 {
         switch (kind) {
             case 0: {
                 StringValue qualifier = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                Continuation3 retrofit = (Continuation3) registry.resolve(ClassRefs.factory.classRef(Continuation3.class), null, qualifier);
+                Continuation3 retrofit = (Continuation3) registry.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, qualifier);
                 // Throws NullPointerException if no DEFAULT-qualified Continuation3 is resolved.
                 return new LegalDocumentsApi(Objects.requireNonNull(retrofit));
             }
             default: {
-                TypeBuilder typeBuilder = ClassRefs.factory;
+                kotlin.jvm.internal.ReflectionFactory typeBuilder = new kotlin.jvm.internal.ReflectionFactory();
                 // The first instance parameter must be a String key. KeyResolver is resolved
                 // without a qualifier.
-                String key = (String) params.get(0, typeBuilder.classRef(String.class));
-                KeyResolver keyResolver = (KeyResolver) registry.resolve(typeBuilder.classRef(KeyResolver.class), null, null);
+                String key = (String) params.get(0, typeBuilder.getOrCreateKotlinClass(String.class));
+                KeyResolver keyResolver = (KeyResolver) registry.resolve(typeBuilder.getOrCreateKotlinClass(KeyResolver.class), null, null);
                 return new TutorialLoader(key, keyResolver);
             }
         }

@@ -42,17 +42,17 @@ public final class ServiceFactory4 implements Function2 {
         switch (id) {
             case 0: {
                 Scope scope = (Scope) obj;
-                ClassRefFactory factory = ClassRefs.factory;
-                CheckoutRepository repository = (CheckoutRepository) scope.get(factory.classOf(CheckoutRepository.class), null, null);
-                UiStateProvider uiStateProvider = (UiStateProvider) scope.get(factory.classOf(UiStateProvider.class), null, null);
+                kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+                CheckoutRepository repository = (CheckoutRepository) scope.get(factory.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
+                UiStateProvider uiStateProvider = (UiStateProvider) scope.get(factory.getOrCreateKotlinClass(UiStateProvider.class), null, null);
                 return new CheckoutDependencies4(repository, uiStateProvider);
             }
             case 1: {
                 Scope scope = (Scope) obj;
-                ClassRefFactory factory = ClassRefs.factory;
-                CheckoutRepository2 checkoutRepository = (CheckoutRepository2) scope.get(factory.classOf(CheckoutRepository2.class),
+                kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+                CheckoutRepository2 checkoutRepository = (CheckoutRepository2) scope.get(factory.getOrCreateKotlinClass(CheckoutRepository2.class),
                         null, null);
-                ActionRouter actionRouter = (ActionRouter) scope.get(factory.classOf(ActionRouter.class), null, null);
+                ActionRouter actionRouter = (ActionRouter) scope.get(factory.getOrCreateKotlinClass(ActionRouter.class), null, null);
                 return new ActionViewModel3(actionRouter, checkoutRepository);
             }
             // The second argument is unused; `RecipeContent` always gets `ChangeFlags.update(1)`.
@@ -97,14 +97,14 @@ public final class ServiceFactory4 implements Function2 {
             case 7: {
                 Scope scope = (Scope) obj;
                 DiQualifier qualifier = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                Continuation3 continuation3 = (Continuation3) scope.get(ClassRefs.factory.classOf(Continuation3.class), null, qualifier);
+                Continuation3 continuation3 = (Continuation3) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, qualifier);
                 // A null `Continuation3` from the scope ends in a `NullPointerException` here, not
                 // in `LogApiClient`.
                 return new LogApiClient(Objects.requireNonNull(continuation3));
             }
             case 8: {
                 Scope scope = (Scope) obj;
-                return ((KmpDatabase) scope.get(ClassRefs.factory.classOf(KmpDatabase.class), null, null)).searchHistoryDao();
+                return ((KmpDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null)).searchHistoryDao();
             }
             case 9:
                 // The first argument is unused; this case returns the drawer's current anchored
@@ -121,13 +121,13 @@ public final class ServiceFactory4 implements Function2 {
             case 12: {
                 Scope scope = (Scope) obj;
                 // Preferences are always taken from the store named "app_prefs".
-                SharedPreferencesStore2 preferences = ((PreferencesProvider) scope.get(ClassRefs.factory.classOf(PreferencesProvider.class),
+                SharedPreferencesStore2 preferences = ((PreferencesProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesProvider.class),
                         null, null)).getPreferences("app_prefs");
                 return new PrefsStore(preferences);
             }
             case 13: {
                 Scope scope = (Scope) obj;
-                BrandNames brandNames = (BrandNames) ((BrandInfoProvider) scope.get(ClassRefs.factory.classOf(BrandInfoProvider.class),
+                BrandNames brandNames = (BrandNames) ((BrandInfoProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BrandInfoProvider.class),
                         null, null)).createInfo();
                 return new BrandInfoWrapper(brandNames);
             }

@@ -35,7 +35,7 @@ public final class SingletonFactory implements Function2 {
                 instanceParams.getClass();
                 // Resolves a ChatFilter from the scope on every call, so each call gets a new
                 // wrapper.
-                return new ServiceWrapper((ChatFilter) scope.get(ReflectionFactory.factory.classOf(ChatFilter.class), null, null));
+                return new ServiceWrapper((ChatFilter) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFilter.class), null, null));
             }
         }
     }

@@ -14,13 +14,13 @@ public final class SubscriptionViewModelFactory implements Function2 {
         // the scope binds to String. The argument order must match SubscriptionViewModel's
         // constructor parameters.
         return new SubscriptionViewModel(
-            (String) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(String.class), null, null),
-            (XtraRepository) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(XtraRepository.class), null, null),
-            (PaymentMethodsRepository) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
-            (XtraCancelUseCase) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(XtraCancelUseCase.class), null, null),
-            (PlanResolver) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(PlanResolver.class), null, null),
-            (ProductPageDataSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null),
-            (ImageUserSource) scope.get(ReflectionFactory.factory.getOrCreateKotlinClass(ImageUserSource.class), null, null)
+            (String) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), null, null),
+            (XtraRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(XtraRepository.class), null, null),
+            (PaymentMethodsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
+            (XtraCancelUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(XtraCancelUseCase.class), null, null),
+            (PlanResolver) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlanResolver.class), null, null),
+            (ProductPageDataSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null),
+            (ImageUserSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null)
         );
     }
 }

@@ -35,29 +35,29 @@ public final class SwitchFunction14 implements Function1 {
                 Module argumentRegistry = (Module) obj;
                 argumentRegistry.getClass();
                 ReusableBagsFactory reusableBagsFactory = new ReusableBagsFactory();
-                ScopeQualifier qualifier = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 List list = CollectionsKt.emptyList();
-                ClassRefFactory classRefs = ClassRefs.factory;
+                kotlin.jvm.internal.ReflectionFactory classRefs = new kotlin.jvm.internal.ReflectionFactory();
                 // All three are registered in the root scope with Kind.Factory. Each bind
                 // call must follow the register call that produced its handle, and it adds the
                 // interface as a second lookup type.
-                FactoryInstanceFactory handle = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(ReusableBagsStatusResolver.class), null, reusableBagsFactory, kind, list), argumentRegistry);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle), classRefs.classRef(ReusableBagsStatusProvider.class));
+                FactoryInstanceFactory handle = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(ReusableBagsStatusResolver.class), null, reusableBagsFactory, kind, list), argumentRegistry);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle), classRefs.getOrCreateKotlinClass(ReusableBagsStatusProvider.class));
                 BagsRepositoryFactory bagsRepositoryFactory = new BagsRepositoryFactory();
                 List list1 = CollectionsKt.emptyList();
-                BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, classRefs.classRef(BagsRepository.class), null, bagsRepositoryFactory, kind, list1);
+                BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(BagsRepository.class), null, bagsRepositoryFactory, kind, list1);
                 // BagsRepository is registered under its own class only, with no extra interface
                 // binding.
                 argumentRegistry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 StatusResolverFactory statusResolverFactory = new StatusResolverFactory();
                 List list2 = CollectionsKt.emptyList();
-                FactoryInstanceFactory handle1 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(StatusMapper.class), null, statusResolverFactory, kind, list2), argumentRegistry);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle1), classRefs.classRef(StatusMapperContract.class));
+                FactoryInstanceFactory handle1 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(StatusMapper.class), null, statusResolverFactory, kind, list2), argumentRegistry);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle1), classRefs.getOrCreateKotlinClass(StatusMapperContract.class));
                 BagsMapperFactory bagsMapperFactory = new BagsMapperFactory();
                 List list3 = CollectionsKt.emptyList();
-                FactoryInstanceFactory handle2 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(BagsUseCase.class), null, bagsMapperFactory, kind, list3), argumentRegistry);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle2), classRefs.classRef(BagsUseCaseContract.class));
+                FactoryInstanceFactory handle2 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(BagsUseCase.class), null, bagsMapperFactory, kind, list3), argumentRegistry);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle2), classRefs.getOrCreateKotlinClass(BagsUseCaseContract.class));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -97,22 +97,22 @@ public final class SwitchFunction14 implements Function1 {
                 Module argumentRegistry2 = (Module) obj;
                 argumentRegistry2.getClass();
                 FeatureRepositoryFactory repositoryFactory = new FeatureRepositoryFactory();
-                ScopeQualifier qualifier = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 List list = CollectionsKt.emptyList();
-                ClassRefFactory classRefs = ClassRefs.factory;
+                kotlin.jvm.internal.ReflectionFactory classRefs = new kotlin.jvm.internal.ReflectionFactory();
                 // This follows the same root-scope Factory pattern: each implementation is
                 // registered first and then bound to its interface.
-                FactoryInstanceFactory handle4 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureRepositoryImpl.class), null, repositoryFactory, kind, list), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle4), classRefs.classRef(FeatureRepository.class));
+                FactoryInstanceFactory handle4 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureRepositoryImpl.class), null, repositoryFactory, kind, list), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle4), classRefs.getOrCreateKotlinClass(FeatureRepository.class));
                 FeatureDataSourceFactory dataSourceFactory = new FeatureDataSourceFactory();
                 List list1 = CollectionsKt.emptyList();
-                FactoryInstanceFactory handle5 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureDataSourceImpl.class), null, dataSourceFactory, kind, list1), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle5), classRefs.classRef(FeatureDataSource.class));
+                FactoryInstanceFactory handle5 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureDataSourceImpl.class), null, dataSourceFactory, kind, list1), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle5), classRefs.getOrCreateKotlinClass(FeatureDataSource.class));
                 FeatureUseCaseFactory useCaseFactory = new FeatureUseCaseFactory();
                 List list2 = CollectionsKt.emptyList();
-                FactoryInstanceFactory handle6 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.classRef(FeatureUseCaseImpl.class), null, useCaseFactory, kind, list2), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle6), classRefs.classRef(FeatureUseCase.class));
+                FactoryInstanceFactory handle6 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureUseCaseImpl.class), null, useCaseFactory, kind, list2), argumentRegistry2);
+                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle6), classRefs.getOrCreateKotlinClass(FeatureUseCase.class));
                 return Unit.INSTANCE;
             }
             default:

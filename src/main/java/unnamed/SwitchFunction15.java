@@ -95,24 +95,24 @@ public final class SwitchFunction15 implements Function1 {
             case 9: {
                 // Every binding in this case uses the root qualifier and the Factory kind.
                 Module $this$compose = (Module) arg;
-                StringValue qualifier = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind = Kind.Factory;
-                ClassFactory classes = ReflectionFactory.factory;
-                BeanDefinition definition = new BeanDefinition<>(qualifier, classes.classOf(ChefModularViewModel.class), null, new ChefModularFactory(), bindingKind, CollectionsKt.emptyList());
+                kotlin.jvm.internal.ReflectionFactory classes = new kotlin.jvm.internal.ReflectionFactory();
+                BeanDefinition definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ChefModularViewModel.class), null, new ChefModularFactory(), bindingKind, CollectionsKt.emptyList());
                 $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-                definition = new BeanDefinition<>(qualifier, classes.classOf(PaymentViewModel2.class), null, new PaymentViewModelFactory(), bindingKind, CollectionsKt.emptyList());
+                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(PaymentViewModel2.class), null, new PaymentViewModelFactory(), bindingKind, CollectionsKt.emptyList());
                 $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-                definition = new BeanDefinition<>(qualifier, classes.classOf(ChefContentMapper.class), null, new ChefContentMapperFactory(), bindingKind, CollectionsKt.emptyList());
+                definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ChefContentMapper.class), null, new ChefContentMapperFactory(), bindingKind, CollectionsKt.emptyList());
                 $this$compose.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 // From here on, each registration is followed by a bind, so the same factory also
                 // answers lookups for a second type. The three entries above are reachable only by
                 // their own class.
-                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DataLoader.class), null, new DataLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(KeyValueLoader.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(ListHandler.class), null, new ListHandlerFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SuspendListHandler.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(FilterPathResolver.class), null, new FilterPathResolverFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(Loader2.class));
+                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DataLoader.class), null, new DataLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(KeyValueLoader.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ListHandler.class), null, new ListHandlerFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SuspendListHandler.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(FilterPathResolver.class), null, new FilterPathResolverFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(Loader2.class));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -137,34 +137,34 @@ public final class SwitchFunction15 implements Function1 {
             }
             case 13: {
                 Module $this$compose = (Module) arg;
-                StringValue qualifier = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind = Kind.Factory;
-                ClassFactory classes = ReflectionFactory.factory;
+                kotlin.jvm.internal.ReflectionFactory classes = new kotlin.jvm.internal.ReflectionFactory();
                 // This factory binding is also reachable as PaymentCardRepository through the bind
                 // below.
-                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(PaymentCardNetwork.class), null, new ModuleFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(PaymentCardRepository.class));
+                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(PaymentCardNetwork.class), null, new ModuleFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(PaymentCardRepository.class));
                 // The kind switches to Singleton for PaymentCardService only; it is published
                 // through a different helper than the factory bindings.
                 bindingKind = Kind.Singleton;
-                ActionHandler.publishValue(new BeanDefinition<>(qualifier, classes.classOf(PaymentCardService.class), null, new StyleFactoryA(9), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                ActionHandler.publishValue(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(PaymentCardService.class), null, new StyleFactoryA(9), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 result = Unit.INSTANCE;
                 break;
             }
             case 14: {
                 Module $this$compose = (Module) arg;
-                StringValue qualifier = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind = Kind.Singleton;
-                ClassFactory classes = ReflectionFactory.factory;
-                BeanDefinition definition = new BeanDefinition<>(qualifier, classes.classOf(DelegatingSourceWrapper.class), null, new StyleFactoryA(10), bindingKind, CollectionsKt.emptyList());
+                kotlin.jvm.internal.ReflectionFactory classes = new kotlin.jvm.internal.ReflectionFactory();
+                BeanDefinition definition = new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingSourceWrapper.class), null, new StyleFactoryA(10), bindingKind, CollectionsKt.emptyList());
                 // Singleton definitions are wrapped in SingleInstanceProvider, unlike the
                 // FactoryInstanceFactory used for factory definitions.
-                $this$compose.indexPrimaryType(new SingleInstanceProvider<>(definition));
+                $this$compose.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
                 // The kind is reset to Factory so the repository below is not registered as a
                 // singleton.
                 bindingKind = Kind.Factory;
-                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(CreditHistoryRepositoryImpl.class), null, new KeyDefinition(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SuspendSource.class));
+                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(CreditHistoryRepositoryImpl.class), null, new KeyDefinition(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SuspendSource.class));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -186,28 +186,28 @@ public final class SwitchFunction15 implements Function1 {
             }
             case 18: {
                 Module $this$compose = (Module) arg;
-                StringValue qualifier = CoreQualifiers.root;
+                org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind = Kind.Factory;
-                ClassFactory classes = ReflectionFactory.factory;
+                kotlin.jvm.internal.ReflectionFactory classes = new kotlin.jvm.internal.ReflectionFactory();
                 // Case 18 registers eight factories, each followed by a bind to its interface
                 // type. Keep each bind directly after its own registerFactory, since it reuses
                 // that handle.
-                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(ComponentQueryImpl.class), null, new ComponentQueryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(ComponentQuery.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DelegatingLoader.class), null, new ComponentLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(Interceptor2.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(DelegatingFetcher5.class), null, new DelegatingFetcherFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SubtypeResolver.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(SubtypeRepositoryImpl.class), null, new SubtypeRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SubtypeRepository.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(ComponentLookup.class), null, new ComponentLookupFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(ComponentSubtypeLoader.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(MenuComponentRepository.class), null, new MenuComponentRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(ComponentRepository.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(SalesRepositoryImpl.class), null, new SalesRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(SalesRepository.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.classOf(AdBannerLoader.class), null, new AdBannerLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.classOf(AdBannerRepository.class));
+                FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ComponentQueryImpl.class), null, new ComponentQueryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentQuery.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingLoader.class), null, new ComponentLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(Interceptor2.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingFetcher5.class), null, new DelegatingFetcherFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SubtypeResolver.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(SubtypeRepositoryImpl.class), null, new SubtypeRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SubtypeRepository.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ComponentLookup.class), null, new ComponentLookupFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentSubtypeLoader.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(MenuComponentRepository.class), null, new MenuComponentRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentRepository.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(SalesRepositoryImpl.class), null, new SalesRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SalesRepository.class));
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(AdBannerLoader.class), null, new AdBannerLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(AdBannerRepository.class));
                 result = Unit.INSTANCE;
                 break;
             }

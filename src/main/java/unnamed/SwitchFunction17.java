@@ -42,33 +42,33 @@ public final class SwitchFunction17 implements Function1 {
             case 1:
                 DiModule module = (DiModule) obj;
                 DocumentViewerModule$ChatbotVoiceDefinition chatbotVoiceDefinition = new DocumentViewerModule$ChatbotVoiceDefinition();
-                ScopeQualifier rootScopeQualifier = Qualifiers.rootScopeQualifier;
+                org.koin.core.qualifier.Qualifier rootScopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 List emptyList = CollectionsKt.emptyList();
-                KClassFactory classFactory = ClassReflection.factory;
+                kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
                 // Seven factory definitions are added in the root scope, each with a null
                 // qualifier and an empty list as the last argument. Copy that shape when adding
                 // entries here.
-                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(ChatbotVoiceViewModel.class), null, chatbotVoiceDefinition, factoryKind, emptyList)));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(ChatbotVoiceViewModel.class), null, chatbotVoiceDefinition, factoryKind, emptyList)));
                 DocumentViewerModule$ChatButtonDefinition chatButtonDefinition = new DocumentViewerModule$ChatButtonDefinition();
                 List emptyList2 = CollectionsKt.emptyList();
-                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(ChatButtonViewModel.class), null, chatButtonDefinition, factoryKind, emptyList2)));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(ChatButtonViewModel.class), null, chatButtonDefinition, factoryKind, emptyList2)));
                 DocumentViewerModule$AdyenPayDefinition adyenPayDefinition = new DocumentViewerModule$AdyenPayDefinition();
                 List emptyList3 = CollectionsKt.emptyList();
-                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(AdyenPayViewModel.class), null, adyenPayDefinition, factoryKind, emptyList3)));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(AdyenPayViewModel.class), null, adyenPayDefinition, factoryKind, emptyList3)));
                 FactoryLambdas factoryLambdas = new FactoryLambdas(3);
                 List emptyList4 = CollectionsKt.emptyList();
-                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(LanguageSelectionStore.class), null, factoryLambdas, factoryKind, emptyList4)));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(LanguageSelectionStore.class), null, factoryLambdas, factoryKind, emptyList4)));
                 ProviderLambdas providerLambdas = new ProviderLambdas(3);
                 List emptyList5 = CollectionsKt.emptyList();
-                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(StorefrontViewModel.class), null, providerLambdas, factoryKind, emptyList5)));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(StorefrontViewModel.class), null, providerLambdas, factoryKind, emptyList5)));
                 CreatorLambdas creatorLambdas = new CreatorLambdas((byte) 0, 1);
                 List emptyList6 = CollectionsKt.emptyList();
-                module.register(new FactoryProvider<>(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(EmailVerificationViewModel.class), null, creatorLambdas, factoryKind, emptyList6)));
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(EmailVerificationViewModel.class), null, creatorLambdas, factoryKind, emptyList6)));
                 DocumentViewerFactory documentViewerFactory = new DocumentViewerFactory(0);
                 List emptyList7 = CollectionsKt.emptyList();
                 // The last definition goes through Appenders.append instead of module.register.
-                Appenders.append(new DependencyDefinition<>(rootScopeQualifier, classFactory.classOf(cz.ixlatia.app.document_viewer.ui.DocumentViewModel.class), null, documentViewerFactory, factoryKind, emptyList7), module);
+                Appenders.append(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(cz.ixlatia.app.document_viewer.ui.DocumentViewModel.class), null, documentViewerFactory, factoryKind, emptyList7), module);
                 return Unit.INSTANCE;
             case 2:
                 List intents = (List) obj;
@@ -89,47 +89,47 @@ public final class SwitchFunction17 implements Function1 {
                 // registered in this module.
                 CollectionsKt.t(module2.includedModules, includedModules);
                 ServiceFactory4 serviceFactory4 = new ServiceFactory4((byte) 0, 7);
-                ScopeQualifier rootScopeQualifier2 = Qualifiers.rootScopeQualifier;
+                org.koin.core.qualifier.Qualifier rootScopeQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 List emptyList8 = CollectionsKt.emptyList();
-                KClassFactory classFactory2 = ClassReflection.factory;
+                kotlin.jvm.internal.ReflectionFactory classFactory2 = new kotlin.jvm.internal.ReflectionFactory();
                 // Five singletons come first. The four routers that follow are factories.
-                module2.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(CoreService.class), null, serviceFactory4, singletonKind, emptyList8)));
+                module2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(CoreService.class), null, serviceFactory4, singletonKind, emptyList8)));
                 ServiceFactories serviceFactories = new ServiceFactories(6);
                 List emptyList9 = CollectionsKt.emptyList();
-                module2.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(StateService.class), null, serviceFactories, singletonKind, emptyList9)));
+                module2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(StateService.class), null, serviceFactories, singletonKind, emptyList9)));
                 BuilderLambdas builderLambdas = new BuilderLambdas((byte) 0, 11);
                 List emptyList10 = CollectionsKt.emptyList();
-                module2.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(MainStore.class), null, builderLambdas, singletonKind, emptyList10)));
+                module2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(MainStore.class), null, builderLambdas, singletonKind, emptyList10)));
                 InstanceLambdas instanceLambdas = new InstanceLambdas(5);
                 List emptyList11 = CollectionsKt.emptyList();
-                module2.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(DetailStore.class), null, instanceLambdas, singletonKind, emptyList11)));
+                module2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(DetailStore.class), null, instanceLambdas, singletonKind, emptyList11)));
                 SupplierLambdas supplierLambdas = new SupplierLambdas(5);
                 List emptyList12 = CollectionsKt.emptyList();
-                module2.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(ListStore.class), null, supplierLambdas, singletonKind, emptyList12)));
+                module2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(ListStore.class), null, supplierLambdas, singletonKind, emptyList12)));
                 ApplicationModule$LifecycleRouterDefinition lifecycleRouterDefinition = new ApplicationModule$LifecycleRouterDefinition();
                 Kind factoryKind2 = Kind.Factory;
                 List emptyList13 = CollectionsKt.emptyList();
-                FactoryProvider lifecycleRouterProvider = ListHashCombiner.registerFactory(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(ApplicationLifecycleRouter.class), null, lifecycleRouterDefinition, factoryKind2, emptyList13), module2);
+                FactoryProvider lifecycleRouterProvider = ListHashCombiner.registerFactory(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(ApplicationLifecycleRouter.class), null, lifecycleRouterDefinition, factoryKind2, emptyList13), module2);
                 // The bind uses the provider returned by registerFactory just above, so resolving
                 // LifecycleRouter yields ApplicationLifecycleRouter. The same pattern applies to
                 // AppRouter, ScreenRouter and FlowRouter.
-                SharedUtils.bind(new ModuleDefinition<>(module2, lifecycleRouterProvider), classFactory2.classOf(LifecycleRouter.class));
+                SharedUtils.bind(new ModuleDefinition<>(module2, lifecycleRouterProvider), classFactory2.getOrCreateKotlinClass(LifecycleRouter.class));
                 ApplicationModule$AppRouterDefinition appRouterDefinition = new ApplicationModule$AppRouterDefinition();
                 List emptyList14 = CollectionsKt.emptyList();
-                FactoryProvider appRouterProvider = ListHashCombiner.registerFactory(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(AppRouterImpl.class), null, appRouterDefinition, factoryKind2, emptyList14), module2);
-                SharedUtils.bind(new ModuleDefinition<>(module2, appRouterProvider), classFactory2.classOf(AppRouter.class));
+                FactoryProvider appRouterProvider = ListHashCombiner.registerFactory(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(AppRouterImpl.class), null, appRouterDefinition, factoryKind2, emptyList14), module2);
+                SharedUtils.bind(new ModuleDefinition<>(module2, appRouterProvider), classFactory2.getOrCreateKotlinClass(AppRouter.class));
                 ApplicationModule$ScreenRouterDefinition screenRouterDefinition = new ApplicationModule$ScreenRouterDefinition();
                 List emptyList15 = CollectionsKt.emptyList();
-                FactoryProvider screenRouterProvider = ListHashCombiner.registerFactory(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(ScreenRouterImpl.class), null, screenRouterDefinition, factoryKind2, emptyList15), module2);
-                SharedUtils.bind(new ModuleDefinition<>(module2, screenRouterProvider), classFactory2.classOf(ScreenRouter.class));
+                FactoryProvider screenRouterProvider = ListHashCombiner.registerFactory(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(ScreenRouterImpl.class), null, screenRouterDefinition, factoryKind2, emptyList15), module2);
+                SharedUtils.bind(new ModuleDefinition<>(module2, screenRouterProvider), classFactory2.getOrCreateKotlinClass(ScreenRouter.class));
                 ApplicationModule$FlowRouterDefinition flowRouterDefinition = new ApplicationModule$FlowRouterDefinition();
                 List emptyList16 = CollectionsKt.emptyList();
-                FactoryProvider flowRouterProvider = ListHashCombiner.registerFactory(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(FlowRouterImpl.class), null, flowRouterDefinition, factoryKind2, emptyList16), module2);
-                SharedUtils.bind(new ModuleDefinition<>(module2, flowRouterProvider), classFactory2.classOf(FlowRouter.class));
+                FactoryProvider flowRouterProvider = ListHashCombiner.registerFactory(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(FlowRouterImpl.class), null, flowRouterDefinition, factoryKind2, emptyList16), module2);
+                SharedUtils.bind(new ModuleDefinition<>(module2, flowRouterProvider), classFactory2.getOrCreateKotlinClass(FlowRouter.class));
                 InitializerLambdas initializerLambdas = new InitializerLambdas(5);
                 List emptyList17 = CollectionsKt.emptyList();
-                SingletonAppenders.appendSingleton(new DependencyDefinition<>(rootScopeQualifier2, classFactory2.classOf(ApplicationScopeService.class), null, initializerLambdas, singletonKind, emptyList17), module2);
+                SingletonAppenders.appendSingleton(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier2, classFactory2.getOrCreateKotlinClass(ApplicationScopeService.class), null, initializerLambdas, singletonKind, emptyList17), module2);
                 return Unit.INSTANCE;
             case 5:
                 BuilderExtensions.applyDefaults((FilterBuilder) obj);
@@ -200,24 +200,24 @@ public final class SwitchFunction17 implements Function1 {
             case 16:
                 DiModule module3 = (DiModule) obj;
                 CreditIntroductionModule$Definition creditIntroductionDefinition = new CreditIntroductionModule$Definition();
-                ScopeQualifier rootScopeQualifier3 = Qualifiers.rootScopeQualifier;
+                org.koin.core.qualifier.Qualifier rootScopeQualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind3 = Kind.Factory;
                 List emptyList18 = CollectionsKt.emptyList();
-                Appenders.append(new DependencyDefinition<>(rootScopeQualifier3, ClassReflection.factory.classOf(CreditIntroductionPresenter.class), null, creditIntroductionDefinition, factoryKind3, emptyList18), module3);
+                Appenders.append(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier3, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreditIntroductionPresenter.class), null, creditIntroductionDefinition, factoryKind3, emptyList18), module3);
                 return Unit.INSTANCE;
             case 17:
                 DiModule module4 = (DiModule) obj;
                 ServiceFactory4 serviceFactory4b = new ServiceFactory4((byte) 0, 12);
-                ScopeQualifier rootScopeQualifier4 = Qualifiers.rootScopeQualifier;
+                org.koin.core.qualifier.Qualifier rootScopeQualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind2 = Kind.Singleton;
                 List emptyList19 = CollectionsKt.emptyList();
-                KClassFactory classFactory4 = ClassReflection.factory;
+                kotlin.jvm.internal.ReflectionFactory classFactory4 = new kotlin.jvm.internal.ReflectionFactory();
                 // StartupWorkerRegistry and StartupWorkerFactory are both registered as root-scope
                 // singletons.
-                module4.register(new SingletonProvider<>(new DependencyDefinition<>(rootScopeQualifier4, classFactory4.classOf(StartupWorkerRegistry.class), null, serviceFactory4b, singletonKind2, emptyList19)));
+                module4.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier4, classFactory4.getOrCreateKotlinClass(StartupWorkerRegistry.class), null, serviceFactory4b, singletonKind2, emptyList19)));
                 ServiceFactories serviceFactories2 = new ServiceFactories(12);
                 List emptyList20 = CollectionsKt.emptyList();
-                SingletonAppenders.appendSingleton(new DependencyDefinition<>(rootScopeQualifier4, classFactory4.classOf(StartupWorkerFactory.class), null, serviceFactories2, singletonKind2, emptyList20), module4);
+                SingletonAppenders.appendSingleton(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier4, classFactory4.getOrCreateKotlinClass(StartupWorkerFactory.class), null, serviceFactories2, singletonKind2, emptyList20), module4);
                 return Unit.INSTANCE;
             case 18:
                 ((OrderDocument) obj).getClass();
@@ -254,10 +254,10 @@ public final class SwitchFunction17 implements Function1 {
             case 26:
                 DiModule module5 = (DiModule) obj;
                 ProcessorModule$Definition processorDefinition = new ProcessorModule$Definition();
-                ScopeQualifier rootScopeQualifier5 = Qualifiers.rootScopeQualifier;
+                org.koin.core.qualifier.Qualifier rootScopeQualifier5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind5 = Kind.Factory;
                 List emptyList21 = CollectionsKt.emptyList();
-                Appenders.append(new DependencyDefinition<>(rootScopeQualifier5, ClassReflection.factory.classOf(ProcessorStart.class), null, processorDefinition, factoryKind5, emptyList21), module5);
+                Appenders.append(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier5, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProcessorStart.class), null, processorDefinition, factoryKind5, emptyList21), module5);
                 return Unit.INSTANCE;
             case 27:
                 // Unboxing a null Integer throws NullPointerException.

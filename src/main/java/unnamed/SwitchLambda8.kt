@@ -83,7 +83,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = TypeLookup.instance
                     // bind takes the registration result, so it must run after register for the
                     // same definition.
-                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(BoundRepository::class.java))
                     Unit
                 }
@@ -100,7 +100,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), Kind.Singleton, emptyList())))
                     // The two singletons are registered directly. Only ScopedRepositoryImpl is
                     // bound to an extra type, after its registration.
-                    val s1 = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), Kind.Factory, emptyList()), module)
+                    val s1 = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(ModuleDefinition(module, s1), types.kotlinClass(ScopedRepository::class.java))
                     Unit
                 }
@@ -111,7 +111,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     // so the order is register, then bind.
                     val singleton = SingletonRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(OnlineVouchersRemoteSourceImpl::class.java), null, VoucherDefinitions.RemoteSourceFactory(), Kind.Singleton, emptyList()), module)
                     DefinitionBindings.bind(ModuleDefinition(module, singleton), types.kotlinClass(OnlineVouchersRemoteSource::class.java))
-                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(VoucherRepository::class.java))
                     Unit
                 }
@@ -209,7 +209,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val module = p1 as DiModule
                     val types = TypeLookup.instance
                     module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), Kind.Singleton, emptyList())))
-                    val factory = FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(CachedRepository::class.java))
                     Unit
                 }

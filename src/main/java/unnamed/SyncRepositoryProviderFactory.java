@@ -14,7 +14,7 @@ public final class SyncRepositoryProviderFactory implements Function2 {
         scopeParams.getClass();
         // SyncDataSource is resolved before ConnectivityMonitor, and both must be bound before
         // construction.
-        KClassResolver resolver = ReflectionFactory.factory;
+        kotlin.jvm.internal.ReflectionFactory resolver = new kotlin.jvm.internal.ReflectionFactory();
         Object syncDataSource = dependencyScope.get(resolver.kotlinClass(SyncDataSource.class), null, null);
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) dependencyScope.get(resolver.kotlinClass(ConnectivityMonitor.class), null, null);
         return new SyncRepository((SyncDataSource) syncDataSource, connectivityMonitor);

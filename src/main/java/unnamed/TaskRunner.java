@@ -60,7 +60,7 @@ public final class TaskRunner implements Function0<Object> {
                 String key = component.getViewModelKey();
                 Class type = component.getViewModelClass();
 
-                yield (ViewModelBase)provider.getViewModel(ClassReflection.INSTANCE.kotlinClassOf(type), key);
+                yield (ViewModelBase)provider.getViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), key);
             }
             case 2 -> {
                 ChatVoiceViewModel chatVoiceViewModel = (ChatVoiceViewModel)this.payload;

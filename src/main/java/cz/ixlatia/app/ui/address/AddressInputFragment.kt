@@ -95,7 +95,7 @@ class AddressInputFragment : BaseFragment() {
                                 // then keeps the user from being stuck.
                                 if (!requireNavController().popBackStack()) {
                                     requireNavController().navigate(
-                                        ExternalDestination.toHome()
+                                        ExternalDestination.create()
                                     )
                                 }
                             }

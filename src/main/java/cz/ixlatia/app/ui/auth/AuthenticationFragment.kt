@@ -123,7 +123,7 @@ class AuthenticationFragment : BaseFragment2() {
                         if (fragment.navController().currentBackStackEntry?.destination?.id == R.id.fragmentDeliveryAddressList) {
                             fragment.navController().popBackStack(R.id.fragmentAccount, true)
                         }
-                        fragment.navController().navigate(ExternalDestination.Default())
+                        fragment.navController().navigate(ExternalDestination.mainDestination())
                     }
                 }
 

@@ -128,7 +128,7 @@ internal class LoginStateCollector(
                                 )
                             }
                             // Runs whether or not the pop above happened.
-                            fragment.navController.navigate(ExternalDestination.Shop())
+                            fragment.navController.navigate(ExternalDestination.create())
                         }
                     }
                 }

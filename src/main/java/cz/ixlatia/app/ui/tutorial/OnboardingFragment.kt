@@ -48,7 +48,7 @@ internal class OnboardingFragment : BaseFragment() {
             NotificationPermissionHelper.requestNotificationPermission(navController, this)
             return
         }
-        findNavController().navigate(ExternalDestination.Shop())
+        findNavController().navigate(ExternalDestination.create())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+
+/**
+ * Adds a factory definition to a module: a new instance on each request, found under the
+ * definition's primary type. Returns the factory, so that further types can be bound to it.
+ */
+public final class FactoryRegistration {
+
+    private FactoryRegistration() {
+    }
+
+    public static <T> FactoryInstanceFactory<T> createWith(BeanDefinition<T> definition, Module module) {
+        FactoryInstanceFactory<T> factory = new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+}
