@@ -44,7 +44,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val module = e as DiModule
 				val definition = DefinitionLambdas(0.toByte(), 2)
 				FactoryRegistrations.register(
-					DefinitionEntry(RootScope.qualifier, ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
+					DefinitionEntry(org.koin.core.registry.ScopeRegistry.rootScopeQualifier, ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
 					module
 				)
 				Unit
@@ -60,7 +60,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				// The default options module is added to the included modules before any
 				// definition is declared.
 				module.includedModules.addAll(arrayOf(DefaultConfigHolder.defaultOptions))
-				val rootQualifier = RootScope.qualifier
+				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
@@ -96,7 +96,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			7 -> {
 				val module = e as DiModule
-				val rootQualifier = RootScope.qualifier
+				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
 				module.declare(
 					SingleProvider(
 						org.koin.core.definition.BeanDefinition(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), Kind.Singleton, emptyList())
@@ -112,7 +112,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			8 -> {
 				val module = e as DiModule
-				val rootQualifier = RootScope.qualifier
+				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
 				val factory = Kind.Factory
 				module.declare(
 					FactoryProvider(
@@ -128,7 +128,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			9 -> {
 				val module = e as DiModule
-				val rootQualifier = RootScope.qualifier
+				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
@@ -164,7 +164,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			10 -> {
 				val module = e as DiModule
-				val rootQualifier = RootScope.qualifier
+				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
 				val factory = Kind.Factory
 				module.declare(
 					FactoryProvider(
@@ -180,7 +180,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			11 -> {
 				val module = e as DiModule
-				val rootQualifier = RootScope.qualifier
+				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(

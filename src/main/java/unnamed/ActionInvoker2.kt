@@ -45,7 +45,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             4 -> (p0 as ScreenUiData).copy(isLoading = true)
             5 -> {
                 val module = p0 as DiModule
-                val scopeQualifier = RootScope.qualifier
+                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantSettings::class, null, AssistantModule.ConfigFactory(), kind, emptyList())))
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantRepository::class, null, AssistantModule.RepositoryFactory(), kind, emptyList())))
@@ -54,7 +54,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantService::class, null, IndexedDefinition(2), kind, emptyList())))
                 // ChatGptApiHandler is added through ModuleRegistration.add instead of
                 // module.register, unlike the definitions above.
-                ModuleRegistration.add(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatGptApiHandler::class, null, IndexedProvider(0.toByte(), 3), kind, emptyList()), module)
+                FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatGptApiHandler::class, null, IndexedProvider(0.toByte(), 3), kind, emptyList()), module)
                 Unit
             }
             6 -> {
@@ -63,7 +63,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             }
             7 -> {
                 val module = p0 as DiModule
-                val scopeQualifier = RootScope.qualifier
+                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 // Each implementation is registered as a factory and also bound to its interface.
                 val basketProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, BasketEventHandlerImpl::class, null, EventHandlersModule.BasketHandlerFactory(), kind, emptyList()), module)
@@ -88,10 +88,10 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             }
             8 -> {
                 val module = p0 as DiModule
-                val scopeQualifier = RootScope.qualifier
+                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatRepository::class, null, ChatModule.RepositoryFactory(), kind, emptyList())))
-                ModuleRegistration.add(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatInteractor::class, null, IndexedDefinition(3), kind, emptyList()), module)
+                FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatInteractor::class, null, IndexedDefinition(3), kind, emptyList()), module)
                 Unit
             }
             9 -> {
@@ -104,7 +104,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             11 -> (p0 as Context).let { context -> (context as? ContextWrapper)?.baseContext }
             12 -> {
                 val module = p0 as DiModule
-                ModuleRegistration.add(Definition(RootScope.qualifier, ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), Kind.Factory, emptyList()), module)
+                FactoryRegistration.createWith(Definition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier, ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), Kind.Factory, emptyList()), module)
                 Unit
             }
             13 -> {
@@ -167,7 +167,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             }
             26 -> {
                 val module = p0 as DiModule
-                val scopeQualifier = RootScope.qualifier
+                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, PushTokenRepository::class, null, IndexedDefinition(12), kind, emptyList())))
                 val tokenUseCaseProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, GetPushTokenUseCaseImpl::class, null, PushModule.GetPushTokenFactory(), kind, emptyList()), module)

@@ -29,6 +29,7 @@ object AppRegistrations {
         factory<ChatFilter> { DeviceConfigProvider(get()) }
         single { VoiceChatHolder() }
         single { AuthStateHolder() }
+        single { Analytics(get()) }
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import org.koin.android.ext.android.inject
 import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 
 open class BaseFragment : BaseFragment2() {
 
@@ -27,7 +28,7 @@ open class BaseFragment : BaseFragment2() {
             // Retry with the fallback navigator, or the own one when there is none
             val fallbackNav = fallbackNavigator ?: findNavController()
             if (!fallbackNav.handleDeepLink(uri, requireContext(), allowExternal)) {
-                logText("Unable to handle deeplink: $uri", null)
+                LogFacade.logText("Unable to handle deeplink: $uri", null)
             }
         }
     }

@@ -157,14 +157,14 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
           )
         )
         val factory = Kind.Factory
-        val networkRepositoryProvider = ModuleRegistration.registerFactory(
+        val networkRepositoryProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, CheckoutNetworkRepositoryImpl::class, null, CheckoutNetworkRepositoryDefinition(), factory, emptyList()),
           registry
         )
         // Binding uses the provider returned just above, so it must follow its registration.
         // Resolving CheckoutNetworkRepository then yields the Impl.
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, networkRepositoryProvider), CheckoutNetworkRepository::class)
-        val contactRepositoryProvider = ModuleRegistration.registerFactory(
+        val contactRepositoryProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, ContactRepositoryImpl::class, null, ContactRepositoryDefinition(), factory, emptyList()),
           registry
         )
@@ -177,27 +177,27 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         val factory = Kind.Factory
         // Every definition here is a factory, and each is bound to its interface right after
         // registering, so callers can resolve by the interface type.
-        val prefetchRepositoryProvider = ModuleRegistration.registerFactory(
+        val prefetchRepositoryProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, PrefetchRepositoryImpl::class, null, PrefetchRepositoryDefinition(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, prefetchRepositoryProvider), PrefetchRepository::class)
-        val remoteFetcherProvider = ModuleRegistration.registerFactory(
+        val remoteFetcherProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, FullscreenRemoteFetcher::class, null, FullscreenRemoteFetcherDefinition(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, remoteFetcherProvider), RemoteFetcher::class)
-        val delegatingFetcherProvider = ModuleRegistration.registerFactory(
+        val delegatingFetcherProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, SocialFeedDelegatingFetcher::class, null, SocialFeedDelegatingFetcherDefinition(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, delegatingFetcherProvider), DelegatingFetcher::class)
-        val itemRepositoryProvider = ModuleRegistration.registerFactory(
+        val itemRepositoryProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryDefinition(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, itemRepositoryProvider), ItemRepository::class)
-        val fieldValidatorProvider = ModuleRegistration.registerFactory(
+        val fieldValidatorProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorDefinition(), factory, emptyList()),
           registry
         )
@@ -248,12 +248,12 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         val registry = p1 as Module
         val rootQualifier = RootScopes.rootQualifier
         val factory = Kind.Factory
-        val fetchSourceProvider = ModuleRegistration.registerFactory(
+        val fetchSourceProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fetchSourceProvider), FetchSource::class)
-        val suspendingFetcherProvider = ModuleRegistration.registerFactory(
+        val suspendingFetcherProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, SuspendingFetcherImpl::class, null, SuspendingFetcherDefinition(), factory, emptyList()),
           registry
         )

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.gms.maps.model.Marker
 import cz.ixlatia.domain.repository.hasValue
@@ -67,31 +68,22 @@ class CaseDispatcher(
         // attaches the interface class to the same handle, so a lookup by either type reaches this
         // definition.
         val colorThemeProvider: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ColorThemeProvider::class, null, colorThemeProviderFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 colorThemeProvider,
-            ),
-            ThemeProvider2::class,
-        )
+            ).bind(ThemeProvider2::class)
         val fontScaleSettingsFactory = ThemeModule.FontScaleSettingsFactory()
         val fontScaleSettings: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, FontScaleSettingsImpl::class, null, fontScaleSettingsFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 fontScaleSettings,
-            ),
-            FontScaleSettings::class,
-        )
+            ).bind(FontScaleSettings::class)
         val themeUpdaterFactory = ThemeModule.ThemeUpdaterFactory()
         val themeUpdater: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ThemeUpdaterImpl::class, null, themeUpdaterFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 themeUpdater,
-            ),
-            ThemeUpdater::class,
-        )
+            ).bind(ThemeUpdater::class)
     }
 
     // UiAction.PickImage → Unit
@@ -108,103 +100,70 @@ class CaseDispatcher(
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
         val source: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingSource6::class, null, sourceFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 source,
-            ),
-            AmountFetcher::class,
-        )
+            ).bind(AmountFetcher::class)
         val historyFactory = FetcherModule.HistoryRepositoryAdapterFactory()
         val history: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, HistoryRepositoryAdapter::class, null, historyFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 history,
-            ),
-            SuspendingKeyValueStore::class,
-        )
+            ).bind(SuspendingKeyValueStore::class)
         val delayFactory = FetcherModule.DelegatingDelayFactory()
         val delay: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingDelay::class, null, delayFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 delay,
-            ),
-            DelaySource::class,
-        )
+            ).bind(DelaySource::class)
         val fetcher6Factory = FetcherModule.DelegatingFetcher6Factory()
         val fetcher6: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher6::class, null, fetcher6Factory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher6,
-            ),
-            Fetcher6::class,
-        )
+            ).bind(Fetcher6::class)
         val loaderFactory = FetcherModule.ForwardingLoaderFactory()
         val loader: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ForwardingLoader::class, null, loaderFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 loader,
-            ),
-            ValueFetcher::class,
-        )
+            ).bind(ValueFetcher::class)
         val delay2Factory = FetcherModule.DelegatingDelay2Factory()
         val delay2: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingDelay2::class, null, delay2Factory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 delay2,
-            ),
-            DelaySource2::class,
-        )
+            ).bind(DelaySource2::class)
         val asyncLookupFactory = FetcherModule.AsyncLookupImplFactory()
         val asyncLookup: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, AsyncLookupImpl::class, null, asyncLookupFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 asyncLookup,
-            ),
-            AsyncLookup::class,
-        )
+            ).bind(AsyncLookup::class)
         val interceptorFactory = FetcherModule.DelegatingInterceptorFactory()
         val interceptor: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingInterceptor::class, null, interceptorFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 interceptor,
-            ),
-            RequestInterceptor::class,
-        )
+            ).bind(RequestInterceptor::class)
         val fetcher7Factory = FetcherModule.DelegatingFetcher7Factory()
         val fetcher7: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher7::class, null, fetcher7Factory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher7,
-            ),
-            ResultCallback7::class,
-        )
+            ).bind(ResultCallback7::class)
         val loader2Factory = FetcherModule.DelegatingLoader2Factory()
         val loader2: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingLoader2::class, null, loader2Factory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 loader2,
-            ),
-            Loader2::class,
-        )
+            ).bind(Loader2::class)
         val fetcherFactory = FetcherModule.DelegatingFetcherFactory()
         val fetcher: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher::class, null, fetcherFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher,
-            ),
-            SuspendHandler3::class,
-        )
+            ).bind(SuspendHandler3::class)
     }
 
     // ContentBuilder2 → Unit
@@ -422,40 +381,28 @@ class CaseDispatcher(
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
         val callback: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, LongSuspendCallback2Impl::class, null, callbackFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 callback,
-            ),
-            LongSuspendCallback2::class,
-        )
+            ).bind(LongSuspendCallback2::class)
         val sourceFactory = ActionModule.DelegatingSource8Factory()
         val source: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingSource8::class, null, sourceFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 source,
-            ),
-            Source8::class,
-        )
+            ).bind(Source8::class)
         val repositoryFactory = ActionModule.ForwardingRepositoryFactory()
         val repository: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ForwardingRepository::class, null, repositoryFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 repository,
-            ),
-            SuspendActionHandler::class,
-        )
+            ).bind(SuspendActionHandler::class)
         val writerFactory = ActionModule.ByteDataWriterFactory()
         val writer: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ByteDataWriterImpl::class, null, writerFactory, kind, emptyList()), registry)
-        SharedUtils.registerSerializer(
-            org.koin.core.definition.KoinDefinition(
+        org.koin.core.definition.KoinDefinition(
                 registry,
                 writer,
-            ),
-            ByteDataWriter::class,
-        )
+            ).bind(ByteDataWriter::class)
     }
 
     // Restores a saved annotation range: [kind, item, start, end, tag]

@@ -4,12 +4,13 @@ import android.os.Bundle;
 
 import cz.ixlatia.app.ui.IxlatiaActivity;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Reports every navigation destination change to analytics as a screen view, tagged with the
  * activity name.
  */
-public final class DestinationLogger implements NavController.DestinationChangedListener {
+public final class DestinationLogger implements NavController.OnDestinationChangedListener {
 
     public final IxlatiaActivity activity;
 
@@ -18,12 +19,11 @@ public final class DestinationLogger implements NavController.DestinationChanged
     }
 
     @Override
-    public final void onDestinationChanged(NavController navController, DataMapKey destination, Bundle arguments) {
-        int i = IxlatiaActivity.DEFAULT_FLAG;
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle arguments) {
         destination.getClass();
         Analytics analytics = (Analytics) this.activity.analyticsLazy.getValue();
-        int id = destination.impl.id;
-        CharSequence label = destination.label;
+        int id = destination.getId();
+        CharSequence label = destination.getLabel();
         // A destination without a label is sent as null, not as an empty string.
         analytics.trackScreen(id, label != null ? label.toString() : null, arguments, "IxlatiaActivity");
     }

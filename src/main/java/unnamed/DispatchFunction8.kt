@@ -44,32 +44,32 @@ class DispatchFunction8(private val caseIndex: Int) :
                 // Processor2.
                 val registry = p1 as Module
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         Processor2Impl::class, null, Processor2ImplFactory(), Kind.Factory,
                         emptyList()), registry)),
                     Processor2::class)
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ShoppingListDataSource::class)
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         DelegatingRepository7::class, null, DelegatingRepositoryFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ValueProvider6::class)
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         CartApi::class, null, CartApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ShoppingListApi::class)
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         StockApi::class, null, StockApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     RequestHandler8::class)
                 registerSerializer(
-                    ModuleDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ProductApi::class, null, ProductApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     RemoteSource::class)
@@ -111,7 +111,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                     UserBenefitRepository::class, null, ReducerFactory(17), Kind.Singleton,
                     emptyList())))
                 registerSerializer(
-                    ModuleDefinition(instance, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(instance, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         FavoriteProductsRepository::class, null, ServiceFactory(), Kind.Factory,
                         emptyList()), instance)),
                     FavoriteApi::class)

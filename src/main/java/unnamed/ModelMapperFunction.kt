@@ -1,6 +1,7 @@
 package unnamed
 
 import com.adyen.checkout.googlepay.GooglePayConfiguration
+import org.koin.dsl.bind
 import com.garvatro.components.interfaces.model.paymentsession.PaymentMethod
 import com.posthog.surveys.SurveyMatchType
 import cz.ixlatia.api.dto.response.checkout.CheckoutPaymentSectionDto
@@ -131,7 +132,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                 val kind = Kind.Factory
                 // Registered as a factory under the root qualifier with no secondary types, so
                 // each resolution gets a new instance.
-                DefinitionRegistration.registerFactory(
+                FactoryRegistration.createWith(
                     Definition(
                         rootQualifier,
                         ReflectionSupport.factory.kotlinClass(SessionService::class.java),
@@ -185,7 +186,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                 val factory = IndexedDefinitionFactory(14)
                 val rootQualifier = ScopeRegistry.rootQualifier
                 val kind = Kind.Factory
-                DefinitionRegistration.registerFactory(
+                FactoryRegistration.createWith(
                     Definition(
                         rootQualifier,
                         ReflectionSupport.factory.kotlinClass(PreferencesService::class.java),
@@ -205,43 +206,43 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                 val kind = Kind.Factory
                 val reflection = ReflectionSupport.factory
                 // Each implementation is registered as a factory and bound to its interface
-                val primary = DefinitionRegistration.createFactory(
+                val primary = FactoryRegistration.createWith(
                     Definition(rootQualifier, reflection.kotlinClass(PrimaryServiceImpl::class.java), null, ServiceModule.PrimaryServiceFactory(), kind, emptyList()),
                     module,
                 )
                 // bind needs the definition returned by createFactory, so each bind must follow
                 // its own createFactory call.
-                DefinitionRegistration.bind(ModuleDefinition(module, primary), reflection.kotlinClass(PrimaryService::class.java))
-                val detail = DefinitionRegistration.createFactory(
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, primary), reflection.kotlinClass(PrimaryService::class.java))
+                val detail = FactoryRegistration.createWith(
                     Definition(rootQualifier, reflection.kotlinClass(DetailServiceImpl::class.java), null, ServiceModule.DetailServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(ModuleDefinition(module, detail), reflection.kotlinClass(DetailService::class.java))
-                val listing = DefinitionRegistration.createFactory(
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, detail), reflection.kotlinClass(DetailService::class.java))
+                val listing = FactoryRegistration.createWith(
                     Definition(rootQualifier, reflection.kotlinClass(ListingServiceImpl::class.java), null, ServiceModule.ListingServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(ModuleDefinition(module, listing), reflection.kotlinClass(ListingService::class.java))
-                val lookup = DefinitionRegistration.createFactory(
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, listing), reflection.kotlinClass(ListingService::class.java))
+                val lookup = FactoryRegistration.createWith(
                     Definition(rootQualifier, reflection.kotlinClass(LookupServiceImpl::class.java), null, ServiceModule.LookupServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(ModuleDefinition(module, lookup), reflection.kotlinClass(LookupService::class.java))
-                val update = DefinitionRegistration.createFactory(
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, lookup), reflection.kotlinClass(LookupService::class.java))
+                val update = FactoryRegistration.createWith(
                     Definition(rootQualifier, reflection.kotlinClass(UpdateServiceImpl::class.java), null, ServiceModule.UpdateServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(ModuleDefinition(module, update), reflection.kotlinClass(UpdateService::class.java))
-                val query = DefinitionRegistration.createFactory(
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, update), reflection.kotlinClass(UpdateService::class.java))
+                val query = FactoryRegistration.createWith(
                     Definition(rootQualifier, reflection.kotlinClass(QueryServiceImpl::class.java), null, ServiceModule.QueryServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(ModuleDefinition(module, query), reflection.kotlinClass(QueryService::class.java))
-                val event = DefinitionRegistration.createFactory(
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, query), reflection.kotlinClass(QueryService::class.java))
+                val event = FactoryRegistration.createWith(
                     Definition(rootQualifier, reflection.kotlinClass(EventServiceImpl::class.java), null, ServiceModule.EventServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(ModuleDefinition(module, event), reflection.kotlinClass(EventService::class.java))
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, event), reflection.kotlinClass(EventService::class.java))
                 Unit
             }
             27 -> (o as List<Any?>) + AccountRoute.Next

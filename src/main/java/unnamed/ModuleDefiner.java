@@ -75,38 +75,38 @@ public final class ModuleDefiner implements Function1 {
                 // a() and new FactoryInstanceFactory get no second class. Every entry in this module uses
                 // Kind.Factory.
                 FactoryInstanceFactory credentialsStore = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(CredentialsStore.class), null, credentialsFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, credentialsStore), reflection.b(SessionStore2.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, credentialsStore), reflection.b(SessionStore2.class));
                 ModuleInitializers.RegisterUserFactory registerUserFactory = new ModuleInitializers.RegisterUserFactory();
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegisterUserUseCase.class), null, registerUserFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.UserDataFetcherFactory userDataFetcherFactory = new ModuleInitializers.UserDataFetcherFactory();
                 FactoryInstanceFactory userDataFetcher = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(UserDataFetcher.class), null, userDataFetcherFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, userDataFetcher), reflection.b(CoroutineAction.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, userDataFetcher), reflection.b(CoroutineAction.class));
                 ModuleInitializers.TokenProviderFactory tokenProviderFactory = new ModuleInitializers.TokenProviderFactory();
                 FactoryInstanceFactory tokenProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(TokenProvider4.class), null, tokenProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, tokenProvider), reflection.b(TokenHolder.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, tokenProvider), reflection.b(TokenHolder.class));
                 ModuleInitializers.AccountRepositoryFactory accountRepositoryFactory = new ModuleInitializers.AccountRepositoryFactory();
                 FactoryInstanceFactory accountRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(AccountRepositoryImpl.class), null, accountRepositoryFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, accountRepository), reflection.b(AccountRepository.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, accountRepository), reflection.b(AccountRepository.class));
                 ModuleInitializers.StringProviderFactory stringProviderFactory = new ModuleInitializers.StringProviderFactory();
                 FactoryInstanceFactory stringListSupplier = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(StringListSupplier.class), null, stringProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, stringListSupplier), reflection.b(StringListSource.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, stringListSupplier), reflection.b(StringListSource.class));
                 ModuleInitializers.NonReleaseFactory nonReleaseFactory = new ModuleInitializers.NonReleaseFactory();
                 FactoryInstanceFactory nonReleaseStringProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(NonReleaseStringProvider.class), null, nonReleaseFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, nonReleaseStringProvider), reflection.b(NonReleaseStringSource.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, nonReleaseStringProvider), reflection.b(NonReleaseStringSource.class));
                 ModuleInitializers.DelegatingSourceFactory delegatingSourceFactory = new ModuleInitializers.DelegatingSourceFactory();
                 FactoryInstanceFactory delegatingEventSource = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(DelegatingEventSource.class), null, delegatingSourceFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, delegatingEventSource), reflection.b(EventSource.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, delegatingEventSource), reflection.b(EventSource.class));
                 ModuleInitializers.ContentStateFactory contentStateFactory = new ModuleInitializers.ContentStateFactory();
                 FactoryInstanceFactory contentState = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ContentStateImpl.class), null, contentStateFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, contentState), reflection.b(ContentState.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, contentState), reflection.b(ContentState.class));
                 ModuleInitializers.DetailStateFactory detailStateFactory = new ModuleInitializers.DetailStateFactory();
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DetailStateHolder.class), null, detailStateFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.PersistUserDataFactory persistUserDataFactory = new ModuleInitializers.PersistUserDataFactory();
                 FactoryInstanceFactory persistUserData = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(PersistUserDataUseCaseImpl.class), null, persistUserDataFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, persistUserData), reflection.b(UserDataStore.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, persistUserData), reflection.b(UserDataStore.class));
                 ModuleInitializers.ChangePasswordValidatorFactory changePasswordValidatorFactory = new ModuleInitializers.ChangePasswordValidatorFactory();
                 FactoryInstanceFactory changePasswordValidator = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ChangePasswordValidator.class), null, changePasswordValidatorFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordValidator), reflection.b(ChangePasswordAction.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordValidator), reflection.b(ChangePasswordAction.class));
                 ModuleInitializers.AccountServiceFactory accountServiceFactory = new ModuleInitializers.AccountServiceFactory();
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(AccountService.class), null, accountServiceFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.AccountHelperFactory accountHelperFactory = new ModuleInitializers.AccountHelperFactory();
@@ -123,7 +123,7 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegistrationVerifier.class), null, registrationVerifierFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.ChangePasswordDispatcherFactory changePasswordDispatcherFactory = new ModuleInitializers.ChangePasswordDispatcherFactory();
                 FactoryInstanceFactory changePasswordDispatcher = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ChangePasswordDispatcher.class), null, changePasswordDispatcherFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordDispatcher), reflection.b(ChangePasswordRouter.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordDispatcher), reflection.b(ChangePasswordRouter.class));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -139,7 +139,7 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BabyClubApiClient.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
                 BabyClubDefinitions.RepositoryFactory repositoryFactory = new BabyClubDefinitions.RepositoryFactory();
                 FactoryInstanceFactory repository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(BabyClubRepositoryImpl.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, repository), reflection.b(BabyClubRepository.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, repository), reflection.b(BabyClubRepository.class));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -165,13 +165,13 @@ public final class ModuleDefiner implements Function1 {
                 CartDefinitions.ResolverFactory resolverFactory = new CartDefinitions.ResolverFactory();
                 Kind factoryKind = Kind.Factory;
                 FactoryInstanceFactory cartRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(CartRepositoryImpl2.class), null, resolverFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, cartRepository), reflection.b(CartRepository.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, cartRepository), reflection.b(CartRepository.class));
                 CartDefinitions.CartRepositoryFactory cartRepositoryFactory = new CartDefinitions.CartRepositoryFactory();
                 FactoryInstanceFactory upsellRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(UpsellRepository.class), null, cartRepositoryFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, upsellRepository), reflection.b(UpsellLoader.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, upsellRepository), reflection.b(UpsellLoader.class));
                 CartDefinitions.ProductMapperFactory productMapperFactory = new CartDefinitions.ProductMapperFactory();
                 FactoryInstanceFactory productMapper = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ProductMapperImpl.class), null, productMapperFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, productMapper), reflection.b(ProductMapper.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, productMapper), reflection.b(ProductMapper.class));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -280,22 +280,22 @@ public final class ModuleDefiner implements Function1 {
                 // which returns an SingleInstanceFactory. Factory entries further down use
                 // DispatchAdapter3.createWith and get an FactoryInstanceFactory instead.
                 SingleInstanceFactory resolver = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(FirebaseDatabaseResolver.class), null, resolverFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resolver), reflection.b(DescriptionResolver.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resolver), reflection.b(DescriptionResolver.class));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 12);
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DatabaseService.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.AppConfigProviderFactory appConfigProviderFactory = new AppConfigDefinitions.AppConfigProviderFactory();
                 SingleInstanceFactory appConfigProvider = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(AppConfigProvider.class), null, appConfigProviderFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appConfigProvider), reflection.b(AppConfigSource.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appConfigProvider), reflection.b(AppConfigSource.class));
                 AppConfigDefinitions.ProfileDataSourceFactory profileDataSourceFactory = new AppConfigDefinitions.ProfileDataSourceFactory();
                 SingleInstanceFactory profileDataSource = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(ProfileDataSourceImpl.class), null, profileDataSourceFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, profileDataSource), reflection.b(ProfileDataSource.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, profileDataSource), reflection.b(ProfileDataSource.class));
                 AppConfigDefinitions.ForwardingFlowProviderFactory flowProviderFactory = new AppConfigDefinitions.ForwardingFlowProviderFactory();
                 Kind factoryKind = Kind.Factory;
                 FactoryInstanceFactory flowProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ForwardingFlowProvider.class), null, flowProviderFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, flowProvider), reflection.b(FlowProvider2.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, flowProvider), reflection.b(FlowProvider2.class));
                 AppConfigDefinitions.ForwardingCheckoutFactory forwardingCheckoutFactory = new AppConfigDefinitions.ForwardingCheckoutFactory();
                 FactoryInstanceFactory forwardingCheckout = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ForwardingCheckout.class), null, forwardingCheckoutFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, forwardingCheckout), reflection.b(ProductPageDataSource.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, forwardingCheckout), reflection.b(ProductPageDataSource.class));
                 AppConfigDefinitions.BrandInfoProviderFactory brandInfoProviderFactory = new AppConfigDefinitions.BrandInfoProviderFactory();
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BrandInfoProvider.class), null, brandInfoProviderFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.CountryBaseUrlProviderFactory countryBaseUrlProviderFactory = new AppConfigDefinitions.CountryBaseUrlProviderFactory();
@@ -308,16 +308,16 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegionTierSupplier.class), null, regionTierSupplierFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.ResultCallbackFactory resultCallbackFactory = new AppConfigDefinitions.ResultCallbackFactory();
                 FactoryInstanceFactory resultCallback = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ResultCallbackImpl.class), null, resultCallbackFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resultCallback), reflection.b(ResultCallback8.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resultCallback), reflection.b(ResultCallback8.class));
                 AppConfigDefinitions.AppServiceFactory appServiceFactory = new AppConfigDefinitions.AppServiceFactory();
                 FactoryInstanceFactory appService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(AppServiceImpl.class), null, appServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appService), reflection.b(AppService.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appService), reflection.b(AppService.class));
                 AppConfigDefinitions.TrackingServiceFactory trackingServiceFactory = new AppConfigDefinitions.TrackingServiceFactory();
                 FactoryInstanceFactory trackingService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(TrackingServiceImpl.class), null, trackingServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, trackingService), reflection.b(TrackingService.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, trackingService), reflection.b(TrackingService.class));
                 AppConfigDefinitions.AnalyticsParamsFactoryProvider analyticsParamsFactoryProvider = new AppConfigDefinitions.AnalyticsParamsFactoryProvider();
                 FactoryInstanceFactory analyticsParams = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.b(AnalyticsParamsProvider.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.b(AnalyticsParamsProvider.class));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -502,7 +502,7 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(OrderRatingApi.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
                 OrderRatingDefinitions.OrderRatingRepositoryFactory repositoryFactory = new OrderRatingDefinitions.OrderRatingRepositoryFactory();
                 FactoryInstanceFactory orderRatingRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(OrderRatingRepository.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, orderRatingRepository), reflection.b(Source.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, orderRatingRepository), reflection.b(Source.class));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -535,7 +535,7 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(PlaceholdersCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
                 PlaceholderDefinitions.BridgeFactory bridgeFactory = new PlaceholderDefinitions.BridgeFactory();
                 FactoryInstanceFactory placeholderRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(PlaceholderRepository.class), null, bridgeFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, placeholderRepository), reflection.b(PlaceholderService.class));
+                org.koin.dsl.DefinitionBindingKt.org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, placeholderRepository), reflection.b(PlaceholderService.class));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import android.content.Context
 import com.posthog.surveys.SurveyAppearancePosition
 import org.koin.core.instance.FactoryInstanceFactory
@@ -44,7 +45,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 CoreDependency::class
             )
             // Branches that only register definitions return Unit rather than a value.
@@ -86,7 +87,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 SimilarProductsRepository::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -102,7 +103,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 DataRepository::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -118,7 +119,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ResultLoader::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -134,7 +135,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ProductSearchRepository::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -150,7 +151,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 StoreRepository::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -166,7 +167,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 FavoritesRepository::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -182,7 +183,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ResourceFactory::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -198,7 +199,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 NotificationRepository::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -214,7 +215,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 TrackingUseCase::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -230,7 +231,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 UserDataSource::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -246,7 +247,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ConsentUseCase::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -262,7 +263,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 CacheRepository::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -278,7 +279,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 Delayer::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -294,7 +295,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 AvailabilityRepository::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -310,7 +311,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 SessionSource::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -326,7 +327,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 UserSource::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -342,7 +343,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 FrameProvider2::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -358,7 +359,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ProductListRepository::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -374,7 +375,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 TokenProvider3::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -390,7 +391,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 TooltipResolver::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -406,7 +407,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 RectCalculator::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -422,7 +423,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ProductAvailabilityRepository::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -438,7 +439,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 QuantityTooltipUseCase::class
             )
             org.koin.core.definition.KoinDefinition(
@@ -454,7 +455,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ProductCardLoader::class
             )
             // Registered through registerEntry with FactoryInstanceFactory rather than org.koin.core.definition.KoinDefinition,

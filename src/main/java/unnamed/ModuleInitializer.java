@@ -60,7 +60,7 @@ public final class ModuleInitializer implements Function1 {
                     // The definition is registered first, and only the returned adapter is then
                     // paired with ColorThemeCallback. Swapping these steps would leave nothing to
                     // pair.
-                    DispatchAdapter3 dispatchAdapter = DefinitionRegistrar.registerFactory(definition, registry);
+                    DispatchAdapter3 dispatchAdapter = FactoryRegistration.createWith(definition, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
                     SharedUtils.registerSerializer(koinDefinition, ReflectionCache.resolver.resolve(ColorThemeCallback.class));
                     return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class ModuleInitializer implements Function1 {
                     Kind kind = Kind.Factory;
                     List emptyList = CollectionsKt.emptyList();
                     BeanDefinition definition = new BeanDefinition<>(qualifier, ReflectionCache.resolver.resolve(ComponentRepositoryImpl.class), null, screenBuilder, kind, emptyList);
-                    DispatchAdapter3 dispatchAdapter = DefinitionRegistrar.registerFactory(definition, registry);
+                    DispatchAdapter3 dispatchAdapter = FactoryRegistration.createWith(definition, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
                     SharedUtils.registerSerializer(koinDefinition, ReflectionCache.resolver.resolve(ComponentDataSource.class));
                     DependencyFactory definitionFactory = new DependencyFactory(7);
@@ -205,7 +205,7 @@ public final class ModuleInitializer implements Function1 {
                     Kind factoryKind = Kind.Factory;
                     List emptyList3 = CollectionsKt.emptyList();
                     BeanDefinition definition3 = new BeanDefinition<>(qualifier2, ReflectionCache.resolver.resolve(SearchResultMapper.class), null, serviceFactory, factoryKind, emptyList3);
-                    DispatchAdapter3 dispatchAdapter3 = DefinitionRegistrar.registerFactory(definition3, registry);
+                    DispatchAdapter3 dispatchAdapter3 = FactoryRegistration.createWith(definition3, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter3);
                     SharedUtils.registerSerializer(koinDefinition3, ReflectionCache.resolver.resolve(AuthServiceBinding.class));
                     return Unit.INSTANCE;
@@ -283,20 +283,20 @@ public final class ModuleInitializer implements Function1 {
                     Kind kind4 = Kind.Factory;
                     List emptyList6 = CollectionsKt.emptyList();
                     BeanDefinition definition6 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(CartStateFactory.class), null, profileFactory, kind4, emptyList6);
-                    DispatchAdapter3 dispatchAdapter6 = DefinitionRegistrar.registerFactory(definition6, registry);
+                    DispatchAdapter3 dispatchAdapter6 = FactoryRegistration.createWith(definition6, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition6 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter6);
                     SharedUtils.registerSerializer(koinDefinition6, ReflectionCache.resolver.resolve(ProfileReaderBinding.class));
                     ProfileDataFactory profileDataFactory = new ProfileDataFactory();
                     List emptyList7 = CollectionsKt.emptyList();
                     BeanDefinition definition7 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(PreferenceStore.class), null, profileDataFactory, kind4, emptyList7);
-                    DispatchAdapter3 dispatchAdapter7 = DefinitionRegistrar.registerFactory(definition7, registry);
+                    DispatchAdapter3 dispatchAdapter7 = FactoryRegistration.createWith(definition7, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition7 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter7);
                     SharedUtils.registerSerializer(koinDefinition7, ReflectionCache.resolver.resolve(PreferenceStoreBinding.class));
 
                     ProfileCacheFactory profileCacheFactory = new ProfileCacheFactory();
                     List emptyList8 = CollectionsKt.emptyList();
                     BeanDefinition definition8 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(TimeSlotReservationImpl.class), null, profileCacheFactory, kind4, emptyList8);
-                    DispatchAdapter3 dispatchAdapter8 = DefinitionRegistrar.registerFactory(definition8, registry);
+                    DispatchAdapter3 dispatchAdapter8 = FactoryRegistration.createWith(definition8, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition8 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter8);
                     SharedUtils.registerSerializer(koinDefinition8, ReflectionCache.resolver.resolve(TimeSlotRepository.class));
                     ProfileSyncFactory profileSyncFactory = new ProfileSyncFactory();

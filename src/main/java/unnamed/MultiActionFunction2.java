@@ -247,7 +247,7 @@ public final class MultiActionFunction2 implements Function1 {
                 BeanDefinition<SessionRepository> beanDefinition2 = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(SessionRepository.class), null, repositoryFactory, kind, CollectionsKt.emptyList());
                 module.register(new BeanBinding<>(beanDefinition2));
                 SessionUseCaseFactory useCaseFactory = new SessionUseCaseFactory(19);
-                ModuleRegistration.registerDefinition(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(SessionUseCase.class), null, useCaseFactory, kind, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(SessionUseCase.class), null, useCaseFactory, kind, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -267,13 +267,13 @@ public final class MultiActionFunction2 implements Function1 {
                 BeanBinding repositoryBinding = ModuleHelpers.registerFactory(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(FeatureRepositoryImpl.class), null, repositoryFactory, kind, CollectionsKt.emptyList()), module);
                 // Each implementation is registered under its own class and then bound to its
                 // interface type as well.
-                DefinitionBindings.bindType(new DefinitionHandle<>(module, repositoryBinding), reflectionFactory.getOrCreateKotlinClass(FeatureRepository.class));
+                DefinitionBindings.bindType(new org.koin.core.definition.KoinDefinition<>(module, repositoryBinding), reflectionFactory.getOrCreateKotlinClass(FeatureRepository.class));
                 FeatureModule.DataSourceFactory dataSourceFactory = new FeatureModule.DataSourceFactory();
                 BeanBinding dataSourceBinding = ModuleHelpers.registerFactory(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(FeatureDataSourceImpl.class), null, dataSourceFactory, kind, CollectionsKt.emptyList()), module);
-                DefinitionBindings.bindType(new DefinitionHandle<>(module, dataSourceBinding), reflectionFactory.getOrCreateKotlinClass(FeatureDataSource.class));
+                DefinitionBindings.bindType(new org.koin.core.definition.KoinDefinition<>(module, dataSourceBinding), reflectionFactory.getOrCreateKotlinClass(FeatureDataSource.class));
                 FeatureModule.ServiceFactory serviceFactory = new FeatureModule.ServiceFactory();
                 BeanBinding serviceBinding = ModuleHelpers.registerFactory(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(FeatureServiceImpl.class), null, serviceFactory, kind, CollectionsKt.emptyList()), module);
-                DefinitionBindings.bindType(new DefinitionHandle<>(module, serviceBinding), reflectionFactory.getOrCreateKotlinClass(FeatureService.class));
+                DefinitionBindings.bindType(new org.koin.core.definition.KoinDefinition<>(module, serviceBinding), reflectionFactory.getOrCreateKotlinClass(FeatureService.class));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -292,7 +292,7 @@ public final class MultiActionFunction2 implements Function1 {
                 BeanDefinition<AccountService> beanDefinition = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(AccountService.class), null, serviceFactory, kind, CollectionsKt.emptyList());
                 module.register(new BeanBinding<>(beanDefinition));
                 ChatRepositoryFactory instanceCreator = new ChatRepositoryFactory((byte) 0, 9);
-                ModuleRegistration.registerDefinition(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(AccountRepository.class), null, instanceCreator, kind, CollectionsKt.emptyList()), module);
+                FactoryRegistration.createWith(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(AccountRepository.class), null, instanceCreator, kind, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }
             case 26: {

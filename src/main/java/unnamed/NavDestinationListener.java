@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class NavDestinationListener implements Router.OnDestinationChangedListener {
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-    public final BaseFragment3 fragment;
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
 
-    public NavDestinationListener(BaseFragment3 fragment) {
+    public final BaseFragment fragment;
+
+    public NavDestinationListener(BaseFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -15,10 +18,10 @@ public final class NavDestinationListener implements Router.OnDestinationChanged
      * passed as null, not as an empty string.
      */
     @Override
-    public final void onDestinationChanged(Router router, Destination destination, Bundle bundle) {
-        Analytics value = (Analytics) this.fragment.analytics.getValue();
-        int destinationId = destination.descriptor.id;
-        CharSequence label = destination.label;
-        value.logScreenView(destinationId, label != null ? label.toString() : null, bundle, "Subcontent");
+    public final void onDestinationChanged(NavController router, NavDestination destination, Bundle bundle) {
+        Analytics value = this.fragment.getAnalyticsManager();
+        int destinationId = destination.getId();
+        CharSequence label = destination.getLabel();
+        value.trackScreen(destinationId, label != null ? label.toString() : null, bundle, "Subcontent");
     }
 }

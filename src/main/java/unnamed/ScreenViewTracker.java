@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Reports every navigation destination change as a screen view through the owner's
@@ -15,10 +16,10 @@ public final class ScreenViewTracker implements NavController.OnDestinationChang
     }
 
     @Override
-    public final void onDestinationChanged(NavController navController, DataMapKey dataMapKey, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination dataMapKey, Bundle bundle) {
         dataMapKey.getClass();
         // Sends the destination id, its label as a String or null when absent, the arguments
         // bundle, and the fixed tag "App".
-        this.owner.subcontentRouter.getValue().trackScreen(dataMapKey.info.id, dataMapKey.label != null ? dataMapKey.label.toString() : null, bundle, "App");
+        this.owner.subcontentRouter.getValue().trackScreen(dataMapKey.getId(), dataMapKey.getLabel() != null ? dataMapKey.getLabel().toString() : null, bundle, "App");
     }
 }

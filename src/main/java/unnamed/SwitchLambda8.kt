@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import org.koin.dsl.bind
 import android.content.Context
 import com.posthog.surveys.SurveyAppearanceWidgetType
 import cz.ixlatia.api.dto.response.checkout.CheckoutAddressSectionDto
@@ -84,7 +85,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     // bind takes the registration result, so it must run after register for the
                     // same definition.
                     val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(BoundRepository::class.java))
+                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), types.kotlinClass(BoundRepository::class.java))
                     Unit
                 }
                 7 ->  EditorState.copyWithDefaults(p1 as EditorState, null, null, null, false, null, false, null, null, 0.0f, false, 991)
@@ -101,7 +102,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     // The two singletons are registered directly. Only ScopedRepositoryImpl is
                     // bound to an extra type, after its registration.
                     val s1 = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(ModuleDefinition(module, s1), types.kotlinClass(ScopedRepository::class.java))
+                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, s1), types.kotlinClass(ScopedRepository::class.java))
                     Unit
                 }
                 10 -> {
@@ -110,9 +111,9 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     // One singleton and one factory. Each bind uses its own registration result,
                     // so the order is register, then bind.
                     val singleton = SingletonRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(OnlineVouchersRemoteSourceImpl::class.java), null, VoucherDefinitions.RemoteSourceFactory(), Kind.Singleton, emptyList()), module)
-                    DefinitionBindings.bind(ModuleDefinition(module, singleton), types.kotlinClass(OnlineVouchersRemoteSource::class.java))
+                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, singleton), types.kotlinClass(OnlineVouchersRemoteSource::class.java))
                     val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(VoucherRepository::class.java))
+                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), types.kotlinClass(VoucherRepository::class.java))
                     Unit
                 }
                 11 -> {
@@ -210,7 +211,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = TypeLookup.instance
                     module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), Kind.Singleton, emptyList())))
                     val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(ModuleDefinition(module, factory), types.kotlinClass(CachedRepository::class.java))
+                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), types.kotlinClass(CachedRepository::class.java))
                     Unit
                 }
                 25 -> {

@@ -85,12 +85,12 @@ public final class SwitchingLambda2 implements Function1 {
                 Kind factory = Kind.Factory;
                 // declareFactory returns the handle that the next line pairs with
                 // CheckoutApi.class. The two lines must stay together and in this order.
-                FactoryInstanceFactory checkoutApi = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutApiImpl.class), null, checkoutStateFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory checkoutApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.b(CheckoutApiImpl.class), null, checkoutStateFactory, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, checkoutApi), reflection.b(CheckoutApi.class));
                 CartFactory cartFactory = new CartFactory();
                 // As above, the handle for RemoteRequestApiImpl is needed before it can be paired
                 // with RemoteRequestApi.class.
-                FactoryInstanceFactory remoteRequestApi = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(RemoteRequestApiImpl.class), null, cartFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory remoteRequestApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.b(RemoteRequestApiImpl.class), null, cartFactory, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, remoteRequestApi), reflection.b(RemoteRequestApi.class));
                 return Unit.INSTANCE;
             }
@@ -289,13 +289,13 @@ public final class SwitchingLambda2 implements Function1 {
                 Kind factory = Kind.Factory;
                 // Each implementation here is declared first and its handle is then paired with
                 // its interface on the next line. Keep those pairs adjacent.
-                FactoryInstanceFactory chefRepository = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(ChefRepositoryImpl.class), null, chefRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory chefRepository = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.b(ChefRepositoryImpl.class), null, chefRepositoryFactory, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, chefRepository), reflection.b(ChefRepository.class));
                 ComponentApiFactory componentApiFactory = new ComponentApiFactory();
-                FactoryInstanceFactory componentApi = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(ComponentApiImpl.class), null, componentApiFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory componentApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.b(ComponentApiImpl.class), null, componentApiFactory, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, componentApi), reflection.b(SuspendingRemoteApi.class));
                 RecipeCardRepositoryFactory recipeCardRepositoryFactory = new RecipeCardRepositoryFactory();
-                FactoryInstanceFactory recipeCardRepository = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(RecipeCardRepositoryImpl.class), null, recipeCardRepositoryFactory, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory recipeCardRepository = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.b(RecipeCardRepositoryImpl.class), null, recipeCardRepositoryFactory, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, recipeCardRepository), reflection.b(RecipeCardRepository.class));
                 return Unit.INSTANCE;
             }
@@ -399,22 +399,22 @@ public final class SwitchingLambda2 implements Function1 {
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, persistence), reflection.b(PersistenceSource.class));
                 FilterRepositoryDefinition repositoryDefinition = new FilterRepositoryDefinition();
                 Kind factory = Kind.Factory;
-                FactoryInstanceFactory repository = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterRepositoryImpl.class), null, repositoryDefinition, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory repository = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.b(FilterRepositoryImpl.class), null, repositoryDefinition, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, repository), reflection.b(FilterRepository.class));
                 SelectedOptionsDefinition selectedOptionsDefinition = new SelectedOptionsDefinition();
-                FactoryInstanceFactory selectedOptions = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterSelectedOptionsDelegate.class), null, selectedOptionsDefinition, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory selectedOptions = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.b(FilterSelectedOptionsDelegate.class), null, selectedOptionsDefinition, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, selectedOptions), reflection.b(SelectedOptionsDelegate.class));
                 RiverFlow riverFlow = new RiverFlow();
-                FactoryInstanceFactory paramsResolver = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterParamsResolver.class), null, riverFlow, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory paramsResolver = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.b(FilterParamsResolver.class), null, riverFlow, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, paramsResolver), reflection.b(ParamsResolver.class));
                 SelectionStoreDefinition selectionStoreDefinition = new SelectionStoreDefinition();
-                FactoryInstanceFactory selectionStore = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterSelectionStoreDelegate.class), null, selectionStoreDefinition, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory selectionStore = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.b(FilterSelectionStoreDelegate.class), null, selectionStoreDefinition, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, selectionStore), reflection.b(SelectionStoreDelegate.class));
                 OptionParserDefinition optionParserDefinition = new OptionParserDefinition();
-                FactoryInstanceFactory optionParser = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(SelectedOptionParser.class), null, optionParserDefinition, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory optionParser = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.b(SelectedOptionParser.class), null, optionParserDefinition, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, optionParser), reflection.b(OptionParser.class));
                 OptionsMapperDefinition optionsMapperDefinition = new OptionsMapperDefinition();
-                FactoryInstanceFactory optionsMapper = FactoryDeclarations.declareFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterOptionsMapper.class), null, optionsMapperDefinition, factory, CollectionsKt.emptyList()), module);
+                FactoryInstanceFactory optionsMapper = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.b(FilterOptionsMapper.class), null, optionsMapperDefinition, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, optionsMapper), reflection.b(OptionsMapper.class));
                 StyleFactoryH sheetViewModelFactory = new StyleFactoryH(11);
                 FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.b(FilterSheetViewModel.class), null, sheetViewModelFactory, factory, CollectionsKt.emptyList()), module);

@@ -54,7 +54,8 @@ import unnamed.resolveText
  */
 class IxlatiaActivity : BaseActivity() {
 
-    private val analyticsLazy: Lazy<Analytics> = inject()
+    @JvmField
+    val analyticsLazy: Lazy<Analytics> = inject()
 
     private val voiceChatHolderLazy: Lazy<VoiceChatHolder> = inject()
 

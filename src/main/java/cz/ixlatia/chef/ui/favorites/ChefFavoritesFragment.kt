@@ -2,7 +2,7 @@ package cz.ixlatia.chef.ui.favorites
 
 import adapter.ChefFavoriteListAdapter
 import adapter.ChefFavoriteSpanLookup
-import analytics.Analytics
+import unnamed.Analytics
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu

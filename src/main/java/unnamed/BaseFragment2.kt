@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import org.koin.android.ext.android.inject
+
+/**
+ * The app's base fragment. Each time the fragment comes to the front it reports its screen
+ * (trackScreen and trackScreenView, which screens override to send their own events).
+ */
+open class BaseFragment2 : Fragment() {
+
+    @JvmField
+    val subcontentRouter: Lazy<Analytics> = inject()
+
+    open fun trackScreen() {
+    }
+
+    open fun trackScreenView() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        trackScreen()
+        trackScreenView()
+    }
+}
