@@ -61,7 +61,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 val maxSheetHeight =
                     if ((composer.O(AndroidLocals.localConfiguration) as Configuration).screenWidthDp < 360) 295 else 342
                 val rememberedSource = composer.H()
-                val empty = androidx.compose.runtime.Composer.a_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 val colorSpec = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionSourceHandle
                 val cardSchemeRenderListTyped = viewModel.allowedSchemes
                 val uiStateHandlerTyped = viewModel.cardState
@@ -71,7 +71,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 val selectedScheme1 = androidx.compose.runtime.SnapshotStateKt.b(uiStateHandlerTyped.selectedCardSchemeState, composer, 0)
                 var showInformationValue = composer.H()
                 if (showInformationValue === empty) {
-                    showInformationValue = androidx.compose.runtime.SnapshotStateKt.g(false)
+                    showInformationValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
                     composer.D(showInformationValue)
                 }
                 val showInformation = showInformationValue as MutableStateValue
@@ -87,7 +87,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 // the first derivation. It keeps reading through the selectedScheme and
                 // allowedSchemes holders it was given then.
                 if (derivedValue === empty) {
-                    derivedValue = androidx.compose.runtime.SnapshotStateKt.e(CardInputStateDerivation(8, selectedScheme, allowedSchemes))
+                    derivedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(CardInputStateDerivation(8, selectedScheme, allowedSchemes))
                     composer.D(derivedValue)
                 }
                 val state4State = derivedValue as StateValue

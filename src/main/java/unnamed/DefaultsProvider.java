@@ -45,7 +45,7 @@ public final class DefaultsProvider implements Function0 {
             case 6:
                 return new ConstantProvider<>(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
             case 7:
-                return androidx.compose.runtime.SnapshotStateKt.g(CollectionsKt.emptyList());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 // The name array is matched to values() by position. Reordering the enum constants
                 // or the names changes which text maps to which constant.

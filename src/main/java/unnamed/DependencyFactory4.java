@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import java.util.Objects;
 
@@ -73,18 +74,18 @@ public final class DependencyFactory4 implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     int changed = (Integer) p1;
                     // Both branches return Unit; this case draws nothing.
-                    if (!composer.C(changed & 1, (changed & 3) != 2)) {
-                        composer.n();
+                    if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.C(changed & 1, (changed & 3) != 2)) {
-                        composer.r(-2050850358);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        composer.startReplaceGroup(-2050850358);
                         PainterHandle painter = PainterLoader.load(R.drawable.cosmetic_mask, 0, composer);
-                        composer.o();
+                        composer.endReplaceGroup();
                         IconSource.PainterIcon icon = LabelKt.fromPainter(painter);
                         int stableFlags = ThemeDefaults.stableFlags;
                         long tint = ThemeDefaults.current(composer).value;
@@ -92,7 +93,7 @@ public final class DependencyFactory4 implements Function2 {
                         String description = StringLoader.load(Strings.iconDescription, composer);
                         LabelKt.LabelContent(icon, SizeModifiers.size(Modifier.Companion, 24.0F), style, description, composer, 48, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -40,35 +40,35 @@ public final class DestinationScreen implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // Bit 0 and whether (changed & 3) differs from 2 are passed to the composer; when the call
         // is false, only the else branch runs and no column is emitted.
-        if (composer.C(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-            int keyHash = Long.hashCode(composer.e());
-            LocalsMap locals = composer.g();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierUtilsKt.composeGroup(companion, composer);
             ComposeUiNode.Companion.getClass();
             // The node cannot be emitted without an applier; throw null raises
             // NullPointerException if invalidApplier ever returns.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.nodeFactory);
             } else {
-                composer.h();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals and key hash are set before reconcile, and the modifier
             // after it.
             ComposeUpdaters.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdaters.set(composer, locals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdaters.set(composer, keyHash, setKeyHash);
             ComposeUpdaters.reconcile(composer);
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdaters.set(composer, columnModifier, setModifier);
             // The details are emitted before the buttons, so the top-aligned column shows them
             // first.
@@ -79,9 +79,9 @@ public final class DestinationScreen implements Function2 {
             ConflictContent.DestinationDetails(destination, list, z, floatBoolElement, composer, 0);
             Modifier buttonsModifier = PaddingModifiers.sidePadding(PaddingModifiers.symmetricPadding(companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             ConflictContent.ActionButtons(this.target, this.onSelect, this.onDismiss, buttonsModifier, composer, 3072);
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,16 +19,16 @@ public final class ErrorPlaceholderKt {
         int i3;
         Objects.requireNonNull(sectionTitle);
 
-        androidx.compose.runtime.Composer composerImpl = composer.y(1945934950);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1945934950);
         // The applier is read once and checked before each of the two nodes.
-        final Applier applier = composerImpl.a_4;
+        final Applier applier = composerImpl.getApplier();
 
         if ((i & 6) == 0) {
             // Bit 8 of i picks which comparison call probes the title.
             if ((i & 8) == 0) {
-                i3 = i | (composerImpl.q(sectionTitle) ? 4 : 2);
+                i3 = i | (composerImpl.changed(sectionTitle) ? 4 : 2);
             } else {
-                i3 = i | (composerImpl.I(sectionTitle) ? 4 : 2);
+                i3 = i | (composerImpl.changedInstance(sectionTitle) ? 4 : 2);
             }
         } else {
             i3 = i;
@@ -43,12 +43,12 @@ public final class ErrorPlaceholderKt {
             modifier = modifier2;
         } else if ((i & 48) == 0) {
             modifier = modifier2;
-            i3 |= composerImpl.q(modifier2) ? 32 : 16;
+            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
         } else {
             modifier = modifier2;
         }
 
-        if (composerImpl.C(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // The default is substituted only inside the body. A skipped call keeps the caller's
             // value.
@@ -56,8 +56,8 @@ public final class ErrorPlaceholderKt {
                 modifier = companion;
             }
             ColumnLayoutState columnState = StateHolderFactory.remember(Arrangements.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.U();
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
             ComposeUiNode.Companion.getClass();
 
@@ -65,22 +65,22 @@ public final class ErrorPlaceholderKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
             SwitchSupplier nodeFactory = ComposerConstants.NODE_FACTORY;
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            ServiceFactories measurePolicySetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            ServiceFactories measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeOps.set(composerImpl, columnState, measurePolicySetter);
-            SetComposeDensity localMapSetter = ComposeUiNode.Companion.SET_LOCAL_MAP;
+            SetComposeDensity localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeOps.set(composerImpl, localMap, localMapSetter);
-            ServiceFactory4 hashSetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            ServiceFactory4 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeOps.set(composerImpl, Integer.valueOf(hash), hashSetter);
             ComposeNodeOps.applyPending(composerImpl);
-            SetComposeMeasurePolicy modifierSetter = ComposeUiNode.Companion.SET_MODIFIER;
+            SetComposeMeasurePolicy modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeOps.set(composerImpl, materialized, modifierSetter);
 
             // The title's change bits (i3 & 14) are passed on, with fixed bits 0x188.
@@ -88,19 +88,19 @@ public final class ErrorPlaceholderKt {
             ComposeLayoutUtils2.spacer(composerImpl, 0);
 
             ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new Arrangements.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
-            int rowHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.U();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);
             // This repeats the applier check before the inner row node starts.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             ComposeNodeOps.set(composerImpl, rowState, measurePolicySetter);
             ComposeNodeOps.set(composerImpl, rowLocalMap, localMapSetter);
@@ -109,13 +109,13 @@ public final class ErrorPlaceholderKt {
 
             BoxHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(companion, 20.0f), DpFactory.ROUNDED, 0), composerImpl, 0);
             BoxHelper.placeholder(ModifierFactory2.withShape(FillModifier.height(FillModifier.width(companion, 96.0f), 12.0f), null, 1), composerImpl, 0);
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original i and i2 are stored, so an omitted modifier is defaulted again on
             // restart.

@@ -11,9 +11,9 @@ public final class FlippablePainter extends PainterBase {
     public final VectorRenderer renderer;
     @Nullable
     public ColorFilter2 colorFilter;
-    public final MutableValueState isRtl = androidx.compose.runtime.SnapshotStateKt.g(Boolean.FALSE);
+    public final MutableValueState isRtl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public float intrinsicSize = 1.0f;
-    public final MutableValueState sizeState = androidx.compose.runtime.SnapshotStateKt.g(new PackedSize(0L));
+    public final MutableValueState sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
 
     public FlippablePainter() {
         this(new RootGroup());

@@ -15,14 +15,14 @@ public final class IconWithLabelKt {
      * `iconRes` shown as centered title text.
      */
     public static final void IconWithLabel(@Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer content, int iconRes, int i) {
-        androidx.compose.runtime.Composer composer = content.y(110592943);
+        androidx.compose.runtime.Composer composer = content.startRestartGroup(110592943);
         // If `iconRes` changed since the last composition, 4 is set, otherwise 2. 0x30 is always
         // added to the caller's flags.
-        int i2 = (composer.u(iconRes) ? 4 : 2) | i | 0x30;
+        int i2 = (composer.changed(iconRes) ? 4 : 2) | i | 0x30;
         Modifier resultModifier;
         // When this returns false the body is skipped, and the caller's modifier is kept for the
         // restart lambda.
-        if (composer.C(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = FillModifier.sized(companion, 64.0F, 64.0F, 0.0F, 12);
             int stability = ThemeDefaults.stability;
@@ -30,43 +30,43 @@ public final class IconWithLabelKt {
             CornerShape shape = BallshaderKt.DefaultRadius;
             Modifier decorated = ComposeHelpers.background(BorderModifier.border(3.0F, primary, sized, shape), ThemeDefaults.colors(composer).onPrimary, shape);
             MeasurePolicy policy = BoxLayouts.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.U();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(decorated, composer);
             ComposeUiNode.Companion.getClass();
             // A layout node cannot be emitted without an applier, so the call throws instead.
-            if (composer.a_4 == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.throwInvalidApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.S) {
-                composer.K(NodeFactories.LAYOUT_NODE);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                composer.h();
+                composer.useNode();
             }
             // Measure policy, locals and key hash are set before the modifier, with `markUpdated`
             // between them.
-            ComposeHelpers.set(composer, policy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposeHelpers.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeHelpers.set(composer, locals, ComposeUiNode.Companion.SET_RESOLVED_LOCALS);
-            ComposeHelpers.set(composer, hashCode, ComposeUiNode.Companion.SET_KEY_HASH);
+            ComposeHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.markUpdated(composer);
-            ComposeHelpers.set(composer, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            ComposeHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The text is the decimal form of `iconRes`, not a resolved resource string.
             String text = String.valueOf(iconRes);
-            ((TextStyles3) composer.O(CompositionLocals.LOCAL_THEME)).getClass();
+            ((TextStyles3) composer.consume(CompositionLocals.LOCAL_THEME)).getClass();
             TextStyle title = TextStyles3.getTitle(composer);
             BiasPlacement center = PlacementStrategy.Alignments.CENTER;
             TextComposables.Text(text, title, PaddingKt.padding(TransformModifier.INSTANCE.withAlignment(companion, center), 16.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0,
                     0, null, composer, 0, 0, 130040);
-            composer.Z(true);
+            composer.endNode();
             resultModifier = companion;
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // When a restart scope exists, it re-runs this function with the same `iconRes` and flags.
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconWithLabelUpdate(iconRes, i, resultModifier));
         }

@@ -7,37 +7,37 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class IllustrationPreview {
     public static final void showIllustration(@Nullable androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.y(-1794478290);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1794478290);
         // When this check fails, nothing is emitted and only n() runs before the scope is closed.
-        if (composerImpl.C(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             oce measurePolicy = l92.d(vy.a.a, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.U();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = wo5.c(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 t8.B();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(m3d.i0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(m3d.i0);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
             // The measure policy, locals, key hash and modifier are written in this order after
             // the node is created or reused.
-            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.e);
-            f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.d);
-            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.f);
+            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, modifier, ComposeUiNode.Companion.c);
-            composerImpl.r(-2050850358);
+            f5o.c0(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.startReplaceGroup(-2050850358);
             // The same theme colour drives both the image tint and the bar below, so the two
             // always match.
             androidx.compose.ui.graphics.painter.Painter painter = eqg.a(2131231105, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             int themeIndex = c28.d;
             long color = c28.a(composerImpl).j;
             a22 colorFilter = new a22(color, 5);
@@ -46,12 +46,12 @@ public final class IllustrationPreview {
             Modifier barModifier = til.m(til.d(companion, 1.0F), 8.0F);
             uz1 alignment = vy.a.h;
             ayh.o(f5o.n(r92.a_4.h(barModifier, alignment), c28.a(composerImpl).j, qzi.a), composerImpl);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
         // When a scope is returned, it keeps an ff0 built from the same i for a later rerun.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ff0(i, 2));
         }

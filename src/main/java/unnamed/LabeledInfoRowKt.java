@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,13 +30,13 @@ public final class LabeledInfoRowKt {
      */
     public static final void LabeledInfoRow(@NotNull InfoRowData infoRowData, @NotNull String str, @Nullable Modifier modifier2, @Nullable String str2, @Nullable ClickAction clickAction, @Nullable String str3, @Nullable Composer composer, int i) {
         str.getClass();
-        ComposerImpl composerImplY = composer.y(1605006050);
-        Applier applier = composerImplY.a_4;
+        Composer composerImplY = composer.startRestartGroup(1605006050);
+        Applier applier = composerImplY.getApplier();
         // 384 fixes the modifier slot. 74898 = 2+16+128+1024+8192+65536, with every slot reading
         // "same", which is the only case where the body may be skipped.
-        int iQ2 = i | (composerImplY.I(infoRowData) ? 4 : 2) | (composerImplY.q(str) ? 32 : 16) | 384 | (composerImplY.q(str2) ? 2048 : 1024) | (composerImplY.q(clickAction) ? 16384 : 8192) | (composerImplY.q(str3) ? 131072 : 65536);
+        int iQ2 = i | (composerImplY.changedInstance(infoRowData) ? 4 : 2) | (composerImplY.changed(str) ? 32 : 16) | 384 | (composerImplY.changed(str2) ? 2048 : 1024) | (composerImplY.changed(clickAction) ? 16384 : 8192) | (composerImplY.changed(str3) ? 131072 : 65536);
         Modifier modifier22;
-        if (composerImplY.C(iQ2 & 1, (iQ2 & 74899) != 74898)) {
+        if (composerImplY.shouldExecute((iQ2 & 74899) != 74898, iQ2 & 1)) {
             // All modifiers here start from the empty Modifier instance; modifier2 reaches only
             // the restarter, and only when the body is skipped.
             Modifier clickModifier = Modifier.Companion;
@@ -61,8 +62,8 @@ public final class LabeledInfoRowKt {
             Arrangement2.HorizontalArrangement start = Arrangement2.start;
             Alignment2.Vertical centerVertically = PlacementStrategy.Companion.centerVertically;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
-            int hashCode = Long.hashCode(composerImplY.T);
-            CompositionLocalMap applierStateU = composerImplY.U();
+            int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(paddedModifier, composerImplY);
             ComposeUiNode.Companion.getClass();
             // A missing applier always ends in a throw before any node is emitted.
@@ -70,40 +71,40 @@ public final class LabeledInfoRowKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
-            boolean inserting = composerImplY.S;
+            composerImplY.startReusableNode();
+            boolean inserting = composerImplY.getInserting();
             Function0 constructor = NodeConstructors.layoutNode;
             // The constructor is used only when inserting. Each node then gets its measure policy,
             // locals, key hash and modifier, in that order.
             if (inserting) {
-                composerImplY.K(constructor);
+                composerImplY.createNode(constructor);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.setNodeValue(composerImplY, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ByteStreams.setNodeValue(composerImplY, applierStateU, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.SetKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.setNodeValue(composerImplY, keyHash, setKeyHash);
             ByteStreams.finishKeyHash(composerImplY);
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.setNodeValue(composerImplY, rowMaterialized, setModifier);
             IconImage.Source icon = IconKt.toIconImage(SharedComposeHelpers.rememberThemeColor(infoRowData.icon, composerImplY));
             IconTint iconTintValue;
             // A null iconTint falls back to ColorValue.Unspecified.
             if (iconTint != null) {
-                composerImplY.r(-1757017559);
+                composerImplY.startReplaceGroup(-1757017559);
                 int rgb = ColorValue.ColorSpaceSrgb;
                 long packedTint = iconTint.packedValue;
                 iconTintValue = new IconTint(packedTint);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             } else {
-                composerImplY.r(-1756922358);
+                composerImplY.startReplaceGroup(-1756922358);
                 long unspecified = ColorValue.Unspecified;
                 iconTintValue = new IconTint(unspecified);
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             }
             // The icon is fixed at 40 by 40.
             IconKt.Icon(icon, FillModifier.withSize(TextUtil.size(40.0f, 40.0f), modifier22), iconTintValue, null, composerImplY, 0, 8);
@@ -112,35 +113,35 @@ public final class LabeledInfoRowKt {
             // chevron.
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.start, composerImplY, 0);
-            int hashCode2 = Long.hashCode(composerImplY.T);
-            CompositionLocalMap applierStateU2 = composerImplY.U();
+            int hashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+            CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, composerImplY);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplY.l();
-            if (composerImplY.S) {
-                composerImplY.K(constructor);
+            composerImplY.startReusableNode();
+            if (composerImplY.getInserting()) {
+                composerImplY.createNode(constructor);
             } else {
-                composerImplY.h();
+                composerImplY.useNode();
             }
             ByteStreams.setNodeValue(composerImplY, columnPolicy, setMeasurePolicy);
             ByteStreams.setNodeValue(composerImplY, applierStateU2, setLocalMap);
             ProfileHelpers.setupLayout(hashCode2, composerImplY, setKeyHash, composerImplY);
             ByteStreams.setNodeValue(composerImplY, columnMaterialized, setModifier);
-            ((TextStyles) composerImplY.O(CompositionLocals.LocalTextStyles)).getClass();
+            ((TextStyles) composerImplY.consume(CompositionLocals.LocalTextStyles)).getClass();
             // iQ2 >> 3 & 14 moves str's slot into the callee's first slot; for example 32
             // (changed) becomes 4.
             ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, iQ2 >> 3 & 14, 0, 131068);
             // The subtitle is drawn only when str2 is non-null.
             if (str2 == null) {
-                composerImplY.r(632492285);
-                composerImplY.Z(false);
+                composerImplY.startReplaceGroup(632492285);
+                composerImplY.endReplaceGroup();
             } else {
-                composerImplY.r(632492286);
+                composerImplY.startReplaceGroup(632492286);
                 ContentHelper.verticalSpacer(composerImplY, 0);
-                ((ThemeValues) composerImplY.O(CompositionLocals.LocalThemeValues)).getClass();
+                ((ThemeValues) composerImplY.consume(CompositionLocals.LocalThemeValues)).getClass();
                 TextStyle textStyle3B = ThemeValues.subtitleStyle(composerImplY);
                 ColorValue subtitleColor = infoRowData.subtitleColor;
                 TextColor primitives;
@@ -153,63 +154,63 @@ public final class LabeledInfoRowKt {
                     primitives = null;
                 }
                 if (primitives == null) {
-                    composerImplY.r(1226862675);
+                    composerImplY.startReplaceGroup(1226862675);
                     int defaultIndex = TextColorDefaults.defaultIndex;
                     long secondaryText = TextColorDefaults.colors(composerImplY).secondaryText;
                     primitives = new TextColor(secondaryText);
                 } else {
-                    composerImplY.r(1226860319);
+                    composerImplY.startReplaceGroup(1226860319);
                 }
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
                 ComposeSections.LabeledSectionContent(str2, textStyle3B, null, primitives, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131060);
                 Unit unit = Unit.INSTANCE;
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             }
-            composerImplY.Z(true);
+            composerImplY.endNode();
             // The chevron appears only for clickable rows, tinted chevronTint at size 16.
             if (clickAction == null) {
-                composerImplY.r(-1756222565);
-                composerImplY.Z(false);
+                composerImplY.startReplaceGroup(-1756222565);
+                composerImplY.endReplaceGroup();
             } else {
-                composerImplY.r(-1756222564);
+                composerImplY.startReplaceGroup(-1756222564);
                 ContentHelper.horizontalSpacer(composerImplY, 0);
                 ComposeLayoutState2 chevronPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
-                int hashCode3 = Long.hashCode(composerImplY.T);
-                CompositionLocalMap applierStateU3 = composerImplY.U();
+                int hashCode3 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
+                CompositionLocalMap applierStateU3 = composerImplY.getCurrentCompositionLocalMap();
                 Modifier chevronMaterialized = ModifierUtilsKt.composeGroup(modifier22, composerImplY);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImplY.l();
-                if (composerImplY.S) {
-                    composerImplY.K(constructor);
+                composerImplY.startReusableNode();
+                if (composerImplY.getInserting()) {
+                    composerImplY.createNode(constructor);
                 } else {
-                    composerImplY.h();
+                    composerImplY.useNode();
                 }
                 ByteStreams.setNodeValue(composerImplY, chevronPolicy, setMeasurePolicy);
                 ByteStreams.setNodeValue(composerImplY, applierStateU3, setLocalMap);
                 ProfileHelpers.setupLayout(hashCode3, composerImplY, setKeyHash, composerImplY);
                 ByteStreams.setNodeValue(composerImplY, chevronMaterialized, setModifier);
-                composerImplY.r(-298145935);
-                composerImplY.Z(false);
-                composerImplY.r(-2050850358);
+                composerImplY.startReplaceGroup(-298145935);
+                composerImplY.endReplaceGroup();
+                composerImplY.startReplaceGroup(-2050850358);
                 IconImage.Source chevron = HelperUtils.buildResult(R.drawable.dsc_ic_expand_item, composerImplY, 0, false);
                 int rgb = ColorValue.ColorSpaceSrgb;
                 IconTint chevronTintValue = new IconTint(chevronTint);
                 IconKt.Icon(chevron, FillModifier.size(modifier22, 16.0f), chevronTintValue, null, composerImplY, 48, 8);
-                composerImplY.Z(true);
+                composerImplY.endNode();
                 Unit unit = Unit.INSTANCE;
-                composerImplY.Z(false);
+                composerImplY.endReplaceGroup();
             }
-            composerImplY.Z(true);
+            composerImplY.endNode();
         } else {
-            composerImplY.n();
+            composerImplY.skipToGroupEnd();
             // When the body is skipped, the caller's modifier2 is kept for the restarter.
             modifier22 = modifier2;
         }
         // The restarter re-runs this function with the same arguments on recomposition.
-        ScopeUpdateScope scope = composerImplY.b0();
+        ScopeUpdateScope scope = composerImplY.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabeledInfoRowRestarter(infoRowData, str, modifier22, str2, clickAction, str3, i));
         }

@@ -95,7 +95,7 @@ public final class ModelMapperKt {
         // caller.
         try {
             kotlin.time.Instant companion = kotlin.time.Instant.Companion;
-            kotlin.time.Instant instant = kotlin.time.e.a(StringsKt.r0(s, '[')).toInstant();
+            kotlin.time.Instant instant = kotlin.time.e.a(StringsKt.substringBefore(s, '[', s)).toInstant();
             outcome = new Outcome.Success<>(instant);
         } catch (Throwable throwable) {
             outcome = new Outcome.Failure<>(new AppError.Unexpected(throwable), null);

@@ -28,7 +28,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
         if (path.isEmpty()) {
             return "$";
         }
-        return CollectionsKt.Q(path, ".", "$.", null, null, 60);
+        return CollectionsKt.joinToString(path, ".", "$.", "", -1, "...", null);
     }
 
     /**
@@ -101,9 +101,9 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
         deserializer.getClass();
         String name = getElementName(descriptor, index);
         path.add(name);
-        // When both getDescriptor().b() and I0() are false, the value is null and B0 is not
+        // When both getDescriptor().isNullable() and I0() are false, the value is null and B0 is not
         // called.
-        Object value = !deserializer.getDescriptor().b() && !I0() ? null : B0(deserializer);
+        Object value = !deserializer.getDescriptor().isNullable() && !I0() ? null : B0(deserializer);
         // If the decode already popped the pushed name, hasPendingValue is true and nothing more
         // is popped. Otherwise the name is popped here, restoring path to its depth on entry.
         if (!hasPendingValue) {
@@ -193,7 +193,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
     @NotNull
     public String getElementNameAt(@NotNull SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return descriptor.f(index);
+        return descriptor.getElementName(index);
     }
 
     @Override
@@ -215,7 +215,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
         descriptor.getClass();
         String name = getElementNameAt(descriptor, index);
         name.getClass();
-        String currentName = (String) CollectionsKt.U(path);
+        String currentName = (String) CollectionsKt.lastOrNull(path);
         return name;
     }
 
@@ -241,7 +241,7 @@ public abstract class PathTagDecoder implements Decoder, ElementDecoder {
      */
     public final Object popCurrentTag() {
         ArrayList<String> path = this.path;
-        Object tag = path.remove(CollectionsKt.K(path));
+        Object tag = path.remove(CollectionsKt.getLastIndex(path));
         hasPendingValue = true;
         return tag;
     }

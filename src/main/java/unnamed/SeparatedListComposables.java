@@ -24,27 +24,27 @@ public final class SeparatedListComposables {
             @Nullable androidx.compose.runtime.Composer composer, int i, int changed) {
         TextColorDefaults textColorDefaults2 = textColorDefaults;
 
-                androidx.compose.runtime.Composer composerImpl = composer.y(-1477250505);
-                Applier applier = composerImpl.a_4; // store applier for later use
+                androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1477250505);
+                Applier applier = composerImpl.getApplier(); // store applier for later use
                 // Change bits per parameter: items use 0x6, modifier 0x30 (always forced on here)
                 // and textColorDefaults 0x180. Unset entries are filled by comparison: 4 or 256
                 // means changed, 2 or 128 means unchanged.
                 int ik = i | 0x30;
                 if ((i & 6) == 0) {
-                    ik |= ((i & 8) == 0 ? composerImpl.q(items) : composerImpl.I(items)) ? 4 : 2;
+                    ik |= ((i & 8) == 0 ? composerImpl.changed(items) : composerImpl.changedInstance(items)) ? 4 : 2;
                 }
                 if ((i & 0x180) == 0) {
                     // When bit 4 of changed is set the default color is used, so the color counts
                     // as unchanged (128).
-                    ik |= (changed & 4) == 0 && ((i & 0x200) == 0 ? composerImpl.q(textColorDefaults2) : composerImpl.I(textColorDefaults2)) ? 256 : 128;
+                    ik |= (changed & 4) == 0 && ((i & 0x200) == 0 ? composerImpl.changed(textColorDefaults2) : composerImpl.changedInstance(textColorDefaults2)) ? 256 : 128;
                 }
                 Modifier modifier2;
                 // Items unchanged (2), the forced modifier bit (0x10) and colors unchanged (128)
                 // together give ik & 0x93 == 146. Only then may the body be skipped.
-                if (composerImpl.C(ik & 1, (ik & 0x93) != 146)) {
-                    composerImpl.A0();
+                if (composerImpl.shouldExecute((ik & 0x93) != 146, ik & 1)) {
+                    composerImpl.startDefaults();
                     Modifier.Companion companion = Modifier.Companion;
-                    if ((i & 1) == 0 || composerImpl.h0()) {
+                    if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                         // Bit 4 of changed means no color was passed. The theme's secondary text
                         // color is used, and the color change bits 0x380 are cleared.
                         if ((changed & 4) != 0) {
@@ -55,13 +55,13 @@ public final class SeparatedListComposables {
                         }
                         modifier2 = companion;
                     } else {
-                        composerImpl.n();
+                        composerImpl.skipToGroupEnd();
                         if ((changed & 4) != 0) {
                             ik &= ~0x380;
                         }
                         modifier2 = modifier;
                     }
-                    composerImpl.a0();
+                    composerImpl.endDefaults();
 
 
                     // start Row
@@ -74,8 +74,8 @@ public final class SeparatedListComposables {
                             6
                     );
 
-                    int rowHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap rowApplierState = composerImpl.U();
+                    int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtilsKt.composeGroup(modifier2, composerImpl);
 
                     ComposeUiNode.Companion.getClass();
@@ -85,27 +85,27 @@ public final class SeparatedListComposables {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.l();
+                    composerImpl.startReusableNode();
                     Function0 nodeFactory = NodeFactories.layoutNode;
                     // Depending on composerImpl.S, a new layout node is created from the factory
                     // or the existing node is reused.
-                    if (composerImpl.S) {
-                        composerImpl.K(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.h();
+                        composerImpl.useNode();
                     }
                     // The outer and inner rows run the updaters in the same order: measure policy,
                     // locals, key hash, then the modifier.
-                    ByteStreams.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                    ByteStreams.set(composerImpl, rowApplierState, ComposeUiNode.Companion.setCompositionLocalMap);
-                    ByteStreams.set(composerImpl, rowHash, ComposeUiNode.Companion.setCompositeKeyHash);
+                    ByteStreams.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ByteStreams.set(composerImpl, rowApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ByteStreams.set(composerImpl, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.reconcileHash(composerImpl);
-                    ByteStreams.set(composerImpl, rowModifier, ComposeUiNode.Companion.setModifier);
+                    ByteStreams.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
 
 
 
-                    composerImpl.r(-382016001);
+                    composerImpl.startReplaceGroup(-382016001);
                     Iterator it = items.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -121,21 +121,21 @@ public final class SeparatedListComposables {
                         if (index > 0) {
                             // Each branch opens and closes its own group key, so both outcomes
                             // keep the same group structure.
-                            composerImpl.r(362821668);
-                            ((ThemeValues) composerImpl.O(CompositionLocals.LocalThemeValues)).getClass();
+                            composerImpl.startReplaceGroup(362821668);
+                            ((ThemeValues) composerImpl.consume(CompositionLocals.LocalThemeValues)).getClass();
                             // (ik << 3) & 0x1c00 moves the color bits 0x380 up three places, into
                             // the slot the callee reads for its fourth parameter.
                             ComposeSections.LabeledSectionContent("\u00b7", FontFamilies.resetTextStyle(ThemeValues.textStyles(composerImpl)), null, textColorDefaults2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6 | (ik << 3 & 0x1c00), 0, 131060);
-                            composerImpl.Z(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.r(363029244);
-                            composerImpl.Z(false);
+                            composerImpl.startReplaceGroup(363029244);
+                            composerImpl.endReplaceGroup();
                         }
                         // start inner Row
                         BiasAlignment.VerticalBiasAlignment innerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                         ComposeLayoutState2 innerMeasurePolicy = ComposeRememberCache.rememberState(Arrangement2.start, innerAlignment, composerImpl, 48);
-                        int innerHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap innerApplierState = composerImpl.U();
+                        int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap innerApplierState = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
 
                         ComposeUiNode.Companion.getClass();
@@ -143,26 +143,26 @@ public final class SeparatedListComposables {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.l();
-                        if (composerImpl.S) {
-                            composerImpl.K(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.h();
+                            composerImpl.useNode();
                         }
 
-                        ByteStreams.set(composerImpl, innerMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                        ByteStreams.set(composerImpl, innerApplierState, ComposeUiNode.Companion.setCompositionLocalMap);
-                        ByteStreams.set(composerImpl, innerHash, ComposeUiNode.Companion.setCompositeKeyHash);
+                        ByteStreams.set(composerImpl, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ByteStreams.set(composerImpl, innerApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ByteStreams.set(composerImpl, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ByteStreams.reconcileHash(composerImpl);
-                        ByteStreams.set(composerImpl, innerModifier, ComposeUiNode.Companion.setModifier);
+                        ByteStreams.set(composerImpl, innerModifier, ComposeUiNode.Companion.getSetModifier());
 
                         String icon = contentItem.icon;
                         // A null icon draws nothing but still opens and closes a group.
                         if (icon == null) {
-                            composerImpl.r(-1490110445);
-                            composerImpl.Z(false);
+                            composerImpl.startReplaceGroup(-1490110445);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.r(-1490110444);
+                            composerImpl.startReplaceGroup(-1490110444);
                             TabIconPainter.StringSource iconSource = new TabIconPainter.StringSource(icon);
                             int tintDefaults = ThemeDefaults.changedDefault;
                             long tintValue = ThemeDefaults.iconColors(composerImpl).tint;
@@ -171,25 +171,25 @@ public final class SeparatedListComposables {
                             ContentHelper.spacer(composerImpl, 0);
 
                             Unit unit = Unit.INSTANCE;
-                            composerImpl.Z(false);
+                            composerImpl.endReplaceGroup();
                         }
                         String text = contentItem.text;
-                        ((ThemeValues) composerImpl.O(CompositionLocals.LocalThemeValues)).getClass();
+                        ((ThemeValues) composerImpl.consume(CompositionLocals.LocalThemeValues)).getClass();
                         ComposeSections.LabeledSectionContent(text, FontFamilies.resetTextStyle(ThemeValues.textStyles(composerImpl)), null, textColorDefaults2, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, (ik << 3) & 0x1c00, 24960, 110580);
                         // Closes the inner row node for this item.
-                        composerImpl.Z(true);
+                        composerImpl.endNode();
                         index++;
                     }
                     // Closes the items group first, then the outer row node.
-                    composerImpl.Z(false);
-                    composerImpl.Z(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.n();
+                    composerImpl.skipToGroupEnd();
                     modifier2 = modifier;
                 }
                 // When a restart scope exists, it stores a lambda with the current arguments so
                 // this function can be recomposed by itself.
-                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new SeparatedListRestart(items, modifier2, textColorDefaults2, i, changed));
                 }

@@ -30,13 +30,13 @@ public final class SheetContentWrapper implements TriFunction {
         Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.r(-1525724089);
+        composer.startReplaceGroup(-1525724089);
         // The shape is created once for this call site and reused across recompositions, so
         // indication and the click element refer to the same instance.
-        Object remembered = composer.H();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
             remembered = new DefaultButtonShape2();
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ButtonShape2 buttonShape2 = (ButtonShape2) remembered;
         Modifier modifier2Certain = LocalIndicationKey.indication(Modifier.Companion, buttonShape2, this.tracker);
@@ -46,7 +46,7 @@ public final class SheetContentWrapper implements TriFunction {
         boolean z = this.enabled;
         Modifier result = modifier2Certain.then(new SheetClickElement(clickBehavior, buttonShape2, null, z, badge2, function0));
         // Closes the group opened by r(...) above. The two calls must stay paired.
-        composer.o();
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -16,18 +16,18 @@ public final class SkeletonCardKt {
      * each.
      */
     public static final void SkeletonCard(@Nullable Composer composer, int i) {
-        ComposerImpl impl = composer.y(-1646025728);
-        Applier applier = impl.applier;
+        Composer impl = composer.startRestartGroup(-1646025728);
+        Applier applier = impl.getApplier();
         // Nothing is emitted when the changed bits report no change and the composer allows
         // skipping.
-        if (!impl.C(i & 1, i != 0)) {
-            impl.n();
+        if (!impl.shouldExecute(i != 0, i & 1)) {
+            impl.skipToGroupEnd();
         } else {
             // Row: image placeholder followed by a column of text line placeholders.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 48);
-            int hashCode = Long.hashCode(impl.T);
-            CompositionLocalMap locals = impl.U();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, impl);
             ComposeUiNode.Companion.getClass();
             // The row node cannot be emitted without an applier, so the call stops here.
@@ -35,19 +35,19 @@ public final class SkeletonCardKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.l();
+            impl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its updaters run.
-            if (impl.S) {
-                impl.K(ComposeConstants.nodeFactory);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeConstants.nodeFactory);
             } else {
-                impl.h();
+                impl.useNode();
             }
-            ByteStreams.set(impl, rememberState, ComposeUiNode.updaters.setMeasurePolicy);
-            ByteStreams.set(impl, locals, ComposeUiNode.updaters.setLocals);
-            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeUiNode.updaters.setKeyHash);
+            ByteStreams.set(impl, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(impl);
-            ByteStreams.set(impl, composeGroup, ComposeUiNode.updaters.setModifier);
+            ByteStreams.set(impl, composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = FillModifier.size(Modifier.Companion, 60.0f, 52.0f);
             Shapes shapes = SpacingValues.spacingSet;
             RoundedShape imageShape = shapes.medium;
@@ -55,23 +55,23 @@ public final class SkeletonCardKt {
             ContentHelper.placeholder(ModifierFactory2.withShape(imageModifier, imageShape, 0), impl, 0);
             Spacers.gapMedium(impl, 0);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
-            int hashCode2 = Long.hashCode(impl.T);
-            CompositionLocalMap locals2 = impl.U();
+            int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(Modifier.Companion, impl);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.l();
-            if (impl.S) {
-                impl.K(ComposeConstants.nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeConstants.nodeFactory);
             } else {
-                impl.h();
+                impl.useNode();
             }
-            ByteStreams.set(impl, columnPolicy, ComposeUiNode.updaters.setMeasurePolicy);
-            ByteStreams.set(impl, locals2, ComposeUiNode.updaters.setLocals);
-            KeyHashUpdater.update(hashCode2, impl, ComposeUiNode.updaters.setKeyHash, impl);
-            ByteStreams.set(impl, composeGroup2, ComposeUiNode.updaters.setModifier);
+            ByteStreams.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(impl, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            KeyHashUpdater.update(hashCode2, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
+            ByteStreams.set(impl, composeGroup2, ComposeUiNode.Companion.getSetModifier());
             Spacers.gapSmall(impl, 0);
             ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier.Companion, 256.0f, 14.0f), lineShape, 0), impl, 0);
             Spacers.gapTiny(impl, 0);
@@ -79,12 +79,12 @@ public final class SkeletonCardKt {
             Spacers.gapMedium(impl, 0);
             // Two closes: the first ends the inner column and the second ends the outer row,
             // matching the two node starts above.
-            impl.Z(true);
-            impl.Z(true);
+            impl.endNode();
+            impl.endNode();
         }
         // Registers a restart lambda so this skeleton can recompose on its own with the same
         // flags.
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DependencyFactory(i, 17));
         }

@@ -19,12 +19,12 @@ public final class SnackbarUtils {
             @Nullable androidx.compose.runtime.Composer composer,
             final int i) {
         snackbarMessage.getClass();
-        androidx.compose.runtime.Composer composerImpl = composer.y(-635186756);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-635186756);
         int i1;
         // If the caller set neither bit of the low pair, it gets 4 or 2 from composerImpl.q.
         // Otherwise the caller's bits stay.
         if ((i & 6) == 0) {
-            i1 = (composerImpl.q(snackbarMessage) ? 4 : 2) | i;
+            i1 = (composerImpl.changed(snackbarMessage) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -38,11 +38,11 @@ public final class SnackbarUtils {
         Modifier modifier22;
         // 147 masks bits 1, 2, 16 and 128. The second argument is false only when 2, 16 and 128
         // are set and 1 is clear.
-        if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
-            composerImpl.A0();
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            composerImpl.startDefaults();
             int i3;
-            if ((i & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.n();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 modifier22 = modifier2;
                 // -897 is ~896, clearing bits 128, 256 and 512 (128 + 256 + 512).
                 i3 = i2 & -897;
@@ -57,15 +57,15 @@ public final class SnackbarUtils {
                 modifier22 = Modifier.Companion;
                 i3 = i2 & -897;
             }
-            composerImpl.a0();
+            composerImpl.endDefaults();
             // Only the message's bits (i3 & 14) are passed on.
             SnackbarContent.Content(snackbarMessage, SharedComposeHelpers.testTag(modifier22, "snackbar", composerImpl), null, snackbarColors2.containerColor, snackbarColors2.contentColor, snackbarColors2.actionColor, 0L, 0L, composerImpl, i3 & 14, 396);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
             snackbarColors2 = snackbarColors;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a lambda holding the resolved modifier and colours together with the caller's
             // original flags.
@@ -75,19 +75,19 @@ public final class SnackbarUtils {
 
     public static final void Loader(@NotNull SnackbarController snackbarController, @Nullable androidx.compose.runtime.Composer composer, int i) {
         snackbarController.getClass();
-        androidx.compose.runtime.Composer composerImpl = composer.y(-1177956456);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1177956456);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.q(snackbarController) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(snackbarController) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composerImpl.C(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             SnackbarHostContainer.Host(snackbarController, null, SnackbarLambdas.defaultSnackbar, composerImpl, i2 & 14 | 384, 2);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda9(snackbarController, i));
         }

@@ -48,7 +48,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 1:
-				unit = ((TimedEntry) CollectionsKt.G(((TimedEntryHistory) this.target).entries)).getTime();
+				unit = ((TimedEntry) CollectionsKt.first(((TimedEntryHistory) this.target).entries)).getTime();
 				break;
 			case 2:
 				((BrandFragment) this.target).getViewModel().onEvent(new ScreenEvent12.OnGoingBack());
@@ -59,7 +59,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 4:
-				unit = CollectionsKt.K0((Iterable) ((androidx.compose.runtime.State) this.target).getValue());
+				unit = CollectionsKt.toList((Iterable) ((androidx.compose.runtime.State) this.target).getValue());
 				break;
 			case 5:
 				unit = kotlin.collections.CollectionsKt.d((CollectionSource.Elements) this.target);
@@ -78,7 +78,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 9:
-				unit = new ParametersHolder(2, ArraysKt.d0(new Object[]{(WorkerParameters) this.target}));
+				unit = new ParametersHolder(2, ArraysKt.toMutableList(new Object[]{(WorkerParameters) this.target}));
 				break;
 			case 10: {
 				Iterable iterable = (Iterable) ((Effect) this.target).getValues();
@@ -189,7 +189,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = (((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue)) ? null : holder.source.createShader(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue);
 				break;
 			case 20:
-				unit = new ParametersHolder(2, ArraysKt.d0(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}));
+				unit = new ParametersHolder(2, ArraysKt.toMutableList(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}));
 				break;
 			case 21:
 				CallbackAction action = ((com.talsano.surveys.presentation.page.b) this.target).d;

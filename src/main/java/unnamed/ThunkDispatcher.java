@@ -98,13 +98,13 @@ public final class ThunkDispatcher implements Function0 {
                 // The selection is collapsed at the end of the text. For "abc" the range is (3,
                 // 3), so the caret sits after the last character.
                 TextInputValue textFieldValue = new TextInputValue(s, Logger6.packRange(s.length(), s.length()), 4);
-                return androidx.compose.runtime.SnapshotStateKt.g(textFieldValue);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(textFieldValue, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 8: {
                 Object[] elements = new Object[1];
                 ProductCardParams productCardParams = (ProductCardParams) target;
                 elements[0] = productCardParams;
-                return new ParametersHolder(2, ArraysKt.d0(elements));
+                return new ParametersHolder(2, ArraysKt.toMutableList(elements));
             }
             case 9: {
                 ComponentProviderLoader loader = (ComponentProviderLoader) target;
@@ -204,7 +204,7 @@ public final class ThunkDispatcher implements Function0 {
 
                 String name = argsObj.getLanguage();
                 tags[0] = name;
-                return new ParametersHolder(2, ArraysKt.d0(tags));
+                return new ParametersHolder(2, ArraysKt.toMutableList(tags));
             }
             case 14: {
                 RememberMeChallengeViewModel model = (RememberMeChallengeViewModel) target;
@@ -286,7 +286,7 @@ public final class ThunkDispatcher implements Function0 {
                 // Without a Content-Disposition header the result stays null.
                 if (disposition != null) {
                     int flags = DispositionHeader.defaultFlags;
-                    HeaderValueItem headerValue = (HeaderValueItem) CollectionsKt.S(HeaderParser.parseHeaderValue(disposition));
+                    HeaderValueItem headerValue = (HeaderValueItem) CollectionsKt.last(HeaderParser.parseHeaderValue(disposition));
                     String name = headerValue.value;
                     List<HeaderParam> params = headerValue.params;
                     result = new DispositionHeader(name, params);
@@ -373,7 +373,7 @@ public final class ThunkDispatcher implements Function0 {
                 Object verified = argsObj.getMembershipState();
                 Object[] tags = new Object[1];
                 tags[0] = verified;
-                return new ParametersHolder(2, ArraysKt.d0(tags));
+                return new ParametersHolder(2, ArraysKt.toMutableList(tags));
             }
         }
     }
