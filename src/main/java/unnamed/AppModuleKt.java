@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,11 +17,11 @@ import org.koin.core.scope.Scope;
 public final class AppModuleKt {
 
     @NotNull
-    public static final ArgumentRegistry appModule;
+    public static final Module appModule;
 
     static {
-        ArgumentRegistry module = new ArgumentRegistry(0);
-        ArgumentRegistry[] includedModules = new ArgumentRegistry[]{IncludedModuleKt.module};
+        Module module = new Module();
+        Module[] includedModules = new Module[]{IncludedModuleKt.module};
         CollectionsKt.t(module.list, includedModules);
 
         // Each resolution fetches a ServiceDependency from the scope and builds a new
@@ -38,7 +39,7 @@ public final class AppModuleKt {
             }
         };
 
-        StringValue qualifier = CoreQualifiers.rootQualifier;
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // This is a Factory binding under the root qualifier with an empty secondary-type list.
         Kind kind = Kind.Factory;
 
@@ -46,7 +47,7 @@ public final class AppModuleKt {
 
         ClassResolver resolver;
 
-        FactoryInstanceFactory provider = DispatchAdapter3.createWith(
+        FactoryInstanceFactory provider = FactoryRegistration.createWith(
                 new BeanDefinition<>(
                         qualifier,
                         (resolver = v4j.a).kotlinClass(BoundServiceImpl.class),
@@ -59,7 +60,7 @@ public final class AppModuleKt {
         );
 
         // Links the same provider to the BoundService type as well as to BoundServiceImpl.
-        SharedUtils.registerSerializer(new org.koin.core.definition.KoinDefinition<>(module, provider), resolver.kotlinClass(BoundService.class));
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider), resolver.kotlinClass(BoundService.class));
 
         Unit unit = Unit.INSTANCE;
         // The module is published only after its includes and bindings are in place.
