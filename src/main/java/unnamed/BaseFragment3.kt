@@ -6,10 +6,14 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import org.koin.android.ext.android.inject
 import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 
 open class BaseFragment : BaseFragment2() {
 
     val analyticsManager: Analytics by inject()
+
+    val navController: NavController
+        get() = findNavController()
     val fallbackNavigator: NavController? by lazy {
         if (this is DialogFragment) {
             requireParentFragment().findNavController()
@@ -27,7 +31,7 @@ open class BaseFragment : BaseFragment2() {
             // Retry with the fallback navigator, or the own one when there is none
             val fallbackNav = fallbackNavigator ?: findNavController()
             if (!fallbackNav.handleDeepLink(uri, requireContext(), allowExternal)) {
-                logText("Unable to handle deeplink: $uri", null)
+                LogFacade.logText("Unable to handle deeplink: $uri", null)
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 
+import unnamed.UiStateHolder.UiState
+
 class CategoryContextMenuScrollLambda(
     private val stateDelegate: androidx.compose.runtime.State<UiState<CategoryScreenState, ScrollCommand>>,
     private val lazyListState: LazyListState,

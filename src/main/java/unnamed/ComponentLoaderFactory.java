@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
@@ -16,7 +15,7 @@ public final class ComponentLoaderFactory implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         scope.getClass();
         params.getClass();
-        ComponentDataSource ds = (ComponentDataSource) scope.get(Reflection.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
+        ComponentDataSource ds = (ComponentDataSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentDataSource.class), null, null);
         return new DelegatingLoader(ds);
     }
 }

@@ -36,7 +36,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -564,7 +563,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     Scope scope = ScopeProviderKt.currentScope(composer);
                     // Resolved through Koin with the owner's store, the current scope and the
                     // parameters lambda. The result must be a TutorialLoader for the cast below.
-                    BaseViewModel viewModel = KoinResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
+                    BaseViewModel viewModel = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
                     composer.endReplaceGroup();
                     TutorialLoader tutorialLoader = (TutorialLoader) viewModel;
                     MutableStateHolder state = CollectAsState.collectAsState(tutorialLoader.state, composer);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**

@@ -25,7 +25,6 @@ import org.koin.core.scope.Scope;
 import com.google.maps.android.compose.MapNode;
 import org.jetbrains.compose.resources.StringItem;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.internal.Reflection;
 
 // Dispatches to the factory or lambda selected by kind.
 public final class DependencyFactory3 implements Function2 {
@@ -68,7 +67,7 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new EmailVerificationViewModel((String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (EmailType) params.elementAt(1, Reflection.getOrCreateKotlinClass(EmailType.class)), (EmailVerificationSource) scope.get(Reflection.getOrCreateKotlinClass(EmailVerificationSource.class), null, null), (EmailVerificationHelper) scope.get(Reflection.getOrCreateKotlinClass(EmailVerificationHelper.class), null, null));
+                return new EmailVerificationViewModel((String) params.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class)), (EmailType) params.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailType.class)), (EmailVerificationSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailVerificationSource.class), null, null), (EmailVerificationHelper) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailVerificationHelper.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) obj;
@@ -78,7 +77,7 @@ public final class DependencyFactory3 implements Function2 {
 
                 // The executor is looked up with the lower-case name of CacheMode.DEFAULT as its
                 // qualifier. A null result fails in requireNonNull before RequestApi is built.
-                Continuation3 requestExecutor = (Continuation3) scope.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                Continuation3 requestExecutor = (Continuation3) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
                 Objects.requireNonNull(requestExecutor);
                 return new RequestApi(requestExecutor);
             }
@@ -87,7 +86,7 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new PrivateBrandsViewModel((PrivateBrandsSource) scope.get(Reflection.getOrCreateKotlinClass(PrivateBrandsSource.class), null, null), (PrivateBrandsHelper) scope.get(Reflection.getOrCreateKotlinClass(PrivateBrandsHelper.class), null, null), (FilterSelectionStore) scope.get(Reflection.getOrCreateKotlinClass(FilterSelectionStore.class), null, null));
+                return new PrivateBrandsViewModel((PrivateBrandsSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivateBrandsSource.class), null, null), (PrivateBrandsHelper) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivateBrandsHelper.class), null, null), (FilterSelectionStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterSelectionStore.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) obj;
@@ -95,7 +94,7 @@ public final class DependencyFactory3 implements Function2 {
                 scope.getClass();
                 params.getClass();
                 DispatcherHandle dispatcher = DispatcherSource.dispatcher;
-                return new CartSynchronizer(SharedDispatcherHolder.INSTANCE, (CartRepository2) scope.get(Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(Reflection.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, null));
+                return new CartSynchronizer(SharedDispatcherHolder.INSTANCE, (CartRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, null));
             }
             case 5: {
                 ChatbotEventSource source = (ChatbotEventSource) obj;
@@ -112,7 +111,7 @@ public final class DependencyFactory3 implements Function2 {
                 scope.getClass();
                 params.getClass();
                 // This uses the same qualified executor lookup and null check as kind 2.
-                Continuation3 requestExecutor = (Continuation3) scope.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                Continuation3 requestExecutor = (Continuation3) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
                 Objects.requireNonNull(requestExecutor);
                 return new HttpResultHolder(requestExecutor);
             }
@@ -121,14 +120,14 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new CheckoutDependencies3((CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (UiStateProvider) scope.get(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null));
+                return new CheckoutDependencies3((CheckoutRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (UiStateProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new SubmitOrderResultHandler((AnalyticsCommonTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsCommonTracker.class), null, null));
+                return new SubmitOrderResultHandler((AnalyticsCommonTracker) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsCommonTracker.class), null, null));
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -175,7 +174,7 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return ((KmpDatabase) scope.get(Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null)).analyticsViewProductListDao();
+                return ((KmpDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null)).analyticsViewProductListDao();
             }
             case 13: {
                 CoroutineContext acc = (CoroutineContext) obj;
@@ -227,7 +226,7 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new ConfigService((LazyConfig) scope.get(Reflection.getOrCreateKotlinClass(LazyConfig.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
+                return new ConfigService((LazyConfig) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LazyConfig.class), null, null), (ConfigStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             }
             case 17: {
                 MapNode node = (MapNode) obj;
@@ -333,7 +332,7 @@ public final class DependencyFactory3 implements Function2 {
                 params.getClass();
 
                 // This uses the same qualified executor lookup and null check as kind 2.
-                Continuation3 requestExecutor = (Continuation3) scope.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
+                Continuation3 requestExecutor = (Continuation3) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, QualifierNames.toLowerName(CacheMode.DEFAULT));
                 Objects.requireNonNull(requestExecutor);
                 return new CompanyApi(requestExecutor);
             }
@@ -348,7 +347,7 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new TimedFlowSource((BaseHolder) scope.get(Reflection.getOrCreateKotlinClass(BaseHolder.class), null, null));
+                return new TimedFlowSource((BaseHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseHolder.class), null, null));
             }
             // This branch is reached for every kind not listed above. Each call builds a fresh
             // PcmAudioOutput.

@@ -1,6 +1,6 @@
 package unnamed
 
-sealed interface ErrorDialogEffect : UiContract.UiEvent {
+sealed interface ErrorDialogEffect : UiStateHolder.UiEvent {
   data class ShowError(val error: UiText) : ErrorDialogEffect
 
   /**

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps the filter source taken from the scope. Definition parameters are only null-checked.
@@ -13,7 +12,7 @@ public final /* synthetic */ class FilterSourceDelegateDefinition implements Fun
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        FilterSource source = (FilterSource) scope.get(Reflection.getOrCreateKotlinClass(FilterSource.class), null, null);
+        FilterSource source = (FilterSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterSource.class), null, null);
         return new FilterSourceDelegate(source);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.jvm.internal.Reflection;
 
 public final class FinishComposingTextCommand implements ResultListener3 {
     @Override
@@ -20,7 +19,7 @@ public final class FinishComposingTextCommand implements ResultListener3 {
     }
 
     public final int hashCode() {
-        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @NotNull

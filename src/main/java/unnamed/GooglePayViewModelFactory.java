@@ -17,7 +17,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the payment view model for the stand-alone or drop-in flow, or starts a payment
@@ -86,7 +85,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
             // Without a key, "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the canonical
             // class name is used; passing a key lets one store hold several instances.
             if (key == null) {
-                KClass viewModelClass = ReflectionFactory.cache.getOrCreateKotlinClass(
+                KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
                         GooglePayViewModel.class
                 );
                 String canonicalName = PaddingModifiers.canonicalNameOf(viewModelClass);
@@ -103,7 +102,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
                 );
             } else {
                 state = provider.get(
-                        Reflection.getOrCreateKotlinClass(GooglePayViewModel.class), key
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GooglePayViewModel.class), key
                 );
             }
 

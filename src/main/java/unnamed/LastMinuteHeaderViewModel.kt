@@ -1,11 +1,13 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import kmp.shared.domain.bridge.category.model.CatComponent
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 
 import kotlinx.coroutines.CoroutineScope
 
 import org.koin.core.component.inject
+import unnamed.UiStateHolder.UiAction
 
 class LastMinuteHeaderViewModel(
     scope: CoroutineScope,

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
@@ -122,7 +121,7 @@ public final class LazyValueSupplier2 implements Function0 {
       case 7:
         // This is polymorphic over SurveyQuestionPointSettings. A new annotation instance is
         // created on every call.
-        return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(SurveyQuestionPointSettings.class),
+        return new PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SurveyQuestionPointSettings.class),
             new Annotation[]{new SurveyQuestionSurveyPoint$b$a()});
       case 8:
         return new ArrayListSerializer(UpsellCategoryDto.Serializer.INSTANCE);

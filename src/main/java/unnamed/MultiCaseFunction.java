@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kmp.shared.domain.bridge.price.model.Price;
 
 /**
  * A single-argument function whose behaviour is picked by id. The target must be the type that

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 public final class OnboardingScreensRepositoryFactory implements Function2 {
@@ -14,7 +13,7 @@ public final class OnboardingScreensRepositoryFactory implements Function2 {
         // its OnboardingApi from scope.
         scope.getClass();
         params.getClass();
-        OnboardingApi api = (OnboardingApi) scope.get(Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, null);
+        OnboardingApi api = (OnboardingApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, null);
         return new OnboardingScreensRepository(api);
     }
 }

@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import android.view.textclassifier.ExtrasUtils;
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.internal.Reflection;
 
 public final class OrderPackagingComposables {
 
@@ -52,7 +51,7 @@ public final class OrderPackagingComposables {
                 KoinScope koinScope = ScopeLocals.current(composerImpl);
                 // The resolved instance comes from the owner's ViewModelStore, so it is shared
                 // with other lookups on the same store.
-                BaseViewModel resolved = KoinResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PackagingViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
+                BaseViewModel resolved = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PackagingViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
                 composerImpl.endReplaceGroup();
                 viewModel = (PackagingViewModel) resolved;
             }

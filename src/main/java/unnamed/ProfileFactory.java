@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 public final class ProfileFactory implements Function2 {
@@ -11,6 +10,6 @@ public final class ProfileFactory implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         // UserBenefitRepository is resolved from the scope without qualifier or parameters.
-        return new BenefitClubRepository((UserBenefitRepository) scope.get(Reflection.getOrCreateKotlinClass(UserBenefitRepository.class), null, null));
+        return new BenefitClubRepository((UserBenefitRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserBenefitRepository.class), null, null));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class ProvideScreenLifecycleObserverFactory implements Function2 {
 
@@ -10,7 +9,7 @@ public final class ProvideScreenLifecycleObserverFactory implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope $this$single = (Scope) receiver;
         // Resolves ScreenLifecycleListener with no qualifier or parameters; params is unused.
-        ScreenLifecycleListener listener = (ScreenLifecycleListener) $this$single.get(Reflection.getOrCreateKotlinClass(ScreenLifecycleListener.class), null, null);
+        ScreenLifecycleListener listener = (ScreenLifecycleListener) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenLifecycleListener.class), null, null);
         return new ScreenLifecycleObserver(listener);
     }
 }

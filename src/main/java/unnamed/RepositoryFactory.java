@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 public final class RepositoryFactory implements Function2 {
     @Override
@@ -13,9 +12,9 @@ public final class RepositoryFactory implements Function2 {
         scope = (Scope) scopeObj;
         params = (ParametersHolder) paramsObj;
         return new XtraViewModel(
-            (SepResolver) scope.get(Reflection.getOrCreateKotlinClass(SepResolver.class), null, null),
-            (PaymentMethodsRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
-            (XtraStateStore) scope.get(Reflection.getOrCreateKotlinClass(XtraStateStore.class), null, null)
+            (SepResolver) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SepResolver.class), null, null),
+            (PaymentMethodsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
+            (XtraStateStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(XtraStateStore.class), null, null)
         );
     }
 }

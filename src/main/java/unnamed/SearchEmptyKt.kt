@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import unnamed.UiStateHolder.UiAction
 
 @Composable
 fun SearchEmptyScreen(

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the parser from the option mapper in the scope. Parameters are only null-checked.
@@ -13,7 +12,7 @@ public final /* synthetic */ class SelectedOptionParserDefinition implements Fun
         Scope scope = (Scope) obj;
         scope.getClass();
         ((DefinitionParams) params).getClass();
-        OptionMapper mapper = (OptionMapper) scope.get(Reflection.getOrCreateKotlinClass(OptionMapper.class), null, null);
+        OptionMapper mapper = (OptionMapper) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OptionMapper.class), null, null);
         return new SelectedOptionParser(mapper);
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * kind 0 installs a density converter, and any other kind builds a ServiceWrapper. INSTANCE uses
@@ -36,7 +35,7 @@ public final class SingletonFactory implements Function2 {
                 instanceParams.getClass();
                 // Resolves a ChatFilter from the scope on every call, so each call gets a new
                 // wrapper.
-                return new ServiceWrapper((ChatFilter) scope.get(Reflection.getOrCreateKotlinClass(ChatFilter.class), null, null));
+                return new ServiceWrapper((ChatFilter) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFilter.class), null, null));
             }
         }
     }

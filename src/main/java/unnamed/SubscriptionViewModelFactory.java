@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 public final class SubscriptionViewModelFactory implements Function2 {
@@ -16,13 +15,13 @@ public final class SubscriptionViewModelFactory implements Function2 {
         // the scope binds to String. The argument order must match SubscriptionViewModel's
         // constructor parameters.
         return new SubscriptionViewModel(
-            (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null),
-            (XtraRepository) scope.get(Reflection.getOrCreateKotlinClass(XtraRepository.class), null, null),
-            (PaymentMethodsRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
-            (XtraCancelUseCase) scope.get(Reflection.getOrCreateKotlinClass(XtraCancelUseCase.class), null, null),
-            (PlanResolver) scope.get(Reflection.getOrCreateKotlinClass(PlanResolver.class), null, null),
-            (ProductPageDataSource) scope.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null),
-            (ImageUserSource) scope.get(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null)
+            (String) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), null, null),
+            (XtraRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(XtraRepository.class), null, null),
+            (PaymentMethodsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodsRepository.class), null, null),
+            (XtraCancelUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(XtraCancelUseCase.class), null, null),
+            (PlanResolver) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlanResolver.class), null, null),
+            (ProductPageDataSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null),
+            (ImageUserSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null)
         );
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kmp.shared.domain.bridge.placeholder.model.Placeholders;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**

@@ -1,10 +1,12 @@
 package unnamed
 
+import org.koin.core.module.Module
 import com.posthog.surveys.SurveyType
 import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import kmp.shared.domain.bridge.user.model.UserLabel
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20
@@ -22,7 +24,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             1 ->  {
                 run {
-                    val module = p1 as ArgumentRegistry
+                    val module = p1 as Module
                     val single = run {
                         val definition = functionLambda2(22)
                         val kind = Kind.Factory
@@ -222,7 +224,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             17 ->  {
                 run {
-                    val module = p1 as ArgumentRegistry
+                    val module = p1 as Module
                     val single = run {
                         val definition = functionLambda1(1)
                         val kind = Kind.Factory
@@ -263,7 +265,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             }
             19 ->  {
                 run {
-                    val module = p1 as ArgumentRegistry
+                    val module = p1 as Module
                     val single = run {
                         val definition = LegalDocumentsModule.Serializer()
                         val kind = Kind.Factory

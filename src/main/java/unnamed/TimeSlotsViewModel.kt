@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -7,7 +8,7 @@ class TimeSlotsViewModel(
     private val repository: CheckoutRepository,
     private val navigator: Navigator,
     private val useCase: CheckoutRepository2
-) : BaseViewModel(), UiStateHolder<SlotSelectionUiData, ErrorEffect.ApiError> {
+) : ViewModel(), UiStateHolder<SlotSelectionUiData, ErrorEffect.ApiError> {
 
     val stateHolder = StateHolder(SlotSelectionUiData())
 
@@ -26,7 +27,7 @@ class TimeSlotsViewModel(
     fun onEvent(event: TimeSlotsEvent) {
         when (event) {
             is TimeSlotsEvent.OnSelectSlot -> when (event.slot.type) {
-                TimeSlotType2.SEE_ALL -> update(error = { showAllTimeSlots() })
+                SlotShortcutType.SEE_ALL -> update(error = { showAllTimeSlots() })
                 else -> event.slot.timeSlotVo?.let { slot ->
                     stateHolder.setEnabled(true)
                     // Non-SEE_ALL slots without timeSlotVo are ignored.
