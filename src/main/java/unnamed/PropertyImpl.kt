@@ -22,7 +22,7 @@ abstract class PropertyImpl<V>(
 
     val returnTypeLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION, gk7(this, 3))
 
-    abstract class Getter<V> : Accessor<V, V>(), KProperty.b<V> {
+    abstract class Getter<V> : Accessor<V, V>(), KProperty.Getter<V> {
         val callerLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION, hk7(this, 3))
 
         override fun F(): pw2<*> =
@@ -83,7 +83,7 @@ abstract class PropertyImpl<V>(
             "setter of $property"
     }
 
-    abstract class Accessor<PropertyType, ReturnType> : h4j<ReturnType>(koc.j), fpc<ReturnType>, KProperty.a<PropertyType> {
+    abstract class Accessor<PropertyType, ReturnType> : h4j<ReturnType>(koc.j), fpc<ReturnType>, KProperty.Accessor<PropertyType> {
         abstract val property: PropertyImpl<PropertyType>
 
         override fun r(): epc =
