@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable that shows an expandable action list whose content depends on str and list.
@@ -72,7 +73,7 @@ public final class ActionListContent {
                 composerImplY.updateRememberedValue(objH5);
             }
             Function1 function15 = (Function1) objH5;
-            ComposableContent6 composableContent6Q = StateUtilsKt.rememberCachedState(-1056130190, new ExpandableSectionLambda(str, str2, function1, function0, function16 = function14, modifier22, mutableValueState2, mutableValueState, list, function12), composerImplY);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6Q = StateUtilsKt.rememberCachedState(-1056130190, new ExpandableSectionLambda(str, str2, function1, function0, function16 = function14, modifier22, mutableValueState2, mutableValueState, list, function12), composerImplY);
             Modifier.Companion companion = Modifier.Companion;
             ExpandableContainer.show(zBooleanValue, function15, companion, composableContent6Q, composerImplY, 3504);
             modifier23 = companion;

@@ -18,7 +18,7 @@ public final class AnimatedContainer {
                                                boolean enabled,
                                                boolean selected,
                                                boolean loading,
-                                               @NotNull ComposableContent6 content,
+                                               @NotNull androidx.compose.runtime.internal.ComposableLambda content,
                                                @Nullable androidx.compose.runtime.Composer composer,
                                                int i,
                                                int i2) {

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Expanded and collapsing flags plus the scale and offset readings used while collapsing.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AnimatedValue<T, V extends xj0> {
     @NotNull

@@ -9,10 +9,10 @@ public final class AnimationSpecs3 {
      * pass false as the third argument.
      */
     @NotNull
-    public static final ComposableContent6 primarySpec = new ComposableContent6(814847868,
+    public static final androidx.compose.runtime.internal.ComposableLambda primarySpec = new androidx.compose.runtime.internal.ComposableLambda(814847868,
             new DependencyFactory6(7), false);
 
     @NotNull
-    public static final ComposableContent6 secondarySpec = new ComposableContent6(-58685787,
+    public static final androidx.compose.runtime.internal.ComposableLambda secondarySpec = new androidx.compose.runtime.internal.ComposableLambda(-58685787,
             new DependencyFactory4((byte) 0, 5), false);
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the

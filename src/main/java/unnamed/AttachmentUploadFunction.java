@@ -33,7 +33,7 @@ public final class AttachmentUploadFunction implements Function1 {
                 ActionDispatcher2 dispatcher = new ActionDispatcher2(0, list, factory);
                 OneArgDispatcher oneArgDispatcher = new OneArgDispatcher(list, 1);
                 ListItemComposable itemContent = new ListItemComposable(list);
-                host.items(count, null, dispatcher, oneArgDispatcher, new ComposableContent6(-1117249557, itemContent, true));
+                host.items(count, null, dispatcher, oneArgDispatcher, new androidx.compose.runtime.internal.ComposableLambda(-1117249557, itemContent, true));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -18,10 +18,10 @@ public final class BannerRenderer implements Function2 {
     public final long contentColor;
     public final float elevation;
     public final ButtonShape2 shape;
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public BannerRenderer(Function0 onClick, Modifier modifier, Density colors, long containerColor, long contentColor, float elevation, ButtonShape2 shape, ComposableContent6 content, int changed) {
+    public BannerRenderer(Function0 onClick, Modifier modifier, Density colors, long containerColor, long contentColor, float elevation, ButtonShape2 shape, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.colors = colors;

@@ -11,12 +11,12 @@ import androidx.compose.ui.Modifier;
 public final class BoundComposable implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final ComposableContent6 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final boolean $enabled;
     public final Modifier $modifier;
     public final PlacementStrategy $state;
 
-    public BoundComposable(Modifier modifier2, PlacementStrategy state, boolean z, ComposableContent6 content, int i, int i2) {
+    public BoundComposable(Modifier modifier2, PlacementStrategy state, boolean z, androidx.compose.runtime.internal.ComposableLambda content, int i, int i2) {
         this.$modifier = modifier2;
         this.$state = state;
         this.$enabled = z;

@@ -56,7 +56,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                 int size = list.size();
                 SwitchingFunction switchingFunction = new SwitchingFunction(list, 1);
                 ListItemContent listItemContent = new ListItemContent(list, itemRenderer);
-                contentHost.showOverlay(size, null, switchingFunction, new ComposableContent6(802480018, listItemContent, true));
+                contentHost.showOverlay(size, null, switchingFunction, new androidx.compose.runtime.internal.ComposableLambda(802480018, listItemContent, true));
                 return Unit.INSTANCE;
             case 2:
                 String primaryText = (String) this.first;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds slot contents, selection and callbacks as observable state; all three lifecycle hooks do

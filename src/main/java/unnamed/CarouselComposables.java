@@ -6,6 +6,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class CarouselComposables {
     public static final void Carousel(@NotNull ActionHandler4 handler, @Nullable Modifier modifier,

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Mirrors a back gesture into three states: dragging, fraction (progress) and page (edge). The

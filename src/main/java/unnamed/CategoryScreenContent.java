@@ -108,7 +108,7 @@ public final class CategoryScreenContent {
         }
     }
 
-    public static final void renderCategoryContent(@NotNull CategoryViewModel vm, @Nullable ComposableContent6 fab,
+    public static final void renderCategoryContent(@NotNull CategoryViewModel vm, @Nullable androidx.compose.runtime.internal.ComposableLambda fab,
             @Nullable androidx.compose.runtime.Composer composer, int i) {
         vm.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1581204970);

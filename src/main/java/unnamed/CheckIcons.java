@@ -40,7 +40,7 @@ public final class CheckIcons {
         // allowed; otherwise composer.n() skips the group.
         if (composer.shouldExecute((realChanged & 0x93) != 146, realChanged & 1)) {
             // The passed content is replaced by the default content here.
-            ComposableContent6 defaultContent = ComposableDefaults.content;
+            androidx.compose.runtime.internal.ComposableLambda defaultContent = ComposableDefaults.content;
             composer.startReplaceGroup(-1416314439);
             ExitSpec exitTransition = ExitSpecSource.none;
             EnterSpec enterTransition = NoneAnimation.enter(MotionScheme.spec(MotionSchemeKey.DefaultEffects, composer), 2);

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A single Function0 whose behaviour is picked by switchIndex; target is cast to the type the

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComplaintReasonScreen {
 

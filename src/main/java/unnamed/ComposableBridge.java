@@ -28,7 +28,7 @@ public final class ComposableBridge implements Function2 {
     /**
      * Mode 0: the modifier field holds the enabled Boolean, and target is the content host.
      */
-    public ComposableBridge(ComposableContent6 target, Object destination, Boolean modifier, Object values, Object onChange, Object content, int changedFlags) {
+    public ComposableBridge(androidx.compose.runtime.internal.ComposableLambda target, Object destination, Boolean modifier, Object values, Object onChange, Object content, int changedFlags) {
         this.mode = 0;
         this.target = target;
         this.destination = destination;
@@ -63,7 +63,7 @@ public final class ComposableBridge implements Function2 {
         Object modifier = this.modifier;
         switch (mode) {
             case 0: {
-                ComposableContent6 contentHost = (ComposableContent6) target;
+                androidx.compose.runtime.internal.ComposableLambda contentHost = (androidx.compose.runtime.internal.ComposableLambda) target;
                 Boolean enabled = (Boolean) modifier;
 
                 Composer composer = (Composer) composerArg;

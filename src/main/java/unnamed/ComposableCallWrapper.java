@@ -20,10 +20,10 @@ public final class ComposableCallWrapper implements Function2 {
     public final qwk layoutDensity;
     public final ContentColors contentColors;
     public final float secondDimension;
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public ComposableCallWrapper(ContentParams contentParams, Modifier modifier, qwk density, float firstDimension, qwk layoutDensity, ContentColors contentColors, float secondDimension, ComposableContent6 content, int changed) {
+    public ComposableCallWrapper(ContentParams contentParams, Modifier modifier, qwk density, float firstDimension, qwk layoutDensity, ContentColors contentColors, float secondDimension, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.contentParams = contentParams;
         this.modifier = modifier;
         this.density = density;

@@ -7,5 +7,5 @@ public final class ComposableConstants {
      * One shared content instance is built at class load with a fixed key.
      */
     @NotNull
-    public static final ComposableContent6 content = new ComposableContent6(1504745652, new ContentLambda(1), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(1504745652, new ContentLambda(1), false);
 }

@@ -67,7 +67,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
             0 -> {
                 val content = owner as Modifier
                 val onThemeLoaded = first as MutableValueState<Any?>
-                val footerContent = second as ComposableContent6
+                val footerContent = second as androidx.compose.runtime.internal.ComposableLambda
                 val onPrimaryActionClicked = third as CallbackContent
                 val composer = receiver as Composer
                 val changed = value as Int
@@ -421,7 +421,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                             .sortedWith(InstrumentComparator(viewModel))
                             .map { storedCardOrchestrator.toRowItem(it) }
                         val phase2 = savedCardsComponent.designTokens
-                        var dispensersList: ComposableContent6? = null
+                        var dispensersList: androidx.compose.runtime.internal.ComposableLambda? = null
                         // The new-card slot is passed only when showNewCardRow is set, and it is
                         // null otherwise.
                         if (savedCardsComponent.showNewCardRow) {

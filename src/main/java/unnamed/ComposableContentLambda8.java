@@ -20,12 +20,12 @@ public final class ComposableContentLambda8 implements Function2 {
     public final ShapeSpec shape;
     public final long color;
     public final float elevation;
-    public final ComposableContent6 border;
+    public final androidx.compose.runtime.internal.ComposableLambda border;
     public final int defaultFlags;
 
     public ComposableContentLambda8(EditableSectionBase host, boolean enabled, Function0 onDismiss,
             Modifier modifier, ScrollPosition scrollState, boolean focusable, ShapeSpec shape, long color,
-            float elevation, ComposableContent6 border, int changed, int defaultFlags) {
+            float elevation, androidx.compose.runtime.internal.ComposableLambda border, int changed, int defaultFlags) {
         this.host = host;
         this.enabled = enabled;
         this.onDismiss = onDismiss;

@@ -82,7 +82,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             } default: {
                 TextStyle style = (TextStyle) first;
-                ComposableContent6 content = (ComposableContent6) second;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
 
                 int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();

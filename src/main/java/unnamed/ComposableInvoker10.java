@@ -21,7 +21,7 @@ public final class ComposableInvoker10 implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final ComposableContent6 modifier;
+    public final androidx.compose.runtime.internal.ComposableLambda modifier;
     public final int changed;
 
     /**
@@ -31,7 +31,7 @@ public final class ComposableInvoker10 implements Function2 {
     public ComposableInvoker10(Function0 content, Modifier state, boolean enabled,
                                qwk density, CornerColors cornerColors,
                                ThemeColors2 themeColors, d62 borderStroke,
-                               ComposableContent6 modifier, int changed) {
+                               androidx.compose.runtime.internal.ComposableLambda modifier, int changed) {
         this.kind = 0;
         this.content = content;
         this.state = state;
@@ -48,7 +48,7 @@ public final class ComposableInvoker10 implements Function2 {
      * kind 1: arg1 to arg4 hold primaryContent, secondaryContent, chipState and paddingValues,
      * re-invoking SheetFallback.
      */
-    public ComposableInvoker10(ComposableContent6 modifier, Function0 content, Modifier state,
+    public ComposableInvoker10(androidx.compose.runtime.internal.ComposableLambda modifier, Function0 content, Modifier state,
                                Function2 primaryContent, Function2 secondaryContent, boolean enabled,
                                ChipState chipState, PaddingValues3 paddingValues, int changed) {
         this.kind = 1;

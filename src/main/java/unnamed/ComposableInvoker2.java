@@ -18,10 +18,10 @@ public final class ComposableInvoker2 implements Function2 {
     public final Function0 onDismiss;
     public final Function1 onChange;
     public final PickerState state;
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public ComposableInvoker2(Object obj, List list, Function1 function1, Function0 function0, Function1 function12, PickerState pickerState, ComposableContent6 composableContent6, int i) {
+    public ComposableInvoker2(Object obj, List list, Function1 function1, Function0 function0, Function1 function12, PickerState pickerState, androidx.compose.runtime.internal.ComposableLambda composableContent6, int i) {
         this.value = obj;
         this.items = list;
         this.onSelect = function1;

@@ -18,10 +18,10 @@ public final class ComposableInvoker4 implements Function2 {
     public final Density density;
     public final PlacementStrategy placement;
     public final ContentScale contentScale;
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public ComposableInvoker4(String str, Modifier alignment, Density density, PlacementStrategy placement, ContentScale contentScale, ComposableContent6 composableContent, int i, int i2) {
+    public ComposableInvoker4(String str, Modifier alignment, Density density, PlacementStrategy placement, ContentScale contentScale, androidx.compose.runtime.internal.ComposableLambda composableContent, int i, int i2) {
         this.label = str;
         this.modifier = alignment;
         this.density = density;

@@ -19,13 +19,13 @@ public final class ComposableLambda5 implements Function2 {
     public final Object thirdArg;
     public final LambdaFunction fourthArg;
     public final boolean flag;
-    public final ComposableContent6 options;
+    public final androidx.compose.runtime.internal.ComposableLambda options;
     public final int changed;
 
     /**
      * Variant 1 forwards its arguments to IndicatorComposablesKt.ClickableSurface.
      */
-    public ComposableLambda5(boolean flag, Function0 onClick, Modifier firstArg, SurfaceShape secondArg, PlacementStrategy thirdArg, TriFunction fourthArg, ComposableContent6 options, int changed) {
+    public ComposableLambda5(boolean flag, Function0 onClick, Modifier firstArg, SurfaceShape secondArg, PlacementStrategy thirdArg, TriFunction fourthArg, androidx.compose.runtime.internal.ComposableLambda options, int changed) {
         switchId = 1;
         this.flag = flag;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class ComposableLambda5 implements Function2 {
     /**
      * Variant 0 forwards its arguments to Strings.render.
      */
-    public ComposableLambda5(AuthenticationScreenStyle firstArg, DesignTokens secondArg, Function0 onClick, Function0 thirdArg, Function0 fourthArg, boolean flag, ComposableContent6 options, int changed) {
+    public ComposableLambda5(AuthenticationScreenStyle firstArg, DesignTokens secondArg, Function0 onClick, Function0 thirdArg, Function0 fourthArg, boolean flag, androidx.compose.runtime.internal.ComposableLambda options, int changed) {
         switchId = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

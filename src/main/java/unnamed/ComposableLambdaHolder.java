@@ -8,22 +8,22 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ComposableLambdaHolder {
     @NotNull
-    public static final ComposableContent6 primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLambda;
     @NotNull
-    public static final ComposableContent6 secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLambda;
     @NotNull
-    public static final ComposableContent6 tertiaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda tertiaryLambda;
     @NotNull
-    public static final ComposableContent6 quaternaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda quaternaryLambda;
 
     static {
         ModeFunction modeFunction = new ModeFunction(0);
-        primaryLambda = new ComposableContent6(756811344, modeFunction, false);
+        primaryLambda = new androidx.compose.runtime.internal.ComposableLambda(756811344, modeFunction, false);
         ComposeBlockInvoker blockInvoker = new ComposeBlockInvoker(0);
-        secondaryLambda = new ComposableContent6(-764125706, blockInvoker, false);
+        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambda(-764125706, blockInvoker, false);
         ComposeLambdaProvider lambdaProvider = new ComposeLambdaProvider(0);
-        tertiaryLambda = new ComposableContent6(1475448080, lambdaProvider, false);
+        tertiaryLambda = new androidx.compose.runtime.internal.ComposableLambda(1475448080, lambdaProvider, false);
         ComposeLambdaProvider2 lambdaProvider2 = new ComposeLambdaProvider2(0);
-        quaternaryLambda = new ComposableContent6(-273369942, lambdaProvider2, false);
+        quaternaryLambda = new androidx.compose.runtime.internal.ComposableLambda(-273369942, lambdaProvider2, false);
     }
 }

@@ -289,7 +289,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposableContent6 cc6 = (ComposableContent6) field;
+                androidx.compose.runtime.internal.ComposableLambda cc6 = (androidx.compose.runtime.internal.ComposableLambda) field;
                 Composer c = (Composer) p1;
                 ((Integer)p2).intValue();
                 Strings.renderContent(cc6, c, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -16,7 +16,7 @@ public final class ComposableRenderer3 implements Function2 {
 
     public final Modifier3 contentModifier;
 
-    public final ComposableContent6 leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda leadingContent;
 
     public final Function2 title;
 
@@ -42,13 +42,13 @@ public final class ComposableRenderer3 implements Function2 {
 
     public final long actionColor;
 
-    public final ComposableContent6 trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda trailingContent;
 
     public final int changed;
 
     public final int changed1;
 
-    public ComposableRenderer3(LayoutState state, Modifier modifier, Modifier3 contentModifier, ComposableContent6 leadingContent, Function2 title, TriFunction content, Function2 actions, int maxLines, boolean enabled, ContentStyle style, float elevation, long containerColor, long contentColor, long titleColor, long iconColor, long actionColor, ComposableContent6 trailingContent, int changed, int changed1) {
+    public ComposableRenderer3(LayoutState state, Modifier modifier, Modifier3 contentModifier, androidx.compose.runtime.internal.ComposableLambda leadingContent, Function2 title, TriFunction content, Function2 actions, int maxLines, boolean enabled, ContentStyle style, float elevation, long containerColor, long contentColor, long titleColor, long iconColor, long actionColor, androidx.compose.runtime.internal.ComposableLambda trailingContent, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.contentModifier = contentModifier;

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ComposableSingletons3 {
     @NotNull
-    public static final ComposableContent6 textFieldContent = new ComposableContent6(-71702210, TextFieldLambda.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda textFieldContent = new androidx.compose.runtime.internal.ComposableLambda(-71702210, TextFieldLambda.INSTANCE, false);
     @NotNull
-    public static final ComposableContent6 listItemContent = new ComposableContent6(115412490, ListItemLambda.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda listItemContent = new androidx.compose.runtime.internal.ComposableLambda(115412490, ListItemLambda.INSTANCE, false);
 }

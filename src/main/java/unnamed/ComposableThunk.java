@@ -76,7 +76,7 @@ public final class ComposableThunk implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 TextFieldManager payload = (TextFieldManager) first;
-                ComposableContent6 itemId = (ComposableContent6) second;
+                androidx.compose.runtime.internal.ComposableLambda itemId = (androidx.compose.runtime.internal.ComposableLambda) second;
                 Composer composer = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
                 ContentSection2.ContentSection(payload, itemId, composer, ChangedFlags.update(this.flags | 0x1));

@@ -19,7 +19,7 @@ public final class ComposeActivityHelper {
      * An existing ComposeView that is the first child of the content frame gets the new content.
      * Otherwise a new ComposeView is created and installed.
      */
-    public static void setComposeContent(ComponentActivity activity, ComposableContent6 with) {
+    public static void setComposeContent(ComponentActivity activity, androidx.compose.runtime.internal.ComposableLambda with) {
         Window window = activity.getWindow();
         // 16908290 is android.R.id.content
         ViewGroup content = (ViewGroup) window.getDecorView().findViewById(16908290);

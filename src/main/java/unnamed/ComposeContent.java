@@ -88,7 +88,7 @@ public final class ComposeContent implements Function2 {
                     composer3.startReplaceGroup(54719918);
                     // Each rememberCachedState call uses its own fixed key. Reusing a key for a
                     // different lambda would mix up their cached slots.
-                    ComposableContent6 rememberCachedState = StateUtilsKt.rememberCachedState(-642169757, new CallbackLambda(0, function1), composer3);
+                    androidx.compose.runtime.internal.ComposableLambda rememberCachedState = StateUtilsKt.rememberCachedState(-642169757, new CallbackLambda(0, function1), composer3);
                     composer3.endReplaceGroup();
                     UiComponents.ShowSurface(null, rememberCachedState, null, StateUtilsKt.rememberCachedState(1884669988, new ScreenContentLambda10(snackbarController, 5), composer3), null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(-1979299525, new ComposeLambdaContent2(2, uiState, function1), composer3), composer3, 805309440, 501);
                 } else {

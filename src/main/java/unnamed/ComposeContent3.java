@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposeContent3 implements Function2 {
     public final Modifier modifier2;
     public final Modifier3 modifier3;
-    public final ComposableContent6 content6;
+    public final androidx.compose.runtime.internal.ComposableLambda content6;
     public final Function2 leadingSlot;
     public final InputOptions options;
     public final Function2 trailingSlot;
@@ -26,13 +26,13 @@ public final class ComposeContent3 implements Function2 {
     public final long color3;
     public final long color4;
     public final long color5;
-    public final ComposableContent6 content7;
+    public final androidx.compose.runtime.internal.ComposableLambda content7;
 
-    public ComposeContent3(Modifier modifier2, Modifier3 modifier3, ComposableContent6 content6,
+    public ComposeContent3(Modifier modifier2, Modifier3 modifier3, androidx.compose.runtime.internal.ComposableLambda content6,
             Function2 leadingSlot, InputOptions options,
             Function2 trailingSlot, int maxLines, boolean isCurving,
             InputMetrics metrics, float progress, long color1, long color2, long color3, long color4,
-            long color5, ComposableContent6 content7, int changed) {
+            long color5, androidx.compose.runtime.internal.ComposableLambda content7, int changed) {
         this.modifier2 = modifier2;
         this.modifier3 = modifier3;
         this.content6 = content6;
@@ -59,7 +59,7 @@ public final class ComposeContent3 implements Function2 {
         // not stored.
         int changed = ChangeFlags.update(385);
         // The order must match InputField's parameter list exactly. Five longs, two Function2
-        // slots and two ComposableContent6 values sit side by side, so a swap still compiles.
+        // slots and two androidx.compose.runtime.internal.ComposableLambda values sit side by side, so a swap still compiles.
         InputFieldComposables.InputField(modifier2, modifier3, content6, leadingSlot, options, trailingSlot,
                 maxLines, isCurving, metrics, progress, color1, color2, color3, color4, color5, content7,
                 composer, changed);

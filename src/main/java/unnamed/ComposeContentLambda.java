@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                 case 10:
                     {
-                        ComposableContent6 composableContent6 = (ComposableContent6) captured;
+                        androidx.compose.runtime.internal.ComposableLambda composableContent6 = (androidx.compose.runtime.internal.ComposableLambda) captured;
                         Composer composer = (Composer) p1;
                         ContentHostKt.ContentHost(composableContent6, composer, UpdateChangedFlags.update(7));
                         return Unit.INSTANCE;

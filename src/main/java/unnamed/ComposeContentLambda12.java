@@ -78,7 +78,7 @@ public final class ComposeContentLambda12 implements Function2 {
 			case 1: {
 				Modifier modifier4 = (Modifier) this.item;
 				MutableValueState state5 = (MutableValueState) this.scrollState;
-				ComposableContent6 content = (ComposableContent6) this.recycler;
+				androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				// When this check fails, composer.n() runs instead of the body and nothing new is
@@ -190,7 +190,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				BrandItemContent snapshot1 = new BrandItemContent(items, actions, renderer, modifier5);
 				// The overlay gets one entry per item, with keys produced from the items by the
 				// mapper.
-				host.showOverlay(count2, indexMapper1, indexNoOp, new ComposableContent6(802480018, snapshot1, true));
+				host.showOverlay(count2, indexMapper1, indexNoOp, new androidx.compose.runtime.internal.ComposableLambda(802480018, snapshot1, true));
 				return Unit.INSTANCE;
 			}
 			case 7: {

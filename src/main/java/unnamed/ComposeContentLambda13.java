@@ -517,7 +517,7 @@ public final class ComposeContentLambda13 implements Function2 {
             }
             case 14: {
                 Function2 content = (Function2) first;
-                ComposableContent6 contentScope = (ComposableContent6) second;
+                androidx.compose.runtime.internal.ComposableLambda contentScope = (androidx.compose.runtime.internal.ComposableLambda) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -29,7 +29,7 @@ public final class ComposeContentLambda21 implements TriFunction {
         // Any classId outside 0 to 6 runs the default body.
         switch (classId) {
             case 0: {
-                ComposableContent6 composableContent6 = (ComposableContent6) obj4;
+                androidx.compose.runtime.internal.ComposableLambda composableContent6 = (androidx.compose.runtime.internal.ComposableLambda) obj4;
                 ModifierProvider modifierProvider = (ModifierProvider) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;

@@ -51,7 +51,7 @@ public final class ComposeLambda10 implements Function2 {
     /**
      * Fixes the selector to case 3, whose branch reads these three fields in this order.
      */
-    public ComposeLambda10(AndroidComposeView androidComposeView, ViewHostHolder viewHostHolder, ComposableContent6 viewFactory) {
+    public ComposeLambda10(AndroidComposeView androidComposeView, ViewHostHolder viewHostHolder, androidx.compose.runtime.internal.ComposableLambda viewFactory) {
         this.caseIndex = 3;
         this.first = androidComposeView;
         this.second = viewHostHolder;
@@ -139,7 +139,7 @@ public final class ComposeLambda10 implements Function2 {
             case 3:
                 AndroidComposeView view = (AndroidComposeView) this.first;
                 ViewHostHolder holder = (ViewHostHolder) this.second;
-                ComposableContent6 content = (ComposableContent6) this.third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 Composer composer7 = (Composer) p1;
                 // Only this branch uses the incoming p2 value.
                 int changed = ((Integer) p2).intValue();

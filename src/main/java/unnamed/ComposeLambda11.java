@@ -168,7 +168,7 @@ public final class ComposeLambda11 implements Function2 {
             case 9:
                 int changedFlags4 = ChangeFlags.changedFlags(7);
                 ((Integer) second).getClass();
-                ComposableContentRenderer.render((ComposableContent6) captured, (androidx.compose.runtime.Composer) first, changedFlags4);
+                ComposableContentRenderer.render((androidx.compose.runtime.internal.ComposableLambda) captured, (androidx.compose.runtime.Composer) first, changedFlags4);
                 return Unit.INSTANCE;
             case 10:
                 int changedFlags5 = ChangeFlags.changedFlags(1);

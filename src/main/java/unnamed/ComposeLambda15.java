@@ -52,7 +52,7 @@ public final class ComposeLambda15 implements Function2 {
             case 0: {
                 StateHolder4 state = (StateHolder4) first;
                 ComposeItem item = (ComposeItem) second;
-                ComposableContent6 content = (ComposableContent6) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // When this test fails, the else branch calls composer.n() and nothing is emitted.
@@ -68,7 +68,7 @@ public final class ComposeLambda15 implements Function2 {
             case 1: {
                 CartSession cartSession = (CartSession) first;
                 List list = (List) second;
-                ComposableContent6 body = (ComposableContent6) third;
+                androidx.compose.runtime.internal.ComposableLambda body = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming flags are only null-checked. A fixed set from ChangeFlags.update is

@@ -74,7 +74,7 @@ public final class ComposeLambda20 implements QuadFunction {
                      long height = ChangeFlags.sp(24);
                      // The flag slot is 24 sp wide and 24 sp high.
                      InlinePlaceholder placeholder = new InlinePlaceholder(width, 4, height);
-                     ComposableContent6 flagContent = StateUtilsKt.rememberCachedState(
+                     androidx.compose.runtime.internal.ComposableLambda flagContent = StateUtilsKt.rememberCachedState(
                              1187916067,
                              new ComposeBlockRenderer(subtitle, 6),
                              currentComposer

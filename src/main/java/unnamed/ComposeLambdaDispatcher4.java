@@ -38,7 +38,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
      * This form fixes the variant at 7. The content goes in first, and second is passed to it on
      * render.
      */
-    public ComposeLambdaDispatcher4(int changed, ComposableContent6 content, Object second) {
+    public ComposeLambdaDispatcher4(int changed, androidx.compose.runtime.internal.ComposableLambda content, Object second) {
         this.variant = 7;
         this.first = content;
         this.changed = changed;
@@ -108,7 +108,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 SuggestionsScreenKt.SearchScreen(uiModel, modifier5, composer7, ChangeFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                ComposableContent6 content = (ComposableContent6) value;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) value;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // The low bit and whether (flags & 3) != 2 go to composer8.C. For example, flags 2

@@ -134,7 +134,7 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
             case 12:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductListMapper.render((LayoutDirection) this._p1, (ComposableContent6) this._p2, composer12, ChangeFlags.update(49));
+                ProductListMapper.render((LayoutDirection) this._p1, (androidx.compose.runtime.internal.ComposableLambda) this._p2, composer12, ChangeFlags.update(49));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer13 = (Composer) obj;
@@ -159,7 +159,7 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
             case 17:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ModifierContentComposer.composeContent((Modifier) this._p1, (ComposableContent6) this._p2, composer17, ChangeFlags.update(49));
+                ModifierContentComposer.composeContent((Modifier) this._p1, (androidx.compose.runtime.internal.ComposableLambda) this._p2, composer17, ChangeFlags.update(49));
                 return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) obj;

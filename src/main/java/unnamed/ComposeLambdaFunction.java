@@ -38,7 +38,7 @@ public final class ComposeLambdaFunction implements Function2 {
             // Modes other than 0 to 2 go to the slot host, with second passed on untyped.
             default: {
                 SlotHost slotHost = (SlotHost) obj;
-                ComposableContent6 composableContent = (ComposableContent6) obj4;
+                androidx.compose.runtime.internal.ComposableLambda composableContent = (androidx.compose.runtime.internal.ComposableLambda) obj4;
                 Composer composer = (Composer) o1;
                 // Bit 0 is always added to the flags, so 2 becomes 3, and every mode does the
                 // same.

@@ -24,10 +24,10 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final Function1 secondHandler;
     public final Function1 thirdHandler;
     public final Function1 fourthHandler;
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int defaults;
 
-    public ComposeLambdaInvoker(Object[] objArr, ShapeVariant shapeVariant, String str, float f, long j, long j2, boolean z, float f2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, ComposableContent6 composableContent6, int i, int i2) {
+    public ComposeLambdaInvoker(Object[] objArr, ShapeVariant shapeVariant, String str, float f, long j, long j2, boolean z, float f2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, androidx.compose.runtime.internal.ComposableLambda composableContent6, int i, int i2) {
         this.values = objArr;
         this.variant = shapeVariant;
         this.label = str;

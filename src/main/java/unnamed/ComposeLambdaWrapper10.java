@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            ComposableContent6 content = (ComposableContent6)this.first;
+            androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda)this.first;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Unlike the other cases, 1 is OR-ed after update rather than before it. second and

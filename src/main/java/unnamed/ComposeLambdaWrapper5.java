@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 ColorScheme colorScheme = (ColorScheme) obj6;
                 Shapes shapes = (Shapes) obj5;
                 Typography typography = (Typography) obj4;
-                ComposableContent6 composableContent6 = (ComposableContent6) obj3;
+                androidx.compose.runtime.internal.ComposableLambda composableContent6 = (androidx.compose.runtime.internal.ComposableLambda) obj3;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ContentStyleProvider.ThemedContentWithDefaults(colorScheme, shapes, typography, composableContent6, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

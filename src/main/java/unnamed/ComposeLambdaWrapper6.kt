@@ -39,7 +39,7 @@ class ComposeLambdaWrapper6(
             }
             1 -> {
                 val item = captured1 as ComposeItem
-                val content = captured2 as ComposableContent6
+                val content = captured2 as androidx.compose.runtime.internal.ComposableLambda
                 val composer = arg1 as androidx.compose.runtime.Composer
                 val changed = arg2 as Int
                 // Bit 0 of changed, and whether its two low bits differ from 2, go to composer.C.
@@ -228,7 +228,7 @@ class ComposeLambdaWrapper6(
                 DetailSections.DetailContent(detail, modifier, composer, ComposeUnits.changedFlags(9))
             }
             12 -> {
-                val function = captured1 as ComposableContent6
+                val function = captured1 as androidx.compose.runtime.internal.ComposableLambda
                 val scope = captured2 as ContentScope
                 val composer = arg1 as androidx.compose.runtime.Composer
                 val changed = arg2 as Int

@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
     }
 
     // ListableBottomSheet constructor
-    public ComposeLambdaWrapper7(Modifier modifier, ListableViewState viewState, Function0 onDismiss, Density interactionSource, ComposableContent6 composableContent, int ignored, int n) {
+    public ComposeLambdaWrapper7(Modifier modifier, ListableViewState viewState, Function0 onDismiss, Density interactionSource, androidx.compose.runtime.internal.ComposableLambda composableContent, int ignored, int n) {
         // The sixth argument is ignored, and the last one becomes flags.
         super();
         this.kind = 1;
@@ -74,7 +74,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             ListableViewState viewState = (ListableViewState) this.arg0;
             Function0 onDismiss = (Function0) this.arg1;
             Density interactionSource = (Density) this.arg2;
-            ComposableContent6 composableContent = (ComposableContent6) this.arg3;
+            androidx.compose.runtime.internal.ComposableLambda composableContent = (androidx.compose.runtime.internal.ComposableLambda) this.arg3;
             Composer composer2 = (Composer) composer;
             ListableBottomSheetKt.ListableBottomSheet(this.modifier, viewState, onDismiss, interactionSource, composableContent, composer2, ChangeFlags.update(24577), this.flags);
             return Unit.INSTANCE;

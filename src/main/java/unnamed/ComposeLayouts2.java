@@ -37,7 +37,7 @@ public final class ComposeLayouts2 {
     @ComposableMarker
     public static final void PaymentLayout(@Nullable Modifier modifier, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
                                            @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, int maxItemsInMainAxis,
-                                           @Nullable ClipActionItem itemAction, @NotNull ComposableContent6 content,
+                                           @Nullable ClipActionItem itemAction, @NotNull androidx.compose.runtime.internal.ComposableLambda content,
                                            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1956591841);
         int dirty;
@@ -115,7 +115,7 @@ public final class ComposeLayouts2 {
                 ArrayList items = new ArrayList<>();
                 rememberedItems = items;
                 ScreenContentLambda10 screenContentLambda10 = new ScreenContentLambda10(content, 12);
-                items.add(new ComposableContent6(-1192950673, screenContentLambda10, true));
+                items.add(new androidx.compose.runtime.internal.ComposableLambda(-1192950673, screenContentLambda10, true));
                 // no action kind adds further items
                 ClipSpec.Kind action = itemAction.action;
                 action.ordinal();
@@ -123,7 +123,7 @@ public final class ComposeLayouts2 {
             }
             List itemList = (List) rememberedItems;
             ListContentLambda3 listContentLambda3 = new ListContentLambda3(itemList);
-            ComposableContent6 composableContent62 = new ComposableContent6(1271844412, listContentLambda3, true);
+            androidx.compose.runtime.internal.ComposableLambda composableContent62 = new androidx.compose.runtime.internal.ComposableLambda(1271844412, listContentLambda3, true);
             boolean policyInvalid = restartComposer.changed(measure);
             Object rememberedPolicy = restartComposer.rememberedValue();
             if (policyInvalid || rememberedPolicy == empty) {
@@ -174,7 +174,7 @@ public final class ComposeLayouts2 {
     public static final void PaymentLayoutWithDefaults(@Nullable Modifier modifier, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
                                                        @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
                                                        @Nullable LayoutAlignment.Vertical verticalAlignment, int maxItemsInMainAxis,
-                                                       int maxLines, @NotNull ComposableContent6 content,
+                                                       int maxLines, @NotNull androidx.compose.runtime.internal.ComposableLambda content,
                                                        @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1303174015);
         int modifierIsDefault = defaults & 1;

@@ -10,7 +10,7 @@ public interface ComposeRenderer {
      * renderList takes the whole item list and an optional header. renderItem handles a single
      * cell whose key may be null.
      */
-    void renderList(@NotNull List items, @Nullable ListHeader header, @NotNull ListLayout layout, @NotNull ListSpacing spacing, @NotNull ComposableContent6 content);
+    void renderList(@NotNull List items, @Nullable ListHeader header, @NotNull ListLayout layout, @NotNull ListSpacing spacing, @NotNull androidx.compose.runtime.internal.ComposableLambda content);
 
-    void renderItem(@Nullable Object key, @NotNull CellType cellType, @NotNull ComposableContent6 content);
+    void renderItem(@Nullable Object key, @NotNull CellType cellType, @NotNull androidx.compose.runtime.internal.ComposableLambda content);
 }

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Section text composables. Each argument owns a three-bit slot in a dirty word, starting at bit 1

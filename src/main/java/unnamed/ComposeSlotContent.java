@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class ComposeSlotContent implements TriFunction {
 
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public final int renderTag;
 
-    public ComposeSlotContent(ComposableContent6 composableContent6, int i) {
+    public ComposeSlotContent(androidx.compose.runtime.internal.ComposableLambda composableContent6, int i) {
         content = composableContent6;
         renderTag = i;
     }

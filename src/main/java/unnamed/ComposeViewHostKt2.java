@@ -20,7 +20,7 @@ public final class ComposeViewHostKt2 {
      * Hosts content in a separate compose view. It is rebuilt only when view, density or option
      * flags change.
      */
-    public static final void HostComposeView(@NotNull Function0 function0, @Nullable DialogOptions dialogOptions, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void HostComposeView(@NotNull Function0 function0, @Nullable DialogOptions dialogOptions, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(826668973);
         int i2;
         if ((i & 6) == 0) {
@@ -60,7 +60,7 @@ public final class ComposeViewHostKt2 {
             if (z2 || next1 == composerCompanion) {
                 BackHandlerState dialog = new BackHandlerState(function0, dialogOptions, view, layoutDirection, density, uuid);
                 ScreenLambda2 slot = new ScreenLambda2(currentContent, 0);
-                ComposableContent6 wrappedContent = new ComposableContent6(-1338939603, slot, true);
+                androidx.compose.runtime.internal.ComposableLambda wrappedContent = new androidx.compose.runtime.internal.ComposableLambda(-1338939603, slot, true);
                 // Content is set once, when the host is built.
                 dialog.composeView.setContent(parentContext, wrappedContent);
                 c.updateRememberedValue(dialog);

@@ -14,14 +14,14 @@ class ComposeViewWrapper(
 
     var isDisposed: Boolean = false
     var lifecycle: Lifecycle? = null
-    var content: ComposableContent6 = AppUiUtils.END_ALIGNMENT_SPEC
+    var content: androidx.compose.runtime.internal.ComposableLambda = AppUiUtils.END_ALIGNMENT_SPEC
 
     /**
      * The content is stored only once the view is ready for composition, and never after dispose.
-     * The cast throws if the content is not ComposableContent6.
+     * The cast throws if the content is not androidx.compose.runtime.internal.ComposableLambda.
      */
     override fun g(content: (Composer, Int) -> Unit) {
-        val composable = content as ComposableContent6
+        val composable = content as androidx.compose.runtime.internal.ComposableLambda
         view.setOnReadyForComposition {
             if (!isDisposed) {
                 this.content = composable

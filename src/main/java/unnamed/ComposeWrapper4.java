@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * the same.
  */
 public final class ComposeWrapper4 implements TriFunction {
-    public final ComposableContent6 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final CoroutineScope $scope;
     public final SheetListState $listState;
     public final CheckoutState2 $sheetState;
     public final Function0 $onDismiss;
 
-    public ComposeWrapper4(ComposableContent6 composableContent6, CoroutineScope scope, SheetListState sheetListState, CheckoutState2 checkoutState2, Function0 function0) {
+    public ComposeWrapper4(androidx.compose.runtime.internal.ComposableLambda composableContent6, CoroutineScope scope, SheetListState sheetListState, CheckoutState2 checkoutState2, Function0 function0) {
         this.$content = composableContent6;
         this.$scope = scope;
         this.$listState = sheetListState;

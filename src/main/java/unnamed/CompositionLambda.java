@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 
 public final class CompositionLambda implements Function2 {
     public final int kind;
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public CompositionLambda(Modifier modifier, ComposableContent6 content, int changedFlags, int kind) {
+    public CompositionLambda(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -24,20 +24,20 @@ public final class CompositionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int $changed = this.kind;
         int $changed2 = this.changedFlags;
-        ComposableContent6 composableContent6 = this.content;
+        androidx.compose.runtime.internal.ComposableLambda composableContent6 = this.content;
         Modifier modifier = this.modifier;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch ($changed) {
             case 0:
                 Modifier modifier2 = modifier;
-                ComposableContent6 content = (ComposableContent6) composableContent6;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) composableContent6;
                 // Bit 0 is set before the saved flags are passed to updateFlags.
                 ComposeViewHostKt.ViewHostLayout(modifier2, content, composer, UpdateChangedFlags.updateFlags($changed2 | 1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier3 = modifier;
-                ComposableContent6 content2 = (ComposableContent6) composableContent6;
+                androidx.compose.runtime.internal.ComposableLambda content2 = (androidx.compose.runtime.internal.ComposableLambda) composableContent6;
                 ComposeContentFactory.FactoryContent(modifier3, content2, composer, UpdateChangedFlags.updateFlags($changed2 | 1));
                 return Unit.INSTANCE;
         }

@@ -25,6 +25,7 @@ import kotlin.collections.EmptySet;
 import kotlinx.datetime.format.LocalDateTimeFormat;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.koin.core.instance.InstanceFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Builds one of many unrelated values, picked by $id. Most ids construct a new object on each

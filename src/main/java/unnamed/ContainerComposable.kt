@@ -10,7 +10,7 @@ fun ContainerComposable(
     stateHolder: MutableValueState<ContainerState>,
     colorScheme: Attached,
     layoutSpec: PaddingValues3,
-    content: ComposableContent6,
+    content: androidx.compose.runtime.internal.ComposableLambda,
 ) {
     // Passes a bound property reference, so the state's current value is read whenever it is
     // invoked rather than captured once here.

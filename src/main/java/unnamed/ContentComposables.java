@@ -19,7 +19,7 @@ public final class ContentComposables {
      */
     public static final void ScaffoldContent(
             @Nullable Modifier modifier,
-            @NotNull ComposableContent6 content,
+            @NotNull androidx.compose.runtime.internal.ComposableLambda content,
             @Nullable androidx.compose.runtime.Composer composer,
             int changedFlags) {
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(155925518);
@@ -96,7 +96,7 @@ public final class ContentComposables {
      */
     public static final void ContentSection(
             Modifier modifier,
-            ComposableContent6 content,
+            androidx.compose.runtime.internal.ComposableLambda content,
             androidx.compose.runtime.Composer composer,
             int $changedFlags) {
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(790527681);

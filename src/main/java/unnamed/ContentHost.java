@@ -14,7 +14,7 @@ public interface ContentHost {
     /**
      * Bit 0 of i means str was omitted, so it becomes null.
      */
-    static void setWrappedContentDefault(ContentHost contentHost, String str, ComposableContent6 composableContent6, int i) {
+    static void setWrappedContentDefault(ContentHost contentHost, String str, androidx.compose.runtime.internal.ComposableLambda composableContent6, int i) {
         if ((i & 1) != 0) {
             str = null;
         }
@@ -40,12 +40,12 @@ public interface ContentHost {
     /**
      * Throws unless overridden.
      */
-    default void showOverlay(int i, @Nullable Function1 function1, @NotNull Function1 function12, @NotNull ComposableContent6 composableContent6) {
+    default void showOverlay(int i, @Nullable Function1 function1, @NotNull Function1 function12, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6) {
         throw new IllegalStateException("The method is not implemented");
     }
 
-    default void setWrappedContent(@Nullable Object flowCollector, @NotNull ComposableContent6 composableContent6) {
+    default void setWrappedContent(@Nullable Object flowCollector, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6) {
         ComposableWrapper composableWrapper = new ComposableWrapper(composableContent6, 1);
-        setContent(flowCollector, null, new ComposableContent6(1691919627, composableWrapper, true));
+        setContent(flowCollector, null, new androidx.compose.runtime.internal.ComposableLambda(1691919627, composableWrapper, true));
     }
 }

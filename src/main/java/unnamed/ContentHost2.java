@@ -15,7 +15,7 @@ public final class ContentHost2 {
    public final SnapshotStateList<TriFunction<HostScope, androidx.compose.runtime.Composer, Integer, Unit>> content = new SnapshotStateList<>();
 
    // Bit 8 of the mask means the slot argument was left at its default.
-   public static void addContent(ContentHost2 host, Function2 body, ComposableContent6 slot, Function0 callback, int mask) {
+   public static void addContent(ContentHost2 host, Function2 body, androidx.compose.runtime.internal.ComposableLambda slot, Function0 callback, int mask) {
       if ((mask & 8) != 0) {
          slot = null;
       }
@@ -23,7 +23,7 @@ public final class ContentHost2 {
       SnapshotStateList content = host.content;
       ContentWrapper wrapper = new ContentWrapper(body, host, slot, callback);
       // Every call appends, so repeated calls add duplicate entries.
-      content.add(new ComposableContent6(-1789283891, wrapper, true));
+      content.add(new androidx.compose.runtime.internal.ComposableLambda(-1789283891, wrapper, true));
    }
 
    public final void renderContent(@NotNull HostScope scope, @Nullable androidx.compose.runtime.Composer composer, int changed) {

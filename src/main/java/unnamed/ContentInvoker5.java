@@ -12,9 +12,9 @@ public final class ContentInvoker5 implements Function2 {
    public final int first;
    public final int second;
    public final int third;
-   public final ComposableContent6 content;
+   public final androidx.compose.runtime.internal.ComposableLambda content;
 
-   public ContentInvoker5(int first, int second, int third, ComposableContent6 content, int mask) {
+   public ContentInvoker5(int first, int second, int third, androidx.compose.runtime.internal.ComposableLambda content, int mask) {
       super();
       this.first = first;
       this.second = second;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * stay in the order ContentLambda's constructor expects.
  */
 public final class ContentLambda11 implements Function2 {
-    public final ComposableContent6 container;
+    public final androidx.compose.runtime.internal.ComposableLambda container;
     public final TextStyle textStyle;
     public final TextFieldStateHolder stateHolder;
     public final int maxLines;
@@ -36,7 +36,7 @@ public final class ContentLambda11 implements Function2 {
     public final OffsetTranslator offsetTranslator;
     public final DensityConverter densityConverter;
 
-    public ContentLambda11(ComposableContent6 container, TextStyle textStyle, TextFieldStateHolder stateHolder, int maxLines, int minLines, boolean singleLine, OrientedOffsetState offsetState, FieldValueState fieldValue, ButtonPalette palette, Modifier modifier, Modifier fieldModifier, Modifier leadingModifier, Modifier trailingModifier, UiActionHandler actionHandler, TextFieldManager fieldManager, boolean readOnly, TimedFlag timedFlag, CoroutineScope scope, Function1 onValueChange, OffsetTranslator offsetTranslator, DensityConverter densityConverter) {
+    public ContentLambda11(androidx.compose.runtime.internal.ComposableLambda container, TextStyle textStyle, TextFieldStateHolder stateHolder, int maxLines, int minLines, boolean singleLine, OrientedOffsetState offsetState, FieldValueState fieldValue, ButtonPalette palette, Modifier modifier, Modifier fieldModifier, Modifier leadingModifier, Modifier trailingModifier, UiActionHandler actionHandler, TextFieldManager fieldManager, boolean readOnly, TimedFlag timedFlag, CoroutineScope scope, Function1 onValueChange, OffsetTranslator offsetTranslator, DensityConverter densityConverter) {
         this.container = container;
         this.textStyle = textStyle;
         this.stateHolder = stateHolder;

@@ -176,7 +176,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                 return Unit
             }
             4 -> {
-                val content = target as ComposableContent6
+                val content = target as androidx.compose.runtime.internal.ComposableLambda
                 val composer = p1 as Composer
                 BeltTheme.Themed(content, composer, RecomposeFlags.changedFlags(385))
                 return Unit

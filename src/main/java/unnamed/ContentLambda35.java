@@ -11,9 +11,9 @@ public final class ContentLambda35 implements Function2 {
         public final long width;
         public final Modifier shape;
         public final ContainerStyle style;
-        public final ComposableContent6 content;
+        public final androidx.compose.runtime.internal.ComposableLambda content;
 
-        public ContentLambda35(long width, Modifier shape, ContainerStyle style, ComposableContent6 content, int changed) {
+        public ContentLambda35(long width, Modifier shape, ContainerStyle style, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
             this.width = width;
             this.shape = shape;
             this.style = style;

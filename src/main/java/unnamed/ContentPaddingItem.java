@@ -10,10 +10,10 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class ContentPaddingItem implements TriFunction {
 
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final float padding;
 
-    public ContentPaddingItem(float padding, ComposableContent6 content) {
+    public ContentPaddingItem(float padding, androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
         this.padding = padding;
     }

@@ -17,12 +17,12 @@ public final class ContentRecomposer2 implements Function2 {
     public final boolean isEnabled;
     public final boolean isChecked;
     public final boolean isLoading;
-    public final ComposableContent6 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final int changedFlags;
     public final int paramFlags;
 
     public ContentRecomposer2(Modifier modifier, ControlState state, Function0 onClick, boolean isEnabled,
-                              boolean isChecked, boolean isLoading, ComposableContent6 shape,
+                              boolean isChecked, boolean isLoading, androidx.compose.runtime.internal.ComposableLambda shape,
                               int changedFlags, int paramFlags) {
         this.modifier = modifier;
         this.state = state;

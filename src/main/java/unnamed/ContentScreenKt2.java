@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.media3.extractor.text.Subtitle;
+import androidx.compose.runtime.Composer;
 
 public final class ContentScreenKt2 {
     /**

@@ -16,7 +16,7 @@ public final class ContentSection2 {
      * the caller leaves a field at 0, it is filled from I(): 4 or 32 means changed, 2 or 16 means
      * unchanged.
      */
-    public static final void ContentSection(@NotNull TextFieldManager second, @NotNull ComposableContent6 content, @Nullable Composer composer, int changed) {
+    public static final void ContentSection(@NotNull TextFieldManager second, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1533506138);
         int dirty;
         if ((changed & 6) == 0) {

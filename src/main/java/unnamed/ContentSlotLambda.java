@@ -19,7 +19,7 @@ public final class ContentSlotLambda implements TriFunction {
     public final ButtonColors type;
     public final FeedbackState feedbackState;
 
-    public ContentSlotLambda(FeedbackState feedbackState, String str, boolean z, boolean z2, ButtonColors buttonColors, ButtonShape2 buttonShape2, ComposableContent6 composableContent6, Function2 function2) {
+    public ContentSlotLambda(FeedbackState feedbackState, String str, boolean z, boolean z2, ButtonColors buttonColors, ButtonShape2 buttonShape2, androidx.compose.runtime.internal.ComposableLambda composableContent6, Function2 function2) {
         this.feedbackState = feedbackState;
         this.name = str;
         this.enabled = z;
@@ -50,7 +50,7 @@ public final class ContentSlotLambda implements TriFunction {
             Modifier composeModifier = new Modifier(16.0f, 12.0f, 16.0f, 12.0f);
             boolean z = this.enabled;
             ButtonShape2 colors = this.colors;
-            ComposableContent6 content = StateUtilsKt.rememberCachedState(-1430397406, new FeedbackContent(z, feedbackState, colors), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = StateUtilsKt.rememberCachedState(-1430397406, new FeedbackContent(z, feedbackState, colors), composer);
             // Shifting by 3 moves the lambda's change bits into the Chip's second parameter slot,
             // so 4 becomes 32 after masking with 112.
             ChipDefaults.INSTANCE.Chip(this.name, function2, z, this.readOnly, this.type, colors, z3, null, this.leadingContent, this.trailingContent, null, null, null, null, m, composeModifier, content, composer, (intValue << 3) & 112, 14352384, 8320);

@@ -7,10 +7,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class DefaultSpecHolder {
     @NotNull
-    public static final ComposableContent6 defaultSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultSpec;
 
     static {
         ContentCallback2 callback = new ContentCallback2(0);
-        defaultSpec = new ComposableContent6(-753018726, callback, false);
+        defaultSpec = new androidx.compose.runtime.internal.ComposableLambda(-753018726, callback, false);
     }
 }

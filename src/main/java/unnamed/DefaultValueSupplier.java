@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Returns the default for its variant. Any value outside 0 to 28, including negatives, falls to

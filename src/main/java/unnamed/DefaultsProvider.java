@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Indices 0, 4, 24 and 28 all give a LongValueSerializer provider. Indices 1 and 23 both give the

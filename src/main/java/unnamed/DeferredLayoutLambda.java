@@ -9,10 +9,10 @@ public final class DeferredLayoutLambda implements Function2 {
    public final CardBinLookupLambda style;
    public final long timeout;
    public final String tag;
-   public final ComposableContent6 shape;
+   public final androidx.compose.runtime.internal.ComposableLambda shape;
    public final int $$changed;
 
-   public DeferredLayoutLambda(Function0 content, CardBinLookupLambda style, long timeout, String tag, ComposableContent6 shape, int changed) {
+   public DeferredLayoutLambda(Function0 content, CardBinLookupLambda style, long timeout, String tag, androidx.compose.runtime.internal.ComposableLambda shape, int changed) {
       this.content = content;
       this.style = style;
       this.timeout = timeout;

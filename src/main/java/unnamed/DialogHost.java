@@ -39,7 +39,7 @@ public final class DialogHost {
      * Shows the content in a dialog view that is kept across recompositions.
      */
     public static final void ComposeDialog(@NotNull DialogProperties properties, @Nullable Function0 onDismissRequest,
-            @Nullable DialogOptions options, @NotNull ComposableContent6 content,
+            @Nullable DialogOptions options, @NotNull androidx.compose.runtime.internal.ComposableLambda content,
             @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1772091631);
         int dirty;
@@ -96,7 +96,7 @@ public final class DialogHost {
             if (cachedView == empty) {
                 ViewHolderView newView = new ViewHolderView(dismissRequest, options, dialogTag, view, density, properties, dialogId, isVisible);
                 DialogContentLambda contentLambda = new DialogContentLambda(1, newView, latestContent);
-                newView.setContent(parentContext, new ComposableContent6(-297523940, contentLambda, true));
+                newView.setContent(parentContext, new androidx.compose.runtime.internal.ComposableLambda(-297523940, contentLambda, true));
                 restartComposer.updateRememberedValue(newView);
                 cachedView = newView;
             }

@@ -233,7 +233,7 @@ public final class DispatchFunction19 implements Function1 {
                     ListItemMapper itemBuilder = new ListItemMapper(mapper, items);
                     ItemBinder binder = new ItemBinder(items, 1);
                     CreditCardItemContent creditCardItemContent = new CreditCardItemContent(items, callback);
-                    ComposableContent6 content = new ComposableContent6(802480018, creditCardItemContent, true);
+                    androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(802480018, creditCardItemContent, true);
                     target.showOverlay(count, itemBuilder, binder, content);
                     return Unit.INSTANCE;
                 }
@@ -314,7 +314,7 @@ public final class DispatchFunction19 implements Function1 {
                     int count = items.size();
                     SwitchFunction12 binder = new SwitchFunction12(items, 2);
                     ItemComposer composer = new ItemComposer(items, callback);
-                    target.showOverlay(count, null, binder, new ComposableContent6(802480018, composer, true));
+                    target.showOverlay(count, null, binder, new androidx.compose.runtime.internal.ComposableLambda(802480018, composer, true));
                     return Unit.INSTANCE;
                 }
                 case 14: {

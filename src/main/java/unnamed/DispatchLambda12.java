@@ -89,7 +89,7 @@ public final class DispatchLambda12 implements Function1 {
                 ComposeRenderer renderer = (ComposeRenderer) obj;
                 ListItemsSection.addItems(renderer, items, function0);
                 BannerContentLambda bannerContent = new BannerContentLambda(bannerState, 8);
-                ComposableContent6 content = new ComposableContent6(-958844108, bannerContent, true);
+                androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(-958844108, bannerContent, true);
                 renderer.addItem(null, ItemSpan.FullWidth, content);
                 return Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ public final class DispatchLambda4 implements Function2 {
         Object obj6 = this.receiver;
         switch (i) {
             case 0:
-                ComposableContent6 composableContent6 = (ComposableContent6) obj6;
+                androidx.compose.runtime.internal.ComposableLambda composableContent6 = (androidx.compose.runtime.internal.ComposableLambda) obj6;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed in after updateChangedFlags here, but before it in the other

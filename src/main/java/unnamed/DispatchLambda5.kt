@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.layout.PrefetchRequest
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
+import androidx.room.Update
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A

@@ -158,7 +158,7 @@ public final class DispatchingComposable2 implements Function2 {
                 RecipeIndexMapper contentType = new RecipeIndexMapper(discriminator, recipes);
                 RecipeIndexNoOp index = new RecipeIndexNoOp(recipes);
                 NavigationItemContent itemContent = new NavigationItemContent(recipes, content, modifier3);
-                $this$Content.showOverlay(key, contentType, index, new ComposableContent6(802480018, itemContent, true));
+                $this$Content.showOverlay(key, contentType, index, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true));
                 return Unit.INSTANCE;
             case 6:
                 TimedRefreshViewModel orderTrackingViewModel = (TimedRefreshViewModel) this.f$0;

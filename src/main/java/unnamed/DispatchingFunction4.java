@@ -28,6 +28,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.MediaType;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Single Function0 that runs one of several actions chosen by selector; target must have the type

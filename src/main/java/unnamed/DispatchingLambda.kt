@@ -123,7 +123,7 @@ class DispatchingLambda(
                 val host = p1 as ContentHost
                 // The overlay shows one entry per element, so its count always equals
                 // entries.size.
-                host.showOverlay(entries.size, ItemsLambda(0, SwitchingLambda2(11), entries), ItemKeyLambda(entries, 0), ComposableContent6(802480018, ItemContentLambda(entries, callback), true))
+                host.showOverlay(entries.size, ItemsLambda(0, SwitchingLambda2(11), entries), ItemKeyLambda(entries, 0), androidx.compose.runtime.internal.ComposableLambda(802480018, ItemContentLambda(entries, callback), true))
                 Unit
             }
             9 -> {
@@ -275,15 +275,15 @@ class DispatchingLambda(
                 val context = secondArg as ReturnablesToolbarViewModel
                 val layoutScope = p1 as ContentHost
                 // The last argument is the default-argument mask of the item call.
-                ContentHost.addItem(layoutScope, null, ComposableContent6(-65720585, SwitchLambda2(productTag, 5), true), 3)
+                ContentHost.addItem(layoutScope, null, androidx.compose.runtime.internal.ComposableLambda(-65720585, SwitchLambda2(productTag, 5), true), 3)
                 // Header and footer rows are always added. Null details or items give no middle
                 // rows.
                 val viewState = productTag.value as UiState
                 for (item in (viewState.uiData as ReturnableData).details?.items ?: emptyList()) {
                     // An item without an id is keyed by its hashCode.
-                    ContentHost.addItem(layoutScope, item.id ?: item.hashCode().toLong(), ComposableContent6(1494482003, ReturnableItemLambda(item, context, productTag), true), 2)
+                    ContentHost.addItem(layoutScope, item.id ?: item.hashCode().toLong(), androidx.compose.runtime.internal.ComposableLambda(1494482003, ReturnableItemLambda(item, context, productTag), true), 2)
                 }
-                ContentHost.addItem(layoutScope, null, ComposableContent6(-1322198304, ComposeContentLambda19(3, context, productTag), true), 3)
+                ContentHost.addItem(layoutScope, null, androidx.compose.runtime.internal.ComposableLambda(-1322198304, ComposeContentLambda19(3, context, productTag), true), 3)
                 Unit
             }
             17 -> {

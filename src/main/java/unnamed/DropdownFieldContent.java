@@ -14,13 +14,13 @@ public final class DropdownFieldContent implements Function2 {
     public final DensityHolder typography;
     public final long width;
     public final float elevation;
-    public final ComposableContent6 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
 
     /**
      * Assignment is by position: the first argument becomes styleHolder, the second modifier, the
      * third enabled, and so on.
      */
-    public DropdownFieldContent(EditableSectionBase modifier, Modifier base, boolean dropDown, ObservableState options, MutableValueState colors, ScrollHolder typography, DensityHolder width, long z, float it, ComposableContent6 value) {
+    public DropdownFieldContent(EditableSectionBase modifier, Modifier base, boolean dropDown, ObservableState options, MutableValueState colors, ScrollHolder typography, DensityHolder width, long z, float it, androidx.compose.runtime.internal.ComposableLambda value) {
         this.styleHolder = modifier;
         this.modifier = base;
         this.enabled = dropDown;

@@ -43,7 +43,7 @@ public final class DualModeComposable implements Function2 {
      */
     public DualModeComposable(
             final String $text, final TreeNode3 $modifier, final int $kind, final Function1 $onPrimary, final Function1 $onSecondary,
-            final ComposableContent6 $src, final int $$changed) {
+            final androidx.compose.runtime.internal.ComposableLambda $src, final int $$changed) {
         this.$mode = 1;
         this.$value = $text;
         this.$this = $modifier;
@@ -74,7 +74,7 @@ public final class DualModeComposable implements Function2 {
             // stored.
             default: {
                 final TreeNode3 node = (TreeNode3)target;
-                final ComposableContent6 content = (ComposableContent6)state;
+                final androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda)state;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 TextInputComposables.TextInput(this.$value, node, this.$style, this.$onPrimary, this.$onSecondary, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));

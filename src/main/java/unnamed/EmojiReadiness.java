@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class EmojiReadiness {
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable pieces for a paged feature block, the list section that feeds it, and a loading

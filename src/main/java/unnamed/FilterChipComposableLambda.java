@@ -14,12 +14,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class FilterChipComposableLambda implements Function2 {
     public final int $$changed;
-    public final ComposableContent6 $colors;
+    public final androidx.compose.runtime.internal.ComposableLambda $colors;
     public final boolean $enabled;
     public final Modifier $this_FilterChip;
     public final Function1 $onClick;
 
-    public FilterChipComposableLambda(boolean z, Function1 function1, Modifier modifier2, ComposableContent6 composableContent6, int i) {
+    public FilterChipComposableLambda(boolean z, Function1 function1, Modifier modifier2, androidx.compose.runtime.internal.ComposableLambda composableContent6, int i) {
         this.$enabled = z;
         this.$onClick = function1;
         this.$this_FilterChip = modifier2;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable functions for a filter group: a header that expands and collapses, then the group's

@@ -94,7 +94,7 @@ public final class FilterPanelFactory implements Function1 {
                 // Each chip receives all five captured functions in constructor order, plus the
                 // group and title.
                 FilterChipItemLambda itemContent = new FilterChipItemLambda(options, filterGroup, this.onResult, this.onCancel, function1, function12, function13, str);
-                itemsScope.items(size, itemKey, contentType, new ComposableContent6(2039820996, itemContent, true));
+                itemsScope.items(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, itemContent, true));
                 return Unit.INSTANCE;
         }
     }

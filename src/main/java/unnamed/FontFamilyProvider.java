@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Builds a display name from the current text field contents, the font spec name and the locale.

@@ -16,13 +16,13 @@ public final class FooterInvoker implements Function2 {
     public final d62 border;
     public final PaddingValues3 padding;
     public final ButtonShape2 shape;
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
     public FooterInvoker(Function0 onClick, Modifier modifier, boolean enabled, qwk outline, ColorSet colors,
             FloatValue elevation, d62 border, PaddingValues3 padding, ButtonShape2 shape,
-            ComposableContent6 content, int changed, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         super();
         this.onClick = onClick;
         this.modifier = modifier;

@@ -94,7 +94,7 @@ public final class ImageGridKt {
             // thumbnail shows its remove button under the same flag condition.
             boolean headerVisible = !showCaption && !showTitle && !((Collection) images).isEmpty();
             ModifierProvider2 self = ModifierProvider2.INSTANCE;
-            ComposableContent6 composableContent6Rememberable = StateUtilsKt.rememberCachedState(-1807466826, new ComposeBlockLambda(1, images, onHeaderClick), $composer2);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6Rememberable = StateUtilsKt.rememberCachedState(-1807466826, new ComposeBlockLambda(1, images, onHeaderClick), $composer2);
             TextFieldSurface.animatedVisibility(self, headerVisible, null, null, null, null, composableContent6Rememberable, $composer2, 1572870, 30);
             // $dirty >> 12 & 0x70 moves showCaption's slot (65536/131072) down to the second slot
             // (16/32), where the visibility flag sits. For example, 131072 >> 12 = 32.

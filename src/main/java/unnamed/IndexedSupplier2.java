@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.search.model.NavigationInspirationSectionType;
 import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One supplier class serves many call sites. The variant fixed at construction picks what invoke

@@ -4,6 +4,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Keeps one insets type and its visibility in snapshot state, so readers see updates. Equality and

@@ -27,11 +27,11 @@ public final class ItemsContentLambda implements Function2 {
    public final ftb imeOptions;
    public final TextInputOptions inputOptions;
    public final boolean singleLine;
-   public final ComposableContent6 decorationBox;
+   public final androidx.compose.runtime.internal.ComposableLambda decorationBox;
    public final int changed;
    public final int changed1;
 
-   public ItemsContentLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, wro colors, Function1 onTextLayout, ButtonShape2 shape, qj2 brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, ComposableContent6 decorationBox, int changed, int changed1) {
+   public ItemsContentLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, wro colors, Function1 onTextLayout, ButtonShape2 shape, qj2 brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, androidx.compose.runtime.internal.ComposableLambda decorationBox, int changed, int changed1) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

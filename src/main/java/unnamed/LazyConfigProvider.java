@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each index yields a fixed value or serializer. Indices outside 0 to 28, negatives included, fall

@@ -25,7 +25,7 @@ public final class LazyListBuilder implements Function1 {
       List<BuyAgainListItem> items = this.state.items;
       // The count, the index lookup and the row renderer share this one list, so every index stays
       // within items.size().
-      host.showOverlay(items.size(), new IndexedItemLookup(new ActionDispatcher19(4), items), new ItemIndexFunction(items), new ComposableContent6(802480018, new ItemRowRenderer(items, this.itemProvider, this.keyProvider, this.itemContent), true));
+      host.showOverlay(items.size(), new IndexedItemLookup(new ActionDispatcher19(4), items), new ItemIndexFunction(items), new androidx.compose.runtime.internal.ComposableLambda(802480018, new ItemRowRenderer(items, this.itemProvider, this.keyProvider, this.itemContent), true));
    }
 
    @Override

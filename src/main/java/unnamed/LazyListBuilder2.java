@@ -29,17 +29,17 @@ public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.lay
         LambdaDispatcher3 lambdaDispatcher32 = new LambdaDispatcher3(obj2, 16);
         CursorOrComposableLambda cursorOrComposableLambda = new CursorOrComposableLambda(triFunction, 1);
         // Each call adds exactly one item.
-        this.intervals.addBlock(1, new LazyItemDescriptor(lambdaDispatcher3, lambdaDispatcher32, new ComposableContent6(-857469575, cursorOrComposableLambda, true)));
+        this.intervals.addBlock(1, new LazyItemDescriptor(lambdaDispatcher3, lambdaDispatcher32, new androidx.compose.runtime.internal.ComposableLambda(-857469575, cursorOrComposableLambda, true)));
     }
 
     @Override
-    public final void showOverlay(int i, @Nullable Function1 function1, @NotNull Function1 function12, @NotNull ComposableContent6 composableContent6) {
+    public final void showOverlay(int i, @Nullable Function1 function1, @NotNull Function1 function12, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6) {
         // Adds a block of i items that share the given callbacks and content.
         this.intervals.addBlock(i, new LazyItemDescriptor(function1, function12, composableContent6));
     }
 
     @Override
-    public final void setWrappedContent(@Nullable Object obj, @NotNull ComposableContent6 composableContent6) {
+    public final void setWrappedContent(@Nullable Object obj, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6) {
         IntervalTracker intervalTracker = this.tracker;
         // The tracker is created on first use and then reused.
         if (intervalTracker == null) {
@@ -51,7 +51,7 @@ public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.lay
         // items present, index 3 is recorded and passed to ComposeSlotContent.
         intervalTracker.add(intervalList2.size);
         ComposeSlotContent composeSlotContent = new ComposeSlotContent(composableContent6, intervalList2.size);
-        setContent(obj, null, new ComposableContent6(-1588696110, composeSlotContent, true));
+        setContent(obj, null, new androidx.compose.runtime.internal.ComposableLambda(-1588696110, composeSlotContent, true));
     }
 
     @Override

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds text styles, each in its own Lazy built on first access. The builders read the resources,

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One Function0 class serves many lazy initialisers and composition-local defaults. $r8$classId

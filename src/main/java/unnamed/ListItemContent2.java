@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ListItemContent2 implements QuadFunction {
     public final List items;
-    public final ComposableContent6 itemContent;
+    public final androidx.compose.runtime.internal.ComposableLambda itemContent;
     public final int flags;
 
-    public ListItemContent2(List list, ComposableContent6 composableComponent, int flags) {
+    public ListItemContent2(List list, androidx.compose.runtime.internal.ComposableLambda composableComponent, int flags) {
         this.items = list;
         this.itemContent = composableComponent;
         this.flags = flags;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 public final class ListItemsContent implements Function1 {
     public final List items;
     public final Function1 itemBuilder;
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
 
-    public ListItemsContent(List items, Function1 itemBuilder, ComposableContent6 content, int flags) {
+    public ListItemsContent(List items, Function1 itemBuilder, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         this.items = items;
         this.itemBuilder = itemBuilder;
         this.content = content;
@@ -32,7 +32,7 @@ public final class ListItemsContent implements Function1 {
         SourceEntry entry = new SourceEntry(items, this.content, flags);
         // The size, keys, content types and content must describe the same list, so it must not
         // change in between.
-        setContent.showOverlay(size, keys, contentTypes, new ComposableContent6(802480018, entry, true));
+        setContent.showOverlay(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambda(802480018, entry, true));
         return Unit.INSTANCE;
     }
 }

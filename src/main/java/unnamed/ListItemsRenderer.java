@@ -310,12 +310,12 @@ public final class ListItemsRenderer {
         // Every item is drawn through ItemContentWrapper around a ShoppingListPreviewComposable
         // holding function0. These objects are built before the null checks run.
         ShoppingListPreviewComposable innerContent = new ShoppingListPreviewComposable(function0, 2);
-        ComposableContent6 composableContent6 = new ComposableContent6(-104696987, innerContent, true);
+        androidx.compose.runtime.internal.ComposableLambda composableContent6 = new androidx.compose.runtime.internal.ComposableLambda(-104696987, innerContent, true);
         composeRenderer.getClass();
         list.getClass();
         StyleFactoryE styleFactoryE = new StyleFactoryE(6);
         ItemContentWrapper itemContent = new ItemContentWrapper(composableContent6);
-        ComposableContent6 composableContent62 = new ComposableContent6(337399267, itemContent, true);
+        androidx.compose.runtime.internal.ComposableLambda composableContent62 = new androidx.compose.runtime.internal.ComposableLambda(337399267, itemContent, true);
         composeRenderer.renderItems(list, null, new StyleFactoryA(3), styleFactoryE, composableContent62);
     }
 }

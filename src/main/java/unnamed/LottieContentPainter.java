@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LottieContentPainter extends Painter {
    public final long centerOffset;

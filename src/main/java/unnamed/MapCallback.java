@@ -38,7 +38,7 @@ public final class MapCallback implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((ComposableContent6) this.receiver).invoke(composer, Integer.valueOf(0));
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.receiver).invoke(composer, Integer.valueOf(0));
                 }
                 return Unit.INSTANCE;
             default:

@@ -22,6 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.maps.model.MapColorScheme;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MapScreenKt {
     /**

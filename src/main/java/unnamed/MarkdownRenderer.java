@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MarkdownRenderer {
 
@@ -296,7 +297,7 @@ public final class MarkdownRenderer {
                 long height = ChangeFlags.toTextUnit(Float.intBitsToFloat((int) (packedSize & 4294967295L)), 4294967296L);
                 PlaceholderSpan placeholderSpan = new PlaceholderSpan(width, 3, height);
                 LabelComposable labelComposable = new LabelComposable(value2$iv, densityProvider$delegate);
-                ComposableContent6 imageContentLambda = new ComposableContent6(1076257268, labelComposable, true);
+                androidx.compose.runtime.internal.ComposableLambda imageContentLambda = new androidx.compose.runtime.internal.ComposableLambda(1076257268, labelComposable, true);
                 StyledPair imagePair = new StyledPair(placeholderSpan, imageContentLambda);
                 // Merges the current registry with one MARKDOWN_IMAGE_URL entry that draws images
                 // inside a placeholder of the packed size.

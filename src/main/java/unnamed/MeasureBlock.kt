@@ -9,7 +9,7 @@ class MeasureBlock(
     private val anchor: Ref.IntRef,
     private val constraints: LayoutConstraints,
     private val height: Int,
-    private val composition: ComposableContent6,
+    private val composition: androidx.compose.runtime.internal.ComposableLambda,
     private val items: ArrayList<Any?>,
     private val width: Int,
 
@@ -35,7 +35,7 @@ class MeasureBlock(
         }
         val indicators = subcomposer.buildItems(
             LayoutSlot.Indicator,
-            ComposableContent6(
+            androidx.compose.runtime.internal.ComposableLambda(
                 1918742627,
                 IndicatorContent(composition, items),
                 true

@@ -89,7 +89,7 @@ public final class ModalHost {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function0 function0 = (Function0) rememberedValue5;
-            ComposableContent6 rememberCachedState = StateUtilsKt.rememberCachedState(2098498427, new SheetContentLambda(list, coroutineScope, cameraState, onPickupPointSelected, mutableValueState, pickupPoint), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda rememberCachedState = StateUtilsKt.rememberCachedState(2098498427, new SheetContentLambda(list, coroutineScope, cameraState, onPickupPointSelected, mutableValueState, pickupPoint), composerImpl);
             resolvedModifier = Modifier.Companion;
             // changed >> 3 moves the paddingValues3 bits (1048576/524288) down to 131072/65536,
             // inside the 0x70000 mask.

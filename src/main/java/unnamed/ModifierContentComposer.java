@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.lang.reflect.Constructor;
 
 public final class ModifierContentComposer {
-   public static final void composeContent(@Nullable Modifier modifier, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+   public static final void composeContent(@Nullable Modifier modifier, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.runtime.Composer group = composer.startRestartGroup(-1854833411);
       // Worked example: with changed 16 and the 2 arm, dirty is 18, so the next test fails and the
       // else branch runs.

@@ -77,7 +77,7 @@ public final class MultiCaseFunction implements Function1 {
             case 0: {
                 SizingFactory.Sizing sizing = (SizingFactory.Sizing) this.target;
                 ContentHost contentHost = (ContentHost) p1;
-                ComposableContent6 content = new ComposableContent6(-1467314433, new SizingContentFunction(sizing, 0), true);
+                androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(-1467314433, new SizingContentFunction(sizing, 0), true);
                 contentHost.setContent(3, null, ContentDefaults.DEFAULT, content);
                 return Unit.INSTANCE;
             }

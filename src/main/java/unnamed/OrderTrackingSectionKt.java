@@ -362,7 +362,7 @@ public final class OrderTrackingSectionKt {
             dirty |= composerImpl.changedInstance(function) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposableContent6 content = StateUtilsKt.rememberCachedState(1222381943, new ActionButtonsLambda(9, list, function), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda content = StateUtilsKt.rememberCachedState(1222381943, new ActionButtonsLambda(9, list, function), composerImpl);
             if (fillRow) {
                 composerImpl.startReplaceGroup(-470102252);
                 // One flag per action: whether it is a primary button.

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaddedContent implements Function2 {
 
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public final float bottomPadding;
 
-    public PaddedContent(float bottomPadding, ComposableContent6 content) {
+    public PaddedContent(float bottomPadding, androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
         this.bottomPadding = bottomPadding;
     }

@@ -18,8 +18,8 @@ class PanelContent2(
     private val shape: ColorSpec3,
     private val clipToBounds: Boolean,
     private val onClick: () -> Unit,
-    private val content: ComposableContent6,
-) : ComposableContent6 {
+    private val content: androidx.compose.runtime.internal.ComposableLambda,
+) : androidx.compose.runtime.internal.ComposableLambda {
 
     @Composable
     override fun invoke(): Unit {

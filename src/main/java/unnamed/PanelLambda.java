@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class PanelLambda implements Function2 {
     public final int changed;
-    public final ComposableContent6 colors;
+    public final androidx.compose.runtime.internal.ComposableLambda colors;
     public final int defaultMask;
     public final Modifier modifier;
     public final ThemeConfig2 state;
 
-    public PanelLambda(Modifier modifier, ThemeConfig2 state, ComposableContent6 colors, int i, int i2) {
+    public PanelLambda(Modifier modifier, ThemeConfig2 state, androidx.compose.runtime.internal.ComposableLambda colors, int i, int i2) {
         this.modifier = modifier;
         this.state = state;
         this.colors = colors;

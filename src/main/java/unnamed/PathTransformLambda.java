@@ -74,7 +74,7 @@ public final class PathTransformLambda implements Function1 {
                 host.getClass();
                 // offset goes to showOverlay, and length is passed into QuantityLabelContent
                 // together with function1.
-                host.showOverlay(offset, null, TypeFilter.NULL_INT, new ComposableContent6(275043828, new QuantityLabelContent(length, function1), true));
+                host.showOverlay(offset, null, TypeFilter.NULL_INT, new androidx.compose.runtime.internal.ComposableLambda(275043828, new QuantityLabelContent(length, function1), true));
                 return Unit.INSTANCE;
         }
     }

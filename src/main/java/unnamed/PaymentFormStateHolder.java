@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each payment form field lives in its own MutableValueState, so it can be read and updated on its

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Reference-counted pin. The item is in owner.pins exactly while pinCount is above zero, and it

@@ -7,13 +7,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PreviewLambdas {
   @NotNull
-  public static final ComposableContent6 previewLambda;
+  public static final androidx.compose.runtime.internal.ComposableLambda previewLambda;
 
   static {
     ContentPreviewB cpb = ContentPreviewB.INSTANCE;
-    new ComposableContent6(1121996006, cpb, false);
-    previewLambda = new ComposableContent6(-655173438, ContentPreviewA.INSTANCE, false);
+    new androidx.compose.runtime.internal.ComposableLambda(1121996006, cpb, false);
+    previewLambda = new androidx.compose.runtime.internal.ComposableLambda(-655173438, ContentPreviewA.INSTANCE, false);
     ContentPreviewC cpc = ContentPreviewC.INSTANCE;
-    new ComposableContent6(1716959002, cpc, false);
+    new androidx.compose.runtime.internal.ComposableLambda(1716959002, cpc, false);
   }
 }

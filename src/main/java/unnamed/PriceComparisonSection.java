@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts

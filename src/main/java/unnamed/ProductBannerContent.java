@@ -21,9 +21,9 @@ public final class ProductBannerContent implements TriFunction {
     public final ProductCardBanner banner;
     public final Function1 onClick;
     public final ProductCardViewModel state;
-    public final ComposableContent6 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ProductBannerContent(float f, FormShape styles, ProductCardBanner productCardBanner, Function1 function1, ProductCardViewModel productCardViewModel, ComposableContent6 composableLambda) {
+    public ProductBannerContent(float f, FormShape styles, ProductCardBanner productCardBanner, Function1 function1, ProductCardViewModel productCardViewModel, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.fallbackWidth = f;
         this.styles = styles;
         this.banner = productCardBanner;

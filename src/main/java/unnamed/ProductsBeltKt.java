@@ -146,7 +146,7 @@ public final class ProductsBeltKt {
                     new AlignmentLambda(4)
             );
             Modifier modifier = SharedComposeHelpers.testTag(modifier2, "productsBelt", compose);
-            final ComposableContent6 composableContent = BeltTheme.defaultContent;
+            final androidx.compose.runtime.internal.ComposableLambda composableContent = BeltTheme.defaultContent;
             // (dirty & 112) == 32 marks isChangedValue as changed. A new state holder or view
             // model also recreates the effect.
             boolean effectChanged = (dirty & 112) == 32 | compose.changed(collectAsState)

@@ -17,7 +17,7 @@ public final class Providers {
     @NotNull
     public static final ComposeExecutor spacingProvider;
 
-    public static final void Theme(@NotNull ComposableContent6 composableContent6, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void Theme(@NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6, @Nullable androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-247307693);
         int flags = i | 0x36;
         if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {

@@ -52,7 +52,7 @@ class ReadyCallback(
                     initialPage = dates.size,
                     onPageSelected = null,
                     pagerState = ListIndexValidator(dates, 0),
-                    composableContent = ComposableContent6(
+                    composableContent = androidx.compose.runtime.internal.ComposableLambda(
                         composableKey = 802480018,
                         composableBodyCallback = TimeSlotItemContent(
                             dates = dates,
@@ -332,7 +332,7 @@ class ReadyCallback(
                 WhenVisibleScope(1, scope, view)
             }
             else -> (first as ComposeViewWrapper).let { wrapped ->
-                val composableContent = second as ComposableContent6
+                val composableContent = second as androidx.compose.runtime.internal.ComposableLambda
                 val host = receiver as ScreenHost
                 // A disposed wrapper is left untouched.
                 if (!wrapped.isDisposed) {
@@ -351,7 +351,7 @@ class ReadyCallback(
                             lifecycle.a(wrapped)
                         }
                     } else if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
-                        wrapped.container.setContent(ComposableContent6(
+                        wrapped.container.setContent(androidx.compose.runtime.internal.ComposableLambda(
                             composableKey = -1723985096,
                             composableBodyCallback = ComposableWrapper(8, composableContent, wrapped, host),
                             trackRecomposition = true,

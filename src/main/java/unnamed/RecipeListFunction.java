@@ -37,7 +37,7 @@ public final class RecipeListFunction implements Function1 {
                 int size = list.size();
                 CategoryIndexLambda CategoryIndexLambda = new CategoryIndexLambda(list);
                 CategoryListItemContent CategoryListItemContent = new CategoryListItemContent(list);
-                ComposableContent6 composable = new ComposableContent6(802480018, CategoryListItemContent, true);
+                androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambda(802480018, CategoryListItemContent, true);
                 ContentHost.showOverlay(size, null, CategoryIndexLambda, composable);
                 return Unit.INSTANCE;
             }

@@ -19,11 +19,11 @@ public final class RecomposeAdapter implements Function2 {
     public final Modifier $shape;
     public final PlacementStrategy.IntMeasurement $colors;
     public final Function0 $onClick;
-    public final ComposableContent6 $leadingContent;
-    public final ComposableContent6 $trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda $leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda $trailingContent;
     public final int $changedBits;
 
-    public RecomposeAdapter(IconState iconState, ButtonParams buttonParams, String str, boolean z, Modifier modifier2, PlacementStrategy.IntMeasurement intMeasurement, Function0 function0, ComposableContent6 composableContent6, ComposableContent6 composableContent62, int i) {
+    public RecomposeAdapter(IconState iconState, ButtonParams buttonParams, String str, boolean z, Modifier modifier2, PlacementStrategy.IntMeasurement intMeasurement, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableContent6, androidx.compose.runtime.internal.ComposableLambda composableContent62, int i) {
         this.$stateHolder = iconState;
         this.$params = buttonParams;
         this.$label = str;

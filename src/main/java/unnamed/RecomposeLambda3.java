@@ -21,14 +21,14 @@ public final class RecomposeLambda3 implements Function2 {
     public final ClockDefaults spacing;
     public final PlacementStrategy.IntMeasurement arrangement;
     public final CardArrangement insets;
-    public final ComposableContent6 callbacks;
+    public final androidx.compose.runtime.internal.ComposableLambda callbacks;
     public final int changed;
     public final int changedFlags;
 
     public RecomposeLambda3(Modifier modifier2, CardPagerState cardState, PaddingValues3 colorsConfig, CardOrientation shapeConfig, AnimatableSpec scaleConfig,
                             boolean enabled, LayoutNodeProvider removeStrategy, int i, float f, ContentSlot contentSlot,
                             ClockDefaults spacingConfig, PlacementStrategy.IntMeasurement cardLayout, CardArrangement offsetConfig,
-                            ComposableContent6 buttonItems, int i2, int i3) {
+                            androidx.compose.runtime.internal.ComposableLambda buttonItems, int i2, int i3) {
         this.modifier = modifier2;
         this.options = cardState;
         this.colors = colorsConfig;

@@ -19,12 +19,12 @@ public final class RecomposeStateUpdater implements Function2 {
     public final qwk $colors;
     public final boolean $enabled;
     public final d62 $interactionSource;
-    public final ComposableContent6 $modifier;
+    public final androidx.compose.runtime.internal.ComposableLambda $modifier;
     public final ThemeColors2 $shapes;
     public final Modifier $state;
     public final CornerColors $typography;
 
-    public RecomposeStateUpdater(final Function0 $content, final Modifier $state, final boolean $enabled, final qwk $colors, final CornerColors $typography, final ThemeColors2 $shapes, final d62 $interactionSource, final ComposableContent6 $modifier, final int $$changed, final int $$default) {
+    public RecomposeStateUpdater(final Function0 $content, final Modifier $state, final boolean $enabled, final qwk $colors, final CornerColors $typography, final ThemeColors2 $shapes, final d62 $interactionSource, final androidx.compose.runtime.internal.ComposableLambda $modifier, final int $$changed, final int $$default) {
         this.$content = $content;
         this.$state = $state;
         this.$enabled = $enabled;

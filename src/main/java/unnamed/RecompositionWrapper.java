@@ -14,7 +14,7 @@ public final class RecompositionWrapper implements Function2 {
     public final CornerColors themeColors;
     public final ThemeColors2 layout;
     public final d62 textStyles;
-    public final ComposableContent6 icons;
+    public final androidx.compose.runtime.internal.ComposableLambda icons;
     public final int flags;
     public final int changed;
 
@@ -24,7 +24,7 @@ public final class RecompositionWrapper implements Function2 {
             CornerColors themeColors,
             ThemeColors2 layout,
             d62 textStyles,
-            ComposableContent6 icons,
+            androidx.compose.runtime.internal.ComposableLambda icons,
             int flags,
             int changed
     ) {

@@ -66,7 +66,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Modifier modifier2 = this.modifier;
         DiComponent diComponent = this.diComponent;
         SubmitViewModel screenRegistry = this.screenRegistry;
-        ComposableContent6 composables = new ComposableContent6(1724650843, new RememberMeContent(dispatchers, enableAnimations, layoutDirection, modifier2, diComponent, screenRegistry), true);
+        androidx.compose.runtime.internal.ComposableLambda composables = new androidx.compose.runtime.internal.ComposableLambda(1724650843, new RememberMeContent(dispatchers, enableAnimations, layoutDirection, modifier2, diComponent, screenRegistry), true);
         EmptyMap arguments = EmptyMap.INSTANCE;
         // This validator list is always empty, so the loop below adds nothing. The same holds for
         // every destination in this method.
@@ -88,7 +88,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         ScaffoldState scaffoldState = this.scaffoldState;
         // The sheet content reuses the modifier, layout direction and DI component from the first
         // screen, and also captures the scaffold state and the value state.
-        ComposableContent6 composables2 = new ComposableContent6(-1005319534, new RememberMeSheetContent(
+        androidx.compose.runtime.internal.ComposableLambda composables2 = new androidx.compose.runtime.internal.ComposableLambda(-1005319534, new RememberMeSheetContent(
                 modifier2, sheetContent, valueState, layoutDirection, diComponent, scaffoldState), true);
         EmptyMap arguments2 = EmptyMap.INSTANCE;
         Iterable<EmailValidator> validators2 = CollectionsKt.emptyList();
@@ -108,7 +108,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Function0 onClose = this.onClose;
         // Only the scaffold destination receives the onBack and onClose callbacks, together with
         // the dialog host and header content.
-        ComposableContent6 composables3 = new ComposableContent6(1347538707, new RememberMeScaffold(
+        androidx.compose.runtime.internal.ComposableLambda composables3 = new androidx.compose.runtime.internal.ComposableLambda(1347538707, new RememberMeScaffold(
                 layoutDirection, modifier2, diComponent, scaffoldState, scaffoldContent, quadFunction, headerContent, onBack, onClose), true);
         EmptyMap arguments3 = EmptyMap.INSTANCE;
         Iterable<EmailValidator> validators3 = CollectionsKt.emptyList();
@@ -123,7 +123,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
 
         // From here on, destinations are dialogs: they resolve DialogNavigator instead of
         // ComposableNavigator. This dialog's content captures only the dispatchers.
-        ComposableContent6 composables4 = new ComposableContent6(-96674114, new LambdaWrapper5(dispatchers, 7), true);
+        androidx.compose.runtime.internal.ComposableLambda composables4 = new androidx.compose.runtime.internal.ComposableLambda(-96674114, new LambdaWrapper5(dispatchers, 7), true);
         EmptyMap arguments4 = EmptyMap.INSTANCE;
         Iterable<EmailValidator> validators4 = CollectionsKt.emptyList();
         // Both dialogs are built with the same DialogProperties arguments.
@@ -138,7 +138,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         arrayList.add(build4.build());
 
         // The secondary dialog gets the animation flag but not the shared modifier.
-        ComposableContent6 content8 = new ComposableContent6(1048053557, new RememberMeSecondaryContent(dispatchers, enableAnimations, diComponent, layoutDirection), true);
+        androidx.compose.runtime.internal.ComposableLambda content8 = new androidx.compose.runtime.internal.ComposableLambda(1048053557, new RememberMeSecondaryContent(dispatchers, enableAnimations, diComponent, layoutDirection), true);
         EmptyMap arguments5 = EmptyMap.INSTANCE;
         Iterable<EmailValidator> validators5 = CollectionsKt.emptyList();
         DialogProperties properties2 = new DialogProperties(7, false, false);

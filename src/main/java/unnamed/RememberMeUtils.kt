@@ -98,10 +98,10 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		var baseUrl: String? = null
 
 		@JvmField
-		val primarySpring = unnamed.ComposableContent6(2129976968, unnamed.SwitchedContentLambda(0.toByte(), 9), false);
+		val primarySpring = androidx.compose.runtime.internal.ComposableLambda(2129976968, unnamed.SwitchedContentLambda(0.toByte(), 9), false);
 
 		@JvmField
-		val secondarySpring = unnamed.ComposableContent6(-211867209, unnamed.IndexedContentLambda(5), false);
+		val secondarySpring = androidx.compose.runtime.internal.ComposableLambda(-211867209, unnamed.IndexedContentLambda(5), false);
 
 		@JvmField
 		val logLock = Any();

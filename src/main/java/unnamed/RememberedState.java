@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds one MutableValueState, set once in the constructor from the tag.

@@ -106,7 +106,7 @@ public final class SavedCardListContent implements Function2 {
             // Row keys are 1-based: with prefix "p", the cards get "p1", "p2" and so on.
             String rowKey = keyPrefix + position;
             TriFunction content = this.itemContent;
-            ComposableContent6 trailing;
+            androidx.compose.runtime.internal.ComposableLambda trailing;
             if (content == null) {
                composer.startReplaceGroup(-1946739968);
                composer.endReplaceGroup();

@@ -351,7 +351,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposableContent6 item = (ComposableContent6) payload;
+                androidx.compose.runtime.internal.ComposableLambda item = (androidx.compose.runtime.internal.ComposableLambda) payload;
                 Composer composer9 = (Composer) first;
                 int flags = (Integer) second;
                 if (composer9.shouldExecute((flags & 3) != 2, flags & 1)) {

@@ -20,12 +20,12 @@ public final class SearchFieldRenderer implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final String tag;
-    public final ComposableContent6 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final int changedFlags;
     public final int extraFlags;
     public final ran state;
 
-    public SearchFieldRenderer(ran state, String title, Modifier modifier, String subtitle, Function0 onClick, Function0 onDismiss, Function0 onConfirm, String tag, ComposableContent6 shape, int changedFlags, int extraFlags) {
+    public SearchFieldRenderer(ran state, String title, Modifier modifier, String subtitle, Function0 onClick, Function0 onDismiss, Function0 onConfirm, String tag, androidx.compose.runtime.internal.ComposableLambda shape, int changedFlags, int extraFlags) {
         this.state = state;
         this.title = title;
         this.modifier = modifier;

@@ -148,7 +148,7 @@ public final class SearchSectionKt {
         }
     }
 
-    public static final void ActionButton(@NotNull Function0 onClick, @NotNull ComposableContent6 content, @Nullable Composer $composer, int $changed) {
+    public static final void ActionButton(@NotNull Function0 onClick, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable Composer $composer, int $changed) {
         ComposerImpl $composer2;
         onClick.getClass();
         $composer2 = $composer.startRestartGroup(-1649693515);

@@ -18,14 +18,14 @@ public final class SectionSurfaceRestartLambda implements Function2 {
     public final Density colors;
     public final long width;
     public final float height;
-    public final ComposableContent6 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final int changedFlags;
 
     public SectionSurfaceRestartLambda(ComposeSectionContainer header, SectionSpec section,
                       boolean enabled, Modifier modifier,
                       float padding, Density colors,
                       long width, float height,
-                      ComposableContent6 shape, int changedFlags) {
+                      androidx.compose.runtime.internal.ComposableLambda shape, int changedFlags) {
         this.header = header;
         // The constructor's section argument is stored as subtitle and passed first to Surface.
         this.subtitle = section;

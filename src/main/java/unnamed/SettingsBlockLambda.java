@@ -11,17 +11,17 @@ import androidx.compose.ui.Modifier;
  * inputs.
  */
 public final class SettingsBlockLambda implements Function2 {
-   public final ComposableContent6 header;
+   public final androidx.compose.runtime.internal.ComposableLambda header;
    public final Modifier modifier;
-   public final ComposableContent6 body;
-   public final ComposableContent6 footer;
+   public final androidx.compose.runtime.internal.ComposableLambda body;
+   public final androidx.compose.runtime.internal.ComposableLambda footer;
    public final float spacing;
    public final SizeMeasurer sizeMeasurer;
    public final ColorSpec2 colors;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public SettingsBlockLambda(ComposableContent6 header, Modifier modifier, ComposableContent6 body, ComposableContent6 footer, float spacing, SizeMeasurer sizeMeasurer, ColorSpec2 colors, int changedFlags, int defaultFlags) {
+   public SettingsBlockLambda(androidx.compose.runtime.internal.ComposableLambda header, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda body, androidx.compose.runtime.internal.ComposableLambda footer, float spacing, SizeMeasurer sizeMeasurer, ColorSpec2 colors, int changedFlags, int defaultFlags) {
       this.header = header;
       this.modifier = modifier;
       this.body = body;

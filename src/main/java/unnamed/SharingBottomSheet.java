@@ -15,7 +15,7 @@ public final class SharingBottomSheet implements TriFunction {
     public final Function2 content;
     public final MutableValueState isLoading;
 
-    public SharingBottomSheet(SheetConfig sheetConfig, String str, boolean z, boolean z2, FooterState footerState, ComposableContent6 composableContent6, MutableValueState mutableState) {
+    public SharingBottomSheet(SheetConfig sheetConfig, String str, boolean z, boolean z2, FooterState footerState, androidx.compose.runtime.internal.ComposableLambda composableContent6, MutableValueState mutableState) {
         this.sheetConfig = sheetConfig;
         this.header = str;
         this.isExpanded = z;
@@ -49,8 +49,8 @@ public final class SharingBottomSheet implements TriFunction {
             // 16 horizontal and 12 vertical padding on both sides.
             PaddingValues padding = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
             // Each cached lambda is keyed by its own constant, and those keys must stay distinct.
-            ComposableContent6 loadingContent = StateUtilsKt.rememberCachedState(1958495792, new SwitchLambda4(loading, 3), composer);
-            ComposableContent6 footerContent = StateUtilsKt.rememberCachedState(-2143213002, new CartLine2(isExpanded, config, footerState), composer);
+            androidx.compose.runtime.internal.ComposableLambda loadingContent = StateUtilsKt.rememberCachedState(1958495792, new SwitchLambda4(loading, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambda footerContent = StateUtilsKt.rememberCachedState(-2143213002, new CartLine2(isExpanded, config, footerState), composer);
             // i << 3 & 0x70 moves function's group into the callee's second slot. For example, 4
             // << 3 gives 32.
             ButtonShape2.INSTANCE.render(header, function, isExpanded, isDismissible, colors, footerState, showHandle, null, content, null,

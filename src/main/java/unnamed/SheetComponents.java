@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable entry points for bottom sheets. Each parameter has a slot of bits in $changed or
@@ -34,7 +35,7 @@ public final class SheetComponents {
             long containerColor,
             float tonalElevation,
             @Nullable BorderStroke border,
-            @NotNull ComposableContent6 content,
+            @NotNull androidx.compose.runtime.internal.ComposableLambda content,
             @Nullable androidx.compose.runtime.Composer composer,
             int $changed,
             int $changed1,
@@ -234,7 +235,7 @@ public final class SheetComponents {
      * SheetDisplay.display.
      */
     public static final void showTabbedSheet(
-            @NotNull ComposableContent6 content,
+            @NotNull androidx.compose.runtime.internal.ComposableLambda content,
             @NotNull Function0 onDismissRequest,
             @Nullable Modifier modifier,
             @Nullable Function2 header,

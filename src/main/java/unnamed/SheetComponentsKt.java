@@ -13,7 +13,7 @@ public final class SheetComponentsKt {
      * Each parameter n owns a 3-bit slot in i, at bits 3n+1 to 3n+3; bit 0 is separate. i2 holds
      * one default bit per parameter: 2 for density, 8 for themeColors2 and 16 for borderStroke.
      */
-    public static final void SheetContent(@Nullable Modifier modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void SheetContent(@Nullable Modifier modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         int i4;
         int i5;
@@ -105,7 +105,7 @@ public final class SheetComponentsKt {
         }
     }
 
-    public static final void SheetContentWithCallback(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void SheetContentWithCallback(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         BorderStroke borderStroke2 = borderStroke;
         androidx.compose.runtime.Composer composerY = composer.startRestartGroup(2136075085);
@@ -174,7 +174,7 @@ public final class SheetComponentsKt {
         }
     }
 
-    public static final void SheetContentDefault(@Nullable Modifier modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void SheetContentDefault(@Nullable Modifier modifier, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
         int i4;
         ThemeColors2 themeColors2B = themeColors2;
@@ -230,7 +230,7 @@ public final class SheetComponentsKt {
         }
     }
 
-    public static final void SheetDefault(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull ComposableContent6 content, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void SheetDefault(@NotNull Function0 function0, @Nullable Modifier modifier, boolean z, @Nullable Density density, @Nullable CornerColors cornerColors, @Nullable ThemeColors2 themeColors2, @Nullable BorderStroke borderStroke, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i) {
         int i2;
         boolean z2 = z;
         androidx.compose.runtime.Composer composerY = composer.startRestartGroup(1401605899);

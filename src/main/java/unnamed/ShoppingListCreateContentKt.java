@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion

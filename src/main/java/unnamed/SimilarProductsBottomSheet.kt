@@ -134,7 +134,7 @@ fun showSimilarProductsContent(
     isEmpty: Boolean,
     isError: Boolean,
     modifier: Modifier = Modifier,
-    content: ComposableContent6,
+    content: androidx.compose.runtime.internal.ComposableLambda,
 ) {
     Column(
         modifier = modifier

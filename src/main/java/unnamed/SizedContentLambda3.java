@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class SizedContentLambda3 implements TriFunction {
-    public final ComposableContent6 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final float $it;
 
-    public SizedContentLambda3(float f, ComposableContent6 composableContent6) {
+    public SizedContentLambda3(float f, androidx.compose.runtime.internal.ComposableLambda composableContent6) {
         this.$content = composableContent6;
         this.$it = f;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 
 internal class SlotContent2 internal constructor(
-    private val content: ComposableContent6,
+    private val content: androidx.compose.runtime.internal.ComposableLambda,
 ) {
     /**
      * Stacks the content's children in a Column arranged from the top.

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * own content colour chosen by $enabled.
  */
 public final class SlotLayoutContent implements Function2 {
-    public final ComposableContent6 $layout;
+    public final androidx.compose.runtime.internal.ComposableLambda $layout;
     public final SlotColors $slotColors;
     public final Function2<Composer, Integer, Unit> $content$delegate;
     public final Function2<Composer, Integer, Unit> $content;
     public final boolean $enabled;
 
-    public SlotLayoutContent(Function2 function2, SlotColors slotColors, boolean z, Function2 function22, ComposableContent6 composableContent6) {
+    public SlotLayoutContent(Function2 function2, SlotColors slotColors, boolean z, Function2 function22, androidx.compose.runtime.internal.ComposableLambda composableContent6) {
         this.$content$delegate = function2;
         this.$slotColors = slotColors;
         this.$enabled = z;
@@ -46,7 +46,7 @@ public final class SlotLayoutContent implements Function2 {
             CompositionLocalKey contentColorKey = LocalContentColorKey.key;
             // The main content uses colour a when enabled and d when disabled.
             ProvidedLocalValue providedValue = ProvidedValues.c(z ? slotColors.a : slotColors.d, contentColorKey);
-            ComposableContent6 layout = this.$layout;
+            androidx.compose.runtime.internal.ComposableLambda layout = this.$layout;
             Function2<Composer, Integer, Unit> function22 = this.$content;
             // Both nullable slots are passed to TwoSlotLayout, so the layout can see which ones
             // are present.

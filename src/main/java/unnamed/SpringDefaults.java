@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SpringDefaults {
     @NotNull
-    public static final ComposableContent6 DEFAULT_SCHEME = new ComposableContent6(-1490139627, new ServiceFactory4((byte) 0, 3), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_SCHEME = new androidx.compose.runtime.internal.ComposableLambda(-1490139627, new ServiceFactory4((byte) 0, 3), false);
 }

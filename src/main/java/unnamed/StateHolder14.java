@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateHolder14 {
     @NotNull

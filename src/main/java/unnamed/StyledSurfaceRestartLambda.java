@@ -11,7 +11,7 @@ import androidx.compose.foundation.ScrollState;
 public final class StyledSurfaceRestartLambda implements Function2 {
 
     public final int style;
-    public final ComposableContent6 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final Modifier modifier;
     public final long background;
     public final long contentColor;
@@ -21,7 +21,7 @@ public final class StyledSurfaceRestartLambda implements Function2 {
     public final ScrollState textStyle;
     public final int changedFlags;
 
-    public StyledSurfaceRestartLambda(int style, ComposableContent6 shape, Modifier modifier,
+    public StyledSurfaceRestartLambda(int style, androidx.compose.runtime.internal.ComposableLambda shape, Modifier modifier,
                       long background, long contentColor, float elevation,
                       Function2 leadingContent, Function2 trailingContent,
                       ScrollState textStyle, int changedFlags) {

@@ -27,7 +27,7 @@ public final class SurfaceLambda implements Function2 {
         this.changed = i;
     }
 
-    public SurfaceLambda(long j, long j2, boolean z, ComposableContent6 composableContent6, int i) {
+    public SurfaceLambda(long j, long j2, boolean z, androidx.compose.runtime.internal.ComposableLambda composableContent6, int i) {
         this.classId = 1;
         this.first = j;
         this.second = j2;
@@ -52,7 +52,7 @@ public final class SurfaceLambda implements Function2 {
                 CardUiUtils.schemeTint(this.flag, function0, this.first, this.second, composer, i);
                 return Unit.INSTANCE;
             default:
-                ComposableContent6 composableContent6 = (ComposableContent6) obj3;
+                androidx.compose.runtime.internal.ComposableLambda composableContent6 = (androidx.compose.runtime.internal.ComposableLambda) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);

@@ -134,7 +134,7 @@ public final class SwitchLambda1 implements Function1 {
                 ItemKeyLambda itemKey = new ItemKeyLambda(3, dependencyFactory5, list2);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(list2, 1);
                 RecipeItemRenderer recipeItemRenderer = new RecipeItemRenderer(list2, searchRecipesUiModel);
-                overlayHost2.items(size, itemKey, null, listItemAccessor, new ComposableContent6(-1942245546, recipeItemRenderer, true));
+                overlayHost2.items(size, itemKey, null, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambda(-1942245546, recipeItemRenderer, true));
                 return Unit.INSTANCE;
             default:
                 UserLabelDao userLabelDao = (UserLabelDao) this.first;

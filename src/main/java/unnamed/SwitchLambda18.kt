@@ -98,7 +98,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
     }
 
     13 -> { val `$this$buildActions` = o as ContentHost
-      val content = ComposableContent6.content
+      val content = androidx.compose.runtime.internal.ComposableLambda.content
       `$this$buildActions`.showOverlay(5, null, TypeFilter.NULL_INT, content)
       Unit
     }

@@ -118,7 +118,7 @@ public final class SwitchLambda3 implements Function1 {
                 List<LandingPageSection.Testimonials.Testimonial> list = testimonials.items;
                 // The key lambda and the content lambda read the same list, so item indices line
                 // up. There is one item per testimonial.
-                contentHost.addItems(list.size(), null, new ShortestKeyFinder(list, 1), new ComposableContent6(802480018, new ItemsComposable(list), true));
+                contentHost.addItems(list.size(), null, new ShortestKeyFinder(list, 1), new androidx.compose.runtime.internal.ComposableLambda(802480018, new ItemsComposable(list), true));
                 return unit;
             case 3:
                 ItemGroup itemGroup = (ItemGroup) obj2;

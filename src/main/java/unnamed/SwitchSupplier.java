@@ -23,6 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import okhttp3.OkHttpClient;
 import org.jetbrains.compose.resources.ResourceItem;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 have their own

@@ -31,6 +31,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import com.fasterxml.jackson.core.TreeNode;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the

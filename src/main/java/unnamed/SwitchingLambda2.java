@@ -469,7 +469,7 @@ public final class SwitchingLambda2 implements Function1 {
             case 21: {
                 ContentHost execute = (ContentHost) obj;
                 Intrinsics.checkNotNullParameter(execute, "$this$execute");
-                ComposableContent6 composableContent6 = ComposableLambdaHolder.primaryLambda;
+                androidx.compose.runtime.internal.ComposableLambda composableContent6 = ComposableLambdaHolder.primaryLambda;
                 execute.show(8, null, DefaultContents.placeholder, composableContent6);
                 return Unit.INSTANCE;
             }

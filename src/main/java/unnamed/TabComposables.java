@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Tab composables: a tab list with a content pane, a single tab, a fixed or scrollable tab row, an
@@ -283,7 +284,7 @@ public final class TabComposables {
             }
             if (scrollable) {
                 composerImpl.startReplaceGroup(1920918402);
-                ComposableContent6 indicator = StateUtilsKt.rememberCachedState(-1754919698,
+                androidx.compose.runtime.internal.ComposableLambda indicator = StateUtilsKt.rememberCachedState(-1754919698,
                         new ScrollableIndicatorLambda(selectedTabIndex, 0), composerImpl);
                 // Slots are moved to the callee's layout: >> 3 takes selectedTabIndex from bits
                 // 4-6 to 1-3 and modifier from 7-9 to 4-6. << 3 takes edgePadding from 10-12 to
@@ -298,7 +299,7 @@ public final class TabComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1921294835);
-                ComposableContent6 indicator = StateUtilsKt.rememberCachedState(1394778701,
+                androidx.compose.runtime.internal.ComposableLambda indicator = StateUtilsKt.rememberCachedState(1394778701,
                         new FixedIndicatorLambda(selectedTabIndex), composerImpl);
                 // fixedRow has no edgePadding slot, so << 3 takes divider to bits 16-18 and
                 // content to 19-21, and 0x6000 fixes the indicator slot at bits 13-15.

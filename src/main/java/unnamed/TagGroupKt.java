@@ -111,7 +111,7 @@ public final class TagGroupKt {
             NodeUpdater.set(composer2, composeGroup, ComposeUiNode.Companion.getSetModifier());
             TagLabel(categoryUiData.title, clickable, resolvedLabel, function0, null, composer2, n6 & 0x3F0);
             final boolean hasProducts = !((Collection) categoryUiData.productIds).isEmpty();
-            final ComposableContent6 content = StateUtilsKt.rememberCachedState(-1600909718, new ComposeBagsLambda(4, categoryUiData, productUiModels), composer2);
+            final androidx.compose.runtime.internal.ComposableLambda content = StateUtilsKt.rememberCachedState(-1600909718, new ComposeBagsLambda(4, categoryUiData, productUiModels), composer2);
             TextFieldSurface.Surface(ModifierProvider2.INSTANCE, hasProducts, null, null, null, null, content, composer2, 1572870, 30);
             composer2.startMovableGroup(110518009, categoryUiData.categoryId);
             // When clickable is false, the belt gets no click action. Its flags carry the view

@@ -96,7 +96,7 @@ public final class TextFieldContent implements Function2 {
             ContainerColor containerColor = new ContainerColor(color);
             // The decoration receives the same value, interactionSource and visualTransformation
             // as the field itself.
-            ComposableContent6 decoration = StateUtilsKt.rememberComposable(674541106, new DecorationContent(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.colors, this.contentPadding), composer);
+            androidx.compose.runtime.internal.ComposableLambda decoration = StateUtilsKt.rememberComposable(674541106, new DecorationContent(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.colors, this.contentPadding), composer);
             TextFieldLayout.basicTextField(this.value, this.onValueChange, sizedModifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, containerColor, decoration, composer, 0, 196608, 4096);
         } else {
             composer.skipToGroupEnd();

@@ -16,11 +16,11 @@ public final class TextLambdaWrapper implements Function2 {
     public final int $$changed;
     public final Modifier $modifier;
     public final long $shadow;
-    public final ComposableContent6 $shape;
+    public final androidx.compose.runtime.internal.ComposableLambda $shape;
     public final Density $style;
     public final PanelState $text;
 
-    public TextLambdaWrapper(PanelState panelState, Modifier modifier2, float f, Density density, long j, long j2, ComposableContent6 composableContent6, int i) {
+    public TextLambdaWrapper(PanelState panelState, Modifier modifier2, float f, Density density, long j, long j2, androidx.compose.runtime.internal.ComposableLambda composableContent6, int i) {
         this.$text = panelState;
         this.$modifier = modifier2;
         this.$alpha = f;

@@ -38,7 +38,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
 	
 	
 	@NotNull
-	public static final ComposableContent6 composableLambda = new ComposableContent6(-898727593, new ContentLambda(1), false);
+	public static final androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambda(-898727593, new ContentLambda(1), false);
 	
 
 	@NotNull

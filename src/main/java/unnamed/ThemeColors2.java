@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds one value each for rest, pressed, focused, hovered, dragged and disabled. rememberColor

@@ -56,11 +56,11 @@ public final class ThemedContent2 implements TriFunction {
             StateHolder4 offsetState = (StateHolder4) objH;
             Function1 onAction = this.onAction;
             // Each slot lambda is passed to rememberCachedState under its own fixed integer key.
-            ComposableContent6 composableContent6RememberCachedState = StateUtilsKt.rememberCachedState(1673328188, new ComposeScreenContent(4, shape, onAction), composer);
-            ComposableContent6 composableContent6RememberCachedState2 = StateUtilsKt.rememberCachedState(1282971717, new ClickLambda(1, onAction), composer);
-            ComposableContent6 composableContent6RememberCachedState3 = StateUtilsKt.rememberCachedState(545225812, new ComposeContentLambda21(snackbarController, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState = StateUtilsKt.rememberCachedState(1673328188, new ComposeScreenContent(4, shape, onAction), composer);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState2 = StateUtilsKt.rememberCachedState(1282971717, new ClickLambda(1, onAction), composer);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState3 = StateUtilsKt.rememberCachedState(545225812, new ComposeContentLambda21(snackbarController, 3), composer);
             ScreenState.UiState uiState = this.uiState;
-            ComposableContent6 composableContent6RememberCachedState4 = StateUtilsKt.rememberCachedState(1831389990, new ProductDescriptionContent(uiState, onAction, offsetState, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState4 = StateUtilsKt.rememberCachedState(1831389990, new ProductDescriptionContent(uiState, onAction, offsetState, 0), composer);
             ContentScaffold.render(composableContent6RememberCachedState, modifier, callbacks, 0.0f, 0.0f, null, 0L, 0L, 0.0f, null, false, composableContent6RememberCachedState2, composableContent6RememberCachedState3, 0L, 0L, composableContent6RememberCachedState4, composer, 3078);
             // Both branches call r with a distinct key and then o, so the calls stay paired
             // whether or not the overlay is shown.

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 
 import okhttp3.CacheControl;
 import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One Function0 shared by many call sites. caseIndex picks the branch, and target must be the type

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TipBottomSheetKt {
     public static final void TipBottomSheet(@NotNull CheckoutTipBottomSheetDataVo sheetVo,

@@ -14,10 +14,10 @@ public final class ToggleContent implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final ToggleState state;
-    public final ComposableContent6 spec;
+    public final androidx.compose.runtime.internal.ComposableLambda spec;
     public final int defaultFlags;
 
-    public ToggleContent(boolean z, Function0 function0, Modifier modifier2, ToggleState toggleState, ComposableContent6 composableContent6, int i, int i2) {
+    public ToggleContent(boolean z, Function0 function0, Modifier modifier2, ToggleState toggleState, androidx.compose.runtime.internal.ComposableLambda composableContent6, int i, int i2) {
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier2;

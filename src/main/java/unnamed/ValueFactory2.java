@@ -24,6 +24,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import androidx.compose.foundation.ScrollState;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Function0 whose invoke returns one fixed kind of value per instance, chosen by kind. Cases 0 to

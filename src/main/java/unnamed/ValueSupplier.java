@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One Function0 type serves many lazy values; index picks which one invoke builds. Each call

@@ -11,7 +11,7 @@ class MultiStepLambda(val captureB: Any?, val captureC: Any?, val captureD: Any?
             val isPlaying = captureB as CoroutineScope; val playCurrentLoop = captureC as MutableValueState; val beltSelection = captureD as LazyListState; val scope = captureE as IntRange; val selectedRange = captureF as LoopSelection; val selectedQuery = p as Int
             // The boolean state flips before the launch.
             playCurrentLoop.setValue(!(playCurrentLoop.getValue() as Boolean))
-            Launcher.launch(isPlaying, null, null, ComposableContent6(beltSelection, selectedQuery, scope, selectedRange, null), 3)
+            Launcher.launch(isPlaying, null, null, androidx.compose.runtime.internal.ComposableLambda(beltSelection, selectedQuery, scope, selectedRange, null), 3)
             Unit
         }
         else -> {
