@@ -43,7 +43,7 @@ public final class ProductDescriptionContent implements TriFunction {
      * Always builds the rename sheet case (index 2). The function goes in rowsBuilder and the view
      * model in contentLambda, because invoke reads them back as "second" and "third".
      */
-    public ProductDescriptionContent(UiStateHolder.UiState uiState, ShoppingListRenameViewModel viewModel, Function1 function) {
+    public ProductDescriptionContent(UiStateHolder.UiState uiState, ShoppingListSettingsViewModel2 viewModel, Function1 function) {
         this.caseIndex = 2;
         this.colsBuilder = uiState;
         this.contentLambda = viewModel;
@@ -502,7 +502,7 @@ public final class ProductDescriptionContent implements TriFunction {
                 {
                     // Rename bottom sheet content
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) first;
-                    ShoppingListRenameViewModel viewModel = (ShoppingListRenameViewModel) third;
+                    ShoppingListSettingsViewModel2 viewModel = (ShoppingListSettingsViewModel2) third;
                     Function1 function = (Function1) second;
                     ComposeScope scope = (ComposeScope) receiver;
                     Composer composer = (Composer) composerArg;

@@ -157,7 +157,7 @@ fun CreateShoppingListScreen(
     onBack: () -> Unit,
     onCreate: (ShoppingList) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: CreateShoppingListViewModel = koinViewModel(),
+    viewModel: ShoppingListLoader = koinViewModel(),
 ) {
     ShoppingListsCreateBottomSheet(
         viewModel = viewModel,

@@ -15,7 +15,7 @@ import unnamed.FoundationFragment
 import unnamed.LegalDocumentsOutputEvent
 import unnamed.LegalDocumentsScreen
 import unnamed.LegalDocumentsUiAction
-import unnamed.LegalDocumentsViewModel
+import unnamed.EffectHandler2
 
 class LegalDocumentsFragment : FoundationFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -47,7 +47,7 @@ class LegalDocumentsFragment : FoundationFragment() {
      * Declared after onCreateView, but the delegate is lazy, so it resolves on first use inside
      * the composition.
      */
-    private val viewModel: LegalDocumentsViewModel by viewModel()
+    private val viewModel: EffectHandler2 by viewModel()
 
     private fun handleOutputEvent(event: LegalDocumentsOutputEvent) {
         when (event) {

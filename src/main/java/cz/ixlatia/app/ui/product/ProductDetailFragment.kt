@@ -20,7 +20,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
 import unnamed.ChatButtonViewModel
 import unnamed.ProductDetailFragmentArgs
-import unnamed.ProductDetailScreenViewModel
+import unnamed.ProductDetailViewModel2
 import unnamed.ScreenId
 import unnamed.ScreenTrackingFragment
 import unnamed.ScreenViewEvent
@@ -57,7 +57,7 @@ class ProductDetailFragment : ScreenTrackingFragment() {
 
 	private val activityViewModel by activityViewModel<ChatButtonViewModel>()
 	val args by navArgs<ProductDetailFragmentArgs>()
-	val screenViewModel by viewModel<ProductDetailScreenViewModel> {
+	internal val screenViewModel by viewModel<ProductDetailViewModel2> {
 		// The flow comes from the activity-scoped ChatButtonViewModel, not from one owned by this
 		// fragment.
 		parametersOf(args, activityViewModel.contentBuilderFlow)

@@ -14,7 +14,7 @@ import bottomsheet.ComposeBottomSheetDialog
 import components.MessageSnackbar
 
 import cz.ixlatia.app.ui.shoppinglists.vo.ShoppingListItemParcelable
-import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateViewModel
+import unnamed.FetchShoppingListAction
 import cz.ixlatia.framework.setNavigationResult
 
 import dev.icerock.moko.resources.compose.stringResource
@@ -38,9 +38,9 @@ class ShoppingListCreateFromOrderBottomSheetDialog : ComposeBottomSheetDialog() 
     /**
      * Created on first access without synchronization, so first access must come from one thread.
      */
-    val viewModel: ShoppingListCreateViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: FetchShoppingListAction by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
-            ShoppingListCreateViewModel::class,
+            FetchShoppingListAction::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,

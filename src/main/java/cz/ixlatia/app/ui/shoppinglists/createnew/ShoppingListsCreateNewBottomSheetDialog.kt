@@ -19,7 +19,7 @@ import dialog.InfoDialog
 
 import kmp.shared.feature.atom.shoppinglist.presentation.ui.CreateShoppingListSheet
 import kmp.shared.feature.atom.shoppinglist.presentation.vm.CreateShoppingListEvent
-import kmp.shared.feature.atom.shoppinglist.presentation.vm.CreateShoppingListViewModel
+import unnamed.ShoppingListLoader
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -30,7 +30,7 @@ import text.resolveText
 
 class ShoppingListsCreateNewBottomSheetDialog : ComposeBottomSheetDialog() {
 
-    private val viewModel by viewModel<CreateShoppingListViewModel>(parameters = { parametersOf() })
+    private val viewModel by viewModel<ShoppingListLoader>(parameters = { parametersOf() })
 
     @Composable
     override fun Content() {

@@ -18,7 +18,7 @@ import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.feature.atom.shoppinglist.presentation.findSimilar.vm.FindSimilarEvent
 import kmp.shared.feature.atom.shoppinglist.presentation.findSimilar.vm.FindSimilarState
 import kmp.shared.feature.atom.shoppinglist.presentation.findSimilar.vm.FindSimilarUiAction
-import kmp.shared.feature.atom.shoppinglist.presentation.findSimilar.vm.FindSimilarViewModel
+import unnamed.SimilarProductsViewModel
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -33,7 +33,7 @@ class ShoppingListsFindSimilarBottomSheetDialog : ComposeBottomSheetDialog() {
      * The view model is built with the shopping list id from the navigation arguments, so each
      * sheet is bound to one list.
      */
-    private val viewModel: FindSimilarViewModel by viewModel { parametersOf(navArgs.shoppingListId) }
+    private val viewModel: SimilarProductsViewModel by viewModel { parametersOf(navArgs.shoppingListId) }
 
     @Composable
     override fun BottomSheetContent() {

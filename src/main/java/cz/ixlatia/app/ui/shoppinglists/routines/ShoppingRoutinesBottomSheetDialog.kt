@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kmp.shared.feature.shoppinglist.presentation.routines.ShoppingRoutinesScreen
 import kmp.shared.feature.shoppinglist.presentation.routines.ShoppingRoutinesUiAction
-import kmp.shared.feature.shoppinglist.presentation.routines.ShoppingRoutinesViewModel
+import unnamed.ShoppingListSettingsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -20,7 +20,7 @@ class ShoppingRoutinesBottomSheetDialog : ComposeBottomSheetDialogFragment() {
      * The navigation arguments are passed to the view model, so they must be readable when the
      * view model is first created.
      */
-    private val viewModel by viewModel<ShoppingRoutinesViewModel> { parametersOf(navArgs) }
+    private val viewModel by viewModel<ShoppingListSettingsViewModel> { parametersOf(navArgs) }
 
     @Composable
     override fun Content() {

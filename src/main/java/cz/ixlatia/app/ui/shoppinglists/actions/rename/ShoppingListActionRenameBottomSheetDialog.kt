@@ -5,7 +5,7 @@ import androidx.navigation.fragment.navArgs
 
 import bottomsheet.ComposeBottomSheetDialogFragment
 
-import kmp.shared.feature.shoppinglist.presentation.rename.ShoppingListRenameViewModel
+import unnamed.ShoppingListSettingsViewModel2
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -18,7 +18,7 @@ class ShoppingListActionRenameBottomSheetDialog : ComposeBottomSheetDialogFragme
      * The list id is handed to Koin as a view model parameter. The arguments are read only when
      * viewModel is first accessed.
      */
-    private val viewModel: ShoppingListRenameViewModel by viewModel {
+    private val viewModel: ShoppingListSettingsViewModel2 by viewModel {
         parametersOf(navArgsLazy.value.shoppingListId)
     }
 
