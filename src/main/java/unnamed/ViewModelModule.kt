@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Bundle
+import cz.ixlatia.app.document_viewer.ui.DocumentViewerViewModel
+import cz.ixlatia.app.document_viewer.ui.DownloadDocumentUseCase
+import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateFromCartViewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -50,6 +53,16 @@ object ViewModelModule {
         factory { params -> NotificationViewModel(params.getOrNull(), get(), get()) }
         factory { params -> definition<OrderReviewPlaceholder>(OrderReviewPlaceholderDefinition(), params) }
         factory { params -> ProductViewModel(params.getOrNull(), get(), get(), get(), get(), get()) }
+        // vms-B: legal documents, document viewer and the shopping-list create sheets.
+        factory { EffectHandler2(get()) }
+        // The viewer gets the document's title and url, in that order.
+        factory { params ->
+            DocumentViewerViewModel(
+                params.get<String>(0), params.get<String>(1),
+                DownloadDocumentUseCase(DocumentRepository(DocumentDownloader(get(), get()))),
+            )
+        }
+        factory { ShoppingListCreateFromCartViewModel(get()) }
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun DocumentViewerViewModel.downloadDocumentCoroutine(
+internal suspend fun DocumentViewerViewModel.downloadDocumentCoroutine(
     documentUrl: String
 ) {
     // Start loading indicator
