@@ -30,6 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.text.AnnotatedString
 import com.fasterxml.jackson.databind.JsonNode
 import kotlinx.serialization.descriptors.PrimitiveKind
+import freeze.coil.size.PixelSize
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 

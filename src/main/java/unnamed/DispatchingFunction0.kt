@@ -9,6 +9,7 @@ import java.util.Collections
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineDispatcher
 import com.google.common.io.ByteSink
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
 /**
  * One zero-argument function whose behaviour is picked by caseIndex. Each case casts target to the

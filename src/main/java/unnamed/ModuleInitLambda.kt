@@ -1,10 +1,13 @@
 package unnamed
 
+import org.koin.core.module.Module
+import org.koin.dsl.bind
 import android.content.Context
 import com.posthog.surveys.SurveyAppearancePosition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import cz.ixlatia.domain.repository.PriceRepository
 
 /**
  * One function class whose behaviour is picked by index. Each branch casts its argument to a fixed
@@ -13,13 +16,13 @@ import org.koin.core.definition.Kind
 class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
     override fun invoke(value: Any?): Any? = when (index) {
         0 -> {
-            val registry = value as ArgumentRegistry
+            val registry = value as Module
             // This type is registered as a Singleton directly on the registry, unlike the factory
             // bindings below.
-            registry.registerEntry(
-                SingleProviderWrapper(
+            registry.indexPrimaryType(
+                org.koin.core.instance.SingleInstanceFactory(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         NotificationHttpClient::class,
                         null,
                         DefinitionFactory(0.toByte(), 16),
@@ -32,9 +35,9 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // registerSerializer under CoreDependency.
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         NotificationCenterNetwork::class,
                         null,
                         CollectorProvider(),
@@ -43,7 +46,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 CoreDependency::class
             )
             // Branches that only register definitions return Unit rather than a value.
@@ -68,15 +71,15 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             (list + (SearchEventSource.instance.entry))
         }
         5 -> {
-            val registry = value as ArgumentRegistry
+            val registry = value as Module
             // Every binding in this branch follows one pattern. It creates a Factory definition
             // for the first class and then calls registerSerializer with the second type. Changing
             // either class changes which type callers get.
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         SourceWrapper::class,
                         null,
                         SourceWrapperDefinition(),
@@ -85,14 +88,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 SimilarProductsRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         DataRepositoryImpl::class,
                         null,
                         DataRepositoryImplDefinition(),
@@ -101,14 +104,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 DataRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ProductCardFlowSource::class,
                         null,
                         ProductCardFlowSourceDefinition(),
@@ -117,14 +120,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ResultLoader::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ReviewRepository::class,
                         null,
                         ReviewRepositoryDefinition(),
@@ -133,14 +136,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ProductSearchRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ProductDetailUseCaseImpl::class,
                         null,
                         ProductDetailUseCaseImplDefinition(),
@@ -149,14 +152,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 StoreRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         LocationRepository::class,
                         null,
                         LocationRepositoryDefinition(),
@@ -165,14 +168,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 FavoritesRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         CombinedDataSource::class,
                         null,
                         CombinedDataSourceDefinition(),
@@ -181,14 +184,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ResourceFactory::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         HistoryRepository::class,
                         null,
                         HistoryRepositoryDefinition(),
@@ -197,14 +200,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 NotificationRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ClockSource::class,
                         null,
                         ClockSourceDefinition(),
@@ -213,14 +216,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 TrackingUseCase::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ForwardingDataSource::class,
                         null,
                         ForwardingDataSourceDefinition(),
@@ -229,14 +232,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 UserDataSource::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ConsentRepository::class,
                         null,
                         ConsentRepositoryDefinition(),
@@ -245,14 +248,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ConsentUseCase::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         DelegatingSource::class,
                         null,
                         DelegatingSourceDefinition(),
@@ -261,14 +264,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 CacheRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ForwardingRepository3::class,
                         null,
                         ForwardingRepository3Definition(),
@@ -277,14 +280,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 Delayer::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         PriceRepository::class,
                         null,
                         PriceRepositoryDefinition(),
@@ -293,14 +296,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 AvailabilityRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         SessionRepository::class,
                         null,
                         SessionRepositoryDefinition(),
@@ -309,14 +312,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 SessionSource::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         UserRepository::class,
                         null,
                         UserRepositoryDefinition(),
@@ -325,14 +328,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 UserSource::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         TimedFrameSource::class,
                         null,
                         TimedFrameSourceDefinition(),
@@ -341,14 +344,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 FrameProvider2::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         UserStateLoader::class,
                         null,
                         UserStateLoaderDefinition(),
@@ -357,14 +360,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ProductListRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         TokenRepository::class,
                         null,
                         TokenRepositoryDefinition(),
@@ -373,14 +376,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 TokenProvider3::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         TooltipFinder::class,
                         null,
                         TooltipFinderDefinition(),
@@ -389,14 +392,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 TooltipResolver::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         RectRepository::class,
                         null,
                         RectRepositoryDefinition(),
@@ -405,14 +408,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 RectCalculator::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         TooltipRepository::class,
                         null,
                         TooltipRepositoryDefinition(),
@@ -421,14 +424,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ProductAvailabilityRepository::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         QuantityUseCase::class,
                         null,
                         QuantityUseCaseDefinition(),
@@ -437,14 +440,14 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 QuantityTooltipUseCase::class
             )
             org.koin.core.definition.KoinDefinition(
                 registry,
-                DispatchAdapter3.createWith(
+                FactoryRegistration.createWith(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         ProductRepository::class,
                         null,
                         ProductRepositoryDefinition(),
@@ -453,15 +456,15 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                     ),
                     registry
                 )
-            ).registerSerializer(
+            ).bind(
                 ProductCardLoader::class
             )
             // Registered through registerEntry with FactoryInstanceFactory rather than org.koin.core.definition.KoinDefinition,
             // so no second type is bound here.
-            registry.registerEntry(
+            registry.indexPrimaryType(
                 FactoryInstanceFactory(
                     BeanDefinition(
-                        CoreQualifiers.rootQualifier,
+                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                         CartSourceTracker::class,
                         null,
                         CartSourceTrackerDefinition(),
@@ -474,7 +477,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // factory.
             SingletonRegistration.publishValue(
                 BeanDefinition(
-                    CoreQualifiers.rootQualifier,
+                    org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
                     ProductCardRepository::class,
                     null,
                     DefinitionFactory(0.toByte(), 22),

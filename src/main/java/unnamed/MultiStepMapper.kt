@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import kmp.shared.domain.bridge.search.model.SearchCollection
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
@@ -32,27 +33,27 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                 )
             }
             2 -> {
-                val module = p1 as ArgumentRegistry
+                val module = p1 as Module
                 // Registers three factory bindings under the default qualifier. The first two use
                 // registerEntry and the third uses BuilderUtils2.register.
                 FirebaseMessagingService2(18).also { instanceFactory ->
-                    val ktClass = CoreQualifiers.defaultQualifier
+                    val ktClass = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
                     val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ModuleDependency::class
                     val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
-                    module.registerEntry(FactoryInstanceFactory(definition))
+                    module.indexPrimaryType(FactoryInstanceFactory(definition))
                 }
                 ServiceFactory4(0, 13).also { instanceFactory ->
-                    val ktClass = CoreQualifiers.defaultQualifier
+                    val ktClass = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
                     val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ModuleComponent::class
                     val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
-                    module.registerEntry(FactoryInstanceFactory(definition))
+                    module.indexPrimaryType(FactoryInstanceFactory(definition))
                 }
                 ServiceFactories(15).also { instanceFactory ->
-                    val ktClass = CoreQualifiers.defaultQualifier
+                    val ktClass = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
                     val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ProductDetailViewModel2::class

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import cz.ixlatia.app.document_viewer.ui.DocumentViewerViewModel
 import cz.ixlatia.app.document_viewer.ui.DownloadDocumentUseCase
+import cz.ixlatia.app.vm.address.AddressTypeViewModel
 import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateFromCartViewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -20,6 +21,21 @@ import org.koin.dsl.module
 object ViewModelModule {
     @JvmField
     val module: Module = module {
+        // Address, pickup-point, voucher and online-voucher screens; the first four are the view
+        // models the tree holds under other names.
+        factory { params -> definition<DestinationViewModel2>(DependencyFactory5(0), params) }
+        factory { AddressBenefitsViewModel(get(), get()) }
+        factory { DestinationFormViewModel(get(), get(), get(), get(), get(), get()) }
+        factory { params -> definition<PaymentViewModel3>(DependencyFactory5(22), params) }
+        factory { AddressListViewModel(get(), get()) }
+        factory { AddressTypeViewModel() }
+        factory { NoAddressViewModel(get()) }
+        // The voucher screen's arguments name no field the view model reads.
+        factory { ApplyVoucherViewModel(get()) }
+        factory<VoucherServiceWrapper> { params -> definition(RequestInterceptor2Factory(), params) }
+        factory<VoucherService> { VoucherApplier(get()) }
+        // One store for the app: the voucher screen fills it, the Adyen payment reads it.
+        single { OnlineVoucherPaymentStore() }
         // The activity's shared view model: start flow, deep links, cart and shutdown notice.
         factory {
             IxlatiaViewModel(
@@ -53,7 +69,7 @@ object ViewModelModule {
         factory { params -> NotificationViewModel(params.getOrNull(), get(), get()) }
         factory { params -> definition<OrderReviewPlaceholder>(OrderReviewPlaceholderDefinition(), params) }
         factory { params -> ProductViewModel(params.getOrNull(), get(), get(), get(), get(), get()) }
-        // vms-B: legal documents, document viewer and the shopping-list create sheets.
+        // Legal documents, the document viewer and the sheet that saves the cart as a shopping list.
         factory { EffectHandler2(get()) }
         // The viewer gets the document's title and url, in that order.
         factory { params ->
