@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.UiStateHolder.UiAction;
 
 public final class ChatButtonViewModel extends BaseViewModel2 {
     @NotNull
