@@ -41,12 +41,12 @@ import unnamed.IxlatiaViewModel
 import unnamed.ScreenContainerBinding
 import unnamed.ScreenTrace
 import unnamed.ShoppingListActionLambda
-import unnamed.ValueCallback2
-import unnamed.ValueProvider8
 import unnamed.VoiceChatHolder
 import androidx.appcompat.app.AlertDialog
 import unnamed.observeState
 import timber.log.Timber
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 import unnamed.resolveText
 
 /**
@@ -341,14 +341,14 @@ class IxlatiaActivity : BaseActivity() {
 
     private class LiveDataObserverAdapter(
         private val action: ShoppingListActionLambda
-    ) : ValueCallback2<Any?>, ValueProvider8 {
-        override fun accept(t: Any?) { action.invoke(t) }
-        override fun provideValue(): Function<*> = action
+    ) : Observer<Any?>, FunctionAdapter {
+        override fun onChanged(value: Any?) { action.invoke(value) }
+        override fun getFunctionDelegate(): Function<*> = action
         override fun equals(other: Any?): Boolean {
-            // Equal only to an object that is both a ValueCallback2 and a ValueProvider8 and wraps
+            // Equal only to an object that is both an Observer and a FunctionAdapter and wraps
             // an equal action.
-            if (other !is ValueCallback2<*> || other !is ValueProvider8) return false
-            else return action == other.provideValue()
+            if (other !is Observer<*> || other !is FunctionAdapter) return false
+            else return action == other.getFunctionDelegate()
         }
         /**
          * Matches equals, which compares only the wrapped action.
