@@ -9,7 +9,7 @@ public final class AppViewModels {
 		// The module is built in the static initializer, so it is complete before store can be
 		// read.
 		ModuleBuilder2 builder = new ModuleBuilder2(8);
-		ModuleDefinition module = new ModuleDefinition(0);
+		org.koin.core.module.Module module = new org.koin.core.module.Module();
 		builder.invoke(module);
 		store = module;
 	}

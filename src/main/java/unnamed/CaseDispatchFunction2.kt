@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import android.content.Context
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder
@@ -147,28 +148,28 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         // repositories below are factories and are created on each resolve.
         registry.indexPrimaryType(
           org.koin.core.instance.SingleInstanceFactory(
-            BeanEntry(rootQualifier, DefaultStoryDownloader::class, null, storyDownloaderDefinition, singleton, emptyList())
+            org.koin.core.definition.BeanDefinition(rootQualifier, DefaultStoryDownloader::class, null, storyDownloaderDefinition, singleton, emptyList())
           )
         )
         val imageUploaderDefinition = SingleDefinitionFunction(3)
         registry.indexPrimaryType(
           org.koin.core.instance.SingleInstanceFactory(
-            BeanEntry(rootQualifier, DefaultV6ImageUploader::class, null, imageUploaderDefinition, singleton, emptyList())
+            org.koin.core.definition.BeanDefinition(rootQualifier, DefaultV6ImageUploader::class, null, imageUploaderDefinition, singleton, emptyList())
           )
         )
         val factory = Kind.Factory
         val networkRepositoryProvider = FactoryRegistration.createWith(
-          BeanEntry(rootQualifier, CheckoutNetworkRepositoryImpl::class, null, CheckoutNetworkRepositoryDefinition(), factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(rootQualifier, CheckoutNetworkRepositoryImpl::class, null, CheckoutNetworkRepositoryDefinition(), factory, emptyList()),
           registry
         )
         // Binding uses the provider returned just above, so it must follow its registration.
         // Resolving CheckoutNetworkRepository then yields the Impl.
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, networkRepositoryProvider), CheckoutNetworkRepository::class)
+        org.koin.core.definition.KoinDefinition(registry, networkRepositoryProvider).bind(CheckoutNetworkRepository::class)
         val contactRepositoryProvider = FactoryRegistration.createWith(
-          BeanEntry(rootQualifier, ContactRepositoryImpl::class, null, ContactRepositoryDefinition(), factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(rootQualifier, ContactRepositoryImpl::class, null, ContactRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, contactRepositoryProvider), ContactRepository::class)
+        org.koin.core.definition.KoinDefinition(registry, contactRepositoryProvider).bind(ContactRepository::class)
         Unit
       }
       10 -> {
@@ -178,30 +179,30 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         // Every definition here is a factory, and each is bound to its interface right after
         // registering, so callers can resolve by the interface type.
         val prefetchRepositoryProvider = FactoryRegistration.createWith(
-          BeanEntry(rootQualifier, PrefetchRepositoryImpl::class, null, PrefetchRepositoryDefinition(), factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(rootQualifier, PrefetchRepositoryImpl::class, null, PrefetchRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, prefetchRepositoryProvider), PrefetchRepository::class)
+        org.koin.core.definition.KoinDefinition(registry, prefetchRepositoryProvider).bind(PrefetchRepository::class)
         val remoteFetcherProvider = FactoryRegistration.createWith(
-          BeanEntry(rootQualifier, FullscreenRemoteFetcher::class, null, FullscreenRemoteFetcherDefinition(), factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(rootQualifier, FullscreenRemoteFetcher::class, null, FullscreenRemoteFetcherDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, remoteFetcherProvider), RemoteFetcher::class)
+        org.koin.core.definition.KoinDefinition(registry, remoteFetcherProvider).bind(RemoteFetcher::class)
         val delegatingFetcherProvider = FactoryRegistration.createWith(
-          BeanEntry(rootQualifier, SocialFeedDelegatingFetcher::class, null, SocialFeedDelegatingFetcherDefinition(), factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(rootQualifier, SocialFeedDelegatingFetcher::class, null, SocialFeedDelegatingFetcherDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, delegatingFetcherProvider), DelegatingFetcher::class)
+        org.koin.core.definition.KoinDefinition(registry, delegatingFetcherProvider).bind(DelegatingFetcher::class)
         val itemRepositoryProvider = FactoryRegistration.createWith(
-          BeanEntry(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryDefinition(), factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, itemRepositoryProvider), ItemRepository::class)
+        org.koin.core.definition.KoinDefinition(registry, itemRepositoryProvider).bind(ItemRepository::class)
         val fieldValidatorProvider = FactoryRegistration.createWith(
-          BeanEntry(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorDefinition(), factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fieldValidatorProvider), FieldValidator2::class)
+        org.koin.core.definition.KoinDefinition(registry, fieldValidatorProvider).bind(FieldValidator2::class)
         Unit
       }
       11 -> {
@@ -249,15 +250,15 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         val rootQualifier = RootScopes.rootQualifier
         val factory = Kind.Factory
         val fetchSourceProvider = FactoryRegistration.createWith(
-          BeanEntry(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fetchSourceProvider), FetchSource::class)
+        org.koin.core.definition.KoinDefinition(registry, fetchSourceProvider).bind(FetchSource::class)
         val suspendingFetcherProvider = FactoryRegistration.createWith(
-          BeanEntry(rootQualifier, SuspendingFetcherImpl::class, null, SuspendingFetcherDefinition(), factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(rootQualifier, SuspendingFetcherImpl::class, null, SuspendingFetcherDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, suspendingFetcherProvider), SuspendingFetcher::class)
+        org.koin.core.definition.KoinDefinition(registry, suspendingFetcherProvider).bind(SuspendingFetcher::class)
         Unit
       }
       19 -> {

@@ -9,7 +9,7 @@ public final class FeatureModules {
     static {
         // The builder fills the module once, during class initialization, before it is published.
         CaseDispatcher moduleBuilder = new CaseDispatcher(2);
-        ModuleDefinition module = new ModuleDefinition(0);
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
         moduleBuilder.invoke(module);
         modules = module;
     }

@@ -8,7 +8,7 @@ public final class ModuleHolder3 {
 
    static {
       ModuleBuilder builder = new ModuleBuilder(5);
-      ModuleDefinition definition = new ModuleDefinition(0);
+      org.koin.core.module.Module definition = new org.koin.core.module.Module();
       builder.invoke(definition);
       module = definition;
    }

@@ -10,7 +10,7 @@ public final class ModuleHolder6 {
     static {
         // Built once at class initialisation; module is published only after setup has filled it.
         ModuleSetupLambda moduleSetupLambda = new ModuleSetupLambda(2);
-        ModuleDefinition moduleDefinition = new ModuleDefinition(0);
+        org.koin.core.module.Module moduleDefinition = new org.koin.core.module.Module();
         moduleSetupLambda.invoke(moduleDefinition);
         module = moduleDefinition;
     }

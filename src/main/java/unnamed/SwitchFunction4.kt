@@ -100,7 +100,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
             }
 
             10 -> {
-                val moduleDefinition = p1 as ModuleDefinition
+                val moduleDefinition = p1 as org.koin.core.module.Module
                 val serviceFactory = ProvidedServiceFactory()
                 val primaryType = ProvidedServiceImpl::class
                 val factoryBeanDefinition = BeanDefinition(
