@@ -38,9 +38,7 @@ class NoAddressViewModel(
     val events = Events()
 
     fun onAction(action: NoAddressAction) {
-        when (action) {
-            NoAddressAction.Shown -> viewModelScope.launch { loadDeliveryArea() }
-        }
+        if (action == NoAddressAction.Shown) viewModelScope.launch { loadDeliveryArea() }
     }
 
     suspend fun loadDeliveryArea() {
