@@ -22,13 +22,12 @@ class AddressListViewModel(
 ) : ViewModel() {
 
     data class UiData(
-        val loading: Boolean = false,
         val places: List<AddressListPlace> = emptyList(),
         val error: ApiError? = null,
-    )
+    ) : UiStateHolder.UiData
 
-    private val mutableState = MutableStateFlow(UiData())
-    val state: StateFlow<UiData> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow(UiStateHolder.UiState<UiData, Nothing>(false, UiData()))
+    val state: StateFlow<UiStateHolder.UiState<UiData, Nothing>> = mutableState.asStateFlow()
 
     private val outputEvents = MutableSharedFlow<AddressNavigationEvent>(extraBufferCapacity = 1)
     val events: SharedFlow<AddressNavigationEvent> = outputEvents.asSharedFlow()
@@ -54,11 +53,12 @@ class AddressListViewModel(
     suspend fun reloadAddresses() {
         setLoading(true)
         when (val result = addressRepository.getDestinations()) {
-            is Result4.Success -> {
-                val checkedId = mutableState.value.places.firstOrNull { it.checked }?.data?.id
-                mutableState.update { state ->
-                    state.copy(loading = false, error = null, places = result.data.map { it.toPlace(it.id == checkedId) })
-                }
+            is Result4.Success -> mutableState.update { state ->
+                val checkedId = state.uiData.places.firstOrNull { it.checked }?.data?.id
+                state.copy(
+                    isLoading = false,
+                    uiData = UiData(places = result.data.map { it.toPlace(it.id == checkedId) }),
+                )
             }
             is Result4.Error -> showError(result.error)
         }
@@ -68,21 +68,20 @@ class AddressListViewModel(
     suspend fun selectAddress(place: AddressListPlace) {
         setLoading(true)
         when (val result = addressRepository.setDestination(place.data)) {
-            is Result4.Success -> {
-                mutableState.update { state ->
-                    state.copy(loading = false, places = state.places.map { it.copy(checked = it.data.id == place.data.id) })
-                }
+            is Result4.Success -> mutableState.update { state ->
+                val places = state.uiData.places.map { it.copy(checked = it.data.id == place.data.id) }
+                state.copy(isLoading = false, uiData = state.uiData.copy(places = places))
             }
             is Result4.Error -> showError(result.error)
         }
     }
 
     fun setLoading(loading: Boolean) {
-        mutableState.update { it.copy(loading = loading) }
+        mutableState.update { it.copy(isLoading = loading) }
     }
 
     fun showError(error: ApiError) {
-        mutableState.update { it.copy(loading = false, error = error) }
+        mutableState.update { it.copy(isLoading = false, uiData = it.uiData.copy(error = error)) }
     }
 
     private fun Destination.toPlace(checked: Boolean) =

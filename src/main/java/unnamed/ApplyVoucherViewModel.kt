@@ -21,34 +21,34 @@ class ApplyVoucherViewModel(
 
     data class UiData(
         val code: String = "",
-        val loading: Boolean = false,
         val voucher: Voucher? = null,
         val error: ApiError? = null,
-    )
+    ) : UiStateHolder.UiData
 
-    private val mutableState = MutableStateFlow(UiData())
-    val state: StateFlow<UiData> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow(UiStateHolder.UiState<UiData, Nothing>(false, UiData()))
+    val state: StateFlow<UiStateHolder.UiState<UiData, Nothing>> = mutableState.asStateFlow()
 
     private val mutableOutputEvents = MutableSharedFlow<VoucherEvent>(extraBufferCapacity = 1)
     val outputEvents: SharedFlow<VoucherEvent> = mutableOutputEvents.asSharedFlow()
 
     fun onEvent(event: CodeInputEvent) {
         when (event) {
-            is CodeInputEvent.CodeChanged -> mutableState.update { it.copy(code = event.code, error = null) }
+            is CodeInputEvent.CodeChanged ->
+                mutableState.update { it.copy(uiData = it.uiData.copy(code = event.code, error = null)) }
             CodeInputEvent.Confirm -> viewModelScope.launch { applyVoucher() }
             CodeInputEvent.CloseClicked -> mutableOutputEvents.tryEmit(VoucherEvent.Close.INSTANCE)
         }
     }
 
     private suspend fun applyVoucher() {
-        val code = mutableState.value.code
-        mutableState.update { it.copy(loading = true, error = null) }
+        val code = mutableState.value.uiData.code
+        mutableState.update { it.copy(isLoading = true, uiData = it.uiData.copy(error = null)) }
         when (val result = voucherService.redeemVoucher(code, null)) {
             is Result4.Success -> {
-                mutableState.update { it.copy(loading = false, voucher = result.data) }
+                mutableState.update { it.copy(isLoading = false, uiData = it.uiData.copy(voucher = result.data)) }
                 mutableOutputEvents.emit(VoucherEvent.VoucherApplied.INSTANCE)
             }
-            is Result4.Error -> mutableState.update { it.copy(loading = false, error = result.error) }
+            is Result4.Error -> mutableState.update { it.copy(isLoading = false, uiData = it.uiData.copy(error = result.error)) }
         }
     }
 }

@@ -19,10 +19,7 @@ class NoAddressViewModel(
     private val addressRepository: AddressRepository,
 ) : ViewModel() {
 
-    data class UiData(
-        val loading: Boolean = false,
-        val deliveryArea: BundleHolder? = null,
-    )
+    data class UiData(val deliveryArea: BundleHolder? = null) : UiStateHolder.UiData
 
     /** One-off events for the sheet; each is delivered to one collector. */
     class Events {
@@ -33,8 +30,8 @@ class NoAddressViewModel(
         }
     }
 
-    private val mutableState = MutableStateFlow(UiData())
-    val state: StateFlow<UiData> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow(UiStateHolder.UiState<UiData, Nothing>(false, UiData()))
+    val state: StateFlow<UiStateHolder.UiState<UiData, Nothing>> = mutableState.asStateFlow()
     val events = Events()
 
     fun onAction(action: NoAddressAction) {
@@ -42,12 +39,13 @@ class NoAddressViewModel(
     }
 
     suspend fun loadDeliveryArea() {
-        mutableState.update { it.copy(loading = true) }
+        mutableState.update { it.copy(isLoading = true) }
         when (val result = addressRepository.getDeliveryArea()) {
-            is Result4.Success -> mutableState.update { it.copy(loading = false, deliveryArea = result.data) }
+            is Result4.Success ->
+                mutableState.update { it.copy(isLoading = false, uiData = it.uiData.copy(deliveryArea = result.data)) }
             // A failed load leaves the sheet without the area; the error is only logged.
             is Result4.Error -> {
-                mutableState.update { it.copy(loading = false) }
+                mutableState.update { it.copy(isLoading = false) }
                 LogFacade.logMessage(result.error.toString(), null)
             }
         }

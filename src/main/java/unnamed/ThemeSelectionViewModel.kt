@@ -26,24 +26,22 @@ class ThemeSelectionViewModel(
         val themes: List<ColorTheme> = ColorTheme.entries,
         val selectedTheme: ColorTheme? = null,
         val error: ErrorMessage? = null,
-    )
+    ) : UiStateHolder.UiData
 
-    private val mutableState = MutableStateFlow(UiData())
-    val screenState: StateFlow<UiData> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow(UiStateHolder.UiState<UiData, Nothing>(false, UiData()))
+    val screenState: StateFlow<UiStateHolder.UiState<UiData, Nothing>> = mutableState.asStateFlow()
 
     private val outputEvents = MutableSharedFlow<ThemeSelectedState>(extraBufferCapacity = 1)
     val events: SharedFlow<ThemeSelectedState> = outputEvents.asSharedFlow()
 
     fun onAction(action: ThemeSelectionAction) {
         when (action) {
-            is ThemeSelectionAction.OnAppear ->
-                mutableState.update { it.copy(selectedTheme = themeProvider.invoke()) }
+            is ThemeSelectionAction.OnAppear -> updateData { copy(selectedTheme = themeProvider.invoke()) }
 
-            is ThemeSelectionAction.SelectTheme ->
-                mutableState.update { it.copy(selectedTheme = action.theme) }
+            is ThemeSelectionAction.SelectTheme -> updateData { copy(selectedTheme = action.theme) }
 
             is ThemeSelectionAction.ConfirmSelection -> {
-                val theme = mutableState.value.selectedTheme ?: return
+                val theme = mutableState.value.uiData.selectedTheme ?: return
                 viewModelScope.launch { SelectThemeCoroutine(this@ThemeSelectionViewModel, theme).invokeSuspend() }
             }
         }
@@ -54,6 +52,10 @@ class ThemeSelectionViewModel(
     }
 
     fun showError(error: ErrorMessage) {
-        mutableState.update { it.copy(error = error) }
+        updateData { copy(error = error) }
+    }
+
+    private fun updateData(transform: UiData.() -> UiData) {
+        mutableState.update { it.copy(uiData = it.uiData.transform()) }
     }
 }
