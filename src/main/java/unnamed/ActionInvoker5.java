@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 
 /**
  * Deferred action whose behavior is picked by kind. Target and argument are cast to the types that
@@ -84,7 +85,7 @@ public final class ActionInvoker5 implements Function0 {
                 cartSession2.effects.send(showError);
                 return Unit.INSTANCE;
             case 6:
-                ((Function2) target1).invoke(ContactChannel.EMAIL, (String) ((MutableValueState) argument1).getValue());
+                ((Function2) target1).invoke(ErrorFieldType.EMAIL, (String) ((MutableValueState) argument1).getValue());
                 return Unit.INSTANCE;
             case 7:
                 Function0 action = (Function0) target1;

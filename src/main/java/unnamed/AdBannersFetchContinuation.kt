@@ -10,7 +10,7 @@ class AdBannersFetchContinuation(
      * Always returns Success; a null body, or one of another type, fails the cast with an
      * exception instead.
      */
-    suspend fun fetch(): ApiResult.Success<CartReviewAdBannerResponseDto> {
+    suspend fun fetch(): Result4.Success<CartReviewAdBannerResponseDto> {
         val client = network.httpClient.get()
         val builder = RequestBuilder()
         Urls.takeFrom(builder.url, url)
@@ -25,6 +25,6 @@ class AdBannersFetchContinuation(
         }
         // With kType null, the body is resolved from the class alone.
         val body = call.bodyNullable(BodyTypeInfo(kClass, kType))
-        return ApiResult.Success(body as CartReviewAdBannerResponseDto)
+        return Result4.Success(body as CartReviewAdBannerResponseDto)
     }
 }

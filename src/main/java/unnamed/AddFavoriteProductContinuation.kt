@@ -9,7 +9,7 @@ import io.ktor.http.HttpMethod
 suspend fun KtorNetwork.addProductToFavorites(
     route: String,
     hint: FavoriteProductRequest
-): ApiResult<FavoriteProductsResponseDto> {
+): Result4<FavoriteProductsResponseDto> {
     val client = this.httpClient.getClient()
     val response = client.post {
         method = HttpMethod.Post
@@ -18,7 +18,7 @@ suspend fun KtorNetwork.addProductToFavorites(
     }
     // Only Success is returned here. An exception from the request or body decoding reaches the
     // caller.
-    return ApiResult.Success(
+    return Result4.Success(
         response.body<FavoriteProductsResponseDto>()
     )
 }

@@ -29,7 +29,7 @@ internal class AddressRepositoryImpl(
         params: Map<String, String>,
         lon: Double?,
         lat: Double?,
-    ): ApiResult<Destination> {
+    ): Result4<Destination> {
         // Detail keys are upper-cased here, while setAddress sends them unchanged.
         val request = AddressRequestDto(
             destinationId = destinationId,
@@ -46,25 +46,25 @@ internal class AddressRepositoryImpl(
     override suspend fun geocode(
         lon: Double,
         lat: Double,
-    ): ApiResult<AutoCompleteAddressDetail> {
+    ): Result4<AutoCompleteAddressDetail> {
         return api.catchingNetworkExceptions(Factory5.get(1).getException()) {
             geocode("/api/v1/address/geocode", lon = lon, lat = lat)
         }.mapData { it.toAddressDetail() }
     }
 
-    override suspend fun getDeliveryPoint(destinationId: Long): ApiResult<Destination> {
+    override suspend fun getDeliveryPoint(destinationId: Long): Result4<Destination> {
         val result = api.catchingNetworkExceptions(Factory2.get(1).getException()) {
             getDeliveryPoint("/api/destinations/v1/delivery-point/$destinationId")
         }
         // toDestinationResult returns an ApiResult of its own, so the success branch is not
         // wrapped again. Failures keep their error and drop the second argument.
         return when (result) {
-            is ApiResult.Success -> result.data.toDestinationResult()
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+            is Result4.Success -> result.data.toDestinationResult()
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun checkDestination(destination: Destination): ApiResult<DestinationCheckResult?> {
+    override suspend fun checkDestination(destination: Destination): Result4<DestinationCheckResult?> {
         // UNKNOWN returns a NotAvailableError at once, without any network call. The same rule
         // applies in setDestination.
         val result = when (destination.type) {
@@ -78,7 +78,7 @@ internal class AddressRepositoryImpl(
                     checkDeliveryPoint("/api/destinations/v2/delivery-point/check", toDeliveryPointRequest(destination))
                 }
             }
-            Destination.Type.UNKNOWN -> return ApiResult.Failure(
+            Destination.Type.UNKNOWN -> return Result4.Error(
                 ApiError.NotAvailableError(IllegalArgumentException("Unsupported destination type")),
                 null,
             )
@@ -90,7 +90,7 @@ internal class AddressRepositoryImpl(
         date: Int,
         lat: Double?,
         lon: Double?,
-    ): ApiResult<List<SelectionState>> {
+    ): Result4<List<SelectionState>> {
         return api.catchingNetworkExceptions(Factory4.get(3).getException()) {
             getDeliveryPoints("/api/v1/delivery-points/all", lat, lon, date, 0)
         }.mapData { body ->
@@ -113,18 +113,18 @@ internal class AddressRepositoryImpl(
         }
     }
 
-    override suspend fun getDeliveryFees(): ApiResult<DeliveryFees> {
+    override suspend fun getDeliveryFees(): Result4<DeliveryFees> {
         val result = api.catchingNetworkExceptions(RequestFactory6.get(4).getException()) {
             getDeliveryFees("/api/v1/delivery/fees")
         }
         return when (result) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val data = result.data.data
                 // A success without a data body becomes a MISSING_DATA failure. Missing rows give
                 // an empty list, missing labels give empty strings, and a row is free only when
                 // the flag is exactly true.
                 if (data != null) {
-                    ApiResult.Success(
+                    Result4.Success(
                         DeliveryFees(
                             minimalOrderPrice = data.minimalOrderValue?.let(PriceMapper::map),
                             freeDeliveryThreshold = data.freeDeliveryFrom?.let(PriceMapper::map),
@@ -141,11 +141,11 @@ internal class AddressRepositoryImpl(
                     failureOf(ResponseError.Kind.MISSING_DATA)
                 }
             }
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun setDestination(destination: Destination): ApiResult<Destination> {
+    override suspend fun setDestination(destination: Destination): Result4<Destination> {
         val result = when (destination.type) {
             Destination.Type.COURIER -> api.catchingNetworkExceptions(RequestFactory5.get(6).getException()) {
                 setAddress("/api/destinations/v1/address/set", toAddressRequest(destination))
@@ -153,7 +153,7 @@ internal class AddressRepositoryImpl(
             Destination.Type.IXLATIA_POINT -> api.catchingNetworkExceptions(Factory6.get(0).getException()) {
                 setDeliveryPoint("/api/destinations/v1/delivery-point/set", toDeliveryPointRequest(destination))
             }
-            Destination.Type.UNKNOWN -> return ApiResult.Failure(
+            Destination.Type.UNKNOWN -> return Result4.Error(
                 ApiError.NotAvailableError(IllegalArgumentException("Unsupported destination type")),
                 null,
             )
@@ -166,7 +166,7 @@ internal class AddressRepositoryImpl(
         params: Map<String, String>,
         lon: Double?,
         lat: Double?,
-    ): ApiResult<Destination> {
+    ): Result4<Destination> {
         return api.catchingNetworkExceptions(RequestFactory6.get(5).getException()) {
             setAddress(
                 "/api/destinations/v1/address/set",
@@ -199,17 +199,17 @@ internal class AddressRepositoryImpl(
         }
     }
 
-    override suspend fun getAddress(id: Long): ApiResult<Destination> {
+    override suspend fun getAddress(id: Long): Result4<Destination> {
         val result = api.catchingNetworkExceptions(Factory9.get(1).getException()) {
             getAddress("/api/destinations/v1/address/$id")
         }
         return when (result) {
-            is ApiResult.Success -> result.data.toDestinationResult()
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+            is Result4.Success -> result.data.toDestinationResult()
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun getDestinations(): ApiResult<List<Destination>> {
+    override suspend fun getDestinations(): Result4<List<Destination>> {
         return api.catchingNetworkExceptions(RequestFactory7.get(1).getException()) {
             getDestinations("/api/destinations/v1")
         }.mapData { it.destinations.map(DestinationMapper::mapDestination) }
@@ -219,7 +219,7 @@ internal class AddressRepositoryImpl(
         warehouseId: Long,
         params: List<AddressInput>,
         description: String,
-    ): ApiResult<AddressCheckResult> {
+    ): Result4<AddressCheckResult> {
         val checkResult = api.catchingNetworkExceptions(RequestFactory8.get(2).getException()) {
             checkAddress(
                 "/api/v1/address/check",
@@ -233,8 +233,8 @@ internal class AddressRepositoryImpl(
         // The first call checks the raw inputs against the warehouse. A second call happens only
         // when the response contains an address that can be mapped.
         return  when (checkResult) {
-            is ApiResult.Failure -> ApiResult.Failure(checkResult.error, null)
-            is ApiResult.Success -> {
+            is Result4.Error -> Result4.Error(checkResult.error, null)
+            is Result4.Success -> {
                 val data = checkResult.data
                 val address = data.address?.toAddress()
                 when {
@@ -244,7 +244,7 @@ internal class AddressRepositoryImpl(
                         // server message or a default text.
                         when (val addressId = data.address?.id ?: data.addressId) {
                             null -> {
-                                ApiResult.Failure(
+                                Result4.Error(
                                     ApiError.NotAvailableError(
                                         IllegalStateException(
                                             data.message ?: "Address check failed"
@@ -256,7 +256,7 @@ internal class AddressRepositoryImpl(
                             else -> {
                                 // The display text here is the caller's description, not one from
                                 // the server.
-                                ApiResult.Success(
+                                Result4.Success(
                                     AddressCheckResult.AddressSupported(
                                         address = description,
                                         addressId = addressId,
@@ -315,7 +315,7 @@ internal class AddressRepositoryImpl(
      * Fills the cache with first-delivery text for points that are not cached yet. Success means
      * the cache now has an entry for every requested id.
      */
-    override suspend fun fetchFirstDeliveryPoints(pointIds: List<Long>): ApiResult<Unit> {
+    override suspend fun fetchFirstDeliveryPoints(pointIds: List<Long>): Result4<Unit> {
         val mappedIds = pointIds.map { PointCache.PointKey(it) }
 
         // Ids already in the cache are not requested again; if every id is cached, this returns
@@ -326,7 +326,7 @@ internal class AddressRepositoryImpl(
 
         val idsToFetch = pointIds.filter { it !in fetchedIds }
         if (idsToFetch.isEmpty()) {
-            return ApiResult.Success(Unit)
+            return Result4.Success(Unit)
         }
 
         val result = api.catchingNetworkExceptions(RequestFactory9.get(0).getException()) {
@@ -341,8 +341,8 @@ internal class AddressRepositoryImpl(
             .mapData { deliveries -> deliveries.associateBy { it.pointId } }
 
         return when (result) {
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
-            is ApiResult.Success -> {
+            is Result4.Error -> Result4.Error(result.error, null)
+            is Result4.Success -> {
                 val resultMap = result.data
                 // Every requested id is stored, even ones missing from the response, as an entry
                 // with null text, so a later call will not fetch them again. Blank texts were
@@ -352,12 +352,12 @@ internal class AddressRepositoryImpl(
                         ?: PointFirstDelivery(id, null)
                 }
                 idMapper.store.addAll(dataToMap.associateBy { PointCache.PointKey(it.pointId) })
-                ApiResult.Success(Unit)
+                Result4.Success(Unit)
             }
         }
     }
 
-    override suspend fun getDeliveryArea(): ApiResult<BundleHolder> {
+    override suspend fun getDeliveryArea(): Result4<BundleHolder> {
         return api.catchingNetworkExceptions(RequestFactory10.get(2).getException()) {
             getDeliveryArea("/api/v1/delivery/area")
         }.mapData {
@@ -371,10 +371,10 @@ internal class AddressRepositoryImpl(
     override suspend fun autocompleteAddress(
         query: String,
         sessionId: String?,
-    ): ApiResult<AutoCompleteLookupResult<AutoCompleteAddressV2>?> {
+    ): Result4<AutoCompleteLookupResult<AutoCompleteAddressV2>?> {
         // A blank query gives an empty result with no session, without calling the server.
         if (query.isBlank()) {
-            return ApiResult.Success(
+            return Result4.Success(
                 data = AutoCompleteLookupResult(
                     availableResults = emptyList(),
                     sessionId = null,
@@ -419,7 +419,7 @@ internal class AddressRepositoryImpl(
     override suspend fun confirmAutocompleteAddress(
         query: String,
         address: AutoCompleteAddressV2,
-    ): ApiResult<AutoCompleteAddressDetail?> {
+    ): Result4<AutoCompleteAddressDetail?> {
         val suggestion = AutocompleteAddressDto(
             externalId = address.externalId,
             suggestService = address.serviceType,
@@ -493,7 +493,7 @@ internal class AddressRepositoryImpl(
 }
 
 // Maps the data of a successful result and passes failures through unchanged.
-private inline fun <T, R> ApiResult<T>.mapData(transform: (T) -> R): ApiResult<R> = when (this) {
-    is ApiResult.Success -> ApiResult.Success(transform(data))
-    is ApiResult.Failure -> ApiResult.Failure(error, null)
+private inline fun <T, R> Result4<T>.mapData(transform: (T) -> R): Result4<R> = when (this) {
+    is Result4.Success -> Result4.Success(transform(data))
+    is Result4.Error -> Result4.Error(error, null)
 }

@@ -8,7 +8,7 @@ class AffiliateRequestSender(val api: AffiliateRepository) {
      * Returns null only for a network subtype not handled below; otherwise the mapped result of
      * the send.
      */
-    suspend fun sendRequest(params: AffiliateRequestParams): ApiResult<Unit, ErrorResponseEntity>? {
+    suspend fun sendRequest(params: AffiliateRequestParams): Result4<Unit, ErrorResponseEntity>? {
         val network = params.network
         val att = params.attStatus
         val data: AffiliateRequestDto = when (network) {

@@ -32,7 +32,7 @@ class AssistantApiImpl(
                 "/api/v1/assistant/recipe/select", null, recipeMessageId, recipeId
             )
         )) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 ChatRecipeDetail(
                     showMoreButtonText = result.data.showMoreButtonText,
                     showLessButtonText = result.data.showLessButtonText,
@@ -40,7 +40,7 @@ class AssistantApiImpl(
                 )
             )
 
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     /**
@@ -63,8 +63,8 @@ class AssistantApiImpl(
             "/api/v1/assistant/message/$offerId/products", null
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(result.data.map())
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Success -> Result4.Success(result.data.map())
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     override suspend fun removeRange(offerId: Long, recipeId: Long) = when (val result = remote.catchingNetworkExceptions(
@@ -74,8 +74,8 @@ class AssistantApiImpl(
             "/api/v1/assistant/message/$offerId/recipe/$recipeId/products", null
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(result.data.map())
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Success -> Result4.Success(result.data.map())
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     override suspend fun fetchRange(manualRecipeId: Long, recipeId: Long) = remote.selectProductGroup(manualRecipeId, recipeId)
@@ -99,8 +99,8 @@ class AssistantApiImpl(
         InfoErrorMapper(8),
         ChatInfoRequest(remote, "/api/v1/assistant/info", null)
     )) {
-        is ApiResult.Success -> with(result.data) {
-            ApiResult.Success(
+        is Result4.Success -> with(result.data) {
+            Result4.Success(
                 ChatInfo(
                     name = name,
                     version = version,
@@ -152,7 +152,7 @@ class AssistantApiImpl(
             )
         }
 
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     override suspend fun submitEvent() = remote.catchingNetworkExceptions(
@@ -167,7 +167,7 @@ class AssistantApiImpl(
             "/api/v1/assistant/rating/config", null, ratingId
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(
+        is Result4.Success -> Result4.Success(
             data = ChatRatingConfig(
                 title = result.data.title,
                 placeholder = result.data.placeholder,
@@ -180,7 +180,7 @@ class AssistantApiImpl(
             )
         )
 
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     /**
@@ -196,8 +196,8 @@ class AssistantApiImpl(
                 remote, chatId, messagesBefore, cursor
             )
         )) {
-            is ApiResult.Success -> with(result.data) {
-                ApiResult.Success(
+            is Result4.Success -> with(result.data) {
+                Result4.Success(
                     ChatMessages(
                         cursor = this.cursor,
                         messages = messages.mapNotNull { it.convertRecord() }
@@ -205,7 +205,7 @@ class AssistantApiImpl(
                 )
             }
 
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     override suspend fun processBatch(params: RateMessageParams) = when (val result = remote.catchingNetworkExceptions(
@@ -216,8 +216,8 @@ class AssistantApiImpl(
             RateMessageRequest(params.messageId, params.rating, params.tags, params.comment)
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(data = ChatMessageRatingSummary(result.data.summary))
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Success -> Result4.Success(data = ChatMessageRatingSummary(result.data.summary))
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     /**
@@ -231,7 +231,7 @@ class AssistantApiImpl(
                 "/api/v1/assistant/messages/pull", null, lastMessageCcHash, chatMessageContinuation
             )
         )) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 data = AssistantMessagesResponse(
                     humanCcHash = result.data.humanCcHash,
                     messages = result.data.messages.map {
@@ -243,7 +243,7 @@ class AssistantApiImpl(
                 )
             )
 
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     override suspend fun updateStatus(orderId: Long, confirm: Boolean) = remote.setChefFavorite(orderId, confirm)
@@ -300,7 +300,7 @@ class AssistantApiImpl(
             )
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(
+        is Result4.Success -> Result4.Success(
             data = result.data.attachments.map {
                 ChatAttachment(
                     attachmentId = it.attachmentId,
@@ -319,6 +319,6 @@ class AssistantApiImpl(
             }
         )
 
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 }

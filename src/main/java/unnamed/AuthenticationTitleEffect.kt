@@ -7,7 +7,7 @@ package unnamed
  * @param onUiAction Receives the resulting [AuthenticationUiAction].
  */
 class AuthenticationTitleEffect(
-    private val onUiAction: (AuthenticationUiAction) -> Unit,
+    private val onUiAction: (CheckEmailUiEvent) -> Unit,
     private val title: String?,
 ) {
 
@@ -15,6 +15,6 @@ class AuthenticationTitleEffect(
      * Sends title as is, including null, and sends it again on every invocation.
      */
     suspend operator fun invoke() {
-        onUiAction(AuthenticationUiAction.OnTitleSet(title))
+        onUiAction(CheckEmailUiEvent.OnTitleSet(title))
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 
-internal suspend fun KtorNetwork.fetchChefRecipes(sourceUrl: String): ApiResult<BabyClubRecipesDto> =
+internal suspend fun KtorNetwork.fetchChefRecipes(sourceUrl: String): Result4<BabyClubRecipesDto> =
     clientProvider.httpClient().let { client ->
         val builder = RequestBuilder()
         builder.urlBuilder.applyUrl(sourceUrl)
@@ -16,5 +16,5 @@ internal suspend fun KtorNetwork.fetchChefRecipes(sourceUrl: String): ApiResult<
         // The body is decoded with the class and, when available, the full type. The cast fails if
         // the result is not this type.
         val dto = call.clientCall().readBody(BodyType(BabyClubRecipesDto::class, bodyType))
-        ApiResult.Success(dto as BabyClubRecipesDto)
+        Result4.Success(dto as BabyClubRecipesDto)
     }

@@ -25,13 +25,15 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import cz.ixlatia.domain.model.ChildSex
+import cz.ixlatia.domain.model.ChildType
 
 @Composable
 fun BabyCard(
     nameInput: String,
     dateInput: kotlin.time.d?,
-    gender: BabySex,
-    type: BabyType,
+    gender: ChildSex,
+    type: ChildType,
     editable: Boolean,
     removeBaby: (() -> Unit)?,
     modifier: Modifier,
@@ -70,13 +72,13 @@ fun BabyCard(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 BabyClubChildTextField(
-                    text = if (!editable && type === BabyType.TYPE_EXPECTED) {
+                    text = if (!editable && type === ChildType.TYPE_EXPECTED) {
                         localizedString(babyClubChildrenName)
                     } else {
                         nameInput
                     },
-                    editable = editable && type === BabyType.TYPE_BORN,
-                    isValidDate = type === BabyType.TYPE_EXPECTED && editable,
+                    editable = editable && type === ChildType.TYPE_BORN,
+                    isValidDate = type === ChildType.TYPE_EXPECTED && editable,
                     label = localizedString(BabyClubStrings.sWhatNameDoesYourBabyHave),
                     tag = "nameInput",
                     onValueChanged = onNameChange
@@ -90,8 +92,8 @@ fun BabyCard(
                 }
                 // This when must cover every BabyType, so a new value needs a branch here.
                 val label = when (type) {
-                    BabyType.TYPE_EXPECTED -> babyClubChildrenName
-                    BabyType.TYPE_BORN -> BabyClubStrings.birthDateLabel
+                    ChildType.TYPE_EXPECTED -> babyClubChildrenName
+                    ChildType.TYPE_BORN -> BabyClubStrings.birthDateLabel
                 }
                 // The date text is never edited directly; changes start from a click. Keying on
                 // onDateChange rebuilds the click handler when the callback changes.
@@ -169,10 +171,10 @@ fun BabyClubChildTextField(
 /**
  * Every BabySex maps to an icon; an unknown sex gets the neutral one.
  */
-fun sexToIcon(gender: BabySex): ImageAsset {
+fun sexToIcon(gender: ChildSex): ImageAsset {
     return when (gender) {
-        BabySex.SEX_FEMALE -> BabyImages.infantYellow
-        BabySex.SEX_MALE -> BabyImages.infantBlue
-        BabySex.SEX_UNKNOWN -> BabyImages.infantNeutral
+        ChildSex.SEX_FEMALE -> BabyImages.infantYellow
+        ChildSex.SEX_MALE -> BabyImages.infantBlue
+        ChildSex.SEX_UNKNOWN -> BabyImages.infantNeutral
     }
 }

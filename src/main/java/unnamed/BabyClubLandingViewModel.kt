@@ -9,6 +9,7 @@ import kotlin.random.Random
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import cz.ixlatia.domain.model.Component
 
 class BabyClubLandingViewModel(
     private val navigator: BabyClubNavigator,
@@ -33,39 +34,39 @@ class BabyClubLandingViewModel(
                 emptyList()
             } else {
                 // Header first, then backend-driven chip layout
-                val baseChips = listOf(ChipType.BABY_CLUB_HEADER) + page.sections
+                val baseChips = listOf(Component.BABY_CLUB_HEADER) + page.sections
 
                 // Unknown and partner-proposal chips map to null and are dropped, so there can be
                 // fewer slots than sections plus header.
                 baseChips.mapNotNull { chipType ->
                     when (chipType) {
-                        ChipType.BABY_CLUB_HEADER -> {
+                        Component.BABY_CLUB_HEADER -> {
                             // Membership is part of the key, so a change in membership gives the
                             // header a new identity.
                             PagedSlot("baby-club-header-${page.isClubMember}", BabyClubHeaderInvoker(page.isClubMember))
                         }
-                        ChipType.CLUB_BENEFITS -> {
+                        Component.CLUB_BENEFITS -> {
                             PagedSlot("club-benefits", ModelMapperFunction(3))
                         }
-                        ChipType.CLUB_DISCOUNTS -> {
+                        Component.CLUB_DISCOUNTS -> {
                             PagedSlot("club-discounts", UnitCallback(3))
                         }
-                        ChipType.CLUB_MANAGEMENT -> {
+                        Component.CLUB_MANAGEMENT -> {
                             PagedSlot("club-management-${page.isClubMember}", ToggleWrapper(page.isClubMember))
                         }
-                        ChipType.CHEF_INSPIRATION -> {
+                        Component.CHEF_INSPIRATION -> {
                             PagedSlot("chef-inspiration", MultiActionFunction(4))
                         }
-                        ChipType.CLUB_CHILDREN -> {
+                        Component.CLUB_CHILDREN -> {
                             // A fresh random key is drawn on every composition of Content, so this
                             // slot never keeps its identity between recompositions.
                             val random = Random.nextInt()
                             PagedSlot("club-children-$random", ModuleSetupLambda(3))
                         }
-                        ChipType.CLUB_SAVINGS -> {
+                        Component.CLUB_SAVINGS -> {
                             PagedSlot("club-savings", MappingFunctionGroup(1))
                         }
-                        ChipType.UNKNOWN, ChipType.PARTNER_PROPOSALS -> null
+                        Component.UNKNOWN, Component.PARTNER_PROPOSALS -> null
                     }
                 }
             }

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
 import kotlin.jvm.internal.Ref
 import kotlin.ranges.IntRange
+import cz.ixlatia.domain.model.checkout.ErrorFieldType
 
 /**
  * Holds two payloads whose types and order depend on kind. A mismatched pair throws
@@ -57,9 +58,9 @@ class BoundDispatchAction(
                 return Unit
             }
             4 -> {
-                val callback = first as Function2<ContactChannel, String, Unit>
+                val callback = first as Function2<ErrorFieldType, String, Unit>
                 val emailState: builtinProfile = second as Profiler
-                callback.invoke(ContactChannel.COMPANY_CONTACT_EMAIL, emailState.value as String)
+                callback.invoke(ErrorFieldType.COMPANY_CONTACT_EMAIL, emailState.value as String)
                 return Unit
             }
             5 -> {

@@ -56,10 +56,10 @@ public final class BrandShowcaseSectionKt {
                 // A missing title becomes an empty string.
                 title = "";
             }
-            Iterable<LandingPageSection.PrivateBrands.Brand> iterable = (Iterable) uiData3.brands;
+            Iterable<LayerComponent.PrivateBrands.Brand> iterable = (Iterable) uiData3.brands;
             // Pre-sizes the list to the brand count, or 10 when the count is unknown.
             ArrayList<BrandShowcase.Brand> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (LandingPageSection.PrivateBrands.Brand brand : iterable) {
+            for (LayerComponent.PrivateBrands.Brand brand : iterable) {
                 String resolvedUrl;
                 String resolvedUrl2;
                 // Image URLs are resolved at list and gallery sizes, and an unresolved URL becomes

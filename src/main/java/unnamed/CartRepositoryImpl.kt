@@ -32,16 +32,16 @@ class CartRepositoryImpl(
         cartStore.getCart()
 
     /** Loads the current cart from the server and persists it locally. */
-    override suspend fun loadCart(): ApiResult<Cart> {
+    override suspend fun loadCart(): Result4<Cart> {
         val response = apiClient.catchingNetworkExceptions(
             mapError = Throwable::asDomainFailure,
             request = { getCart("/api/v2/cart") }
         )
         val result = when (response) {
-            is ApiResult.Success -> ApiResult.Success(response.value.toCart())
-            is ApiResult.Failure -> ApiResult.Failure(response.error, null)
+            is Result4.Success -> Result4.Success(response.value.toCart())
+            is Result4.Error -> Result4.Error(response.error, null)
         }
-        if (result is ApiResult.Success) {
+        if (result is Result4.Success) {
             saveCart(result.value)
         }
         return result
@@ -52,17 +52,17 @@ class CartRepositoryImpl(
         localSource.observeSnapshot()
 
     /** Sends the request to the server; on success clears the local cart data and saves the returned cart. */
-    override suspend fun checkout(): ApiResult<Cart> {
+    override suspend fun checkout(): Result4<Cart> {
         val response = apiClient.catchingNetworkExceptions(
             mapError = Throwable::asDomainFailure,
             request = { clearCart("/api/v2/cart") }
         )
         val result = when (response) {
-            is ApiResult.Success -> ApiResult.Success(response.value.toCart())
-            is ApiResult.Failure -> ApiResult.Failure(response.error, null)
+            is Result4.Success -> Result4.Success(response.value.toCart())
+            is Result4.Error -> Result4.Error(response.error, null)
         }
         // On failure the local cart is left untouched and the error is returned.
-        if (result !is ApiResult.Success) {
+        if (result !is Result4.Success) {
             return result
         }
         val cart = result.value
@@ -116,7 +116,7 @@ class CartRepositoryImpl(
         cartStore.clear()
     }
 
-    override suspend fun removeItems(params: List<CartItemUpdateRequest>): ApiResult<Cart> {
+    override suspend fun removeItems(params: List<CartItemUpdateRequest>): Result4<Cart> {
         val body = CartUpdateRequestDto(params.map { it.toCartItem() })
         val response = apiClient.catchingNetworkExceptions(
             mapError = Throwable::asDomainFailure,
@@ -124,8 +124,8 @@ class CartRepositoryImpl(
         )
         // The returned cart is passed back without being saved to memory or local storage.
         return when (response) {
-            is ApiResult.Success -> ApiResult.Success(response.value.toCart())
-            is ApiResult.Failure -> ApiResult.Failure(response.error, null)
+            is Result4.Success -> Result4.Success(response.value.toCart())
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 

@@ -88,13 +88,13 @@ class CartSynchronizerImpl(
                 )
             }
             when (val result = checkoutClient.removeItems(deltaRequests)) {
-                is ApiResult.Success -> {
+                is Result4.Success -> {
                     val cart = result.data
                     val cartId = cart.cartId
                     with(analytics) {
                         if (wasCartEmpty) {
                             analyticsEventsDispatcher.dispatch(
-                                CartAnalyticsEvent.CreateCart(cartId)
+                                AnalyticsEvent3.CreateCart(cartId)
                             )
                         }
                         // Amounts are netted per product. +3 and -1 report AddToCart with quantity
@@ -137,13 +137,13 @@ class CartSynchronizerImpl(
                                 // Zero totals were dropped above, so every change here is either
                                 // an add or a remove.
                                 val analyticsEvent = if (change.amount > 0) {
-                                    CartAnalyticsEvent.AddToCart(
+                                    AnalyticsEvent3.AddToCart(
                                         listContext,
                                         cartId,
                                         listOf(analyticsData),
                                     )
                                 } else {
-                                    CartAnalyticsEvent.RemoveFromCart(
+                                    AnalyticsEvent3.RemoveFromCart(
                                         listContext,
                                         cartId,
                                         listOf(analyticsData),
@@ -175,7 +175,7 @@ class CartSynchronizerImpl(
                             }
                         }
                 }
-                is ApiResult.Error -> {
+                is Result4.Error -> {
                     val error = result.error
                     // A cancelled request, for example one superseded by a newer call, neither
                     // touches the delta nor emits an error.

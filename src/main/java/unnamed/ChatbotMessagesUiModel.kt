@@ -199,8 +199,8 @@ class ChatbotMessagesUiModel(
 
     suspend fun toggleFavoriteRecipe(recipeId: Long, isFavorite: Boolean) {
         when (val result = recipeRepository.setFavorite(recipeId, isFavorite)) {
-            is ApiResult.Success -> chatMessagesPaginator.reset()
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Success -> chatMessagesPaginator.reset()
+            is Result4.Error -> reportError(result.error)
         }
     }
 
@@ -213,8 +213,8 @@ class ChatbotMessagesUiModel(
         if (isStreaming) return
 
         when (val deleteResult = messageRepository.deleteHistory()) {
-            is ApiResult.Success -> chatMessagesPaginator.reset()
-            is ApiResult.Error -> reportError(deleteResult.error)
+            is Result4.Success -> chatMessagesPaginator.reset()
+            is Result4.Error -> reportError(deleteResult.error)
         }
     }
 
@@ -226,7 +226,7 @@ class ChatbotMessagesUiModel(
             return
         }
         when (val result = customerCareRepository.endChat()) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 onCleared?.invoke()
                 assistantRepository.clear()
                 // The job is nulled so startObservingAssistantMessages can start a new observer
@@ -241,14 +241,14 @@ class ChatbotMessagesUiModel(
                 }
             }
 
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Error -> reportError(result.error)
         }
     }
 
     suspend fun fetchProductsBelt(parentMessageId: Long, recipeId: Long?) {
         updateState(null, { copy(productBelts = productBelts + (parentMessageId to BeltState.Loading)) })
         when (val result = productsBeltRepository.getProductsBelt(parentMessageId, recipeId)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val products = result.data.products.map { product ->
                     ProductUiModel(product.imageUrl, product.productId, product.title, product.price)
                 }
@@ -257,18 +257,18 @@ class ChatbotMessagesUiModel(
                 updateState(null, { copy(productBelts = productBelts + (parentMessageId to beltState)) })
             }
 
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Error -> reportError(result.error)
         }
     }
 
     suspend fun refreshMessageRating(messageId: Long) {
         when (val result = ratingRepository.getRating(messageId)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val rating = result.data
                 updateState(null, { copy(messageRatings = messageRatings + (messageId to rating)) })
             }
 
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Error -> reportError(result.error)
         }
     }
 
@@ -280,8 +280,8 @@ class ChatbotMessagesUiModel(
 
     suspend fun optOutOfGeneralFeedback() {
         when (val result = feedbackRepository.optOut()) {
-            is ApiResult.Success -> chatMessagesPaginator.reset()
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Success -> chatMessagesPaginator.reset()
+            is Result4.Error -> reportError(result.error)
         }
     }
 
@@ -298,7 +298,7 @@ class ChatbotMessagesUiModel(
         }
         val request = MessageRatingRequest(action.messageId, rating, action.comment, action.reasons)
         when (val result = ratingRepository.rateMessage(request)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val ratingResult = result.data
                 chatMessagesPaginator.reset()
                 // With reloadRating set, the rating is fetched again instead of storing the
@@ -310,14 +310,14 @@ class ChatbotMessagesUiModel(
                 }
             }
 
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Error -> reportError(result.error)
         }
     }
 
     suspend fun selectProductGroup(messageId: Long, groupId: Long) {
         when (val result = productsBeltRepository.selectProductGroup(messageId, groupId)) {
-            is ApiResult.Success -> Unit
-            is ApiResult.Error -> Logger.error(result.error.cause?.message.orEmpty(), null)
+            is Result4.Success -> Unit
+            is Result4.Error -> Logger.error(result.error.cause?.message.orEmpty(), null)
         }
     }
 
@@ -327,7 +327,7 @@ class ChatbotMessagesUiModel(
             updateState(null, updateScroll = { ScrollTarget.Message(anchorMessageId) })
         }
         when (val result = recipeRepository.getRecipe(itemId, recipeId)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val recipe = result.data
                 // The belt of the message is collapsed once its recipe is loaded.
                 updateState(null, { copy(productBelts = productBelts + (messageId to BeltState.Collapsed)) })
@@ -338,7 +338,7 @@ class ChatbotMessagesUiModel(
                 }
             }
 
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Error -> reportError(result.error)
         }
     }
 
@@ -419,7 +419,7 @@ class ChatbotMessagesUiModel(
         assistantJob = viewScope.launch {
             assistantRepository.observe(humanCcChatId, humanCcHash).collect { ev ->
                 when (ev) {
-                    AssistantChatEvent.ChatEnded -> {
+                    ChatEvent2.ChatEnded -> {
                         assistantJob?.cancel()
                         assistantJob = null
                         assistantRepository.clear()
@@ -429,7 +429,7 @@ class ChatbotMessagesUiModel(
                         reloadMessages()
                     }
 
-                    AssistantChatEvent.NewMessagesInChat -> {
+                    ChatEvent2.NewMessagesInChat -> {
                         reloadMessages()
                     }
                 }

@@ -11,10 +11,10 @@ import io.ktor.client.request.setBody
 public fun KtorNetwork.CheckCartContinuation(
     url: String,
     request: DestinationCheckRequestDto,
-): suspend () -> ApiResult.Success<DestinationCheckResponseDto> = {
+): suspend () -> Result4.Success<DestinationCheckResponseDto> = {
     val response = httpClient.get().post(url) {
         // How the DTO is encoded depends on the client's content negotiation setup.
         setBody(request)
     }
-    ApiResult.Success(response.body<DestinationCheckResponseDto>())
+    Result4.Success(response.body<DestinationCheckResponseDto>())
 }

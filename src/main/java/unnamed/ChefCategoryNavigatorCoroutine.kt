@@ -79,7 +79,7 @@ class ChefCategoryNavigatorCoroutine(
         }
         // A null body throws instead of producing a Success.
         if (result != null) {
-            return ApiResult.Success(result as ChefCategoryNavigatorDto)
+            return Result4.Success(result as ChefCategoryNavigatorDto)
         }
         TypeCastErrors.throwNullCast("null cannot be cast to non-null type kmp.shared.feature.chef.data.network.model.response.ChefCategoryNavigatorDto")
         return null

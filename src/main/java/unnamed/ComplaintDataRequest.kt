@@ -6,9 +6,9 @@ import io.ktor.client.request.get
 internal suspend fun ComplaintDataRequest(
     network: KtorNetwork,
     url: String
-): ApiResult<ComplaintResponseDto> {
+): Result4<ComplaintResponseDto> {
     // Only Success is built here; a failure in the request or in body decoding propagates as an
     // exception.
     val response = network.clientProvider.getClient().get(url)
-    return ApiResult.Success(response.body<ComplaintResponseDto>())
+    return Result4.Success(response.body<ComplaintResponseDto>())
 }

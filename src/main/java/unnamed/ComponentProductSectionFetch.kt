@@ -11,7 +11,7 @@ class ComponentProductSectionFetch(
     private val size: Int,
     private val sort: String
 ) {
-    suspend operator fun invoke(): ApiResult<ProductSectionDto> {
+    suspend operator fun invoke(): Result4<ProductSectionDto> {
         val client = network.clientProvider.provide()
         val response = client.get(this.url) {
             // The labelled this reads the constructor values, not properties of the request
@@ -22,6 +22,6 @@ class ComponentProductSectionFetch(
         }
         val dto = response.body<ProductSectionDto>()
         // Only ever returns Success; a failed request or body decode throws instead.
-        return ApiResult.Success(dto)
+        return Result4.Success(dto)
     }
 }

@@ -108,7 +108,7 @@ public final class ComposableDispatch implements Function2 {
                     Composer composer6 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int i6 = UpdateChangedFlags.of(1);
-                    ComposeBlocksKt.renderVideoBlock((ContentItem.Video) obj3, (String) obj4, (Function1) obj5, (Modifier2) obj6, composer6, i6);
+                    ComposeBlocksKt.renderVideoBlock((ContentBlock.Video) obj3, (String) obj4, (Function1) obj5, (Modifier2) obj6, composer6, i6);
                     return Unit.INSTANCE;
                 }
             // Kind 6 and any kind outside 0 to 5 render BrandTab.

@@ -39,7 +39,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LandingPageSection.Button button = (LandingPageSection.Button) this.target;
+                LayerComponent.Button button = (LayerComponent.Button) this.target;
                 Function2 function2 = (Function2) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -69,7 +69,7 @@ public final class ComposableInvoker implements Function2 {
      * Kind 1 casts content to Function2, which only this constructor supplies. The other
      * constructor types content as UiModifier.
      */
-    public ComposableInvoker(LandingPageSection.Button target, Function2 content, int changed) {
+    public ComposableInvoker(LayerComponent.Button target, Function2 content, int changed) {
         this.kind = 1;
         this.target = target;
         this.content = content;

@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 return Unit.INSTANCE;
             // Handles kind 4 and any other value.
             default:
-                ContentItem item = (ContentItem) first;
+                ContentBlock item = (ContentBlock) first;
                 ContentResources resources = (ContentResources) second;
                 Function1 onEvent = (Function1) third;
                 ((Integer) changed).intValue();

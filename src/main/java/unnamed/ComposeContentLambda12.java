@@ -198,7 +198,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				ContentItem.Image image = (ContentItem.Image) this.item;
+				ContentBlock.Image image = (ContentBlock.Image) this.item;
 				Function1 visibilityManager = (Function1) this.scrollState;
 				Modifier2 modifier = (Modifier2) this.recycler;
 				androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;

@@ -327,7 +327,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 return Unit
             }
             15 -> {
-                val item = owner as ContentItem
+                val item = owner as ContentBlock
                 val composer = p1 as Composer
                 p2 as Int
                 ContentItemView(item, composer, ChangeFlags.update(0x00000007))

@@ -56,7 +56,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             // Kinds 1 to 5, 7 to 10, 12 and 14 to 17 hand their pair and the composer to one
             // composable, and never read arg2.
             1 -> {
-                val advantage = first as LandingPageSection.Benefits.Advantage
+                val advantage = first as LayerComponent.Benefits.Advantage
                 val modifier = second as UiModifier
                 val composer = arg1 as Composer
                 ItemContent(advantage, modifier, composer, UpdateChangedFlags.update(1))

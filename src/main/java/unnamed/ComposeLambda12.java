@@ -52,7 +52,7 @@ public final class ComposeLambda12 implements Function2 {
             // Any kind other than 0, 1 or 2 renders the labelled icon.
             default:
                 ((Integer) changed).getClass();
-                LabelledIconRow.renderLabelledIcon((LandingPageSection.TrialBanner) first, (Function2) second, (Modifier2) third, (Composer) composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
+                LabelledIconRow.renderLabelledIcon((LayerComponent.TrialBanner) first, (Function2) second, (Modifier2) third, (Composer) composer, UpdateChangedFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class ComposeRenderLambda implements Function2 {
     /**
      * Fixes selector at 6, which lands in the default branch.
      */
-    public ComposeRenderLambda(LandingPageSection.WhyToBeXtra whyToBeXtra, Function2 function2, int i) {
+    public ComposeRenderLambda(LayerComponent.WhyToBeXtra whyToBeXtra, Function2 function2, int i) {
         this.selector = 6;
         this.first = whyToBeXtra;
         this.second = function2;
@@ -89,7 +89,7 @@ public final class ComposeRenderLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
-                MainBannerComposables.BannerSection((LandingPageSection.WhyToBeXtra) first,
+                MainBannerComposables.BannerSection((LayerComponent.WhyToBeXtra) first,
                                                     (Function2) second,
                                                     (androidx.compose.runtime.a) p1,
                                                     ChangeFlags.updateChangedFlags(this.count | 1));

@@ -18,7 +18,7 @@ public final class ComposeScreens {
      * forward arrow in the outer box. The modifier argument is used only when composition is
      * skipped.
      */
-    public static final void showItemRow(LandingPageSection.Testimonials.Testimonial testimonial, Modifier2 modifier, Composer composer, int i) {
+    public static final void showItemRow(LayerComponent.Testimonials.Testimonial testimonial, Modifier2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = composer.y(-987758077);
         Applier applier = composerImpl.a_4;
         // Bit 4 or 2 records whether testimonial changed. 0x30 always fills the modifier slot, so
@@ -151,7 +151,7 @@ public final class ComposeScreens {
      * Column with 32 vertical padding: the subtitle, if present, then a lazy row of testimonial
      * cards.
      */
-    public static final void showSubtitle(@NotNull LandingPageSection.Testimonials testimonials, @Nullable Composer composer, int i) {
+    public static final void showSubtitle(@NotNull LayerComponent.Testimonials testimonials, @Nullable Composer composer, int i) {
         testimonials.getClass();
         ComposerImpl composerImpl = composer.y(801790953);
         int dirty;

@@ -7,6 +7,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 
 public final class ContactFormMapperKt {
     /**
@@ -15,7 +16,7 @@ public final class ContactFormMapperKt {
      * returns the start value unchanged.
      */
     @NotNull
-    public static final ContactFormValidation mapContactFields(@NotNull List<? extends Pair<? extends ContactChannel, ? extends ValidationResult2>> list, @Nullable ContactFormValidation initial) {
+    public static final ContactFormValidation mapContactFields(@NotNull List<? extends Pair<? extends ErrorFieldType, ? extends ValidationResult2>> list, @Nullable ContactFormValidation initial) {
         list.getClass();
         if (initial == null) {
             initial = new ContactFormValidation(0);
@@ -24,7 +25,7 @@ public final class ContactFormMapperKt {
         ContactFormValidation result = initial;
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            ContactChannel contactChannel = (ContactChannel) pair.getFirst();
+            ErrorFieldType contactChannel = (ErrorFieldType) pair.getFirst();
             ValidationResult2 validationResult2 = (ValidationResult2) pair.getSecond();
             switch (contactChannel) {
                 case NAME:

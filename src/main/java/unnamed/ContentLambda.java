@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
                 CheckoutSections.Screen(function1, sectionsState, modifier22, composer3, ChangeFlags.changedFlags(449));
                 return Unit.INSTANCE;
             case 3:
-                ContentItem.Button2 button = (ContentItem.Button2) firstValue;
+                ContentBlock.Button button = (ContentBlock.Button) firstValue;
                 Function1 function12 = (Function1) secondValue;
                 Modifier2 modifier23 = (Modifier2) thirdValue;
                 androidx.compose.runtime.a composer4 = (androidx.compose.runtime.a) composerArg;

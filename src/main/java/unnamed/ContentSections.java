@@ -22,7 +22,7 @@ public final class ContentSections {
      * Draws one bullet as a title over a dimmer subtitle, 2 apart. The style is the column
      * alignment and also each text's alignment; callers here pass 3 or 5.
      */
-    public static final void renderLine(LandingPageSection.SocialProof.Bullet bullet, int style, Modifier modifier, Composer composer, int changed) {
+    public static final void renderLine(LayerComponent.SocialProof.Bullet bullet, int style, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-1870679649);
         // the modifier slot is always treated as defaulted (0x180)
         int dirty = changed | (composerImpl.I(bullet) ? 4 : 2) | (composerImpl.u(style) ? 32 : 16) | 0x180;
@@ -92,7 +92,7 @@ public final class ContentSections {
      * Chooses the wide or compact card by device. The second slot is checked against the default
      * companion, since no modifier is taken.
      */
-    public static final void renderAdaptive(@NotNull LandingPageSection.SocialProof feature, @Nullable Composer composer, int changed) {
+    public static final void renderAdaptive(@NotNull LayerComponent.SocialProof feature, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1428354484);
         int dirty;
         if ((changed & 6) == 0) {
@@ -130,7 +130,7 @@ public final class ContentSections {
      * Full-width, centred column on the card background, with 16 padding and 8 between children. A
      * null title, subtitle or footnote is left out.
      */
-    public static final void renderColumnLayout(LandingPageSection.SocialProof socialProof, Composer composer, int changed) {
+    public static final void renderColumnLayout(LayerComponent.SocialProof socialProof, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1908791289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -167,7 +167,7 @@ public final class ContentSections {
             UiHelpers.commitKeyHash(composerImpl);
             UiHelpers.set(composerImpl, materialized, NodeUpdaters.Companion.SetModifier);
             String title = socialProof.title;
-            List<LandingPageSection.SocialProof.Bullet> bullets = socialProof.bullets;
+            List<LayerComponent.SocialProof.Bullet> bullets = socialProof.bullets;
             // Null and non-null branches use keys one apart, so each kind keeps its own group.
             if (title == null) {
                 composerImpl.r(1767953123);
@@ -221,7 +221,7 @@ public final class ContentSections {
                 }
                 // Bullets here are always centred (style 3) and get no changed flags, so each is
                 // compared afresh.
-                renderLine((LandingPageSection.SocialProof.Bullet) element, 3, null, composerImpl, 0);
+                renderLine((LayerComponent.SocialProof.Bullet) element, 3, null, composerImpl, 0);
                 // spacer between bullets, none after the last one
                 if (index != CollectionsKt.getLastIndex(bullets)) {
                     composerImpl.r(-223931469);
@@ -249,7 +249,7 @@ public final class ContentSections {
      * its size. Texts use alignment 5 and bullets use style 5, which renderLine aligns to the
      * start.
      */
-    public static final void renderRowLayout(LandingPageSection.SocialProof socialProof, Modifier modifier, Composer composer, int changed) {
+    public static final void renderRowLayout(LayerComponent.SocialProof socialProof, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1168000236);
         int dirty;
         if ((changed & 6) == 0) {
@@ -283,7 +283,7 @@ public final class ContentSections {
             UiHelpers.commitKeyHash(composerImpl);
             UiHelpers.set(composerImpl, materialized, NodeUpdaters.Companion.SetModifier);
             String title = socialProof.title;
-            List<LandingPageSection.SocialProof.Bullet> bullets = socialProof.bullets;
+            List<LayerComponent.SocialProof.Bullet> bullets = socialProof.bullets;
             if (title == null) {
                 composerImpl.r(-1452283695);
                 composerImpl.Z(false);
@@ -335,7 +335,7 @@ public final class ContentSections {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                renderLine((LandingPageSection.SocialProof.Bullet) element, 5, null, composerImpl, 0);
+                renderLine((LayerComponent.SocialProof.Bullet) element, 5, null, composerImpl, 0);
                 // spacer between bullets, none after the last one
                 if (index != CollectionsKt.getLastIndex(bullets)) {
                     composerImpl.r(15910101);
@@ -363,7 +363,7 @@ public final class ContentSections {
      * Phone layout: the text column, then a box clipped to bounds holding the image and a strip.
      * The card is full width, padded 12 and 16, with corners rounded at 16.
      */
-    public static final void renderCompactCard(LandingPageSection.SocialProof socialProof, Composer composer, int changed) {
+    public static final void renderCompactCard(LayerComponent.SocialProof socialProof, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(1044282787);
         // The applier is read once and checked before each of the two nodes.
         NodeApplier applier = composerImpl.applier;
@@ -471,7 +471,7 @@ public final class ContentSections {
      * Tablet layout: a card 320 high with text and image side by side, each half the width when an
      * image exists.
      */
-    public static final void renderWideCard(LandingPageSection.SocialProof feature, Composer composer, int changed) {
+    public static final void renderWideCard(LayerComponent.SocialProof feature, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.y(-2085364039);
         NodeApplier applier = composerImpl.applier;
         int dirty;

@@ -39,7 +39,7 @@ public final class ContentStateRenderer {
          Function2 function = (Function2) callback;
          // Reads the current section from the collected state, so a new state value picks a
          // different branch.
-         LandingPageSection section = ((ComponentUiData) ((ScreenStates.UiState) state.getValue()).uiData).component;
+         LayerComponent section = ((ComponentUiData) ((ScreenStates.UiState) state.getValue()).uiData).component;
          Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
          // A null section renders nothing but still opens and closes its own group.
          if (section == null) {
@@ -49,54 +49,54 @@ public final class ContentStateRenderer {
             group.r(-2013984400);
             // Sections that take the callback pass 384; the rest pass 48. Every branch opens and
             // closes its own distinct group key.
-            if (section instanceof LandingPageSection.NonPremiumHeader) {
+            if (section instanceof LayerComponent.NonPremiumHeader) {
                group.r(-239141306);
-               NonPremiumHeaderComposables.render((LandingPageSection.NonPremiumHeader) section, function, group, 384);
+               NonPremiumHeaderComposables.render((LayerComponent.NonPremiumHeader) section, function, group, 384);
                group.Z(false);
-            } else if (section instanceof LandingPageSection.PremiumHeader) {
+            } else if (section instanceof LayerComponent.PremiumHeader) {
                group.r(-239134493);
-               Components.Screen((LandingPageSection.PremiumHeader) section, function, group, 384);
+               Components.Screen((LayerComponent.PremiumHeader) section, function, group, 384);
                group.Z(false);
-            } else if (section instanceof LandingPageSection.Benefits) {
+            } else if (section instanceof LayerComponent.Benefits) {
                group.r(-239127987);
-               ListItemsKt.ItemList((LandingPageSection.Benefits) section, group, 48);
+               ListItemsKt.ItemList((LayerComponent.Benefits) section, group, 48);
                group.Z(false);
-            } else if (section instanceof LandingPageSection.PremiumPlans) {
+            } else if (section instanceof LayerComponent.PremiumPlans) {
                group.r(-239122974);
-               PlanComponentsKt.PlanContent((LandingPageSection.PremiumPlans) section, function, group, 384);
+               PlanComponentsKt.PlanContent((LayerComponent.PremiumPlans) section, function, group, 384);
                group.Z(false);
-            } else if (section instanceof LandingPageSection.SavingsBanner) {
+            } else if (section instanceof LayerComponent.SavingsBanner) {
                group.r(-239116334);
-               EntryContentKt.DetailsScreen((LandingPageSection.SavingsBanner) section, group, 48);
+               EntryContentKt.DetailsScreen((LayerComponent.SavingsBanner) section, group, 48);
                group.Z(false);
-            } else if (section instanceof LandingPageSection.Button2) {
+            } else if (section instanceof LayerComponent.Button) {
                group.r(-239111364);
-               Button2Composables.render((LandingPageSection.Button2) section, function, group, 384);
+               Button2Composables.render((LayerComponent.Button) section, function, group, 384);
                group.Z(false);
-            } else if (section instanceof LandingPageSection.TrialBanner) {
+            } else if (section instanceof LayerComponent.TrialBanner) {
                group.r(-239104927);
-               LabelledIconRow.renderLabelledIcon((LandingPageSection.TrialBanner) section, function, companion, group, 384);
+               LabelledIconRow.renderLabelledIcon((LayerComponent.TrialBanner) section, function, companion, group, 384);
                group.Z(false);
-            } else if (section instanceof LandingPageSection.Testimonials) {
+            } else if (section instanceof LayerComponent.Testimonials) {
                group.r(-239098351);
-               TestimonialsComposables.render((LandingPageSection.Testimonials) section, group, 48);
+               TestimonialsComposables.render((LayerComponent.Testimonials) section, group, 48);
                group.Z(false);
-            } else if (section instanceof LandingPageSection.SocialProof) {
+            } else if (section instanceof LayerComponent.SocialProof) {
                group.r(-239093296);
-               ContentSections.renderAdaptive((LandingPageSection.SocialProof) section, group, 48);
+               ContentSections.renderAdaptive((LayerComponent.SocialProof) section, group, 48);
                group.Z(false);
-            } else if (section instanceof LandingPageSection.WhyToBeXtra) {
+            } else if (section instanceof LayerComponent.WhyToBeXtra) {
                group.r(-239088223);
-               MainBannerComposables.BannerSection((LandingPageSection.WhyToBeXtra) section, function, group, 384);
+               MainBannerComposables.BannerSection((LayerComponent.WhyToBeXtra) section, function, group, 384);
                group.Z(false);
-            } else if (section instanceof LandingPageSection.QuestionsAnswers) {
+            } else if (section instanceof LayerComponent.QuestionsAnswers) {
                group.r(-239081522);
-               QuestionsAnswersComposables.render((LandingPageSection.QuestionsAnswers) section, group, 48);
+               QuestionsAnswersComposables.render((LayerComponent.QuestionsAnswers) section, group, 48);
                group.Z(false);
             } else {
                // Every LandingPageSection subtype needs a branch here. An unlisted subtype throws
                // at runtime.
-               if (!(section instanceof LandingPageSection.ProductList2) && !(section instanceof LandingPageSection.PrivateBrands) && !(section instanceof LandingPageSection.Essentials) && !(section instanceof LandingPageSection.UnknownSection)) {
+               if (!(section instanceof LayerComponent.ProductList) && !(section instanceof LayerComponent.PrivateBrands) && !(section instanceof LayerComponent.Essentials) && !(section instanceof LayerComponent.UnknownSection)) {
                   throw ActionHandler.createNoWhenBranchException(group, -239141404, false);
                }
 

@@ -28,12 +28,12 @@ class CoroutineRunner(
         setLoading(true)
 
         when (val result = worker.process(delayMillis)) {
-            is ApiResult.Failure -> {
+            is Result4.Error -> {
                 setLoading(false)
                 sendEvent(FeatureEvent.UiEvent.ShowError(result.error.error))
             }
 
-            is ApiResult.Success<*> -> {
+            is Result4.Success<*> -> {
                 // A success payload that is not BrandContent throws ClassCastException.
                 update(false, { copy(uiData = (result.data as BrandContent).setApplied::execute) })
             }

@@ -9,18 +9,18 @@ public final class CountryLanguageProvider extends ScopedProvider<LanguageOption
     // always offered. A null country makes this switch throw NullPointerException.
     switch (marketRegion) {
       case CZECH:
-        return new LanguageOptions(Language.CZECH.getCode(), CollectionsKt.listOf(Language.CZECH.getCode(), Language.ENGLISH.getCode()));
+        return new LanguageOptions(SurveyLocale.CZECH.getCode(), CollectionsKt.listOf(SurveyLocale.CZECH.getCode(), SurveyLocale.ENGLISH.getCode()));
       case HUNGARY:
-        return new LanguageOptions(Language.HUNGARIAN.getCode(), CollectionsKt.listOf(Language.HUNGARIAN.getCode(), Language.ENGLISH.getCode()));
+        return new LanguageOptions(SurveyLocale.HUNGARIAN.getCode(), CollectionsKt.listOf(SurveyLocale.HUNGARIAN.getCode(), SurveyLocale.ENGLISH.getCode()));
       case AUSTRIA:
-        return new LanguageOptions(Language.GERMAN.getCode(), CollectionsKt.listOf(Language.GERMAN.getCode(), Language.ENGLISH.getCode()));
+        return new LanguageOptions(SurveyLocale.GERMAN.getCode(), CollectionsKt.listOf(SurveyLocale.GERMAN.getCode(), SurveyLocale.ENGLISH.getCode()));
       case GERMANY:
-        return new LanguageOptions(Language.GERMAN.getCode(), CollectionsKt.listOf(Language.GERMAN.getCode(), Language.ENGLISH.getCode()));
+        return new LanguageOptions(SurveyLocale.GERMAN.getCode(), CollectionsKt.listOf(SurveyLocale.GERMAN.getCode(), SurveyLocale.ENGLISH.getCode()));
       case SEZAMO:
-        return new LanguageOptions(Language.ENGLISH.getCode(), CollectionsKt.listOf(Language.ENGLISH.getCode(), Language.ROMANIAN.getCode(), Language.ITALIAN.getCode()));
+        return new LanguageOptions(SurveyLocale.ENGLISH.getCode(), CollectionsKt.listOf(SurveyLocale.ENGLISH.getCode(), SurveyLocale.ROMANIAN.getCode(), SurveyLocale.ITALIAN.getCode()));
       // Any other region offers English only.
       default:
-        return new LanguageOptions(Language.ENGLISH.getCode(), kotlin.collections.c.d(Language.ENGLISH.getCode()));
+        return new LanguageOptions(SurveyLocale.ENGLISH.getCode(), kotlin.collections.c.d(SurveyLocale.ENGLISH.getCode()));
     }
   }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 
-internal suspend fun KtorNetwork.deleteShoppingList(url: String): ApiResult.Success<Unit> {
+internal suspend fun KtorNetwork.deleteShoppingList(url: String): Result4.Success<Unit> {
     val client = httpClient.get()
     val builder = RequestBuilder()
     builder.applyMethod(RequestMethod.DELETE)
@@ -18,5 +18,5 @@ internal suspend fun KtorNetwork.deleteShoppingList(url: String): ApiResult.Succ
     }
     // Reads the body as Unit; when typeOf failed, only the Unit class describes the expected type.
     val body = response.call().body(BodyType(Unit::class, kotlinType))
-    return ApiResult.Success(body as Unit)
+    return Result4.Success(body as Unit)
 }

@@ -37,7 +37,7 @@ class DelistedProductsViewModel(
             }
 
             is ProductListEvent.OnFindAlternativeClicked -> {
-                emit(DelistedProductsEffect.NavigateToCategory(action.item.categoryId))
+                emit(ScreenEvent3.NavigateToCategory(action.item.categoryId))
             }
 
             is ProductListEvent.OnRemoveClicked -> {
@@ -67,14 +67,14 @@ class DelistedProductsViewModel(
         )
         val result = productRepository.getProducts()
         when (result) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 updateState(
                     false,
                     { it.copy(items = result.data, isRefreshing = false) }
                 )
             }
 
-            is ApiResult.Failure -> {
+            is Result4.Error -> {
                 // On failure, the previous items stay and an error dialog is appended.
                 updateState(
                     false,
@@ -91,13 +91,13 @@ class DelistedProductsViewModel(
         val productIds = currentData().items.map { it.productId }
         val result = removeProcessor.removeProducts(productIds)
         when (result) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 setLoading(false)
                 // The screen closes after success, so the item list is not cleared here.
-                emit(DelistedProductsEffect.CloseScreen)
+                emit(ScreenEvent3.CloseScreen)
             }
 
-            is ApiResult.Failure -> {
+            is Result4.Error -> {
                 // On failure, the loader clears and the items remain, so the user can retry.
                 updateState(
                     false,
@@ -111,7 +111,7 @@ class DelistedProductsViewModel(
     suspend fun removeProduct(productId: Long) {
         val result = removeProcessor.removeProduct(productId)
         when (result) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 // Passing null leaves loading unchanged. Only the removed id is filtered out
                 // locally, without a reload.
                 updateState(
@@ -120,7 +120,7 @@ class DelistedProductsViewModel(
                 )
             }
 
-            is ApiResult.Failure -> {
+            is Result4.Error -> {
                 updateState(
                     false,
                     { it.copy(isRefreshing = false) },

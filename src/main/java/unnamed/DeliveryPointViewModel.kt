@@ -35,8 +35,8 @@ internal class DeliveryPointViewModel(
         is DeliveryPointEvent.PhoneChangedEvent -> updateState(data = { copy(phone = event.value) })
         DeliveryPointEvent.SubscribeConfirmEvent -> submitContact()
         DeliveryPointEvent.NearestPointTapEvent -> checkDestination()
-        DeliveryPointEvent.TryAnotherAddressTapEvent -> sendAction(DeliveryPointAction.TryAnotherAddress)
-        DeliveryPointEvent.SelectDeliveryPointTapEvent -> sendAction(DeliveryPointAction.SelectDeliveryPoint)
+        DeliveryPointEvent.TryAnotherAddressTapEvent -> sendAction(DeliveryAction.TryAnotherAddress)
+        DeliveryPointEvent.SelectDeliveryPointTapEvent -> sendAction(DeliveryAction.SelectDeliveryPoint)
     }
 
     private suspend fun onAddressFailed() {
@@ -67,10 +67,10 @@ internal class DeliveryPointViewModel(
         val nearest = uiStateData.value.nearestDeliveryPoint ?: return
         when (val result = destinationChecker.check(nearest.id)) {
             is Result.Success -> when (val check = result.data) {
-                is DestinationCheckResult.Changed -> sendAction(DeliveryPointAction.NearestPointSelected)
+                is DestinationCheckResult.Changed -> sendAction(DeliveryAction.NearestPointSelected)
                 is DestinationCheckResult.ActionRequired ->
                     sendAction(
-                        DeliveryPointAction.ResolveConflicts(
+                        DeliveryAction.ResolveConflicts(
                             destination = check.destination,
                             conflicts = check.conflicts,
                         )
@@ -111,7 +111,7 @@ internal class DeliveryPointViewModel(
                 // The sheet closes only on success. On error it stays open, with the error set in
                 // state.
                 updateState(data = { copy(isSubscriptionSheetVisible = false) })
-                sendAction(DeliveryPointAction.DeliverySubscriptionSucceeded(message = result.data))
+                sendAction(DeliveryAction.DeliverySubscriptionSucceeded(message = result.data))
             }
 
             is Result.Error -> updateState(isLoading = false, error = { result.error.kind })

@@ -15,7 +15,7 @@ fun KtorNetwork.deliveryPoints(
     offset: Int
 ) = suspend {
     // Always yields Success; a failed request or body parse throws instead.
-    ApiResult.Success(
+    Result4.Success(
         httpClientProvider.provide().get(url) {
             // A null latitude or longitude leaves that query parameter out.
             parameter("lat", latitude)

@@ -11,7 +11,7 @@ class DestinationViewModel2(
     private val repository: DestinationRepository,
     private val destinationSource: CartDataSource,
     private val rewardSource: RewardSource
-) : BaseViewModel2<UiData4, FormEvent2>(FormState2.UiState(false,
+) : BaseViewModel2<UiData4, FormEvent2>(UiStateHolder.UiState(false,
             uiData = UiData4(displayAddress = destinationPrms.displayAddress,
                              addressId = destinationPrms.addressId,
                              freeDeliveryBannerEnabled = false,

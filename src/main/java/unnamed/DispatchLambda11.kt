@@ -7,6 +7,7 @@ import java.util.Objects
 import kmp.shared.domain.bridge.timeslot.model.DaySlot
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
 import kotlin.jvm.internal.Ref
+import cz.ixlatia.domain.model.checkout.ErrorFieldType
 
 /**
  * Runs one of several captured actions, selected by [switchId].
@@ -111,7 +112,7 @@ class DispatchLambda11(
             4 -> {
                 val cond = captured1 as Function2<Any?, Any?, Any?>
                 cond(
-                    ContactChannel.COMPANY_CONTACT_TAX_ID,
+                    ErrorFieldType.COMPANY_CONTACT_TAX_ID,
                     (captured2 as MutableBooleanState).value as String,
                 )
                 return Unit

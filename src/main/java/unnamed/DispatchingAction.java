@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 
 /**
  * Zero-argument callback whose behaviour depends on kind. target and argument are cast to
@@ -54,7 +55,7 @@ public final  class DispatchingAction implements Function0 {
                 ((Function1) thiz).invoke((HintItem) dispatch);
                 return Unit.INSTANCE;
             case 3:
-                ((Function2) thiz).invoke(ContactChannel.COMPANY_CONTACT_CITY, (String) ((MutableValueState) dispatch).getValue());
+                ((Function2) thiz).invoke(ErrorFieldType.COMPANY_CONTACT_CITY, (String) ((MutableValueState) dispatch).getValue());
                 return Unit.INSTANCE;
             case 4:
                 ((Function1) thiz).invoke(((SelectOption.RegularOption) ((SelectOption) dispatch)).value);
@@ -78,7 +79,7 @@ public final  class DispatchingAction implements Function0 {
                 ((Function1) thiz).invoke(((ConsentOption) dispatch).value);
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) thiz).invoke(((ContentItem.Button2) dispatch).link);
+                ((Function1) thiz).invoke(((ContentBlock.Button) dispatch).link);
                 return Unit.INSTANCE;
             case 9:
                 ((Function1) thiz).invoke((NavigationTabItem.Inspiration) dispatch);

@@ -16,11 +16,11 @@ import okhttp3.Response;
  */
 public final class DownloadCallback implements Callback {
    public final Continuation6 continuation;
-   public final DownloadHelper downloader;
+   public final DocumentDownloader downloader;
    public final File file;
    public final String tag;
 
-   public DownloadCallback(Continuation6 continuation, DownloadHelper downloader, String tag, File file) {
+   public DownloadCallback(Continuation6 continuation, DocumentDownloader downloader, String tag, File file) {
       this.continuation = continuation;
       this.downloader = downloader;
       this.tag = tag;
@@ -41,15 +41,15 @@ public final class DownloadCallback implements Callback {
 
    @Override
    public final void onResponse(Call call, Response response) throws IOException {
-      DownloadHelper helper = this.downloader;
+      DocumentDownloader helper = this.downloader;
       call.getClass();
       response.getClass();
       // An unsuccessful response fails with an IllegalStateException that carries the HTTP status
       // message.
       if (response.isSuccessful()) {
          try {
-            String fileName = DownloadHelper.resolveFileName(helper, response, this.tag);
-            Object result = Result.constructor_impl(DownloadHelper.downloadToFile(helper, response, this.file, fileName));
+            String fileName = DocumentDownloader.resolveFileName(helper, response, this.tag);
+            Object result = Result.constructor_impl(DocumentDownloader.downloadToFile(helper, response, this.file, fileName));
             this.continuation.resumeWith(result);
          } catch (IllegalStateException e) {
             Result.Companion companion = Result.Companion;

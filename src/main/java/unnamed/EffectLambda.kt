@@ -169,7 +169,7 @@ class EffectLambda(
                 // Buttons are listed as email, phone, then WhatsApp, and the list may be empty.
                 val email = contactInfoRaw.email?.takeUnless { it.isBlank() }
                 val emailButton = if (email != null) {
-                    ContactButtonModel(email, HelpIcons.email, ContactChannel.EMAIL, email, "helpEmail")
+                    ContactButtonModel(email, HelpIcons.email, ContactChannel2.EMAIL, email, "helpEmail")
                 } else {
                     null
                 }
@@ -177,7 +177,7 @@ class EffectLambda(
                 val phoneButton = if (phoneLabel != null) {
                     val phoneNumber = contactInfoRaw.phoneNumber?.takeUnless { it.isBlank() }
                     if (phoneNumber != null) {
-                        ContactButtonModel(phoneLabel, HelpIcons.phone, ContactChannel.PHONE, phoneNumber, "helpPhone")
+                        ContactButtonModel(phoneLabel, HelpIcons.phone, ContactChannel2.PHONE, phoneNumber, "helpPhone")
                     } else {
                         null
                     }
@@ -186,7 +186,7 @@ class EffectLambda(
                 }
                 val whatsApp = contactInfoRaw.whatsApp?.takeUnless { it.isBlank() }
                 val whatsAppButton = if (whatsApp != null) {
-                    ContactButtonModel("WhatsApp Chat", HelpIcons.whatsApp, ContactChannel.WHATSAPP, whatsApp, "helpWhatsApp")
+                    ContactButtonModel("WhatsApp Chat", HelpIcons.whatsApp, ContactChannel2.WHATSAPP, whatsApp, "helpWhatsApp")
                 } else {
                     null
                 }

@@ -242,7 +242,7 @@ public final class EntryContentKt {
      * Repackages the banner's header, summary, amounts and items as XtraSavings. It always draws
      * with UiModifier.Companion and defaults 0.
      */
-    public static final void SavingsBannerContent(@NotNull final LandingPageSection.SavingsBanner savingsBanner, @Nullable androidx.compose.runtime.a composer, final int changed) {
+    public static final void SavingsBannerContent(@NotNull final LayerComponent.SavingsBanner savingsBanner, @Nullable androidx.compose.runtime.a composer, final int changed) {
         int dirty;
         final androidx.compose.runtime.c composerImpl = composer.y(1863143842);
         if ((changed & 0x6) == 0x0) {

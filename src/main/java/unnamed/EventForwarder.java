@@ -27,7 +27,7 @@ public final class EventForwarder implements Function1 {
             case 0: {
                 SocialLoginType socialLoginType = (SocialLoginType)input;
                 socialLoginType.getClass();
-                function1.invoke(new AuthEvent.OnSocialLoginClick(socialLoginType));
+                function1.invoke(new CheckEmailUiEvent.OnSocialLoginClick(socialLoginType));
                 result = Unit.INSTANCE;
                 break;
             }

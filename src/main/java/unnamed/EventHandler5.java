@@ -34,7 +34,7 @@ public final /* synthetic */ class EventHandler5 extends FunctionReferenceBase2 
                     i = -1;
                     break;
                 }
-                if (((LandingPageSection) it.next()) instanceof LandingPageSection.PremiumPlans) {
+                if (((LayerComponent) it.next()) instanceof LayerComponent.PremiumPlans) {
                     break;
                 }
                 i++;

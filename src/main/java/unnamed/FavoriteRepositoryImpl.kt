@@ -12,50 +12,50 @@ class FavoriteRepositoryImpl(
      * On success the local store is replaced with the list the server returns; on error the local
      * store stays as it was.
      */
-    override suspend fun refreshFavorites(list: ArrayList<FavoriteProduct>): DataResult<Unit> {
+    override suspend fun refreshFavorites(list: ArrayList<FavoriteProduct>): Result4<Unit> {
         val result = remoteDataSource.updateFavorites(list)
 
-        if (result is DataResult.Success) {
+        if (result is Result4.Success) {
             localDataSource.saveFavorites(result.data)
-            return DataResult.Success(Unit)
+            return Result4.Success(Unit)
         } else {
-            return DataResult.Error((result as DataResult.Error).error, null)
+            return Result4.Error((result as Result4.Error).error, null)
         }
     }
 
-    override suspend fun toggleFavorite(productId: Long): DataResult<Unit> {
+    override suspend fun toggleFavorite(productId: Long): Result4<Unit> {
         val result = remoteDataSource.removeFavorite(productId)
 
-        if (result is DataResult.Success) {
+        if (result is Result4.Success) {
             localDataSource.saveFavorites(result.data)
-            return DataResult.Success(Unit)
+            return Result4.Success(Unit)
         } else {
-            return DataResult.Error((result as DataResult.Error).error, null)
+            return Result4.Error((result as Result4.Error).error, null)
         }
     }
 
-    override suspend fun isFavorite(productId: Long): DataResult<Boolean> {
+    override suspend fun isFavorite(productId: Long): Result4<Boolean> {
         val checkFavoriteResult = dispatcher.checkFavorite(productId)
 
         val result = when (checkFavoriteResult) {
-            is DataResult.Success -> {
+            is Result4.Success -> {
                 // A product currently marked favorite is removed, otherwise it is added, so each
                 // call flips the state on the server.
                 if (checkFavoriteResult.data) remoteDataSource.removeFavorite(productId) else remoteDataSource.addFavorite(productId)
             }
-            is DataResult.Error -> return DataResult.Error(checkFavoriteResult.error, null)
+            is Result4.Error -> return Result4.Error(checkFavoriteResult.error, null)
         }
 
         return when (result) {
-            is DataResult.Success -> {
+            is Result4.Success -> {
                 // The local store is updated only when the server call succeeds.
                 localDataSource.saveFavorites(result.data)
 
                 // True when the product is in the server's returned list after the flip.
-                DataResult.Success(result.data.firstOrNull { it.productId == productId } != null)
+                Result4.Success(result.data.firstOrNull { it.productId == productId } != null)
             }
 
-            is DataResult.Error -> DataResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 }

@@ -10,9 +10,9 @@ class FetchLastMinuteHeaderContinuation(
     /**
      * Only ever yields Success; any request or decoding error is thrown instead.
      */
-    suspend operator fun invoke(): ApiResult<LastMinuteHeaderResponseDto> =
+    suspend operator fun invoke(): Result4<LastMinuteHeaderResponseDto> =
         owner.httpClient.client
             .get(url)
             .body<LastMinuteHeaderResponseDto>()
-            .let { ApiResult.Success(it) }
+            .let { Result4.Success(it) }
 }

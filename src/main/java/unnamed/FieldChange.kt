@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.checkout.ErrorFieldType
+
 /**
  * Represents a change to a field.
  *
@@ -7,6 +9,6 @@ package unnamed
  * @property newValue The new value of the field
  */
 data class FieldChange(
-    val fieldType: ContactChannel,
+    val fieldType: ErrorFieldType,
     val newValue: String
 )

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
 class FilterRepositoryImpl(
     private val api: FilterApiService
 ) : FilterRepository {
-    override suspend fun getFilter(params: FilterParams.Search, branchId: Long): ApiResult<Filter> {
+    override suspend fun getFilter(params: FilterParams.Search, branchId: Long): Result4<Filter> {
         val query = params.query
         val fuzzy = params.isFuzzy
         // The when has no else branch, so a new Search subtype will not compile until it gets a
@@ -30,23 +30,23 @@ class FilterRepositoryImpl(
             SearchFilterRequest(api, "/api/v1/filters/search", body)
         }
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(result.value.toFilter())
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.value.toFilter())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun getPrivateBrandFilters(params: FilterParams.PrivateBrands): ApiResult<Filter> {
+    override suspend fun getPrivateBrandFilters(params: FilterParams.PrivateBrands): Result4<Filter> {
         val filters = params.filters
         val result = api.safeCall(PrivateBrandsFilterHandler(15)) {
             PrivateBrandsFilterRequest(api, "/api/v1/components/filter/private-brands", filters)
         }
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(result.value.toFilter())
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.value.toFilter())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun getProductsSectionBrandFilter(params: FilterParams.Brand): ApiResult<Filter> {
+    override suspend fun getProductsSectionBrandFilter(params: FilterParams.Brand): Result4<Filter> {
         val brandId = params.brandId
         val filters = params.filters
         val url = "/api/v1/components/product-section/brand-page/" + brandId
@@ -54,11 +54,11 @@ class FilterRepositoryImpl(
             BrandFilterRequest(api, url, filters)
         }
         return when (result) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val response = result.value
                 // A success without filters yields an empty Filter (two empty lists, 0) rather
                 // than an error.
-                ApiResult.Success(
+                Result4.Success(
                     response.filters?.toFilter() ?: Filter(
                         emptyList(),
                         emptyList(),
@@ -66,22 +66,22 @@ class FilterRepositoryImpl(
                     )
                 )
             }
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun getChefFilter(params: FilterParams.Chef): ApiResult<Filter> {
+    override suspend fun getChefFilter(params: FilterParams.Chef): Result4<Filter> {
         val filters = params.filters
         val result = api.safeCall(ChefFilterHandler(13)) {
             ChefFilterRequest(api, "/api/v2/chef/filters", filters, null)
         }
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(result.value.toFilter())
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.value.toFilter())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun getFilterCategoryFilter(params: FilterParams.Category): ApiResult<Filter> {
+    override suspend fun getFilterCategoryFilter(params: FilterParams.Category): Result4<Filter> {
         val request = CategoryFilterRequestDto(
             categoryId = params.categoryId,
             categoryType = params.categoryType,
@@ -91,23 +91,23 @@ class FilterRepositoryImpl(
             CategoryFilterRequest(api, "/api/v1/filters/category", request)
         }
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(result.value.toFilter())
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.value.toFilter())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun getMagazineFilter(params: FilterParams.Magazine): ApiResult<Filter> {
+    override suspend fun getMagazineFilter(params: FilterParams.Magazine): Result4<Filter> {
         val body = MagazineFilterRequestDto(filters = params.filters)
         val result = api.safeCall(MagazineFilterHandler(12)) {
             MagazineFilterRequest(api, "/api/v1/components/filter/magazine", body)
         }
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(result.value.toFilter())
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.value.toFilter())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun updateFilterLock(data: FilterLockChangeData): ApiResult<*> {
+    override suspend fun updateFilterLock(data: FilterLockChangeData): Result4<*> {
         // The single lock change is sent as a one-element list in the filters field.
         val body = FilterLockChangeRequestDto(filters = listOf(
             FilterLockChangeRequestDto.FilterLockChangeDto(
@@ -122,13 +122,13 @@ class FilterRepositoryImpl(
         }
     }
 
-    override suspend fun fetchLockedFilters(): ApiResult<List<FilterOption>> {
+    override suspend fun fetchLockedFilters(): Result4<List<FilterOption>> {
         val result = api.safeCall(LockedFiltersHandler(11)) {
             // This uses the same path as updateFilterLock but passes a null instead of a body.
             LockedFiltersRequest(api, "/api/v1/filters/filter-lock", null)
         }
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(result.value.data.map {
+            is Result4.Success -> Result4.Success(result.value.data.map {
                 // A missing key becomes an empty string and a null selected counts as false. The
                 // last flag is always false.
                 FilterOption(
@@ -139,7 +139,7 @@ class FilterRepositoryImpl(
                     false
                 )
             })
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 }

@@ -7,9 +7,9 @@ import io.ktor.client.request.parameter
 internal suspend fun KtorNetwork.getFirstDelivery(
     url: String,
     accurate: Boolean,
-): ApiResult<FirstDeliveryResponseDto> {
+): Result4<FirstDeliveryResponseDto> {
     return safeCall {
-        ApiResult.Success(
+        Result4.Success(
             httpClient.getClient().get(url) {
                 // accurate is sent as the reasonableDeliveryTime query parameter, as true or
                 // false.

@@ -11,11 +11,11 @@ class GetChefRecipeHeaderCoroutine(
      * Only ever returns Success. Failures from the request or from reading the body are thrown,
      * not wrapped.
      */
-    suspend operator fun invoke(): ApiResult<ChefRecipeHeaderDto> {
+    suspend operator fun invoke(): Result4<ChefRecipeHeaderDto> {
         val client = network.httpClient.client()
         val response = client.get(urlString = url)
         val responseModel = response.body<ChefRecipeHeaderDto>()
 
-        return ApiResult.Success(responseModel)
+        return Result4.Success(responseModel)
     }
 }

@@ -7,7 +7,7 @@ private suspend fun AuthenticationViewModel.handleLoginEvent(event: AuthEvent) {
             addErrorEvent(event.error)
         }
 
-        is AuthEvent.ForgotPasswordClick -> emitOutputEvent(AuthenticationEffect.ShowCheckEmail(event.email))
+        is AuthEvent.ForgotPasswordClick -> emitOutputEvent(AuthEffect2.ShowCheckEmail(event.email))
         is AuthEvent.FieldChanged -> when (event.field) {
             // Only email and password are stored in the registration model. Other field types are
             // ignored.
@@ -16,16 +16,16 @@ private suspend fun AuthenticationViewModel.handleLoginEvent(event: AuthEvent) {
             else -> {}
         }
 
-        is AuthEvent.ForgotPasswordEvent -> emitOutputEvent(AuthenticationEffect.OpenForgottenPassword(event.email))
+        is AuthEvent.ForgotPasswordEvent -> emitOutputEvent(AuthEffect2.OpenForgottenPassword(event.email))
         is AuthEvent.SubmitLogin -> {
             val errorId = event.value
             // Suspends until a result arrives. If this throws, LoginSuccess is never emitted.
             val loginResult = awaitLoginResult(errorId)
-            emitOutputEvent(AuthenticationEffect.LoginSuccess(loginResult))
+            emitOutputEvent(AuthEffect2.LoginSuccess(loginResult))
         }
 
         is AuthEvent.LoginClickEvent -> {
-            emitOutputEvent(AuthenticationEffect.Analytics(AuthScreenEvent.LoginClick))
+            emitOutputEvent(AuthEffect2.Analytics(AuthScreenEvent.LoginClick))
         }
     }
 }

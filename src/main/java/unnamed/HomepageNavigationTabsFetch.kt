@@ -10,10 +10,10 @@ class HomepageNavigationTabsFetch(
     /**
      * Only ever returns Success; request or decoding failures surface as exceptions.
      */
-    suspend operator fun invoke(): ApiResult<NavigationTabsDto> {
+    suspend operator fun invoke(): Result4<NavigationTabsDto> {
         val client = network.clientProvider.provide()
         val response = client.get(this.url)
         val dto = response.body<NavigationTabsDto>()
-        return ApiResult.Success(dto)
+        return Result4.Success(dto)
     }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
-class InitialUiActionEmitter(private val onUiAction: (AuthenticationUiAction) -> Unit) {
+class InitialUiActionEmitter(private val onUiAction: (CheckEmailUiEvent) -> Unit) {
     /**
      * Every call emits OnAppear through the supplied callback, with no deduplication.
      */
     fun emit() {
-        onUiAction(AuthenticationUiAction.OnAppear)
+        onUiAction(CheckEmailUiEvent.OnAppear)
     }
 }

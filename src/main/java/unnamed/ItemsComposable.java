@@ -27,7 +27,7 @@ public final class ItemsComposable implements QuadFunction {
             dirty |= composer.u(intValue) ? 32 : 16;
         }
         if (composer.C(dirty & 1, (dirty & 147) != 146)) {
-            LandingPageSection.Testimonials.Testimonial testimonial = (LandingPageSection.Testimonials.Testimonial) this.items.get(intValue);
+            LayerComponent.Testimonials.Testimonial testimonial = (LayerComponent.Testimonials.Testimonial) this.items.get(intValue);
             composer.r(-1922159350);
             TestimonialItemKt.TestimonialItem(testimonial, null, composer, 0);
             composer.o();

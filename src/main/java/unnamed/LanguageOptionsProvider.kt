@@ -11,15 +11,15 @@ class LanguageOptionsProvider(
         return languageOptions.supportedLanguages.map { language ->
             LanguageItem(
                 flag = when {
-                    language == Language.CZECH.code -> LanguageFlag.CZECH
-                    language == Language.GERMAN.code ->
+                    language == SurveyLocale.CZECH.code -> LanguageFlag.CZECH
+                    language == SurveyLocale.GERMAN.code ->
                         if (locale.country == MarketRegion.AUSTRIA.code) {
                             LanguageFlag.AUSTRIAN
                         } else {
                             LanguageFlag.GERMAN
                         }
-                    language == Language.HUNGARIAN.code -> LanguageFlag.HUNGARIAN
-                    language == Language.ROMANIAN.code -> LanguageFlag.ROMANIAN
+                    language == SurveyLocale.HUNGARIAN.code -> LanguageFlag.HUNGARIAN
+                    language == SurveyLocale.ROMANIAN.code -> LanguageFlag.ROMANIAN
                     else -> LanguageFlag.ENGLISH
                 },
                 isSelected = language == locale.language.code,

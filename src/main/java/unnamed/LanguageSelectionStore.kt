@@ -35,11 +35,11 @@ class LanguageSelectionStore(
         val flag = selected.flag ?: return
         // Austrian shares the German translation.
         val languageCode = when (flag) {
-            LanguageFlag.CZECH -> AppLanguage.CZECH.code
-            LanguageFlag.ENGLISH -> AppLanguage.ENGLISH.code
-            LanguageFlag.GERMAN, LanguageFlag.AUSTRIAN -> AppLanguage.GERMAN.code
-            LanguageFlag.HUNGARIAN -> AppLanguage.HUNGARIAN.code
-            LanguageFlag.ROMANIAN -> AppLanguage.ROMANIAN.code
+            LanguageFlag.CZECH -> SurveyLocale.CZECH.code
+            LanguageFlag.ENGLISH -> SurveyLocale.ENGLISH.code
+            LanguageFlag.GERMAN, LanguageFlag.AUSTRIAN -> SurveyLocale.GERMAN.code
+            LanguageFlag.HUNGARIAN -> SurveyLocale.HUNGARIAN.code
+            LanguageFlag.ROMANIAN -> SurveyLocale.ROMANIAN.code
         } ?: return
         // forceRefresh is passed to the repository and repeated in the emitted event.
         when (val result = translationRepository.submit(languageCode, forceRefresh)) {

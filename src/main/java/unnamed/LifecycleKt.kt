@@ -294,7 +294,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
 
         @JvmStatic
         fun magazineLink(category: String?, tag: String?, searchPhrase: String?, sort: String?): String {
-            val screen = DeepLinkScreen.MAGAZINE
+            val screen = DeepLinkHost.MAGAZINE
             val categoryPair = if (category != null) Pair(DeepLinkParam.MAGAZINE_CATEGORY.key(), category) else null
             val tagPair = if (tag != null) Pair(DeepLinkParam.MAGAZINE_TAG.key(), tag) else null
             val phrasePair = if (searchPhrase != null) Pair(DeepLinkParam.SEARCH_PHRASE_URL.key(), searchPhrase) else null
@@ -307,7 +307,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
 
         @JvmStatic
         fun micrositeLink(name: String, source: String, medium: String, campaign: String): String {
-            val screen = DeepLinkScreen.MICROSITE
+            val screen = DeepLinkHost.MICROSITE
             // All four parameters are always present.
             val list = listOf(
                 Pair(DeepLinkParam.MICROSITE_NAME.key(), name),
@@ -430,7 +430,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             val type = if ((defaults and 8) != 0) "normal" else categoryType
             // Records the resolved values on every call, before the link is built.
             ProductLinks.Registry.instance.record(productId, sale, workaround)
-            val screen = DeepLinkScreen.PRODUCT
+            val screen = DeepLinkHost.PRODUCT
             val list = listOf(
                 Pair(DeepLinkParam.PRODUCT_ID.key(), productId),
                 Pair(DeepLinkParam.SALE_ID.key(), sale),
@@ -520,7 +520,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
 
         @JvmStatic
         fun searchLink(phrase: String, title: String?, filters: String?, focusInput: String?): String {
-            val screen = DeepLinkScreen.SEARCH
+            val screen = DeepLinkHost.SEARCH
             val phrasePair = Pair(DeepLinkParam.SEARCH_PHRASE.key(), phrase)
             val titlePair = if (title != null) Pair(DeepLinkParam.SEARCH_TITLE.key(), title) else null
             val filtersPair = if (filters != null) Pair(DeepLinkParam.FILTERS.key(), filters) else null
@@ -571,7 +571,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
 
         @JvmStatic
         fun webLink(url: String, title: String?): String {
-            val screen = DeepLinkScreen.WEB
+            val screen = DeepLinkHost.WEB
             val urlPair = Pair(DeepLinkParam.URL.key(), url)
             val titlePair = if (title != null) Pair(DeepLinkParam.TITLE.key(), title) else null
             val list = listOfNotNull(urlPair, titlePair)
@@ -823,7 +823,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
 
         @JvmStatic
         fun brandLink(brandId: String): String {
-            val screen = DeepLinkScreen.BRAND
+            val screen = DeepLinkHost.BRAND
             val list = listOf(Pair(DeepLinkParam.BRAND_ID.key(), brandId))
             return UrlStrings.concat("shopapp", "://", screen.route(), "/", QueryStrings.join(list, "&", "?", null, 28))
         }
@@ -848,7 +848,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             val parent = if ((defaults and 8) != 0) "0" else parentId
             val rootId = if ((defaults and 0x20) != 0) "0" else rootCategoryId
             val filterValue = if ((defaults and 0x80) != 0) "null" else filters
-            val screen = DeepLinkScreen.CATEGORY
+            val screen = DeepLinkHost.CATEGORY
             // A null category or root id also becomes "0"; the parent seller id is always "-1" and
             // sort always the text "null".
             val list = listOf(
@@ -866,7 +866,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
 
         @JvmStatic
         fun changePasswordLink(hash: String?, context: String?): String {
-            val screen = DeepLinkScreen.CHANGE_PASSWORD
+            val screen = DeepLinkHost.CHANGE_PASSWORD
             val hashPair = if (hash != null) Pair(DeepLinkParam.HASH.key(), hash) else null
             val contextPair = if (context != null) Pair(DeepLinkParam.CONTEXT.key(), context) else null
             val list = listOfNotNull(hashPair, contextPair)
@@ -878,7 +878,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
 
         @JvmStatic
         fun chefLink(screenType: String, id: String?, slugs: String?, filters: String?): String {
-            val screen = DeepLinkScreen.CHEF_MODULAR
+            val screen = DeepLinkHost.CHEF_MODULAR
             val list = buildList {
                 add(Pair(DeepLinkParam.SCREEN_TYPE.key(), screenType))
                 // The id parameter is always written, as an empty value when null; null or empty
@@ -959,7 +959,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
 
         @JvmStatic
         fun favoritesLink(): String {
-            val screen = DeepLinkScreen.FAVORITE
+            val screen = DeepLinkHost.FAVORITE
             val list = emptyList<Pair<String, String>>()
             return UrlStrings.concat("shopapp", "://", screen.route(), "/", QueryStrings.join(list, "&", "?", null, 28))
         }

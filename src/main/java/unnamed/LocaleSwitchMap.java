@@ -9,29 +9,29 @@ public final class LocaleSwitchMap {
     public static final int[] $SwitchMap$unnamed$AppLanguage;
 
     static {
-        int[] is = new int[AppLanguage.values().length];
+        int[] is = new int[SurveyLocale.values().length];
         try {
-            is[AppLanguage.CZECH.ordinal()] = 1;
+            is[SurveyLocale.CZECH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[AppLanguage.ENGLISH.ordinal()] = 2;
+            is[SurveyLocale.ENGLISH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[AppLanguage.GERMAN.ordinal()] = 3;
+            is[SurveyLocale.GERMAN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[AppLanguage.AUSTRIAN.ordinal()] = 4;
+            is[SurveyLocale.AUSTRIAN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[AppLanguage.HUNGARIAN.ordinal()] = 5;
+            is[SurveyLocale.HUNGARIAN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[AppLanguage.ROMANIAN.ordinal()] = 6;
+            is[SurveyLocale.ROMANIAN.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$AppLanguage = is;

@@ -30,7 +30,7 @@ internal class LoginRegistrationViewModel(
     private val getCartKey: GetCartKey,
     private val prepareUseCase: CartRepository,
     private val loginUseCase: LoginUseCase,
-) : BaseComposeViewModel<LoginScreenUiData?, AuthEvent, AuthEffect>() {
+) : BaseComposeViewModel<LoginScreenUiData?, CheckEmailUiEvent, AuthEffect>() {
     private val loginMode: MutableState<LoginMode> = mutableStateOf(
         value = initialLoginMode,
     )
@@ -110,9 +110,9 @@ internal class LoginRegistrationViewModel(
         )
     }
 
-    override suspend fun handleUiAction(event: AuthEvent) {
+    override suspend fun handleUiAction(event: CheckEmailUiEvent) {
         when (event) {
-            AuthEvent.OnAppear -> {
+            CheckEmailUiEvent.OnAppear -> {
                 // An email taken from the check-email step wins over the deep-link one, so a
                 // repeated OnAppear keeps it.
                 val email: String? = emailFromCheckEmail.value ?: emailFromDeepLink
@@ -144,19 +144,19 @@ internal class LoginRegistrationViewModel(
                 )
             }
 
-            AuthEvent.OnHelpClick -> {
+            CheckEmailUiEvent.OnHelpClick -> {
                 emitOutputEvent(AuthEffect.NavigateToHelp)
             }
 
-            AuthEvent.OnNavigateUp -> {
+            CheckEmailUiEvent.OnNavigateUp -> {
                 emitOutputEvent(AuthEffect.NavigateUp)
             }
 
-            is AuthEvent.OnLinkClick -> {
+            is CheckEmailUiEvent.OnLinkClick -> {
                 emitOutputEvent(AuthEffect.OpenLink(link = event.destination))
             }
 
-            is AuthEvent.OnSocialLoginClick -> {
+            is CheckEmailUiEvent.OnSocialLoginClick -> {
                 emitOutputEvent(
                     AuthEffect.SocialLogin(
                         socialLoginType = event.socialLoginType,
@@ -165,7 +165,7 @@ internal class LoginRegistrationViewModel(
                 )
             }
 
-            is AuthEvent.OnSocialLoginResult -> {
+            is CheckEmailUiEvent.OnSocialLoginResult -> {
                 when (event.result) {
                     is Result4.Success -> {
                         val credentials: Credentials = event.result.data
@@ -198,15 +198,15 @@ internal class LoginRegistrationViewModel(
                 }
             }
 
-            is AuthEvent.OnModeSet -> {
+            is CheckEmailUiEvent.OnModeSet -> {
                 changeMode(event.mode)
             }
 
-            is AuthEvent.OnTitleSet -> {
+            is CheckEmailUiEvent.OnTitleSet -> {
                 continueWithEmail(event.title)
             }
 
-            is AuthEvent.OnBackFromCheckEmail -> {
+            is CheckEmailUiEvent.OnBackFromCheckEmail -> {
                 authentication.trackEmail(email = event.email)
             }
         }

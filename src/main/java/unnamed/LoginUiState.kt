@@ -7,7 +7,7 @@ import kmp.shared.domain.bridge.authentication.model.SocialLoginType
  * auto-scroll enabled.
  */
 internal data class LoginUiState(
-    val lang: Language = Language.CZECH,
+    val lang: SurveyLocale = SurveyLocale.CZECH,
     val brandInfo: AnalyticsConfig.BrandInfo? = null,
     val pages: List<PageItem> = emptyList(),
     val priceComparison: ListSelection.PriceComparison? = null,

@@ -11,12 +11,12 @@ import io.ktor.client.request.post
 public fun KtorNetwork.LogoutUserPostContinuation(
     url: String,
     cookieHeader: String?,
-): suspend () -> ApiResult.Success<Unit> = {
+): suspend () -> Result4.Success<Unit> = {
     val response = httpClient.get().post(url) {
         // The Cookie header is added only when cookieHeader is non-null.
         cookieHeader?.let {
             header("Cookie", it)
         }
     }
-    ApiResult.Success(response.body<Unit>())
+    Result4.Success(response.body<Unit>())
 }

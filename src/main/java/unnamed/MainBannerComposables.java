@@ -22,7 +22,7 @@ public final class MainBannerComposables {
      * $changed holds three bits per parameter: mask 6 for section, 48 for content and 384 for the
      * modifier. Bit 1 is kept separate and is passed to C below.
      */
-    public static final void BannerSection(@NotNull final LandingPageSection.WhyToBeXtra section, @NotNull final Function2 content, @Nullable androidx.compose.runtime.a composer, final int $changed) {
+    public static final void BannerSection(@NotNull final LayerComponent.WhyToBeXtra section, @NotNull final Function2 content, @Nullable androidx.compose.runtime.a composer, final int $changed) {
         int $dirty;
         // getClass() throws NullPointerException right away if section or content is null,
         // whatever the annotations say.
@@ -93,14 +93,14 @@ public final class MainBannerComposables {
                     ComposeSections.LabeledSectionContent(title, textStyle, PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2), colors, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130032);
                     $composer.Z(false);
                 }
-                Iterable<LandingPageSection.WhyToBeXtra.WhyItem> items = (Iterable) section.items;
+                Iterable<LayerComponent.WhyToBeXtra.WhyItem> items = (Iterable) section.items;
                 // collectionSizeOrDefault gives the collection's size when items is a Collection
                 // and 10 otherwise. It only sets the initial capacity.
                 ArrayList<MainBannerData> bannerItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // Each item becomes one MainBannerData. A null id, description or image URL turns
                 // into "", so an id of 7 becomes "7" and a missing id becomes "". The title is
                 // passed through as is.
-                for (LandingPageSection.WhyToBeXtra.WhyItem it : items) {
+                for (LayerComponent.WhyToBeXtra.WhyItem it : items) {
                     Integer num = it.id;
                     String emptyId = "";
                     String idText = num != null ? String.valueOf(num.intValue()) : "";
@@ -131,7 +131,7 @@ public final class MainBannerComposables {
                 Function1 function2 = (Function1) rememberedSecond;
                 // The carousel gets 8 above and 16 below.
                 Modifier2 carouselModifier = PaddingModifiers.paddingEach(modifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
-                LandingPageSection.WhyToBeXtra.ExtraCard extraCard = section.extraCard;
+                LayerComponent.WhyToBeXtra.ExtraCard extraCard = section.extraCard;
                 if (extraCard == null) {
                     $composer.r(-455725311);
                     $composer.Z(false);
@@ -164,7 +164,7 @@ public final class MainBannerComposables {
         }
     }
 
-    public static final void BannerActionCard(final LandingPageSection.WhyToBeXtra.ExtraCard extraCard, final Function0 onClick, final Modifier2 modifier, androidx.compose.runtime.a composer, final int $changed) {
+    public static final void BannerActionCard(final LayerComponent.WhyToBeXtra.ExtraCard extraCard, final Function0 onClick, final Modifier2 modifier, androidx.compose.runtime.a composer, final int $changed) {
         Modifier2 resultModifier;
         androidx.compose.runtime.c $composer = composer.y(2079297501);
         Applier applier = $composer.a_4;

@@ -9,8 +9,8 @@ import io.ktor.http.takeFrom
 class MarkNotificationAsReadCoroutine(
     private val network: KtorNetwork,
     private val url: String,
-) : suspend () -> ApiResult<Unit> {
-    override suspend fun invoke(): ApiResult<Unit> {
+) : suspend () -> Result4<Unit> {
+    override suspend fun invoke(): Result4<Unit> {
         // The client is taken from the provider on each call.
         val client = network.clientProvider.get()
         val builder = HttpRequestBuilder()
@@ -20,7 +20,7 @@ class MarkNotificationAsReadCoroutine(
         // Only a completed request yields Success. body<Unit>() reads no content, and exceptions
         // propagate to the caller.
         val response = HttpStatement(builder, client).execute()
-        return ApiResult.Success(response.body<Unit>())
+        return Result4.Success(response.body<Unit>())
     }
 
 }

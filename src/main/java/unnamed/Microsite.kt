@@ -10,5 +10,5 @@ data class Microsite(
     val banner: TextContent?,
     val hideTitle: Boolean,
     val navigation: MicrositeNavigation?,
-    val components: List<ContentItem>
+    val components: List<ContentBlock>
 )

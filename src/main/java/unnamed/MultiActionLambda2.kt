@@ -241,7 +241,7 @@ class MultiActionLambda2(
 			Unit
 		}
 		else -> {
-			val section = data as LandingPageSection.ProductList2
+			val section = data as LayerComponent.ProductList
 			val scope = params as CoroutineScope
 			val title = section.title
 			val subtitle = section.subtitle

@@ -30,10 +30,10 @@ class NutrientsViewModel(
 
     private suspend fun fetchNutrients() {
         when (val result = repository.fetch(productId = productId, source = source)) {
-            is DataResult.Success -> this.setAndChangeState(
+            is Result4.Success -> this.setAndChangeState(
                 isLoading = false, transform = { this.copy(nutrients = result.data) }
             )
-            is DataResult.Error -> {
+            is Result4.Error -> {
                 // On failure the loading flag clears, existing nutrients stay unchanged, and a
                 // Failed effect carries the error code.
                 setLoading(false)

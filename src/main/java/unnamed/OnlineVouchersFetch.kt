@@ -10,12 +10,12 @@ class OnlineVouchersFetch(
     /**
      * Only ever returns Success; errors propagate as exceptions.
      */
-    suspend operator fun invoke(): ApiResult<OnlineVoucherDataWrapperDto<OnlineVouchersInfoDto>> {
+    suspend operator fun invoke(): Result4<OnlineVoucherDataWrapperDto<OnlineVouchersInfoDto>> {
         val client = network.clientProvider.provide()
         val response = client.get(this.url)
         // The full generic type must be given so the wrapper's payload decodes as
         // OnlineVouchersInfoDto.
         val dto = response.body<OnlineVoucherDataWrapperDto<OnlineVouchersInfoDto>>()
-        return ApiResult.Success(dto)
+        return Result4.Success(dto)
     }
 }

@@ -44,23 +44,23 @@ internal class OtpViewModel(
     private fun handleError(error: RememberMeException) {
         val errorCode = error.code
         when (errorCode) {
-            ErrorCodeMapping.OTP_INCORRECT_CODE -> {
+            ClientErrorCode.OTP_INCORRECT_CODE -> {
                 updateError(errorCode)
             }
 
-            ErrorCodeMapping.OTP_EXPIRED -> {
+            ClientErrorCode.OTP_EXPIRED -> {
                 updateError(errorCode)
             }
 
-            ErrorCodeMapping.OTP_MAX_RETRIES_REACHED -> {
+            ClientErrorCode.OTP_MAX_RETRIES_REACHED -> {
                 // Prefers the exception's own message and falls back to the code's message.
                 errorReporter.reportMessage(error.message ?: errorCode.message)
                 updateError(errorCode)
             }
 
             // These codes are only reported; the state's error is left unchanged.
-            ErrorCodeMapping.BLANK_CLIENT_TOKEN,
-            ErrorCodeMapping.UNKNOWN -> {
+            ClientErrorCode.BLANK_CLIENT_TOKEN,
+            ClientErrorCode.UNKNOWN -> {
                 errorReporter.reportMessage(errorCode.message)
             }
         }
@@ -115,7 +115,7 @@ internal class OtpViewModel(
                                 details ?: "Unknown error",
                                 formatHttpError(error, httpCode)
                             )
-                            updateError(ErrorCodeMapping.UNKNOWN)
+                            updateError(ClientErrorCode.UNKNOWN)
                         }
                     }
                 }
@@ -124,7 +124,7 @@ internal class OtpViewModel(
         )
     }
 
-    fun updateError(errorCode: ErrorCodeMapping) {
+    fun updateError(errorCode: ClientErrorCode) {
         while (true) {
             val value = _state.value
             if (_state.compareAndSet(value, value.copy(error = errorCode))) break

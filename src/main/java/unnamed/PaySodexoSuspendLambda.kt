@@ -5,7 +5,7 @@ import kotlin.reflect.typeOf
 suspend fun KtorNetwork.PaySodexoSuspendLambda(
     url: String,
     request: SodexoPayRequestDto?
-): ApiResult<SodexoPayResponseDto> {
+): Result4<SodexoPayResponseDto> {
     val client = httpClient.get()
 
     val builder = djb()
@@ -40,5 +40,5 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
 
     // This always returns Success. The cast throws if the decoded body is not a
     // SodexoPayResponseDto.
-    return ApiResult.Success(other as SodexoPayResponseDto)
+    return Result4.Success(other as SodexoPayResponseDto)
 }

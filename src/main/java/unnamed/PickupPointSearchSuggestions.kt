@@ -6,13 +6,13 @@ package unnamed
  */
 private suspend fun PickupPointSelectionViewModel.searchForSuggestions(phrase: String) {
     when (val result = addressRepository.fetchValue(phrase, null)) {
-        is DataResult.Success -> updateState(false) {
+        is Result4.Success -> updateState(false) {
             it.copy(
                 suggestions = result.data
             )
         }
 
-        is DataResult.Error -> {
+        is Result4.Error -> {
             Logger.report(result.error.throwable, null)
             updateState(false) { it.copy(suggestions = emptyList()) }
         }

@@ -10,32 +10,32 @@ class PlaceholderFetcher(
      * Each fetch requests all placeholders and keeps one section. An error keeps its error value,
      * and the second argument is null.
      */
-    override suspend fun fetchOrderReview(): ApiResult<Placeholders.OrderReview> =
+    override suspend fun fetchOrderReview(): Result4<Placeholders.OrderReview> =
         when (val r = api.getPlaceholders()) {
-            is ApiResult.Success -> ApiResult.Success(r.data.orderReview)
-            is ApiResult.Error -> ApiResult.Error(r.error, null)
+            is Result4.Success -> Result4.Success(r.data.orderReview)
+            is Result4.Error -> Result4.Error(r.error, null)
         }
 
-    override suspend fun fetchAddressBenefits(): ApiResult<Placeholders.AddressBenefits> =
+    override suspend fun fetchAddressBenefits(): Result4<Placeholders.AddressBenefits> =
         when (val r = api.getPlaceholders()) {
-            is ApiResult.Success -> ApiResult.Success(r.data.addressBenefits)
-            is ApiResult.Error -> ApiResult.Error(r.error, null)
+            is Result4.Success -> Result4.Success(r.data.addressBenefits)
+            is Result4.Error -> Result4.Error(r.error, null)
         }
 
-    override suspend fun fetchReusableBagAdvantages(): ApiResult<List<String>> =
+    override suspend fun fetchReusableBagAdvantages(): Result4<List<String>> =
         when (val r = api.getPlaceholders()) {
-            is ApiResult.Success -> ApiResult.Success(r.data.reusableBags?.advantages ?: emptyList())
-            is ApiResult.Error -> ApiResult.Error(r.error, null)
+            is Result4.Success -> Result4.Success(r.data.reusableBags?.advantages ?: emptyList())
+            is Result4.Error -> Result4.Error(r.error, null)
         }
 
-    override suspend fun fetchCart(): ApiResult<Placeholders.Cart> =
+    override suspend fun fetchCart(): Result4<Placeholders.Cart> =
         when (val r = api.getPlaceholders()) {
-            is ApiResult.Success -> ApiResult.Success(r.data.cart)
-            is ApiResult.Error -> ApiResult.Error(r.error, null)
+            is Result4.Success -> Result4.Success(r.data.cart)
+            is Result4.Error -> Result4.Error(r.error, null)
         }
 
     /**
      * This one calls loadPlaceholders, not getPlaceholders, and returns its result unchanged.
      */
-    override suspend fun fetchPlaceholders(): ApiResult<Placeholders> = api.loadPlaceholders()
+    override suspend fun fetchPlaceholders(): Result4<Placeholders> = api.loadPlaceholders()
 }

@@ -16,7 +16,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
      * and UnknownDto becomes UnknownSection, so one unexpected component does not fail the whole
      * page.
      */
-    override suspend fun fetchLandingPage(): Result<List<LandingPageSection>, ApiError> {
+    override suspend fun fetchLandingPage(): Result<List<LayerComponent>, ApiError> {
         // This endpoint returns a bare JSON array, not the DataResponse wrapper used by the v1
         // endpoints below.
         val result = service.safeRequest({ ListSerializer(XtraComponentDto.serializer()) }) {
@@ -28,7 +28,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
             is Result.Success -> Result.Success(
                 result.data.map { dto ->
                     when (dto) {
-                        is XtraComponentDto.NonPremiumHeaderDto -> LandingPageSection.NonPremiumHeader(
+                        is XtraComponentDto.NonPremiumHeaderDto -> LayerComponent.NonPremiumHeader(
                             title = dto.title.orEmpty(),
                             backgroundImage = dto.backgroundImage,
                             icon = dto.icon,
@@ -39,7 +39,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                             savings = dto.savings?.mapStory()
                         )
 
-                        is XtraComponentDto.PremiumHeaderDto -> LandingPageSection.PremiumHeader(
+                        is XtraComponentDto.PremiumHeaderDto -> LayerComponent.PremiumHeader(
                             title = dto.title.orEmpty(),
                             backgroundImage = dto.backgroundImage,
                             status = dto.status?.let {
@@ -95,11 +95,11 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                             buttons = dto.buttons?.map { it.mapLink() } ?: emptyList()
                         )
 
-                        is XtraComponentDto.BenefitsDto -> LandingPageSection.Benefits(
+                        is XtraComponentDto.BenefitsDto -> LayerComponent.Benefits(
                             title = dto.title,
                             version = dto.version,
                             advantages = dto.advantages?.map { advantage ->
-                                LandingPageSection.Benefits.Advantage(
+                                LayerComponent.Benefits.Advantage(
                                     title = advantage.title,
                                     content = advantage.content,
                                     icon = advantage.icon
@@ -107,7 +107,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                             } ?: emptyList()
                         )
 
-                        is XtraComponentDto.PremiumPlansDto -> LandingPageSection.PremiumPlans(
+                        is XtraComponentDto.PremiumPlansDto -> LayerComponent.PremiumPlans(
                             title = dto.title,
                             subtitle = dto.subtitle,
                             subscriptions = dto.subscriptions?.let { subscriptions ->
@@ -143,30 +143,30 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                             note = dto.note
                         )
 
-                        is XtraComponentDto.SavingsBannerDto -> LandingPageSection.SavingsBanner(
+                        is XtraComponentDto.SavingsBannerDto -> LayerComponent.SavingsBanner(
                             title = dto.title,
                             total = dto.total?.mapMedia(),
                             breakdown = dto.breakdown?.map { it.mapMedia() } ?: emptyList(),
                             usage = dto.usage?.map { it.mapSizeInfo() } ?: emptyList()
                         )
 
-                        is XtraComponentDto.ProductListDto -> LandingPageSection.ProductList2(
+                        is XtraComponentDto.ProductListDto -> LayerComponent.ProductList(
                             title = dto.title,
                             subtitle = dto.subtitle,
                             productIds = dto.productIds ?: emptyList()
                         )
 
-                        is XtraComponentDto.ButtonDto -> LandingPageSection.Button2(
+                        is XtraComponentDto.ButtonDto -> LayerComponent.Button(
                             title = dto.title,
                             subtitle = dto.subtitle,
                             type = dto.action.parseType(),
                             link = dto.link
                         )
 
-                        is XtraComponentDto.PrivateBrandsDto -> LandingPageSection.PrivateBrands(
+                        is XtraComponentDto.PrivateBrandsDto -> LayerComponent.PrivateBrands(
                             title = dto.title,
                             brands = dto.brands?.mapNotNull { brand ->
-                                LandingPageSection.PrivateBrands.Brand(
+                                LayerComponent.PrivateBrands.Brand(
                                     id = brand.brandId ?: return@mapNotNull null,
                                     title = brand.title.orEmpty(),
                                     imageUrl = brand.imageUrl,
@@ -177,40 +177,40 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                             } ?: emptyList()
                         )
 
-                        is XtraComponentDto.TrialBannerDto -> LandingPageSection.TrialBanner(
+                        is XtraComponentDto.TrialBannerDto -> LayerComponent.TrialBanner(
                             title = dto.title,
                             note = dto.note,
                             buttons = dto.buttons?.map { it.mapLink() } ?: emptyList()
                         )
 
-                        is XtraComponentDto.TestimonialsDto -> LandingPageSection.Testimonials(
+                        is XtraComponentDto.TestimonialsDto -> LayerComponent.Testimonials(
                             title = dto.title,
                             subtitle = dto.subtitle,
                             testimonials = dto.testimonials?.map { testimonial ->
-                                LandingPageSection.Testimonials.Testimonial(
+                                LayerComponent.Testimonials.Testimonial(
                                     name = testimonial.name.orEmpty(),
                                     content = testimonial.content.orEmpty()
                                 )
                             } ?: emptyList()
                         )
 
-                        is XtraComponentDto.SocialProofDto -> LandingPageSection.SocialProof(
+                        is XtraComponentDto.SocialProofDto -> LayerComponent.SocialProof(
                             title = dto.title,
                             subtitle = dto.subtitle,
                             text = dto.text,
                             backgroundImage = dto.backgroundImage,
                             bullets = dto.bullets?.map { bullet ->
-                                LandingPageSection.SocialProof.Bullet(
+                                LayerComponent.SocialProof.Bullet(
                                     title = bullet.title.orEmpty(),
                                     description = bullet.description.orEmpty()
                                 )
                             } ?: emptyList()
                         )
 
-                        is XtraComponentDto.WhyToBeXtraDto -> LandingPageSection.WhyToBeXtra(
+                        is XtraComponentDto.WhyToBeXtraDto -> LayerComponent.WhyToBeXtra(
                             title = dto.title,
                             items = dto.items?.map { item ->
-                                LandingPageSection.WhyToBeXtra.WhyItem(
+                                LayerComponent.WhyToBeXtra.WhyItem(
                                     id = item.id,
                                     title = item.title,
                                     tag = item.tag,
@@ -220,17 +220,17 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                             extraCard = dto.extraCard?.let {
                                 // The whole extra card becomes null when it has no button, even if
                                 // its text is present. A card with text only is never produced.
-                                LandingPageSection.WhyToBeXtra.ExtraCard(
+                                LayerComponent.WhyToBeXtra.ExtraCard(
                                     text = it.text.orEmpty(),
                                     button = it.button?.mapLink() ?: return@let null
                                 )
                             }
                         )
 
-                        is XtraComponentDto.EssentialsDto -> LandingPageSection.Essentials(
+                        is XtraComponentDto.EssentialsDto -> LayerComponent.Essentials(
                             title = dto.title,
                             tabs = dto.tabs?.map { tab ->
-                                LandingPageSection.Essentials.EssentialsTab(
+                                LayerComponent.Essentials.EssentialsTab(
                                     id = tab.id.orEmpty(),
                                     source = tab.source,
                                     name = tab.name.orEmpty(),
@@ -244,17 +244,17 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                             listName = dto.listName
                         )
 
-                        is XtraComponentDto.QuestionsAnswersDto -> LandingPageSection.QuestionsAnswers(
+                        is XtraComponentDto.QuestionsAnswersDto -> LayerComponent.QuestionsAnswers(
                             title = dto.title,
                             questions = dto.questions?.map { faqItem ->
-                                LandingPageSection.QuestionsAnswers.FaqItem(
+                                LayerComponent.QuestionsAnswers.FaqItem(
                                     question = faqItem.question.orEmpty(),
                                     answer = faqItem.answer.orEmpty()
                                 )
                             } ?: emptyList()
                         )
 
-                        is XtraComponentDto.UnknownDto -> LandingPageSection.UnknownSection
+                        is XtraComponentDto.UnknownDto -> LayerComponent.UnknownSection
                     }
                 }
             )

@@ -6,15 +6,15 @@ class PriceComparisonDataSource(
     client: bhb
 ) : KtorNetwork(client) {
 
-    suspend fun getPriceComparison(productId: Long): ApiResult<PriceComparisonResponseDto?> {
+    suspend fun getPriceComparison(productId: Long): Result4<PriceComparisonResponseDto?> {
         val endpoint = "/api/v1/products/$productId/price-comparison"
         return when (val result = handle(RequestOptions(15), PriceComparisonRequest(this, endpoint, null))) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val response = result.data
                 // An empty response has no body to read, so it succeeds with null.
                 if (response.d() == qkb.e) {
                     // Empty response: no body to read
-                    ApiResult.Success(null)
+                    Result4.Success(null)
                 } else {
                     // If the type cannot be built, null is passed and decoding relies on the class
                     // alone.
@@ -23,10 +23,10 @@ class PriceComparisonDataSource(
                     } catch (e: Throwable) {
                         null
                     }
-                    ApiResult.Success(response.o().a(rpn(PriceComparisonResponseDto::class, type)) as PriceComparisonResponseDto)
+                    Result4.Success(response.o().a(rpn(PriceComparisonResponseDto::class, type)) as PriceComparisonResponseDto)
                 }
             }
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 }

@@ -63,11 +63,11 @@ internal class PriceComparisonPresenter(
 
     private suspend fun loadComparison() {
         when (val result = comparisonRepository.fetchResource(basketId, referrer)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 // On error, loading is cleared separately and the header stays unset.
                 update(false) { copy(header = result.data) }
             }
-            is ApiResult.Error -> {
+            is Result4.Error -> {
                 setLoading(false)
                 // toString() turns a missing cause or message into the text "null", so logging
                 // always gets a string.
@@ -84,11 +84,11 @@ internal class PriceComparisonPresenter(
 
         update(null) { copy(rating = rating.copy(value = recipeQuantity)) } // optimistic update
         when (val result = quantityRepository.setQuantity(recipeId, recipeQuantity)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 // The server's rating replaces the optimistic value.
                 update(null) { copy(rating = result.data) }
             }
-            is ApiResult.Error -> {
+            is Result4.Error -> {
                 // Failure clears the value rather than restoring the earlier one, so changing 3 to
                 // 5 and failing shows no rating.
                 update(null) { copy(rating = rating.copy(value = null)) } // rollback
@@ -103,10 +103,10 @@ internal class PriceComparisonPresenter(
         val notificationsOn = !currentState.isFavorite
         update(null) { copy(isFavorite = notificationsOn) } // optimistic update
         when (val result = notificationRepository.send(recipeId, notificationsOn)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 // noop
             }
-            is ApiResult.Error -> {
+            is Result4.Error -> {
                 update(null) { copy(isFavorite = !notificationsOn) } // rollback
                 ErrorLogger.log(result.error.cause()?.message.toString(), null)
             }

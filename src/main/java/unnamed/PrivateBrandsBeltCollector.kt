@@ -13,8 +13,8 @@ class PrivateBrandsBeltCollector(
         with(viewModel) {
             isLoading.value = true
 
-            when (val result: DataResult<PrivateBrandBelt> = primaryService.value.fetchBrandBelt(sourceId, ids)) {
-                is DataResult.Success -> {
+            when (val result: Result4<PrivateBrandBelt> = primaryService.value.fetchBrandBelt(sourceId, ids)) {
+                is Result4.Success -> {
                     val data = result.data
 
                     brandTitle.value = data.name
@@ -30,7 +30,7 @@ class PrivateBrandsBeltCollector(
                     isLoading.value = false
                 }
 
-                is DataResult.Error -> {
+                is Result4.Error -> {
                     isLoading.value = false
 
                     AppLogger.log("Private brands belt ${sourceId} failed to load.", null)

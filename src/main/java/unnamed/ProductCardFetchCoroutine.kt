@@ -14,7 +14,7 @@ internal suspend fun fetchProductCard(
     categoryType: String,
     productNetwork: ProductNetwork,
     forceRefresh: Boolean
-): ApiResult<ProductCardResponseDto> {
+): Result4<ProductCardResponseDto> {
         val client = network.httpClient.provide()
         val response = client.get(url) {
             parameter("categoryType", categoryType)
@@ -22,5 +22,5 @@ internal suspend fun fetchProductCard(
             // builder.
             productNetwork.applyNoCacheControl(this, forceRefresh)
         }.body<ProductCardResponseDto>()
-        return ApiResult.Success(response)
+        return Result4.Success(response)
     }

@@ -10,7 +10,7 @@ internal suspend fun ProductDetailRequest(
     url: String,
     categoryType: String?,
     productNetwork: ProductNetwork
-): ApiResult<ProductDetailResponseDto> {
+): Result4<ProductDetailResponseDto> {
     val response = network.clientProvider.getClient().get(url) {
         // The query parameter is left out entirely when categoryType is null.
         if (categoryType != null) {
@@ -20,5 +20,5 @@ internal suspend fun ProductDetailRequest(
         header("Cache-Control", "no-cache")
     }
     // Only Success is built; failed requests or decoding surface as exceptions.
-    return ApiResult.Success(response.body<ProductDetailResponseDto>())
+    return Result4.Success(response.body<ProductDetailResponseDto>())
 }

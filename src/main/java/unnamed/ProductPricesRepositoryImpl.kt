@@ -11,13 +11,13 @@ import kotlinx.serialization.json.Json
 class ProductPricesRepositoryImpl(private val api: PriceComparisonDataSource) :
     ProductPricesRepository {
 
-    override suspend fun getProductPrices(productId: Long): ApiResult<ProductPricesData> {
+    override suspend fun getProductPrices(productId: Long): Result4<ProductPricesData> {
         val path = "/api/v1/products/$productId/prices"
 
         return when (val response = api.fetch<ProductPriceDto>(FetchOptions(18), ProductPriceFetch(api, path, null, api, false))) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val dto = response.value
-                ApiResult.Success(
+                Result4.Success(
                     ProductPricesData(
                         productId = dto.productId,
                         prices = buildList {
@@ -87,7 +87,7 @@ class ProductPricesRepositoryImpl(private val api: PriceComparisonDataSource) :
                     )
                 )
             }
-            is ApiResult.Failure -> ApiResult.Failure(response.error, null)
+            is Result4.Error -> Result4.Error(response.error, null)
         }
     }
 }

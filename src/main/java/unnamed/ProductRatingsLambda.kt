@@ -4,9 +4,9 @@ class ProductRatingsLambda(
     private val network: KtorNetwork,
     private val url: String,
 ) {
-    suspend operator fun invoke(): ApiResult<ProductRatingsResponseDto> {
+    suspend operator fun invoke(): Result4<ProductRatingsResponseDto> {
         val client = network.httpClient.provide()
         // Failures throw instead of producing an ApiResult.Error.
-        return ApiResult.Success(client.get(url).body<ProductRatingsResponseDto>())
+        return Result4.Success(client.get(url).body<ProductRatingsResponseDto>())
     }
 }

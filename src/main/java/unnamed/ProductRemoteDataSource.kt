@@ -31,7 +31,7 @@ internal class ProductRemoteDataSource(
      * Belts whose type is null or not a known ProductDetailBeltType are dropped, so the list may
      * be shorter than the response; order is kept.
      */
-    override suspend fun getProductBelts(productId: Long): ApiResult<List<ProductDetailBelt>> {
+    override suspend fun getProductBelts(productId: Long): Result4<List<ProductDetailBelt>> {
         val result = client.catchingNetworkExceptions(
             BeltsCallConfig(12),
             ProductBeltsCall(client, "/api/v1/products/$productId/belts", null),
@@ -39,7 +39,7 @@ internal class ProductRemoteDataSource(
         // This when has no else branch, so it covers every ApiResult case; a new ApiResult subtype
         // would stop this from compiling.
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.mapNotNull { productDetail ->
                     // Enum names are decoded as JSON string literals; unknown names are skipped
                     val type = productDetail.type?.let { name ->
@@ -55,7 +55,7 @@ internal class ProductRemoteDataSource(
                     if (type != null) ProductDetailBelt(productDetail.id, type, productDetail.title) else null
                 },
             )
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -63,13 +63,13 @@ internal class ProductRemoteDataSource(
      * The product id is copied as is. Rating details with a null or unknown type are dropped, and
      * order is kept.
      */
-    override suspend fun getProductRatings(productId: Long): ApiResult<ProductRatings> {
+    override suspend fun getProductRatings(productId: Long): Result4<ProductRatings> {
         val result = client.catchingNetworkExceptions(
             RatingsCallConfig(15),
             ProductRatingsCall(client, "/api/v1/products/$productId/ratings", null),
         )
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.let {
                     ProductRatings(
                         productId = it.productId,
@@ -91,20 +91,20 @@ internal class ProductRemoteDataSource(
                     )
                 },
             )
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
     /**
      * Categories map one to one in response order; none are filtered out.
      */
-    override suspend fun getProductCategories(productId: Long): ApiResult<ProductCategoryHierarchy> {
+    override suspend fun getProductCategories(productId: Long): Result4<ProductCategoryHierarchy> {
         val result = client.catchingNetworkExceptions(
             CategoriesCallConfig(13),
             ProductCategoriesCall(client, "/api/v1/products/$productId/categories", null, client, false),
         )
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.let {
                     ProductCategoryHierarchy(
                         productId = it.productId,
@@ -112,7 +112,7 @@ internal class ProductRemoteDataSource(
                     )
                 },
             )
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -120,7 +120,7 @@ internal class ProductRemoteDataSource(
      * The client result is returned without mapping, so a failure keeps whatever second value the
      * client set, unlike the other methods.
      */
-    override suspend fun watchProduct(productId: Long): ApiResult<Unit> =
+    override suspend fun watchProduct(productId: Long): Result4<Unit> =
         client.catchingNetworkExceptions(
             WatchdogCallConfig(12),
             WatchdogCall(client, "/api/v1/product/watchdog", null, AddToFavoritesRequest(productId), client, false),
@@ -130,18 +130,18 @@ internal class ProductRemoteDataSource(
      * Success always holds a non-null value here even though the return type allows null; items
      * pass through without mapping.
      */
-    override suspend fun getSimilarProducts(productId: Long): ApiResult<SimilarProducts?> {
+    override suspend fun getSimilarProducts(productId: Long): Result4<SimilarProducts?> {
         val result = client.catchingNetworkExceptions(
             SimilarCallConfig(13),
             SimilarProductsCall(client, "/api/v1/products/$productId/similar", null, client, false),
         )
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.let {
                     SimilarProducts(productId = it.productId, items = it.items)
                 },
             )
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -149,13 +149,13 @@ internal class ProductRemoteDataSource(
      * Attachments and information are never dropped; a missing or unknown type becomes UNKNOWN,
      * unlike belts and ratings, where such entries are removed.
      */
-    override suspend fun getProductDetail(productId: Long): ApiResult<ProductBase> {
+    override suspend fun getProductDetail(productId: Long): Result4<ProductBase> {
         val result = client.catchingNetworkExceptions(
             DetailCallConfig(15),
             ProductDetailCall(client, "/api/v1/products/$productId", null, client, false),
         )
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.let {
                     // Missing optional fields get defaults: canBeFavorite becomes true,
                     // packageRatio becomes 0.0 and filters becomes an empty list.
@@ -228,14 +228,14 @@ internal class ProductRemoteDataSource(
                     )
                 },
             )
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
     override suspend fun getProductSuggestions(
         productName: String,
         consentGiven: Boolean,
-    ): ApiResult<AskForProductSuccess> {
+    ): Result4<AskForProductSuccess> {
         val result = client.catchingNetworkExceptions(
             SuggestionsCallConfig(10),
             ProductSuggestionsCall(
@@ -248,7 +248,7 @@ internal class ProductRemoteDataSource(
             ),
         )
         return when (result) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.let {
                     // consentGiven comes from the response, not from the argument, so the caller
                     // sees the value the server returned.
@@ -258,7 +258,7 @@ internal class ProductRemoteDataSource(
                     )
                 },
             )
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 }

@@ -266,12 +266,12 @@ class ProfileDataSourceImpl(
         return module ?: AppModule.BabyClubModule()
     }
 
-    override suspend fun fetchConfig(): ApiResult<FetchedConfig> {
+    override suspend fun fetchConfig(): Result4<FetchedConfig> {
         // The call result is mapped to ApiResult here. A failure keeps its error but drops the
         // second argument, which is passed as null.
         val result = api.safeCall({}) { api.get<ConfigResponse>("/api/v6/config") }
         return when (result) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val dto = result.value.data
                 val config = mapConfig(dto)
                 // mapConfig returns null only for a null dto, so this rejects an empty payload.
@@ -279,12 +279,12 @@ class ProfileDataSourceImpl(
                 // never overwrites the stored config.
                 if (dto != null && config != null) {
                     configCache.save(dto)
-                    ApiResult.Success(config)
+                    Result4.Success(config)
                 } else {
-                    ApiResult.Failure(ConfigErrors.invalidConfig, null)
+                    Result4.Error(ConfigErrors.invalidConfig, null)
                 }
             }
-            is ApiResult.Failure -> ApiResult.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 

@@ -301,7 +301,7 @@ public final class ProfileScreenKt {
                 SectionTitle(0, 2, null, composerImpl, StringResources.resolve(Strings.settingsTitle, composerImpl));
                 DisplayLanguage displayLanguage;
                 if (initialData != null) {
-                    Language language = initialData.language;
+                    SurveyLocale language = initialData.language;
                     if (language != null) {
                         // Languages other than these five fall back to ENGLISH. A null language
                         // leaves displayLanguage null.

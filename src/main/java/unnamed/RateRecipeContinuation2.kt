@@ -7,9 +7,9 @@ class RateRecipeContinuation2(
     private val network: KtorNetwork,
     private val url: String,
     private val rating: Int
-) : suspend () -> ApiResult.Success<RateRecipeResponseDto> {
+) : suspend () -> Result4.Success<RateRecipeResponseDto> {
 
-    override suspend fun invoke(): ApiResult.Success<RateRecipeResponseDto> {
+    override suspend fun invoke(): Result4.Success<RateRecipeResponseDto> {
         val client = network.clientHolder.get()
         val request = RequestBuilder()
         request.method = RequestMethods.post
@@ -34,6 +34,6 @@ class RateRecipeContinuation2(
         // The cast throws if the decoded body is not a RateRecipeResponseDto.
         val body = call.readBody(BodyTypeInfo(RateRecipeResponseDto::class, responseType)) as RateRecipeResponseDto
         // This path only ever builds a Success result.
-        return ApiResult.Success(body)
+        return Result4.Success(body)
     }
 }

@@ -24,7 +24,7 @@ public final class RecipeUiComponents {
      * The header is a full-width image, 320 tall, with the subtitle chip, description and caption
      * stacked at its bottom start. data may be null, in which case all three texts are hidden.
      */
-    public static final void RecipeTitleSection(LandingPageSection.Essentials.EssentialsTab data,
+    public static final void RecipeTitleSection(LayerComponent.Essentials.EssentialsTab data,
                                                 String str,
                                                 Composer composer,
                                                 int i) {
@@ -252,8 +252,8 @@ public final class RecipeUiComponents {
 
             // The state must be Loaded here. Any other state fails the cast with
             // ClassCastException.
-            List<LandingPageSection.Essentials.EssentialsTab> tabs = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).tabs;
-            LandingPageSection.Essentials.EssentialsTab selectedTab = (LandingPageSection.Essentials.EssentialsTab) CollectionsKt.L(
+            List<LayerComponent.Essentials.EssentialsTab> tabs = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).tabs;
+            LayerComponent.Essentials.EssentialsTab selectedTab = (LayerComponent.Essentials.EssentialsTab) CollectionsKt.L(
                     ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).selectedTabIndex, tabs);
 
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -289,7 +289,7 @@ public final class RecipeUiComponents {
             // the same image.
             RecipeTitleSection(selectedTab, ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).imageUrl, composer2, 0);
 
-            List<LandingPageSection.Essentials.EssentialsTab> tabs3 = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).tabs;
+            List<LayerComponent.Essentials.EssentialsTab> tabs3 = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).tabs;
             int selectedTabIndex = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).selectedTabIndex;
             ProductListCartViewModel productListUiModel = ((UiData49) ((ToggleableState.Loaded) a.getValue()).uiData).products;
             // The tab-select callback is rebuilt only when viewModel changes, so the tab row gets
@@ -324,7 +324,7 @@ public final class RecipeUiComponents {
      * Renders the tab row above the product belt. orientation2 carries the selected tab index, and
      * supplier receives the index of a tapped tab.
      */
-    public static final void IngredientList(List<LandingPageSection.Essentials.EssentialsTab> tabs,
+    public static final void IngredientList(List<LayerComponent.Essentials.EssentialsTab> tabs,
                                             int orientation2,
                                             ProductListCartViewModel data,
                                             Function1<? super Integer, Unit> supplier,

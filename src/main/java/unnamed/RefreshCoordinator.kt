@@ -6,7 +6,7 @@ class RefreshCoordinator(
 ) : RefreshCopula {
     override suspend fun invoke() =
         engine().also { result ->
-            if (result is ApiResult.Success) {
+            if (result is Result4.Success) {
                 // The cart is reset then cleared only on success; failures leave it untouched.
                 checkoutSession.resetCart()
                 checkoutSession.clearCart()

@@ -9,7 +9,7 @@ class RemoveBabyContinuation(
     /**
      * Sends a DELETE to url and reads the body as Unit; this method only ever returns Success.
      */
-    suspend operator fun invoke(): ApiResult<Unit> {
+    suspend operator fun invoke(): Result4<Unit> {
         val client = codec.httpClient.get()
         val builder = RequestBuilder()
         val method = RequestMethod.Delete
@@ -26,6 +26,6 @@ class RemoveBabyContinuation(
             null
         }
         val body = call.body(TypeDescriptor(bodyClass, bodyType)) as Unit
-        return ApiResult.Success(body)
+        return Result4.Success(body)
     }
 }

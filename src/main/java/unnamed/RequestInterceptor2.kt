@@ -18,10 +18,10 @@ class RequestInterceptor2(
      *
      * @return The [ApiResult] returned by [delegate].
      */
-    override suspend fun redeemVoucher(code: String, customerId: String?): ApiResult<Voucher> {
+    override suspend fun redeemVoucher(code: String, customerId: String?): Result4<Voucher> {
         val result = delegate.redeem(code, customerId)
         // Only a success runs resultCollector; any other result is returned unchanged.
-        if (result is ApiResult.Success<Voucher>) {
+        if (result is Result4.Success<Voucher>) {
             val voucher = result.data
             // If execute throws, the result is not returned to the caller.
             resultCollector.execute()

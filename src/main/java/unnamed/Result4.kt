@@ -1,9 +1,9 @@
 package unnamed
 
-sealed class Result<out T> {
+sealed class Result4<out T> {
     data class Success<T>(
         val data: T
-    ) : Result<T>()
+    ) : Result4<T>()
 
     /**
      * Error may still carry data; it is null when nothing was available alongside the failure.
@@ -11,5 +11,5 @@ sealed class Result<out T> {
     data class Error<T>(
         val error: ApiError,
         val data: T?
-    ) : Result<T>()
+    ) : Result4<T>()
 }

@@ -64,7 +64,7 @@ class ReturnablesToolbarViewModel(
     private suspend fun submitWithCallback(i: Boolean, onLoaded: () -> Unit) {
         setLoading(true)
         when (val result = fetchSource.emit(photoId)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val options = result.data
                 updateState(false, reducer = {
                     copy(optionsData = options)
@@ -76,7 +76,7 @@ class ReturnablesToolbarViewModel(
                 }
                 onLoaded()
             }
-            is ApiResult.Failure -> {
+            is Result4.Error -> {
                 showError(result.error.message)
             }
         }
@@ -94,11 +94,11 @@ class ReturnablesToolbarViewModel(
         val declaration = ReturnablesDeclaration(photoId, selectedActions)
 
         when (val result = uploadSource.handle(declaration)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 setLoading(false)
                 sendEffect(ReturnablesEffect.SubmitSuccess)
             }
-            is ApiResult.Failure -> {
+            is Result4.Error -> {
                 showError(result.error.message)
             }
         }
@@ -108,11 +108,11 @@ class ReturnablesToolbarViewModel(
         setLoading(true)
 
         when (val uploadResult = saveSource.write(photoId, bs)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 // After the photo is saved, options are fetched again without opening the guide.
                 submitWithCallback(false, { })
             }
-            is ApiResult.Failure -> {
+            is Result4.Error -> {
                 showError(uploadResult.error.message)
             }
         }
@@ -131,12 +131,12 @@ class ReturnablesToolbarViewModel(
 
         setLoading(true)
         when (val result = deleteSource.load()) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 updateState(false, reducer = {
                     copy(errorMessage = result.data)
                 })
             }
-            is ApiResult.Failure -> {
+            is Result4.Error -> {
                 showError(result.error.message)
             }
         }

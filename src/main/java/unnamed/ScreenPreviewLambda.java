@@ -31,7 +31,7 @@ public final class ScreenPreviewLambda implements Function2 {
     /**
      * Always uses switchId 4, which reaches the default branch. The extra parameter is ignored.
      */
-    public ScreenPreviewLambda(LandingPageSection.SocialProof.Bullet arg1, int changed, Modifier2 arg2, int extra) {
+    public ScreenPreviewLambda(LayerComponent.SocialProof.Bullet arg1, int changed, Modifier2 arg2, int extra) {
         this.switchId = 4;
 
         this.arg1 = arg1;
@@ -95,7 +95,7 @@ public final class ScreenPreviewLambda implements Function2 {
             }
             // Any switchId other than 0–3 lands here.
             default: {
-                LandingPageSection.SocialProof.Bullet arg1 = (LandingPageSection.SocialProof.Bullet) this.arg1;
+                LayerComponent.SocialProof.Bullet arg1 = (LayerComponent.SocialProof.Bullet) this.arg1;
                 Modifier2 arg2 = (Modifier2) this.arg2;
                 androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
                 Integer changedInt1 = (Integer) changedInt;

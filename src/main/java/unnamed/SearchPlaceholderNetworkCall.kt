@@ -4,7 +4,7 @@ internal class SearchPlaceholderNetworkCall(
     private val network: PlaceholderNetworkImpl,
     private val url: String,
 ) {
-    suspend operator fun invoke(): ApiResult<SearchPlaceholderResponseDto?> {
+    suspend operator fun invoke(): Result4<SearchPlaceholderResponseDto?> {
         val client = network.httpClient.get()
         val httpRequestBuilder = RequestBuilder()
         UrlUtils.applyUrl(httpRequestBuilder.urlBuilder, url)
@@ -13,7 +13,7 @@ internal class SearchPlaceholderNetworkCall(
         val httpResponse = statement.execute()
         // A No Content response succeeds with a null body and is never decoded.
         if (httpResponse.status() == ResponseStatus.noContent) {
-            return ApiResult.Success(null)
+            return Result4.Success(null)
         }
         val classRef = ClassRefs.factory.kotlinClass(SearchPlaceholderResponseDto::class.java)
         // If the type lookup throws, the descriptor is built with a null type and only the class
@@ -26,6 +26,6 @@ internal class SearchPlaceholderNetworkCall(
         // Every other status is decoded as the DTO; exceptions from the request or decoding are
         // not wrapped in ApiResult here.
         val body = httpResponse.call().body(TypeDescriptor(classRef, type)) as SearchPlaceholderResponseDto
-        return ApiResult.Success(body)
+        return Result4.Success(body)
     }
 }

@@ -32,7 +32,7 @@ class SearchRepository(
         warehouseId: Long,
         limit: Int,
         page: Int
-    ): ApiResult<SearchResult> {
+    ): Result4<SearchResult> {
         // A null type searches all kinds at once.
         val searchType = when (type) {
             SearchType.PRODUCT -> SearchRequestType.PRODUCT
@@ -61,7 +61,7 @@ class SearchRepository(
         return when (val result = apiClient.catchingNetworkExceptions {
             apiClient.post("/api/v3/search/autocomplete", request)
         }) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val response = result.data
                 // Unknown results are dropped here, so the ResultUnknownDto branch below is never
                 // reached and only keeps the when exhaustive.
@@ -133,7 +133,7 @@ class SearchRepository(
 
                 // associateBy keys collections by type, so if the response holds two results of
                 // one type, the later one replaces the earlier.
-                ApiResult.Success(
+                Result4.Success(
                     SearchResult(
                         collections = collections,
                         resultCount = response.resultCount ?: 0,
@@ -181,7 +181,7 @@ class SearchRepository(
                     )
                 )
             }
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -200,16 +200,16 @@ class SearchRepository(
         localStore.trimHistory()
     }
 
-    override suspend fun getTrendingSearches(): ApiResult<List<SearchTrending>> {
+    override suspend fun getTrendingSearches(): Result4<List<SearchTrending>> {
         return when (val result = apiClient.catchingNetworkExceptions {
             apiClient.get("/api/v3/search/trending")
         }) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.trendings.map { trendingDto ->
                     SearchTrending(title = trendingDto.title, search = trendingDto.search)
                 }
             )
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -218,13 +218,13 @@ class SearchRepository(
      * missing products or categories list becomes empty, and a missing category image becomes an
      * empty string.
      */
-    override suspend fun getSearchRecommendations(): ApiResult<SearchRecommendations> {
+    override suspend fun getSearchRecommendations(): Result4<SearchRecommendations> {
         return when (val result = apiClient.catchingNetworkExceptions {
             apiClient.get("/api/v1/search/recommendation")
         }) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val response = result.data
-                ApiResult.Success(
+                Result4.Success(
                     SearchRecommendations(
                         products = response.products?.map { product ->
                             SearchCollection.ProductItem(
@@ -265,7 +265,7 @@ class SearchRepository(
                     )
                 )
             }
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 

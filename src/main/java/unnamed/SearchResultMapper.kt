@@ -25,8 +25,8 @@ class SearchResultMapper(
                         }
                     }
                     when (type) {
-                        WidgetType.HTML -> widget.content?.let { ContentItem.Html2(gid, widget.groupId, it) }
-                        WidgetType.IMAGE -> ContentItem.Image(
+                        WidgetType.HTML -> widget.content?.let { ContentBlock.Html(gid, widget.groupId, it) }
+                        WidgetType.IMAGE -> ContentBlock.Image(
                             gid, widget.groupId, widget.image?.let(MicrositeMapper::toImage),
                             widget.link, widget.label,
                         )
@@ -34,23 +34,23 @@ class SearchResultMapper(
                         // dropped. The IMAGE case keeps a widget even with a null image.
                         WidgetType.IMAGE_TEXT -> widget.image?.let(MicrositeMapper::toImage)?.let { img ->
                             widget.content?.let { text ->
-                                ContentItem.ImageText(gid, widget.groupId, img, text, widget.link)
+                                ContentBlock.ImageText(gid, widget.groupId, img, text, widget.link)
                             }
                         }
-                        WidgetType.TITLE -> ContentItem.Heading(gid, widget.groupId, widget.content)
-                        WidgetType.TEXT -> ContentItem.Text(gid, widget.groupId, widget.content, widget.alignment)
-                        WidgetType.LINE -> ContentItem.Divider(gid, widget.groupId, widget.image?.let(MicrositeMapper::toImage))
+                        WidgetType.TITLE -> ContentBlock.Heading(gid, widget.groupId, widget.content)
+                        WidgetType.TEXT -> ContentBlock.Text(gid, widget.groupId, widget.content, widget.alignment)
+                        WidgetType.LINE -> ContentBlock.Divider(gid, widget.groupId, widget.image?.let(MicrositeMapper::toImage))
                         // Video id is the value of the "v" query parameter
                         WidgetType.VIDEO -> widget.link
                             ?.substringAfter("v=", "")
                             ?.substringBefore('&')
                             ?.ifBlank { null }
-                            ?.let { ContentItem.Video(gid, widget.groupId, it) }
+                            ?.let { ContentBlock.Video(gid, widget.groupId, it) }
                         // A missing or empty id list drops the widget. The widget at index - 1
                         // supplies the title, and for the first widget getOrNull gives null.
                         WidgetType.RECIPES -> (widget.itemIds?.ifEmpty { null } ?: return@mapIndexedNotNull null)
                             .let {
-                                ContentItem.Recipes(
+                                ContentBlock.Recipes(
                                     gid,
                                     widget.groupId,
                                     widgets.getOrNull(index - 1)?.let(MicrositeMapper::toTitle),
@@ -59,7 +59,7 @@ class SearchResultMapper(
                             }
                         WidgetType.PRODUCTS -> (widget.productIds?.ifEmpty { null } ?: return@mapIndexedNotNull null)
                             .let {
-                                ContentItem.Products(
+                                ContentBlock.Products(
                                     gid,
                                     widget.groupId,
                                     widgets.getOrNull(index - 1)?.let(MicrositeMapper::toTitle),
@@ -67,12 +67,12 @@ class SearchResultMapper(
                                 )
                             }
                         WidgetType.PRODUCTS_GRID -> (widget.itemIds?.ifEmpty { null } ?: return@mapIndexedNotNull null)
-                            .let { ContentItem.ProductsGrid(gid, widget.groupId, it) }
+                            .let { ContentBlock.ProductsGrid(gid, widget.groupId, it) }
                         // A button is dropped unless both link and label are present.
                         WidgetType.BUTTON -> {
                             val link = widget.link ?: return@mapIndexedNotNull null
                             val label = widget.label ?: return@mapIndexedNotNull null
-                            ContentItem.Button2(gid, widget.groupId, link, label, widget.alignment)
+                            ContentBlock.Button(gid, widget.groupId, link, label, widget.alignment)
                         }
                         // An absent or unrecognised type drops the widget.
                         null -> null
@@ -82,7 +82,7 @@ class SearchResultMapper(
                 // item and also stored in the banner field.
                 val banner = dto.banner?.takeIf { it.id != null || it.url != null }
                 val allItems = buildList {
-                    if (banner != null) add(ContentItem.Banner(MicrositeMapper.toImage(banner)))
+                    if (banner != null) add(ContentBlock.Banner(MicrositeMapper.toImage(banner)))
                     addAll(items)
                 }
                 Result4.Success(

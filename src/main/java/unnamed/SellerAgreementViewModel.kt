@@ -46,13 +46,13 @@ class SellerAgreementViewModel(
         if (hasRequested) return
         hasRequested = true
         when (val result = agreementRepository.updateCategory(component)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 // A result that is not a SellerAgreement is dropped, leaving the state unchanged.
                 val agreement = result.value as? CatComponent.SellerAgreement ?: return
                 val accepted = agreementStore.isAccepted()
                 updateState(null) { copy(isLoading = false, agreement = agreement, showAgreement = accepted) }
             }
-            is ApiResult.Failure -> {
+            is Result4.Error -> {
                 // Failures are only logged; the state keeps its current values.
                 Logger.report(result.error.errorMessage, null)
             }

@@ -13,11 +13,11 @@ class SendEventPostContinuation(
      * The whole list goes in one POST. Failures surface as exceptions, because only Success is
      * returned.
      */
-    suspend operator fun invoke(): ApiResult.Success<Unit> {
+    suspend operator fun invoke(): Result4.Success<Unit> {
         val client = network.httpClient.get()
         val response = client.post(url) {
             setBody(requestInlined)
         }
-        return ApiResult.Success(response.body<Unit>())
+        return Result4.Success(response.body<Unit>())
     }
 }

@@ -38,11 +38,11 @@ class SessionLoader(
 
     private suspend fun fetchCredentials() {
         when (val result = service.createSession(key = tokenKey, secret = tokenSecret)) {
-            is ApiResult.Success -> update(isLoading = false) {
+            is Result4.Success -> update(isLoading = false) {
                 it.copy(uiData = result.data)
             }
 
-            is ApiResult.Error -> result.error.let {
+            is Result4.Error -> result.error.let {
                 // On failure the previous uiData stays; only the loading flag is cleared.
                 setLoading(false)
                 // A throwable or message that is null is logged as the text "null".

@@ -13,12 +13,12 @@ class SetCartDestinationCoroutine(
      * Only ever returns Success. Failures from the request or from reading the body are thrown,
      * not wrapped in ApiResult.
      */
-    suspend operator fun invoke(): ApiResult<DestinationResponseDto> {
+    suspend operator fun invoke(): Result4<DestinationResponseDto> {
         val client = network.httpClient.client()
         val response = client.post(url) {
             setBody(request)
         }
 
-        return ApiResult.Success(response.body<DestinationResponseDto>())
+        return Result4.Success(response.body<DestinationResponseDto>())
     }
 }

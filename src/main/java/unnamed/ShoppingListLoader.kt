@@ -16,8 +16,8 @@ class ShoppingListLoader(
         setLoading(true)
 
         when (val result = repository.fetchItems(action, shoppingListId, source)) {
-            is DataResult.Success -> updateState(false) { ShoppingListLoaded(data = result.data) }
-            is DataResult.Error -> updateState(false) { ShowLoadError(error = result.error) }
+            is Result4.Success -> updateState(false) { ShoppingListLoaded(data = result.data) }
+            is Result4.Error -> updateState(false) { ShowLoadError(error = result.error) }
         }
     }
 }

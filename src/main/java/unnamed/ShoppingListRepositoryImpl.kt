@@ -20,7 +20,7 @@ class ShoppingListRepositoryImpl(
     val client: ShoppingListClient
 ) : SessionRepository {
 
-    override suspend fun getShoppingList(id: Long): ApiResult<ShoppingList> =
+    override suspend fun getShoppingList(id: Long): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
             ShoppingListByIdLambdas(17),
             ShoppingListByIdFetcher(
@@ -29,25 +29,25 @@ class ShoppingListRepositoryImpl(
                 null
             )
         )) {
-            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getSharedShoppingList(hash: String): ApiResult<ShoppingList> =
+    override suspend fun getSharedShoppingList(hash: String): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
             SharedListLambdas(13),
             ShoppingListByCodeCoroutine(client, "api/v2/shopping-lists/share/$hash", null)
         )) {
-            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun getStructure(): ApiResult<List<ShoppingListsComponent>> {
+    override suspend fun getStructure(): Result4<List<ShoppingListsComponent>> {
         return when (val result = client.catchingNetworkExceptions<List<ShoppingListsComponentDto>>(
             StructureLambdas(12),
             ShoppingListStructureFetcher(client, "/api/v2/shopping-lists/structure", null)
         )) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.map { component ->
                     when (component) {
                         is ShoppingListsComponentDto.HeaderDTO -> {
@@ -70,7 +70,7 @@ class ShoppingListRepositoryImpl(
                 }
             )
 
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
@@ -78,7 +78,7 @@ class ShoppingListRepositoryImpl(
      * This path is shared with getCartListState and createListFromCartSource. The calls differ
      * only in the request object built, not in the URL.
      */
-    override suspend fun createListFromCart(): ApiResult<ShoppingList> =
+    override suspend fun createListFromCart(): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
             FromCartLambdas(16),
             ShoppingListUpdateCall(
@@ -87,19 +87,19 @@ class ShoppingListRepositoryImpl(
                 null
             )
         )) {
-            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     /**
      * The three fields are copied unchanged from the response into the domain state.
      */
-    override suspend fun getCartListState(): ApiResult<CartShoppingListState> =
+    override suspend fun getCartListState(): Result4<CartShoppingListState> =
         when (val result = client.catchingNetworkExceptions<CartShoppingListStateResponseDto>(
             CartStateLambdas(14),
             CartStateFetcher(client, "api/v1/shopping-lists/from-cart", null)
         )) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 CartShoppingListState(
                     result.data.enabled,
                     result.data.shoppingListId,
@@ -107,26 +107,26 @@ class ShoppingListRepositoryImpl(
                 )
             )
 
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     /**
      * Every preview in the response is mapped, so an empty response gives an empty list.
      */
-    override suspend fun getPreviews(): ApiResult<List<ShoppingListPreview>> =
+    override suspend fun getPreviews(): Result4<List<ShoppingListPreview>> =
         when (val result = client.catchingNetworkExceptions<List<ShoppingListDto>>(
             PreviewsLambdas(17),
             ShoppingListPreviewsRequest(client, "api/v1/shopping-lists/preview", null)
         )) {
-            is ApiResult.Success -> ApiResult.Success(result.data.map { it.toShoppingListPreview() })
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.data.map { it.toShoppingListPreview() })
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     /**
      * The ApiResult<Unit> from the client is returned as is, with no mapping or rewrapping of
      * errors.
      */
-    override suspend fun deleteShoppingList(id: Long): ApiResult<Unit> = client.catchingNetworkExceptions<Unit>(
+    override suspend fun deleteShoppingList(id: Long): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
         PredicateSelector(13),
         DeleteShoppingListRequest(client, "api/v1/shopping-lists/id/$id", null)
     )
@@ -144,7 +144,7 @@ class ShoppingListRepositoryImpl(
         name: String,
         sourceId: Long?,
         source: ShoppingListSource?
-    ): ApiResult<ShoppingList> =
+    ): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
             CreateListLambdas(17),
             ShoppingListCreateFetcher(
@@ -158,8 +158,8 @@ class ShoppingListRepositoryImpl(
                 )
             )
         )) {
-            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     /**
@@ -171,7 +171,7 @@ class ShoppingListRepositoryImpl(
         orderId: Long,
         products: ArrayList<ProductForShoppingList>,
         source: ShoppingListSource?
-    ): ApiResult<ShoppingList> = when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
+    ): Result4<ShoppingList> = when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
         OrderListLambdas(15),
         CreateShoppingListFromOrderContinuation(
             client,
@@ -190,11 +190,11 @@ class ShoppingListRepositoryImpl(
             )
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Success -> Result4.Success(result.data.toDomain())
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
-    override suspend fun duplicateShoppingList(id: Long): ApiResult<ShoppingList> =
+    override suspend fun duplicateShoppingList(id: Long): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
             DuplicateListLambdas(13),
             DuplicateShoppingListLambda(
@@ -203,14 +203,14 @@ class ShoppingListRepositoryImpl(
                 null
             )
         )) {
-            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     /**
      * The names come straight from the response, with no mapping or filtering.
      */
-    override suspend fun getSuggestedNames(): ApiResult<List<String>> =
+    override suspend fun getSuggestedNames(): Result4<List<String>> =
         client.catchingNetworkExceptions<List<String>>(
             SuggestedNamesLambdas(16),
             ShoppingListSuggestedNamesFetcher(
@@ -224,7 +224,7 @@ class ShoppingListRepositoryImpl(
      * This sends a body with a null productId, unlike createListFromCart, which sends no body to
      * the same path.
      */
-    override suspend fun createListFromCartSource(name: String, source: ShoppingListSource): ApiResult<ShoppingList> =
+    override suspend fun createListFromCartSource(name: String, source: ShoppingListSource): Result4<ShoppingList> =
         when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
             CartSourceListLambdas(14),
             CreateShoppingListFromCartContinuation(
@@ -238,11 +238,11 @@ class ShoppingListRepositoryImpl(
                 )
             )
         )) {
-            is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Success -> Result4.Success(result.data.toDomain())
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun sendCartProducts(products: List<ShoppingListProductToCart>): ApiResult<Unit> =
+    override suspend fun sendCartProducts(products: List<ShoppingListProductToCart>): Result4<Unit> =
         when (val result = client.catchingNetworkExceptions<ShoppingListAddToCartResponse>(
             CartProductsLambdas(16),
             AddAllShoppingListProductsToCartCoroutine(
@@ -263,7 +263,7 @@ class ShoppingListRepositoryImpl(
                 )
             )
         )) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 // The first message whose type decodes to ERROR turns the call into a failure
                 val errorMessage = result.data.messages.find { message ->
                     val sourceType =
@@ -283,22 +283,22 @@ class ShoppingListRepositoryImpl(
                 // The request itself succeeded here, but a single ERROR message still turns the
                 // whole call into an Error carrying that message's content.
                 if (errorMessage != null) {
-                    ApiResult.Error(ShoppingListCartError(errorMessage.content), null)
+                    Result4.Error(ShoppingListCartError(errorMessage.content), null)
                 } else {
                     // With no messages, or none of type ERROR, the response body is dropped and
                     // only Unit is returned.
-                    ApiResult.Success(Unit)
+                    Result4.Success(Unit)
                 }
             }
 
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     override suspend fun updateProductSource(
         listId: Long,
         productId: Long,
         selectedSource: ShoppingListSource?
-    ): ApiResult<Unit> = client.catchingNetworkExceptions<Unit>(
+    ): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
         ProductSourceLambdas(16),
         ShoppingListAddContinuation(
             client,
@@ -318,7 +318,7 @@ class ShoppingListRepositoryImpl(
         listId: Long,
         productId: Long,
         amount: Int
-    ): ApiResult<Unit> = client.catchingNetworkExceptions<Unit>(
+    ): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
         ProductAmountLambdas(20),
         UpdateAmountContinuation(
             client,
@@ -333,7 +333,7 @@ class ShoppingListRepositoryImpl(
     override suspend fun deleteProduct(
         listId: Long,
         productId: Long
-    ): ApiResult<Unit> = client.catchingNetworkExceptions<Unit>(
+    ): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
         DeleteProductLambdas(12),
         DecreaseAmountCoroutine(
             client,
@@ -348,7 +348,7 @@ class ShoppingListRepositoryImpl(
     override suspend fun removeProductFromAll(
         listId: Long,
         productId: Long
-    ): ApiResult<Unit> = client.catchingNetworkExceptions<Unit>(
+    ): Result4<Unit> = client.catchingNetworkExceptions<Unit>(
         RemoveFromAllLambdas(14),
         ShoppingListRemoveProductFetcher(
             client,
@@ -361,7 +361,7 @@ class ShoppingListRepositoryImpl(
         listId: Long,
         firstProductId: Long,
         secondProductId: Long
-    ): ApiResult<Unit> {
+    ): Result4<Unit> {
         // The two ids go in the body in the order given. The list id goes in the path.
         val body = SwapRequestDto(
             firstProductId = firstProductId,
@@ -386,7 +386,7 @@ class ShoppingListRepositoryImpl(
         listId: Long,
         name: String?,
         dayOfWeek: ShoppingListSettingsDayOfWeek
-    ): ApiResult<ShoppingList> = when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
+    ): Result4<ShoppingList> = when (val result = client.catchingNetworkExceptions<ShoppingListResponseDto>(
         UpdateSettingsLambdas(17),
         UpdateShoppingListSuspend(
             client,
@@ -400,14 +400,14 @@ class ShoppingListRepositoryImpl(
             )
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(result.data.toDomain())
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Success -> Result4.Success(result.data.toDomain())
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     /**
      * isMultiUser is sent unchanged, while the share type is always LINK.
      */
-    override suspend fun createShareLink(id: Long, isMultiUser: Boolean): ApiResult<ShareData> {
+    override suspend fun createShareLink(id: Long, isMultiUser: Boolean): Result4<ShareData> {
         // Share type as its serialized name
         val shareType = JsonCodec.instance.encode(ShareListType.serializer(), ShareListType.LINK).f0()
         return when (val result = client.catchingNetworkExceptions<ShareDataResponseDto>(
@@ -423,14 +423,14 @@ class ShoppingListRepositoryImpl(
                 )
             )
         )) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 ShareData(
                     result.data.shareMessage,
                     result.data.urlLink
                 )
             )
 
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 

@@ -8,8 +8,8 @@ class ShoppingListStructureFetcher(
     /**
      * Always returns Success. Request or decoding failures surface as exceptions.
      */
-    suspend fun fetch(): ApiResult<List<ShoppingListsComponentDTO>> {
+    suspend fun fetch(): Result4<List<ShoppingListsComponentDTO>> {
         val response = network.httpClient.client().get(url)
-        return ApiResult.Success(response.body<List<ShoppingListsComponentDTO>>())
+        return Result4.Success(response.body<List<ShoppingListsComponentDTO>>())
     }
 }

@@ -5,7 +5,7 @@ class ShoppingListUpdateCall(
     private val network: ShoppingListNetwork,
     private val url: String,
 ) {
-    suspend operator fun invoke(): ApiResult<ShoppingListResponseDto> {
+    suspend operator fun invoke(): Result4<ShoppingListResponseDto> {
         val client = network.httpClient.provide()
         val request = RequestSpec()
         val method = RequestMethod.put
@@ -25,6 +25,6 @@ class ShoppingListUpdateCall(
         val body = call.bodyAs(BodyTypeInfo(bodyClass, bodyType))
         // The result is always Success. Exceptions from execute or bodyAs propagate to the caller
         // instead of becoming an error result.
-        return ApiResult.Success(body as ShoppingListResponseDto)
+        return Result4.Success(body as ShoppingListResponseDto)
     }
 }

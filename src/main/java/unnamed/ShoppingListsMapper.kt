@@ -7,12 +7,12 @@ internal class ShoppingListsMapper(
     private val productCardSource: ProductCardLoader,
 ) : ShoppingListsLoader {
 
-    override suspend fun loadShoppingLists(): DataResult<List<ScreenContent>> {
+    override suspend fun loadShoppingLists(): Result4<List<ScreenContent>> {
         // A failed components load is returned as an error right away, so no product cards are
         // requested.
         val components = when (val result = shoppingListsSource.loadShoppingListsComponents()) {
-            is DataResult.Success -> result.data
-            is DataResult.Error -> return DataResult.Error(result.error, null)
+            is Result4.Success -> result.data
+            is Result4.Error -> return Result4.Error(result.error, null)
         }
 
         // Only the first Tutorial component is used. Without one, the header gets false for
@@ -54,7 +54,7 @@ internal class ShoppingListsMapper(
 
                 else -> null
             }
-        }.let(DataResult::Success)
+        }.let(Result4::Success)
     }
 
     private suspend fun loadProductImagePaths(components: List<ShoppingListsComponent>): Map<Long, String> {
@@ -70,8 +70,8 @@ internal class ShoppingListsMapper(
 
         // A failed card load gives no images instead of failing the whole screen.
         val cards = when (val result = productCardSource.loadProductCards(allIds)) {
-            is DataResult.Success -> result.data
-            is DataResult.Error -> return emptyMap()
+            is Result4.Success -> result.data
+            is Result4.Error -> return emptyMap()
         }
 
         // Cards without an image path are left out. If two cards share a product id, toMap keeps

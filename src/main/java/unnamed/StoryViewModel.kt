@@ -33,8 +33,8 @@ class StoryViewModel(
 
     private suspend fun fetchStory() {
         when (val result = storyFetcher.fetch(groupId, storyId)) {
-            is ApiResult.Success -> update(false) { copy(story = result.data) }
-            is ApiResult.Error -> {
+            is Result4.Success -> update(false) { copy(story = result.data) }
+            is Result4.Error -> {
                 // Clear loading here so a failed fetch does not leave the screen loading.
                 setLoading(false)
                 // A null cause or message logs the text "null" rather than skipping the entry.
@@ -47,8 +47,8 @@ class StoryViewModel(
     private suspend fun markViewed(id: Long, viewed: Boolean) {
         // Local viewed state changes only after the send succeeds; failures are just logged.
         when (val result = storyViewer.send(id, viewed)) {
-            is ApiResult.Success -> update(null) { withViewed(id, viewed) }
-            is ApiResult.Error -> {
+            is Result4.Success -> update(null) { withViewed(id, viewed) }
+            is Result4.Error -> {
                 Logger.log(result.error.cause?.message.toString(), null)
             }
         }

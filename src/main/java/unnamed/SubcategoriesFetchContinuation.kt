@@ -11,7 +11,7 @@ class SubcategoriesFetchContinuation(
     private val filters: List<String>,
 ) {
 
-    suspend operator fun invoke(): ApiResult<SubcategoriesResponseDto> {
+    suspend operator fun invoke(): Result4<SubcategoriesResponseDto> {
         val client: HttpClient = network.httpClientProvider.get()
         val response = client.get(url) {
             // All filters go in one comma-separated parameter. For example, ["a","b"] becomes
@@ -19,6 +19,6 @@ class SubcategoriesFetchContinuation(
             parameter("filter", filters.joinToString(","))
         }.body<SubcategoriesResponseDto>()
         // Always Success. Request or parsing exceptions propagate to the caller.
-        return ApiResult.Success(response)
+        return Result4.Success(response)
     }
 }

@@ -5,10 +5,10 @@ class SubmitComplaintLambda(
     private val url: String,
     private val request: SubmitComplaintRequestDto,
 ) {
-    suspend fun invoke(): ApiResult<SubmitComplaintResponseDto> {
+    suspend fun invoke(): Result4<SubmitComplaintResponseDto> {
         val client = network.httpClient.provide()
         // Never returns an error result; request or decoding failures propagate as exceptions.
-        return ApiResult.Success(
+        return Result4.Success(
             client.post(url) {
                 setBody(request)
             }.body<SubmitComplaintResponseDto>()

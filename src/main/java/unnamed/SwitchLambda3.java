@@ -112,10 +112,10 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return unit;
             case 2:
-                LandingPageSection.Testimonials testimonials = (LandingPageSection.Testimonials) obj2;
+                LayerComponent.Testimonials testimonials = (LayerComponent.Testimonials) obj2;
                 ContentHost contentHost = (ContentHost) obj;
                 contentHost.getClass();
-                List<LandingPageSection.Testimonials.Testimonial> list = testimonials.items;
+                List<LayerComponent.Testimonials.Testimonial> list = testimonials.items;
                 // The key lambda and the content lambda read the same list, so item indices line
                 // up. There is one item per testimonial.
                 contentHost.addItems(list.size(), null, new ShortestKeyFinder(list, 1), new ComposableContent6(802480018, new ItemsComposable(list), true));

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import cz.ixlatia.domain.model.checkout.ErrorFieldType
 
 /**
  * Zero-argument callback that runs one of several actions on the captured
@@ -70,10 +71,10 @@ class SwitchedFunction0(
                 _this(payload as ShoppingListEffect.ShowShoppingListCreation)
             }
             7 -> {
-                val _this = target as Function2<ContactChannel, String, Unit>
+                val _this = target as Function2<ErrorFieldType, String, Unit>
                 val _this2 = payload as MutableValueState
                 // If the state holds null or a non-String value, the cast throws.
-                _this(ContactChannel.COMPANY_CONTACT_NAME, _this2.value as String)
+                _this(ErrorFieldType.COMPANY_CONTACT_NAME, _this2.value as String)
             }
             8 -> {
                 val _this = target as Function1<String, Unit>

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 
 /**
  * No-argument callback whose behaviour is chosen by kind. captured1 and captured2 are cast per
@@ -41,7 +42,7 @@ public final class SwitchedInvokeAction implements Function0 {
                 Function2 function2 = (Function2) captured1;
                 ValueState valueState = (MutableValue) captured2;
                 // The state is read when invoked, not when created, so the latest text is sent.
-                function2.invoke(ContactChannel.NAME, (String) valueState.getValue());
+                function2.invoke(ErrorFieldType.NAME, (String) valueState.getValue());
                 return Unit.INSTANCE;
             }
             case 1: {

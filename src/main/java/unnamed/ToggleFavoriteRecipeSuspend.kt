@@ -28,6 +28,6 @@ public class ToggleFavoriteRecipeSuspend(
         val statement = Requests.statement(builder, RequestMethods.post, builder, client)
         // Any response that execute returns is wrapped as Success. Exceptions from the call
         // propagate to the caller instead.
-        return ApiResult.Success(statement.execute())
+        return Result4.Success(statement.execute())
     }
 }

@@ -9,7 +9,7 @@ internal suspend fun CreditTopUpViewModel.topUpCredits() {
     val conditionsChecked = (currentState() as CreditTopUpUiState).conditionsChecked
     val result = pageLoader.loadPage(amount, providerId, conditionsChecked)
     when (result) {
-        is ApiResult.Success -> {
+        is Result4.Success -> {
             val data = result.data
             val action = when (data) {
                 is PaymentSelection.Sodexo -> {
@@ -32,7 +32,7 @@ internal suspend fun CreditTopUpViewModel.topUpCredits() {
             sendAction(action)
         }
 
-        is ApiResult.Error -> {
+        is Result4.Error -> {
             // The loading flag and the error message change in one update.
             update(
                 isLoading = false,

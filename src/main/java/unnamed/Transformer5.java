@@ -4,5 +4,5 @@ public interface Transformer5{
 	/**
 	 * Takes one content item and returns the content item to use.
 	 */
-	ContentItem transform(ContentItem contentItem);
+	ContentBlock transform(ContentBlock contentItem);
 }

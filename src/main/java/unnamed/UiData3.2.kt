@@ -5,6 +5,6 @@ package unnamed
  */
 data class UiData(
   val title: String? = null,
-  val brands: List<LandingPageSection.PrivateBrands.Brand> = emptyList(),
+  val brands: List<LayerComponent.PrivateBrands.Brand> = emptyList(),
   val selectedTabIndex: Int = 0,
 ) : UiContract.UiData

@@ -13,12 +13,12 @@ import io.ktor.http.HttpMethod
 suspend fun ShoppingListNetwork.runUpdate(
     url: String,
     body: ShoppingListUpdateRequestDto?
-): ApiResult<ShoppingListResponseDto> {
+): Result4<ShoppingListResponseDto> {
     val httpClient = clientProvider.get()
     val response = httpClient.post {
         method = HttpMethod.Post
         url(url)
         setBody(body)
     }
-    return ApiResult.Success(response.body<ShoppingListResponseDto>())
+    return Result4.Success(response.body<ShoppingListResponseDto>())
 }

@@ -24,7 +24,7 @@ data class UserProfileInitialData(
     val customerCare: CustomerCare? = null,
     val talsanoId: String? = null,
     val showFeedback: Boolean = false,
-    val language: Language? = null,
+    val language: SurveyLocale? = null,
     val showForgetCreditCards: Boolean = false,
     val showPrivacySettings: Boolean = false,
     val communicationSettingsUrl: String? = null,

@@ -3,6 +3,6 @@ package unnamed
 /**
  * One-off UI events; ShowError carries the message to display.
  */
-internal sealed interface ViewEffect2 : FormState2.UiEvent {
+internal sealed interface ViewEffect2 : UiStateHolder.UiEvent {
     data class ShowError(val error: ErrorMessage) : ViewEffect2
 }

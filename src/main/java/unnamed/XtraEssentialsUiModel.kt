@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class XtraEssentialsUiModel(
     scope: CoroutineScope,
     title: String?,
-    tabs: List<LandingPageSection.Essentials.EssentialsTab>,
+    tabs: List<LayerComponent.Essentials.EssentialsTab>,
     backgroundImage: String?,
 ) : BaseViewModel<XtraEssentialsMenuState4, XtraEssentialsUiData2, UiEvent6>(
     scope = scope,
@@ -55,7 +55,7 @@ class XtraEssentialsUiModel(
         }
     }
 
-    private fun getOrCreateProductsUiModel(tab: LandingPageSection.Essentials.EssentialsTab): ProductListCartViewModel2 {
+    private fun getOrCreateProductsUiModel(tab: LayerComponent.Essentials.EssentialsTab): ProductListCartViewModel2 {
         // Product ids [3, 7] give the key "3,7"; tabs with the same ids in the same order share
         // one model.
         val key = tab.productIds.joinToString(",")

@@ -94,12 +94,12 @@ class XtraViewModel(
         // On failure, the previously loaded components are kept and only an error event is added.
         val result = repository.resolve()
         when (result) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 loading.value = false
                 components.value = result.data
             }
 
-            is ApiResult.Failure -> {
+            is Result4.Error -> {
                 loading.value = false
                 emitEvent(result.error.message)
             }

@@ -1,10 +1,10 @@
 package cz.ixlatia.domain.repository
 
-import x80.ApiResult
+import unnamed.Result4
 
 /**
  * Resolves the variant for one campaign key, wrapped in ApiResult.
  */
 interface AbTestStatsigRepository {
-    suspend fun getAbTestVariant(campaignKey: String): ApiResult<String>
+    suspend fun getAbTestVariant(campaignKey: String): Result4<String>
 }

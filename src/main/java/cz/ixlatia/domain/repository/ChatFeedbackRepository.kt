@@ -4,12 +4,12 @@ import cz.ixlatia.domain.model.chat.ChatFeedback
 import cz.ixlatia.domain.model.chat.ChatFeedbackResponse
 import cz.ixlatia.domain.model.chat.FeedbackRatingValue
 
-import x80.ApiResult
+import unnamed.Result4
 
 interface ChatFeedbackRepository {
-    suspend fun getChatFeedback(): ApiResult<ChatFeedback>
+    suspend fun getChatFeedback(): Result4<ChatFeedback>
     /**
      * Rating and comment are both nullable, so either can be sent without the other.
      */
-    suspend fun sendFeedback(ratingValue: FeedbackRatingValue?, comment: String?): ApiResult<ChatFeedbackResponse>
+    suspend fun sendFeedback(ratingValue: FeedbackRatingValue?, comment: String?): Result4<ChatFeedbackResponse>
 }

@@ -2,11 +2,11 @@ package cz.ixlatia.domain.repository
 
 import cz.ixlatia.domain.model.favorite.DelistedProduct
 
-import x80.ApiResult
+import unnamed.Result4
 
 interface FavoriteRepository {
     /**
      * Returns all delisted products as one list, not as a stream.
      */
-    suspend fun getDelistedData(): ApiResult<List<DelistedProduct>>
+    suspend fun getDelistedData(): Result4<List<DelistedProduct>>
 }

@@ -3,12 +3,12 @@ package cz.ixlatia.domain.repository
 import cz.ixlatia.domain.model.microsite.Microsite
 import cz.ixlatia.domain.model.microsite.MicrositeWidget
 
-import x80.ApiResult
+import unnamed.Result4
 
 interface MicrositeRepository {
-    suspend fun getMicrosite(name: String): ApiResult<Microsite>
+    suspend fun getMicrosite(name: String): Result4<Microsite>
     /**
      * Breadcrumbs are looked up by numeric microsite id, not by the name getMicrosite takes.
      */
-    suspend fun getBreadcrumbs(micrositeId: Long): ApiResult<MicrositeWidget.MicrositeBreadcrumbs>
+    suspend fun getBreadcrumbs(micrositeId: Long): Result4<MicrositeWidget.MicrositeBreadcrumbs>
 }

@@ -12,7 +12,7 @@ import r80.CacheEntry
 
 import w80.ValueResult
 
-import x80.ApiResult
+import unnamed.Result4
 
 @Injectable
 interface ProductRepository {
@@ -23,7 +23,7 @@ interface ProductRepository {
      * Returns only Unit; observeActiveBundles is the member here that exposes bundle ids, as
      * Flow<List<Long>>.
      */
-    suspend fun fetchActiveBundles(): ApiResult<Unit>
+    suspend fun fetchActiveBundles(): Result4<Unit>
 
     fun observeActiveBundles(): Flow<List<Long>>
 }

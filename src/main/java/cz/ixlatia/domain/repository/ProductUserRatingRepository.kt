@@ -4,14 +4,14 @@ import bu0.Injectable
 
 import cz.ixlatia.domain.model.product.ProductUserRating
 
-import x80.ApiResult
+import unnamed.Result4
 
 @Injectable
 interface ProductUserRatingRepository {
     /**
      * Set and update share one signature, so only the method name selects the operation.
      */
-    suspend fun setUserRating(productId: Long, rating: ProductUserRating): ApiResult<Unit>
-    suspend fun updateUserRating(productId: Long, rating: ProductUserRating): ApiResult<Unit>
-    suspend fun removeUserRating(productId: Long): ApiResult<Unit>
+    suspend fun setUserRating(productId: Long, rating: ProductUserRating): Result4<Unit>
+    suspend fun updateUserRating(productId: Long, rating: ProductUserRating): Result4<Unit>
+    suspend fun removeUserRating(productId: Long): Result4<Unit>
 }

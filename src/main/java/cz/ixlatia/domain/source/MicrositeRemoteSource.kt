@@ -3,12 +3,12 @@ package cz.ixlatia.domain.source
 import cz.ixlatia.domain.model.microsite.Microsite
 import cz.ixlatia.domain.model.microsite.MicrositeWidget
 
-import x80.ApiResult
+import unnamed.Result4
 
 /**
  * Mirrors MicrositeRepository with identical parameter and result types.
  */
 interface MicrositeRemoteSource {
-    suspend fun getMicrosite(name: String): ApiResult<Microsite>
-    suspend fun getBreadcrumbs(micrositeId: Long): ApiResult<MicrositeWidget.MicrositeBreadcrumbs>
+    suspend fun getMicrosite(name: String): Result4<Microsite>
+    suspend fun getBreadcrumbs(micrositeId: Long): Result4<MicrositeWidget.MicrositeBreadcrumbs>
 }

@@ -8,7 +8,7 @@ import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy
 
 import u80.RemoteResult
 
-import x80.ApiResult
+import unnamed.Result4
 
 interface ProductRemoteSource {
     fun getProductBase(productId: Long): Observable<RemoteResult<ProductBase>>
@@ -18,5 +18,5 @@ interface ProductRemoteSource {
     /**
      * Unlike the two Observable calls above, this one suspends and returns ApiResult.
      */
-    suspend fun getActiveBundles(): ApiResult<List<Long>>
+    suspend fun getActiveBundles(): Result4<List<Long>>
 }

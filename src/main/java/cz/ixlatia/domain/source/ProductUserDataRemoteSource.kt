@@ -2,13 +2,13 @@ package cz.ixlatia.domain.source
 
 import cz.ixlatia.domain.model.product.ProductUserData
 
-import x80.ApiResult
+import unnamed.Result4
 
 interface ProductUserDataRemoteSource {
-    suspend fun getUserDataForProduct(productId: Long): ApiResult<ProductUserData>
+    suspend fun getUserDataForProduct(productId: Long): Result4<ProductUserData>
 
     /**
      * The batch form returns a plain list with no per-id keys.
      */
-    suspend fun getUserDataForProducts(productIds: List<Long>): ApiResult<List<ProductUserData>>
+    suspend fun getUserDataForProducts(productIds: List<Long>): Result4<List<ProductUserData>>
 }

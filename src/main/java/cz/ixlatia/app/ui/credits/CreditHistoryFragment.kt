@@ -14,7 +14,7 @@ import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.CreditHistoryAction
 import unnamed.CreditHistoryViewModel
-import unnamed.DeeplinkProviderRegistry
+import unnamed.ProviderRegistry2
 import unnamed.NavigationAction
 import unnamed.navigateTo
 
@@ -61,7 +61,7 @@ class CreditHistoryFragment : BaseFragment() {
     private fun openDeeplink(deeplink: String) {
         // A deeplink name with no matching provider is ignored: nothing is emitted and the back
         // stack stays unchanged.
-        val uri = DeeplinkProviderRegistry.findProviderByName(deeplink)?.uri ?: return
+        val uri = ProviderRegistry2.findProviderByName(deeplink)?.uri ?: return
         activityViewModel.emitPickedImage(uri, true)
         // Passing false keeps the target destination on the stack and pops only the entries above
         // it.

@@ -15,7 +15,7 @@ import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.DeepLinkType
 import unnamed.DeeplinkParam
-import unnamed.DeeplinkProviderRegistry
+import unnamed.ProviderRegistry2
 import unnamed.DelistedProductsViewModel
 import unnamed.ProductListEvent
 
@@ -50,7 +50,7 @@ class DelistedProductsFragment : BaseFragment() {
     private fun handleOutputEvent(event: OutputEvent) {
         when (event) {
             is OutputEvent.NavigateToCategory -> {
-                val uri = DeeplinkProviderRegistry.findProvider(
+                val uri = ProviderRegistry2.findProvider(
                     DeepLinkType.CATEGORY,
                     mapOf(DeeplinkParam.CATEGORY_ID to event.categoryId.toString()),
                 )?.uri

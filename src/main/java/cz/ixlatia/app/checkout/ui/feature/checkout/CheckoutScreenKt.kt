@@ -47,7 +47,7 @@ import unnamed.CheckoutAgreement
 import unnamed.CheckoutAlertDialog
 import unnamed.CheckoutBottomBar
 import unnamed.CheckoutContentDataVo
-import unnamed.CheckoutDialogType
+import cz.ixlatia.domain.model.checkout.CheckoutWarningType
 import unnamed.CheckoutDivider
 import unnamed.CheckoutSectionItem
 import unnamed.CheckoutSectionState
@@ -446,7 +446,7 @@ fun CheckoutUiEventsHandler(
                 when (dialog.type) {
                     // The confirm text falls back to a default resource when the dialog gives
                     // none. Dismiss calls onDialogDismiss without consuming the event here.
-                    CheckoutDialogType.TIMESLOT_NOT_AVAILABLE -> {
+                    CheckoutWarningType.TIMESLOT_NOT_AVAILABLE -> {
                         val title = dialog.title?.text()
                         val text = dialog.text.text()
                         val confirmButtonText = dialog.confirmButtonText?.getString(LocalContext.current)
@@ -463,7 +463,7 @@ fun CheckoutUiEventsHandler(
                     }
                     // Always uses the default confirm text and shows no dismiss button, regardless
                     // of what the dialog carries.
-                    CheckoutDialogType.UNKNOWN -> {
+                    CheckoutWarningType.UNKNOWN -> {
                         val title = dialog.title?.text()
                         val text = dialog.text.text()
                         val confirmButtonText = stringResource(2132017417)
