@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.get
 
-class ActionProcessor(
+class ActionProcessor2(
     private val primaryId: String,
     private val secondaryId: String?,
     scope: CoroutineScope,

@@ -4,7 +4,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner
 
 data class AdBannersUiData(
     val adBanners: List<AdBanner> = emptyList()
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
 
     /**
      * Prints as UiData; the banner list defaults to empty.

@@ -5,7 +5,7 @@ data class ApiConfig2(
     val minimalPrices: MinimalPricesConfig?,
     val addressConfig: AddressConfig,
     val lastSupportedVersion: Int?,
-    val modulesConfig: List<AppModule>?,
+    val modulesConfig: List<AppModule2>?,
     val paymentGateway: PaymentGateway?,
     val imagesConfig: ImagesConfig,
     val authConfig: AuthConfig,
@@ -20,16 +20,16 @@ data class ApiConfig2(
      * Returns the first module of this type. Null when modulesConfig is null or holds none, and
      * later duplicates are ignored.
      */
-    fun findDeliveryPointModule(): AppModule.DeliveryPointModule? {
-        return modulesConfig?.filterIsInstance<AppModule.DeliveryPointModule>()?.firstOrNull()
+    fun findDeliveryPointModule(): AppModule2.DeliveryPointModule? {
+        return modulesConfig?.filterIsInstance<AppModule2.DeliveryPointModule>()?.firstOrNull()
     }
 
-    fun findPremiumModule(): AppModule.PremiumModule? {
-        return modulesConfig?.filterIsInstance<AppModule.PremiumModule>()?.firstOrNull()
+    fun findPremiumModule(): AppModule2.PremiumModule? {
+        return modulesConfig?.filterIsInstance<AppModule2.PremiumModule>()?.firstOrNull()
     }
 
-    fun findUserCentricsModule(): AppModule.UserCentricsModule? {
-        return modulesConfig?.filterIsInstance<AppModule.UserCentricsModule>()?.firstOrNull()
+    fun findUserCentricsModule(): AppModule2.UserCentricsModule? {
+        return modulesConfig?.filterIsInstance<AppModule2.UserCentricsModule>()?.firstOrNull()
     }
 
     override fun toString(): String {

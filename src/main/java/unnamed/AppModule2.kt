@@ -3,7 +3,7 @@ package unnamed
 /**
  * Модуль приложения; у каждого модуля свой набор полей.
  */
-sealed class AppModule {
+sealed class AppModule2 {
 
     /**
      * Основной модуль сервиса
@@ -18,7 +18,7 @@ sealed class AppModule {
         val cdnBaseUrl: String? = null,
         val talsanoId: String? = null,
         val feedBackFormUrl: String? = null,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль бэйби клуба.
@@ -30,7 +30,7 @@ sealed class AppModule {
         val termsOfUse: String? = null,
         val gdpr: String? = null,
         val path: String? = null,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль доставки на ПВЗ
@@ -39,7 +39,7 @@ sealed class AppModule {
         val enabled: Boolean? = false,
         val name: String? = null,
         val email: String? = null,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль шефа.
@@ -49,7 +49,7 @@ sealed class AppModule {
         val name: String? = null,
         val email: String? = null,
         val termsOfUse: String? = null,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль для пенсионеров
@@ -60,7 +60,7 @@ sealed class AppModule {
         val email: String? = null,
         val termsOfUse: String? = null,
         val path: String? = null,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль воскресной распродажи.
@@ -74,7 +74,7 @@ sealed class AppModule {
         val name: String?,
         val email: String?,
         val deeplink: String?,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль неизвестного типа.
@@ -83,7 +83,7 @@ sealed class AppModule {
         val enabled: Boolean?,
         val name: String?,
         val email: String?,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль онлайн ваучеров премиум-подписки.
@@ -93,21 +93,21 @@ sealed class AppModule {
         val name: String?,
         val email: String?,
         val path: String?,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль аналитического трекинга
      */
     data class AnalyticsTrackingModule(
         val enabled: Boolean = false,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль пополнения кредитов.
      */
     data class CreditTopUpModule(
         val enabled: Boolean = false,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль реферальной программы.
@@ -116,14 +116,14 @@ sealed class AppModule {
         val enabled: Boolean = false,
         val name: String? = null,
         val email: String? = null,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль использования многоразовых пакетов
      */
     data class ReusableBagsModule(
         val enabled: Boolean? = true,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль использования AI-ассистента
@@ -133,21 +133,21 @@ sealed class AppModule {
         val name: String? = null,
         val email: String? = null,
         val voiceAgentId: String? = null,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль использования Курьерской карты доставки
      */
     data class CourierLiveMapModule(
         val enabled: Boolean,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль использования согласий UserCentrics
      */
     data class UserCentricsModule(
         val enabled: Boolean = false,
-    ) : AppModule()
+    ) : AppModule2()
 
     /**
      * Модуль премиум-подписки
@@ -160,5 +160,5 @@ sealed class AppModule {
         val path: String? = null,
         val promotingEnabled: Boolean = true,
         val freeExpressEnabled: Boolean = false,
-    ) : AppModule()
+    ) : AppModule2()
 }

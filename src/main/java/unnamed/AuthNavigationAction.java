@@ -3,7 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface AuthNavigationAction extends ChatStateManager.Listener {
+public interface AuthNavigationAction extends UiStateHolder.UiAction {
    /**
     * Stateless singleton. equals accepts any instance of the class, so extra instances still
     * compare equal, and the constant hashCode keeps that consistent.

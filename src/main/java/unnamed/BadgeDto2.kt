@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("kmp.shared.feature.product.data.network.model.response.BadgeDto")
-data class BadgeDto(
+data class BadgeDto2(
     @SerialName("type") val style: String,
     val title: String,
     val subtitle: String?,

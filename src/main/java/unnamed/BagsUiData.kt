@@ -12,7 +12,7 @@ data class BagsUiData(
     val history: BagHistory? = null,
     val historyOffset: Int = 0,
     val isHistoryLoading: Boolean = false
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
 
     /**
      * Printed as UiData, not BagsUiData.

@@ -2,7 +2,7 @@ package unnamed
 
 internal data class BannerUiData(
     val banner: WheelOfFortune? = null,
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
     /**
      * The string says UiData, not BannerUiData, so logs show that name.
      */

@@ -13,7 +13,7 @@ data class BrandsShowcaseUiData(
     val brandsShowcase: BrandShowcase? = null,
     val isBannerVisible: Boolean = true,
     val isShowMoreVisible: Boolean = false
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
 
     /**
      * Prints the short name "UiData", not the class name.

@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.creditcard.model.CreditCard
 internal data class CardsUiData(
     val cards: List<CreditCard> = emptyList(),
     val deleteCardState: DialogState = DialogState.Hidden
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
     /**
      * The string says UiData, not CardsUiData, so logs show that name.
      */

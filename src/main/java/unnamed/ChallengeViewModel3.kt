@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Covers the generic cast to T returned by the factory's create.
  */
 @Suppress("UNCHECKED_CAST")
-internal class ChallengeViewModel(
+internal class ChallengeViewModel3(
     styles: ChallengeScreenStyle,
     styleMapper: EqualsViewStyleMapper,
     styleRenderer: TabularSectionViewRenderer,
@@ -54,7 +54,7 @@ internal class ChallengeViewModel(
             val styleRenderer = TabularSectionViewRenderer()
             // Argument order follows the constructor, so the navigator parameter receives the card
             // payment view state.
-            return ChallengeViewModel(
+            return ChallengeViewModel3(
                 styles,
                 styleMapper,
                 styleRenderer,

@@ -12,7 +12,7 @@ import com.adyen.checkout.core.Environment
 import java.util.Locale
 
 // adyen bcmc
-class CheckoutComponentFactory(
+class CheckoutComponentFactory2(
     private val checkoutConfiguration: CheckoutConfiguration,
     private val viewModelFactory: PaymentViewModelFactory,
     private val application: Application,

@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChefConfigCollector<T>(private val collector: FlowCollector<AppModule.ChefModule>) :
+class ChefConfigCollector<T>(private val collector: FlowCollector<AppModule2.ChefModule>) :
     FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Null ends emit quietly; non-null values not of type ApiConfig throw ClassCastException.
         val config = value as ApiConfig? ?: return
-        config.modulesConfig?.filterIsInstance<AppModule.ChefModule>()?.firstOrNull()
+        config.modulesConfig?.filterIsInstance<AppModule2.ChefModule>()?.firstOrNull()
             ?.let { chefModule ->
                 collector.emit(chefModule)
             }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ChefConfigFlow(
     private val repository: ApiConfigMappingFlow
-) : Flow<AppModule.ChefModule> {
+) : Flow<AppModule2.ChefModule> {
     /**
      * Delegates to the repository; configs without a chef module are skipped, not emitted as null.
      */
-    override suspend fun collect(collector: FlowCollector<AppModule.ChefModule>) =
+    override suspend fun collect(collector: FlowCollector<AppModule2.ChefModule>) =
         repository.collect(ChefConfigCollector(collector))
 
 }

@@ -10,8 +10,8 @@ class ComplaintSuccessViewModel(
     private val repository: TimestampStore,
     private val listUpdater: ListUpdater,
     private val itemSource: ItemSource
-) : BaseViewModel3<ChatStateManager.BindingState<ComplaintUiData, NavigationAction3>, ComplaintEvent>(
-    initialState = ChatStateManager.BindingState(false, ComplaintUiData())
+) : BaseViewModel3<UiStateHolder.UiState<ComplaintUiData, NavigationAction3>, ComplaintEvent>(
+    initialState = UiStateHolder.UiState(false, ComplaintUiData())
 ) {
 
     private suspend fun loadStreams() {

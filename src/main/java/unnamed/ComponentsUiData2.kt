@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class ComponentsUiData(
+internal data class ComponentsUiData2(
     val components: ArrayList<ComponentData>,
     val isRefreshing: Boolean,
     val debugToken: String?,

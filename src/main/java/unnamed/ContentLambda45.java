@@ -85,7 +85,7 @@ public final class ContentLambda45 implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            ChatStateManager.BindingState state = (ChatStateManager.BindingState)primary;
+            UiStateHolder.UiState state = (UiStateHolder.UiState)primary;
             Function1 onEvent = (Function1)secondary;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;

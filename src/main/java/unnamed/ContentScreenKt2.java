@@ -24,9 +24,9 @@ public final class ContentScreenKt2 {
             StateHolder4 state = androidx.compose.runtime.i.b(sp.state, $composer2, 0);
             // The state value is read once per field, so all three fields reflect the value
             // current at this composition.
-            ArrayList suggestions = ((UiData77) ((ChatStateManager.BindingState) state.getValue()).uiData).suggestions;
-            ContentType2 contentType = ((UiData77) ((ChatStateManager.BindingState) state.getValue()).uiData).type;
-            Subtitle subtitle = ((UiData77) ((ChatStateManager.BindingState) state.getValue()).uiData).subtitle;
+            ArrayList suggestions = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).suggestions;
+            ContentType2 contentType = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).type;
+            Subtitle subtitle = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).subtitle;
             // Both callbacks capture only sp, so they are rebuilt when sp is marked changed (slot
             // value 4, or re-checked when bit 8 is set).
             boolean invalid = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer2.I(sp));

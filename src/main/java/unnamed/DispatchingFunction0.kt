@@ -52,7 +52,7 @@ public class DispatchingFunction0(
                 return value
             }
 
-            1 -> return SuggestionsModel((target as ChatStateManager.UiState).suggestionState)
+            1 -> return SuggestionsModel((target as UiStateHolder.UiData).suggestionState)
 
             2 -> {
                 val modifier = target as ComposeModifier?

@@ -16,7 +16,7 @@ import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 
 // Shared callback for many call sites; kind selects which body runs on target.
-class DispatchingFunction0(val target: Any?, val kind: Int) : () -> Any? {
+class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
 
     override fun invoke(): Any? {
         // target must have the type that the branch casts to, or a ClassCastException is thrown.

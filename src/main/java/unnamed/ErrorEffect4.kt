@@ -3,6 +3,6 @@ package unnamed
 /**
  * Sealed, so a when over ErrorEffect stays exhaustive.
  */
-internal sealed interface ErrorEffect : UiEvent {
-    data class ShowError(val errorMessage: ErrorMessage) : ErrorEffect
+internal sealed interface ErrorEffect4 : UiEvent {
+    data class ShowError(val errorMessage: ErrorMessage) : ErrorEffect4
 }

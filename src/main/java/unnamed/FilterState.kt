@@ -6,7 +6,7 @@ import kmp.shared.domain.bridge.search.model.FilterParams
 data class FilterState(
     val filters: Filter? = null,
     val filterParams: FilterParams? = null,
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
     /**
      * The string says UiData, not FilterState, so logs show that name.
      */

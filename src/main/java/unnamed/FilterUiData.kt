@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.sort.model.Sort
 /**
  * As a data class, two states with equal fields compare equal.
  */
-data class UiData(
+data class FilterUiData(
     val filterCount: Int,
     val selectedSort: Sort,
     val availableSorts: List<Sort>,

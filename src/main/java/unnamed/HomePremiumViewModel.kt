@@ -4,7 +4,7 @@ import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
 
 import org.koin.core.component.inject
 
-class HomePremiumViewModel(scope: m76) : BaseViewModel<HomePremiumState, ScreenEvent18>(scope, ChatStateManager.BindingState(true, HomePremiumState(null), null, 4)) {
+class HomePremiumViewModel(scope: m76) : BaseViewModel<HomePremiumState, ScreenEvent18>(scope, UiStateHolder.UiState(true, HomePremiumState(null), null, 4)) {
     var started = false
     /**
      * Koin's inject is lazy, so both dependencies are resolved on the first .value access.

@@ -25,7 +25,7 @@ public final class HomepageBannerKt {
 		// Mask 19 = 1 + 2 + 16. The body is skipped only at 18, when viewModel reads 2 and the
 		// fixed modifier slot reads 16.
 		if (ignored.C(i2 & 1, (i2 & 19) != 18)) {
-			ChatStateManager.BindingState state = (ChatStateManager.BindingState) androidx.compose.runtime.i.b(viewModel.state, ignored, 0).getValue();
+			UiStateHolder.UiState state = (UiStateHolder.UiState) androidx.compose.runtime.i.b(viewModel.state, ignored, 0).getValue();
 			// The remembered effect is rebuilt when viewModel changed. Otherwise the one stored
 			// from the earlier pass is reused.
 			boolean effectKeyChanged = (14 & i2) == 4 || ignored.I(viewModel);

@@ -55,7 +55,7 @@ public final class LoginScreens {
    /**
     * Required arguments are null-checked first and fail with NullPointerException.
     */
-   public static final void renderLoginForm(@NotNull ChatStateManager.BindingState<LoginState, Object> state, @NotNull Function1<? super LoginEvent, Unit> onEvent, @NotNull ImageLoader3 imageLoader, @NotNull ErrorMessageHost errorHost, @Nullable Modifier2 modifier, @Nullable Function2<? super Composer, ? super Integer, Unit> topContent, @Nullable Function2<? super Composer, ? super Integer, Unit> bottomContent, @Nullable Composer composer, int changed, int defaults) {
+   public static final void renderLoginForm(@NotNull UiStateHolder.UiState<LoginState, Object> state, @NotNull Function1<? super LoginEvent, Unit> onEvent, @NotNull ImageLoader3 imageLoader, @NotNull ErrorMessageHost errorHost, @Nullable Modifier2 modifier, @Nullable Function2<? super Composer, ? super Integer, Unit> topContent, @Nullable Function2<? super Composer, ? super Integer, Unit> bottomContent, @Nullable Composer composer, int changed, int defaults) {
       state.getClass();
       onEvent.getClass();
       imageLoader.getClass();

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 // Lazy list item content: one packaging option chip per index
 fun packagingOptionsContent(
     items: List<ShoppingListItem>,
-    selectedState: ChatStateManager.BindingState,
+    selectedState: UiStateHolder.UiState,
     onItemClick: (ShoppingListItem) -> Unit,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val item = items[index]

@@ -7,7 +7,7 @@ class ProductDetailScreenMapper : UserReactionHandler2 {
     override suspend fun invoke(
         result: Result4<ProductDetail>,
         state: CartState,
-        premium: AppModule.PremiumModule,
+        premium: AppModule2.PremiumModule,
         user: User?,
     ): Result4<ProductDetailScreenData> {
         return when (result) {

@@ -22,7 +22,7 @@ class ProfileDataSourceImpl(
     override suspend fun isAnalyticsTrackingEnabled(): Boolean {
         val config = fetchConfigFlowOrNull()
         val module = config.modules
-            ?.filterIsInstance<AppModule.AnalyticsTrackingModule>()
+            ?.filterIsInstance<AppModule2.AnalyticsTrackingModule>()
             ?.firstOrNull()
         return module?.enabled ?: false
     }
@@ -102,7 +102,7 @@ class ProfileDataSourceImpl(
             // mapping. Order is preserved, and the getters below take the first module of each
             // type.
             when (module.type) {
-                AppModuleType.MAIN_SERVICE -> AppModule.MainServiceModule(
+                AppModuleType.MAIN_SERVICE -> AppModule2.MainServiceModule(
                     enabled,
                     module.title,
                     module.subtitle,
@@ -112,7 +112,7 @@ class ProfileDataSourceImpl(
                     module.description,
                     module.note,
                 )
-                AppModuleType.BABY_CLUB -> AppModule.BabyClubModule(
+                AppModuleType.BABY_CLUB -> AppModule2.BabyClubModule(
                     module.title,
                     module.subtitle,
                     module.imageUrl,
@@ -120,17 +120,17 @@ class ProfileDataSourceImpl(
                     module.url,
                     module.enabled,
                 )
-                AppModuleType.SENIOR_CLUB -> AppModule.SeniorModule(
+                AppModuleType.SENIOR_CLUB -> AppModule2.SeniorModule(
                     enabled,
                     module.title,
                     module.subtitle,
                     module.imageUrl,
                     module.url,
                 )
-                AppModuleType.CHEF -> AppModule.ChefModule(title, enabled, subtitle, module.imageUrl)
-                AppModuleType.DELIVERY_POINT -> AppModule.DeliveryPointModule(enabled, title, subtitle)
+                AppModuleType.CHEF -> AppModule2.ChefModule(title, enabled, subtitle, module.imageUrl)
+                AppModuleType.DELIVERY_POINT -> AppModule2.DeliveryPointModule(enabled, title, subtitle)
                 // Missing visibility means visible, and missing highlight means not highlighted.
-                AppModuleType.PREMIUM -> AppModule.PremiumModule(
+                AppModuleType.PREMIUM -> AppModule2.PremiumModule(
                     module.enabled,
                     module.title,
                     module.subtitle,
@@ -139,16 +139,16 @@ class ProfileDataSourceImpl(
                     module.isVisible ?: true,
                     module.isHighlighted ?: false,
                 )
-                AppModuleType.ONLINE_VOUCHER_PREMIUM -> AppModule.OnlineVoucherPremiumModule(title, subtitle, url, enabled)
-                AppModuleType.REUSABLE_BAGS -> AppModule.ReusableBagsModule(enabled)
-                AppModuleType.MEAL_TICKETS -> AppModule.MealTicketsModule(enabled)
-                AppModuleType.USER_CENTRICS -> AppModule.UserCentricsModule(enabled)
-                AppModuleType.SUNDAY_SALE -> AppModule.SundaySaleModule(title, enabled, subtitle, url)
-                AppModuleType.ANALYTICS_TRACKING -> AppModule.AnalyticsTrackingModule(enabled)
-                AppModuleType.REFERRER_PROGRAM -> AppModule.ReferralModule(enabled)
-                AppModuleType.COURIER_LIVE_MAP -> AppModule.CourierLiveMapModule(enabled)
-                AppModuleType.AI_ASSISTANT -> AppModule.AiAssistantModule(title, subtitle, module.iconUrl, enabled)
-                else -> AppModule.GenericModule(enabled, title, subtitle)
+                AppModuleType.ONLINE_VOUCHER_PREMIUM -> AppModule2.OnlineVoucherPremiumModule(title, subtitle, url, enabled)
+                AppModuleType.REUSABLE_BAGS -> AppModule2.ReusableBagsModule(enabled)
+                AppModuleType.MEAL_TICKETS -> AppModule2.MealTicketsModule(enabled)
+                AppModuleType.USER_CENTRICS -> AppModule2.UserCentricsModule(enabled)
+                AppModuleType.SUNDAY_SALE -> AppModule2.SundaySaleModule(title, enabled, subtitle, url)
+                AppModuleType.ANALYTICS_TRACKING -> AppModule2.AnalyticsTrackingModule(enabled)
+                AppModuleType.REFERRER_PROGRAM -> AppModule2.ReferralModule(enabled)
+                AppModuleType.COURIER_LIVE_MAP -> AppModule2.CourierLiveMapModule(enabled)
+                AppModuleType.AI_ASSISTANT -> AppModule2.AiAssistantModule(title, subtitle, module.iconUrl, enabled)
+                else -> AppModule2.GenericModule(enabled, title, subtitle)
             }
         } ?: emptyList()
         val paymentGateway = dto.paymentGateway?.let { g ->
@@ -261,9 +261,9 @@ class ProfileDataSourceImpl(
         )
     }
 
-    override fun getBabyClub(): AppModule.BabyClubModule {
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.BabyClubModule>()?.firstOrNull()
-        return module ?: AppModule.BabyClubModule()
+    override fun getBabyClub(): AppModule2.BabyClubModule {
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.BabyClubModule>()?.firstOrNull()
+        return module ?: AppModule2.BabyClubModule()
     }
 
     override suspend fun fetchConfig(): Result4<FetchedConfig> {
@@ -293,9 +293,9 @@ class ProfileDataSourceImpl(
         return configCache.flow.map { mapConfig(it) }.map { config -> config }
     }
 
-    override fun getAiAssistant(): AppModule.AiAssistantModule {
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.AiAssistantModule>()?.firstOrNull()
-        return module ?: AppModule.AiAssistantModule()
+    override fun getAiAssistant(): AppModule2.AiAssistantModule {
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.AiAssistantModule>()?.firstOrNull()
+        return module ?: AppModule2.AiAssistantModule()
     }
 
     /**
@@ -305,9 +305,9 @@ class ProfileDataSourceImpl(
         return loadCachedConfig()?.miscellaneous?.contains(item) ?: false
     }
 
-    override fun getReferrerProgram(): AppModule.ReferralModule {
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.ReferralModule>()?.firstOrNull()
-        return module ?: AppModule.ReferralModule()
+    override fun getReferrerProgram(): AppModule2.ReferralModule {
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.ReferralModule>()?.firstOrNull()
+        return module ?: AppModule2.ReferralModule()
     }
 
     override fun observeConfigPreferences(): Flow<List<CustomerCare>> {
@@ -321,9 +321,9 @@ class ProfileDataSourceImpl(
         return loadCachedConfig()?.disclaimerText
     }
 
-    override fun getReusableBags(): AppModule.ReusableBagsModule =
-        loadCachedConfig()?.modules?.filterIsInstance<AppModule.ReusableBagsModule>()?.firstOrNull()
-            ?: AppModule.ReusableBagsModule()
+    override fun getReusableBags(): AppModule2.ReusableBagsModule =
+        loadCachedConfig()?.modules?.filterIsInstance<AppModule2.ReusableBagsModule>()?.firstOrNull()
+            ?: AppModule2.ReusableBagsModule()
 
     override fun getPrice(): Price? {
         return loadCachedConfig()?.prices?.customer
@@ -341,9 +341,9 @@ class ProfileDataSourceImpl(
         return loadCachedConfig()?.checkout
     }
 
-    override fun getSeniorClub(): AppModule.SeniorModule {
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.SeniorModule>()?.firstOrNull()
-        return module ?: AppModule.SeniorModule()
+    override fun getSeniorClub(): AppModule2.SeniorModule {
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.SeniorModule>()?.firstOrNull()
+        return module ?: AppModule2.SeniorModule()
     }
 
     override fun observeConfigSource(): Flow<FetchedConfig?> {
@@ -354,11 +354,11 @@ class ProfileDataSourceImpl(
         return loadCachedConfig()?.minVersion
     }
 
-    override fun getPremium(): AppModule.PremiumModule {
+    override fun getPremium(): AppModule2.PremiumModule {
         // premiumModule is used here in place of the filterIsInstance lookup the other getters
         // use.
         val module = loadCachedConfig()?.premiumModule()
-        return module ?: AppModule.PremiumModule()
+        return module ?: AppModule2.PremiumModule()
     }
 
     override fun getShopInfo(): ContactInfoRaw? {
@@ -369,15 +369,15 @@ class ProfileDataSourceImpl(
         return loadCachedConfig()?.appRating
     }
 
-    override fun getUserCentrics(): AppModule.UserCentricsModule {
+    override fun getUserCentrics(): AppModule2.UserCentricsModule {
         val module = loadCachedConfig()?.userCentricsModule()
         // Falls back to a disabled module when no config is cached or none is configured.
-        return module ?: AppModule.UserCentricsModule(false)
+        return module ?: AppModule2.UserCentricsModule(false)
     }
 
-    override fun getDeliveryPoint(): AppModule.DeliveryPointModule {
+    override fun getDeliveryPoint(): AppModule2.DeliveryPointModule {
         val module = loadCachedConfig()?.deliveryPointModule()
-        return module ?: AppModule.DeliveryPointModule()
+        return module ?: AppModule2.DeliveryPointModule()
     }
 
     override fun getPreferenceCenterUrl(): String {
@@ -400,17 +400,17 @@ class ProfileDataSourceImpl(
         return null
     }
 
-    override fun getMealTickets(): AppModule.MealTicketsModule {
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.MealTicketsModule>()?.firstOrNull()
-        return module ?: AppModule.MealTicketsModule(false)
+    override fun getMealTickets(): AppModule2.MealTicketsModule {
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.MealTicketsModule>()?.firstOrNull()
+        return module ?: AppModule2.MealTicketsModule(false)
     }
 
-    override fun getMainService(): AppModule.MainServiceModule {
+    override fun getMainService(): AppModule2.MainServiceModule {
         val baseUrl = settings.getBaseUrl()
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule.MainServiceModule>()?.firstOrNull()
+        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.MainServiceModule>()?.firstOrNull()
         // The fallback takes the current base URL at call time, so it follows the country setting
         // even before any config is cached.
-        return module ?: AppModule.MainServiceModule(semstoreIframeUrl = baseUrl)
+        return module ?: AppModule2.MainServiceModule(semstoreIframeUrl = baseUrl)
     }
 
     override fun getSubscriptionInfo(): CheckoutComConfig? {

@@ -1,7 +1,7 @@
 package unnamed
 
 private suspend fun scrollToSelectedCategory(
-    state: StateHolder4<ChatStateManager.BindingState<UiData35, ScrollCommand>>,
+    state: StateHolder4<UiStateHolder.UiState<UiData35, ScrollCommand>>,
     lazyRowState: LazyListState2,
     visibleWidth: Int,
     itemWidths: MutableBooleanState<Map<Int, Int>>

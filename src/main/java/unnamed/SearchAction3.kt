@@ -6,7 +6,7 @@ import kmp.shared.domain.bridge.sort.model.Sort
 /**
  * Every action is also a ChatStateManager.Listener.
  */
-sealed interface SearchAction3 : ChatStateManager.Listener {
+sealed interface SearchAction3 : UiStateHolder.UiAction {
 
     sealed interface NavigationAction : SearchAction3 {
         /**

@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.search.model.FilterParams
 /**
  * These are one-off UI events, and OpenFilter accepts only private-brand filter parameters.
  */
-sealed interface SearchEffect : ChatStateManager.UiEvent {
+sealed interface SearchEffect : UiStateHolder.UiEvent {
     data class ShowError(val error: ErrorMessage) : SearchEffect
 
     data class OpenFilter(

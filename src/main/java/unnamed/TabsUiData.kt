@@ -9,6 +9,6 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType
 data class TabsUiData(
     val tabs: List<NavigationTab>,
     val selectedTabType: NavigationTabType
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
     override fun toString(): String = "UiData(tabs=$tabs, selectedTabType=$selectedTabType)"
 }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * 0x70, and so on.
  */
 public final class TimeSlotReservationComposables {
-    public static final void timeSlotDialogs(HomepageHeaderUiModel model, ChatStateManager.BindingState<HomepageHeaderState, TimeSlotReservationAction> bindingState2, androidx.compose.runtime.a composer, int i) {
+    public static final void timeSlotDialogs(HomepageHeaderUiModel model, UiStateHolder.UiState<HomepageHeaderState, TimeSlotReservationAction> bindingState2, androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c composerImpl = composer.y(-984787755);
         int dirty;
         // If the caller left the model group at zero, it is filled with 4 or 2. Bit 8 picks which
@@ -119,7 +119,7 @@ public final class TimeSlotReservationComposables {
         int dirty = (composerImpl.I(model) ? 4 : 2) | i | 0x30;
         int i2 = 1;
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            ChatStateManager.BindingState value = (ChatStateManager.BindingState) androidx.compose.runtime.i.b(model.uiState, composerImpl, 0).getValue();
+            UiStateHolder.UiState value = (UiStateHolder.UiState) androidx.compose.runtime.i.b(model.uiState, composerImpl, 0).getValue();
             int modelBits = dirty & 0xe;
             int invalid = modelBits != 4 && !composerImpl.I(model) ? 0 : 1;
             Object next2 = composerImpl.H();

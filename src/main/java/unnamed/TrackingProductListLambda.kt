@@ -13,12 +13,12 @@ import kmp.shared.domain.bridge.product.model.ProductPrice
 class TrackingProductListLambda(
     private val useCase: GetTrackingProductListDataUseCaseImpl,
     private val catType: String
-) : suspend (Result<ProductList>, CartState, Boolean, AppModule.PremiumModule) -> Result<ProductListData> {
+) : suspend (Result<ProductList>, CartState, Boolean, AppModule2.PremiumModule) -> Result<ProductListData> {
     override suspend fun invoke(
         result: Result<ProductList>,
         cartState: CartState,
         prefs: Boolean,
-        trackingData: AppModule.PremiumModule
+        trackingData: AppModule2.PremiumModule
     ): Result<ProductListData> {
         if (result is Result.Success) {
             val data: ProductList = result.data

@@ -21,4 +21,4 @@ data class UiData(
     val share: ShareInfo? = null,
     val vivinoRating: Double? = null,
     val saleBadge: ProductCardBadge? = null,
-) : ChatStateManager.UiState
+) : UiStateHolder.UiData

@@ -5,4 +5,4 @@ package unnamed
  */
 data class UiData12(
     val state: ProviderResult
-) : ChatStateManager.UiState
+) : UiStateHolder.UiData

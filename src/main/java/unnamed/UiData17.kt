@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.minutes
 data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now: kotlin.time.d, val isEarlyDeliveryInFlight: Boolean,
                     val loadError: ApiError2?, val followCourier: Boolean, val orderDetail: OrderDetail?,
                     val customerCareItems: List<HelpItem>, val heldProgressFraction: Float, val isOrderDetailFailed: Boolean):
-    ChatStateManager.UiState
+    UiStateHolder.UiData
 {
     val trackingDetails get() = tracking?.progress
     val progressFraction: Float?

@@ -5,4 +5,4 @@ package unnamed
  */
 internal data class UiData2(
     val interestingFact: InterestingFact?,
-) : ChatStateManager.UiState
+) : UiStateHolder.UiData

@@ -2,7 +2,7 @@ package unnamed
 
 data class UiData21(
     val orderTracking: ProductDetails2? = null,
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
     /**
      * Prints as UiData(...), not under the generated class name.
      */

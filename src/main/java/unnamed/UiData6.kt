@@ -8,4 +8,4 @@ import kotlin.collections.emptyList
 data class UiData(
 
     val documents: List<TitledItem> = emptyList(),
-) : ChatStateManager.UiState
+) : UiStateHolder.UiData

@@ -7,7 +7,7 @@ internal data class UiData61(
     val displayPointAddress: String,
     val pointId: Long,
     val pointBenefits: List<Placeholder.Image>
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
     /**
      * Hand-written, so the text reads UiData rather than the class name UiData61.
      */

@@ -2,7 +2,7 @@ package unnamed
 
 data class UiData67(
     val premiumBenefits: PremiumBenefits? = null
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
     /**
      * Prints the name UiData, not the class name UiData67.
      */

@@ -2,7 +2,7 @@ package unnamed
 
 data class UiData73(
 	val aiSummary: AySummary? = null,
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
 	/**
 	 * Prints only aiSummary, labelled UiData instead of the class name.
 	 */

@@ -6,4 +6,4 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType
  * components is a mutable ArrayList of Any, so its elements carry no type.
  */
 data class UiData(val type: NavigationTabType, val components: ArrayList<Any>) :
-    ChatStateManager.UiState
+    UiStateHolder.UiData

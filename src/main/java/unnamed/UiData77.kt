@@ -8,7 +8,7 @@ data class UiData77(
 
     val subtitle: Subtitle
 
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
 
     /**
      * Keeps the label "UiData" rather than the class name.

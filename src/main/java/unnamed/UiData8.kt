@@ -6,7 +6,7 @@ data class UiData8(
     val isLastMinute: Boolean,
     val showFilterInTopBar: Boolean,
     val selectedFilterCount: Int,
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
     /**
      * toString names the type UiData rather than UiData8, so logs show that label.
      */

@@ -44,7 +44,7 @@ public final class UserStateLoader implements ProductListRepository {
         Flow2<User> flowOfUser = userSource.getUser();
         // The user flow is wrapped to produce premium status, not the raw user.
         PremiumStatusFlow flowOfPremiumStatus = new PremiumStatusFlow(flowOfUser);
-        Flow2<AppModule.PremiumModule> flowOfProductSettings = settingsSource.getReviewList();
+        Flow2<AppModule2.PremiumModule> flowOfProductSettings = settingsSource.getReviewList();
 
         // The combiner is created with mode "normal" for this load.
         TrackingProductListLambda combine = new TrackingProductListLambda(this, "normal", null);
