@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DelistedProductsViewModelFactory implements Function2 {
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Scope scopeVals = (Scope) p0;
+        InstanceParams scopeParams = (InstanceParams) p1;
+
+        scopeVals.getClass();
+        scopeParams.getClass();
+
+        ReflectionFactory refFactory = Reflection.factory;
+        // Each dependency is resolved from the scope by class alone. scopeParams is only
+        // null-checked.
+        Object productRepository = scopeVals.get(refFactory.getOrCreateKotlinClass(ProductRepository.class), null, null);
+        Object favoriteRepository = scopeVals.get(refFactory.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
+        TrackingEvents2 trackingEvents = (TrackingEvents2) scopeVals.get(refFactory.getOrCreateKotlinClass(TrackingEvents2.class), null, null);
+
+        // Arguments follow the DelistedProductsViewModel constructor order.
+        return new DelistedProductsViewModel(
+            (ProductRepository) productRepository,
+            (FavoriteRepository) favoriteRepository,
+            trackingEvents
+        );
+    }
+}

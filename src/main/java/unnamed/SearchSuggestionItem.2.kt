@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Data class, so equality and hashing use both title and search.
- */
-data class SearchSuggestionItem(
-    val title: String,
-    val search: String
-)
