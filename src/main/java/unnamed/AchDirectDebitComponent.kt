@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kmp.shared.domain.bridge.destination.model.AddressInput
 
 class AchDirectDebitComponent(
     private val observerRepository: SubmitHandler,

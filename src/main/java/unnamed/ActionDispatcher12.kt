@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.authentication.model.SocialLoginType
 import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct
 import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import kotlin.jvm.internal.Ref
+import cz.ixlatia.domain.model.ChildType
 
 /**
  * Picks one of many small actions by kind, casting first and second to what that branch expects. A

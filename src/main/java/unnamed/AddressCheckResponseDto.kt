@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import cz.ixlatia.api.dto.response.AddressDto
 
 /**
  * altDeliveryAvailable reads JSON key altDeliveryOption; it is non-null without a default, so a

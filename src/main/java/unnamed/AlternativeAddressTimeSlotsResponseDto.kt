@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import cz.ixlatia.api.dto.response.announcement.AnnouncementDto
 
 /**
  * error has no default, so decoding needs the key present, even as null.

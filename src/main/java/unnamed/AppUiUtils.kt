@@ -19,6 +19,7 @@ import okhttp3.ResponseBody
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import cz.ixlatia.core.api.dto.response.ApiResponse
 
 /** Shared helpers; [kind] selects how [equals] and [hashCode] behave. */
 @ClassMarker

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import cz.ixlatia.domain.model.ChildType;
 
 /**
  * Captures every BabyCard argument plus both change-flag words, so invoke can call BabyCard again

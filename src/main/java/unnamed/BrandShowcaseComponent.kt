@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.adbanner.model.BrandShowcase
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.brand.model.BrandTile
+import cz.ixlatia.domain.model.premium.ActionButton
 
 @Composable
 internal fun BrandShowcaseSkeleton(

@@ -19,6 +19,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListCollaborationTuto
 import kmp.shared.domain.bridge.sort.model.Sort
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kmp.shared.domain.bridge.cart.model.CartState
 
 /**
  * Single-argument function whose behaviour is selected by [kind]; [captured] is the value it closes over.

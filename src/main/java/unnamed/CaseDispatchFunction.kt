@@ -12,7 +12,7 @@ import kmp.shared.domain.bridge.product.model.ProductFilter
 import kmp.shared.domain.bridge.product.model.ProductRatingDetail
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kmp.shared.domain.bridge.search.model.SearchCollection
-import kmp.shared.feature.authentication.domain.model.ChangePasswordScreenContext
+import cz.ixlatia.app.ui.auth.changepassword.ChangePasswordScreenContext
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref

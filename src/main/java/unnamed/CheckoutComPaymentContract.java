@@ -7,6 +7,7 @@ import android.os.BaseBundle;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentActivity;
+import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher;
 import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher$Input;
 
 /**

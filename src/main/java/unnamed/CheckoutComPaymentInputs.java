@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher;
 
 import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher$Input;
 

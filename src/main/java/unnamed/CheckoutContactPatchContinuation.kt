@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.patch
 import io.ktor.client.request.setBody
+import cz.ixlatia.api.dto.response.checkout.CheckoutResponseDto
 
 /**
  * Sends a PATCH to url; errors from the call or from decoding propagate as exceptions.

@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.contact.CompanyContact
+
 /**
  * Only useCompanyContact is required. Every other field may be null.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.contact.CompanyContact
+
 /**
  * Name and phone are required; email and company contact may be null.
  */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import cz.ixlatia.domain.repository.CheckoutRepository
 
 internal class CheckoutCourierNoteViewModel(
     val checkoutRepository: CheckoutRepository,

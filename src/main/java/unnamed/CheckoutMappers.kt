@@ -22,6 +22,8 @@ import cz.ixlatia.domain.model.checkout.CheckoutWarningType
 import cz.ixlatia.domain.model.checkout.DeliveryType
 import cz.ixlatia.domain.model.checkout.ErrorFieldType
 import cz.ixlatia.domain.model.checkout.PaymentInstrument
+import cz.ixlatia.domain.model.checkout.CheckoutCalculation
+import cz.ixlatia.domain.model.checkout.CheckoutSuborderInfo
 
 /**
  * Each section that is null in the response stays null in the domain model, and present sections

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
+import cz.ixlatia.api.dto.response.checkout.CheckoutResponseDto
 
 class CheckoutNetworkRepository(
     private val client: CheckoutApiClient,

@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
+import kmp.shared.domain.bridge.category.model.ComponentLayout
 
 /**
  * Builds a Chef screen from the sections fetched for screenType and locale, and fetches them again

@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.ChildType
+
 /**
  * Every field is required and non-null.
  */

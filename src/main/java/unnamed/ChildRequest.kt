@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.ChildType
+
 /**
  * The name may be null. The other fields are always required.
  */

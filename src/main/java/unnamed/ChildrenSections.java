@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import cz.ixlatia.domain.model.ChildType;
 
 public final class ChildrenSections {
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import cz.ixlatia.app.models.credit.CreditType;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected

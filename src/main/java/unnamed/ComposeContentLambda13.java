@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import cz.ixlatia.domain.model.ChildType;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and

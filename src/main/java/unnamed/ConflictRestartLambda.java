@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import cz.ixlatia.domain.model.ChildType;
 
 /**
  * One class serving three composable calls. kind selects which, and data, handler and state hold

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kmp.shared.domain.bridge.cart.model.CartItem;
 
 /**
  * Both answers are the constructor value; the item is never inspected.

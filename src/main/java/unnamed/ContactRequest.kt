@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.contact.CompanyContact
+
 /**
  * Only companyContact may be null; name and phone are always present.
  */

@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kmp.shared.domain.bridge.product.model.Badge;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help

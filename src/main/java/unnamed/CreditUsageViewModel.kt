@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kmp.shared.domain.bridge.credit.model.CreditInfo
 import kotlinx.coroutines.launch
 import unnamed.UiStateHolder.UiState
+import cz.ixlatia.app.models.credit.CreditType
 
 /**
  * ViewModel responsible for managing credit balance and usage history.

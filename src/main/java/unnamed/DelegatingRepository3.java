@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import cz.ixlatia.core.api.dto.request.ApiRequest;
 
 public final class DelegatingRepository3 implements ResultHandler {
     @NotNull

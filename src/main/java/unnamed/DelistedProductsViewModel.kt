@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.tracking.ScreenGroup
+import cz.ixlatia.domain.repository.FavoriteRepository
 
 class DelistedProductsViewModel(
     val productRepository: DelistedProductsRepository,

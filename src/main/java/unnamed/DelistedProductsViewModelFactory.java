@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import cz.ixlatia.domain.repository.FavoriteRepository;
 
 public final class DelistedProductsViewModelFactory implements Function2 {
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import cz.ixlatia.api.dto.response.AddressDto
 
 /**
  * The fixed serial name keeps the encoded type name stable if this class is renamed or moved.

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.component.model.ComponentSubtype
 import kmp.shared.domain.bridge.category.model.Impression
 import kmp.shared.domain.bridge.product.model.InteractiveProductCardAd
 import kmp.shared.domain.bridge.sort.model.Sort
+import cz.ixlatia.domain.repository.FavoriteRepository
 
 class FavoriteProductSectionFlow(
     private val upstream: CombinedFlow,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.user.model.FavoriteProduct
+import cz.ixlatia.domain.repository.FavoriteRepository
 
 class FavoriteRepositoryImpl(
     private val remoteDataSource: FavoriteApi,

@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.ChildType
+
 /**
  * Every form event is a FormAction; data objects carry no payload and compare by identity.
  */

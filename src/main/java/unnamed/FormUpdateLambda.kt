@@ -1,5 +1,7 @@
 package unnamed
 
+import kmp.shared.domain.bridge.destination.model.AddressInput
+
 /**
  * Adapts an address-only update so it passes through updateState and triggers validation.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import cz.ixlatia.api.dto.response.announcement.AnnouncementDto
 
 internal class HomepageAnnouncementsInvoke(private val network: HomepageNetwork, private val url: String) {
     internal suspend operator fun invoke(): Result<List<AnnouncementDto>> {

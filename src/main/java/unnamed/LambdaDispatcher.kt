@@ -4,6 +4,7 @@ import android.os.Bundle
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.orderrate.model.RatingValue
 import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
+import cz.ixlatia.app.models.credit.CreditType
 
 // [arity] selects which captured lambda body runs; the two captured values depend on it.
 public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public val capturedThis: Any?, @JvmField public val capturedReceiver: Any?) : (Any?) -> Any? {

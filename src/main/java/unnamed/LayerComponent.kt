@@ -1,5 +1,8 @@
 package unnamed
 
+import cz.ixlatia.domain.model.premium.ActionButton
+import cz.ixlatia.domain.model.premium.ButtonAction
+
 /**
  * Sealed, so a when over LayerComponent needs no else branch once every case below is covered.
  * Adding a case makes such whens fail to compile until it is handled.

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import cz.ixlatia.app.models.credit.CreditType;
 
 /**
  * Builds lazy list content in this order: a header, a sticky filter chip row, then either a

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import cz.ixlatia.domain.model.contact.CompanyContact;
 
 /**
  * The body depends on kind: 0 maps contacts into UiData, 1 tests membership, 2 wraps the list, and

@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.app.models.credit.CreditType
+
 /**
  * Either outcome goes through updateState. A failure keeps only its message, as a generic error.
  */

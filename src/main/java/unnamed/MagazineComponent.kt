@@ -1,5 +1,7 @@
 package unnamed
 
+import kmp.shared.domain.bridge.component.model.ComponentType
+
 /**
  * Equality covers type, subtype and id, and id may be null.
  */

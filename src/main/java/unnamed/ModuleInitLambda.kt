@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.posthog.surveys.SurveyAppearancePosition
+import cz.ixlatia.core.api.dto.request.ApiRequest
 
 /**
  * One function class whose behaviour is picked by index. Each branch casts its argument to a fixed

@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.order.model.Action
 import unnamed.UiStateHolder.UiState
+import kmp.shared.domain.bridge.cart.model.Cart
 
 /**
  * ViewModel to manage the order cancellation flow.

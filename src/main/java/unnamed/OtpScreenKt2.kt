@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.asStateFlow
+import cz.ixlatia.domain.model.premium.ActionButton
 
 // ======= OtpScreenContent =======
 

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import cz.ixlatia.domain.model.ChildType;
 
 /**
  * One Function1 serves many call sites. kind picks the behavior and fixes what the payload and

@@ -3,6 +3,7 @@ package unnamed
 import cz.ixlatia.api.dto.request.onlinevouchers.OnlineVoucherPayRequestDto
 import cz.ixlatia.api.dto.request.premium.PremiumPayDetailRequestDto
 import cz.ixlatia.api.dto.response.premium.PremiumPaymentResponseDto
+import cz.ixlatia.core.api.dto.response.ApiResponse
 
 interface PremiumPaymentApi {
     /**

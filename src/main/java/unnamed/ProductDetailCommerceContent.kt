@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
+import kmp.shared.domain.bridge.product.model.DeliveryInfo
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

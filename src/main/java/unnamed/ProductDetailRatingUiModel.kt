@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import cz.ixlatia.domain.repository.FavoriteRepository
 
 /**
  * Holds rating, favorite and next-step state for one product. Every action needs productId and

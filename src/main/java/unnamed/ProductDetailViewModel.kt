@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.repository.FavoriteRepository
+
 internal class ProductDetailViewModel(
     m: CoroutineScope,
     private val productId: Long?,

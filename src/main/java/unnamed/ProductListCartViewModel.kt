@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.product.model.Tooltip
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
+import cz.ixlatia.domain.repository.CheckoutRepository
 
 /**
  * The initial state lists the item product ids in the same order as items.

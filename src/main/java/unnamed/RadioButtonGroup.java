@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import cz.ixlatia.domain.model.ChildType;
 
 public final class RadioButtonGroup {
    /**

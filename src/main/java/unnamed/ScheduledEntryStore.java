@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import cz.ixlatia.domain.model.ChildType;
 
 public final class ScheduledEntryStore implements EntryStore {
 

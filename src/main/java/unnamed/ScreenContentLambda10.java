@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kmp.shared.domain.bridge.adbanner.model.BrandShowcase;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import cz.ixlatia.domain.model.premium.ButtonAction;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. target is cast to the type that kind

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import cz.ixlatia.core.api.dto.request.ApiRequest;
 
 /**
  * Keeps stored surveys and schedules one task per survey to report that it has been seen.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import cz.ixlatia.domain.model.CardInfo;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct
 
 /**
  * Selector picks one branch; target and argument must already have the types that branch casts to,

@@ -11,6 +11,7 @@ import cz.ixlatia.app.complaint.pick.ComplaintFragment
 import cz.ixlatia.app.ui.content.ContentFragment
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kmp.shared.domain.bridge.cart.model.CartSource
 
 /**
  * Runs one of several actions on target, chosen by kind. Each branch casts target to the type it

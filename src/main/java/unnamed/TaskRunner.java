@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher;
 
 /**
  * One Function0 shared by many call sites. caseId picks the branch, and payload must have the type

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import cz.ixlatia.domain.repository.CheckoutRepository
 
 class TimeSlotsViewModel(
     private val repository: CheckoutRepository,

@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kmp.shared.domain.bridge.price.model.Price
+import kmp.shared.domain.bridge.destination.model.AddressInput
 
 data class UiData4(
     val displayAddress: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.premium.EssentialsTab
+
 data class UiData49(
     val title: String? = null,
     val tabs: List<EssentialsTab> = listOf(),

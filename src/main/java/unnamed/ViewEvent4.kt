@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.premium.ButtonAction
+
 sealed interface ViewEvent4 : UiEvent6 {
     data object OnAppear : ViewEvent4
     class Other : ViewEvent4

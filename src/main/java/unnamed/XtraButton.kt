@@ -1,5 +1,7 @@
 package unnamed
 
+import cz.ixlatia.domain.model.premium.ButtonAction
+
 class XtraButton(val title: String, val action: ButtonAction, val link: String?) {
 
     override fun equals(other: Any?): Boolean {

@@ -24,6 +24,7 @@ import recipedeeplink.navigateToRecipeDeepLink
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import unnamed.BaseFragment
 
 /**
  * A wrapper fragment that hosts the chef navigation graph.

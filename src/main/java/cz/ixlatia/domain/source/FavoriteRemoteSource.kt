@@ -1,6 +1,6 @@
 package cz.ixlatia.domain.source
 
-import cz.ixlatia.domain.model.favorite.DelistedProduct
+import unnamed.DelistedProduct
 
 import unnamed.Result4
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.JsonProcessingException
 import cz.ixlatia.domain.model.onlinevouchers.OnlineVouchersPayRequest
 import cz.ixlatia.domain.model.payment.PayRequest
 import cz.ixlatia.domain.model.premium.PremiumAdyenPaymentResponse
-import unnamed.ApiResponse
+import cz.ixlatia.core.api.dto.response.ApiResponse
 import unnamed.SingleSource
 
 interface OnlineVouchersRemoteSource {

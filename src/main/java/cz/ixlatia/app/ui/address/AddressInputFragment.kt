@@ -35,6 +35,7 @@ import unnamed.navigateToDestination
 import unnamed.openAppSettings
 import unnamed.requestNotificationPermission
 import unnamed.requireNavController
+import unnamed.AddressInputFragmentArgs
 
 class AddressInputFragment : BaseFragment() {
 

@@ -1,7 +1,7 @@
 package cz.ixlatia.app.ui.address
 
 import kmp.shared.domain.bridge.destination.model.Address
-import unnamed.AddressCartConflict
+import cz.ixlatia.domain.model.cart.AddressCartConflict
 import unnamed.ComposeViewModelFragment
 import unnamed.PickupCartConflictFragmentArgs
 import unnamed.ReloadDestinationCodec

@@ -25,6 +25,7 @@ import unnamed.navigate
 import unnamed.navigateById
 import unnamed.observe
 import unnamed.resolveViewModel
+import unnamed.CartReviewScreen
 
 class CartReviewFragment : BaseFragment3() {
     override fun onCreateView(

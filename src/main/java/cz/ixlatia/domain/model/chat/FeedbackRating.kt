@@ -1,5 +1,7 @@
 package cz.ixlatia.domain.model.chat
 
+import unnamed.FeedbackChoice
+
 /**
  * validationMessage is nullable, and the type does not tie it to required.
  */

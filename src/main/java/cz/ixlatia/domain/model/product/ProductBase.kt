@@ -1,5 +1,7 @@
 package cz.ixlatia.domain.model.product
 
+import kmp.shared.domain.bridge.product.model.Badge
+
 /**
  * Equality and hashing use every constructor property, so two instances with the same id but any
  * differing field compare unequal.

@@ -3,6 +3,7 @@ package cz.ixlatia.domain.model.product
 import cz.ixlatia.domain.model.Image
 import kmp.shared.domain.bridge.cart.model.CartState
 import kmp.shared.domain.bridge.price.model.PriceType
+import kmp.shared.domain.bridge.product.model.Badge
 
 /**
  * A plain class, not a data class, so instances compare by identity.

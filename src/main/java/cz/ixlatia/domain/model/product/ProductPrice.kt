@@ -3,6 +3,7 @@ package cz.ixlatia.domain.model.product
 import kmp.shared.domain.bridge.price.model.PriceExtended
 import kmp.shared.domain.bridge.price.model.PriceType
 import java.util.Date
+import kmp.shared.domain.bridge.product.model.Badge
 
 data class ProductPrice(
     val id: Long,

@@ -1,5 +1,7 @@
 package cz.ixlatia.domain.model.product
 
+import kmp.shared.domain.bridge.product.model.Expiration
+
 data class ProductStock(
     val priceId: Long,
     val maxAmount: Int,

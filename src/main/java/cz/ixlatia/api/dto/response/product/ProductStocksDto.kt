@@ -2,6 +2,7 @@ package cz.ixlatia.api.dto.response.product
 
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.util.Date
+import unnamed.ExpirationDto
 
 /**
  * JSON key "shelfLife" binds to expiration, so Kotlin property names can change freely; only the

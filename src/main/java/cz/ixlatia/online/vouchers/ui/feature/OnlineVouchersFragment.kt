@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.fragment.findNavController
-import base.BaseFragment
+import unnamed.BaseFragment
 import cz.ixlatia.online.vouchers.service.OnlineVouchersAdyenService
 import cz.ixlatia.online.vouchers.vm.OnlineVouchersViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -43,7 +43,7 @@ import unnamed.AppTheme
 import unnamed.AuthResultHandler
 import unnamed.BenefitList
 import unnamed.CheckboxRow
-import unnamed.CheckoutAgreement
+import cz.ixlatia.domain.model.checkout.CheckoutAgreement
 import unnamed.CheckoutAlertDialog
 import unnamed.CheckoutBottomBar
 import unnamed.CheckoutContentDataVo

@@ -28,7 +28,7 @@ import unnamed.CheckoutComHandler
 import unnamed.CheckoutComOutcome
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutComResult
 import unnamed.CheckoutLoader
-import unnamed.CheckoutRepository
+import cz.ixlatia.domain.repository.CheckoutRepository
 import unnamed.CheckoutState
 import unnamed.ConfigMapper
 import unnamed.ConfigRepository

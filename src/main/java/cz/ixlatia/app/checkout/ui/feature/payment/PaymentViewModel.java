@@ -16,7 +16,7 @@ import unnamed.AppUtils;
 import unnamed.BaseViewModel;
 import unnamed.CheckoutDependencies;
 import unnamed.CheckoutPaymentOptionVo;
-import unnamed.CheckoutRepository;
+import cz.ixlatia.domain.repository.CheckoutRepository;
 import unnamed.CheckoutResult;
 import unnamed.CopyWithFlag;
 import unnamed.EffectReducer;
