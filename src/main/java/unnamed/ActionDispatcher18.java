@@ -325,9 +325,9 @@ public final class ActionDispatcher18 implements Function1 {
             // Returns a copy of the item built by ComplaintSuccessItem2.copy with a true flag
             // among the arguments.
             case 10:
-                ComplaintSuccessItem2 complaintSuccessItem2 = (ComplaintSuccessItem2) obj;
+                ComplaintSuccessItemVo complaintSuccessItem2 = (ComplaintSuccessItemVo) obj;
                 complaintSuccessItem2.getClass();
-                return ComplaintSuccessItem2.copy(complaintSuccessItem2, null, false, false, false, null, null, true, 12287);
+                return ComplaintSuccessItemVo.copy(complaintSuccessItem2, null, false, false, false, null, null, true, 12287);
             // Only a ComposeConstants node is checked. Any other node, or null, passes silently. A
             // deactivated one is reported through Logger5.fail with the node in the message.
             case 11:

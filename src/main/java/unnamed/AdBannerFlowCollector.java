@@ -31,7 +31,7 @@ public final class AdBannerFlowCollector<T> implements cl9 {
         // The category is set first, then the product rows, and loading is cleared last.
         if (result instanceof Result4.Success) {
             CategoryBeltData data = (CategoryBeltData) ((Result4.Success) result).data;
-            CategoryBase category = data.categoryBase;
+            ProductCategory3 category = data.categoryBase;
             CategoryProductIdsWrapper productIdWrapper = data.productIdsWrapper;
             ((FloatState2) uiModel.categoryState).setValue(category);
             List<InteractiveProductCardAd> interactiveAds = productIdWrapper.interactiveProductCardAds;

@@ -6,7 +6,7 @@ import kotlin.reflect.typeOf
  * POSTs body to endpoint and reads the response only as Unit. Success is returned once execute and
  * readBody complete.
  */
-suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: AnalyticsRequestDto?): CallResult.Success<Unit> {
+suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: AnalyticsRequestDto?): Result4.Success<Unit> {
     val client = httpClient.client()
     val builder = RequestBuilder()
     builder.setMethod(HttpVerbs.POST)
@@ -27,5 +27,5 @@ suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: Analytic
         null
     }
     val result = response.call().readBody(BodyTypeInfo(Unit::class, unitType))
-    return CallResult.Success(result as Unit)
+    return Result4.Success(result as Unit)
 }

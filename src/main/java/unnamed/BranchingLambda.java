@@ -74,7 +74,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                 return UiData55.copy$default(uiData, null, false, localQuestion, null, null, null, false, false, false, null, false, 4091);
             case 3:
                 Function2 textCallback = (Function2) this.first;
-                ComplaintSuccessItem2 complaintSuccessItem = (ComplaintSuccessItem2) this.second;
+                ComplaintSuccessItemVo complaintSuccessItem = (ComplaintSuccessItemVo) this.second;
                 String text = (String) obj;
                 text.getClass();
                 // Forwards the item id captured in second together with the entered text.

@@ -73,12 +73,12 @@ class CarouselViewModel(
 
     private suspend fun loadCarousel() {
         when (val result = fetchUseCase.fetch()) {
-            is CommonResult.Success -> {
+            is Result4.Success -> {
                 val chef = result.data
                 update(false) { it.copy(chef = chef) }
             }
 
-            is CommonResult.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 setLoading(false)
                 // When the cause or its message is null, this logs the literal text "null".

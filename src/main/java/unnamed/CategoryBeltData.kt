@@ -4,6 +4,6 @@ package unnamed
  * Equality and hashing cover both the category and its product ids.
  */
 data class CategoryBeltData(
-    val categoryBase: CategoryBase,
+    val categoryBase: ProductCategory3,
     val productIdsWrapper: CategoryProductIdsWrapper
 )

@@ -47,7 +47,7 @@ public final class CategoryChipItem implements QuadFunction {
             composer.n();
         } else {
             // The index must lie within items, or an IndexOutOfBoundsException is thrown.
-            CategoryBase categoryBase = (CategoryBase) this.items.get(iIntValue);
+            ProductCategory3 categoryBase = (ProductCategory3) this.items.get(iIntValue);
             composer.r(264821940);
             String str = categoryBase.name;
             UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.selectedIdState.getValue();

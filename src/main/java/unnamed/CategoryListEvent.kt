@@ -5,6 +5,6 @@ sealed interface CategoryListEvent : UiEvent6 {
     /**
      * Both payloads accept null, and data classes compare by that single property.
      */
-    data class OnTabSelected(val category: CategoryBase?) : CategoryListEvent
+    data class OnTabSelected(val category: ProductCategory3?) : CategoryListEvent
     data class OnScrolledToCategory(val categoryId: Long?) : CategoryListEvent
 }

@@ -41,7 +41,7 @@ internal class CategoryProductBeltStateCollector(
                     // With no selected category, this action is dropped and collection continues
                     // with the next one.
                     val category =
-                        beltUiModel.selectedCategoryState.value as CategoryBase? ?: return@collect
+                        beltUiModel.selectedCategoryState.value as ProductCategory3? ?: return@collect
                     val sort = beltUiModel.sortLazy.value
                     beltUiModel.emitOutputEvent(ScreenAction.ChangeCategory(category, sort))
                 }

@@ -31,7 +31,7 @@ class CategoryProductGridUiModel(
 
     val loading = mutableStateOf(true)
     private val itemsFlow = Helpers2.toNullableHolder(emptyList<GridProductCardItemUiModel>())
-    val selectedItem = mutableStateOf<CategoryBase?>(null)
+    val selectedItem = mutableStateOf<ProductCategory3?>(null)
     val selectedOptions = mutableStateOf<List<FilterSelectedOption>>(emptyList())
 
     @Composable

@@ -73,7 +73,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
      * Returns the categories in the order the response lists them. An empty id list still sends
      * the parameter with an empty value.
      */
-    suspend fun fetchCategoriesByIds(title: String, categoryIds: List<Long>): Result2<List<CategoryBase>> {
+    suspend fun fetchCategoriesByIds(title: String, categoryIds: List<Long>): Result2<List<ProductCategory3>> {
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },
         ) {
@@ -94,7 +94,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
      * categories themselves are fetched by id. A failure in either step becomes this method's
      * failure.
      */
-    override suspend fun queryFiltered(categoryId: Long?, categoryPath: String, settings: FilterSettings): Result2<List<CategoryBase>> {
+    override suspend fun queryFiltered(categoryId: Long?, categoryPath: String, settings: FilterSettings): Result2<List<ProductCategory3>> {
         return when (val result = fetchSubcategories(categoryId, categoryPath, settings)) {
             is Result2.Success -> {
                 val subcategories = result.data
@@ -115,7 +115,7 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
      * Same path prefix as the subcategory request, with no trailing resource name. The body is
      * mapped through toCategoryBase().
      */
-    override suspend fun queryCount(categoryId: Long?, categoryPath: String): Result2<CategoryBase> {
+    override suspend fun queryCount(categoryId: Long?, categoryPath: String): Result2<ProductCategory3> {
         val endPoint = "/api/v1/categories/$categoryPath/${categoryId.toPathPrefix()}"
         val response = api.catchingNetworkExceptions(
             onError = { it.toApiError() },

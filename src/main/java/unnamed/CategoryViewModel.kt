@@ -73,14 +73,14 @@ class CategoryViewModel(
         val hasSellerPopup = categoryData.details.components.any { it is CategoryComponent.SellerEntryPopUpComponent }
         val result = categoryDetailsSource.fetchTracking(sellerId, type, id, hasSellerPopup)
         when (result) {
-            is FetchResult.Success -> {
+            is Result4.Success -> {
                 val message = result.data
                 if (message != null) {
                     // Appends rather than replaces, so events not yet consumed stay queued.
                     outputEventsState.value = outputEventsState.value + CategoryEvent.ShowMessage(message)
                 }
             }
-            is FetchResult.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 // A failure here is only logged; the already loaded category stays on screen.
                 ErrorLogger.log(error.message(), null)
@@ -97,7 +97,7 @@ class CategoryViewModel(
         val parentId = parentCategoryId
         val result = categoryLoader.fetchRange(slug, requestedId, parentId)
         when (result) {
-            is FetchResult.Success -> {
+            is Result4.Success -> {
                 val data = result.data
                 val category = data.category
                 val title = category.name
@@ -119,7 +119,7 @@ class CategoryViewModel(
                 val screenName = slug ?: titleHolder.value
                 tracker.trackBanner(ScreenViewEvent(ScreenGroup.Category, screenId, id, screenName))
             }
-            is FetchResult.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 // Load failures go to the shared error handling; the previous title and components
                 // are kept.

@@ -94,7 +94,7 @@ public final class ClickActionFunction implements Function0 {
             
             case 6:
                 Function1 handler4 = (Function1) callback;
-                ComplaintSuccessItem2 successItem = (ComplaintSuccessItem2) value;
+                ComplaintSuccessItemVo successItem = (ComplaintSuccessItemVo) value;
                 handler4.invoke(successItem.warrantyClaimItemId);
                 return Unit.INSTANCE;
             

@@ -18,7 +18,7 @@ public final class ComplaintComposablesKt {
      * Row with the item image and a column of header, reason list and, when the selected reason's
      * getImgForm is true, a photo grid. Each callback is wrapped in a lambda that also holds item.
      */
-    public static final void ComplaintContent(final ComplaintSuccessItem2 item, final Function2<? super ComplaintSuccessItem2, ? super ComplaintReason, Unit> onReasonSelected, final Function1<? super Long, Unit> onAddPhotoClick, final Function1<? super Long, Unit> onPhotoClick, final Function2<? super Long, ? super Integer, Unit> onRemovePhoto, final Function2<? super Long, ? super String, Unit> onCommentChanged, androidx.compose.runtime.a composer, final int i) {
+    public static final void ComplaintContent(final ComplaintSuccessItemVo item, final Function2<? super ComplaintSuccessItemVo, ? super ComplaintReason, Unit> onReasonSelected, final Function1<? super Long, Unit> onAddPhotoClick, final Function1<? super Long, Unit> onPhotoClick, final Function2<? super Long, ? super Integer, Unit> onRemovePhoto, final Function2<? super Long, ? super String, Unit> onCommentChanged, androidx.compose.runtime.a composer, final int i) {
         androidx.compose.runtime.c composerImpl = composer.y(-255691593);
         NodeApplier applier = composerImpl.a_4;
         int i2 = i | (composerImpl.I(item) ? 4 : 2) | (composerImpl.I(onReasonSelected) ? 32 : 16) | (composerImpl.I(onAddPhotoClick) ? 256 : 128)
@@ -154,7 +154,7 @@ public final class ComplaintComposablesKt {
      * Title, detail, price and hint texts for one complaint item, all using the secondary text
      * colour.
      */
-    public static final void ComplaintHeader(final ComplaintSuccessItem2 ComplaintSuccessItem, androidx.compose.runtime.a composer, int i) {
+    public static final void ComplaintHeader(final ComplaintSuccessItemVo ComplaintSuccessItem, androidx.compose.runtime.a composer, int i) {
         androidx.compose.runtime.c composerImpl = composer.y(1077817198);
         int i2 = (composerImpl.I(ComplaintSuccessItem) ? 4 : 2) | i;
         // This is false only when bit 0 is clear and bit 1 (the lower flag for the item) is set.
@@ -194,7 +194,7 @@ public final class ComplaintComposablesKt {
      * Column that renders one ComplaintContent per item. Every callback turns its arguments into
      * an event passed to onEvent.
      */
-    public static final void ComplaintList(@NotNull final List<ComplaintSuccessItem2> items, @NotNull final Function1<? super ComplaintEvent, Unit> onEvent, @Nullable androidx.compose.runtime.a composer, final int i) {
+    public static final void ComplaintList(@NotNull final List<ComplaintSuccessItemVo> items, @NotNull final Function1<? super ComplaintEvent, Unit> onEvent, @Nullable androidx.compose.runtime.a composer, final int i) {
         androidx.compose.runtime.c y = CommonUtils.startGroupChecked(items, onEvent, composer, -610958766);
         int i2;
         if ((i & 6) == 0) {
@@ -232,7 +232,7 @@ public final class ComplaintComposablesKt {
             ByteStreams.update(y, c, ComposeNode.Setters.setModifier);
             // Opened with r before the loop and closed by Z(false) after it.
             y.r(901263129);
-            for (final ComplaintSuccessItem2 complaintSuccessItem : items) {
+            for (final ComplaintSuccessItemVo complaintSuccessItem : items) {
                 // All five lambdas depend on onEvent alone. They are rebuilt only when its group
                 // reads 32 or the slot is empty, never because items changed.
                 int eventChanged = i2 & 112;

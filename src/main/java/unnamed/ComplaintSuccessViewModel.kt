@@ -60,7 +60,7 @@ class ComplaintSuccessViewModel(
      * Applies function only to the item whose id matches. Other items are passed through by
      * ReplaceItemMapper.
      */
-    private fun updateItemState(id: Long, function: (ComplaintSuccessItem2) -> ComplaintSuccessItem2) {
+    private fun updateItemState(id: Long, function: (ComplaintSuccessItemVo) -> ComplaintSuccessItemVo) {
         update(null, ReplaceItemMapper(function, 0, id))
     }
 

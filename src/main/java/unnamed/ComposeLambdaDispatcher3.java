@@ -201,7 +201,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         return Unit.INSTANCE;
       }
       case 7: {
-        ComplaintSuccessItem2 complaint = (ComplaintSuccessItem2) target;
+        ComplaintSuccessItemVo complaint = (ComplaintSuccessItemVo) target;
         Composer composer7 = (Composer) arg1;
         int changed7 = (int) arg2;
         ComplaintComposablesKt.ComplaintHeader(complaint, composer7, ChangeFlags.update(0x9));

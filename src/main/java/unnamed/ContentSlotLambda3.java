@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentSlotLambda3 implements Function2 {
    public final Function2 body;
    public final Function2 leading;
-   public final ComplaintSuccessItem2 title;
+   public final ComplaintSuccessItemVo title;
    public final Function2 trailing;
    public final Function1 onOpen;
    public final Function1 onClose;
@@ -18,7 +18,7 @@ public final class ContentSlotLambda3 implements Function2 {
    /**
     * changed is not stored.
     */
-   public ContentSlotLambda3(ComplaintSuccessItem2 title, Function2 body, Function1 onOpen, Function1 onClose, Function2 leading, Function2 trailing, int changed) {
+   public ContentSlotLambda3(ComplaintSuccessItemVo title, Function2 body, Function1 onOpen, Function1 onClose, Function2 leading, Function2 trailing, int changed) {
       this.title = title;
       this.body = body;
       this.onOpen = onOpen;

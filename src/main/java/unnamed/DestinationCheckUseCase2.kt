@@ -7,22 +7,22 @@ class DestinationCheckUseCase2(
     val validator: DestinationValidator,
     val actionProvider: ActionProvider,
 ) : DestinationResolver3 {
-    override suspend fun resolve(destination: Destination): InfoResult3<DestinationCheckResult> {
+    override suspend fun resolve(destination: Destination): Result4<DestinationCheckResult> {
         return when (val validationResult = validator.validate(destination)) {
-            is InfoResult3.Error -> {
+            is Result4.Error -> {
                 // A validation failure is passed on with its error only, and the second argument
                 // is null.
-                InfoResult3.Error(validationResult.error, null)
+                Result4.Error(validationResult.error, null)
             }
 
-            is InfoResult3.Success -> {
+            is Result4.Success -> {
                 val validationErrors =
                     validationResult.data
 
                 // Any invalid field ends the check here. The action provider is asked only when
                 // validation reports no fields.
                 if (validationErrors.fields.isNotEmpty()) {
-                    InfoResult3.Success(
+                    Result4.Success(
                         DestinationCheckResult.ActionRequired(
                             validationErrors.invalidDestination,
                             validationErrors.fields,
@@ -32,12 +32,12 @@ class DestinationCheckUseCase2(
                     // An error from the action provider is passed on the same way as a validation
                     // error, with null as the second argument.
                     when (val result = actionProvider.resolve(destination)) {
-                        is InfoResult3.Error -> InfoResult3.Error(result.error, null)
+                        is Result4.Error -> Result4.Error(result.error, null)
 
-                        is InfoResult3.Success -> {
+                        is Result4.Success -> {
                             val resolvedDestination = result.data
 
-                            InfoResult3.Success(
+                            Result4.Success(
                                 DestinationCheckResult.Changed(resolvedDestination),
                             )
                         }

@@ -17,7 +17,7 @@ class DestinationSelectionJob(
                     destination,
                 )
         ) {
-            is CallResult.Success<*> -> {
+            is Result4.Success<*> -> {
                 // The cast assumes a successful check always carries a DestinationCheckResult; any
                 // other data throws ClassCastException.
                 when (val data = result.data as DestinationCheckResult) {
@@ -40,7 +40,7 @@ class DestinationSelectionJob(
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            is CallResult.Error<*> -> {
+            is Result4.Error<*> -> {
                 // The error is shown by its reason only and is not rethrown.
                 viewModel.stopLoading()
                 viewModel.showError(result.error.reason)

@@ -239,11 +239,11 @@ public final class ModuleDefiner implements Function1 {
                 return data20;
             }
             case 12: {
-                ComplaintSuccessItem2 $this$copy = (ComplaintSuccessItem2) value;
+                ComplaintSuccessItemVo $this$copy = (ComplaintSuccessItemVo) value;
 
                 $this$copy.getClass();
 
-                ComplaintSuccessItem2 item = ComplaintSuccessItem2.copy($this$copy, null, false, false, false, null, null, false, 15871);
+                ComplaintSuccessItemVo item = ComplaintSuccessItemVo.copy($this$copy, null, false, false, false, null, null, false, 15871);
                 return item;
             }
             case 13: {

@@ -216,7 +216,7 @@ public final class MultiCaseThunk implements Function0 {
                 return new PageViewModel(fragment, context);
             }
             case 21: {
-                Fragment fragment = (BaseFragment3)target;
+                Fragment fragment = (BaseFragment)target;
                 // Any Throwable, including requireActivity failing on a detached fragment, yields
                 // null.
                 try {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 public final class NavDestinationListener implements Router.OnDestinationChangedListener {
 
-    public final BaseFragment3 fragment;
+    public final BaseFragment fragment;
 
-    public NavDestinationListener(BaseFragment3 fragment) {
+    public NavDestinationListener(BaseFragment fragment) {
         this.fragment = fragment;
     }
 

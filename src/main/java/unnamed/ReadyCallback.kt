@@ -90,7 +90,7 @@ class ReadyCallback(
                     items = success.acknowledgement.items.map {
                         // Only the first six fields come from the acknowledgement item; the rest
                         // are set to null, false or an empty list.
-                        ComplaintSuccessItem2(
+                        ComplaintSuccessItemVo(
                             it.name,
                             it.warrantyClaimItemId,
                             it.imageUrl,

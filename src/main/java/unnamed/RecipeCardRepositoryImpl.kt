@@ -29,7 +29,7 @@ internal class RecipeCardRepositoryImpl(
         )
     }
 
-    override suspend fun fetchCards(ids: List<Long>): AppResult<List<RecipeCard>> {
+    override suspend fun fetchCards(ids: List<Long>): Result4<List<RecipeCard>> {
         val response =
             httpClient.catchingNetworkExceptions({ }) {
                 httpClient.post(
@@ -38,9 +38,9 @@ internal class RecipeCardRepositoryImpl(
                     ids,
                 )
             }
-        val networkResult: AppResult<List<RecipeCard>> =
+        val networkResult: Result4<List<RecipeCard>> =
             when (response) {
-                is AppResult.Success -> AppResult.Success(
+                is Result4.Success -> Result4.Success(
                     response.data.map { item ->
                         val badges = item.badges.map { it.toRecipeCardBadge() }
                         RecipeCard(
@@ -63,11 +63,11 @@ internal class RecipeCardRepositoryImpl(
                         )
                     },
                 )
-                is AppResult.Error -> AppResult.Error(response.error, null)
+                is Result4.Error -> Result4.Error(response.error, null)
             }
         // Only a successful response is written to the cache, so an error leaves earlier cards in
         // place. With associateBy, if the response repeats a recipe id, the later card wins.
-        if (networkResult is AppResult.Success) {
+        if (networkResult is Result4.Success) {
             store.cache.putAll(
                 networkResult.data.associateBy {
                     RecipeCardLocalSource.Key(it.recipeId)

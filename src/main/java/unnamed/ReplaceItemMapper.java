@@ -30,17 +30,17 @@ public final class ReplaceItemMapper implements Function1 {
                 Function1 function1 = (Function1) gammaWorkers;
                 ComplaintUiData complaintUiData = (ComplaintUiData) obj;
                 complaintUiData.getClass();
-                List<ComplaintSuccessItem2> list = complaintUiData.items;
+                List<ComplaintSuccessItemVo> list = complaintUiData.items;
                 list.getClass();
                 Iterable iterable = (Iterable) list;
                 // Presized to the list length so each item is added without regrowth.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object next : iterable) {
-                    ComplaintSuccessItem2 complaintSuccessItem = (ComplaintSuccessItem2) next;
+                    ComplaintSuccessItemVo complaintSuccessItem = (ComplaintSuccessItemVo) next;
                     // Only items whose warrantyClaimItemId equals alphaWorkers go through
                     // function1. The rest are kept as they are, and list order is preserved.
                     if (complaintSuccessItem.warrantyClaimItemId == alphaWorkers) {
-                        complaintSuccessItem = (ComplaintSuccessItem2) function1.invoke(complaintSuccessItem);
+                        complaintSuccessItem = (ComplaintSuccessItemVo) function1.invoke(complaintSuccessItem);
                     }
                     arrayList.add(complaintSuccessItem);
                 }

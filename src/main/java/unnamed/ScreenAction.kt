@@ -8,7 +8,7 @@ sealed interface ScreenAction : UiAction {
      * This has the same fields as NavigateToCategory, but the type check keeps the two from ever
      * being equal. Equal actions hash as 31 * category.hashCode() + sort.hashCode().
      */
-    class ChangeCategory(val category: CategoryBase, val sort: Sort) : ScreenAction {
+    class ChangeCategory(val category: ProductCategory3, val sort: Sort) : ScreenAction {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is ChangeCategory) return false
@@ -24,7 +24,7 @@ sealed interface ScreenAction : UiAction {
         override fun toString(): String = "ChangeCategory(category=$category, sort=$sort)"
     }
 
-    class NavigateToCategory(val category: CategoryBase, val sort: Sort) : ScreenAction {
+    class NavigateToCategory(val category: ProductCategory3, val sort: Sort) : ScreenAction {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is NavigateToCategory) return false

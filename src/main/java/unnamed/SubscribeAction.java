@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SubscribeAction implements Function0 {
     public final CategoryViewModel2 sink;
-    public final CategoryBase source;
+    public final ProductCategory3 source;
 
-    public SubscribeAction(CategoryViewModel2 sink, CategoryBase source) {
+    public SubscribeAction(CategoryViewModel2 sink, ProductCategory3 source) {
         this.sink = sink;
         this.source = source;
     }

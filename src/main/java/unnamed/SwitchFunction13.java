@@ -96,11 +96,11 @@ public final class SwitchFunction13
                 return new UiData92(textTriple.first, textTriple.second, textTriple.third);
             case 7:
                 ComplaintEvent.Finished finished = (ComplaintEvent.Finished) obj2;
-                ComplaintSuccessItem2 complaintSuccessItem2 = (ComplaintSuccessItem2) obj;
+                ComplaintSuccessItemVo complaintSuccessItem2 = (ComplaintSuccessItemVo) obj;
                 complaintSuccessItem2.getClass();
                 // Only the finished complaint's reference comes from the event. The other passed
                 // values are fixed.
-                return ComplaintSuccessItem2.copy(complaintSuccessItem2, finished.complaint.reference, false, false, false, null, null, false, 16191);
+                return ComplaintSuccessItemVo.copy(complaintSuccessItem2, finished.complaint.reference, false, false, false, null, null, false, 16191);
             case 8:
                 AndroidComposeView view = (AndroidComposeView) obj2;
                 ComposeScope3 nodeScope = (ComposeScope3) obj;

@@ -122,10 +122,10 @@ public final class SwitchFunction15 implements Function1 {
                 break;
             }
             case 12: {
-                ComplaintSuccessItem2 $this$invoke = (ComplaintSuccessItem2) arg;
+                ComplaintSuccessItemVo $this$invoke = (ComplaintSuccessItemVo) arg;
                 // The mask 15871 and the positional arguments must stay aligned with the
                 // copy$default signature.
-                result = ComplaintSuccessItem2.copy$default($this$invoke, null, false, false, true, null, null, false, 15871);
+                result = ComplaintSuccessItemVo.copy$default($this$invoke, null, false, false, true, null, null, false, 15871);
                 break;
             }
             case 13: {

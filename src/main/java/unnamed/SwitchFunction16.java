@@ -141,7 +141,7 @@ public final class SwitchFunction16 implements Function1 {
             case 4:
                 {
                     Function2 onReasonSelected = (Function2) first;
-                    ComplaintSuccessItem2 complaintSuccessItem = (ComplaintSuccessItem2) second;
+                    ComplaintSuccessItemVo complaintSuccessItem = (ComplaintSuccessItemVo) second;
                     ComplaintReason reason = (ComplaintReason) obj;
                     onReasonSelected.invoke(complaintSuccessItem, reason);
                     return Unit.INSTANCE;

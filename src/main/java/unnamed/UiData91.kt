@@ -6,15 +6,15 @@ package unnamed
  */
 class UiData91 : UiStateHolder.UiData {
 
-  val tabs: List<CategoryBase>
+  val tabs: List<ProductCategory3>
 
-  val selectedTab: CategoryBase?
+  val selectedTab: ProductCategory3?
 
   val components: List<BaseUiModel<*, *, *, ScreenAction>>
 
   constructor(
-    tabs: List<CategoryBase>,
-    selectedTab: CategoryBase?,
+    tabs: List<ProductCategory3>,
+    selectedTab: ProductCategory3?,
     components: List<BaseUiModel<*, *, *, ScreenAction>>,
   ) {
     this.tabs = tabs

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.BaseFragment3
+import unnamed.BaseFragment
 import unnamed.BrandEvent.NavigationEvent
 import unnamed.BrandViewModel
 import unnamed.ChefNavigator
@@ -24,7 +24,7 @@ import unnamed.navigateWithExtras
 import unnamed.parametersOf
 import unnamed.resolveViewModel
 
-class BrandFragment : BaseFragment3() {
+class BrandFragment : BaseFragment() {
 
     /**
      * Resolved on first access and stored in this fragment's viewModelStore. NONE skips locking,

@@ -10,7 +10,7 @@ import cz.ixlatia.app.R
 import kmp.shared.domain.bridge.price.model.PriceType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.BaseFragment3
+import unnamed.BaseFragment
 import unnamed.CartReviewEvent
 import unnamed.CartReviewIntent
 import unnamed.CartReviewUiEvent
@@ -27,7 +27,7 @@ import unnamed.observe
 import unnamed.resolveViewModel
 import unnamed.CartReviewScreen
 
-class CartReviewFragment : BaseFragment3() {
+class CartReviewFragment : BaseFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -25,7 +25,7 @@ import unnamed.AnalyticsManager
 import unnamed.AppNavDirections
 import unnamed.AppStartEvent
 import unnamed.AppThemeCompose
-import unnamed.BaseFragment3
+import unnamed.BaseFragment
 import unnamed.ChefNavigator
 import unnamed.ClaimsDestination
 import unnamed.ConsentForwarder
@@ -44,7 +44,7 @@ import unnamed.navigateSafely
 import unnamed.navigateToId
 import unnamed.observeFlow
 
-class HomepageFragment : BaseFragment3() {
+class HomepageFragment : BaseFragment() {
 
     private val viewModel: HomepageViewModel2 by viewModel()
 

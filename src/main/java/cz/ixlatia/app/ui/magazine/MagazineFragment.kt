@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
-import unnamed.BaseFragment3
+import unnamed.BaseFragment
 import unnamed.DispatchFunction0
 import unnamed.KoinResolver
 import unnamed.MagazineError
@@ -24,7 +24,7 @@ import unnamed.OpenMicrositeAction
 import unnamed.SharedUtils
 import unnamed.navigateSafe
 
-class MagazineFragment : BaseFragment3() {
+class MagazineFragment : BaseFragment() {
 
     /**
      * Resolved on first access and held in this fragment's own ViewModelStore, so the same

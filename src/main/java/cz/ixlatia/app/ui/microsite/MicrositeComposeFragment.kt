@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
 import kotlin.reflect.KClass
 import unnamed.AppNavDirections
-import unnamed.BaseFragment3
+import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.DeeplinkParser
 import unnamed.KoinResolver
@@ -27,7 +27,7 @@ import unnamed.navigateSafe
 import unnamed.navigateToDeeplink
 import unnamed.openChefDestination
 
-class MicrositeComposeFragment : BaseFragment3() {
+class MicrositeComposeFragment : BaseFragment() {
 
     /**
      * Scoped to this fragment's ViewModelStore and created lazily on first use on the main thread.

@@ -18,7 +18,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppNavDirections
-import unnamed.BaseFragment3
+import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.ChefNavigator
 import unnamed.FilterParser
@@ -31,7 +31,7 @@ import unnamed.SearchService
 import unnamed.observe
 import unnamed.ymo
 
-class NavigationSearchFragment : BaseFragment3() {
+class NavigationSearchFragment : BaseFragment() {
 
     val navArgs: NavigationSearchFragmentArgs by navArgs()
 

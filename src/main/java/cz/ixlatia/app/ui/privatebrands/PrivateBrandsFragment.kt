@@ -11,14 +11,14 @@ import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppNavDirections
-import unnamed.BaseFragment3
+import unnamed.BaseFragment
 import unnamed.PrivateBrandsAction
 import unnamed.PrivateBrandsScreen
 import unnamed.PrivateBrandsViewModel
 import unnamed.ScreenEvent
 import unnamed.navigateTo
 
-class PrivateBrandsFragment : BaseFragment3() {
+class PrivateBrandsFragment : BaseFragment() {
     private val viewModel by viewModel<PrivateBrandsViewModel>()
 
     override fun onCreateView(

@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import org.koin.core.parameter.parametersOf
-import unnamed.BaseFragment3
+import unnamed.BaseFragment
 import unnamed.InputEvent
 import unnamed.KoinResolver
 import unnamed.NavArgsLazy
@@ -21,7 +21,7 @@ import unnamed.WheelOfFortuneOutputEvent
  * The view model receives navArgs through parametersOf, so arguments must be set before the view
  * model is first read.
  */
-class WheelOfFortuneFragment : BaseFragment3() {
+class WheelOfFortuneFragment : BaseFragment() {
     private val navArgs by NavArgsLazy(WheelOfFortuneArgs::class) {
         // Missing arguments fail at once instead of building a presenter without its input.
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
