@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -9,6 +10,7 @@ import cz.ixlatia.app.complaint.pick.ComplaintSubmitResult;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions carrying four arguments in a map, copied into a Bundle by getArguments.

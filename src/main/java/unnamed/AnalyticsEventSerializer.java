@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 /**
  * Can serialize only
@@ -44,7 +45,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
         // failed-requirement error below.
         if ((encoder instanceof jjc)) {
             fkc builder = new fkc();
-            JsonCodec codec = JsonCodec.instance;
+            Json codec = Json.instance;
 
             AnalyticsEventDto event = dto.event;
             codec.getClass();
@@ -57,7 +58,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
             AdditionalData additionalData = dto.additionalData;
             if (additionalData != null) {
                 builder.b(additionalData.key,
-                        JsonCodec.instance.stringToElement(additionalData.value));
+                        Json.instance.stringToElement(additionalData.value));
             }
 
             JsonObject json = builder.a();
@@ -70,7 +71,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
 
     static {
         SerialDescriptor[] arr = new SerialDescriptor[0];
-        if (!StringsKt.W("AnalyticsEventDto")) {
+        if (!StringsKt.isBlank("AnalyticsEventDto")) {
             SerialDescriptorBuilder builder = new SerialDescriptorBuilder("AnalyticsEventDto");
             Unit unit = Unit.INSTANCE;
 
@@ -80,7 +81,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
                     "AnalyticsEventDto",
                     q5m.a.a,
                     builder.elements.size(),
-                    ArraysKt.a0(arr),
+                    ArraysKt.toList(arr),
                     builder
             );
         } else {

@@ -3,6 +3,12 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import android.view.animation.Animation
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpec
 
 suspend fun animateFloatTo(
     initialValue: Float,
@@ -23,7 +29,7 @@ suspend fun animateFloatTo(
     // Long.MIN_VALUE makes the animation start at the first frame's time.
     AnimationState(converter, initialValue, initialVelocityVector).runAnimation(
         animation, Long.MIN_VALUE
-    ) { onFrame(it.valueState.value, it.velocity) }
+    ) { it: AnimatedValue<Float, AnimationVector1D> -> onFrame(it.valueState.value, it.velocity) }
 }
 
 suspend fun <T, V : AnimationVector> AnimationState<T, V>.runAnimation(

@@ -19,7 +19,8 @@ import okhttp3.ResponseBody
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
-import cz.ixlatia.core.api.dto.response.ApiResponse
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 
 /** Shared helpers; [kind] selects how [equals] and [hashCode] behave. */
 @ClassMarker
@@ -313,32 +314,32 @@ open class AppUiUtils(
         fun ComposeRowLayout(
             style: TextStyle2,
             labelState: TextLabelState,
-            modifier: Modifier2?,
-            composer: androidx.compose.runtime.a,
+            modifier: Modifier?,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
-            val impl: androidx.compose.runtime.c = composer.y(-1362362208)
+            val impl: androidx.compose.runtime.Composer = composer.startRestartGroup(-1362362208)
             // Each parameter contributes two bits: 4, 32 or 256 when it differs from last time, 2,
             // 16 or 128 when it is the same.
-            val dirty = (if (impl.q(style)) 4 else 2) or changed or (if (impl.q(labelState)) 32 else 16) or
-                (if (impl.q(modifier)) 256 else 128)
+            val dirty = (if (impl.changed(style)) 4 else 2) or changed or (if (impl.changed(labelState)) 32 else 16) or
+                (if (impl.changed(modifier)) 256 else 128)
             // 0x93 keeps bits 0, 1, 4 and 7. A result of 146 means all three parameters report
             // unchanged and bit 0 is clear. Only then is the body skipped.
-            if (impl.C(dirty and 1, (dirty and 0x93) != 146)) {
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val sized = SizeModifiers.fillMaxWidth(modifier, 1.0F)
                 val policy = BoxLayouts.measurePolicy(Alignments.defaults.topStart, false)
-                val keyHash = impl.T.hashCode()
-                val localMap = impl.U()
+                val keyHash = impl.compositeKeyHashCode.hashCode()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(sized, impl)
-                if (impl.a_4 == null) {
+                if (impl.applier == null) {
                     CommonHelpers.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.l()
-                if (impl.S) {
-                    impl.K(NodeFactories.uiNode)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(NodeFactories.uiNode)
                 } else {
-                    impl.h()
+                    impl.useNode()
                 }
                 // The node must exist before its measure policy, locals, key hash and modifier are
                 // set. Child content is emitted only after that.
@@ -346,20 +347,20 @@ open class AppUiUtils(
                 Updaters.set(impl, localMap, UiNode.setters.localMap)
                 // The key hash is written on first insertion or when it differs from the stored
                 // one.
-                if (impl.S || impl.H() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     KeyHashes.apply(keyHash, impl, keyHash, UiNode.setters.keyHash)
                 }
                 Updaters.set(impl, materialized, UiNode.setters.modifier)
                 // 0x7e passes bits 1 to 6 on, which carry the style and labelState bits.
                 LabelRows.ComposeLabelRow(style, labelState, impl, dirty and 0x7e)
-                impl.Z(true)
+                impl.endNode()
             } else {
-                impl.n()
+                impl.skipToGroupEnd()
             }
-            val scope: androidx.compose.runtime.f? = impl.b0()
+            val scope: androidx.compose.runtime.ScopeUpdateScope? = impl.endRestartGroup()
             if (scope != null) {
                 // The restart receives the original changed value, not dirty.
-                scope.d = RowLayoutRestart(style, labelState, modifier, changed, 1)
+                scope.updateScope(RowLayoutRestart(style, labelState, modifier, changed, 1))
             }
         }
 
@@ -368,16 +369,16 @@ open class AppUiUtils(
             color: Long,
             style: TextStyle2,
             labelState: TextLabelState,
-            composer: androidx.compose.runtime.a,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
-            val impl: androidx.compose.runtime.c = composer.y(-751533692)
-            val dirty = changed or (if (impl.v(color)) 4 else 2) or (if (impl.q(style)) 32 else 16) or
-                (if (impl.q(labelState)) 256 else 128)
-            if (impl.C(dirty and 1, (dirty and 0x93) != 146)) {
+            val impl: androidx.compose.runtime.Composer = composer.startRestartGroup(-751533692)
+            val dirty = changed or (if (impl.changed(color)) 4 else 2) or (if (impl.changed(style)) 32 else 16) or
+                (if (impl.changed(labelState)) 256 else 128)
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val spacing = Dimens.spacing
                 val padded = PaddingModifiers.padding(
-                    Modifier2.Companion,
+                    Modifier.Companion,
                     0.0F,
                     spacing,
                     0.0F,
@@ -390,22 +391,22 @@ open class AppUiUtils(
                     impl,
                     48
                 )
-                val keyHash = impl.T.hashCode()
-                val localMap = impl.U()
+                val keyHash = impl.compositeKeyHashCode.hashCode()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(padded, impl)
-                if (impl.a_4 == null) {
+                if (impl.applier == null) {
                     CommonHelpers.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.l()
-                if (impl.S) {
-                    impl.K(NodeFactories.uiNode)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(NodeFactories.uiNode)
                 } else {
-                    impl.h()
+                    impl.useNode()
                 }
                 Updaters.set(impl, policy, UiNode.setters.measurePolicy)
                 Updaters.set(impl, localMap, UiNode.setters.localMap)
-                if (impl.S || impl.H() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     KeyHashes.apply(keyHash, impl, keyHash, UiNode.setters.keyHash)
                 }
                 Updaters.set(impl, materialized, UiNode.setters.modifier)
@@ -415,7 +416,7 @@ open class AppUiUtils(
                         0,
                         impl
                     ),
-                    (impl.O(AndroidLocals.context) as Context).getString(2132017977),
+                    (impl.consume(AndroidLocals.context) as Context).getString(2132017977),
                     null,
                     null,
                     null,
@@ -428,14 +429,14 @@ open class AppUiUtils(
                 // Shifting right by 3 drops color's bits, so the style and labelState bits land in
                 // positions 1 to 6 as ComposeLabelRow expects.
                 LabelRows.ComposeLabelRow(style, labelState, impl, (dirty shr 3) and 0x7e)
-                impl.Z(true)
+                impl.endNode()
             } else {
-                impl.n()
+                impl.skipToGroupEnd()
             }
-            val scope: androidx.compose.runtime.f? = impl.b0()
+            val scope: androidx.compose.runtime.ScopeUpdateScope? = impl.endRestartGroup()
             if (scope != null) {
                 // The restart receives the original changed value, not dirty.
-                scope.d = IconBannerRestart(color, style, labelState, changed)
+                scope.updateScope(IconBannerRestart(color, style, labelState, changed))
             }
         }
 
@@ -581,18 +582,18 @@ open class AppUiUtils(
         }
 
         @JvmStatic
-        fun formatTimeSlot(slot: OrderTimeSlot?, composer: androidx.compose.runtime.a): String? {
+        fun formatTimeSlot(slot: OrderTimeSlot?, composer: androidx.compose.runtime.Composer): String? {
             var timeSlot = slot
             // Both start and end are required. A slot missing either produces no text.
             if (timeSlot == null || timeSlot.start == null || timeSlot.end == null) {
                 timeSlot = null
             }
             if (timeSlot == null) {
-                composer.r(358089749)
-                composer.o()
+                composer.startReplaceGroup(358089749)
+                composer.endReplaceGroup()
                 return null
             }
-            composer.r(358089750)
+            composer.startReplaceGroup(358089750)
             val resource = CommonHelpers.timeSlotText
             val args = arrayOfNulls<Any>(1)
             val start = timeSlot.start!!
@@ -603,13 +604,13 @@ open class AppUiUtils(
             val range = TimeFormats.format(start, "HH:mm") + "\u00a0\u2013\u00a0" + TimeFormats.format(end, "HH:mm")
             args[0] = day + "\u00a0" + range
             val text = StringResources.format(resource, args, composer)
-            composer.o()
+            composer.endReplaceGroup()
             return text
         }
 
         @JvmStatic
-        fun quantityPriceText(count: Int, price: Price?, composer: androidx.compose.runtime.a): StyledText {
-            composer.r(144256933)
+        fun quantityPriceText(count: Int, price: Price?, composer: androidx.compose.runtime.Composer): AnnotatedString {
+            composer.startReplaceGroup(144256933)
             // A null price is shown as an empty string, not omitted.
             val formattedPrice = (if (price == null) null else PriceFormatter.format(price.amount, price.currency)) ?: ""
             val args = arrayOf<Any>(count, formattedPrice)
@@ -619,7 +620,7 @@ open class AppUiUtils(
                 composer,
                 0
             )
-            composer.o()
+            composer.endReplaceGroup()
             return text
         }
 
@@ -661,28 +662,28 @@ open class AppUiUtils(
 
         @JvmStatic
         fun handlerModifier(
-            modifier: Modifier2,
+            modifier: Modifier,
             state: InteractionState,
             config: GestureConfig,
             handler: Function2<*, *, *>
-        ): Modifier2 {
+        ): Modifier {
             // The new element goes after those already in the chain, so call order decides element
             // order.
             return modifier.then(HandlerElement(state, handler, config))
         }
 
         @JvmStatic
-        fun changeModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+        fun changeModifier(modifier: Modifier, callback: Function1<*, *>): Modifier {
             return modifier.then(ChangeElement(callback))
         }
 
         @JvmStatic
-        fun eventModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+        fun eventModifier(modifier: Modifier, callback: Function1<*, *>): Modifier {
             return modifier.then(EventElement(callback))
         }
 
         @JvmStatic
-        fun updateModifier(modifier: Modifier2, callback: Function1<*, *>): Modifier2 {
+        fun updateModifier(modifier: Modifier, callback: Function1<*, *>): Modifier {
             return modifier.then(UpdateElement(callback))
         }
 
@@ -712,7 +713,7 @@ open class AppUiUtils(
         }
 
         @JvmStatic
-        fun configModifier(modifier: Modifier2, config: ElementConfig): Modifier2 {
+        fun configModifier(modifier: Modifier, config: ElementConfig): Modifier {
             return modifier.then(ConfigElement(config))
         }
 

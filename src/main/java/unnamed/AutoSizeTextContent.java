@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders the given text using the first font size from {@code ranges} at which the text
@@ -16,12 +17,12 @@ import kotlin.text.StringsKt;
  */
 public final class AutoSizeTextContent implements TriFunction {
     public final String text;
-    public final TextStyle3 style;
+    public final TextStyle style;
     public final TextLayoutMeasurer textMeasurer;
     public final List ranges;
     public final String testTag;
 
-    public AutoSizeTextContent(String text, TextStyle3 style, TextLayoutMeasurer textMeasurer, List ranges, String testTag) {
+    public AutoSizeTextContent(String text, TextStyle style, TextLayoutMeasurer textMeasurer, List ranges, String testTag) {
         super();
         this.text = text;
         this.style = style;
@@ -34,29 +35,29 @@ public final class AutoSizeTextContent implements TriFunction {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         final Dimensions2 scope = (Dimensions2) scopeArg;
-        final androidx.compose.runtime.a pComposer = (androidx.compose.runtime.a) composerArg;
+        final androidx.compose.runtime.Composer pComposer = (androidx.compose.runtime.Composer) composerArg;
 
         // Bit flags for this call. When the scope bits (mask 6) are unset, they are filled with 4
         // or 2 from the composer's check of scope.
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= pComposer.q(scope) ? 4 : 2;
+            changed |= pComposer.changed(scope) ? 4 : 2;
         }
 
-        if (pComposer.C(changed & 1, (changed & 0x13) != 18)) {
-            final DensityConverter density = (DensityConverter) pComposer.O(CompositionLocals.LocalDensity);
+        if (pComposer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            final DensityConverter density = (DensityConverter) pComposer.consume(CompositionLocals.LocalDensity);
             // Rounded to whole pixels. It also takes part in the invalidation check below, so a
             // size change reruns the search.
             final int constraints = density.roundToPx(scope.getAlpha());
             // If any input reports true, or nothing is remembered yet, the font size is searched
             // again. Otherwise the remembered value is reused.
-            boolean invalidated = pComposer.q(this.text);
-            invalidated |= pComposer.q(this.style);
-            invalidated |= pComposer.u(constraints);
-            invalidated |= pComposer.q(this.textMeasurer);
-            invalidated |= pComposer.q(this.ranges);
-            Object remembered = pComposer.H();
-            if (invalidated || remembered == androidx.compose.runtime.a.a_2.a) {
+            boolean invalidated = pComposer.changed(this.text);
+            invalidated |= pComposer.changed(this.style);
+            invalidated |= pComposer.changed(constraints);
+            invalidated |= pComposer.changed(this.textMeasurer);
+            invalidated |= pComposer.changed(this.ranges);
+            Object remembered = pComposer.rememberedValue();
+            if (invalidated || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                 Object candidate;
                 // The sizes are tried in list order and the first accepted one wins. candidate
@@ -69,7 +70,7 @@ public final class AutoSizeTextContent implements TriFunction {
                     }
                     candidate = iterator.next();
                     TextMeasureResult result = TextLayoutMeasurer.measure(this.textMeasurer, this.text,
-                            TextStyle3.copy(this.style, 0L, ((FontSizeValue) candidate).packedValue, null, null, null, 0L,
+                            TextStyle.copy(this.style, 0L, ((FontSizeValue) candidate).packedValue, null, null, null, 0L,
                                     null, 0L, null, null, 0, 0L, null, null, 16777213),
                             ConstraintsFactory.copy(0, constraints, 0, 0, 13), 968);
                     boolean overflows = result.hasOverflow();
@@ -85,15 +86,15 @@ public final class AutoSizeTextContent implements TriFunction {
                         }
                         int lastLineStart = result.lineStart(lineCount - 1);
                         // the last line starts inside a word
-                        if (lastLineStart <= 0 || CharsKt.c(this.text.charAt(lastLineStart - 1))) {
+                        if (lastLineStart <= 0 || CharsKt.isWhitespace(this.text.charAt(lastLineStart - 1))) {
                             break;
                         }
                         // After the decrement, lineCount is the index of the last line.
                         lineCount--;
                         // The size is kept only when the last line holds more than two characters.
                         // A last line "ab" is rejected, and the loop tries the next size.
-                        if (StringsKt.v0(this.text.substring(lastLineStart,
-                                kotlin.ranges.f.c(lines.lineEnd(lineCount, true), lastLineStart, this.text.length())))
+                        if (StringsKt.trim(this.text.substring(lastLineStart,
+                                kotlin.ranges.RangesKt.c(lines.lineEnd(lineCount, true), lastLineStart, this.text.length())))
                                 .toString().length() > 2) {
                             break;
                         }
@@ -107,11 +108,11 @@ public final class AutoSizeTextContent implements TriFunction {
                 if (fontSize != null) {
                     value = fontSize.packedValue;
                 } else {
-                    value = ((FontSizeValue) CollectionsKt.G((List) this.ranges)).packedValue;
+                    value = ((FontSizeValue) CollectionsKt.first((List) this.ranges)).packedValue;
                 }
 
                 remembered = new FontSizeValue(value);
-                pComposer.D(remembered);
+                pComposer.updateRememberedValue(remembered);
             }
 
             // remembered now always holds a FontSizeValue, either freshly computed or from an
@@ -140,7 +141,7 @@ public final class AutoSizeTextContent implements TriFunction {
                     76776
             );
         } else {
-            pComposer.n();
+            pComposer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import cz.ixlatia.domain.model.ChildType
 @Composable
 fun BabyCard(
     nameInput: String,
-    dateInput: kotlin.time.d?,
+    dateInput: kotlin.time.Instant?,
     gender: ChildSex,
     type: ChildType,
     editable: Boolean,

@@ -7,6 +7,8 @@ import kmp.shared.domain.bridge.referral.model.ReferralBanner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls BannerContent again with the arguments captured at construction
@@ -19,12 +21,12 @@ public final class BannerContentLambda implements Function2 {
     public final ReferralModels.SeniorClubInfo style;
     public final ReferralBanner banner;
     public final Function1 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
 
     public BannerContentLambda(Boolean primaryFlag, Boolean secondaryFlag, boolean enabled,
                                ReferralModels.SeniorClubInfo style, ReferralBanner banner,
-                               Function1 onAction, Modifier2 modifier, int changedBits) {
+                               Function1 onAction, Modifier modifier, int changedBits) {
 
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
@@ -40,7 +42,7 @@ public final class BannerContentLambda implements Function2 {
     public final Object invoke(Object composer, Object flagsObj) {
         // Bit 1 is set on the stored change bits before calling updateChangedFlags, as Compose
         // restart lambdas do. The second invoke argument is ignored.
-        int x = UpdateChangedFlags.updateChangedFlags(changedBits | 1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
 
         ReferralButtons.BannerContent(primaryFlag, secondaryFlag, enabled, style, banner,
                 onAction, modifier, (Composer) composer, x);

@@ -7,7 +7,7 @@ import cz.ixlatia.domain.model.ChildType
  */
 data class ChildRequest(
     val name: String?,
-    val birthdayZoned: kotlin.time.d,
+    val birthdayZoned: kotlin.time.Instant,
     val sex: Sex,
     val type: ChildType,
 )

@@ -19,6 +19,8 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import okio.FileHandle;
+import okio.SystemFileSystem;
 
 /**
  * Read-only view over the class loader's resources; every write operation throws IOException, and
@@ -100,8 +102,8 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
         Set<ConnectionPolicy> resultSet = new LinkedHashSet<ConnectionPolicy>();
         boolean isDirectory = false;
         for (Pair pair : (List<Pair>)this.roots.getValue()) {
-            BaseFileSystem fs = (BaseFileSystem)pair.a();
-            ConnectionPolicy base = (ConnectionPolicy)pair.b();
+            BaseFileSystem fs = (BaseFileSystem)pair.getFirst();
+            ConnectionPolicy base = (ConnectionPolicy)pair.getSecond();
             // A root that cannot list this directory is skipped instead of failing the whole
             // listing.
             try {
@@ -119,12 +121,12 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
                     path.getClass();
                     // Backslashes become '/', so entries from any root come back as paths under
                     // "/".
-                    String replacedString = StringsKt.b0(path.bytes.utf8(), basePath).replace('\\', '/');
+                    String replacedString = StringsKt.removePrefix(path.bytes.utf8(), basePath).replace('\\', '/');
                     replacedString.getClass();
                     ConnectionPolicy resolved = root.resolve(replacedString);
                     destination.add(resolved);
                 }
-                CollectionsKt.s(resultSet, destination);
+                CollectionsKt.addAll(resultSet, destination);
 
                 // The directory exists if at least one root listed it, even when that listing was
                 // empty.
@@ -134,7 +136,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
             }
         }
         if (true == isDirectory) {
-            return CollectionsKt.K0(resultSet);
+            return CollectionsKt.toList(resultSet);
         }
         // Reached only when no root could list the directory.
         LongFieldBuilder.throwFileNotFound(dir, "file not found: ");
@@ -153,7 +155,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
             String utf8 = relative.bytes.utf8();
             for (Pair pair : (List<Pair>)this.roots.getValue()) {
                 // The first root that returns metadata wins, and later roots are not asked.
-                FileMetadata metadata = ((BaseFileSystem)pair.a()).metadataOrNull(((ConnectionPolicy)pair.b()).resolve(utf8));
+                FileMetadata metadata = ((BaseFileSystem)pair.getFirst()).metadataOrNull(((ConnectionPolicy)pair.getSecond()).resolve(utf8));
                 if(metadata != null) {
                     return metadata;
                 }
@@ -172,8 +174,8 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
             ConnectionPolicy path = canonical.relativeTo(root);
             String utf8 = path.bytes.utf8();
             for (Pair pair : (List<Pair>)this.roots.getValue()) {
-                BaseFileSystem fs = (BaseFileSystem)pair.a();
-                ConnectionPolicy base = (ConnectionPolicy)pair.b();
+                BaseFileSystem fs = (BaseFileSystem)pair.getFirst();
+                ConnectionPolicy base = (ConnectionPolicy)pair.getSecond();
                 try {
                     // The first root that opens the file wins; only FileNotFoundException moves on
                     // to the next root, and other IOExceptions propagate.
@@ -234,7 +236,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
          */
         public static final boolean isNonClassFile(ConnectionPolicy file) {
             ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
-            boolean match = kotlin.text.f.o(file.name(), ".class", true);
+            boolean match = kotlin.text.StringsKt.o(file.name(), ".class", true);
             return !match;
         }
     }

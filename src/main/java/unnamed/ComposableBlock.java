@@ -31,18 +31,18 @@ public final class ComposableBlock implements Function2
         final int classId = this.classId;
         final Function1 content = this.content;
         final UiStateHolder.UiState scope = this.scope;
-        final androidx.compose.runtime.a composer = (androidx.compose.runtime.a)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         final Integer changed = (Integer)o2;
         switch (classId) {
             default: {
                 // Branch for classId 1.
                 final int intValue = changed;
-                if (composer.C(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // scope.data must be a SuccessMessagesUiState, or this cast throws.
                     SuccessMessagesKt.SuccessMessages((SuccessMessagesUiState)scope.data, content, composer, 0);
                     break;
                 }
-                composer.n();
+                composer.skipToGroupEnd();
                 break;
             }
             case 0: {

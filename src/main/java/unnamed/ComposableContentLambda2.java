@@ -21,23 +21,23 @@ public final class ComposableContentLambda2 implements Function2 {
         int i = this.flags;
         SnackbarController snackbarController = this.content;
 
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int n = (Integer) obj2;
         switch (i) {
             case 0:
                 // The second argument is false only when the low two bits of n equal 2. For
                 // example, n = 2 gives false and n = 3 gives true.
-                if (composer.C(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     SnackbarUtils.render(snackbarController, composer, 6);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.C(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     SnackbarUtils.render(snackbarController, composer, 6);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

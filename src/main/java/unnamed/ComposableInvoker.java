@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind selects which composable is called. first and second are cast to that composable's
@@ -42,49 +45,49 @@ public final class ComposableInvoker implements Function2 {
                 String subtitle = (String) first;
                 String title = (String) second;
                 // Bit 0 of flags is set before updateChangedFlags. Every case does the same.
-                int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                HeaderTextKt.HeaderText(subtitle, title, (androidx.compose.runtime.a) composer, updated);
+                HeaderTextKt.HeaderText(subtitle, title, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             } case 1: {
                 PrivateBrandsHero viewData = (PrivateBrandsHero) first;
                 Function1 onAction = (Function1) second;
 
-                int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 ((Integer) changed).getClass();
-                PrivateBrandsHeroKt.BrandsHeroContent(viewData, onAction, (androidx.compose.runtime.a) composer, updated);
+                PrivateBrandsHeroKt.BrandsHeroContent(viewData, onAction, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             } case 2: {
                 ProductDetailCommerceViewModel viewModel = (ProductDetailCommerceViewModel) first;
-                Modifier2 modifierBanner = (Modifier2) second;
+                Modifier modifierBanner = (Modifier) second;
 
-                int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                ProductDetailCommerceContentKt.ProductDetailCommerceContent(viewModel, modifierBanner, (androidx.compose.runtime.a) composer, updated);
+                ProductDetailCommerceContentKt.ProductDetailCommerceContent(viewModel, modifierBanner, (androidx.compose.runtime.Composer) composer, updated);
                 return Unit.INSTANCE;
             } case 3: {
                 ProductListState2 state = (ProductListState2) first;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
 
-                int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                ProductListKt.ProductList(state, modifier2, (androidx.compose.runtime.a) composer, updated);
+                ProductListKt.ProductList(state, modifier2, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             } default: {
-                TextStyle3 style = (TextStyle3) first;
+                TextStyle style = (TextStyle) first;
                 ComposableContent6 content = (ComposableContent6) second;
 
-                int updated = UpdateChangedFlags.updateChangedFlags(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((Integer) changed).getClass();
 
-                StyledContentKt.StyledContent(style, content, (androidx.compose.runtime.a) composer, updated);
+                StyledContentKt.StyledContent(style, content, (androidx.compose.runtime.Composer) composer, updated);
 
                 return Unit.INSTANCE;
             }

@@ -30,18 +30,18 @@ public final class ComposableLambda implements Function2 {
         switch (i) {
             case 0:
                 ComposableContent3 composableContent3 = (ComposableContent3) target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 composableContent3.Render(composer, ChangeFlags.update(param | 1));
                 return Unit.INSTANCE;
             case 1:
                 ItemProviderImpl itemProviderImpl = (ItemProviderImpl) target;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits equal 2. For example,
                 // changed 2 gives false and 3 gives true. When C returns false, n() runs instead
                 // of the item.
-                if (composer2.C(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // param is an absolute item index, and intervalAt finds the interval
                     // containing it. For example, an interval starting at 10 with param 12 gives
                     // local index 2.
@@ -50,17 +50,17 @@ public final class ComposableLambda implements Function2 {
                     int localIndex = param - interval.startIndex;
                     ((ItemInterval) interval.value).item.invokeItem(itemProviderImpl.scope, localIndex, composer2, 0);
                 } else {
-                    composer2.n();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 List list = (List) target;
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ListRenderer.render(list, composer3, ChangeFlags.update(param | 1));
                 return Unit.INSTANCE;
             default:
-                return WalletComponentViewRenderer.b((WalletComponentViewRenderer) target, param, (androidx.compose.runtime.a) composerArg, (Integer) changedArg);
+                return WalletComponentViewRenderer.b((WalletComponentViewRenderer) target, param, (androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
         }
     }
 }

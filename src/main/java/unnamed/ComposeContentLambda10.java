@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls BaseNavListener.ScreenContent again with the same captured arguments and the composer it
@@ -17,7 +19,7 @@ public final class ComposeContentLambda10 implements Function2 {
 
     public final ThemeColors3 themeColors;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final CardStyleSpec cardStyle;
 
@@ -49,7 +51,7 @@ public final class ComposeContentLambda10 implements Function2 {
 
     public final int changedDefault;
 
-    public ComposeContentLambda10(DataSource3 dataSource, TypographySpec typography, ThemeColors3 themeColors, Modifier2 modifier, CardStyleSpec cardStyle, StringTable stringTable, Modifier4 contentModifier, LayoutDirectionHolder layoutDirection, ContentProvider contentProvider, ComponentRegistry2 componentRegistry, TextStyleProvider3 textStyleProvider, Placeholder2 placeholder, TriFunction firstContent, UserReactionHandler2 reactionHandler, TriFunction secondContent, int changed, int changedDefault) {
+    public ComposeContentLambda10(DataSource3 dataSource, TypographySpec typography, ThemeColors3 themeColors, Modifier modifier, CardStyleSpec cardStyle, StringTable stringTable, Modifier4 contentModifier, LayoutDirectionHolder layoutDirection, ContentProvider contentProvider, ComponentRegistry2 componentRegistry, TextStyleProvider3 textStyleProvider, Placeholder2 placeholder, TriFunction firstContent, UserReactionHandler2 reactionHandler, TriFunction secondContent, int changed, int changedDefault) {
         this.dataSource = dataSource;
         this.typography = typography;
         this.themeColors = themeColors;
@@ -74,8 +76,8 @@ public final class ComposeContentLambda10 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 of changed is forced on before updateChangedFlags, so ScreenContent always sees it
         // set. changedDefault is passed through without that bit.
-        int updatedChanged = ChangeFlags.updateChangedFlags(this.changed | 1);
-        int updatedChangedDefault = ChangeFlags.updateChangedFlags(this.changedDefault);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
         BaseNavListener.ScreenContent(this.dataSource, this.typography, this.themeColors, this.modifier, this.cardStyle, this.stringTable, this.contentModifier, this.layoutDirection, this.contentProvider, this.componentRegistry, this.textStyleProvider, this.placeholder, this.firstContent, this.reactionHandler, this.secondContent, composer, updatedChanged, updatedChangedDefault);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import cz.ixlatia.domain.model.ChildType;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -66,13 +76,13 @@ public final class ComposeContentLambda13 implements Function2 {
         int kind = this.kind;
         BiasAlignment.Horizontal startAlignment = Alignments.Companion.VERTICAL_TOP;
         Arrangement.Vertical topArrangement = Arrangement.Top;
-        ModifierUpdater setModifier = ComposeUiNode.Updaters.setModifier;
-        CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Updaters.setCompositeKeyHash;
+        ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ApplierStateUpdater setApplierState = ComposeUiNode.Updaters.setApplierState;
-        MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Updaters.setMeasurePolicy;
-        NodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-        Composer.Companion.a empty = Composer.Companion.Empty;
+        MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = Composer.Companion.Empty;
         // Stays null unless the default branch completes, so the early return there yields null
         // instead of Unit.
         Unit unit = null;
@@ -86,7 +96,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                FeedbackSheet.FeedbackSheetContent(feedbackState, onEvent, composer, ChangeFlags.updateChangedFlags(9));
+                FeedbackSheet.FeedbackSheetContent(feedbackState, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,11 +107,11 @@ public final class ComposeContentLambda13 implements Function2 {
                 // The check gets the low bit of changed and whether the low two bits differ from
                 // 2. When it fails, skipToGroupEnd skips the whole body and no remembered slot
                 // below is read.
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier scrollModifier = ByteArrayWriter.applyInsets(modifierCompanion, ByteArrayWriter.rememberInsets(composer), true);
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(topArrangement, startAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.e());
-                    ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(scrollModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     // throw null is reached only if throwInvalidApplier returns, and then raises a
@@ -127,7 +137,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ContentHelper.Spacer(composer, 0);
                     String title = StringResources.stringResource(Strings.TITLE, composer);
                     ((TextStyles3) composer.consume(CompositionLocals.Theme)).getClass();
-                    SectionContent.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                    SectionContent.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     ContentHelper.Spacer(composer, 0);
                     List<ChildType> childTypes = babyCardState.childTypes;
                     ChildType childType = babyCardState.childType;
@@ -140,7 +150,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         childTypeHandler = new EventInvoker(0, onEvent);
                         composer.updateRememberedValue(childTypeHandler);
                     }
-                    RadioButtonGroup.RadioButtonGroupContent(childTypes, childType, (Function1) childTypeHandler, PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2), composer, 3072);
+                    RadioButtonGroup.RadioButtonGroupContent(childTypes, childType, (Function1) childTypeHandler, PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2), composer, 3072);
                     ContentHelper.Spacer(composer, 0);
                     // True only for TYPE_BORN; every other child type passes false.
                     boolean born = babyCardState.childType == ChildType.TYPE_BORN;
@@ -155,10 +165,10 @@ public final class ComposeContentLambda13 implements Function2 {
                     SexRadioGroup.SexRadioGroupContent(born, sexes, sex, (Function1) sexHandler, composer, 0);
                     ContentHelper.Spacer(composer, 0);
                     String name = babyCardState.name;
-                    kotlin.time.d age = babyCardState.age;
+                    kotlin.time.Instant age = babyCardState.age;
                     Sex cardSex = babyCardState.sex;
                     ChildType cardChildType = babyCardState.childType;
-                    Modifier padding = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);
+                    Modifier padding = PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     boolean clickChanged = composer.changed(onEvent);
                     Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {
@@ -186,10 +196,10 @@ public final class ComposeContentLambda13 implements Function2 {
                 ScreenState.UiState uiState = (ScreenState.UiState) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(topArrangement, startAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.e());
-                    ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
@@ -250,7 +260,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CheckoutComCardPaymentBottomSheetKt.AttentionBanner(text, modifier, composer, ChangeFlags.updateChangedFlags(49));
+                CheckoutComCardPaymentBottomSheetKt.AttentionBanner(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -259,7 +269,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 int stability = CheckoutComPaymentActivity.stability;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CheckoutComPaymentMethod method = input.method;
                     // Only CARD and STORED_CARD are handled; any other method throws through
                     // throwNoWhenBranch. A null method throws NullPointerException, because a Java
@@ -268,7 +278,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         case CARD: {
                             // Each branch pairs its own r(...) constant with an o() before break;
                             // keep these pairs balanced.
-                            composer.r(449737880);
+                            composer.startReplaceGroup(449737880);
                             CheckoutComPaymentInput paymentInput = input.paymentInput;
                             String payButtonText = input.payButtonText;
                             boolean activityChanged = composer.changedInstance(activity);
@@ -287,11 +297,11 @@ public final class ComposeContentLambda13 implements Function2 {
                                 composer.updateRememberedValue(dismissHandler);
                             }
                             CheckoutComCardPaymentBottomSheetKt.CheckoutComCardPaymentBottomSheet(paymentInput, payButtonText, onResult, (Function0) dismissHandler, composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                             break;
                         }
                         case STORED_CARD: {
-                            composer.r(449749342);
+                            composer.startReplaceGroup(449749342);
                             CheckoutComPaymentInput paymentInput = input.paymentInput;
                             boolean activityChanged = composer.changedInstance(activity);
                             Object resultHandler = composer.rememberedValue();
@@ -302,7 +312,7 @@ public final class ComposeContentLambda13 implements Function2 {
                                 composer.updateRememberedValue(resultHandler);
                             }
                             CheckoutComStoredCardPaymentKt.CheckoutComStoredCardPayment(paymentInput, (Function1) (KFunction) resultHandler, composer, 0);
-                            composer.o();
+                            composer.endReplaceGroup();
                             break;
                         }
                         default:
@@ -318,7 +328,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function0 secondTab = (Function0) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                TabsKt.Tabs(firstTab, secondTab, composer, ChangeFlags.updateChangedFlags(1));
+                TabsKt.Tabs(firstTab, secondTab, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -326,7 +336,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                AdBannerSectionKt.AdBannerSection(adBannerData, modifier, composer, ChangeFlags.updateChangedFlags(9));
+                AdBannerSectionKt.AdBannerSection(adBannerData, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -334,7 +344,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 BeltSelection beltSelection = (BeltSelection) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                BeltContentKt.BeltContent(uiState, beltSelection, composer, ChangeFlags.updateChangedFlags(1));
+                BeltContentKt.BeltContent(uiState, beltSelection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -342,7 +352,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 String value = (String) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Components.LabelValue(label, value, composer, ChangeFlags.updateChangedFlags(1));
+                Components.LabelValue(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -350,12 +360,12 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function1 onButtonClick = (Function1) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, 16.0f);
                     AlignmentLambda alignment = new AlignmentLambda(4);
                     MeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignments.Companion.VERTICAL_CENTER, composer, 54);
-                    int hashCode = Long.hashCode(composer.e());
-                    ApplierState compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
@@ -375,7 +385,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ByteStreams.set(composer, composedModifier, setModifier);
                     // This r(...) is closed by the o() after the loop, so all button slots sit
                     // inside it.
-                    composer.r(164388807);
+                    composer.startReplaceGroup(164388807);
                     int index = 0;
                     for (Object item : multiProduct.getButtons()) {
                         int nextIndex = index + 1;
@@ -396,25 +406,25 @@ public final class ComposeContentLambda13 implements Function2 {
                         // Unselected buttons get a transparent container with primary content and
                         // a primary outline.
                         if (selected) {
-                            composer.r(-910652343);
+                            composer.startReplaceGroup(-910652343);
                             long primary = DsColors.Primary;
                             long onPrimary = DsColors.OnPrimary;
                             ColorValue border = new ColorValue(DsColors.Border);
                             buttonColors = new DefaultButtonSemantics(primary, onPrimary, onPrimary, border, DsColors.DisabledContainer, DsColors.DisabledContent);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.r(-910554104);
+                            composer.startReplaceGroup(-910554104);
                             long transparent = ColorValue.Transparent;
                             long primary = DsColors.Primary;
                             ColorValue border = new ColorValue(primary);
                             buttonColors = new DefaultButtonSemantics(transparent, primary, primary, border, DsColors.DisabledContainer, DsColors.DisabledContent);
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                         ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Small;
                         // The tag follows list position, so the first button is
                         // adBannerProductButton_0. Reordering the buttons changes which tag each
                         // one gets.
-                        Modifier testTag = SharedComposeHelpers.testTag(FillModifier.fillMaxWidth(modifierCompanion, 1.0f), "adBannerProductButton_" + index, composer);
+                        Modifier testTag = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "adBannerProductButton_" + index, composer);
                         // The single | makes both changed calls run on every pass; each call
                         // consumes a slot, so short-circuiting would shift later slots.
                         boolean clickChanged = composer.changed(onButtonClick) | composer.changedInstance(button);
@@ -426,7 +436,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         Button2.Button((Function0) clickHandler, buttonText, testTag, false, buttonColors, null, null, buttonSize, null, true, composer, 817889280, 360);
                         index = nextIndex;
                     }
-                    composer.o();
+                    composer.endReplaceGroup();
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -438,7 +448,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // uiData must be a ViewState7, or the cast throws ClassCastException.
                     ViewStateContentKt.ViewStateContent((ViewState7) uiState.uiData, onEvent, null, composer, 0);
                 } else {
@@ -451,7 +461,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                EntryContentKt.ItemRow(xtraSavingsAmount, modifier, composer, ChangeFlags.updateChangedFlags(1));
+                EntryContentKt.ItemRow(xtraSavingsAmount, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -459,7 +469,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 SearchBannerState searchBannerState = (SearchBannerState) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SearchBannerContentKt.SearchBannerContent(items, searchBannerState, composer, 64);
                 } else {
                     composer.skipToGroupEnd();
@@ -471,7 +481,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 SimilarProductsBottomSheetDialog dialog = (SimilarProductsBottomSheetDialog) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unboxing throws NullPointerException when first is null. Screen, event
                     // source and cart source are fixed to their unknown or general values.
                     SimilarProductsParams params = new SimilarProductsParams(productId.longValue(), ScreenId.Unknown, MetricEventDto.EventSource.SourceType.GENERAL, CartSource.Unknown.INSTANCE);
@@ -508,7 +518,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 ComposableContent6 contentScope = (ComposableContent6) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StateHolder6 sharedFormat = SharedFormatHolder.sharedFormat;
                     long contentColor = ((ColorValue) composer.consume(LocalColors.LocalContentColor)).packedValue;
                     boolean isDark = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).isDark();
@@ -530,7 +540,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Function0 onDismiss = (Function0) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.C(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // changed compares with equals, so an equal but different parameter string
                     // keeps the old parameters lambda.
                     boolean parameterChanged = composer.changed(parameter);
@@ -540,7 +550,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         composer.updateRememberedValue(parametersHandler);
                     }
                     Function0 parameters = (Function0) parametersHandler;
-                    composer.r(-924953623);
+                    composer.startReplaceGroup(-924953623);
                     ViewModelStoreOwner owner = ViewModelStoreOwnerUtils.currentOwner(composer);
                     // If failWith returns, invoke returns null rather than Unit.
                     if (owner == null) {
@@ -552,7 +562,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     // Resolved through Koin with the owner's store, the current scope and the
                     // parameters lambda. The result must be a TutorialLoader for the cast below.
                     BaseViewModel viewModel = KoinResolver.resolveViewModel(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
-                    composer.o();
+                    composer.endReplaceGroup();
                     TutorialLoader tutorialLoader = (TutorialLoader) viewModel;
                     MutableStateHolder state = CollectAsState.collectAsState(tutorialLoader.state, composer);
                     boolean loaderChanged = composer.changedInstance(tutorialLoader);

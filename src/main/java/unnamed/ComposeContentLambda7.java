@@ -19,6 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -60,7 +65,7 @@ public final class ComposeContentLambda7 implements Function2 {
             // The incoming Integer is only null-checked. A fixed value goes through
             // ChangeFlags.updateChangedFlags instead, and the other pass-through kinds do the
             // same.
-            renderer.render(function0, composer, ChangeFlags.updateChangedFlags(7));
+            renderer.render(function0, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return Unit.INSTANCE;
         }
         if (i == 1) {
@@ -70,65 +75,65 @@ public final class ComposeContentLambda7 implements Function2 {
             int intValue = ((Integer) obj2).intValue();
             // The second argument is false only when the low two bits of the flags are exactly 2,
             // for example 2 or 6. When C returns false, the body is skipped and n() is called.
-            if (composer2.C(intValue & 1, (intValue & 3) != 2)) {
+            if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_TOP, composer2, 0);
-                int hashCode = Long.hashCode(composer2.e());
-                ApplierState currentCompositionLocalMap = composer2.g();
-                Modifier2 composed = ModifierUtilsKt.composeGroup(Modifier2.Companion.INSTANCE, composer2);
-                ComposeNode.COMPANION.getClass();
-                if (composer2.z() == null) {
+                int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                Modifier composed = ModifierUtilsKt.composeGroup(Modifier.Companion, composer2);
+                ComposeUiNode.Companion.getClass();
+                if (composer2.getApplier() == null) {
                     // If invalidApplier returns, throw null still ends this branch, so no node is
                     // emitted without an applier.
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.l();
+                composer2.startReusableNode();
                 // Whether x() chooses the NODE_CONSTRUCTOR path or h(), the property sets below
                 // run either way.
-                if (composer2.x()) {
-                    composer2.K(ComposeConstants.NODE_CONSTRUCTOR);
+                if (composer2.getInserting()) {
+                    composer2.createNode(ComposeConstants.NODE_CONSTRUCTOR);
                 } else {
-                    composer2.h();
+                    composer2.useNode();
                 }
-                ByteStreams.set(composer2, columnMeasurePolicy, ComposeNode.Companion.setMeasurePolicy);
-                ByteStreams.set(composer2, currentCompositionLocalMap, ComposeNode.Companion.setCompositionLocalMap);
-                ByteStreams.set(composer2, hashCode, ComposeNode.Companion.setCompositeKeyHash);
+                ByteStreams.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ByteStreams.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ByteStreams.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.updateNode(composer2);
-                ByteStreams.set(composer2, composed, ComposeNode.Companion.setModifier);
+                ByteStreams.set(composer2, composed, ComposeUiNode.Companion.getSetModifier());
                 String title = StringResources.stringResource(Strings.buyAgainTitle, composer2);
-                boolean fragmentChanged = composer2.I(buyAgainFragment);
-                Object onBack = composer2.H();
-                Object empty = Composer.Companion.a;
+                boolean fragmentChanged = composer2.changedInstance(buyAgainFragment);
+                Object onBack = composer2.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The lambda is rebuilt only when the captured fragment changed or the slot still
                 // holds the empty marker. Otherwise the stored instance is reused, so its identity
                 // stays the same across recompositions.
                 if (fragmentChanged || onBack == empty) {
                     onBack = new DeferredAction4(buyAgainFragment, 4);
-                    composer2.D(onBack);
+                    composer2.updateRememberedValue(onBack);
                 }
                 BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, null, (Function0) onBack, null, composer2, 0, 189);
                 // The view model is read twice, each time with its own changed check and slot.
                 // Compose matches slots by call position, so the order of these H and D calls must
                 // stay the same in every composition.
                 ShoppingListViewModel2 buyAgainViewModel = buyAgainFragment.getBuyAgainViewModel();
-                boolean actionModelChanged = composer2.I(buyAgainViewModel);
-                Object onUiAction = composer2.H();
+                boolean actionModelChanged = composer2.changedInstance(buyAgainViewModel);
+                Object onUiAction = composer2.rememberedValue();
                 if (actionModelChanged || onUiAction == empty) {
                     onUiAction = new ActionHandler(1, buyAgainViewModel, ShoppingListViewModel2.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
-                    composer2.D(onUiAction);
+                    composer2.updateRememberedValue(onUiAction);
                 }
                 Function1 uiActionHandler = (Function1) (ReferencedFunction) onUiAction;
                 ShoppingListViewModel2 buyAgainViewModel2 = buyAgainFragment.getBuyAgainViewModel();
-                boolean eventModelChanged = composer2.I(buyAgainViewModel2);
-                Object onUiEventConsumed = composer2.H();
+                boolean eventModelChanged = composer2.changedInstance(buyAgainViewModel2);
+                Object onUiEventConsumed = composer2.rememberedValue();
                 if (eventModelChanged || onUiEventConsumed == empty) {
                     onUiEventConsumed = new InputHandler(1, buyAgainViewModel2, ShoppingListViewModel2.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
-                    composer2.D(onUiEventConsumed);
+                    composer2.updateRememberedValue(onUiEventConsumed);
                 }
                 BuyAgainComposables.BuyAgainSheet(uiState, uiActionHandler, (Function1) (ReferencedFunction) onUiEventConsumed, composer2, 0);
-                composer2.i();
+                composer2.endNode();
             } else {
-                composer2.n();
+                composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -146,26 +151,26 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 3) {
             SearchResultsFilter searchResultsFilter = (SearchResultsFilter) this.first;
-            Modifier2 modifier2 = (Modifier2) this.second;
+            Modifier modifier2 = (Modifier) this.second;
             Composer composer3 = (Composer) obj;
             ((Integer) obj2).getClass();
-            SearchResultsFilterKt.SearchResultsFilterContent(searchResultsFilter, modifier2, composer3, ChangeFlags.updateChangedFlags(9));
+            SearchResultsFilterKt.SearchResultsFilterContent(searchResultsFilter, modifier2, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
             return Unit.INSTANCE;
         }
         if (i == 4) {
             PriceComparisonPresenter priceComparisonState = (PriceComparisonPresenter) this.first;
-            Modifier2 modifier3 = (Modifier2) this.second;
+            Modifier modifier3 = (Modifier) this.second;
             Composer composer4 = (Composer) obj;
             ((Integer) obj2).getClass();
-            RecipeContentKt.RecipeContent(priceComparisonState, modifier3, composer4, ChangeFlags.updateChangedFlags(9));
+            RecipeContentKt.RecipeContent(priceComparisonState, modifier3, composer4, RecomposeScopeImplKt.updateChangedFlags(9));
             return Unit.INSTANCE;
         }
         if (i == 5) {
             String priceLabel = (String) this.first;
-            Modifier2 modifier4 = (Modifier2) this.second;
+            Modifier modifier4 = (Modifier) this.second;
             Composer composer5 = (Composer) obj;
             ((Integer) obj2).getClass();
-            ProductCardWideKt.ProductCardLabel(priceLabel, modifier4, composer5, ChangeFlags.updateChangedFlags(1));
+            ProductCardWideKt.ProductCardLabel(priceLabel, modifier4, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (i == 6) {
@@ -173,7 +178,7 @@ public final class ComposeContentLambda7 implements Function2 {
             TreeNode3 onClick = (TreeNode3) this.second;
             Composer composer6 = (Composer) obj;
             ((Integer) obj2).getClass();
-            ComposeHelper.LocalizedLabel(sectionText, onClick, composer6, ChangeFlags.updateChangedFlags(1));
+            ComposeHelper.LocalizedLabel(sectionText, onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (i == 7) {
@@ -181,8 +186,8 @@ public final class ComposeContentLambda7 implements Function2 {
             ValueState delegate = (ValueState) this.second;
             Composer composer7 = (Composer) obj;
             int intValue2 = ((Integer) obj2).intValue();
-            if (!composer7.C(intValue2 & 1, (intValue2 & 3) != 2)) {
-                composer7.n();
+            if (!composer7.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             UiComponents.ShowSurface(null, null, null, null, null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(-544467464, new ComposeBodyLambda(2, onboardingFragment, delegate), composer7), composer7, 805306368, 511);
@@ -190,10 +195,10 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 8) {
             OrderSectionItem.Product.Compensation compensation = (OrderSectionItem.Product.Compensation) this.first;
-            Modifier2 modifier5 = (Modifier2) this.second;
+            Modifier modifier5 = (Modifier) this.second;
             Composer composer8 = (Composer) obj;
             ((Integer) obj2).getClass();
-            PriceDetailsKt.renderComplaintMessage(compensation, modifier5, composer8, ChangeFlags.updateChangedFlags(1));
+            PriceDetailsKt.renderComplaintMessage(compensation, modifier5, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (i != 9) {
@@ -202,7 +207,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 String tag = (String) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ObserverViews.TaggedObserver(observer, tag, composer9, ChangeFlags.updateChangedFlags(1));
+                ObserverViews.TaggedObserver(observer, tag, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Reached for every kind other than 0 to 10.
@@ -210,20 +215,20 @@ public final class ComposeContentLambda7 implements Function2 {
             VectorImage leadingIcon = (VectorImage) this.second;
             Composer composer10 = (Composer) obj;
             int intValue3 = ((Integer) obj2).intValue();
-            if (composer10.C(intValue3 & 1, (intValue3 & 3) != 2)) {
-                Modifier2 applyNamed = Helpers2.applyNamed(Modifier2.Companion.INSTANCE, "");
+            if (composer10.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                Modifier applyNamed = Helpers2.applyNamed(Modifier.Companion, "");
                 IconComposables.Icon(leadingIcon, "", applyNamed, Utils.INSTANCE.toComposeColor_vNxB06k(theme.iconColor), composer10, 0, 0);
             } else {
-                composer10.n();
+                composer10.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         // Kind 9.
         PremiumStats premiumStats = (PremiumStats) this.first;
-        Modifier2 modifier7 = (Modifier2) this.second;
+        Modifier modifier7 = (Modifier) this.second;
         Composer composer11 = (Composer) obj;
         ((Integer) obj2).getClass();
-        PremiumStatsKt.PremiumStatsContent(premiumStats, modifier7, composer11, ChangeFlags.updateChangedFlags(1));
+        PremiumStatsKt.PremiumStatsContent(premiumStats, modifier7, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

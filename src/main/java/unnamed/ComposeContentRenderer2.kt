@@ -9,6 +9,8 @@ import cz.ixlatia.app.ui.profile.orderhistory.detail.OrderDetailFragment
 import cz.ixlatia.app.ui.voucher.ApplyVoucherFragment
 import kmp.shared.core.ui.uistate.UiActionAware
 import kotlin.reflect.KFunction1
+import androidx.compose.ui.Modifier
+import cz.ixlatia.app.R
 
 /**
  * Renders one of several screens chosen by caseId. first and second are cast to the types each
@@ -33,12 +35,12 @@ class ComposeContentRenderer2(
                 val stateResult = second as StateHolder4<*>
                 // When this check fails, the earlier output of the group is kept through
                 // skipToGroupEnd.
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Column layout node holding the toolbar and the voucher content
                     val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.start, composer, 0)
-                    val compositeKeyHash = composer.e().hashCode()
+                    val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = ModifierMaterializer.materialize(Modifier2.Empty, composer)
+                    val modifier = ModifierMaterializer.materialize(Modifier.Companion, composer)
                     // An unexpected applier is reported before any node is created or reused.
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
@@ -100,7 +102,7 @@ class ComposeContentRenderer2(
             1 -> {
                 val viewModel = first as TimeSlotsViewModel
                 val valueHolder: StateHolder4<*> = second as MutableValueState<*>
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Also assumes a Ready state holding TimeSlotsState.
                     if (((valueHolder.value as UiState.Ready).data as TimeSlotsState).isVisible) {
                         // Each branch uses its own group key, so switching visibility replaces the
@@ -128,7 +130,7 @@ class ComposeContentRenderer2(
 
             2 -> {
                 val viewModel = first as PaymentMethodsViewModel
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 // Cases 2 to 11 forward their pair to a composable. They pass fixed flags instead
                 // of the incoming changed value.
                 SessionLoader.invoke(viewModel, modifier, composer, ComposeFlags.updateChangedFlags(9))
@@ -147,7 +149,7 @@ class ComposeContentRenderer2(
             4 -> {
                 val details = first as String?
                 val fragment = second as OrderDetailFragment
-                if (composer.C(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A null title shows as an empty toolbar title.
                     val title = details ?: ""
                     val navController = NavHostFragment.findNavController(fragment)
@@ -168,25 +170,25 @@ class ComposeContentRenderer2(
 
             5 -> {
                 val content = first as String
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 PriceComparisonSection.showFootnote(content, modifier, composer, ComposeFlags.updateChangedFlags(49))
             }
 
             6 -> {
-                val modifier = first as Modifier2
+                val modifier = first as Modifier
                 val onClick = second as () -> Unit
                 AuthOptionContent.showItem(ComposeFlags.updateChangedFlags(1), modifier, composer, onClick)
             }
 
             7 -> {
                 val header = first as ReturnableHeader
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 ReturnableHeaderContent.render(header, modifier, composer, ComposeFlags.updateChangedFlags(1))
             }
 
             8 -> {
                 val zeroOrder = first as ZeroOrder
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 ZeroOrderContent.render(zeroOrder, modifier, composer, ComposeFlags.updateChangedFlags(1))
             }
 
@@ -198,7 +200,7 @@ class ComposeContentRenderer2(
 
             10 -> {
                 val item = first as ViewItem.TextLabel.Item
-                val modifier = second as Modifier2
+                val modifier = second as Modifier
                 TextLabelContent.render(item, modifier, composer, ComposeFlags.updateChangedFlags(1))
             }
 
@@ -212,7 +214,7 @@ class ComposeContentRenderer2(
                 // Every caseId outside 0 to 11 lands here and must supply these two types.
                 val style = first as CardLabelProvider
                 val action = second as () -> Unit
-                if (composer.C(1 and changed, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, 1 and changed)) {
                     val value = style.resources.getString(R.string.payments_profile_payment_text)
                     val utils = Utils
                     val designTokens: DesignTokens = style.designTokens
@@ -234,7 +236,7 @@ class ComposeContentRenderer2(
                     ComponentUtils.drawText(
                         TextLabelSpec.copyWith(
                             spec,
-                            Paddings.padding(Clickables.clickable(Modifier2.Empty, onClick = clickAction), 6.0f),
+                            Paddings.padding(Clickables.clickable(Modifier.Companion, onClick = clickAction), 6.0f),
                             null,
                             126
                         ),

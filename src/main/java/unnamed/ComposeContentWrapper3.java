@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of showProductCard and replays them in the same order, so field order
@@ -26,10 +27,10 @@ public final class ComposeContentWrapper3 implements Function2 {
     public final Function1 onError;
     public final TriFunction overlay;
     public final Function0 onRetry;
-    public final Modifier2 padding;
+    public final Modifier padding;
     public final MutableValueState stateFlow;
 
-    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, FormShape formShape, int i, boolean z, Color2 color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, TriFunction triFunction, Function0 function0, Modifier2 modifier2, MutableValueState mutableValueState) {
+    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, FormShape formShape, int i, boolean z, Color2 color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, TriFunction triFunction, Function0 function0, Modifier modifier2, MutableValueState mutableValueState) {
         this.theme = productCardVo;
         this.viewModel = productCardViewModel;
         this.modifierHelper = formShape;
@@ -54,13 +55,13 @@ public final class ComposeContentWrapper3 implements Function2 {
         int i = (Integer) obj2;
         // When the check on the low flag bits is false, nothing is drawn and the other composer
         // call runs.
-        if (composer.C(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The UI state is read on each invocation rather than at construction, so every pass
             // draws the latest value.
             ProductUiState productUiState = (ProductUiState) stateFlow.getValue();
             ProductCardComposables.showProductCard(theme, productUiState, viewModel, modifierHelper, contentType, enabled, shapeHelper, onAction, leadingSlot, trailingSlot, onSelect, onEvent, onError, overlay, onRetry, padding, composer, 576);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import cz.ixlatia.app.ui.xtra.XtraFragment
 import kmp.shared.domain.bridge.search.model.NavigationTabContent
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Each instance runs one branch of invoke, picked by kind. first and second are cast to the types
@@ -32,7 +34,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val dispatchResult = arg2 as Int
                 // The low bit and the low two bits of arg2 go to composer.C. When it returns
                 // false, the surface is not built and composer.n() runs instead.
-                if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
+                if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     UiComponents.ShowSurface(
                         null,
                         ComposableLambdas.rememberCachedState(-1426489764, FragmentContentLambda(fragment, 2), composer),
@@ -49,7 +51,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                         509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -57,35 +59,35 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             // composable, and never read arg2.
             1 -> {
                 val advantage = first as LayerComponent.Benefits.Advantage
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 ItemContent(advantage, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
             }
             2 -> {
                 val s = first as String
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 TitleText(s, modifier, composer, UpdateChangedFlags.update(49))
                 return Unit
             }
             3 -> {
                 val controller = first as FilterSettingsController
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 FilterSettingsContent(controller, modifier, composer, UpdateChangedFlags.update(9))
                 return Unit
             }
             4 -> {
                 val ftuState = first as RecipeFtuState
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 RecipeFtuComposables.showRecipeFtuCard(ftuState, modifier, composer, UpdateChangedFlags.update(9))
                 return Unit
             }
             5 -> {
                 val metadata = first as ChefIngredientsMetadata
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 SummaryComposables.renderSummary(metadata, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
@@ -110,7 +112,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             8 -> {
                 val step = first as RecipeStep
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 RecipeStepComposables.StepRow(step, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
@@ -131,24 +133,24 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             11 -> {
                 val fragment = first as OnlineVoucherSuccessFragment
-                val state = second as ReadableState
+                val state = second as androidx.compose.runtime.State
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
-                if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
+                if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     val value = state.value as UiStateHolder.UiState<*>
                     val value1 = fragment.viewModel.value as UserLoadingViewModel
-                    val changed = composer.I(value1)
-                    var onUiAction = composer.H()
+                    val changed = composer.changedInstance(value1)
+                    var onUiAction = composer.rememberedValue()
                     // The value from composer.H() is reused unless composer.I flagged value1 or
                     // the value is Composer.Empty. Only then is a new method reference built and
                     // passed to composer.D.
                     if (changed || onUiAction === Composer.Empty) {
                         onUiAction = value1::onUiAction
-                        composer.D(onUiAction)
+                        composer.updateRememberedValue(onUiAction)
                     }
                     ActionContent(value, onUiAction as Function1<Any?, Unit>, null, composer, 0)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -173,20 +175,20 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             14 -> {
                 val comparisonState = first as PriceComparisonState
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 PriceComparisonDifference(comparisonState, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
             }
             15 -> {
                 val list = first as List<*>
-                val modifier = second as UiModifier
+                val modifier = second as Modifier
                 val composer = arg1 as Composer
                 BulletList(list, modifier, composer, UpdateChangedFlags.update(1))
                 return Unit
             }
             16 -> {
-                val modifier = first as UiModifier
+                val modifier = first as Modifier
                 val function = second as (() -> Unit)
                 val composer = arg1 as Composer
                 ActionLink(UpdateChangedFlags.update(1), modifier, composer, function)
@@ -196,39 +198,39 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val textSpec = first as StyledTextSpec
                 val content = second as ComposableContent
                 val composer = arg1 as Composer
-                StyledText(textSpec, content, composer, UpdateChangedFlags.update(49))
+                AnnotatedString(textSpec, content, composer, UpdateChangedFlags.update(49))
                 return Unit
             }
             18 -> {
                 val fragment = first as TimeslotsFragment
-                val state = second as ReadableState
+                val state = second as androidx.compose.runtime.State
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
-                if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
+                if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     // uiData must be TimeslotsUiData. The title is resolved against the Context
                     // read through ContextKey.localContext.
                     val s = ((state.value as UiStateHolder.UiState<*>).uiData as TimeslotsUiData).title
-                        .resolve(composer.O(ContextKey.localContext) as Context)
-                    val changed = composer.I(fragment)
-                    var onBack = composer.H()
+                        .resolve(composer.consume(ContextKey.localContext) as Context)
+                    val changed = composer.changedInstance(fragment)
+                    var onBack = composer.rememberedValue()
                     // The same reuse rule as kind 11 applies, keyed on the fragment, so
                     // FragmentActionLambda is rebuilt only when that check asks for it.
                     if (changed || onBack === Composer.Empty) {
                         onBack = FragmentActionLambda(fragment, 22)
-                        composer.D(onBack)
+                        composer.updateRememberedValue(onBack)
                     }
                     BackButtonSheet(null, s, null, null, 0.0f, null, onBack as (() -> Unit), null, composer, 0, 189)
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             else -> {
                 val fragment = first as XtraFragment
-                val state = second as ReadableState
+                val state = second as androidx.compose.runtime.State
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
-                if (composer.C(dispatchResult and 1, dispatchResult and 3 != 2)) {
+                if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     UiComponents.ShowSurface(
                         null,
                         ComposableLambdas.rememberCachedState(-1317086767, FragmentContentLambda(fragment, 21), composer),
@@ -245,7 +247,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                         509
                     )
                 } else {
-                    composer.n()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

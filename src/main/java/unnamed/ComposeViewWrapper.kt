@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import cz.ixlatia.app.R
 
 class ComposeViewWrapper(
     val view: AndroidComposeView,
@@ -47,7 +48,7 @@ class ComposeViewWrapper(
         if (!isDisposed) {
             isDisposed = true
             view.view.setTag(R.id.wrapped_composition_tag, null)
-            lifecycle?.d(this)
+            lifecycle?.removeObserver(this)
             lifecycle = null
             view.g?.b?.invoke()
             view.g = null

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body wrapper: holds the arguments and replays PriceComparisonMethodology with them
@@ -18,9 +20,9 @@ public final class ContentLambda24 implements Function2 {
     public final boolean visible;
     public final Function0 onClick;
     public final Function0 onDismiss;
-    public final Modifier2 style;
+    public final Modifier style;
 
-    public ContentLambda24(String title, String subtitle, String placeholder, boolean enabled, boolean visible, Function0 onClick, Function0 onDismiss, Modifier2 style, int flags) {
+    public ContentLambda24(String title, String subtitle, String placeholder, boolean enabled, boolean visible, Function0 onClick, Function0 onDismiss, Modifier style, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.placeholder = placeholder;
@@ -37,7 +39,7 @@ public final class ContentLambda24 implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked; the call always gets
         // updateChangedFlags(1), whatever was passed.
-        int flags = UpdateChangedFlags.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PriceComparisonKt.PriceComparisonMethodology(title, subtitle, placeholder, enabled, visible, onClick, onDismiss, style, composer, flags);
         return Unit.INSTANCE;
     }

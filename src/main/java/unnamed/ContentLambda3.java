@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda3 implements Function2 {
     public final int kind;
@@ -31,21 +32,21 @@ public final class ContentLambda3 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit and a check for whether bits 0-1 equal 2 go to composer.C. For
                 // example, intValue 2 passes (0, false).
-                if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composableLambda.invoke(composer, Integer.valueOf(0));
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1:
                 ((Number) obj2).intValue();
                 // Case 1 wraps content in the card theme with flags derived from 7.
-                CardUiUtils.provideCardTheme(composableLambda, composer, UpdateChangedFlags.updateChangedFlags(7));
+                CardUiUtils.provideCardTheme(composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                ComposeHelpers.invokeContent(composableLambda, composer, UpdateChangedFlags.updateChangedFlags(7));
+                ComposeHelpers.invokeContent(composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -18,11 +18,11 @@ class ContextMergeFunction private constructor(val kind: Int, val flag: Boolean,
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         1 -> {
             val receiver = state as mj5
-            val composer = p1 as androidx.compose.runtime.a
+            val composer = p1 as androidx.compose.runtime.Composer
             val changed = p2 as Int
             // Bit 0 of changed is passed through. The content is rendered unless the low two bits
             // equal 2; otherwise the group is skipped through composer.n().
-            if (composer.C(changed and 1, (changed and 3) != 2)) {
+            if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 val spacing = SpacingValues.spacingSet
                 ContentStyleProvider.ThemedContentWithDefaults(
                     ThemeSource(flag, null).c() as ColorScheme3,
@@ -33,7 +33,7 @@ class ContextMergeFunction private constructor(val kind: Int, val flag: Boolean,
                     0,
                 )
             } else {
-                composer.n()
+                composer.skipToGroupEnd()
             }
             Unit
         }

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 /**
  * Kind selects what is built from source. Each invoke builds and returns a new value.
@@ -131,7 +132,7 @@ public final class DeferredResolver implements Function0 {
                         String property;
                         // Shift the parameter index for inner classes on old Java versions and for enums
                         if (Reflection.factory.classOf(declaringClass).isInner() && (property = System.getProperty("java.version")) != null
-                                && kotlin.text.f.x(property, "1.", false)) {
+                                && kotlin.text.StringsKt.x(property, "1.", false)) {
                             i = -1;
                         } else if (constructor.getDeclaringClass().isEnum()) {
                             i = constructor.getParameterAnnotations().length - constructor.getParameterTypes().length + 2;
@@ -146,11 +147,11 @@ public final class DeferredResolver implements Function0 {
                         // the lookup throws.
                         Annotation[] annotationArr = ((Method) executable).getParameterAnnotations()[index];
                         annotationArr.getClass();
-                        annotations = ArraysKt.a0(annotationArr);
+                        annotations = ArraysKt.toList(annotationArr);
                     } else if (executable instanceof Constructor) {
                         Annotation[] annotationArr2 = ((Constructor) executable).getParameterAnnotations()[index];
                         annotationArr2.getClass();
-                        annotations = ArraysKt.a0(annotationArr2);
+                        annotations = ArraysKt.toList(annotationArr2);
                     } else {
                         // An executable that is neither a Method nor a Constructor yields no
                         // annotations.

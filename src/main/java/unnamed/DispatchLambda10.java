@@ -11,6 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One Function2 serving several composable bodies, selected by variant. The three Object slots are
@@ -42,7 +47,7 @@ public final class DispatchLambda10 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Object thirdArg = third;
         Object secondArg = second;
@@ -57,44 +62,44 @@ public final class DispatchLambda10 implements Function2 {
                     int changed = (Integer) changedObject;
                     // When the check fails, the else branch calls composer.n() and nothing below
                     // is emitted.
-                    if (composer.C(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // state.data is cast to HomepageData unconditionally. A UiState holding
                         // any other data throws here.
                         List<HomepageSection> sections = ((HomepageData) state.data).sections;
                         // Each of the four callbacks is rebuilt only when the onEvent check is
                         // true or the stored value is still the empty marker. Otherwise the stored
                         // instance is reused, keeping its identity across passes.
-                        boolean pairedChanged = composer.q(onEvent);
-                        Object pairedRemembered = composer.H();
+                        boolean pairedChanged = composer.changed(onEvent);
+                        Object pairedRemembered = composer.rememberedValue();
                         if (pairedChanged || pairedRemembered == empty) {
                             pairedRemembered = new PairedEventCallback(onEvent, 3);
-                            composer.D(pairedRemembered);
+                            composer.updateRememberedValue(pairedRemembered);
                         }
                         Function2 pairedCallback = (Function2) pairedRemembered;
-                        boolean eventChanged = composer.q(onEvent);
-                        Object eventRemembered = composer.H();
+                        boolean eventChanged = composer.changed(onEvent);
+                        Object eventRemembered = composer.rememberedValue();
                         if (eventChanged || eventRemembered == empty) {
                             eventRemembered = new EventCallback(2, onEvent);
-                            composer.D(eventRemembered);
+                            composer.updateRememberedValue(eventRemembered);
                         }
                         Function1 eventCallback = (Function1) eventRemembered;
-                        boolean valueChanged = composer.q(onEvent);
-                        Object valueRemembered = composer.H();
+                        boolean valueChanged = composer.changed(onEvent);
+                        Object valueRemembered = composer.rememberedValue();
                         if (valueChanged || valueRemembered == empty) {
                             valueRemembered = new ValueEventCallback(3, onEvent);
-                            composer.D(valueRemembered);
+                            composer.updateRememberedValue(valueRemembered);
                         }
                         Function1 valueCallback = (Function1) valueRemembered;
-                        boolean clickChanged = composer.q(onEvent);
-                        Object clickRemembered = composer.H();
+                        boolean clickChanged = composer.changed(onEvent);
+                        Object clickRemembered = composer.rememberedValue();
                         if (clickChanged || clickRemembered == empty) {
                             clickRemembered = new ClickCallback(1, onEvent);
-                            composer.D(clickRemembered);
+                            composer.updateRememberedValue(clickRemembered);
                         }
                         HomepageUiKt.HomepageContent(title, sections, pairedCallback, eventCallback, valueCallback,
                                 (Function0) clickRemembered, composer, 0);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -105,13 +110,13 @@ public final class DispatchLambda10 implements Function2 {
                     ProductActions actions = (ProductActions) thirdArg;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.C(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The trailing content is shown only while the field text is non-empty.
                         VisibilityTransitions.show(((TextFieldValue) fieldState.getValue()).content.text.length() > 0, null, null, null, null,
                                 ComposableLambdaFactory.rememberLambda(-1693304433, new TrailingActionContent(1, onClear, actions), composer),
                                 composer, 196608, 30);
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -119,7 +124,7 @@ public final class DispatchLambda10 implements Function2 {
                 {
                     StoreUiModel store = (StoreUiModel) firstArg;
                     ProductUiModel product = (ProductUiModel) secondArg;
-                    Modifier2 modifier = (Modifier2) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ButtonBarKt.ForeignOrdersButton(UpdateChangedFlags.update(385), store, modifier, product, composer);
@@ -129,7 +134,7 @@ public final class DispatchLambda10 implements Function2 {
                 {
                     NavigationTabItem item = (NavigationTabItem) firstArg;
                     Function0 onClick = (Function0) secondArg;
-                    Modifier2 modifier = (Modifier2) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     NavigationCards.NavigationCard(item, onClick, modifier, composer, UpdateChangedFlags.update(1));
@@ -155,45 +160,45 @@ public final class DispatchLambda10 implements Function2 {
                     // Builds a full-width box padded 12, 8, 12, 12. The measure policy, locals,
                     // key hash and modifier are set in that order before SelectItems is emitted
                     // inside it.
-                    if (composer.C(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Box-style layout node wrapping the selectable list.
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-                        Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.DEFAULT, false);
-                        int hashCode = Long.hashCode(composer.e());
-                        LocalValues localValues = composer.g();
-                        Modifier2 materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-                        UiNode.Companion.getClass();
-                        if (composer.z() == null) {
-                            ComposeErrors.invalidApplier();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.x()) {
-                            composer.K(NodeFactories.CONSTRUCTOR);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactories.CONSTRUCTOR);
                         } else {
-                            composer.h();
+                            composer.useNode();
                         }
-                        ComposeUtilsKt.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
-                        ComposeUtilsKt.set(composer, localValues, UiNode.Setters.SET_LOCAL_VALUES);
-                        ComposeUtilsKt.set(composer, hashCode, UiNode.Setters.SET_KEY_HASH);
+                        ComposeUtilsKt.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUtilsKt.set(composer, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+                        ComposeUtilsKt.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUtilsKt.updateKeyHash(composer);
-                        ComposeUtilsKt.set(composer, materializedModifier, UiNode.Setters.SET_MODIFIER);
+                        ComposeUtilsKt.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         // The list gets its own unpadded full-width modifier, while the padding
                         // stays on the surrounding box.
-                        Modifier2 fullWidthModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                        boolean selectChanged = composer.q(onSelect);
-                        Object remembered = composer.H();
+                        Modifier fullWidthModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        boolean selectChanged = composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
                         // The selection callback is rebuilt only when onSelect's check is true or
                         // nothing has been stored yet.
                         if (selectChanged || remembered == empty) {
                             remembered = new SelectionCallback(3, onSelect);
-                            composer.D(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         SelectItemsKt.SelectItems(list, pageType, (Function1) remembered, fullWidthModifier, composer, 3072);
-                        composer.i();
+                        composer.endNode();
                     } else {
-                        composer.n();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -207,12 +212,12 @@ public final class DispatchLambda10 implements Function2 {
                     AppBarKt.AppBar(message, activation, onClick, composer, UpdateChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
-            // Any variant outside 0 to 6 lands here and expects String, String, Modifier2.
+            // Any variant outside 0 to 6 lands here and expects String, String, Modifier.
             default:
                 {
                     String title = (String) firstArg;
                     String subtitle = (String) secondArg;
-                    Modifier2 modifier = (Modifier2) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     PlanComponentsKt.PlanDetails(title, subtitle, modifier, composer, UpdateChangedFlags.update(1));

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import unnamed.DocumentDownloader;
 
 /**
  * Turns an OkHttp callback into a continuation result, with success or failure from each handled
@@ -35,7 +36,7 @@ public final class DownloadCallback implements Callback {
       error.getClass();
       Result.Companion companion = Result.Companion;
       Object failure = ResultKt.createFailure(error);
-      Object result = Result.constructor_impl(failure);
+      Object result = failure;
       this.continuation.resumeWith(result);
    }
 
@@ -49,19 +50,19 @@ public final class DownloadCallback implements Callback {
       if (response.isSuccessful()) {
          try {
             String fileName = DocumentDownloader.resolveFileName(helper, response, this.tag);
-            Object result = Result.constructor_impl(DocumentDownloader.downloadToFile(helper, response, this.file, fileName));
+            Object result = DocumentDownloader.downloadToFile(helper, response, this.file, fileName);
             this.continuation.resumeWith(result);
          } catch (IllegalStateException e) {
             Result.Companion companion = Result.Companion;
             Object failure = ResultKt.createFailure(e);
-            Object result = Result.constructor_impl(failure);
+            Object result = failure;
             this.continuation.resumeWith(result);
          }
       } else {
          Result.Companion companion = Result.Companion;
          IllegalStateException error = new IllegalStateException(response.message());
          Object failure = ResultKt.createFailure(error);
-         Object result = Result.constructor_impl(failure);
+         Object result = failure;
          this.continuation.resumeWith(result);
       }
    }

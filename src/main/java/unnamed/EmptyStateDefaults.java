@@ -21,7 +21,7 @@ public final class EmptyStateDefaults {
 
     static {
         // Zero size, no alignment lines and a no-op place, so nothing is drawn or placed.
-        MeasureResult2 emptyMeasureResult = new MeasureResult2() {
+        androidx.compose.ui.layout.MeasureResult emptyMeasureResult = new androidx.compose.ui.layout.MeasureResult() {
             @Override
             public int getWidth() { return 0; }
 
@@ -37,7 +37,7 @@ public final class EmptyStateDefaults {
         List extraComponents = CollectionsKt.emptyList();
         LayoutAxis orientation = LayoutAxis.Vertical;
         DensityInfo density = ChangeFlags.createDensity();
-        ScopeHandle coroutineScope = ScopeFactory.createScope(kotlin.coroutines.e.a);
+        ScopeHandle coroutineScope = ScopeFactory.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         // Built once at class load; every field is zero, false, null or empty apart from the
         // vertical axis, the density, the scope and the two mapper objects.
         defaults = new MeasuredLine(
@@ -71,13 +71,13 @@ public final class EmptyStateDefaults {
             initialFirstVisibleItemIndex = 0;
         }
         Object[] $key1 = new Object[0];
-        boolean $changed$iv = composer.u(initialFirstVisibleItemIndex) | composer.u(0);
-        Object designLambda$iv = composer.H();
+        boolean $changed$iv = composer.changed(initialFirstVisibleItemIndex) | composer.changed(0);
+        Object designLambda$iv = composer.rememberedValue();
         // A new factory is built and handed to D only when the composer checks report a change or
         // H() returned Composer.Companion.a.
-        if ($changed$iv || designLambda$iv == Composer.Companion.a) {
+        if ($changed$iv || designLambda$iv == Composer.Companion.getEmpty()) {
             designLambda$iv = new LazyGridStateFactory(initialFirstVisibleItemIndex);
-            composer.D(designLambda$iv);
+            composer.updateRememberedValue(designLambda$iv);
         }
         // No extra keys are used; the state is saved and restored through
         // LazyGridStateHolder.SAVER.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FontSizeContent implements Function2 {
     public final double fontSize;
@@ -15,11 +16,11 @@ public final class FontSizeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) i).getClass();
         // The incoming change flags are ignored, and showRating always receives
         // updateChangedFlags(1).
-        int iUpdateChangedFlags = ChangeFlags.updateChangedFlags(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductCardComposables.showRating(this.fontSize, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import io.ktor.http.HeaderValue;
 
 public final class HeaderParser {
     @NotNull
@@ -67,13 +68,13 @@ public final class HeaderParser {
                                             char valueChar = str.charAt(valueEnd);
                                             if (valueChar == ',' || valueChar == ';') {
                                                 Integer end = valueEnd;
-                                                String value = StringsKt.v0(str.substring(valueStart, valueEnd)).toString();
+                                                String value = StringsKt.trim(str.substring(valueStart, valueEnd)).toString();
                                                 pair = new Pair<>(end, value);
                                                 break parseValue;
                                             }
                                         }
                                         Integer end = valueEnd;
-                                        String value = StringsKt.v0(str.substring(valueStart, valueEnd)).toString();
+                                        String value = StringsKt.trim(str.substring(valueStart, valueEnd)).toString();
                                         pair = new Pair<>(end, value);
                                     } else {
                                         // Quoted value: a backslash takes the following character literally
@@ -113,8 +114,8 @@ public final class HeaderParser {
                                         pair = new Pair<>(end, value);
                                     }
                                 }
-                                int next = ((Number) pair.a()).intValue();
-                                addParam(params, str, pos, paramPos, (String) pair.b());
+                                int next = ((Number) pair.getFirst()).intValue();
+                                addParam(params, str, pos, paramPos, (String) pair.getSecond());
                                 // Scanning resumes at the value's end: the delimiter for unquoted
                                 // values, or just past the closing quote.
                                 pos = next;
@@ -129,12 +130,12 @@ public final class HeaderParser {
                         continue;
                     }
                     ((ArrayList) values.getValue())
-                            .add(new HeaderValue(StringsKt.v0(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
+                            .add(new HeaderValue(StringsKt.trim(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
                             .toString(), params.isInitialized() ? (List) params.getValue() : CollectionsKt.emptyList()));
                     pos++;
                 } else {
                     ((ArrayList) values.getValue())
-                            .add(new HeaderValue(StringsKt.v0(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
+                            .add(new HeaderValue(StringsKt.trim(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
                             .toString(), params.isInitialized() ? (List) params.getValue() : CollectionsKt.emptyList()));
                 }
                 start = pos;
@@ -150,7 +151,7 @@ public final class HeaderParser {
     public static final void addParam(Lazy<? extends ArrayList<HeaderParam>> params, String str, int start, int end,
             String value) {
         // A name that is empty after slicing is dropped, so "a; ;" adds no params.
-        String name = StringsKt.v0(str.substring(start, end)).toString();
+        String name = StringsKt.trim(str.substring(start, end)).toString();
         if (name.length() == 0) {
             return;
         }

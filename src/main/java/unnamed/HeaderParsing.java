@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import okhttp3.CacheControl;
 
 public final class HeaderParsing {
     @NotNull
@@ -29,7 +30,7 @@ public final class HeaderParsing {
         List<String> list = HopByHopHeaders.hopByHopHeaders;
         String str = headers.get("Content-Length");
         if (str != null) {
-            return StringsKt.u0(str);
+            return StringsKt.toLongOrNull(str);
         }
         return null;
     }

@@ -8,63 +8,68 @@ import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class HowItWorksKt {
     /**
      * Renders a title, then a column with one HowItWorkItem per step. The int i holds the caller's
      * change bits.
      */
-    public static final void HowItWorks(int i, @Nullable Modifier2 modifier2, @Nullable Composer composer, @NotNull String str, @NotNull ArrayList<ReferralUiState.HowItWorks.Step> arrayList) {
+    public static final void HowItWorks(int i, @Nullable Modifier modifier2, @Nullable Composer composer, @NotNull String str, @NotNull ArrayList<ReferralUiState.HowItWorks.Step> arrayList) {
         str.getClass();
-        ComposerImpl y = composer.y(-630264250);
-        uv0 applier = y.a_4;
+        Composer y = composer.startRestartGroup(-630264250);
+        uv0 applier = y.getApplier();
         // Change bits per parameter: 4 or 2 for the title (changed or same), 32 or 16 for the
         // steps, and a fixed 384 for the third slot.
-        int q = i | (y.q(str) ? 4 : 2) | (y.q(arrayList) ? 32 : 16) | 384;
+        int q = i | (y.changed(str) ? 4 : 2) | (y.changed(arrayList) ? 32 : 16) | 384;
         // The body is skipped only when title and steps are unchanged and bit 0 is clear. For
         // example, 2|16|384 = 402, and 402 & 147 = 146.
-        if (y.C(q & 1, (q & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = SharedComposeHelpers.testTag(PaddingModifiers.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
+        if (y.shouldExecute((q & 147) != 146, q & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SharedComposeHelpers.testTag(PaddingKt.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_CENTER, y, 54);
-            int hashCode = Long.hashCode(y.T);
-            ApplierState U = y.U();
-            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
-            ComposeNode.Companion.getClass();
+            int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
+            CompositionLocalMap U = y.getCurrentCompositionLocalMap();
+            Modifier composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
+            ComposeUiNode.Companion.getClass();
             // A layout node needs a non-null applier. Without one, invalidApplier is reached and
             // the function throws.
             if (applier != null) {
-                y.l();
-                if (y.S) {
-                    y.K(ComposeConstants.nodeFactory);
+                y.startReusableNode();
+                if (y.getInserting()) {
+                    y.createNode(ComposeConstants.nodeFactory);
                 } else {
-                    y.h();
+                    y.useNode();
                 }
-                ByteStreams.set(y, columnPolicy, ComposeNode.Setters.setMeasurePolicy);
-                ByteStreams.set(y, U, ComposeNode.Setters.setLocalState);
-                ByteStreams.set(y, Integer.valueOf(hashCode), ComposeNode.Setters.setKeyHash);
+                ByteStreams.set(y, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ByteStreams.set(y, U, ComposeUiNode.Companion.setLocalState);
+                ByteStreams.set(y, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.markReusable(y);
-                ByteStreams.set(y, composeGroup, ComposeNode.Setters.setModifier);
-                ((TextStyles3) y.O(CompositionLocals.textStyles)).getClass();
+                ByteStreams.set(y, composeGroup, ComposeUiNode.Companion.getSetModifier());
+                ((TextStyles3) y.consume(CompositionLocals.textStyles)).getClass();
                 ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
-                Modifier2 d = FillModifier.fillWidth(companion, 1.0f);
+                Modifier d = FillModifier.fillWidth(companion, 1.0f);
                 ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignments.Companion.VERTICAL_TOP, y, 6);
-                int hashCode2 = Long.hashCode(y.T);
-                ApplierState U2 = y.U();
-                Modifier2 composeGroup2 = ModifierUtilsKt.composeGroup(d, y);
+                int hashCode2 = Long.hashCode(y.getCompositeKeyHashCode());
+                CompositionLocalMap U2 = y.getCurrentCompositionLocalMap();
+                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(d, y);
                 if (applier != null) {
-                    y.l();
-                    if (y.S) {
-                        y.K(ComposeConstants.nodeFactory);
+                    y.startReusableNode();
+                    if (y.getInserting()) {
+                        y.createNode(ComposeConstants.nodeFactory);
                     } else {
-                        y.h();
+                        y.useNode();
                     }
-                    ByteStreams.set(y, remember, ComposeNode.Setters.setMeasurePolicy);
-                    ByteStreams.set(y, U2, ComposeNode.Setters.setLocalState);
-                    ProfileHelpers.setupLayout(hashCode2, y, ComposeNode.Setters.setKeyHash, y);
-                    ByteStreams.set(y, composeGroup2, ComposeNode.Setters.setModifier);
-                    y.r(861681408);
+                    ByteStreams.set(y, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ByteStreams.set(y, U2, ComposeUiNode.Companion.setLocalState);
+                    ProfileHelpers.setupLayout(hashCode2, y, ComposeUiNode.Companion.getSetCompositeKeyHash(), y);
+                    ByteStreams.set(y, composeGroup2, ComposeUiNode.Companion.getSetModifier());
+                    y.startReplaceGroup(861681408);
                     // Steps render in list order. An empty list leaves just the title above an
                     // empty column.
                     Iterator<ReferralUiState.HowItWorks.Step> it = arrayList.iterator();
@@ -77,21 +82,21 @@ public final class HowItWorksKt {
                     // When composition is skipped, it receives the caller's modifier.
                     modifier2 = companion;
                 } else {
-                    Strings.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                Strings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            y.n();
+            y.skipToGroupEnd();
         }
-        androidx.compose.runtime.f b0 = y.b0();
+        androidx.compose.runtime.ScopeUpdateScope b0 = y.endRestartGroup();
         // When a restart scope exists, the same arguments are captured so this function can
         // recompose on its own.
         if (b0 != null) {
-            b0.d = new ComposeLambda8(i, 8, str, arrayList, modifier2);
+            b0.updateScope(new ComposeLambda8(i, 8, str, arrayList, modifier2));
         }
     }
 }

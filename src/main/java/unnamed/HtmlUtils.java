@@ -12,6 +12,9 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Turns a small subset of HTML into AnnotatedString spans, with composable wrappers that cache the
@@ -43,7 +46,7 @@ public final class HtmlUtils {
         // run spanning a newline, or an unclosed <b>, stays literal.
         Regex regex = new Regex("<b>(.*?)</b>");
         int lastEnd = 0;
-        if (!StringsKt.N(input, "<b>", false)) {
+        if (!StringsKt.contains(input, "<b>", false)) {
             return annotatedString;
         }
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -111,12 +114,12 @@ public final class HtmlUtils {
             HtmlParser parser = new HtmlParser(new HtmlSource(replace));
             AnnotatedString.Builder buffer = new AnnotatedString.Builder();
             parser.parse(new HtmlBuilderHandler(buffer, options, onClick));
-            result = Result.constructor_impl(buffer.toAnnotatedString());
+            result = buffer.toAnnotatedString();
         } catch (Throwable throwable) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = ResultKt.createFailure(throwable);
         }
-        Throwable exception = Result.exceptionOrNull_impl(result);
+        Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (exception != null) {
             LogSink sink = ErrorLogger.sink;
             ErrorLogger.logError(exception, null);
@@ -131,7 +134,7 @@ public final class HtmlUtils {
         // Line breaks become real newlines before links are matched.
         String input = new Regex("<br\\s*/?>|</br>").replace(text, "\n");
         int lastEnd = 0;
-        String processedTitle = kotlin.text.f.t(input, "&nbsp;", " ", false);
+        String processedTitle = kotlin.text.StringsKt.t(input, "&nbsp;", " ", false);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         MatchSequence matches = new Regex("<a\\s+[^>]*href\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</a>").c(processedTitle);
         MatchIterator matchIterator = new MatchIterator(matches);

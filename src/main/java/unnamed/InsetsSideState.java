@@ -26,8 +26,8 @@ public final class InsetsSideState implements SizeMeasurer {
         this.insetsType = type;
         this.label = label;
         // Starts with empty insets and visible until the first update.
-        this.insetsState = androidx.compose.runtime.i.g(InsetValues.EMPTY);
-        this.visibleState = androidx.compose.runtime.i.g(Boolean.TRUE);
+        this.insetsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(InsetValues.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+        this.visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -88,9 +88,9 @@ public final class InsetsSideState implements SizeMeasurer {
         if (typeMask != 0 && (typeMask & type) == 0) {
             return;
         }
-        InsetValues values = insets.e(type);
+        InsetValues values = insets.getInsets(type);
         ((StateHolderImpl) this.insetsState).setValue(values);
-        setVisible(insets.r(type));
+        setVisible(insets.isVisible(type));
     }
 
     @Override

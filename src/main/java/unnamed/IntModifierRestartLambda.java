@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for three composables, selected by kind: 0 is chat item content, 1 is the step
@@ -22,7 +24,7 @@ public final class IntModifierRestartLambda implements Function2 {
      * Always builds the badge variant. The second argument is ignored, and flags holds the badge's
      * own value.
      */
-    public IntModifierRestartLambda(int flags, int ignored, Modifier2 modifier) {
+    public IntModifierRestartLambda(int flags, int ignored, Modifier modifier) {
         this.kind = 1;
         this.flags = flags;
         this.content = modifier;
@@ -33,28 +35,28 @@ public final class IntModifierRestartLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 ChatItem.Content content = (ChatItem.Content) this.content;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changedFlags).intValue();
                 // Bit 0 is added to the stored changed flags before they are passed on.
-                int updatedFlags = UpdateChangedFlags.updateChangedFlags(1 | this.flags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 ChatItemComposables.ChatItemContent(content, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.content;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                Modifier modifier = (Modifier) this.content;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changedFlags).intValue();
                 // Here flags is passed as a regular argument, so only bit 0 goes into the changed
                 // flags.
-                int updatedFlags = UpdateChangedFlags.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecipeStepComposables.StepNumberBadge(modifier, composer2, this.flags, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 PriceComparisonState priceInfo = (PriceComparisonState) this.content;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changedFlags).intValue();
-                int updatedFlags = UpdateChangedFlags.updateChangedFlags(1 | this.flags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 PriceComparisonKt.PriceComparisonContent(priceInfo, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }

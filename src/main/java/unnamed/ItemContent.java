@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ItemContent implements QuadFunction {
     public final List items;
     public final Function2 onSelect;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ItemContent(List list, Function2 function2, Modifier2 modifier2) {
+    public ItemContent(List list, Function2 function2, Modifier modifier2) {
         this.items = list;
         this.onSelect = function2;
         this.modifier = modifier2;
@@ -21,28 +22,28 @@ public final class ItemContent implements QuadFunction {
         int i;
         ComposeReceiver composeReceiver = (ComposeReceiver) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Slot 0 holds flags for the receiver and slot 1 for the index. 146 below means both are
         // unchanged.
         if ((intValue2 & 6) == 0) {
-            i = (composer.q(composeReceiver) ? 4 : 2) | intValue2;
+            i = (composer.changed(composeReceiver) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.u(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.C(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // Elements of items must be Numbers. The index comes straight from the caller, and an
             // out-of-range index throws.
             long longValue = ((Number) this.items.get(intValue)).longValue();
-            composer.r(847127533);
+            composer.startReplaceGroup(847127533);
             // The final 32 marks the sixth argument, passed as null, as defaulted.
             DsRecipeCardKt.displayRecipeCard(longValue, ((Layout2.Belt) null).style, this.onSelect, this.modifier, true, null, composer, 24624, 32);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

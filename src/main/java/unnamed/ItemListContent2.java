@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body: the navigator string as the title, then one button per item, each followed by a
@@ -31,43 +34,43 @@ public final class ItemListContent2 implements TriFunction {
 
    @Override
    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a)composerValue;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
       int changed = (Integer)changedValue;
       Integer zero = 0;
       // The body is skipped only when changed & 17 equals 16.
-      if (composer.C(changed & 1, (changed & 17) != 16)) {
-         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-         Modifier2 paddedModifier = ModifierFactory.paddingSymmetric(companion, 16.0F, 0.0F, 2);
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier paddedModifier = ModifierFactory.paddingSymmetric(companion, 16.0F, 0.0F, 2);
          ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-         int keyHash = Long.hashCode(composer.e());
-         ApplierState applierState = composer.g();
-         Modifier2 groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
-         ComposeNode.Companion.getClass();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
+         Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+         ComposeUiNode.Companion.getClass();
          // composer.z() must be non-null. If it is null, t8.B() is called and the method throws.
-         if (composer.z() == null) {
+         if (composer.getApplier() == null) {
             t8.B();
             throw null;
          }
 
          // Emit the column node and apply its properties
-         composer.l();
-         if (composer.x()) {
-            composer.K(UiNode.factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            composer.h();
+            composer.useNode();
          }
 
-         f5o.c0(composer, measurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
-         f5o.c0(composer, applierState, ComposeNode.Setters.SET_APPLIER_STATE);
-         f5o.c0(composer, keyHash, ComposeNode.Setters.SET_KEY_HASH);
+         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         f5o.c0(composer, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+         f5o.c0(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          f5o.Y(composer);
-         f5o.c0(composer, groupModifier, ComposeNode.Setters.SET_MODIFIER);
-         ((TextStyles)composer.O(LocalTheme.textStyles)).getClass();
+         f5o.c0(composer, groupModifier, ComposeUiNode.Companion.getSetModifier());
+         ((TextStyles)composer.consume(LocalTheme.textStyles)).getClass();
          TextStyleSpec titleStyle = TextStyles.current(composer);
          ComposeSections.text(StringResources.getString(this.navigator, composer), titleStyle, FillModifier.fillWidth(companion, 1.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
          ContentHelper.titleSpacer(composer, 0);
          // This group wraps the loop and is closed by composer.o() after it.
-         composer.r(-61538318);
+         composer.startReplaceGroup(-61538318);
 
          // Colours are read again for each item, and every button gets the same style. The third
          // colour is also colors.content.
@@ -81,31 +84,31 @@ public final class ItemListContent2 implements TriFunction {
             DsButtonStyle buttonStyle = new DsButtonStyle(background, content, secondaryContent, null, disabledContainer, disabledContent);
             // The title and subtitle lambdas get 0 as their changed value.
             String title = (String)this.itemTitle.invoke(item, composer, zero);
-            aqg icon = (aqg)this.itemSubtitle.invoke(item, composer, zero);
-            Modifier2 itemModifier = FillModifier.fillWidth(SharedComposeHelpers.withTag(companion, (String)this.itemKey.invoke(item), composer), 1.0F);
+            androidx.compose.ui.graphics.painter.Painter icon = (androidx.compose.ui.graphics.painter.Painter)this.itemSubtitle.invoke(item, composer, zero);
+            Modifier itemModifier = FillModifier.fillWidth(SharedComposeHelpers.withTag(companion, (String)this.itemKey.invoke(item), composer), 1.0F);
             Function1 onItemClick = this.onItemClick;
             // Remembered slots follow item position. The click callback is rebuilt when
             // onItemClick, onDismiss or the item at this position changes.
-            boolean clickChanged = composer.q(onItemClick) | composer.I(item);
+            boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
             Function0 onDismiss = this.onDismiss;
-            boolean invalidate = clickChanged | composer.q(onDismiss);
-            Object onClick = composer.H();
-            if (invalidate || onClick == androidx.compose.runtime.a.a_2.a) {
+            boolean invalidate = clickChanged | composer.changed(onDismiss);
+            Object onClick = composer.rememberedValue();
+            if (invalidate || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                // The click handler captures the item, onDismiss and onItemClick.
                onClick = new DeferredAction8(3, item, onDismiss, onItemClick);
-               composer.D(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ListItemButtonKt.ListItemButton((Function0)onClick, title, itemModifier, false, buttonStyle, icon, null, null, null, false, composer, 262144, 968);
             ContentHelper.itemSpacer(composer, 0);
          }
 
-         composer.o();
+         composer.endReplaceGroup();
          ContentHelper.footerSpacer(composer, 0);
          // Ends the column node emitted before the title.
-         composer.i();
+         composer.endNode();
       } else {
-         composer.n();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -15,24 +15,24 @@ public final class ItemsComposable implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeReceiver composeReceiver = (ComposeReceiver) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
         if ((intValue2 & 6) == 0) {
-            dirty = (composer.q(composeReceiver) ? 4 : 2) | intValue2;
+            dirty = (composer.changed(composeReceiver) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            dirty |= composer.u(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.C(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             LayerComponent.Testimonials.Testimonial testimonial = (LayerComponent.Testimonials.Testimonial) this.items.get(intValue);
-            composer.r(-1922159350);
+            composer.startReplaceGroup(-1922159350);
             TestimonialItemKt.TestimonialItem(testimonial, null, composer, 0);
-            composer.o();
+            composer.endReplaceGroup();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,9 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonLiteralSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
 
 /**
  * Reads and writes JsonPrimitive values only, and describes them as a string kind.
@@ -49,9 +52,9 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         // JsonNull uses its own serializer. Every other primitive is cast to JsonLiteral, so any
         // other subtype throws ClassCastException.
         if (primitive instanceof JsonNull) {
-            encoder.z0(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
             return;
         }
-        encoder.z0(JsonLiteralSerializer.INSTANCE, (JsonLiteral) primitive);
+        encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) primitive);
     }
 }

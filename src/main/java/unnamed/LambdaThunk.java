@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.annotation.PropertyValue;
 
 /**
  * A lazy supplier. The kind value picks what invoke computes, and chatbot must have the type that
@@ -34,7 +35,7 @@ public final class LambdaThunk implements Function0 {
             }
             case 1: {
                 PropertyHolder propertyHolder = (PropertyHolder) this.chatbot;
-                return CollectionsKt.K0((Iterable) propertyHolder.context.components.storage.lookup(propertyHolder.key));
+                return CollectionsKt.toList((Iterable) propertyHolder.context.components.storage.lookup(propertyHolder.key));
             }
             case 2: {
                 ClassMethods classMethods = (ClassMethods) this.chatbot;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves three composables. The constructor fixes kind: 0 is Benefit, 1 is OptionRow and
@@ -67,10 +68,10 @@ public final class LambdaWrapper3 implements Function2 {
                     BenefitState state = (BenefitState) primary;
                     Function0 secondaryAction = (Function0) secondary;
                     Function0 tertiaryAction = (Function0) tertiary;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     // Setting bit 0 of the stored changed flags before the call.
-                    int flags = UpdateChangedFlags.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     BenefitComposable.Benefit(state, this.flag, action, secondaryAction, tertiaryAction, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -79,11 +80,11 @@ public final class LambdaWrapper3 implements Function2 {
                     CardStyleSpec modifier = (CardStyleSpec) primary;
                     OptionRowStyle style = (OptionRowStyle) secondary;
                     OptionRowContent content = (OptionRowContent) tertiary;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     // This kind passes the fixed value 196609 (0x30001: bit 0 plus bits 16 and 17)
                     // instead of the stored changed.
-                    int flags = UpdateChangedFlags.updateChangedFlags(196609);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
                     OptionRowComposable.OptionRow(action, modifier, this.flag, style, content, composer, flags, this.changed);
                     return Unit.INSTANCE;
                 }
@@ -92,9 +93,9 @@ public final class LambdaWrapper3 implements Function2 {
                     String first = (String) primary;
                     String second = (String) secondary;
                     CardStyleSpec modifier = (CardStyleSpec) tertiary;
-                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = UpdateChangedFlags.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LabeledItemComposable.LabeledItem(first, this.flag, second, action, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }

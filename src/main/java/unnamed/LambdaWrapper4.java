@@ -8,6 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One class for several three-argument lambdas. id picks the body, and the type of captured
@@ -31,15 +38,15 @@ public final class LambdaWrapper4 implements TriFunction {
             case 0: {
                 ActionProcessor processor = (ActionProcessor) captured;
                 ComposeReceiver receiver = (ComposeReceiver) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();
                 // The body runs only when the change bits report a change or skipping is not
                 // allowed; otherwise the group is skipped.
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ChildrenSections.renderScreen(processor, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -55,46 +62,46 @@ public final class LambdaWrapper4 implements TriFunction {
             case 2: {
                 TokenFetcher2 fetcher = (TokenFetcher2) captured;
                 ComposeReceiver receiver = (ComposeReceiver) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CategoryComposables.categoryBanner(fetcher, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) captured;
                 ActionRowScope scope = (ActionRowScope) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 List actions = (List) captured;
                 ActionRowScope scope = (ActionRowScope) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Each action kind opens a group with its own key, and every composer.r is
                     // matched by composer.o so the nesting stays balanced.
                     for (ToolbarAction destination : (List<ToolbarAction>) actions) {
                         if (destination instanceof ToolbarIconAction) {
-                            composer.r(-1693709338);
+                            composer.startReplaceGroup(-1693709338);
                             ToolbarIconAction iconAction = (ToolbarIconAction) destination;
                             ToolbarIconActionTooltip trailingTooltip = iconAction.tooltip;
                             if (trailingTooltip != null) {
-                                composer.r(-1693625793);
+                                composer.startReplaceGroup(-1693625793);
                                 TooltipStateImpl trailingTooltipState = TooltipStateFactory.rememberTooltipState(true, composer, 6, 6);
                                 String title = trailingTooltip.title;
                                 String tooltipText = trailingTooltip.text;
@@ -105,16 +112,16 @@ public final class LambdaWrapper4 implements TriFunction {
                                 ScaffoldComposables.scaffold(trailingTooltipState, tooltipText, null, title, null, null, null, null,
                                         StateUtilsKt.rememberCachedState(1045190349, new CapturingLambda(iconAction, 4), composer),
                                         composer, 100663296, 244);
-                                composer.o();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.r(-1693216190);
+                                composer.startReplaceGroup(-1693216190);
                                 BackSheetKt.ContentRow(iconAction, composer, 8);
-                                composer.o();
+                                composer.endReplaceGroup();
                             }
                             // Closes the group opened for the ToolbarIconAction branch.
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else if (destination instanceof ToolbarTextAction) {
-                            composer.r(-1692999996);
+                            composer.startReplaceGroup(-1692999996);
                             ToolbarTextAction textAction = (ToolbarTextAction) destination;
                             Function0<Unit> onClick = textAction.onClick;
                             boolean enabled = textAction.enabled;
@@ -128,34 +135,34 @@ public final class LambdaWrapper4 implements TriFunction {
                             long disabled = ThemeDefaults.colorScheme(composer).disabled;
                             DsButtonStyle style = new DsButtonStyle(transparent, primary, primary2, null, transparent, disabled);
                             String testId = textAction.actionTestId;
-                            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-                            Modifier2 taggedModifier;
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier taggedModifier;
                             // Both branches open and close a group so the group structure stays
                             // balanced. Without a test id, the plain modifier is used.
                             if (testId == null) {
-                                composer.r(-1692587201);
-                                composer.o();
+                                composer.startReplaceGroup(-1692587201);
+                                composer.endReplaceGroup();
                                 taggedModifier = null;
                             } else {
-                                composer.r(-1692587200);
+                                composer.startReplaceGroup(-1692587200);
                                 taggedModifier = SharedComposeHelpers.testTag(modifier, testId, composer);
-                                composer.o();
+                                composer.endReplaceGroup();
                             }
                             Button.button(onClick, buttonText, taggedModifier == null ? modifier : taggedModifier, enabled, style,
                                     null, null, null, contentPadding, false, composer, 100663296, 736);
-                            composer.o();
+                            composer.endReplaceGroup();
                         } else {
                             // Any action type other than the three handled ones throws.
                             if (!(destination instanceof ToolbarComposableAction)) {
-                                throw ComposeErrors.noBranchMatched(composer, 1192289116);
+                                throw ComposablesKt.noBranchMatched(composer, 1192289116);
                             }
-                            composer.r(-1692304170);
+                            composer.startReplaceGroup(-1692304170);
                             ((ToolbarComposableAction) destination).composable.invoke(composer, Integer.valueOf(0));
-                            composer.o();
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -179,13 +186,13 @@ public final class LambdaWrapper4 implements TriFunction {
             default: {
                 PremiumStats stats = (PremiumStats) captured;
                 ColumnContentScope scope = (ColumnContentScope) first;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     PremiumStatsKt.premiumStats(stats, null, composer, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,10 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.serialization.RouteDecoder;
 
 /**
  * One class serves several lambdas: kind picks the body and captured holds its value. Each case
@@ -29,43 +33,43 @@ public final class LambdaWrapper5 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 ComposableContent content = (ComposableContent) captured;
                 ComposeScope scope = (ComposeScope) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // The body runs unless bit 0 is clear and the scope is reported unchanged (16).
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     content.invoke(composer, Integer.valueOf(6));
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ContentModel model = (ContentModel) captured;
                 ComposeReceiver receiver = (ComposeReceiver) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ContentViews.render(model, null, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) captured;
                 ContentScopeProvider scope = (ContentScopeProvider) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     DsSizes.ButtonSizeEntry size = DsSizes.ButtonSizeEntry.Large;
                     int stable = ThemeDefaults.stable;
                     long color = ThemeDefaults.palette(composer).accent;
@@ -75,33 +79,33 @@ public final class LambdaWrapper5 implements TriFunction {
                     long tint = ColorValue.UNSPECIFIED;
                     IconViews.icon(painter, "", SizeModifiers.size(companion, 48.0f), tint, composer, 3512, 0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Presenter presenter = (Presenter) captured;
                 ComposeReceiver receiver = (ComposeReceiver) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ListScreen.show((ListPresenter) presenter, composer, 8);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Function0 function0 = (Function0) captured;
                 LayoutScope row = (LayoutScope) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 row.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ClickableViews.render(0, null, composer, function0);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -130,12 +134,12 @@ public final class LambdaWrapper5 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ObservableValue state = (MutableBooleanState) captured;
+                ObservableValue state = (MutableState) captured;
                 StateFlowProvider scope = (StateFlowProvider) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.C(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // A null or empty bannerText shows nothing, not even the spacer before the
                     // banner.
                     String bannerText = ((ItemState2) ((UiStateHolder.UiState) state.getValue()).content).bannerText;
@@ -144,23 +148,23 @@ public final class LambdaWrapper5 implements TriFunction {
                         text = bannerText;
                     }
                     if (text == null) {
-                        composer.r(-1152889315);
-                        composer.o();
+                        composer.startReplaceGroup(-1152889315);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(-1152889314);
+                        composer.startReplaceGroup(-1152889314);
                         Spacers.beforeBanner(composer, 0);
                         TextBanner4.TextBanner(text, PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(companion, 8.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 GraphOwnerBinder graphOwnerBinder = (GraphOwnerBinder) captured;
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Integer) p3).getClass();
                 entry.getClass();
                 // A missing arguments bundle is replaced by an empty one so decoding can still run
@@ -180,11 +184,11 @@ public final class LambdaWrapper5 implements TriFunction {
                         bundleA, linkedHashMap)).b;
                 // The dismiss callback is rebuilt when graphOwnerBinder changes or the slot is
                 // empty.
-                boolean zI = composer.I(graphOwnerBinder);
-                Object callback = composer.H();
-                if (zI || callback == androidx.compose.runtime.a.a_2.a) {
+                boolean zI = composer.changedInstance(graphOwnerBinder);
+                Object callback = composer.rememberedValue();
+                if (zI || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     callback = new BinderCallback(graphOwnerBinder, 17);
-                    composer.D(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 WebViewDialogs.show(dialogArgument, (Function0) callback, composer, 0);
                 return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+import cz.ixlatia.app.R;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
 
 public enum LanguageFlag {
     CZECH(R.drawable.ic_flag_cz, R.string.activity_language_czech),

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lazy-list item content: pads the item 16 on each side inside a top-start box and renders it with
@@ -27,47 +31,47 @@ public final class ListItemComposable implements QuadFunction {
       // Bits 0-2 record whether the scope changed (4) or not (2). Bits 4-5 record the same for the
       // index (32 or 16). The composer is asked only when the caller left them unknown.
       if ((changedFlags & 6) == 0) {
-         flags = (currentComposer.q(itemScope) ? 4 : 2) | changedFlags;
+         flags = (currentComposer.changed(itemScope) ? 4 : 2) | changedFlags;
       } else {
          flags = changedFlags;
       }
       if ((changedFlags & 0x30) == 0) {
-         flags |= currentComposer.u(position) ? 32 : 16;
+         flags |= currentComposer.changed(position) ? 32 : 16;
       }
       // Masked flags equal to 146 mean neither argument changed, so the item may be skipped.
-      if (currentComposer.C(flags & 1, (flags & 0x93) != 146)) {
+      if (currentComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          // position must be a valid index into items, or get throws.
          BaseUiModel item = (BaseUiModel) this.items.get(position);
-         currentComposer.r(-700955866);
-         Modifier2 modifier = ModifierFactory2.paddingModifier(PaddingModifiers.horizontal(16.0F, 0.0F, 2), currentComposer);
+         currentComposer.startReplaceGroup(-700955866);
+         Modifier modifier = ModifierFactory2.paddingModifier(PaddingModifiers.horizontal(16.0F, 0.0F, 2), currentComposer);
          IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
-         int keyHash = Long.hashCode(currentComposer.e());
-         ApplierState localMap = currentComposer.g();
-         Modifier2 composedModifier = ModifierUtilsKt.composeGroup(modifier, currentComposer);
-         ComposeNode.companion.getClass();
+         int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+         Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, currentComposer);
+         ComposeUiNode.Companion.getClass();
          // Layout nodes need an applier; without one this throws.
-         if (currentComposer.z() == null) {
-            Strings.invalidApplier();
+         if (currentComposer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
-         currentComposer.l();
+         currentComposer.startReusableNode();
          // When inserting, a new layout node is created; otherwise the existing node is reused.
-         if (currentComposer.x()) {
-            currentComposer.K(ComposeConstants.layoutNodeFactory);
+         if (currentComposer.getInserting()) {
+            currentComposer.createNode(ComposeConstants.layoutNodeFactory);
          } else {
-            currentComposer.h();
+            currentComposer.useNode();
          }
-         ComposableUtilsKt.set(currentComposer, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
-         ComposableUtilsKt.set(currentComposer, localMap, ComposeNode.ComposeNodeUpdaters.setCompositionLocalMap);
-         ComposableUtilsKt.set(currentComposer, keyHash, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
+         ComposableUtilsKt.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposableUtilsKt.set(currentComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposableUtilsKt.set(currentComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposableUtilsKt.markUpdated(currentComposer);
-         ComposableUtilsKt.set(currentComposer, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+         ComposableUtilsKt.set(currentComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
          ListCell.render(item, null, currentComposer, 0);
          // Closes the node and then the group, in the reverse order they were opened.
-         currentComposer.i();
-         currentComposer.o();
+         currentComposer.endNode();
+         currentComposer.endReplaceGroup();
       } else {
-         currentComposer.n();
+         currentComposer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.Instant;
-import cz.ixlatia.domain.model.ChildType;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the child card for the item at index page of items.
@@ -43,7 +43,7 @@ public final class ListItemContent implements QuadFunction {
 
       // Since 147 is 1 + 2 + 16 + 128, skipping is possible only when bits 2, 16 and 128 are set
       // and bit 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // page must be a valid index into items, or get throws.
          Child child = (Child) this.items.get(page);
          composer.startReplaceableGroup(474064554);
@@ -52,7 +52,7 @@ public final class ListItemContent implements QuadFunction {
          Instant birthday = child.birthday;
          Sex sex = child.sex;
          ChildType type = child.type;
-         Modifier2 modifier = receiver.weight(0.8F);
+         Modifier modifier = receiver.weight(0.8F);
          Function1 onClick = this.onClick;
          // The click lambda is rebuilt when onClick or the child instance changes, so the card
          // never calls back with a stale child.

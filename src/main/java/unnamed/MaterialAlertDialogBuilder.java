@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.ViewCompat;
 
-import com.appsflyer.R;
+import cz.ixlatia.app.R;
 
 /**
  * Builder that gives the AlertDialog a shaped background with transparent insets, both taken from
@@ -187,7 +187,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         View decorView = window.getDecorView();
         ShapeAppearance background = this.background;
         if (background != null) {
-            background.setParentElevation(ViewCompat.n(decorView));
+            background.setParentElevation(ViewCompat.getElevation(decorView));
         }
 
         // The same insets Rect goes to the drawable and to the touch listener, so both must always

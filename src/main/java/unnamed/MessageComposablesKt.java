@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -17,6 +17,11 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MessageComposablesKt {
 
@@ -33,13 +38,13 @@ public final class MessageComposablesKt {
             @Nullable String bottomText,
             @Nullable List<CustomerCareAction> actions,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed,
             int defaultMask) {
 
-        androidx.compose.runtime.c restartGroup = composer.y(805940029);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(805940029);
 
-        NodeApplier applier = restartGroup.a_4;
+        Applier applier = restartGroup.getApplier();
 
         // Each parameter owns a three-bit slot above bit 0: content 0xE, feedbackId 0x70,
         // showFeedback 0x380, feedbackRating 0x1C00, ratingConfig 0xE000, bottomText 0x70000,
@@ -48,17 +53,17 @@ public final class MessageComposablesKt {
         int mask = changed;
 
         if ((changed & 6) == 0) {
-            mask |= restartGroup.q(content) ? 4 : 2;
+            mask |= restartGroup.changed(content) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            mask |= restartGroup.q(feedbackId) ? 32 : 16;
+            mask |= restartGroup.changed(feedbackId) ? 32 : 16;
         }
         // A set defaultMask bit fills the whole slot (0x180 for showFeedback). The default value
         // chosen in the body then never counts as a change.
         if ((defaultMask & 4) != 0) {
             mask |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            mask |= restartGroup.s(showFeedback) ? 256 : 128;
+            mask |= restartGroup.changed(showFeedback) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             mask |= 0xC00;
@@ -66,31 +71,31 @@ public final class MessageComposablesKt {
             // An enum is compared by ordinal, and null maps to -1 so it gets its own value apart
             // from every constant.
             int ordinal = feedbackRating == null ? -1 : feedbackRating.ordinal();
-            mask |= restartGroup.u(ordinal) ? 2048 : 1024;
+            mask |= restartGroup.changed(ordinal) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             mask |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            mask |= ((changed & 0x8000) == 0 ? restartGroup.q(ratingConfig)
-                    : restartGroup.I(ratingConfig))
+            mask |= ((changed & 0x8000) == 0 ? restartGroup.changed(ratingConfig)
+                    : restartGroup.changedInstance(ratingConfig))
                     ? 16384
                     : 8192;
         }
         if ((defaultMask & 32) != 0) {
             mask |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            mask |= restartGroup.q(bottomText) ? 131072 : 65536;
+            mask |= restartGroup.changed(bottomText) ? 131072 : 65536;
         }
         if ((defaultMask & 64) != 0) {
             mask |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            mask |= ((changed & 0x200000) == 0 ? restartGroup.q(actions)
-                    : restartGroup.I(actions))
+            mask |= ((changed & 0x200000) == 0 ? restartGroup.changed(actions)
+                    : restartGroup.changedInstance(actions))
                     ? 1048576
                     : 524288;
         }
         if ((changed & 0xC00000) == 0) {
-            mask |= restartGroup.I(onAction) ? 8388608 : 4194304;
+            mask |= restartGroup.changedInstance(onAction) ? 8388608 : 4194304;
         }
 
         FeedbackRating rating;
@@ -100,7 +105,7 @@ public final class MessageComposablesKt {
         // is what remains when every slot holds its low pattern (2, 16, 128…) or the defaulted
         // 3-bit pattern. Example: content slot 4 leaves bit 1 clear, so the test fails and the
         // body runs.
-        if (restartGroup.C(mask & 1, (mask & 0x492493) != 0x492492)) {
+        if (restartGroup.shouldExecute((mask & 0x492493) != 0x492492, mask & 1)) {
             // Defaults for omitted arguments are showFeedback false, rating NONE, ratingConfig and
             // bottomText null, and an empty action list. They apply only when the body runs.
             if ((defaultMask & 4) != 0) {
@@ -119,23 +124,23 @@ public final class MessageComposablesKt {
                     ? CollectionsKt.emptyList()
                     : actions;
 
-            ProductEventSink eventSink = (ProductEventSink) restartGroup.O(LocalValues.eventSink);
-            DensityConverter density = (DensityConverter) restartGroup.O(LocalValues.densityConverter);
+            ProductEventSink eventSink = (ProductEventSink) restartGroup.consume(CompositionLocalMap.eventSink);
+            DensityConverter density = (DensityConverter) restartGroup.consume(CompositionLocalMap.densityConverter);
 
             // A fresh false flag is built only when the slot holds the empty marker. Any other
             // value is the object from an earlier pass and is reused.
-            Object open = restartGroup.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object open = restartGroup.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (open == empty) {
-                open = androidx.compose.runtime.i.g(Boolean.FALSE);
-                restartGroup.D(open);
+                open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                restartGroup.updateRememberedValue(open);
             }
             StateHolder showMenu = (StateHolder) open;
 
-            Object anchorPosition = restartGroup.H();
+            Object anchorPosition = restartGroup.rememberedValue();
             if (anchorPosition == empty) {
-                anchorPosition = androidx.compose.runtime.i.g(new PackedValue(0L));
-                restartGroup.D(anchorPosition);
+                anchorPosition = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedValue(0L), SnapshotStateKt.structuralEqualityPolicy());
+                restartGroup.updateRememberedValue(anchorPosition);
             }
             StateHolder anchorState = (StateHolder) anchorPosition;
 
@@ -146,12 +151,12 @@ public final class MessageComposablesKt {
                     start,
                     restartGroup,
                     0);
-            int hash1 = Long.hashCode(restartGroup.T);
-            ApplierState applierState = restartGroup.U();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
+            int hash1 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = restartGroup.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier outerModifier = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
 
             // applier was read once before any node was opened, and the same local is checked
             // before each node. throw null raises a NullPointerException if invalidApplier returns
@@ -163,27 +168,27 @@ public final class MessageComposablesKt {
             // Every node emission in this file follows the same sequence: l(), then K(createNode)
             // when S is set or h() otherwise, then measure policy, density, key hash, endNodeSetup
             // and modifier.
-            restartGroup.l();
-            boolean inserting = restartGroup.S;
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            restartGroup.startReusableNode();
+            boolean inserting = restartGroup.getInserting();
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
-                restartGroup.K(createNode);
+                restartGroup.createNode(createNode);
             } else {
-                restartGroup.h();
+                restartGroup.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeHelpers.set(restartGroup, applierState, setDensity);
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(restartGroup, Integer.valueOf(hash1), setKeyHash);
             ComposeHelpers.endNodeSetup(restartGroup);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(restartGroup, outerModifier, setModifier);
 
             // Padding modifiers
-            Modifier2 padded = PaddingModifiers.paddingWithMask(
+            Modifier padded = PaddingModifiers.paddingWithMask(
                     ComposeSpacingDefaults.applyPadding(
                             PaddingModifiers.paddingSymmetric(companion, 8.0f, 4.0f),
                             restartGroup),
@@ -193,8 +198,8 @@ public final class MessageComposablesKt {
 
             // | is used instead of || so both key checks run on every pass. The handler is rebuilt
             // when either reports a change or the slot is still empty.
-            boolean changedKeys = restartGroup.I(eventSink) | restartGroup.q(density);
-            Object pointerHandler = restartGroup.H();
+            boolean changedKeys = restartGroup.changedInstance(eventSink) | restartGroup.changed(density);
+            Object pointerHandler = restartGroup.rememberedValue();
             if (changedKeys || pointerHandler == empty) {
                 pointerHandler = new PointerInputEventHandler() {
                     @Override
@@ -208,11 +213,11 @@ public final class MessageComposablesKt {
                                 13);
                     }
                 };
-                restartGroup.D(pointerHandler);
+                restartGroup.updateRememberedValue(pointerHandler);
             }
             // The key is the constant Unit, so a new gesture handler reaches pointerInput only by
             // being a different handler object.
-            Modifier2 hoveredModifier = ViewModifiers.pointerInput(
+            Modifier hoveredModifier = ViewModifiers.pointerInput(
                     padded,
                     unit,
                     (PointerInputEventHandler) pointerHandler);
@@ -223,19 +228,19 @@ public final class MessageComposablesKt {
             );
             StateHolder menuState = showMenu;
 
-            int hash2 = Long.hashCode(restartGroup.T);
-            ApplierState state = restartGroup.U();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
+            int hash2 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap state = restartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
 
             if (applier == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            restartGroup.l();
-            if (restartGroup.S) {
-                restartGroup.K(createNode);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(createNode);
             } else {
-                restartGroup.h();
+                restartGroup.useNode();
             }
 
             ComposeHelpers.set(restartGroup, alignPolicy, setMeasurePolicy);
@@ -244,13 +249,13 @@ public final class MessageComposablesKt {
             ComposeHelpers.set(restartGroup, modifier, setModifier);
 
             boolean showMenuState = (Boolean) menuState.getValue();
-            Object clickHandler = restartGroup.H();
+            Object clickHandler = restartGroup.rememberedValue();
             StateHolder toggledState;
             // The toggle handler has no keys, so it is built once and keeps the first menuState.
             // toggledState is assigned on both paths because the label lambda captures it.
             if (clickHandler == empty) {
                 clickHandler = new MenuStateToggle(toggledState = menuState, 0);
-                restartGroup.D(clickHandler);
+                restartGroup.updateRememberedValue(clickHandler);
             } else {
                 toggledState = menuState;
             }
@@ -269,19 +274,19 @@ public final class MessageComposablesKt {
             );
 
             ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.remember(top, start, restartGroup, 0);
-            int hash3 = Long.hashCode(restartGroup.T);
-            ApplierState innerState = restartGroup.U();
-            Modifier2 comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
+            int hash3 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap innerState = restartGroup.getCurrentCompositionLocalMap();
+            Modifier comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
             if (applier == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            restartGroup.l();
-            if (restartGroup.S) {
-                restartGroup.K(createNode);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(createNode);
             } else {
-                restartGroup.h();
+                restartGroup.useNode();
             }
 
             ComposeHelpers.set(restartGroup, innerColumnPolicy, setMeasurePolicy);
@@ -298,7 +303,7 @@ public final class MessageComposablesKt {
             // Feedback needs both the flag and an id. Each branch passes its own integer to r and
             // ends with Z(false), so either path leaves the groups balanced.
             if (showFeedback && feedbackId != null) {
-                restartGroup.r(489657986);
+                restartGroup.startReplaceGroup(489657986);
                 ContentRendererKt.renderFeedback(
                         rating,
                         feedbackId,
@@ -307,25 +312,25 @@ public final class MessageComposablesKt {
                         mask >> 9 & 0xE | mask & 0x70 | mask >> 15 & 0x380
                 );
                 ContentHelper.addSpacer(restartGroup, 0);
-                restartGroup.Z(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.r(489889587);
-                restartGroup.Z(false);
+                restartGroup.startReplaceGroup(489889587);
+                restartGroup.endReplaceGroup();
             }
 
             // These two Z(true) calls pair with the inner column and the box opened above. Bottom
             // text, rating and actions belong to the outer column, which is paired with the
             // Z(true) after the loop.
-            restartGroup.Z(true);
-            restartGroup.Z(true);
+            restartGroup.endNode();
+            restartGroup.endNode();
 
             if (bottomText == null) {
-                restartGroup.r(-743934227);
-                restartGroup.Z(false);
+                restartGroup.startReplaceGroup(-743934227);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.r(-743934226);
+                restartGroup.startReplaceGroup(-743934226);
 
-                ((CaptionTypography) restartGroup.O(CompositionLocals.captionTypography)).getClass();
+                ((CaptionTypography) restartGroup.consume(CompositionLocals.captionTypography)).getClass();
 
                 ComposableUtils.text(
                         bottomText,
@@ -347,43 +352,43 @@ public final class MessageComposablesKt {
                         131064
                 );
                 ContentHelper.addBottomSpacer(restartGroup, 0);
-                restartGroup.Z(false);
+                restartGroup.endReplaceGroup();
             }
 
             // The rating row also requires feedbackId. A ratingConfig without an id renders
             // nothing.
             if (ratingConfig != null && feedbackId != null) {
-                restartGroup.r(-743564768);
+                restartGroup.startReplaceGroup(-743564768);
                 // feedbackId 0x70 >> 3 fills the first slot, ratingConfig 0xE000 >> 9 fills the
                 // second slot together with a fixed 0x40, and onAction >> 15 fills the third. Keep
                 // this in step with the callee's parameter order if either signature changes.
                 ContentRendererKt.renderRating(mask >> 3 & 0xE | 0x40 | mask >> 9 & 0x70 | mask >> 15 & 0x380,
                         feedbackId, ratingConfig, restartGroup, onAction);
-                restartGroup.Z(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.r(-743396593);
-                restartGroup.Z(false);
+                restartGroup.startReplaceGroup(-743396593);
+                restartGroup.endReplaceGroup();
             }
 
-            restartGroup.r(-1825094676);
+            restartGroup.startReplaceGroup(-1825094676);
             // An empty action list emits nothing between r(-1825094676) and the matching Z(false).
             // That group wraps the whole loop.
             for (CustomerCareAction actionData : resolvedActions) {
-                boolean key = (mask & 0x1C00000) == 0x800000 | restartGroup.I(actionData);
-                Object actionBinding = restartGroup.H();
+                boolean key = (mask & 0x1C00000) == 0x800000 | restartGroup.changedInstance(actionData);
+                Object actionBinding = restartGroup.rememberedValue();
                 if (key || actionBinding == empty) {
                     actionBinding = new SwitchedFunction0(4, onAction, actionData);
-                    restartGroup.D(actionBinding);
+                    restartGroup.updateRememberedValue(actionBinding);
                 }
                 ContactActionButton(actionData, (Function0<Unit>) actionBinding, restartGroup, 0);
             }
 
-            restartGroup.Z(false);
-            restartGroup.Z(true);
+            restartGroup.endReplaceGroup();
+            restartGroup.endNode();
 
         } else {
 
-            restartGroup.n();
+            restartGroup.skipToGroupEnd();
             resolvedActions = actions;
             rating = feedbackRating;
         }
@@ -391,12 +396,12 @@ public final class MessageComposablesKt {
         // The restart holder gets this call's original changed and defaultMask. rating and
         // resolvedActions are the resolved values when the body ran and the raw arguments when it
         // did not.
-        androidx.compose.runtime.f scopeUpdate = restartGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ForwardingComposableLambda(
+            scopeUpdate.updateScope(new ForwardingComposableLambda(
                     content, feedbackId, showFeedback, rating, ratingConfig, bottomText, resolvedActions, onAction,
                     changed, defaultMask
-            );
+            ));
         }
     }
 
@@ -412,42 +417,42 @@ public final class MessageComposablesKt {
             @NotNull List<? extends ChatItem> beltItems,
             @NotNull BeltUiData beltUiData,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed,
             int defaultMask
     ) {
-        Modifier2 localModifier;
+        Modifier localModifier;
 
-        androidx.compose.runtime.c composerImpl = composer.y(2120931007);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2120931007);
 
         int compositeKey = (changed & 6) == 0
-                ? ((composerImpl.v(uploadId) ? 4 : 2) | changed)
+                ? ((composerImpl.changed(uploadId) ? 4 : 2) | changed)
                 : changed;
         if ((changed & 0x30) == 0) {
-            compositeKey |= ((changed & 0x40) == 0 ? composerImpl.q(tabs) : composerImpl.I(tabs)) ? 32 : 16;
+            compositeKey |= ((changed & 0x40) == 0 ? composerImpl.changed(tabs) : composerImpl.changedInstance(tabs)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            compositeKey |= ((changed & 0x200) == 0 ? composerImpl.q(beltItems) : composerImpl.I(beltItems))
+            compositeKey |= ((changed & 0x200) == 0 ? composerImpl.changed(beltItems) : composerImpl.changedInstance(beltItems))
                     ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            compositeKey |= ((changed & 0x1000) == 0 ? composerImpl.q(beltUiData) : composerImpl.I(beltUiData))
+            compositeKey |= ((changed & 0x1000) == 0 ? composerImpl.changed(beltUiData) : composerImpl.changedInstance(beltUiData))
                     ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            compositeKey |= composerImpl.I(onAction) ? 16384 : 8192;
+            compositeKey |= composerImpl.changedInstance(onAction) ? 16384 : 8192;
         }
         if ((defaultMask & 0x20) != 0) {
             compositeKey |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            compositeKey |= composerImpl.q(modifier) ? 131072 : 65536;
+            compositeKey |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
 
         // Skip test for six slots: 0x12493 keeps bit 0 and each slot's low bit, and 74898
         // (0x12492) is the all-low-pattern value.
-        if (composerImpl.C(compositeKey & 1, (0x12493 & compositeKey) != 74898)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        if (composerImpl.shouldExecute((0x12493 & compositeKey) != 74898, compositeKey & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
 
             // Only the body path substitutes the companion for an omitted modifier. The skipped
             // path forwards the argument as given.
@@ -458,12 +463,12 @@ public final class MessageComposablesKt {
             }
 
             Object[] keys = new Object[0];
-            Object memoSource = composerImpl.H();
-            a$a_2$a emptySlot = androidx.compose.runtime.a.a_2.a;
+            Object memoSource = composerImpl.rememberedValue();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (memoSource == emptySlot) {
                 memoSource = new ValueSupplier2(3);
-                composerImpl.D(memoSource);
+                composerImpl.updateRememberedValue(memoSource);
             }
 
             MutableIntValue selectedIndex = (MutableIntValue) ComposeUtils.rememberWithDefaultKeys(
@@ -473,7 +478,7 @@ public final class MessageComposablesKt {
                     48
             );
 
-            Modifier2 fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
+            Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
             ColumnMeasurePolicy columnMeasureReceiver = StateHolderFactory.remember(
                     Arrangement2.TOP,
@@ -482,40 +487,40 @@ public final class MessageComposablesKt {
                     0
             );
 
-            int nodeIndex = Long.hashCode(composerImpl.T);
-            ApplierState applierReceiver = composerImpl.U();
+            int nodeIndex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierReceiver = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier2 modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
+            Modifier modifierGroup = ModifierUtilsKt.composeGroup(fillMaxSize, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
-            if (composerImpl.a_4 == null) {
+            ComposeUiNode.Companion.getConstructor().getClass();
+            if (composerImpl.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             } else {
-                composerImpl.l();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.S) {
-                    composerImpl.K(ComposeConstants.CREATE_NODE);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeConstants.CREATE_NODE);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
 
                 ComposeHelpers.set(
                         composerImpl,
                         columnMeasureReceiver,
-                        ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY
+                        ComposeUiNode.Companion.getSetMeasurePolicy()
                 );
 
                 ComposeHelpers.set(
                         composerImpl,
                         applierReceiver,
-                        ComposeNode.ComposeNodeUpdaters.SET_DENSITY
+                        ComposeUiNode.Companion.getSetDensity()
                 );
 
                 ComposeHelpers.set(
                         composerImpl,
                         nodeIndex,
-                        ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH
+                        ComposeUiNode.Companion.getSetCompositeKeyHash()
                 );
 
                 ComposeHelpers.endNodeSetup(composerImpl);
@@ -523,10 +528,10 @@ public final class MessageComposablesKt {
                 ComposeHelpers.set(
                         composerImpl,
                         modifierGroup,
-                        ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
+                        ComposeUiNode.Companion.getSetModifier()
                 );
 
-                Modifier2 rowModifier = PaddingModifiers.paddingWithMask(
+                Modifier rowModifier = PaddingModifiers.paddingWithMask(
                         PaddingModifiers.paddingXY(FillModifier.fillFraction(companion, 1.0f), 8.0f, 0.0f, 2),
                         0.0f, 4.0f, 0.0f, 0.0f, 13);
 
@@ -593,14 +598,14 @@ public final class MessageComposablesKt {
                 if ((compositeKey & 0x70) == 0x20) {
                     changeNeeded = true;
                 } else if ((compositeKey & 0x40) != 0) {
-                    changeNeeded = composerImpl.I(tabs);
+                    changeNeeded = composerImpl.changedInstance(tabs);
                 }
 
-                changeNeeded = changeNeeded | composerImpl.q(selectedIndex);
+                changeNeeded = changeNeeded | composerImpl.changed(selectedIndex);
                 changeNeeded = changeNeeded | ((compositeKey & 0xE000) == 0x4000);
                 changeNeeded = changeNeeded | ((compositeKey & 0xE) == 4);
 
-                Object selectionKey = composerImpl.H();
+                Object selectionKey = composerImpl.rememberedValue();
                 Object selectionHolder;
 
                 if (changeNeeded || selectionKey == emptySlot) {
@@ -610,7 +615,7 @@ public final class MessageComposablesKt {
                             uploadId,
                             selectedIndex
                     );
-                    composerImpl.D(selectionHolder);
+                    composerImpl.updateRememberedValue(selectionHolder);
                 } else {
                     selectionHolder = selectionKey;
                 }
@@ -629,16 +634,13 @@ public final class MessageComposablesKt {
                 // An index past the end of beltItems makes the lookup return null. In that case
                 // only the empty r(337716350) group is emitted.
                 ChatItem selectedItem =
-                        (ChatItem) CollectionsKt.L(
-                                selectedIndex.getIntValue(),
-                                beltItems
-                        );
+                        (ChatItem) CollectionsKt.getOrNull(beltItems, selectedIndex.getIntValue());
 
                 if (selectedItem == null) {
-                    composerImpl.r(337716350);
-                    composerImpl.Z(false);
+                    composerImpl.startReplaceGroup(337716350);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.r(337716351);
+                    composerImpl.startReplaceGroup(337716351);
 
                     // Shifting by 6 moves beltUiData 0x1C00 into 0x70 and onAction 0xE000 into
                     // 0x380. 0x48 adds a fixed 8 in the first slot and 0x40 in the second.
@@ -652,20 +654,20 @@ public final class MessageComposablesKt {
                             itemMask & 0x380 | (itemMask & 0x70 | 0x48)
                     );
 
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                 }
 
-                composerImpl.Z(true);
+                composerImpl.endNode();
 
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             localModifier = modifier;
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda11Holder(
+            scopeUpdate.updateScope(new ComposeLambda11Holder(
                     uploadId,
                     tabs,
                     beltItems,
@@ -674,7 +676,7 @@ public final class MessageComposablesKt {
                     localModifier,
                     changed,
                     defaultMask
-            );
+            ));
         }
     }
 
@@ -685,25 +687,25 @@ public final class MessageComposablesKt {
     public static final void ErrorStateContent(
             @NotNull String message,
             @NotNull Function1<? super ChatAction, Unit> onAction,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable androidx.compose.runtime.Composer composer,
             int changed
     ) {
-        androidx.compose.runtime.c composerImpl = composer.y(315858883);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(315858883);
 
-        NodeApplier applierScope = composerImpl.a_4;
+        Applier applierScope = composerImpl.getApplier();
 
         int compositeKeyHash = changed;
         if ((changed & 6) == 0) {
-            compositeKeyHash |= composerImpl.q(message) ? 4 : 2;
+            compositeKeyHash |= composerImpl.changed(message) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            compositeKeyHash |= composerImpl.I(onAction) ? 32 : 16;
+            compositeKeyHash |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
 
-        if (composerImpl.C(compositeKeyHash & 1, (compositeKeyHash & 0x13) != 0x12)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        if (composerImpl.shouldExecute((compositeKeyHash & 0x13) != 0x12, compositeKeyHash & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 modifier1 = ComposeSpacingDefaults.applyPadding(
+            Modifier modifier1 = ComposeSpacingDefaults.applyPadding(
                     PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
@@ -711,39 +713,39 @@ public final class MessageComposablesKt {
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0);
-            int columnHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierUtilsKt.composeGroup(modifier1, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            composerImpl.l();
+            composerImpl.startReusableNode();
 
-            boolean inserting = composerImpl.S;
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            boolean inserting = composerImpl.getInserting();
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
-                composerImpl.K(createNode);
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = columnHash;
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composerImpl, modifier, setModifier);
 
-            ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
+            ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
 
             ComposableUtils.text(
                     message,
@@ -769,7 +771,7 @@ public final class MessageComposablesKt {
                     131064
             );
 
-            Modifier2 rowModifier = PaddingModifiers.paddingXY(
+            Modifier rowModifier = PaddingModifiers.paddingXY(
                     FillModifier.fillFraction(companion, 1.0f), 12.0f, 0.0f, 2);
 
             AlignmentValue boxAlignment = PlacementStrategy.Alignments.TOP_START;
@@ -777,20 +779,20 @@ public final class MessageComposablesKt {
                     boxAlignment, false
             );
 
-            int boxHashCode = Long.hashCode(composerImpl.T);
-            ApplierState boxApplierState = composerImpl.U();
-            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxApplierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             } else {
-                composerImpl.l();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.S) {
-                    composerImpl.K(createNode);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(createNode);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
 
                 ComposeHelpers.set(composerImpl, alignmentPolicy, setMeasurePolicy);
@@ -815,14 +817,14 @@ public final class MessageComposablesKt {
                 // value or when their slot is still empty.
                 int retryCombined = compositeKeyHash & 0x70;
                 boolean retryClickChanged = retryCombined == 32;
-                Object retryClickHandler = composerImpl.H();
-                a$a_2$a retryClickComposable = androidx.compose.runtime.a.a_2.a;
+                Object retryClickHandler = composerImpl.rememberedValue();
+                Object retryClickComposable = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                 if (retryClickChanged || retryClickHandler == retryClickComposable) {
 
                     retryClickHandler = new ButtonLambda(3, onAction);
 
-                    composerImpl.D(retryClickHandler);
+                    composerImpl.updateRememberedValue(retryClickHandler);
                 }
 
                 Button2.Button(
@@ -841,7 +843,7 @@ public final class MessageComposablesKt {
                         1004
                 );
 
-                Modifier2 alignedModifier = TransformModifier.instance
+                Modifier alignedModifier = TransformModifier.instance
                         .withAlignment(
                                 PaddingModifiers.paddingWithMask(
                                         companion, 0.0f, 32.0f, 0.0f, 0.0f, 13),
@@ -851,20 +853,20 @@ public final class MessageComposablesKt {
                         boxAlignment, false
                 );
 
-                int supportHashCode = Long.hashCode(composerImpl.T);
-                ApplierState supportApplierState = composerImpl.U();
-                Modifier2 supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
+                int supportHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap supportApplierState = composerImpl.getCurrentCompositionLocalMap();
+                Modifier supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
 
                 if (applierScope == null) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 } else {
-                    composerImpl.l();
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.S) {
-                        composerImpl.K(createNode);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(createNode);
                     } else {
-                        composerImpl.h();
+                        composerImpl.useNode();
                     }
 
                     ComposeHelpers.set(composerImpl, supportAlignmentPolicy, setMeasurePolicy);
@@ -874,21 +876,21 @@ public final class MessageComposablesKt {
 
                     DsButtonStyle supportButtonStyle = ButtonStyles.SECONDARY.resolve(composerImpl);
 
-                    composerImpl.r(-2050850358);
+                    composerImpl.startReplaceGroup(-2050850358);
                     IconPainter supportPainter = PainterResources.painterResource(
                             2131231183, 0, composerImpl);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
 
                     String supportLabel = StringResources.stringResource(ComposeSupport.secondaryText, composerImpl);
 
                     boolean supportClickChanged = retryCombined == 32;
-                    Object supportClickHandler = composerImpl.H();
+                    Object supportClickHandler = composerImpl.rememberedValue();
 
                     if (supportClickChanged || supportClickHandler == retryClickComposable) {
 
                         supportClickHandler = new ButtonLambda2(3, onAction);
 
-                        composerImpl.D(supportClickHandler);
+                        composerImpl.updateRememberedValue(supportClickHandler);
                     }
 
                     Button2.Button(
@@ -909,114 +911,114 @@ public final class MessageComposablesKt {
 
                     // These pair with the bottom-end box and the row box. The spacer that follows
                     // goes into the outer column, which is paired with the last Z(true).
-                    composerImpl.Z(true);
-                    composerImpl.Z(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
 
                     ContentHelper.addBottomSpacer(composerImpl, 0);
 
-                    composerImpl.Z(true);
+                    composerImpl.endNode();
                 }
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new ArgsFunction2(message, changed, 2, onAction);
+        updateScope.updateScope(new ArgsFunction2(message, changed, 2, onAction));
     }
 
 
 
-    public static final void GreetingMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
+    public static final void GreetingMessage(@NotNull String message, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1192771408);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1192771408);
         int greetingMask = changed;
 
         if ((changed & 6) == 0) {
-            greetingMask = changed | (composerImpl.q(message) ? 4 : 2);
+            greetingMask = changed | (composerImpl.changed(message) ? 4 : 2);
         }
 
-        if (composerImpl.C(greetingMask & 1, (greetingMask & 3) != 2)) {
-            Modifier2.Companion greetingModifier = Modifier2.Companion.INSTANCE;
+        if (composerImpl.shouldExecute((greetingMask & 3) != 2, greetingMask & 1)) {
+            Modifier.Companion greetingModifier = Modifier.Companion;
 
-            Modifier2 modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f);
-            Modifier2 modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
+            Modifier modifier = FillModifier.fillFraction(greetingModifier, 1.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f);
+            Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "greetingMessage", composerImpl);
 
             SuggestionListView.showSuggestions(message, modifierWithTag, null, composerImpl, greetingMask & 0xE, 4);
 
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new GreetingLambda(changed, 2, message);
+        updateScope.updateScope(new GreetingLambda(changed, 2, message));
     }
 
-    public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.a composer,
+    public static final void HelloThereMessage(@NotNull String message, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1634041577);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1634041577);
         int helloMask = changed;
 
         if ((changed & 6) == 0) {
-            helloMask = changed | (composerImpl.q(message) ? 4 : 2);
+            helloMask = changed | (composerImpl.changed(message) ? 4 : 2);
         }
 
-        if (composerImpl.C(helloMask & 1, (helloMask & 3) != 2)) {
+        if (composerImpl.shouldExecute((helloMask & 3) != 2, helloMask & 1)) {
 
-            ((TitleTypography) composerImpl.O(CompositionLocals.titleTypography)).getClass();
+            ((TitleTypography) composerImpl.consume(CompositionLocals.titleTypography)).getClass();
 
-            Modifier2 modifier0 = SharedComposeHelpers.testTag(Modifier2.Companion.INSTANCE, "helloThereMessage",
+            Modifier modifier0 = SharedComposeHelpers.testTag(Modifier.Companion, "helloThereMessage",
                     composerImpl);
 
-            Modifier2 fillMaxWidthModifier = FillModifier.fillFraction(modifier0, 1.0f);
+            Modifier fillMaxWidthModifier = FillModifier.fillFraction(modifier0, 1.0f);
 
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(fillMaxWidthModifier, 16.0f, 8.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillMaxWidthModifier, 16.0f, 8.0f);
 
             ComposableUtils.text(
                     message, TitleTypography.titleStyle(composerImpl), paddedModifier, null, 0L, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, composerImpl, helloMask & 0xE, 0, 130040);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new HelloLambda(changed, 0, message);
+        updateScope.updateScope(new HelloLambda(changed, 0, message));
     }
 
     /**
      * Spinner with an optional text in a row. The modifier slot is forced to 0x30, so modifier
      * never affects whether the body runs.
      */
-    public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(284126182);
+    public static final void LoadingIndicator(@Nullable String message, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(284126182);
 
-        NodeApplier applierScope = composerImpl.a_4;
+        Applier applierScope = composerImpl.getApplier();
 
         int loadingMask = changed;
         if ((changed & 6) == 0) {
-            loadingMask = changed | (composerImpl.q(message) ? 4 : 2);
+            loadingMask = changed | (composerImpl.changed(message) ? 4 : 2);
         }
         loadingMask |= 0x30;
 
-        Modifier2 resolvedModifier;
-        if (composerImpl.C(loadingMask & 1, (loadingMask & 0x13) != 0x12)) {
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 paddingModifier = PaddingModifiers.paddingSymmetric(
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((loadingMask & 0x13) != 0x12, loadingMask & 1)) {
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddingModifier = PaddingModifiers.paddingSymmetric(
                     ComposeSpacingDefaults.applyPadding(
                             PaddingModifiers.paddingSymmetric(baseModifier, 8.0f, 4.0f), composerImpl),
                     16.0f, 8.0f);
@@ -1026,60 +1028,60 @@ public final class MessageComposablesKt {
             boolean hasMessage = message != null && message.length() != 0;
             String tagValue = hasMessage ? "loadingWithMessage" : "loadingNoMessage";
 
-            Modifier2 taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
 
             BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                     PlacementStrategy.Alignments.TOP_START, false);
 
-            int nodeHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
-            NodeFactory createNode = ComposeConstants.CREATE_NODE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 createNode = ComposeConstants.CREATE_NODE;
             if (inserting) {
-                composerImpl.K(createNode);
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composerImpl, alignmentPolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNode.ComposeNodeUpdaters.SET_DENSITY;
+            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeHelpers.set(composerImpl, applierState, setDensity);
             Integer hashValue = nodeHash;
-            KeyHashUpdater setKeyHash = ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeNode.ComposeNodeUpdaters.SET_MODIFIER;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composerImpl, composedModifier, setModifier);
 
             AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
             ComposeLayoutState2 layoutState =
                     ComposeRememberCache.rememberState(Arrangement2.START, verticalAlignment, composerImpl, 48);
 
-            int rowHash = Long.hashCode(composerImpl.T);
-            ApplierState rowApplierState = composerImpl.U();
-            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
 
             if (applierScope == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(createNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
             ComposeHelpers.set(composerImpl, layoutState, setMeasurePolicy);
@@ -1088,7 +1090,7 @@ public final class MessageComposablesKt {
             ComposeHelpers.set(composerImpl, rowModifier, setModifier);
 
             float indicatorSize = 20.0f;
-            Modifier2 indicatorModifier = FillModifier.size(baseModifier, indicatorSize);
+            Modifier indicatorModifier = FillModifier.size(baseModifier, indicatorSize);
 
             long strokeColor = 0L;
             float strokeWidth = 2.0f;
@@ -1108,14 +1110,14 @@ public final class MessageComposablesKt {
             );
 
             if (message == null) {
-                composerImpl.r(-83985256);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-83985256);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-83985255);
+                composerImpl.startReplaceGroup(-83985255);
                 int spacerDepth = 0;
                 ContentHelper.addSpacer(composerImpl, spacerDepth);
 
-                ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
+                ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
 
                 ComposableUtils.text(
                         message,
@@ -1138,82 +1140,82 @@ public final class MessageComposablesKt {
                         0,
                         131068
                 );
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
 
-            composerImpl.Z(true);
-            composerImpl.Z(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             // In the body path the restart holder gets the companion modifier, not the argument.
             resolvedModifier = baseModifier;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new LoadingLambda(changed, 0, resolvedModifier, message);
+        scopeUpdate.updateScope(new LoadingLambda(changed, 0, resolvedModifier, message));
     }
 
 
 
     public static final void NotificationMessage(@NotNull InContentMessage message,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-1858587433);
-        int notifMask = changed | (composerImpl.I(message) ? 4 : 2);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1858587433);
+        int notifMask = changed | (composerImpl.changedInstance(message) ? 4 : 2);
 
-        if (composerImpl.C(notifMask & 1, (notifMask & 3) != 2)) {
-            Modifier2.Companion baseModifier = Modifier2.Companion.INSTANCE;
+        if (composerImpl.shouldExecute((notifMask & 3) != 2, notifMask & 1)) {
+            Modifier.Companion baseModifier = Modifier.Companion;
 
-            Modifier2 paddedModifier =
+            Modifier paddedModifier =
                     PaddingModifiers.paddingWithMask(PaddingModifiers.paddingXY(baseModifier, 0.0f, 4.0f, 1),
                             8.0f, 0.0f, 32.0f, 0.0f, 10);
 
-            Modifier2 modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
+            Modifier modifierWithTag = SharedComposeHelpers.testTag(paddedModifier, "notificationMessage",
                     composerImpl);
 
             InContentMessageViews.render(message, modifierWithTag, null, null, null, false, composerImpl,
                     notifMask & 0xE, 60);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f updateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
 
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new ComposeLambda11(changed, 4, message);
+        updateScope.updateScope(new ComposeLambda11(changed, 4, message));
     }
 
     public static final void PredefinedQuestions(@NotNull ChatItem.Questions questions,
-            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c startReplaceableGroup = composer.y(-1475156428);
+        androidx.compose.runtime.Composer startReplaceableGroup = composer.startRestartGroup(-1475156428);
 
         int questionsHash;
         if ((changed & 6) == 0) {
             questionsHash = (((changed & 8) == 0
-                    ? startReplaceableGroup.q(questions)
-                    : startReplaceableGroup.I(questions)) ? 4 : 2) | changed;
+                    ? startReplaceableGroup.changed(questions)
+                    : startReplaceableGroup.changedInstance(questions)) ? 4 : 2) | changed;
         } else {
             questionsHash = changed;
         }
 
         int onActionChanged = ((changed & 0x30) == 0)
-                ? (questionsHash | (startReplaceableGroup.I(onAction) ? 32 : 16))
+                ? (questionsHash | (startReplaceableGroup.changedInstance(onAction) ? 32 : 16))
                 : questionsHash;
 
-        if (startReplaceableGroup.C(onActionChanged & 1, (onActionChanged & 0x13) != 18)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        if (startReplaceableGroup.shouldExecute((onActionChanged & 0x13) != 18, onActionChanged & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 questionsModifier = FillModifier.fillFraction(companion, 1.0f);
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(questionsModifier, 8.0f);
+            Modifier questionsModifier = FillModifier.fillFraction(companion, 1.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(questionsModifier, 8.0f);
 
             ExtensionHelpers spacingAlignment = new ExtensionHelpers(4);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
@@ -1226,48 +1228,48 @@ public final class MessageComposablesKt {
                     startReplaceableGroup,
                     0x6
             );
-            int nodeHash = Long.hashCode(startReplaceableGroup.T);
-            ApplierState applierState = startReplaceableGroup.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
-            ComposeNode.DEFAULT.getClass();
-            if (startReplaceableGroup.a_4 == null) {
+            int nodeHash = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            if (startReplaceableGroup.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             } else {
-                startReplaceableGroup.l();
-                if (startReplaceableGroup.S) {
-                    startReplaceableGroup.K(ComposeConstants.CREATE_NODE);
+                startReplaceableGroup.startReusableNode();
+                if (startReplaceableGroup.getInserting()) {
+                    startReplaceableGroup.createNode(ComposeConstants.CREATE_NODE);
                 } else {
-                    startReplaceableGroup.h();
+                    startReplaceableGroup.useNode();
                 }
                 ComposeHelpers.set(startReplaceableGroup, columnPolicy,
-                        ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
+                        ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeUiNode.Companion.getSetDensity());
                 ComposeHelpers.set(startReplaceableGroup, Integer.valueOf(nodeHash),
-                        ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
+                        ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeHelpers.endNodeSetup(startReplaceableGroup);
                 ComposeHelpers.set(startReplaceableGroup, composedModifier,
-                        ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
-                startReplaceableGroup.r(1688200600);
+                        ComposeUiNode.Companion.getSetModifier());
+                startReplaceableGroup.startReplaceGroup(1688200600);
 
 
                 // Each question gets its own click handler. It is rebuilt when the onAction slot
                 // reads 32 or when q reports the question as different. The loop sits inside the
                 // r(1688200600) group.
                 for (String question : questions.questions) {
-                    ((BodyTypography) startReplaceableGroup.O(CompositionLocals.bodyTypography)).getClass();
-                    TextStyle3 questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
+                    ((BodyTypography) startReplaceableGroup.consume(CompositionLocals.bodyTypography)).getClass();
+                    TextStyle questionTextStyle = BodyTypography.emphasisStyle(startReplaceableGroup);
                     int token = ThemeDefaults.token;
                     long primaryColor = ThemeDefaults.colors(startReplaceableGroup).primary;
                     TextColor questionTextDefaults = new TextColor(primaryColor);
                     long surfaceColor = ThemeDefaults.colors(startReplaceableGroup).surface;
                     ShapeSet shapes = Shapes.DEFAULT;
-                    Modifier2 questionContainerBackgroundModifier = ComposeHelpers.background(
+                    Modifier questionContainerBackgroundModifier = ComposeHelpers.background(
                             companion,
                             surfaceColor,
                             shapes.rounded
                     );
-                    Modifier2 clipModifier = ComposeHelpers.clip(
+                    Modifier clipModifier = ComposeHelpers.clip(
                             BorderModifier.border(
                                     1.0f,
                                     ThemeDefaults.colors(startReplaceableGroup).primary,
@@ -1276,18 +1278,18 @@ public final class MessageComposablesKt {
                             ),
                             CornerRadiiKt.uniform(16.0f)
                     );
-                    boolean changedQuestion = (onActionChanged & 0x70) == 32 | startReplaceableGroup.q(question);
-                    Object rememberedClickHandler = startReplaceableGroup.H();
+                    boolean changedQuestion = (onActionChanged & 0x70) == 32 | startReplaceableGroup.changed(question);
+                    Object rememberedClickHandler = startReplaceableGroup.rememberedValue();
 
-                    if (changedQuestion || rememberedClickHandler == androidx.compose.runtime.a.a_2.a) {
+                    if (changedQuestion || rememberedClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedClickHandler = new PredefinedQuestionClick(1, question, onAction);
-                        startReplaceableGroup.D(rememberedClickHandler);
+                        startReplaceableGroup.updateRememberedValue(rememberedClickHandler);
                     }
 
-                    Modifier2 interactiveModifier = ClickableHelpers.clickable(
+                    Modifier interactiveModifier = ClickableHelpers.clickable(
                             clipModifier, false, null, null, (Function0) rememberedClickHandler, 15
                     );
-                    Modifier2 paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
+                    Modifier paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
                             interactiveModifier, 16.0f, 8.0f
                     );
                     AlignmentValue.Horizontal endAlignment = PlacementStrategy.Alignments.END;
@@ -1316,38 +1318,38 @@ public final class MessageComposablesKt {
                             130032
                     );
                 }
-                startReplaceableGroup.Z(false);
-                startReplaceableGroup.Z(true);
+                startReplaceableGroup.endReplaceGroup();
+                startReplaceableGroup.endNode();
             }
         } else {
-            startReplaceableGroup.n();
+            startReplaceableGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.f endRestartGroup = startReplaceableGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startReplaceableGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentWrapper2(questions, changed, 1, onAction);
+            endRestartGroup.updateScope(new ComposeContentWrapper2(questions, changed, 1, onAction));
         }
     }
 
     public static final void AttachmentPreview(@Nullable String str, @Nullable String str2,
-            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.a composer,
+            @NotNull Function1<? super ChatAction, Unit> onAction, @Nullable androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-2061162396);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2061162396);
         int i2;
         if ((changed & 6) == 0) {
-            i2 = (composerImpl.q(str) ? 4 : 2) | changed;
+            i2 = (composerImpl.changed(str) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i2 |= composerImpl.q(str2) ? 32 : 16;
+            i2 |= composerImpl.changed(str2) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i2 |= composerImpl.I(onAction) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
 
         // 147 (0x93) and 146 (0x92) are the three-slot versions of the same skip test.
-        if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
 
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
                     Arrangement2.TOP,
@@ -1355,30 +1357,30 @@ public final class MessageComposablesKt {
                     composerImpl,
                     0);
 
-            int nodeHash = Long.hashCode(composerImpl.T);
-            ApplierState applierState = composerImpl.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
+            int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(FillModifier.fillFraction(companion, 1.0f),
                     composerImpl);
 
-            ComposeNode.DEFAULT.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
 
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.CREATE_NODE);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.CREATE_NODE);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
-            ComposeHelpers.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY);
-            ComposeHelpers.set(composerImpl, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY);
-            ComposeHelpers.set(composerImpl, nodeHash, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            ComposeHelpers.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeHelpers.set(composerImpl, applierState, ComposeUiNode.Companion.getSetDensity());
+            ComposeHelpers.set(composerImpl, nodeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.endNodeSetup(composerImpl);
-            ComposeHelpers.set(composerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER);
+            ComposeHelpers.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             ContentHelper.addTopSpacer(composerImpl, 0);
 
@@ -1388,24 +1390,24 @@ public final class MessageComposablesKt {
             // non-null str2. A click rebuilds nothing unless the onAction slot reads 256 or q
             // reports a new str2.
             if (str2 == null) {
-                composerImpl.r(-1829839939);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1829839939);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1829839938);
+                composerImpl.startReplaceGroup(-1829839938);
                 float horizontalPadding = 8.0f;
                 float verticalPadding = 4.0f;
-                Modifier2 modifier2 = ComposeHelpers.clip(
+                Modifier modifier2 = ComposeHelpers.clip(
                         FillModifier.height(FillModifier.width(
                                 PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding),
                                 180.0f), 200.0f),
                         ComposeSpacingDefaults.shape).then(new SpacingElement(horizontalAlignment));
 
-                boolean changedUrl = (i2 & 0x380) == 256 | composerImpl.q(str2);
-                Object rememberedValue = composerImpl.H();
+                boolean changedUrl = (i2 & 0x380) == 256 | composerImpl.changed(str2);
+                Object rememberedValue = composerImpl.rememberedValue();
 
-                if (changedUrl || rememberedValue == androidx.compose.runtime.a.a_2.a) {
+                if (changedUrl || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new AttachmentPreviewClick(str2, onAction);
-                    composerImpl.D(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
 
                 ImagesKt.remoteImage(str2,
@@ -1416,21 +1418,21 @@ public final class MessageComposablesKt {
                         null, null, null, ImageScaling.Defaults.SCALE, 0.0f, null, 0,
                         ImageDefaults.loadingPainter, ImageDefaults.errorPainter, composerImpl,
                         100663296, 24960, 12028);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
 
             // Text needs a non-null str and a false result from W. Otherwise only the empty
             // r(-1828631992) group is emitted.
-            if (str != null && !StringsKt.W(str)) {
-                composerImpl.r(-1829119529);
+            if (str != null && !StringsKt.isBlank(str)) {
+                composerImpl.startReplaceGroup(-1829119529);
 
-                ((BodyTypography) composerImpl.O(CompositionLocals.bodyTypography)).getClass();
-                TextStyle3 tokens = BodyTypography.bodyStyle(composerImpl);
+                ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
+                TextStyle tokens = BodyTypography.bodyStyle(composerImpl);
                 int token = ThemeDefaults.token;
                 long textColor = ThemeDefaults.colors(composerImpl).onPrimary;
                 TextColor textColorValue = new TextColor(textColor);
 
-                Modifier2 paddedModifierWithBackground = PaddingModifiers.paddingSymmetric(
+                Modifier paddedModifierWithBackground = PaddingModifiers.paddingSymmetric(
                         ComposeHelpers.background(
                                 PaddingModifiers.paddingSymmetric(new SpacingElement(horizontalAlignment), 8.0f, 4.0f),
                                 ThemeDefaults.colors(composerImpl).primary,
@@ -1459,32 +1461,32 @@ public final class MessageComposablesKt {
                         131056
                 );
 
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(-1828631992);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(-1828631992);
+                composerImpl.endReplaceGroup();
             }
 
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new ComposeLambdaWrapper10(changed, 1, str, str2, onAction);
+        scopeUpdate.updateScope(new ComposeLambdaWrapper10(changed, 1, str, str2, onAction));
     }
 
     public static final void ContactActionButton(@NotNull CustomerCareAction action, @NotNull Function0<Unit> onClick,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c startReplaceableGroup = composer.y(-216765502);
-        int mask = (startReplaceableGroup.q(action) ? 4 : 2) | changed
-                | (startReplaceableGroup.I(onClick) ? 32 : 16);
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startReplaceableGroup = composer.startRestartGroup(-216765502);
+        int mask = (startReplaceableGroup.changed(action) ? 4 : 2) | changed
+                | (startReplaceableGroup.changedInstance(onClick) ? 32 : 16);
 
-        if (startReplaceableGroup.C(mask & 1, (mask & 19) != 18)) {
+        if (startReplaceableGroup.shouldExecute((mask & 19) != 18, mask & 1)) {
 
             String testId;
             ContactActionType actionType = action.type;
@@ -1505,43 +1507,43 @@ public final class MessageComposablesKt {
                     return;
             }
 
-            Modifier2.Companion container = Modifier2.Companion.INSTANCE;
-            Modifier2 fillModifier = FillModifier.fillFraction(container, 1.0f);
+            Modifier.Companion container = Modifier.Companion;
+            Modifier fillModifier = FillModifier.fillFraction(container, 1.0f);
             BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
                     PlacementStrategy.Alignments.CENTER_END, false);
 
-            int hashCode = Long.hashCode(startReplaceableGroup.T);
-            ApplierState applierState = startReplaceableGroup.U();
-            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
-            ComposeNode.DEFAULT.getClass();
+            int hashCode = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
+            CompositionLocalMap applierState = startReplaceableGroup.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, startReplaceableGroup);
+            ComposeUiNode.Companion.getConstructor().getClass();
 
-            if (startReplaceableGroup.a_4 == null) {
+            if (startReplaceableGroup.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
 
-            startReplaceableGroup.l();
-            if (startReplaceableGroup.S) {
-                startReplaceableGroup.K(ComposeConstants.CREATE_NODE);
+            startReplaceableGroup.startReusableNode();
+            if (startReplaceableGroup.getInserting()) {
+                startReplaceableGroup.createNode(ComposeConstants.CREATE_NODE);
             } else {
-                startReplaceableGroup.h();
+                startReplaceableGroup.useNode();
             }
 
             ComposeHelpers.set(
-                    startReplaceableGroup, alignmentPolicy, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY
+                    startReplaceableGroup, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()
             );
             ComposeHelpers.set(
-                    startReplaceableGroup, applierState, ComposeNode.ComposeNodeUpdaters.SET_DENSITY
+                    startReplaceableGroup, applierState, ComposeUiNode.Companion.getSetDensity()
             );
             ComposeHelpers.set(
-                    startReplaceableGroup, hashCode, ComposeNode.ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH
+                    startReplaceableGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash()
             );
             ComposeHelpers.endNodeSetup(startReplaceableGroup);
             ComposeHelpers.set(
-                    startReplaceableGroup, composedModifier, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER
+                    startReplaceableGroup, composedModifier, ComposeUiNode.Companion.getSetModifier()
             );
 
-            Modifier2 buttonModifier = SharedComposeHelpers.testTag(
+            Modifier buttonModifier = SharedComposeHelpers.testTag(
                     PaddingModifiers.paddingAll(container, 8.0f), testId, startReplaceableGroup
             );
 
@@ -1563,8 +1565,8 @@ public final class MessageComposablesKt {
             DsChipColorSet tertiaryChipColorSet = ChipColorDefaults.disabledColors(startReplaceableGroup);
 
             ChipStyle BUTTON = new ChipStyle(defaultChipColors, secondaryChipColorSet, tertiaryChipColorSet, true);
-            ((BodyTypography) startReplaceableGroup.O(CompositionLocals.bodyTypography)).getClass();
-            TextStyle3 labelTextStyle = BodyTypography.labelStyle(startReplaceableGroup);
+            ((BodyTypography) startReplaceableGroup.consume(CompositionLocals.bodyTypography)).getClass();
+            TextStyle labelTextStyle = BodyTypography.labelStyle(startReplaceableGroup);
 
             DsChipSize BUTTON1 = new DsChipSize(32.0f, 12.0f, 12.0f, labelTextStyle);
 
@@ -1575,72 +1577,72 @@ public final class MessageComposablesKt {
                     startReplaceableGroup,
                     mask << 21 & 0x0E000000, 184
             );
-            startReplaceableGroup.Z(true);
+            startReplaceableGroup.endNode();
         } else {
-            startReplaceableGroup.n();
+            startReplaceableGroup.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = startReplaceableGroup.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = startReplaceableGroup.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new ContactActionButtonUpdater(action, onClick, changed);
+        scopeUpdate.updateScope(new ContactActionButtonUpdater(action, onClick, changed));
     }
 
-    public static final void IconPlaceholder(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-198495494);
+    public static final void IconPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-198495494);
         // With no parameters, changed is the only input to this check.
-        if (composerImpl.C(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 
-            composerImpl.r(-2050850358);
+            composerImpl.startReplaceGroup(-2050850358);
             IconPainter painter = PainterResources.painterResource(2131231443, 0, composerImpl);
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
 
             int token = ThemeDefaults.token;
             long iconBackground = ThemeDefaults.colors(composerImpl).iconBackground;
             IconShapes.Default shape = IconShapes.DEFAULT;
 
             Icon2.Icon(
-                    painter, "", ComposeHelpers.background(Modifier2.Companion.INSTANCE, iconBackground, shape), null,
+                    painter, "", ComposeHelpers.background(Modifier.Companion, iconBackground, shape), null,
                     null, 0.0f, null,
                     composerImpl, 56, 120
             );
 
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new StyleFactoryE(changed, 3);
+        scopeUpdate.updateScope(new StyleFactoryE(changed, 3));
     }
 
     /**
      * Full-size empty box clipped to the shared shape. It has no parameters, so changed alone
      * decides whether the body runs.
      */
-    public static final void EmptyBox(androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(-21960466);
-        if (composerImpl.C(changed & 1, changed != 0)) {
+    public static final void EmptyBox(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-21960466);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 
-            Modifier2 columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
+            Modifier columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
                     ComposeSpacingDefaults.shape, 0);
 
             ComposeLayoutUtils.emptyBox(columnModifierChain, composerImpl, 0);
 
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.f scopeUpdate = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
 
-        scopeUpdate.d = new EmptyBoxRestart(changed, 3);
+        scopeUpdate.updateScope(new EmptyBoxRestart(changed, 3));
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ModeSwitchedContent implements TriFunction {
    public final int mode;
@@ -12,55 +16,55 @@ public final class ModeSwitchedContent implements TriFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      Modifier.Companion modifier = Modifier.Companion;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       Integer changedFlags = (Integer) changedArg;
       // Mode 0 shows ContentWithKey with 4 padding; any other mode emits an empty Row filling the
       // width and height.
       switch (mode) {
       case 0: {
          int changed = changedFlags;
-         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             AppHelpers.ContentWithKey(SizeModifier.padding(modifier, 4.0F), composer);
          } else {
-            composer.n();
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       default: {
          int changed = changedFlags;
-         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
-            LayoutPolicy policy = RowLayout.rowMeasurePolicy(Arrangement2.START, AlignmentValues.Companion.START, composer, 0);
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
+            MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangement2.START, AlignmentValues.Companion.START, composer, 0);
             // The long key is folded to an int with Long.hashCode.
-            int keyHash = Long.hashCode(composer.e());
-            LocalsMap locals = composer.g();
-            Modifier2 materialized = ModifierMaterializer.materializeModifier(filled, composer);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materializeModifier(filled, composer);
             // A node cannot be emitted without an applier, so this check comes before the node is
             // started.
-            if (composer.z() == null) {
-               ComposeErrors.invalidApplier();
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.l();
+            composer.startReusableNode();
             // create a new node while inserting, otherwise reuse the existing one
-            if (composer.x()) {
-               composer.K(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+               composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
-               composer.h();
+               composer.useNode();
             }
 
             // Properties are set in this order, with the update call between the composite key
             // hash and the modifier.
-            NodeUpdater.set(composer, policy, ComposeNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, locals, ComposeNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
-            NodeUpdater.set(composer, keyHash, ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composer);
-            NodeUpdater.set(composer, materialized, ComposeNode.Companion.SET_MODIFIER);
-            composer.i();
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.endNode();
          } else {
-            composer.n();
+            composer.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -28,33 +31,33 @@ public final class NavigationSearchComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The body runs or is skipped depending on flags. When the low two bits equal 2, the
         // second argument below is false.
         int flags = (Integer) changedArg;
         boolean fullscreen = true;
-        if (composer.C(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             int stable = AppTheme.stable;
             long lc = AppTheme.colors(composer).background;
-            Modifier2 mod = ComposeUtils.background(Modifier2.Companion.INSTANCE, lc,
+            Modifier mod = ComposeUtils.background(Modifier.Companion, lc,
                     DensityDefaults.rectangle);
-            ColumnLayoutPolicy fillMax = ColumnLayouts.columnPolicy(
+            MeasurePolicy fillMax = ColumnLayouts.columnPolicy(
                     Arrangement2.top, Alignments.Defaults.start, composer, 0);
-            int fingerprint = Long.hashCode(composer.e());
-            LocalValueMap local = composer.g();
-            Modifier2 expanded = ModifierFactory.materialize(mod, composer);
+            int fingerprint = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
+            Modifier expanded = ModifierFactory.materialize(mod, composer);
             NodeOps.COMPANION.getClass();
             // Building the column node needs an applier. If failMissingApplier returns, throwing
             // null raises a NullPointerException.
-            if (composer.z() == null) {
+            if (composer.getApplier() == null) {
                 Strings.failMissingApplier();
                 throw null;
             }
-            composer.l();
-            if (composer.x()) {
-                composer.K(NodeConstructors.create);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeConstructors.create);
             } else {
-                composer.h();
+                composer.useNode();
             }
             // Node values are written in a fixed order: measure policy first, then locals and key
             // hash, and the modifier only after finishNodeSetup.
@@ -63,7 +66,7 @@ public final class NavigationSearchComposable implements Function2 {
             ComposeUtils.setNodeValue(composer, fingerprint, NodeOps.Companion.setKeyHash);
             ComposeUtils.finishNodeSetup(composer);
             ComposeUtils.setNodeValue(composer, expanded, NodeOps.Companion.setModifier);
-            Modifier2 modifier = AppUiUtils.withActions(Modifier2.Companion.INSTANCE, stateHolder);
+            Modifier modifier = AppUiUtils.withActions(Modifier.Companion, stateHolder);
             ReadableValue querySource = this.valueState;
             SearchQueryValue query = (SearchQueryValue) querySource.getValue();
             boolean anyVisible = (Boolean) visibleState.getValue();
@@ -74,41 +77,41 @@ public final class NavigationSearchComposable implements Function2 {
             }
             String hint = StringResources.resolve(Strings.searchHint, composer);
             NavigationHistory navHandler = handler;
-            boolean handlerChanged = composer.I(navHandler);
+            boolean handlerChanged = composer.changedInstance(navHandler);
             Function1 onActionFn = onAction;
-            boolean changed = handlerChanged | composer.q(onActionFn);
+            boolean changed = handlerChanged | composer.changed(onActionFn);
             // Remembered callbacks are read back in the same sequence every time, so adding or
             // reordering one shifts the ones after it.
-            Object queryObj = composer.H();
-            Object empty = androidx.compose.runtime.a.a_2.a;
+            Object queryObj = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The query callback is rebuilt when the handler or onAction changes, or when nothing
             // is stored yet. It is given the state object, not the value read above.
             if (changed || queryObj == empty) {
                 queryObj = new AwaitIdleContinuation(navHandler, onActionFn, querySource, 2);
-                composer.D(queryObj);
+                composer.updateRememberedValue(queryObj);
             }
             Function1 onQueryChanged = (Function1) queryObj;
             // The next three callbacks depend only on onAction, so only a change to it rebuilds
             // them.
-            boolean permissionChanged = composer.q(onActionFn);
-            Object permissionObj = composer.H();
+            boolean permissionChanged = composer.changed(onActionFn);
+            Object permissionObj = composer.rememberedValue();
             if (permissionChanged || permissionObj == empty) {
                 permissionObj = new VerifyAttestationUtils(6, onActionFn);
-                composer.D(permissionObj);
+                composer.updateRememberedValue(permissionObj);
             }
             Function0 onLocationPermissionError = (Function0) permissionObj;
-            boolean clearChanged = composer.q(onActionFn);
-            Object clearObj = composer.H();
+            boolean clearChanged = composer.changed(onActionFn);
+            Object clearObj = composer.rememberedValue();
             if (clearChanged || clearObj == empty) {
                 clearObj = new ActionDispatchThunk(2, onActionFn);
-                composer.D(clearObj);
+                composer.updateRememberedValue(clearObj);
             }
             Function0 clearAction = (Function0) clearObj;
-            boolean permChanged = composer.q(onActionFn);
-            Object permObj = composer.H();
+            boolean permChanged = composer.changed(onActionFn);
+            Object permObj = composer.rememberedValue();
             if (permChanged || permObj == empty) {
                 permObj = new ActionDispatcher16(3, onActionFn);
-                composer.D(permObj);
+                composer.updateRememberedValue(permObj);
             }
             Function0 permissionAction = (Function0) permObj;
             SearchScreenKt.SearchScreen(query, onQueryChanged, anyVisible,
@@ -116,9 +119,9 @@ public final class NavigationSearchComposable implements Function2 {
                     clearAction, permissionAction, hint, modifier,
                     composer, 24576);
             // Closes the node opened above; every path that opens it must reach this.
-            composer.i();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

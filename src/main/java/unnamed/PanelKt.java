@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PanelKt {
 
@@ -14,66 +17,66 @@ public final class PanelKt {
      */
     public static final void Panel(
             @NotNull final CategoryProductsViewModel viewModel,
-            @Nullable Modifier2 modifier,
-            @Nullable androidx.compose.runtime.a composer,
+            @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer,
             final int changed
     ) {
         viewModel.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(441258756);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(441258756);
 
         // Synthetic parameter mask calculation
         int mask = changed;
         if ((changed & 6) == 0) {
             int maskInit = changed;
             // Bit 8 chooses which comparison is used for the view model.
-            mask = maskInit | (((changed & 8) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 4 : 2);
+            mask = maskInit | (((changed & 8) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            mask |= composerImpl.q(modifier) ? 32 : 16;
+            mask |= composerImpl.changed(modifier) ? 32 : 16;
         }
 
         // Standard bypass optimization check
-        if (!composerImpl.C(mask & 1, (mask & 19) != 18)) {
-            composerImpl.n();
+        if (!composerImpl.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ReadableState state = CollectAsState.collectAsState(viewModel.getState(), composerImpl);
+            androidx.compose.runtime.State state = CollectAsState.collectAsState(viewModel.getState(), composerImpl);
 
             // (mask & 14) == 4 means the view model was reported changed, so the effect block is
             // rebuilt.
-            boolean invalid = (mask & 14) == 4 || ((mask & 8) != 0 && composerImpl.I(viewModel));
-            Object key = composerImpl.H();
-            if (invalid || key == androidx.compose.runtime.a.a_2.a) {
+            boolean invalid = (mask & 14) == 4 || ((mask & 8) != 0 && composerImpl.changedInstance(viewModel));
+            Object key = composerImpl.rememberedValue();
+            if (invalid || key == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 key = new CategoryTabMenuSelection(viewModel, null);
-                composerImpl.D(key);
+                composerImpl.updateRememberedValue(key);
             }
 
             // Restarts whenever the view model instance changes.
             ProgressEffect.launched(composerImpl, viewModel, (Function2) key);
 
-            ColumnPolicy colPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.T);
-            LocalsMap ctx = composerImpl.U();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(modifier, composerImpl);
+            MeasurePolicy colPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap ctx = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierMaterializer.materialize(modifier, composerImpl);
 
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            if (composerImpl.a_4 == null) {
+            if (composerImpl.getApplier() == null) {
                 Strings.throwInvalidApplier();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S) {
-                composerImpl.K(ComposeConstants.nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
 
-            ByteStreams.set(composerImpl, colPolicy, ComposeNode.Setters.setMeasurePolicy);
-            ByteStreams.set(composerImpl, ctx, ComposeNode.Setters.setCompositionLocalMap);
-            ByteStreams.set(composerImpl, hash, ComposeNode.Setters.setCompositeKeyHash);
+            ByteStreams.set(composerImpl, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.set(composerImpl, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, composedModifier, ComposeNode.Setters.setModifier);
+            ByteStreams.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Use (mask << 3) & 112 to isolate and align the viewModel bit for the next call
             PanelSection(
@@ -85,21 +88,21 @@ public final class PanelKt {
 
             // selected may be null, and then the group key is null too.
             CategoryItem selected = ((UiData91) ((UiStateHolder.UiState<UiData91, Object>) state.getValue()).data).selected;
-            composerImpl.J(
+            composerImpl.startMovableGroup(
                     -1413781632,
                     selected != null ? Long.valueOf(selected.id) : null
             );
 
             CategoryContentKt.content(((UiData91) ((UiStateHolder.UiState<UiData91, Object>) state.getValue()).data).items, null, null, composerImpl, 0, 6);
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
 
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restarts with the original changed flags, not the computed mask.
-            scopeUpdateScope.d = new PanelRestart(viewModel, changed, 3, modifier);
+            scopeUpdateScope.updateScope(new PanelRestart(viewModel, changed, 3, modifier));
         }
     }
 
@@ -109,24 +112,24 @@ public final class PanelKt {
     public static final void PanelSection(
             final UiStateHolder.UiState<UiData91, Object> state,
             final CategoryProductsViewModel viewModel,
-            androidx.compose.runtime.a composer,
+            androidx.compose.runtime.Composer composer,
             final int scratchFlags
     ) {
-        androidx.compose.runtime.c composerImpl = composer.y(-921851739);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-921851739);
         int mask = scratchFlags;
 
         if ((scratchFlags & 6) == 0) {
-            mask = scratchFlags | (((scratchFlags & 8) == 0 ? composerImpl.q(state) : composerImpl.I(state)) ? 4 : 2);
+            mask = scratchFlags | (((scratchFlags & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2);
         }
         // Panel always passes 64, so the view model here always uses the second comparison. A
         // "changed" 4 from Panel arrives as 4 << 3 = 32, and this block is skipped.
         if ((scratchFlags & 48) == 0) {
-            mask |= ((scratchFlags & 64) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 32 : 16;
+            mask |= ((scratchFlags & 64) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 32 : 16;
         }
 
         // 18 is 2 + 16: both parameters reported unchanged.
-        if (!composerImpl.C(mask & 1, (mask & 19) != 18)) {
-            composerImpl.n();
+        if (!composerImpl.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             UiData91 act = state.data;
             int total = CollectionsKt.N(act.categories, act.selected);
@@ -144,9 +147,9 @@ public final class PanelKt {
             );
         }
 
-        androidx.compose.runtime.f scopeUpdateScope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeWrapper2(state, scratchFlags, 1, viewModel);
+            scopeUpdateScope.updateScope(new ComposeWrapper2(state, scratchFlags, 1, viewModel));
         }
     }
 }

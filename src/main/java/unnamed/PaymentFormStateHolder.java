@@ -24,12 +24,12 @@ public final class PaymentFormStateHolder {
 
     public PaymentFormStateHolder() {
         // selectedTab starts at IndoorLevelListener.instance. Every other field starts null.
-        this.selectedTab$delegate = androidx.compose.runtime.i.g(IndoorLevelListener.instance);
-        this.errorText$delegate = androidx.compose.runtime.i.g(null);
-        this.cardNumber$delegate = androidx.compose.runtime.i.g(null);
-        this.expiryDate$delegate = androidx.compose.runtime.i.g(null);
-        this.cvv$delegate = androidx.compose.runtime.i.g(null);
-        this.cardholderName$delegate = androidx.compose.runtime.i.g(null);
-        this.billingPostcode$delegate = androidx.compose.runtime.i.g(null);
+        this.selectedTab$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(IndoorLevelListener.instance, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorText$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.cardNumber$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.expiryDate$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.cvv$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.cardholderName$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.billingPostcode$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

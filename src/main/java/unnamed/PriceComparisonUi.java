@@ -13,6 +13,17 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PriceComparisonUi {
     /**
@@ -20,17 +31,17 @@ public final class PriceComparisonUi {
      * near its top edge.
      */
     public static final void PriceComparisonBanner(@NotNull PriceComparisonBanner banner, @NotNull Function0 onClick,
-            @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(2078944232);
+            @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2078944232);
         // Each parameter has a two-bit slot: 4 or 32 means changed, 2 or 16 unchanged. The
         // modifier slot is fixed at 0x180, so the modifier alone never decides skipping.
-        int dirty = changed | (composerImpl.I(banner) ? 4 : 2) | (composerImpl.I(onClick) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+        int dirty = changed | (composerImpl.changedInstance(banner) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
+        Modifier resultModifier;
         // The body is skipped only when the banner and onClick bits both read unchanged and bit 1
         // is clear.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
-            List titles = CollectionsKt.W(new String[]{banner.headline, banner.subheadline});
-            composerImpl.r(705623536);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            List titles = CollectionsKt.listOfNotNull(new String[]{banner.headline, banner.subheadline});
+            composerImpl.startReplaceGroup(705623536);
             Iterable retailers = banner.retailers;
             // Presizes the list from the retailer count, falling back to 10 when the size is not
             // known.
@@ -46,49 +57,49 @@ public final class PriceComparisonUi {
                 parts[1] = priceText;
                 // Joins name, amount and currency with spaces. For example, "Shop", "12.99" and
                 // "EUR" become "Shop 12.99 EUR".
-                retailerLabels.add(CollectionsKt.Q((Iterable) CollectionsKt.W(parts), " ", null, null, null, 62));
+                retailerLabels.add(CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(parts), " ", "", "", -1, "...", null));
             }
-            composerImpl.Z(false);
+            composerImpl.endReplaceGroup();
             long bannerWidth = TextUtil.scaledSize(292.0F, ColorConverter.convert(ThemeColors.INSTANCE));
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clickableModifier = ElementRunner.clickable(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = ElementRunner.clickable(
                     CommonRuntime.testTag(ByteStreams.clip(SizeModifiers.size(bannerWidth, companion),
                             RoundedShapes.of(16.0F)), "priceComparisonBanner", composerImpl),
                     false, null, null, onClick, 15);
             // The semantics lambda is rebuilt only when the titles, the labels or the banner
             // change. Otherwise the instance stored in the slot table is reused.
-            boolean inputsChanged = composerImpl.q(titles) | composerImpl.I(retailerLabels) | composerImpl.I(banner);
-            Object remembered = composerImpl.H();
+            boolean inputsChanged = composerImpl.changed(titles) | composerImpl.changedInstance(retailerLabels) | composerImpl.changedInstance(banner);
+            Object remembered = composerImpl.rememberedValue();
             // The empty sentinel means nothing was stored yet, as on first composition.
-            if (inputsChanged || remembered == androidx.compose.runtime.a.a_2.a) {
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SemanticsLambda(titles, retailerLabels, banner, 3);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(clickableModifier, (Function1) remembered);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, (Function1) remembered);
             LayoutAlignment topStart = PlacementStrategy.Alignments.topStart;
-            LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(semanticsModifier, composerImpl);
+            MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(semanticsModifier, composerImpl);
             // A layout node needs an applier. throwMissingNode throws, so the throw after it is
             // never reached.
-            if (composerImpl.a_4 == null) {
-                ComposeErrors.throwMissingNode();
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.throwMissingNode();
                 throw null;
             }
-            composerImpl.l();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused.
-            if (composerImpl.S) {
-                composerImpl.K(NodeFactories.LAYOUT_NODE);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, UiNode.Setters.SetMeasurePolicy);
-            ByteStreams.setNodeValue(composerImpl, localValues, UiNode.Setters.SetDensity);
-            ByteStreams.setNodeValue(composerImpl, hashCode, UiNode.Setters.SetSkipping);
+            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetDensity());
+            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, UiNode.Setters.SetNode);
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = banner.imageUrl;
             // A missing image URL becomes an empty string rather than null.
             String url = imageUrl == null ? "" : imageUrl;
@@ -100,18 +111,18 @@ public final class PriceComparisonUi {
             // The price row is pinned top-start and offset 141 down, so it sits over the image.
             PriceList(banner, ByteStreams.padding(box.align(companion, topStart), 0.0F, 141.0F, 1), composerImpl,
                     dirty & 0xe);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
             // Skipped: the group's stored content is kept unchanged.
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so this scope can recompose alone with the same
             // arguments.
-            scope.d = new ComposeLambda8(changed, 7, banner, onClick, resultModifier);
+            scope.updateScope(new ComposeLambda8(changed, 7, banner, onClick, resultModifier));
         }
     }
 
@@ -119,57 +130,57 @@ public final class PriceComparisonUi {
      * One retailer's price chip. The own retailer uses the primary color and 16 of top padding.
      * Others use the app background and no top padding.
      */
-    public static final void PriceRow(PriceComparisonRetailer retailer, Modifier2 modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(242970896);
-        int dirty = (composerImpl.I(retailer) ? 4 : 2) | changed | 0x30;
-        Modifier2 resultModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void PriceRow(PriceComparisonRetailer retailer, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(242970896);
+        int dirty = (composerImpl.changedInstance(retailer) ? 4 : 2) | changed | 0x30;
+        Modifier resultModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean isOwn = retailer.isOwn;
             Price price = retailer.price;
             long background;
             if (isOwn) {
-                composerImpl.r(1566802679);
+                composerImpl.startReplaceGroup(1566802679);
                 int stable = ThemeDefaults.STABLE;
                 background = ThemeDefaults.colors(composerImpl).primary;
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(1566804087);
+                composerImpl.startReplaceGroup(1566804087);
                 int stable = ThemeDefaults.STABLE;
-                background = ((AppColors) composerImpl.O(Providers.typographyProvider)).background;
-                composerImpl.Z(false);
+                background = ((AppColors) composerImpl.consume(Providers.typographyProvider)).background;
+                composerImpl.endReplaceGroup();
             }
             float topPadding = retailer.isOwn ? 16.0F : 0.0F;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 boxModifier = PaddingModifiers.padding(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = PaddingKt.padding(
                     ByteStreams.background(ByteStreams.clip(ByteStreams.padding(companion, 0.0F, topPadding, 1),
                             RoundedShapes.of(6.0F)), background, BasicShapes.RECTANGLE),
                     8.0F, 6.0F);
-            LayoutPolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
-            if (composerImpl.a_4 == null) {
-                ComposeErrors.throwMissingNode();
+            MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.throwMissingNode();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(NodeFactories.LAYOUT_NODE);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, UiNode.Setters.SetMeasurePolicy);
-            ByteStreams.setNodeValue(composerImpl, localValues, UiNode.Setters.SetDensity);
-            ByteStreams.setNodeValue(composerImpl, hashCode, UiNode.Setters.SetSkipping);
+            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetDensity());
+            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, UiNode.Setters.SetNode);
-            composerImpl.r(718168923);
-            StyledText.Builder builder = new StyledText.Builder();
+            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.startReplaceGroup(718168923);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(SharedUtils.formatDecimal(price.getAmount(), composerImpl));
             // Non-breaking space keeps amount and currency on one line
             builder.append('\u00a0');
-            composerImpl.r(718172877);
+            composerImpl.startReplaceGroup(718172877);
             // The currency is drawn in normal weight after the non-breaking space.
             int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight2.NORMAL, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65531));
@@ -181,25 +192,25 @@ public final class PriceComparisonUi {
                 // if appending the currency throws.
                 builder.pop(styleIndex);
             }
-            composerImpl.Z(false);
-            StyledText text = builder.build();
-            composerImpl.Z(false);
-            composerImpl.O(CompositionLocals.LocalTextStyles);
+            composerImpl.endReplaceGroup();
+            AnnotatedString text = builder.build();
+            composerImpl.endReplaceGroup();
+            composerImpl.consume(CompositionLocals.LocalTextStyles);
             SectionContent.Text(text,
-                    TextStyle3.copy(TextStyles2.getSubtitleStyle(composerImpl), 0L, 0L, null, null,
+                    TextStyle.copy(TextStyles2.getSubtitleStyle(composerImpl), 0L, 0L, null, null,
                             FontFamilies.getGeomanistFamily(composerImpl), 0L, null, 0L, null, null, 0, 0L, null,
                             null, 16777183),
                     null, new TextColorDefaults(ThemeDefaults.contentColor), 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     null, null, false, composerImpl, 0, 24576, 1032180);
-            composerImpl.Z(true);
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda3(retailer, changed, 8, resultModifier);
+            scope.updateScope(new ComposeLambda3(retailer, changed, 8, resultModifier));
         }
     }
 
@@ -207,68 +218,68 @@ public final class PriceComparisonUi {
      * Full-width row holding one centered box per retailer. An empty retailer list gives an empty
      * row.
      */
-    public static final void PriceList(PriceComparisonBanner banner, Modifier2 modifier,
-            androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1937764679);
-        NodeApplier applier = composerImpl.a_4;
+    public static final void PriceList(PriceComparisonBanner banner, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1937764679);
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Bits the caller already set are trusted. The banner or modifier is compared only when
         // its slot is zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.I(banner) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(banner) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.q(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.U();
-            Modifier2 materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                ComposeErrors.throwMissingNode();
+                ComposablesKt.throwMissingNode();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
-                composerImpl.K(factory);
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ByteStreams.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            DensitySetter setDensity = UiNode.Setters.SetDensity;
+            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
             ByteStreams.setNodeValue(composerImpl, localValues, setDensity);
             Integer hash = hashCode;
-            SkippingSetter setSkipping = UiNode.Setters.SetSkipping;
+            SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ByteStreams.setNodeValue(composerImpl, hash, setSkipping);
             ByteStreams.endNode(composerImpl);
-            NodeSetter setNode = UiNode.Setters.SetNode;
+            NodeSetter setNode = ComposeUiNode.Companion.getSetModifier();
             ByteStreams.setNodeValue(composerImpl, materialized, setNode);
-            composerImpl.r(-973019888);
+            composerImpl.startReplaceGroup(-973019888);
             for (PriceComparisonRetailer retailer : (ArrayList<PriceComparisonRetailer>) banner.retailers) {
                 // Each retailer takes an equal share of the row width
                 VerticalAlignModifier2 weight = new VerticalAlignModifier2(1.0F, true);
-                LayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.center,
+                MeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.center,
                         false);
-                int itemHashCode = Long.hashCode(composerImpl.T);
-                LocalValuesMap itemLocalValues = composerImpl.U();
-                Modifier2 itemMaterialized = ModifierMaterializer.materialize(weight, composerImpl);
+                int itemHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocalValues = composerImpl.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ModifierMaterializer.materialize(weight, composerImpl);
                 if (applier == null) {
-                    ComposeErrors.throwMissingNode();
+                    ComposablesKt.throwMissingNode();
                     throw null;
                 }
-                composerImpl.l();
-                if (composerImpl.S) {
-                    composerImpl.K(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.h();
+                    composerImpl.useNode();
                 }
                 ByteStreams.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
                 ByteStreams.setNodeValue(composerImpl, itemLocalValues, setDensity);
@@ -277,16 +288,16 @@ public final class PriceComparisonUi {
                 ByteStreams.setNodeValue(composerImpl, itemMaterialized, setNode);
                 // Passing 0 leaves PriceRow to compare the retailer itself.
                 PriceRow(retailer, null, composerImpl, 0);
-                composerImpl.Z(true);
+                composerImpl.endNode();
             }
-            composerImpl.Z(false);
-            composerImpl.Z(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(banner, changed, 4, modifier);
+            scope.updateScope(new RestartGroupLambda(banner, changed, 4, modifier));
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * p0 is the scaffold padding, p1 the composer and p2 the changed flags.
@@ -13,8 +15,8 @@ public final class ScaffoldContent implements TriFunction {
     public final ActionSource actionSource;
     public final RegistrationUiModel registrationModel;
     public final Function1 onAction;
-    public final ReadableState primaryState;
-    public final ReadableState secondaryState;
+    public final androidx.compose.runtime.State primaryState;
+    public final androidx.compose.runtime.State secondaryState;
 
     public ScaffoldContent(UiStateHolder.UiState uiState, ActionSource actionSource, RegistrationUiModel registrationModel, Function1 function1, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
         this.uiState = uiState;
@@ -35,27 +37,27 @@ public final class ScaffoldContent implements TriFunction {
         // When the low two bits of changed hold no state for padding, they are set to 4 or 2 from
         // the composer check.
         if ((6 & changed) == 0) {
-            changed |= composer.q(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // If this check fails, composer.n runs and the content is not built.
-        if (composer.C(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // The padding is 24 vertically. Tablets are capped at 640 wide, and phones get 24
             // horizontal padding instead.
-            Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0f, 24.0f, 1);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 24.0f, 1);
             // Tablets get a bounded width, phones get horizontal padding
-            Modifier2 modifier = ComposeUtils.isTablet(composer) ? FillModifier.widthIn(paddedModifier, 0.0f, 640.0f) : PaddingModifiers.padding(paddedModifier, 24.0f, 0.0f, 2);
+            Modifier modifier = ComposeUtils.isTablet(composer) ? FillModifier.widthIn(paddedModifier, 0.0f, 640.0f) : PaddingKt.padding(paddedModifier, 24.0f, 0.0f, 2);
             UiStateHolder.UiState uiState = this.uiState;
             LoginMode targetState = ((LoginScreenUiData) uiState.uiData).mode;
             // The IntLambda is created only when nothing is remembered yet, so later
             // recompositions reuse the same instance for animate.
-            Object rememberedValue = composer.H();
-            if (rememberedValue == Composer.a.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IntLambda(2);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ContentTransitions.animate(targetState, modifier, (Function1) rememberedValue, null, null, null, StateUtilsKt.rememberCachedState(1581362181, new LoginCardContent(this.actionSource, padding, this.registrationModel, uiState, this.onAction, this.primaryState, this.secondaryState), composer), composer, 1573248, 56);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

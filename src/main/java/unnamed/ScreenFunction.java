@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Content lambda that draws a chip from the five captured values, passed in constructor order.
@@ -23,14 +24,14 @@ public final class ScreenFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // The second check is false only when the low two bits of the Integer are 2, e.g. 6
         // (binary 110); values 3 and 1 make it true.
-        if (composer.C(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ChipDefaults.defaults.chip(this.$enabled, this.$bubbleVisible, this.$colorOn, null, this.$colors, this.$technical, 0.0f, 0.0f, composer, 100663680, 200);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

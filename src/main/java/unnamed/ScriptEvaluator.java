@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.MutableState;
 
 public final class ScriptEvaluator implements Handler3 {
     @NotNull
@@ -21,10 +22,10 @@ public final class ScriptEvaluator implements Handler3 {
             Result.Companion companion = Result.Companion;
             // A compile failure is caught and leaves compiledScript null, so execute always falls
             // back to controller.evaluate.
-            obj = Result.constructor_impl(new ScriptCompiler(script, scope).compile());
+            obj = new ScriptCompiler(script, scope).compile();
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            obj = Result.constructor_impl(ResultKt.createFailure(th));
+            obj = ResultKt.createFailure(th);
         }
         this.compiledScript = (RequestInterceptor) (obj instanceof Result.Failure ? null : obj);
     }
@@ -36,7 +37,7 @@ public final class ScriptEvaluator implements Handler3 {
         layer.getClass();
         ScriptScope scope = this.variables;
         // The script runs only while the layer reports a live update.
-        if (((Boolean) ((MutableState2) layer.isLiveUpdate).getValue()).booleanValue()) {
+        if (((Boolean) ((MutableState) layer.isLiveUpdate).getValue()).booleanValue()) {
             RequestInterceptor requestInterceptor = this.compiledScript;
             if (requestInterceptor != null) {
                 try {

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable content lambda that renders the section body inside the given padding.
@@ -29,17 +31,17 @@ public final class SectionContent implements TriFunction {
     @Override
     public Object invoke(Object innerPadding, Object composer, Object changed) {
         PaddingValues3 innerPadding$delegate = (PaddingValues3) innerPadding;
-        androidx.compose.runtime.a composer$delegate = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer$delegate = (androidx.compose.runtime.Composer) composer;
         int changed2 = (Integer) changed;
         innerPadding$delegate.getClass();
         // If the caller did not report the padding's state, it is compared here. 4 marks the
         // padding as changed and 2 as unchanged.
         if ((changed2 & 6) == 0) {
-            changed2 |= composer$delegate.q(innerPadding$delegate) ? 4 : 2;
+            changed2 |= composer$delegate.changed(innerPadding$delegate) ? 4 : 2;
         }
         // The body runs unless the masked bits read 18, meaning the padding is unchanged. Bit 1 is
         // passed separately as the force flag.
-        if (composer$delegate.C(changed2 & 1, (changed2 & 0x13) != 18)) {
+        if (composer$delegate.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
             ScreenState screenState =
                     ElevatorWrapperKt.create(false, composer$delegate, 0, 7);
             UiStateHolder.UiState model = this.model;
@@ -47,8 +49,8 @@ public final class SectionContent implements TriFunction {
             // follows the model.
             screenState.setLoading(model.isLoading);
             ElevatorWrapperKt.provideScope(
-                    PaddingModifiers.padding(
-                            Modifier2.Companion.INSTANCE, innerPadding$delegate),
+                    PaddingKt.padding(
+                            Modifier.Companion, innerPadding$delegate),
                     screenState,
                     StateUtilsKt.rememberCachedState(
                             493155724, new ComposableLambdaWrapper8(12, model, this.onRetry), composer$delegate),
@@ -59,7 +61,7 @@ public final class SectionContent implements TriFunction {
             SectionRenderer.render(384, this.style, composer$delegate, list, this.onAction);
         } else {
             // In the skipped branch nothing new is emitted and the previous output stays in place.
-            composer$delegate.n();
+            composer$delegate.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of four composables, chosen by kind: 0 is BrandValuePropositionItem, 1 is
@@ -16,7 +18,7 @@ public final class SectionItemRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public SectionItemRestartLambda(Object target, UiModifier content, int changed, int kind) {
+    public SectionItemRestartLambda(Object target, Modifier content, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.content = content;
@@ -30,12 +32,12 @@ public final class SectionItemRestartLambda implements Function2 {
         switch (i) {
             case 0: {
                 BrandValueProposition.Item item = (BrandValueProposition.Item) this.target;
-                UiModifier modifier = (UiModifier) this.content;
+                Modifier modifier = (Modifier) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets the low bit of the stored changed mask before passing it through
                 // updateChangedFlags. Every branch does the same.
-                BrandValuePropositionKt.BrandValuePropositionItem(item, modifier, composer, ChangeFlags.updateChangedFlags(i2 | 1));
+                BrandValuePropositionKt.BrandValuePropositionItem(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -43,23 +45,23 @@ public final class SectionItemRestartLambda implements Function2 {
                 Function2 function2 = (Function2) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LandingPageButtonKt.LandingPageButton(button, function2, composer2, ChangeFlags.updateChangedFlags(i2 | 1));
+                LandingPageButtonKt.LandingPageButton(button, function2, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 AdBannerViewModel viewModel = (AdBannerViewModel) this.target;
-                UiModifier modifier = (UiModifier) this.content;
+                Modifier modifier = (Modifier) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AdBannerKt.AdBanner(viewModel, modifier, composer, ChangeFlags.updateChangedFlags(i2 | 1));
+                AdBannerKt.AdBanner(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 AutoCompleteAddressV2 autoCompleteAddressV2 = (AutoCompleteAddressV2) this.target;
-                UiModifier modifier2 = (UiModifier) this.content;
+                Modifier modifier2 = (Modifier) this.content;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AutoCompleteAddressKt.AutoCompleteAddress(autoCompleteAddressV2, modifier2, composer3, ChangeFlags.updateChangedFlags(i2 | 1));
+                AutoCompleteAddressKt.AutoCompleteAddress(autoCompleteAddressV2, modifier2, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -67,7 +69,7 @@ public final class SectionItemRestartLambda implements Function2 {
 
     /**
      * Kind 1 casts content to Function2, which only this constructor supplies. The other
-     * constructor types content as UiModifier.
+     * constructor types content as Modifier.
      */
     public SectionItemRestartLambda(LayerComponent.Button target, Function2 content, int changed) {
         this.kind = 1;

@@ -2,8 +2,11 @@ package unnamed
 
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode
 
-@CoroutineDebugInfo(
+@DebugMetadata(
     c = "androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode\$show\$1",
     f = "TextContextMenuToolbarHandlerModifier.kt",
     l = [205, 206, 208, 208],
@@ -34,7 +37,7 @@ class ShowToolbarCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as Continuation<*>) as ShowToolbarCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as ShowToolbarCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -43,7 +46,7 @@ class ShowToolbarCoroutine(
         var showMenu = false
         when (label) {
             0 -> {
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 try {
                     @Suppress("UNCHECKED_CAST")
                     val onShow = kind.r as Function1<Any?, Any?>?
@@ -63,7 +66,7 @@ class ShowToolbarCoroutine(
 
             1 -> {
                 try {
-                    ResultKt.a(result)
+                    ResultKt.throwOnFailure(result)
                     showMenu = true
                 } catch (e: Throwable) {
                     error = e
@@ -74,7 +77,7 @@ class ShowToolbarCoroutine(
             // step.
             2 -> {
                 try {
-                    ResultKt.a(result)
+                    ResultKt.throwOnFailure(result)
                 } catch (e: Throwable) {
                     error = e
                 }
@@ -82,14 +85,14 @@ class ShowToolbarCoroutine(
 
             // Normal completion after onHide has finished.
             3 -> {
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 return Unit
             }
 
             // Resuming after onHide on the error path rethrows the error saved before suspending.
             4 -> {
                 val pending = `L$0` as Throwable
-                ResultKt.a(result)
+                ResultKt.throwOnFailure(result)
                 throw pending
             }
 

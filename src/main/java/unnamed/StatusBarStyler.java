@@ -6,6 +6,7 @@ import android.view.Window;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.activity.SystemBarStyle;
 
 /**
  * Content is laid out edge to edge behind both bars, which get a zero colour; only the navigation
@@ -28,7 +29,7 @@ public class StatusBarStyler extends BaseSystemBarStyler {
       window.setNavigationBarContrastEnforced(true);
 
       WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, view);
-      insetsController.d(!darkStatusBar);
-      insetsController.c(!darkNavigationBar);
+      insetsController.setAppearanceLightStatusBars(!darkStatusBar);
+      insetsController.setAppearanceLightNavigationBars(!darkNavigationBar);
    }
 }

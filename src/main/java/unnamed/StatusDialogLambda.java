@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Dialog body: a full-width column holding the result content and an OK button.
@@ -25,34 +28,34 @@ public final class StatusDialogLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = (Integer) obj3;
         composeScope.getClass();
         // Only (flags & 17) == 16 lets C skip the body; in that case only n() runs.
-        if (composer.C(changedFlags & 1, (changedFlags & 17) != 16)) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.a;
-            Modifier2 columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.c, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.e());
-            CompositionContext compositionContext = composer.g();
-            Modifier2 materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
-            ComposeNode.m0.getClass();
-            if (composer.z() == null) {
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            if (composer.getApplier() == null) {
                 Strings.B();
                 throw null;
             }
             // Opens the column node, which composer.i() closes at the end.
-            composer.l();
-            if (composer.x()) {
-                composer.K(ComposeConstants.i0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeConstants.i0);
             } else {
-                composer.h();
+                composer.useNode();
             }
-            ByteStreams.c0(composer, measurePolicy, ComposeNode.ComposeNodeUpdaters.e);
-            ByteStreams.c0(composer, compositionContext, ComposeNode.ComposeNodeUpdaters.d);
-            ByteStreams.c0(composer, hashCode, ComposeNode.ComposeNodeUpdaters.f);
+            ByteStreams.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ByteStreams.c0(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ByteStreams.c0(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.Y(composer);
-            ByteStreams.c0(composer, materializedModifier, ComposeNode.ComposeNodeUpdaters.c);
+            ByteStreams.c0(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // isSuccess alone selects SUCCESS or ERROR; title and message pass through unchanged.
             ConfirmationResultData2 resultData = new ConfirmationResultData2(this.isSuccess ? ResultStatus.SUCCESS : ResultStatus.ERROR, this.title, this.message);
             ConfirmationResultContent.a(resultData, null, composer, 0, 2);
@@ -69,19 +72,19 @@ public final class StatusDialogLambda implements TriFunction {
             DsButtonStyle style = new DsButtonStyle(buttonColor, textColor, iconColor, null, disabledColor, disabledTextColor);
             // The tag "okButton" is how the button is found by tag; renaming it breaks those
             // lookups.
-            Modifier2 buttonModifier = SharedComposeHelpers.testTag(FillModifier.d(companion, 1.0f), "okButton", composer);
-            boolean clickChanged = composer.q(this.onOkClick);
-            Object clickHandler = composer.H();
+            Modifier buttonModifier = SharedComposeHelpers.testTag(FillModifier.d(companion, 1.0f), "okButton", composer);
+            boolean clickChanged = composer.changed(this.onOkClick);
+            Object clickHandler = composer.rememberedValue();
             // The click handler is rebuilt only when onOkClick changes or the slot is empty.
-            if (clickChanged || clickHandler == androidx.compose.runtime.a.a_2.a) {
+            if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new InvokeAndReturnUnit(3, this.onOkClick);
-                composer.D(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Button2.a((Function0) clickHandler, okText, buttonModifier, false, style, null, null, buttonSize, null, false, composer, 12582912, 872);
-            composer.i();
+            composer.endNode();
             return Unit.INSTANCE;
         }
-        composer.n();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct
+import androidx.compose.material3.TooltipState
 
 /**
  * Selector picks one branch; target and argument must already have the types that branch casts to,

@@ -5,6 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements TriFunction
@@ -44,7 +51,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 ShoppingListPreview2 shoppingList = (ShoppingListPreview2) this.capture;
 
                 ComposeScope composeScope = (ComposeScope) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 // getClass throws NullPointerException on a null scope before anything is emitted.
                 composeScope.getClass();
@@ -52,56 +59,56 @@ public final class SwitchedComposeLambda implements TriFunction
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, i = 16 gives false, while 0, 1 and 17 give true. When C returns false,
                 // only n() runs and nothing below is emitted.
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillModifierElement fillModifier = FillModifier.fillBoth;
                     MeasureContentSpec boxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_END, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
                     // so 0x0000000100000002 becomes 1 ^ 2 = 3.
-                    int layoutNodeCache = Long.hashCode(composer.e());
-                    ApplierState compositionRem = composer.g();
-                    Modifier2 measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
-                    ComposeNode.composeNodeCompanion.getClass();
-                    NodeConstructor constructor = LayoutNodes.constructor;
+                    int layoutNodeCache = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionRem = composer.getCurrentCompositionLocalMap();
+                    Modifier measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = LayoutNodes.constructor;
 
                     // If invalidApplier returns instead of throwing, throw null still ends the
                     // call with a NullPointerException. No node is started without an applier.
-                    if (composer.z() == null)
+                    if (composer.getApplier() == null)
                     {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
                     // K gets the node constructor only on the branch where x() is true; otherwise
                     // h() runs. In both cases the updaters below follow.
-                    composer.l();
+                    composer.startReusableNode();
 
-                    if (composer.x())
+                    if (composer.getInserting())
                     {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     }
                     else
                     {
-                        composer.h();
+                        composer.useNode();
                     }
 
                     // Keep this order: measure policy, composition locals, composite key hash,
                     // flushUpdates, then modifier. Cases 2 and 3 repeat the same sequence.
-                    MeasurePolicySetter measurePolicyConstructor = ComposeNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                     ByteStreams.applyValue(composer, boxMeasurePolicy, measurePolicyConstructor);
 
-                    ServiceFactory4 compositionUpdateSpec = ComposeNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
                     ByteStreams.applyValue(composer, compositionRem, compositionUpdateSpec);
 
-                    ServiceFactory compositeKeyUpdateSpec = ComposeNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     ByteStreams.applyValue(composer, layoutNodeCache, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
 
                     ByteStreams.applyValue(composer, measureSpec, modifierMeasureSpec);
 
@@ -111,19 +118,19 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     if (urls.isEmpty())
                     {
-                        composer.r(-259641137);
+                        composer.startReplaceGroup(-259641137);
                         ShoppingListPanels.ShareIcon(null, composer, 0);
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                     else
                     {
-                        composer.r(-260650993);
+                        composer.startReplaceGroup(-260650993);
 
                         // The grid has two fixed columns, 16 of padding around it and a spacing of
                         // 8 in both directions.
                         GridColumns.FixedCount gridCells = new GridColumns.FixedCount(2);
 
-                        Modifier2 modifier = PaddingModifiers.padding(companion, 16);
+                        Modifier modifier = PaddingKt.padding(companion, 16);
                         // fillModifier is chained after the 16 padding, not before it.
                         modifier = modifier.then(fillModifier);
 
@@ -131,28 +138,28 @@ public final class SwitchedComposeLambda implements TriFunction
                         Arrangements.SpacedBy gridPlacementSpec = new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4));
 
                         boolean gridFitToContentWidth = false;
-                        boolean gridPlacementAlignment = composer.I(shoppingList);
-                        Object gridPlacementWeight = composer.H();
-                        if (gridPlacementAlignment || gridPlacementWeight == androidx.compose.runtime.a.a_2.a)
+                        boolean gridPlacementAlignment = composer.changedInstance(shoppingList);
+                        Object gridPlacementWeight = composer.rememberedValue();
+                        if (gridPlacementAlignment || gridPlacementWeight == androidx.compose.runtime.Composer.Companion.getEmpty())
                         {
                             gridPlacementWeight = new GridItemsLambda(shoppingList, 20);
-                            composer.D(gridPlacementWeight);
+                            composer.updateRememberedValue(gridPlacementWeight);
                         }
 
                         LayoutGridKt.LayoutGrid(gridCells, modifier, null, null, gridFitToContents, gridPlacementSpec, null, gridFitToContentWidth, null, (Function1) gridPlacementWeight, composer, 102432816, 668);
 
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
 
                     // The badge is emitted after the grid or the icon on both paths, with 8 of
                     // padding.
-                    ShoppingListPanels.SharingStatusBadge(shoppingList, PaddingModifiers.padding(companion, 8), composer, 48);
+                    ShoppingListPanels.SharingStatusBadge(shoppingList, PaddingKt.padding(companion, 8), composer, 48);
 
-                    composer.i();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -163,11 +170,11 @@ public final class SwitchedComposeLambda implements TriFunction
                 ActionProcessor2 processor = (ActionProcessor2) this.capture;
 
                 ComposeReceiver composeReceiver = (ComposeReceiver) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 composeReceiver.getClass();
 
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     // Only the processor is forwarded; the second argument is null and the flag
                     // value is 8, whatever i holds.
@@ -175,7 +182,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -186,76 +193,76 @@ public final class SwitchedComposeLambda implements TriFunction
                 LabelHolder labelHolder = (LabelHolder) this.capture;
 
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 stateFlowProvider.getClass();
 
 
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Arrangements.SpacedBy measureContentSpec = new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4));
                     AlignmentBias.VerticalBias measurePolicy = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
                     // Children are spaced 4 apart and use the HORIZONTAL_CENTER alignment.
                     ComposeLayoutState2 composeLayoutMeasurePolicy = ComposeRememberCache.rememberState(measureContentSpec, measurePolicy, composer, 54);
 
-                    int r52 = Long.hashCode(composer.e());
-                    ApplierState compositionOwner2 = composer.g();
+                    int r52 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionOwner2 = composer.getCurrentCompositionLocalMap();
 
-                    Modifier2 composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
+                    Modifier composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
 
-                    ComposeNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    NodeConstructor constructor = LayoutNodes.constructor;
+                    Function0 constructor = LayoutNodes.constructor;
 
-                    if (composer.z() == null)
+                    if (composer.getApplier() == null)
                     {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    composer.l();
+                    composer.startReusableNode();
 
-                    if (composer.x())
+                    if (composer.getInserting())
                     {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     }
                     else
                     {
-                        composer.h();
+                        composer.useNode();
                     }
 
-                    MeasurePolicySetter measurePolicyConstructor = ComposeNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ByteStreams.applyValue(composer, composeLayoutMeasurePolicy, measurePolicyConstructor);
-                    ServiceFactory4 compositionUpdateSpec = ComposeNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ByteStreams.applyValue(composer, compositionOwner2, compositionUpdateSpec);
-                    ServiceFactory compositeKeyUpdateSpec = ComposeNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ByteStreams.applyValue(composer, r52, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeNode.updaters.setModifier;
+                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
                     ByteStreams.applyValue(composer, composeLayoutStateFillModifier, modifierMeasureSpec);
 
                     // The cast throws ClassCastException unless the captured LabelHolder is a
                     // LabelData.
                     LabelHolder.LabelData labelData = (LabelHolder.LabelData) labelHolder;
                     labelData.getClass();
-                    composer.r(232594476);
-                    composer.o();
+                    composer.startReplaceGroup(232594476);
+                    composer.endReplaceGroup();
 
-                    ((ThemeValues) composer.O(CompositionLocals.LocalThemeValues)).getClass();
+                    ((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).getClass();
 
-                    TextStyle3 textStyle = ThemeValues.currentTextStyle(composer);
+                    TextStyle textStyle = ThemeValues.currentTextStyle(composer);
 
                     TextColorDefaults defaultTextColor = new TextColorDefaults(((ColorTokens.Group.Entry) null).value);
 
                     SectionTexts.LabeledSectionContent(labelData.text, textStyle, null, defaultTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
 
-                    composer.i();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -266,74 +273,74 @@ public final class SwitchedComposeLambda implements TriFunction
                 PremiumSaleActions.PremiumSaleActionActivation activation = (PremiumSaleActions.PremiumSaleActionActivation) this.capture;
 
                 ComposeScope composeScope = (ComposeScope) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 composeScope.getClass();
-                if (composer.C(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
 
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     float weight = 1.0F;
-                    Modifier2 fillModifier = FillModifier.fillWidth(companion, weight);
+                    Modifier fillModifier = FillModifier.fillWidth(companion, weight);
                     float horizontalPadding = 16.0F;
                     float verticalPadding = 8.0F;
 
                     // The row fills the width with weight 1, then takes 16 of horizontal and 8 of
                     // vertical padding.
-                    Modifier2 paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
+                    Modifier paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
 
                     AlignmentBias.VerticalBias rowLayoutAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 
                     ComposeLayoutState2 rowLayoutState = ComposeRememberCache.rememberState(Arrangements.start, rowLayoutAlignment, composer, 48);
 
 
-                    int r13 = Long.hashCode(composer.e());
-                    ApplierState compositionOwner = composer.g();
+                    int r13 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionOwner = composer.getCurrentCompositionLocalMap();
 
-                    Modifier2 rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    Modifier rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
 
-                    ComposeNode.composeNodeCompanion.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    NodeConstructor constructor = LayoutNodes.constructor;
+                    Function0 constructor = LayoutNodes.constructor;
 
-                    if (composer.z() == null)
+                    if (composer.getApplier() == null)
                     {
-                        Strings.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    composer.l();
+                    composer.startReusableNode();
 
-                    if (composer.x())
+                    if (composer.getInserting())
                     {
-                        composer.K(constructor);
+                        composer.createNode(constructor);
                     }
                     else
                     {
-                        composer.h();
+                        composer.useNode();
                     }
 
-                    MeasurePolicySetter measurePolicyUpdater = ComposeNode.updaters.setMeasurePolicy;
+                    Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                     ByteStreams.applyValue(composer, rowLayoutState, measurePolicyUpdater);
 
-                    ServiceFactory4 compositionUpdater = ComposeNode.updaters.setCompositionLocals;
+                    ServiceFactory4 compositionUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ByteStreams.applyValue(composer, compositionOwner, compositionUpdater);
 
-                    ServiceFactory compositeKeyUpdater = ComposeNode.updaters.setCompositeKeyHash;
+                    ServiceFactory compositeKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ByteStreams.applyValue(composer, r13, compositeKeyUpdater);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 measureSpecUpdater = ComposeNode.updaters.setModifier;
+                    ServiceFactories2 measureSpecUpdater = ComposeUiNode.Companion.getSetModifier();
                     ByteStreams.applyValue(composer, rowPaddedModifier, measureSpecUpdater);
 
-                    composer.r(-2050850358);
+                    composer.startReplaceGroup(-2050850358);
                     IconPainter painter = PainterResources.load(2131231331, 0, composer);
-                    composer.o();
+                    composer.endReplaceGroup();
                     CompoundPainter compoundPainter = LabelContentKt.asIconSource(painter);
 
                     // The icon is 48 square. The reward text that follows the spacer gets
                     // RowWeight 1 with the flag set to true.
-                    Modifier2 iconModifier = FillModifier.size(companion, 48);
+                    Modifier iconModifier = FillModifier.size(companion, 48);
 
                     IconStyle iconStyle = new IconStyle(ColorValue.Unspecified);
 
@@ -344,9 +351,9 @@ public final class SwitchedComposeLambda implements TriFunction
                     // reward goes to the text as it is; no null check happens here.
                     String reward = activation.reward;
 
-                    TextStyles textStyles = (TextStyles) composer.O(CompositionLocals.LocalTextStyles);
+                    TextStyles textStyles = (TextStyles) composer.consume(CompositionLocals.LocalTextStyles);
                     textStyles.getClass();
-                    TextStyle3 bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
+                    TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
 
                     RowWeight rowContentWidth = new RowWeight(1.0F, true);
 
@@ -354,11 +361,11 @@ public final class SwitchedComposeLambda implements TriFunction
                             null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131064);
 
-                    composer.i();
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -366,15 +373,15 @@ public final class SwitchedComposeLambda implements TriFunction
 
             case 4:
             {
-                ReadableState state = (ComputedState) this.capture;
+                androidx.compose.runtime.State state = (ComputedState) this.capture;
 
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) o;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 stateFlowProvider.getClass();
-                if (composer.C(i & 1, (i & 17) != 16))
+                if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
-                    Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
 
                     Object productState = state.getValue();
                     // The state value must be a UiState whose uiData is a ProductUiData2, or a
@@ -387,26 +394,26 @@ public final class SwitchedComposeLambda implements TriFunction
                     // differ by one.
                     if (freshness == null)
                     {
-                        composer.r(-1647511125);
-                        composer.o();
+                        composer.startReplaceGroup(-1647511125);
+                        composer.endReplaceGroup();
                     }
                     else
                     {
-                        composer.r(-1647511124);
+                        composer.startReplaceGroup(-1647511124);
 
                         // The test tag prodDetailFreshness is attached first and the padding is
                         // applied on top of it.
-                        Modifier2 modifier2 = TestTags.withTestTag(companion, "prodDetailFreshness", composer);
-                        Modifier2 paddedModifier = PaddingModifiers.paddingWithDefaults(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier modifier2 = TestTags.withTestTag(companion, "prodDetailFreshness", composer);
+                        Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
 
                         ContentScreenKt.ContentScreen(freshness, paddedModifier, composer, 48);
 
-                        composer.o();
+                        composer.endReplaceGroup();
                     }
                 }
                 else
                 {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -417,15 +424,15 @@ public final class SwitchedComposeLambda implements TriFunction
             Function0 Onclick = (Function0) this.capture;
 
             ComposeReceiver composeReceiver = (ComposeReceiver) o;
-            androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int i = (int) p3;
             composeReceiver.getClass();
-            if (composer.C(i & 1, (i & 17) != 16)) {
+            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                 // Onclick is passed as the last argument; i is not forwarded.
                 IconTextPanels.drawIconText(0, null, composer, Onclick);
             }
             else {
-                composer.n();
+                composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

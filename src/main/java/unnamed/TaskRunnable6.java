@@ -15,6 +15,7 @@ import com.google.android.material.search.SearchView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.contentcapture.ContentCaptureEventType;
 
 public final class TaskRunnable6 implements Runnable {
     /**
@@ -130,9 +131,9 @@ public final class TaskRunnable6 implements Runnable {
                 // When z is set and a controller is found, the controller call replaces the
                 // InputMethodManager path below.
                 if (searchView.z) {
-                    WindowInsetsControllerCompat compatA = ViewCompat.A(view);
+                    WindowInsetsControllerCompat compatA = ViewCompat.getWindowInsetsController(view);
                     if (compatA != null) {
-                        compatA.a(WindowInsetsCompat.r.c());
+                        compatA.hide(WindowInsetsCompat.Type.ime());
                         return;
                     }
                 }

@@ -8,18 +8,18 @@ public final class TextFieldLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MarkdownComponentModel model = (MarkdownComponentModel) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Sets bit 2 (4) or bit 1 (2) only when bits 1-2 are both clear.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.q(model) ? 4 : 2;
+            iIntValue |= composer.changed(model) ? 4 : 2;
         }
         // Example: flags 0 with q true give 4. 4 & 19 is 0, which differs from 18, so the row
         // renders.
-        if ((iIntValue & 19) != 18 || !composer.d()) {
+        if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
             AppUtils.renderInfoRow(model.content, model.node, model.typography.getText(), composer, 0);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

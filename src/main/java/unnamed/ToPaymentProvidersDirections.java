@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.R;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -9,6 +10,7 @@ import cz.ixlatia.app.checkout.ui.feature.paymentproviders.CheckoutPaymentProvid
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for R.id.toPaymentProviders. The constructor always stores the "providers"

@@ -11,8 +11,8 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import at.gurkerl.app.R
-import unnamed.BaseFragment
+import cz.ixlatia.app.R
+import base.BaseFragment
 import cz.ixlatia.app.NavGraphDirections
 import cz.ixlatia.app.databinding.ScreenMicrositeBinding
 import cz.ixlatia.app.ui.handleDeeplink

@@ -11,8 +11,8 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import at.gurkerl.app.R
-import unnamed.BaseFragment
+import cz.ixlatia.app.R
+import base.BaseFragment
 import cz.ixlatia.chef.vm.ChefViewModel
 import databinding.ScreenChefFavoritesBinding
 import org.koin.android.ext.android.inject
