@@ -21,6 +21,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
+import cz.ixlatia.core.api.dto.response.ApiResponse
 
 /** Shared helpers; [kind] selects how [equals] and [hashCode] behave. */
 @ClassMarker

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import cz.ixlatia.domain.model.ChildType;
 
 /**
  * Captures every BabyCard argument plus both change-flag words, so invoke can call BabyCard again

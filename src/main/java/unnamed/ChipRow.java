@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import cz.ixlatia.app.models.credit.CreditType;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected

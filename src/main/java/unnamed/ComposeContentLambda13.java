@@ -35,6 +35,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import cz.ixlatia.domain.model.ChildType;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and

@@ -17,6 +17,7 @@ import cz.ixlatia.app.ui.xtra.XtraFragment
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlin.jvm.internal.Ref
 import org.koin.core.parameter.ParametersHolder
+import cz.ixlatia.domain.model.premium.ActionButton
 
 /**
  * One Function2 class stands in for many lambda bodies. caseIndex picks the body, captured is that

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import cz.ixlatia.domain.model.ChildType;
 
 /**
  * One class serving three composable calls. kind selects which, and data, handler and state hold

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import kmp.shared.domain.bridge.product.model.Badge;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help

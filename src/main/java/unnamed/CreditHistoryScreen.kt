@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.credit.model.CreditInfo
 import kotlinx.coroutines.launch
 import cz.ixlatia.app.R
+import cz.ixlatia.app.models.credit.CreditType
 
 @Composable
 internal fun CreditHistoryScreen(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
+import cz.ixlatia.domain.repository.FavoriteRepository;
 
 public final class DelistedProductsViewModelFactory implements Function2 {
     @Override

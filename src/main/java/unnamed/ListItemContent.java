@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.Instant;
 import androidx.compose.ui.Modifier;
+import cz.ixlatia.domain.model.ChildType;
 
 /**
  * Renders the child card for the item at index page of items.

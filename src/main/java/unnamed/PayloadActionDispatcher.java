@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import cz.ixlatia.domain.model.ChildType;
 
 /**
  * One Function1 serves many call sites. kind picks the behavior and fixes what the payload and

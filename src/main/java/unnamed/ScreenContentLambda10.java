@@ -56,6 +56,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
+import kmp.shared.domain.bridge.adbanner.model.BrandShowcase;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the

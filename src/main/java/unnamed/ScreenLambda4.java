@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.SizeKt;
+import cz.ixlatia.domain.model.premium.ButtonAction;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. target is cast to the type that kind

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.Json;
+import cz.ixlatia.core.api.dto.request.ApiRequest;
 
 /**
  * Keeps stored surveys and schedules one task per survey to report that it has been seen.

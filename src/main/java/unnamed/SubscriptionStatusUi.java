@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import cz.ixlatia.domain.model.CardInfo;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
+import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher;
 
 /**
  * One Function0 shared by many call sites. caseId picks the branch, and payload must have the type

@@ -12,7 +12,7 @@ import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cz.ixlatia.app.R
-import base.BaseFragment
+import unnamed.BaseFragment
 import cz.ixlatia.app.NavGraphDirections
 import cz.ixlatia.app.databinding.ScreenMicrositeBinding
 import cz.ixlatia.app.ui.handleDeeplink

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import cz.ixlatia.app.R
-import base.BaseFragment
+import unnamed.BaseFragment
 import cz.ixlatia.chef.vm.ChefViewModel
 import databinding.ScreenChefFavoritesBinding
 import org.koin.android.ext.android.inject

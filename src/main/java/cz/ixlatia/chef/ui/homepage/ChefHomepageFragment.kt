@@ -16,7 +16,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.RecyclerView
 import cz.ixlatia.app.R
-import basefragment.BaseFragment
+import unnamed.BaseFragment
 import chefanalytics.ChefAnalytics
 import chefbinding.ScreenChefHomepageBinding
 import chefhomepage.ChefHomepageAdapter

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.b_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import appbar.AppBarBinding
 import cz.ixlatia.app.R
-import base.BaseFragment
+import unnamed.BaseFragment
 import com.github.chrisbanes.photoview.PhotoView
 import databinding.ScreenChefImageDetailBinding
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize

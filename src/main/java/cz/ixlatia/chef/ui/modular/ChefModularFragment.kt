@@ -12,7 +12,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.navArgs
 import cz.ixlatia.app.R
-import base.BaseFragment
+import unnamed.BaseFragment
 import base.navigateToLink
 import cz.ixlatia.chef.model.transactionarguments.RecipesArguments
 import directions.ToCategory
@@ -21,7 +21,7 @@ import kmp.shared.feature.chef.presentation.ui.ModularItemsScreen
 import kmp.shared.feature.chef.presentation.vm.ChefModularAction
 import kmp.shared.feature.chef.presentation.vm.ChefModularEffect
 import kmp.shared.feature.chef.presentation.vm.ChefModularUiEvent
-import kmp.shared.feature.chef.presentation.vm.ChefModularViewModel
+import unnamed.ChefModularViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -29,6 +29,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import router.ChefRouter
 import service.ChefService
+import unnamed.ChefModularFragmentArgs
 
 class ChefModularFragment : BaseFragment() {
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cz.ixlatia.app.R
-import chefbase.BaseFragment
+import unnamed.BaseFragment
 import chefbinding.ChefRecipesBinding
 import chefcommon.ChefRecipesScrollListener
 import chefcommon.toTitle

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import cz.ixlatia.app.R
-import chefbase.BaseFragment
+import unnamed.BaseFragment
 import chefbinding.ChefSearchBinding
 import chefutil.registerContentObservers
 import com.airbnb.lottie.LottieAnimationView
