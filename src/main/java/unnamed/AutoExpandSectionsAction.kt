@@ -1,30 +1,30 @@
 package unnamed
 
 class AutoExpandSectionsAction(
-    private val action: AutoExpandSectionsUseCase.SectionEvent,
-    private val holder: AutoExpandSectionsUseCase
+    private val action: CheckoutSectionHolder.SectionEvent,
+    private val holder: CheckoutSectionHolder
 ) {
     /**
      * Every event yields Collapse except UpdateSections while isExpanded, which may yield Expand.
      */
-    suspend operator fun invoke(): AutoExpandSectionsUseCase.SectionAction {
+    suspend operator fun invoke(): CheckoutSectionHolder.SectionAction {
         return when (action) {
-            is AutoExpandSectionsUseCase.SectionEvent.OnSectionManuallyOpened -> {
+            is CheckoutSectionHolder.SectionEvent.OnSectionManuallyOpened -> {
                 // Only a manual opening of DELIVERY_TIME turns auto-expansion on; other sections
                 // leave the flag as it was.
                 if (action.sectionType == SectionType.DELIVERY_TIME) {
                     holder.isExpanded = true
                 }
-                AutoExpandSectionsUseCase.SectionAction.Collapse
+                CheckoutSectionHolder.SectionAction.Collapse
             }
 
-            is AutoExpandSectionsUseCase.SectionEvent.OnSectionCanceled -> {
+            is CheckoutSectionHolder.SectionEvent.OnSectionCanceled -> {
                 // A cancel always turns auto-expansion off.
                 holder.isExpanded = false
-                AutoExpandSectionsUseCase.SectionAction.Collapse
+                CheckoutSectionHolder.SectionAction.Collapse
             }
 
-            is AutoExpandSectionsUseCase.SectionEvent.UpdateSections -> {
+            is CheckoutSectionHolder.SectionEvent.UpdateSections -> {
                 if (holder.isExpanded) {
                     //find first invalid section
                     val sections = action.sections
@@ -41,15 +41,15 @@ class AutoExpandSectionsAction(
                     }
                     //expand if needed
                     if (invalidSection != null && invalidSection != SectionType.DELIVERY_TIME) {
-                        AutoExpandSectionsUseCase.SectionAction.Expand(invalidSection)
+                        CheckoutSectionHolder.SectionAction.Expand(invalidSection)
                     } else {
                         // DELIVERY_TIME is never auto-expanded. If it is the first invalid one,
                         // this collapses even when a later section such as PAYMENT_METHOD is also
                         // invalid.
-                        AutoExpandSectionsUseCase.SectionAction.Collapse
+                        CheckoutSectionHolder.SectionAction.Collapse
                     }
                 } else {
-                    AutoExpandSectionsUseCase.SectionAction.Collapse
+                    CheckoutSectionHolder.SectionAction.Collapse
                 }
             }
         }

@@ -6,9 +6,9 @@ internal suspend fun BabyClubLandingViewModel.becomeMemberClicked() {
             // Guests see a dialog instead of going to registration. A failed user fetch only shows
             // the error.
             if (user.data.isGuestUser()) {
-                sendEvent(LandingEvent.NavigationEffectUpdate.ShowGuestUserDialog)
+                sendEvent(ProcessorOutput.NavigationEffectUpdate.ShowGuestUserDialog)
             } else {
-                sendEvent(LandingEvent.NavigationEffectUpdate.NavigateToRegister)
+                sendEvent(ProcessorOutput.NavigationEffectUpdate.NavigateToRegister)
             }
         }
 

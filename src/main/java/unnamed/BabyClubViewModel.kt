@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
 
 class BabyClubViewModel(scope: CoroutineScope) :
-    BaseViewModel<PageUiState, PageEvent, LandingEvent.NavigationEffectResult, LandingEvent.NavigationEffectUpdate>(
+    BaseViewModel<PageUiState, PageEvent, ProcessorOutput.NavigationEffectResult, ProcessorOutput.NavigationEffectUpdate>(
         scope
     ) {
 
@@ -29,7 +29,7 @@ class BabyClubViewModel(scope: CoroutineScope) :
                 when (val result = repository.getBabyClubDiscounts()) {
                     is Result4.Success -> sections.value = result.data
                     is Result4.Error -> emitOutputEvent(
-                        LandingEvent.NavigationEffectResult.ShowError(result.error)
+                        ProcessorOutput.NavigationEffectResult.ShowError(result.error)
                     )
                 }
             }
@@ -37,7 +37,7 @@ class BabyClubViewModel(scope: CoroutineScope) :
             is PageEvent.OnButtonClick -> {
                 // A button click only forwards its deeplink and leaves page state untouched.
                 emitOutputEvent(
-                    LandingEvent.NavigationEffectUpdate.NavigateToDeeplink(
+                    ProcessorOutput.NavigationEffectUpdate.NavigateToDeeplink(
                         deepLink = action.deeplink
                     )
                 )

@@ -9,7 +9,7 @@ class ChangeEventHandler(
     override suspend fun handleEvent(event: UiEvent6) {
         // Any event that is not a LandingAction throws ClassCastException here.
         when (event as LandingAction) {
-            LandingAction.BecomeMemberClicked -> dispatch(LandingEvent.NavigationEffectResult.BecomeMemberClicked)
+            LandingAction.BecomeMemberClicked -> dispatch(ProcessorOutput.NavigationEffectResult.BecomeMemberClicked)
         }
     }
 }
