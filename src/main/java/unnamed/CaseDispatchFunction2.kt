@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.module.Module
 import android.content.Context
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder
@@ -138,32 +139,32 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         )
       }
       9 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         val storyDownloaderDefinition = ModuleDefinitionFunction(0.toByte(), 6)
         val rootQualifier = RootScopes.rootQualifier
         val singleton = Kind.Singleton
         // The story downloader and image uploader are singletons, so one instance is shared; the
         // repositories below are factories and are created on each resolve.
-        registry.registerEntry(
-          SingleInstanceProvider(
+        registry.indexPrimaryType(
+          org.koin.core.instance.SingleInstanceFactory(
             BeanEntry(rootQualifier, DefaultStoryDownloader::class, null, storyDownloaderDefinition, singleton, emptyList())
           )
         )
         val imageUploaderDefinition = SingleDefinitionFunction(3)
-        registry.registerEntry(
-          SingleInstanceProvider(
+        registry.indexPrimaryType(
+          org.koin.core.instance.SingleInstanceFactory(
             BeanEntry(rootQualifier, DefaultV6ImageUploader::class, null, imageUploaderDefinition, singleton, emptyList())
           )
         )
         val factory = Kind.Factory
-        val networkRepositoryProvider = ModuleRegistration.registerFactory(
+        val networkRepositoryProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, CheckoutNetworkRepositoryImpl::class, null, CheckoutNetworkRepositoryDefinition(), factory, emptyList()),
           registry
         )
         // Binding uses the provider returned just above, so it must follow its registration.
         // Resolving CheckoutNetworkRepository then yields the Impl.
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, networkRepositoryProvider), CheckoutNetworkRepository::class)
-        val contactRepositoryProvider = ModuleRegistration.registerFactory(
+        val contactRepositoryProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, ContactRepositoryImpl::class, null, ContactRepositoryDefinition(), factory, emptyList()),
           registry
         )
@@ -171,32 +172,32 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         Unit
       }
       10 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         val rootQualifier = RootScopes.rootQualifier
         val factory = Kind.Factory
         // Every definition here is a factory, and each is bound to its interface right after
         // registering, so callers can resolve by the interface type.
-        val prefetchRepositoryProvider = ModuleRegistration.registerFactory(
+        val prefetchRepositoryProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, PrefetchRepositoryImpl::class, null, PrefetchRepositoryDefinition(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, prefetchRepositoryProvider), PrefetchRepository::class)
-        val remoteFetcherProvider = ModuleRegistration.registerFactory(
+        val remoteFetcherProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, FullscreenRemoteFetcher::class, null, FullscreenRemoteFetcherDefinition(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, remoteFetcherProvider), RemoteFetcher::class)
-        val delegatingFetcherProvider = ModuleRegistration.registerFactory(
+        val delegatingFetcherProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, SocialFeedDelegatingFetcher::class, null, SocialFeedDelegatingFetcherDefinition(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, delegatingFetcherProvider), DelegatingFetcher::class)
-        val itemRepositoryProvider = ModuleRegistration.registerFactory(
+        val itemRepositoryProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryDefinition(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, itemRepositoryProvider), ItemRepository::class)
-        val fieldValidatorProvider = ModuleRegistration.registerFactory(
+        val fieldValidatorProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorDefinition(), factory, emptyList()),
           registry
         )
@@ -219,7 +220,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         }
       }
       13 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         FactoryRegistrar.register(
           BeanEntry(RootScopes.rootQualifier, DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
           registry
@@ -230,7 +231,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         (p1 as EarlyDeliveryUiState).copy(isEarlyDeliveryInFlight = true)
       }
       15 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         FactoryRegistrar.register(
           BeanEntry(RootScopes.rootQualifier, CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), Kind.Factory, emptyList()),
           registry
@@ -244,15 +245,15 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       // All other state fields are kept; only the view content switches to the provider error.
       17 -> (p1 as ProviderUiState).copy(viewContent = ViewContent.ProviderError)
       18 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         val rootQualifier = RootScopes.rootQualifier
         val factory = Kind.Factory
-        val fetchSourceProvider = ModuleRegistration.registerFactory(
+        val fetchSourceProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fetchSourceProvider), FetchSource::class)
-        val suspendingFetcherProvider = ModuleRegistration.registerFactory(
+        val suspendingFetcherProvider = FactoryRegistration.createWith(
           BeanEntry(rootQualifier, SuspendingFetcherImpl::class, null, SuspendingFetcherDefinition(), factory, emptyList()),
           registry
         )

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import kmp.shared.domain.bridge.placeholder.model.Placeholders;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of

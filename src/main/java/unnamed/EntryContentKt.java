@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kmp.shared.domain.bridge.price.model.Price;
 
 /**
  * Renderers for the savings card. Each method ends by storing its original arguments in a callback

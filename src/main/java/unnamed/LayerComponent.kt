@@ -1,4 +1,6 @@
 package unnamed
+import cz.ixlatia.domain.model.Savings
+import cz.ixlatia.domain.model.premium.Subscriptions
 
 import cz.ixlatia.domain.model.premium.ActionButton
 import cz.ixlatia.domain.model.premium.ButtonAction

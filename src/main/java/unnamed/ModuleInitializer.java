@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -45,12 +46,12 @@ public final class ModuleInitializer implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    Module registry = (Module) input;
                     // getClass serves as a null check, so a null registry throws before any
                     // definition is registered.
                     registry.getClass();
                     DefinitionFactory definitionFactory = new DefinitionFactory();
-                    StringValue qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     // Factory kind under the default qualifier with no extra bound types. Compare
                     // the Singleton kind used for ChainedHolder and AuthStore below.
                     Kind kind = Kind.Factory;
@@ -59,7 +60,7 @@ public final class ModuleInitializer implements Function1 {
                     // The definition is registered first, and only the returned adapter is then
                     // paired with ColorThemeCallback. Swapping these steps would leave nothing to
                     // pair.
-                    DispatchAdapter3 dispatchAdapter = DefinitionRegistrar.registerFactory(definition, registry);
+                    DispatchAdapter3 dispatchAdapter = FactoryRegistration.createWith(definition, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
                     SharedUtils.registerSerializer(koinDefinition, ReflectionCache.resolver.resolve(ColorThemeCallback.class));
                     return Unit.INSTANCE;
@@ -140,14 +141,14 @@ public final class ModuleInitializer implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    Module registry = (Module) input;
                     registry.getClass();
                     ScreenBuilder screenBuilder = new ScreenBuilder();
-                    StringValue qualifier = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     List emptyList = CollectionsKt.emptyList();
                     BeanDefinition definition = new BeanDefinition<>(qualifier, ReflectionCache.resolver.resolve(ComponentRepositoryImpl.class), null, screenBuilder, kind, emptyList);
-                    DispatchAdapter3 dispatchAdapter = DefinitionRegistrar.registerFactory(definition, registry);
+                    DispatchAdapter3 dispatchAdapter = FactoryRegistration.createWith(definition, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
                     SharedUtils.registerSerializer(koinDefinition, ReflectionCache.resolver.resolve(ComponentDataSource.class));
                     DependencyFactory definitionFactory = new DependencyFactory(7);
@@ -188,23 +189,23 @@ public final class ModuleInitializer implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    Module registry = (Module) input;
                     registry.getClass();
                     DependencyFactory factory = new DependencyFactory(12);
-                    StringValue qualifier2 = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind2 = Kind.Singleton;
                     List emptyList2 = CollectionsKt.emptyList();
                     // AuthStore is a Singleton and goes straight to registerEntry through
                     // SingleProviderWrapper. It is not routed through registerFactory, and no
                     // second type is paired with it.
                     BeanDefinition definition2 = new BeanDefinition<>(qualifier2, ReflectionCache.resolver.resolve(AuthStore.class), null, factory, kind2, emptyList2);
-                    SingleProviderWrapper providerWrapper = new SingleProviderWrapper<>(definition2);
-                    registry.registerEntry(providerWrapper);
+                    SingleProviderWrapper providerWrapper = new org.koin.core.instance.SingleInstanceFactory<>(definition2);
+                    registry.indexPrimaryType(providerWrapper);
                     ServiceFactory serviceFactory = new ServiceFactory();
                     Kind factoryKind = Kind.Factory;
                     List emptyList3 = CollectionsKt.emptyList();
                     BeanDefinition definition3 = new BeanDefinition<>(qualifier2, ReflectionCache.resolver.resolve(SearchResultMapper.class), null, serviceFactory, factoryKind, emptyList3);
-                    DispatchAdapter3 dispatchAdapter3 = DefinitionRegistrar.registerFactory(definition3, registry);
+                    DispatchAdapter3 dispatchAdapter3 = FactoryRegistration.createWith(definition3, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter3);
                     SharedUtils.registerSerializer(koinDefinition3, ReflectionCache.resolver.resolve(AuthServiceBinding.class));
                     return Unit.INSTANCE;
@@ -242,10 +243,10 @@ public final class ModuleInitializer implements Function1 {
                     return updated;
                 }
                 case 25: {
-                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    Module registry = (Module) input;
                     registry.getClass();
                     DependencyFactory factory3 = new DependencyFactory(13);
-                    StringValue qualifier3 = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind3 = Kind.Factory;
                     List emptyList4 = CollectionsKt.emptyList();
                     BeanDefinition definition4 = new BeanDefinition<>(qualifier3, ReflectionCache.resolver.resolve(ReturnablesToolbarViewModel.class), null, factory3, kind3, emptyList4);
@@ -274,28 +275,28 @@ public final class ModuleInitializer implements Function1 {
                 }
                 default: {
                     // Reached by every selector other than 0–28, negatives included.
-                    ArgumentRegistry registry = (ArgumentRegistry) input;
+                    Module registry = (Module) input;
                     registry.getClass();
                     ProfileRepositoryFactory profileFactory = new ProfileRepositoryFactory();
-                    StringValue qualifier4 = CoreQualifiers.defaultQualifier;
+                    org.koin.core.qualifier.Qualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     // The same kind4 (Factory) is reused for all six definitions in this branch.
                     Kind kind4 = Kind.Factory;
                     List emptyList6 = CollectionsKt.emptyList();
                     BeanDefinition definition6 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(CartStateFactory.class), null, profileFactory, kind4, emptyList6);
-                    DispatchAdapter3 dispatchAdapter6 = DefinitionRegistrar.registerFactory(definition6, registry);
+                    DispatchAdapter3 dispatchAdapter6 = FactoryRegistration.createWith(definition6, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition6 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter6);
                     SharedUtils.registerSerializer(koinDefinition6, ReflectionCache.resolver.resolve(ProfileReaderBinding.class));
                     ProfileDataFactory profileDataFactory = new ProfileDataFactory();
                     List emptyList7 = CollectionsKt.emptyList();
                     BeanDefinition definition7 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(PreferenceStore.class), null, profileDataFactory, kind4, emptyList7);
-                    DispatchAdapter3 dispatchAdapter7 = DefinitionRegistrar.registerFactory(definition7, registry);
+                    DispatchAdapter3 dispatchAdapter7 = FactoryRegistration.createWith(definition7, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition7 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter7);
                     SharedUtils.registerSerializer(koinDefinition7, ReflectionCache.resolver.resolve(PreferenceStoreBinding.class));
 
                     ProfileCacheFactory profileCacheFactory = new ProfileCacheFactory();
                     List emptyList8 = CollectionsKt.emptyList();
                     BeanDefinition definition8 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(TimeSlotReservationImpl.class), null, profileCacheFactory, kind4, emptyList8);
-                    DispatchAdapter3 dispatchAdapter8 = DefinitionRegistrar.registerFactory(definition8, registry);
+                    DispatchAdapter3 dispatchAdapter8 = FactoryRegistration.createWith(definition8, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition8 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter8);
                     SharedUtils.registerSerializer(koinDefinition8, ReflectionCache.resolver.resolve(TimeSlotRepository.class));
                     ProfileSyncFactory profileSyncFactory = new ProfileSyncFactory();
@@ -304,12 +305,12 @@ public final class ModuleInitializer implements Function1 {
                     // SourceHolder and PaymentRepository2 are wrapped and registered directly,
                     // with no second type paired to them.
                     DispatchAdapter3 handle10 = new DispatchAdapter3<>(definition10);
-                    registry.registerEntry(handle10);
+                    registry.indexPrimaryType(handle10);
                     ProfileApiFactory profileApiFactory = new ProfileApiFactory();
                     List emptyList11 = CollectionsKt.emptyList();
                     BeanDefinition definition11 = new BeanDefinition<>(qualifier4, ReflectionCache.resolver.resolve(PaymentRepository2.class), null, profileApiFactory, kind4, emptyList11);
                     DispatchAdapter3 handle11 = new DispatchAdapter3<>(definition11);
-                    registry.registerEntry(handle11);
+                    registry.indexPrimaryType(handle11);
                     ProfileStoreFactory profileStoreFactory = new ProfileStoreFactory();
                     List emptyList12 = CollectionsKt.emptyList();
                     // ScreenStateHolder goes through BuilderUtils2.publish instead of either path

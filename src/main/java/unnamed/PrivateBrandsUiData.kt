@@ -7,4 +7,4 @@ data class PrivateBrandsUiData(
   val title: String? = null,
   val brands: List<LayerComponent.PrivateBrands.Brand> = emptyList(),
   val selectedTabIndex: Int = 0,
-) : UiContract.UiData
+) : UiStateHolder.UiData

@@ -14,6 +14,8 @@ import cz.ixlatia.app.ui.orderrating.OrderRatingFragment
 import cz.ixlatia.app.ui.privatebrands.PrivateBrandsFragment
 import java.util.concurrent.Callable
 import androidx.compose.foundation.pager.PageInfo
+import cz.ixlatia.domain.model.product.Product
+import cz.ixlatia.core.api.dto.StatusDto
 
 /**
  * kind selects the branch, and target must have the type that branch casts to, or the cast throws

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
-import unnamed.BaseFragment
-import cz.ixlatia.online.vouchers.vm.OnlineVouchersSuccessViewModel
+import base.BaseFragment
+import unnamed.UserLoadingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -17,7 +17,7 @@ class OnlineVouchersSuccessFragment : BaseFragment() {
 
     // View Model
     @Suppress("DEPRECATION")
-    private val viewModel by viewModel<OnlineVouchersSuccessViewModel>()
+    private val viewModel by viewModel<UserLoadingViewModel>()
 
 
     override fun onCreateView(
