@@ -10,8 +10,8 @@ class ComplaintSuccessViewModel(
     private val repository: TimestampStore,
     private val listUpdater: ListUpdater,
     private val itemSource: ItemSource
-) : BaseViewModel3<ChatStateManager.BindingState<ComplaintUiData, NavigationAction3>, ComplaintEvent>(
-    initialState = ChatStateManager.BindingState(false, ComplaintUiData())
+) : BaseViewModel3<UiStateHolder.UiState<ComplaintUiData, NavigationAction3>, ComplaintEvent>(
+    initialState = UiStateHolder.UiState(false, ComplaintUiData())
 ) {
 
     private suspend fun loadStreams() {
@@ -60,7 +60,7 @@ class ComplaintSuccessViewModel(
      * Applies function only to the item whose id matches. Other items are passed through by
      * ReplaceItemMapper.
      */
-    private fun updateItemState(id: Long, function: (ComplaintSuccessItem2) -> ComplaintSuccessItem2) {
+    private fun updateItemState(id: Long, function: (ComplaintSuccessItemVo) -> ComplaintSuccessItemVo) {
         update(null, ReplaceItemMapper(function, 0, id))
     }
 

@@ -202,7 +202,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				ContentItem.Image image = (ContentItem.Image) this.item;
+				ContentBlock.Image image = (ContentBlock.Image) this.item;
 				Function1 visibilityManager = (Function1) this.scrollState;
 				Modifier modifier = (Modifier) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;

@@ -33,7 +33,7 @@ public final class ScreenPreviewLambda implements Function2 {
     /**
      * Always uses switchId 4, which reaches the default branch. The extra parameter is ignored.
      */
-    public ScreenPreviewLambda(LandingPageSection.SocialProof.Bullet arg1, int changed, Modifier arg2, int extra) {
+    public ScreenPreviewLambda(LayerComponent.SocialProof.Bullet arg1, int changed, Modifier arg2, int extra) {
         this.switchId = 4;
 
         this.arg1 = arg1;
@@ -97,7 +97,7 @@ public final class ScreenPreviewLambda implements Function2 {
             }
             // Any switchId other than 0–3 lands here.
             default: {
-                LandingPageSection.SocialProof.Bullet arg1 = (LandingPageSection.SocialProof.Bullet) this.arg1;
+                LayerComponent.SocialProof.Bullet arg1 = (LayerComponent.SocialProof.Bullet) this.arg1;
                 Modifier arg2 = (Modifier) this.arg2;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 Integer changedInt1 = (Integer) changedInt;

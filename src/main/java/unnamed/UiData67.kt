@@ -3,7 +3,7 @@ import cz.ixlatia.domain.model.premium.PremiumBenefits
 
 data class UiData67(
     val premiumBenefits: PremiumBenefits? = null
-) : ChatStateManager.UiState {
+) : UiStateHolder.UiData {
     /**
      * Prints the name UiData, not the class name UiData67.
      */
