@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 
 class IxlatiaViewModel(
     val settingsRepository: SettingsRepository,
