@@ -11,6 +11,9 @@ import androidx.navigation.fragment.findNavController
 open class BaseFragment : BaseFragment2() {
 
     val analyticsManager: Analytics by inject()
+
+    val navController: NavController
+        get() = findNavController()
     val fallbackNavigator: NavController? by lazy {
         if (this is DialogFragment) {
             requireParentFragment().findNavController()

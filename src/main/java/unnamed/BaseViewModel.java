@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.UiStateHolder.UiAction;
 
 /**
  * UI state lives in a MutableStateFlow. Every change is a compare-and-set loop, so concurrent

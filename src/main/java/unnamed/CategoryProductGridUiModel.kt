@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -31,7 +32,7 @@ class CategoryProductGridUiModel(
 
     val loading = mutableStateOf(true)
     private val itemsFlow = Helpers2.toNullableHolder(emptyList<GridProductCardItemUiModel>())
-    val selectedItem = mutableStateOf<CategoryBase?>(null)
+    val selectedItem = mutableStateOf<ProductCategory3?>(null)
     val selectedOptions = mutableStateOf<List<FilterSelectedOption>>(emptyList())
 
     @Composable

@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlot
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import cz.ixlatia.domain.model.checkout.ErrorFieldType
 
 /**
  * Runs one of several captured actions, selected by [switchId].
@@ -113,7 +114,7 @@ class DispatchLambda11(
             4 -> {
                 val cond = captured1 as Function2<Any?, Any?, Any?>
                 cond(
-                    ContactChannel.COMPANY_CONTACT_TAX_ID,
+                    ErrorFieldType.COMPANY_CONTACT_TAX_ID,
                     (captured2 as MutableState).value as String,
                 )
                 return Unit

@@ -9,6 +9,7 @@ import java.util.Collections
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineDispatcher
 import com.google.common.io.ByteSink
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
 /**
  * One zero-argument function whose behaviour is picked by caseIndex. Each case casts target to the
@@ -55,7 +56,7 @@ public class DispatchingFunction0(
                 return value
             }
 
-            1 -> return SuggestionsModel((target as ChatStateManager.UiState).suggestionState)
+            1 -> return SuggestionsModel((target as UiStateHolder.UiData).suggestionState)
 
             2 -> {
                 val modifier = target as Modifier?

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiStateHolder.UiState
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -110,7 +111,7 @@ fun EventHandler(
 }
 
 fun Screen(
-    uiState: Mvi.UiState<ComponentsUiData2, HomepageItem>,
+    uiState: UiStateHolder.UiState<ComponentsUiData2, HomepageItem>,
     onItemClick: (HomepageItem) -> Unit,
     onFullListClick: (HomepageItem) -> Unit,
     composer: androidx.compose.runtime.Composer?,
@@ -193,7 +194,7 @@ fun Screen(
 }
 
 fun StateContent(
-    uiState: Mvi.UiState<ComponentsUiData2, HomepageItem>,
+    uiState: UiStateHolder.UiState<ComponentsUiData2, HomepageItem>,
     listState: gad,
     composer: androidx.compose.runtime.Composer,
     invalidate: Int

@@ -7,6 +7,7 @@ import com.posthog.surveys.SurveyAppearancePosition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import cz.ixlatia.domain.repository.PriceRepository
 
 /**
  * One function class whose behaviour is picked by index. Each branch casts its argument to a fixed

@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.product.model.Ingredients
 import kmp.shared.domain.bridge.product.model.ProductComposition
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.Json
+import cz.ixlatia.domain.model.product.ProductDetail
 
 /**
  * Maps product API responses into domain models, substituting empty values for some missing

@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import kmp.shared.domain.bridge.user.model.SlotType;
 
 /**
  * A single Function0 serves many providers. The selector fixed at construction decides what invoke

@@ -2,7 +2,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 private suspend fun scrollToSelectedCategory(
-    state: StateHolder4<ChatStateManager.BindingState<UiData35, ScrollCommand>>,
+    state: StateHolder4<UiStateHolder.UiState<UiData35, ScrollCommand>>,
     lazyRowState: LazyListState2,
     visibleWidth: Int,
     itemWidths: MutableState<Map<Int, Int>>

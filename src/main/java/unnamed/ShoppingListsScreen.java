@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction;
 
 /**
  * Screen for favourite shopping lists and the section that renders them. Each function records a

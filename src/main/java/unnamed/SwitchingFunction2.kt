@@ -6,6 +6,7 @@ import cz.ixlatia.domain.repository.`RepositoryUtilsKt$mergeSources$1`
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import kmp.shared.domain.bridge.user.model.UserLabel
 
 /**
  * One object stands in for many lambdas: switchingId picks the body, and any id outside 0 to 20

@@ -13,12 +13,12 @@ import kmp.shared.domain.bridge.product.model.ProductPrice
 class TrackingProductListLambda(
     private val useCase: GetTrackingProductListDataUseCaseImpl,
     private val catType: String
-) : suspend (Result4<ProductList>, CartState, Boolean, AppModule.PremiumModule) -> Result4<ProductListData> {
+) : suspend (Result4<ProductList>, CartState, Boolean, AppModule2.PremiumModule) -> Result4<ProductListData> {
     override suspend fun invoke(
         result: Result4<ProductList>,
         cartState: CartState,
         prefs: Boolean,
-        trackingData: AppModule.PremiumModule
+        trackingData: AppModule2.PremiumModule
     ): Result4<ProductListData> {
         if (result is Result4.Success) {
             val data: ProductList = result.data

@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kmp.shared.domain.bridge.price.model.Price
+import kmp.shared.domain.bridge.destination.model.AddressInput
 
 data class UiData4(
     val displayAddress: String,
@@ -11,7 +12,7 @@ data class UiData4(
     val addressInputs: List<AddressInput>,
     val inputValues: Map<String, String>,
     val addressBenefits: List<Placeholder.Image>
-) : UiContract.UiData {
+) : UiStateHolder.UiData {
 
     /**
      * Lists every constructor property in declaration order. It is written by hand, so keep it in
