@@ -15,7 +15,7 @@ class AcknowledgeBottomSheetRequest(
      * Never returns Failure itself; an exception from the post or from decoding the body
      * propagates to the caller.
      */
-    suspend operator fun invoke(): NetworkResult<Unit> = NetworkResult.Success(
+    suspend operator fun invoke(): Result4<Unit> = Result4.Success(
         network.httpClientProvider.get().post {
             method = HttpMethod.Post
             url.takeFrom(this@AcknowledgeBottomSheetRequest.url)

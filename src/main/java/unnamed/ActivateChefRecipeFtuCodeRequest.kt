@@ -8,12 +8,12 @@ public class ActivateChefRecipeFtuCodeRequest(
     private val network: KtorNetwork,
     private val url: String,
 ) {
-    public suspend fun send(): NetworkResult<ChefRecipeFtuCodeActivationDto> {
+    public suspend fun send(): Result4<ChefRecipeFtuCodeActivationDto> {
         val call = network.httpClient.client.request(url) {
             method = HttpMethod.Post
         }
 
         // Request or decoding failures surface as exceptions, so this only ever returns Success.
-        return NetworkResult.Success(call.body<ChefRecipeFtuCodeActivationDto>())
+        return Result4.Success(call.body<ChefRecipeFtuCodeActivationDto>())
     }
 }

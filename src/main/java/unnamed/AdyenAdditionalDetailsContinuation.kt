@@ -10,10 +10,10 @@ private suspend fun adyenAdditionalDetails(
         network: KtorNetwork,
         path: String,
         request: RequestBody?,
-    ): NetworkResult<CreditTopUpPaymentResponseDto> {
+    ): Result4<CreditTopUpPaymentResponseDto> {
         // Always wraps the result in Success; exceptions from sending or decoding reach the caller
         // uncaught.
-        return NetworkResult.Success(
+        return Result4.Success(
             network.httpClient.post { url(path); setBody(request) }.body<CreditTopUpPaymentResponseDto>()
         )
     }

@@ -64,7 +64,7 @@ public class AnalyticsEventDaoImpl(
             val result = cartSyncer.schedule(productId = productId, amount = amount, screenId = screenId)
             // A sync failure is only logged. The cart change has already been tracked and is not
             // rolled back.
-            if (result is Result.Failure) {
+            if (result is Result4.Error) {
                 Crash.w(result.error, "Could not track adding product to cart")
             }
         }
@@ -73,7 +73,7 @@ public class AnalyticsEventDaoImpl(
     override suspend fun insertEvents(
         productAmountMap: List<CartItemUpdateRequest>,
         screenId: ScreenId?
-    ): Result<List<CartItem>> {
+    ): Result4<List<CartItem>> {
         val productIds = productAmountMap.map { it.productId }.toSet()
         // The cart is only fetched beforehand when the change is tracked for a screen
         val cartItemBeforBatchRemove = if (screenId != null) {
@@ -81,10 +81,10 @@ public class AnalyticsEventDaoImpl(
         } else {
             mapOf()
         }
-        val removeItems: Result<Cart> =
+        val removeItems: Result4<Cart> =
             cartRemote.removeItems(productAmountMap)
         when (removeItems) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val cart = removeItems.data
                 // The cart is saved before tracking, and only on success. On failure the stored
                 // cart is left unchanged.
@@ -95,10 +95,10 @@ public class AnalyticsEventDaoImpl(
 
                 // Duplicate ids in the request collapse in the set. Requested products no longer
                 // in the returned cart are left out of the result.
-                return Result.Success(cart.cartItems.filter { productIds.contains(it.productId) })
+                return Result4.Success(cart.cartItems.filter { productIds.contains(it.productId) })
             }
-            is Result.Failure -> {
-                return Result.Failure(removeItems.error)
+            is Result4.Error -> {
+                return Result4.Error(removeItems.error)
             }
         }
     }
@@ -129,13 +129,13 @@ public class AnalyticsEventDaoImpl(
             // cancel receives the raw amount, so a call from insertEventWithCounts passes a
             // negative value such as -2.
             val result = cartSyncer.cancel(productId = productId, amount = amount, screenId = screenId)
-            if (result is Result.Failure) {
+            if (result is Result4.Error) {
                 Crash.w(result.error, "Could not track removing product from cart")
             }
         }
     }
 
-    override suspend fun deleteEvent(productId: Long, source: String): Result<Unit> {
+    override suspend fun deleteEvent(productId: Long, source: String): Result4<Unit> {
         val sourceApp = CartSource.fromString(source)
         // A REMOVE request carries price id 0 and amount 0 here. Only the product id and source
         // vary.
@@ -153,12 +153,12 @@ public class AnalyticsEventDaoImpl(
             )
         )
         return when (remove) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // The cart is stored only when removal succeeds.
                 cartRemote.saveCart(remove.data)
-                Result.Success(Unit)
+                Result4.Success(Unit)
             }
-            is Result.Failure -> {
+            is Result4.Error -> {
                 failureResult(remove.error)
             }
         }

@@ -105,11 +105,11 @@ class BabyClubLandingViewModel(
         isLoading.value = true
         viewModelScope.launch {
             when (val result = landingRepository.getLandingPage()) {
-                is SimpleResult.Success -> {
+                is Result4.Success -> {
                     isLoading.value = false
                     landingPage.value = result.data
                 }
-                is SimpleResult.Error -> {
+                is Result4.Error -> {
                     isLoading.value = false
                     showError(result.error.errorMessage)
                 }

@@ -6,14 +6,14 @@ internal class BrandOnAppearCoroutine(
 
     suspend operator fun invoke() {
         when (val result = viewModel.useCase.fetch(viewModel.brandId)) {
-            is Result.Success<*> -> {
+            is Result4.Success<*> -> {
                 viewModel.isLoading.value = false
                 // This is an unchecked cast. Only the List type is checked at runtime, not the
                 // element type.
                 viewModel.structuresState.value = result.data as List<BrandCategoryStructure>
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 val error = result.error
                 // On failure, firstAppear is set back to true, and loading stops in both branches.
                 viewModel.firstAppear = true

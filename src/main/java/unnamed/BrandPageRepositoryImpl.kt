@@ -8,11 +8,11 @@ class BrandPageRepositoryImpl(
     private val api: BrandPageApi
 ) : BrandPageDataSource {
 
-    override suspend fun loadPrevious(brandPageId: Long): Result<List<RecipeBeltItem>, ApiError2> {
+    override suspend fun loadPrevious(brandPageId: Long): Result4<List<RecipeBeltItem>, ApiError2> {
         // Components with no brandId, no type, or an unrecognised type are skipped. A null
         // components list yields an empty list rather than a failure.
         return when (val result = api.brandStructure(brandPageId)) {
-            is Result.Success -> Result.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.components?.mapNotNull { component ->
                     val brandId = component.brandId ?: return@mapNotNull null
                     // The raw type goes through the enum's serializer so its serial names are honoured
@@ -37,15 +37,15 @@ class BrandPageRepositoryImpl(
                     )
                 }.orEmpty()
             )
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
-    override suspend fun loadNext(brandPageId: Long): Result<BrandHeader, ApiError2> {
+    override suspend fun loadNext(brandPageId: Long): Result4<BrandHeader, ApiError2> {
         return when (val result = api.brandHeader(brandPageId)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val header = result.data
-                Result.Success(
+                Result4.Success(
                     BrandHeader(
                         name = header.name,
                         tagLine = header.tagline,
@@ -55,23 +55,23 @@ class BrandPageRepositoryImpl(
                     )
                 )
             }
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
-    override suspend fun loadInitial(brandPageId: Long): Result<RecipeBelt, ApiError2> {
+    override suspend fun loadInitial(brandPageId: Long): Result4<RecipeBelt, ApiError2> {
         return when (val result = api.brandInitialRecipeIds(brandPageId)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val response = result.data
                 when (response.status) {
                     // A 204 response has no body to parse, so the shared empty belt is returned
                     // without reading it.
-                    HttpStatusCode.NoContent -> Result.Success(emptyBelt)
+                    HttpStatusCode.NoContent -> Result4.Success(emptyBelt)
                     else -> try {
                         // Any failure while reading or parsing the body becomes a
                         // NotAvailableError result instead of propagating to the caller.
                         val r = response.body<BrandRecipeBeltResponseDto>()
-                        Result.Success(
+                        Result4.Success(
                             RecipeBelt(
                                 title = r.title?.ifBlank { null },
                                 recipesIds = r.recipesIds ?: emptyList(),
@@ -79,34 +79,34 @@ class BrandPageRepositoryImpl(
                             )
                         )
                     } catch (ex: Throwable) {
-                        Result.Failure(ApiError2.NotAvailableError(ex))
+                        Result4.Error(ApiError2.NotAvailableError(ex))
                     }
                 }
             }
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
-    override suspend fun refresh(brandPageId: Long): Result<BrandDiscovery, ApiError2> {
+    override suspend fun refresh(brandPageId: Long): Result4<BrandDiscovery, ApiError2> {
         return when (val result = api.brandDiscovery(brandPageId)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val discovery = result.data
-                Result.Success(
+                Result4.Success(
                     BrandDiscovery(
                         title = discovery.title?.ifBlank { null },
                         items = discovery.items.orEmpty().mapNotNull { it.toBrandTile() }
                     )
                 )
             }
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
-    override suspend fun retry(brandPageId: Long): Result<BrandContent, ApiError2> {
+    override suspend fun retry(brandPageId: Long): Result4<BrandContent, ApiError2> {
         return when (val result = api.brandValueProposition(brandPageId)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val proposition = result.data
-                Result.Success(
+                Result4.Success(
                     BrandContent(
                         coverageTitle = proposition.title,
                         coverageSubtitle = proposition.subtitle,
@@ -126,37 +126,37 @@ class BrandPageRepositoryImpl(
                     )
                 )
             }
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
-    override suspend fun cancel(brandPageId: Long): Result<InterestingFact, ApiError2> {
+    override suspend fun cancel(brandPageId: Long): Result4<InterestingFact, ApiError2> {
         return when (val result = api.brandInterestingFact(brandPageId)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val response = result.data
-                Result.Success(
+                Result4.Success(
                     InterestingFact(
                         title = response.title?.takeUnless { it.isBlank() },
                         image = response.text?.takeUnless { it.isBlank() }
                     )
                 )
             }
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
     override suspend fun loadItemsAt(
         offset: Long,
         limit: List<Long>
-    ): Result<ProductSection, ApiError2> {
+    ): Result4<ProductSection, ApiError2> {
         return when (val result = api.brandProductSection(offset, limit)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val section = result.data
                 // associate keeps the last entry per productId, so impressions (7,"a"),(7,"b")
                 // with productIds [7, 9] give items (7,"b") and (9, null). Item order follows
                 // productIds, not impressions.
                 val impressionByProductId = section.impressions.orEmpty().associate { it.productId to it.impressionId }
-                Result.Success(
+                Result4.Success(
                     ProductSection(
                         text = section.name,
                         total = section.filters?.totalCount,
@@ -169,22 +169,22 @@ class BrandPageRepositoryImpl(
                     )
                 )
             }
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
-    override suspend fun clear(brandPageId: Long): Result<ProductBelt, ApiError2> {
+    override suspend fun clear(brandPageId: Long): Result4<ProductBelt, ApiError2> {
         return when (val result = api.brandProductBelt(brandPageId)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val belt = result.data
-                Result.Success(
+                Result4.Success(
                     ProductBelt(
                         title = belt.title,
                         productIds = belt.productIds.orEmpty()
                     )
                 )
             }
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 

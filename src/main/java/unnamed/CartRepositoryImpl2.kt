@@ -28,15 +28,15 @@ class CartRepositoryImpl2(
      * Maps a review response and, on success only, replaces the cached review; a failure returns
      * its error and leaves the cache as it was.
      */
-    private fun mapReviewResult(result: Result<CartReviewResponseDto>): Result<CartReview> {
+    private fun mapReviewResult(result: Result4<CartReviewResponseDto>): Result4<CartReview> {
         val mapped = when (result) {
-            is Result.Success -> Result.Success(CartReviewMapper.toCartReview(result.data))
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Success -> Result4.Success(CartReviewMapper.toCartReview(result.data))
+            is Result4.Error -> Result4.Error(result.error)
         }
 
         // Skipping the write on failure keeps the last good review and its version for the next
         // fetchSummary request.
-        if (mapped is Result.Success) {
+        if (mapped is Result4.Success) {
             reviewCache.cache = mapped.data
         }
 
@@ -46,17 +46,17 @@ class CartRepositoryImpl2(
     /**
      * Unlike addItem, removeItem and submitItemUpdate, this result is not written to reviewCache.
      */
-    override suspend fun getCartCount(): Result<CartReview> {
+    override suspend fun getCartCount(): Result4<CartReview> {
         return when (val result = remoteDataSource.getCartCount()) {
-            is Result.Success -> Result.Success(CartReviewMapper.toCartReview(result.data))
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Success -> Result4.Success(CartReviewMapper.toCartReview(result.data))
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
     override suspend fun updateItemQuantity(sku: Long, quantity: Long?) =
         remoteDataSource.updateItem(CartQuantityUpdateDto(sku = sku, quantity = quantity))
 
-    override suspend fun addItem(sku: Long): Result<CartReview> {
+    override suspend fun addItem(sku: Long): Result4<CartReview> {
         return mapReviewResult(remoteDataSource.addItem(sku))
     }
 
@@ -66,30 +66,30 @@ class CartRepositoryImpl2(
         reviewCache.cache = null
     }
 
-    override suspend fun fetchSummary(): Result<CartReview> {
+    override suspend fun fetchSummary(): Result4<CartReview> {
         val cached = reviewCache.cache
         // The cached version, or null when nothing is cached, lets the server decide whether a
         // full body is needed.
         return when (val result = remoteDataSource.getReview(cached?.version)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // The server answers NotModified while the cached version is still current
                 if (result.data.status == HttpStatusCode.NotModified && cached != null) {
-                    Result.Success(cached)
+                    Result4.Success(cached)
                 } else {
                     // A fresh body replaces the cache, so its version is what the next call sends.
                     val review = CartReviewMapper.toCartReview(result.data.body<CartReviewResponseDto>())
                     reviewCache.cache = review
-                    Result.Success(review)
+                    Result4.Success(review)
                 }
             }
 
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
-    override suspend fun fetchCart(): Result<CartEntries> {
+    override suspend fun fetchCart(): Result4<CartEntries> {
         return when (val result = remoteDataSource.getCart()) {
-            is Result.Success -> Result.Success(CartEntries(result.data.map { item ->
+            is Result4.Success -> Result4.Success(CartEntries(result.data.map { item ->
                 CartEntry(
                     item.id,
                     item.sku,
@@ -151,24 +151,24 @@ class CartRepositoryImpl2(
                 )
             }))
 
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
-    override suspend fun removeItem(sku: Long): Result<CartReview> {
+    override suspend fun removeItem(sku: Long): Result4<CartReview> {
         return mapReviewResult(remoteDataSource.removeItem(sku))
     }
 
     override suspend fun deleteItemById(id: Long) = remoteDataSource.deleteItemById(id)
 
-    override suspend fun fetchCartItems(): Result<List<CartEntry>> {
+    override suspend fun fetchCartItems(): Result4<List<CartEntry>> {
         return when (val result = remoteDataSource.getCartItems()) {
-            is Result.Success -> Result.Success(toCartEntries(result.data.items, false))
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Success -> Result4.Success(toCartEntries(result.data.items, false))
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 
-    override suspend fun submitItemUpdate(request: CartItemUpdateRequest): Result<CartReview> {
+    override suspend fun submitItemUpdate(request: CartItemUpdateRequest): Result4<CartReview> {
         // The single update is sent as a one-element list.
         val dtoRequest = CartUpdateRequestDto(
             body = listOf(toCartItemUpdateDto(request))
@@ -182,16 +182,16 @@ class CartRepositoryImpl2(
         bannerCache.cache = null
     }
 
-    override suspend fun syncCart(): Result<CartReviewBanners> {
+    override suspend fun syncCart(): Result4<CartReviewBanners> {
         val cachedBanners = bannerCache.cache
 
         // The cached banner version, or null when nothing is cached, is sent so the server can
         // answer NotModified.
         return when (val result = remoteDataSource.fetchBanners(cachedBanners?.version)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 // The server answers NotModified while the cached version is still current
                 if (result.data.status == HttpStatusCode.NotModified && cachedBanners != null) {
-                    Result.Success(cachedBanners)
+                    Result4.Success(cachedBanners)
                 } else {
                     val dtoBanners = result.data.body<CartBannerResponseDto>().let { dto ->
                         CartReviewBanners(
@@ -247,11 +247,11 @@ class CartRepositoryImpl2(
                     // Stored together with dto.bannerVersion, which is what the next syncCart
                     // sends for the NotModified check.
                     bannerCache.cache = dtoBanners
-                    Result.Success(dtoBanners)
+                    Result4.Success(dtoBanners)
                 }
             }
 
-            is Result.Failure -> Result.Failure(result.error)
+            is Result4.Error -> Result4.Error(result.error)
         }
     }
 }

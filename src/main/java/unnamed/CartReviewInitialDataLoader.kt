@@ -6,12 +6,12 @@ import kotlinx.coroutines.async
 
 internal suspend fun GetCartReviewInitialStaticDataUseCaseImpl.BindingSubscriber(
     scope: CoroutineScope
-): Outcome<CartRequest> {
+): Result4<CartRequest> {
     // Both lookups start before either is awaited, so they run concurrently in the given scope.
     val cartEmptyTextResult = scope.async {
-        when (val placeholders: Outcome<Placeholders.Cart> = repository.getCartPlaceholders()) {
-            is Outcome.Success -> Outcome.Success(placeholders.data.emptyCartText.text)
-            is Outcome.Failure -> Outcome.Failure(placeholders.error, null)
+        when (val placeholders: Result4<Placeholders.Cart> = repository.getCartPlaceholders()) {
+            is Result4.Success -> Result4.Success(placeholders.data.emptyCartText.text)
+            is Result4.Error -> Result4.Error(placeholders.error, null)
         }
     }
     val hasCompletedOrdersResult = scope.async { checkCompletedOrders() }
@@ -21,10 +21,10 @@ internal suspend fun GetCartReviewInitialStaticDataUseCaseImpl.BindingSubscriber
 
     // A placeholder failure wins over a completed-orders failure; success needs both results.
     return when (cartPlaceholders) {
-        is Outcome.Success -> {
+        is Result4.Success -> {
             when (hasCompletedOrders) {
-                is Outcome.Success -> {
-                    Outcome.Success(
+                is Result4.Success -> {
+                    Result4.Success(
                         CartRequest(
                             hasCompletedOrders.data,
                             cartPlaceholders.data
@@ -32,10 +32,10 @@ internal suspend fun GetCartReviewInitialStaticDataUseCaseImpl.BindingSubscriber
                     )
                 }
 
-                is Outcome.Failure -> Outcome.Failure(hasCompletedOrders.error, null)
+                is Result4.Error -> Result4.Error(hasCompletedOrders.error, null)
             }
         }
 
-        is Outcome.Failure -> Outcome.Failure(cartPlaceholders.error, null)
+        is Result4.Error -> Result4.Error(cartPlaceholders.error, null)
     }
 }

@@ -18,5 +18,5 @@ internal suspend fun CartUpgradesFetchCoroutine(ktorNetwork: KtorNetwork, url: S
     }
     val body = call.receiveBody(TypeDescriptor(List::class, listType))
     // Failures are thrown, not wrapped; only a received body becomes Success.
-    return Outcome.Success(body as List<CartUpgradeDto>)
+    return Result4.Success(body as List<CartUpgradeDto>)
 }

@@ -91,7 +91,7 @@ class CategoryProductsViewModel(
             subcategoryId,
             query
         )
-        if (result is Outcome.Failure) {
+        if (result is Result4.Error) {
             Logger7.error(result.error.message(), null)
         }
         val structure = result.getOrNull()

@@ -32,12 +32,12 @@ class ChatMessagesPaginator private constructor(
             // The request grows with the page count: pages 0 or 1 asks for 50, pages 3 asks for
             // 150.
             when (val result = pageLoader.invoke(pageSize)) {
-                is Outcome.Success -> {
+                is Result4.Success -> {
                     val messages = result.data
                     repository.saveMessages(messages, pages, true)
                     endReached = messages.size < pageSize
                 }
-                is Outcome.Failure -> errorHandler.invoke(result.error)
+                is Result4.Error -> errorHandler.invoke(result.error)
             }
         } finally {
             // Reset in finally so a failure or cancellation never blocks later refreshes.

@@ -13,7 +13,7 @@ internal class ChefRecipeBeltFetch(
     /**
      * Always returns Success. A failed request or body decode throws to the caller instead.
      */
-    suspend fun fetch(): NetworkResult<ChefRecipeBeltDto> {
+    suspend fun fetch(): Result4<ChefRecipeBeltDto> {
         val response =
             network.httpClient
                 .get {
@@ -22,6 +22,6 @@ internal class ChefRecipeBeltFetch(
                     filtersInlined?.let { parameter("filters", it) }
                 }
         val dto = response.body<ChefRecipeBeltDto>()
-        return NetworkResult.Success(dto)
+        return Result4.Success(dto)
     }
 }

@@ -5,12 +5,12 @@ class ClubBadgeResolver(
     private val nameProvider: NameProvider
 ) : BadgeResolver {
 
-    override suspend fun execute(): Result<List<LabeledValue>> {
+    override suspend fun execute(): Result4<List<LabeledValue>> {
         // The name is read once, before the fetch, and is read even when the fetch fails.
         val name = nameProvider()
         return when (val r = repository.fetchClubs()) {
-            is Result.Success -> {
-                Result.Success(
+            is Result4.Success -> {
+                Result4.Success(
                     data = r.data.mapNotNull { type ->
                         when (type) {
                             // A senior club needs a name; when the name is null that entry is
@@ -23,8 +23,8 @@ class ClubBadgeResolver(
                     }
                 )
             }
-            is Result.Failure -> {
-                Result.Failure(r.error, null)
+            is Result4.Error -> {
+                Result4.Error(r.error, null)
             }
         }
     }

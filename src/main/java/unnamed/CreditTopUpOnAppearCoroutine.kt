@@ -10,12 +10,12 @@ internal class CreditTopUpOnAppearCoroutine(
         // that applies the result.
         viewModel.setLoading(true)
         when (val result = viewModel.loadTopUpOptions()) {
-            is UseCaseResult.Success -> {
+            is Result4.Success -> {
                 val data = result.data
                 viewModel.update(loading = false, reduce = { it.copy(options = data) })
             }
 
-            is UseCaseResult.Failure -> {
+            is Result4.Error -> {
                 val errorKind = result.error.kind
                 viewModel.update(loading = false, action = ShowErrorAction(errorKind))
             }

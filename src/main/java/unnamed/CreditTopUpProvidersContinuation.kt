@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @JvmField val url: String) {
-    public suspend operator fun invoke(): NetworkResult.Success<CreditTopUpProviderResponseDto> {
+    public suspend operator fun invoke(): Result4.Success<CreditTopUpProviderResponseDto> {
         val client = this.business.clientFactory.getHttpClient()
         val httpRequestBuilder = djb()
         jzn.b(httpRequestBuilder.a, this.url)
@@ -18,6 +18,6 @@ class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @Jvm
         }
         val bodyAsText = response.o().a(rpn(CreditTopUpProviderResponseDto::class, bodyType)) as CreditTopUpProviderResponseDto
         // Only Success is returned here; a failed request or decode leaves as an exception.
-        return NetworkResult.Success(bodyAsText)
+        return Result4.Success(bodyAsText)
     }
 }

@@ -9,7 +9,7 @@ class DeliveryEventCollector(
     /**
      * Returns false only after emitting the Unavailable error. Every other event returns true.
      */
-    suspend fun collect(collector: FlowCollector<NetworkResult2<DeliveryProgress>>, event: CustomerEventDto): Boolean {
+    suspend fun collect(collector: FlowCollector<Result4<DeliveryProgress>>, event: CustomerEventDto): Boolean {
         val typeString = event.type
         val type = try {
             // The type is quoted so it decodes as a JSON string. A null or unrecognised type
@@ -36,12 +36,12 @@ class DeliveryEventCollector(
                             routeToStop = data.routeToStop
                         )
                     )?.let { 
-                        collector.emit(NetworkResult2.Success(it)) 
+                        collector.emit(Result4.Success(it)) 
                     }
                 }
             }
             DeliveryEventType.EVENT_UNAVAILABLE -> {
-                collector.emit(NetworkResult2.Error(NetworkBackendError.Unavailable(null), null))
+                collector.emit(Result4.Error(NetworkBackendError.Unavailable(null), null))
                 return false
             }
             DeliveryEventType.UNKNOWN -> {

@@ -28,7 +28,7 @@ class DeliveryLoadingViewModel(
 
 
         when (val data = result) {
-            is NetworkResult2.Success -> {
+            is Result4.Success -> {
                 isLoading.value = false
                 val action = when (data.data) {
                     NavigationEvent6.NavigateToContent -> NavigationAction5.NavigateToContent
@@ -37,7 +37,7 @@ class DeliveryLoadingViewModel(
                 emitOutputEvent(action)
             }
 
-            is NetworkResult2.Error -> {
+            is Result4.Error -> {
                 isLoading.value = false
                 // Any failed verification routes to login rather than surfacing an error.
                 emitOutputEvent(NavigationAction5.NavigateToLogin)

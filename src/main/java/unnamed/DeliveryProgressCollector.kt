@@ -10,12 +10,12 @@ internal class DeliveryProgressCollector<T>(
     override suspend fun emit(value: LogEntry3) {
         // Entries without a payload are skipped with no emission and no log.
         val rawData = value.payload ?: return
-        val customerEvent: ResultWrapper<CustomerEventDto> = try {
-            ResultWrapper.Success(appJson.decodeFromString(CustomerEventDto.serializer(), rawData))
+        val customerEvent: Result4<CustomerEventDto> = try {
+            Result4.Success(appJson.decodeFromString(CustomerEventDto.serializer(), rawData))
         } catch (e: Throwable) {
-            ResultWrapper.Error(ErrorResult.Unexpected(e), null)
+            Result4.Error(ErrorResult.Unexpected(e), null)
         }
-        if (customerEvent is ResultWrapper.Error) {
+        if (customerEvent is Result4.Error) {
             // Only the exception class name is logged, never the payload or message.
             CrashReporter.log(
                 "Failed to decode customer event: ${customerEvent.error.throwable?.let { it::class.simpleName }}",

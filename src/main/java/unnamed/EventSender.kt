@@ -4,7 +4,7 @@ import com.garvatro.components.insight.data.dto.Events
 
 class EventSender(val api: EventsApi) {
 
-    suspend fun sendEvents(authorization: String, events: Events): NetworkResult {
+    suspend fun sendEvents(authorization: String, events: Events): Result4 {
         val networkResponse = api.sendEvents(authorization, events)
 
         val response = networkResponse.response
@@ -12,8 +12,8 @@ class EventSender(val api: EventsApi) {
         // Any unsuccessful response becomes a Failure carrying its code. A null message throws
         // instead of returning a Failure.
         return if (response.isSuccessful)
-            NetworkResult.Success(Unit)
+            Result4.Success(Unit)
         else
-            NetworkResult.Failure(response.code, response.message!!)
+            Result4.Error(response.code, response.message!!)
     }
 }

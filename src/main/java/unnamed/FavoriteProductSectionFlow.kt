@@ -12,8 +12,8 @@ class FavoriteProductSectionFlow(
     private val categoryId: Long?,
     private val subtype: ComponentSubtype,
     private val sortId: Int?,
-) : DataFlow<Outcome<FavoriteProductSection>> {
-    override suspend fun collect(collector: Collector<Outcome<FavoriteProductSection>>) {
+) : DataFlow<Result4<FavoriteProductSection>> {
+    override suspend fun collect(collector: Collector<Result4<FavoriteProductSection>>) {
         upstream.collect(
             collector = FavoriteProductSectionCollector(
                 downstream = collector,
@@ -26,7 +26,7 @@ class FavoriteProductSectionFlow(
     }
 
     private class FavoriteProductSectionCollector<T>(
-        private val downstream: Collector<Outcome<FavoriteProductSection>>,
+        private val downstream: Collector<Result4<FavoriteProductSection>>,
         private val repository: FavoriteRepository,
         private val categoryId: Long?,
         private val subtype: ComponentSubtype,
@@ -44,10 +44,10 @@ class FavoriteProductSectionFlow(
                     sort = value as Sort,
                     sortId = sortId,
                 )) {
-                    is Outcome.Error -> Outcome.Error(
+                    is Result4.Error -> Result4.Error(
                         error = result.error,
                     )
-                    is Outcome.Success -> Outcome.Success(
+                    is Result4.Success -> Result4.Success(
                         data =
                         result.data.let { section: ComponentData.ProductSection ->
                             val interactiveProductCardAds = section.interactiveProductCardAds

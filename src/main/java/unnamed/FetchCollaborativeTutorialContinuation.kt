@@ -5,14 +5,14 @@ import kmp.shared.domain.bridge.tutorial.model.TutorialType
 
 internal suspend fun ShoppingListViewModel.fetchTutorialCollaborative() {
     when (val result = tutorialRepository.markShown(TutorialType.SHOPPING_LIST_TOOLTIP)) {
-        is Result.Success -> {
+        is Result4.Success -> {
             // A hard cast: a Success carrying another type throws ClassCastException instead of
             // reaching handleError.
             val collaborationTutorial = result.data as ShoppingListCollaborationTutorial
             updateState { copy(collaborationTutorial = collaborationTutorial) }
         }
 
-        is Result.Failure -> {
+        is Result4.Error -> {
             handleError(result.error)
         }
     }

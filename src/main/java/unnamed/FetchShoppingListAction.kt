@@ -17,7 +17,7 @@ class FetchShoppingListAction(
             availableProducts = data.products,
             source = ShoppingListSource.ShoppingListOrder,
         )) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val shoppingList = result.data
                 updateLoadingState(
                     isLoading = false,
@@ -29,7 +29,7 @@ class FetchShoppingListAction(
                 )
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 // A failure goes into the same multiActionFunction field as a success, so the
                 // screen still gets something to show.
                 val error = result.error

@@ -6,7 +6,7 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
     /**
      * Sends a POST to url and returns only Success; failures surface as exceptions.
      */
-    suspend operator fun invoke(): NetworkResult<FilterResponseDto> {
+    suspend operator fun invoke(): Result4<FilterResponseDto> {
         val httpClient: NetworkClient = network.httpClient.client()
         val url1 = url
         val requestBuilder = RequestBuilder()
@@ -45,6 +45,6 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
         // A null body throws NullPointerException rather than returning a failure result.
         val body = responseCall.readBody(BodyTypeInfo(kClass, responseType))
             ?: throw NullPointerException("null cannot be cast to non-null type kmp.shared.feature.atom.filter.network.model.response.FilterResponseDto")
-        return NetworkResult.Success(body as FilterResponseDto)
+        return Result4.Success(body as FilterResponseDto)
     }
 }

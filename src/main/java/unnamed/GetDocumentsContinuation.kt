@@ -5,7 +5,7 @@ import kotlin.reflect.KTypeProjection
 suspend fun getDocumentsContinuation(
     network: KtorNetwork,
     url: String
-): NetworkResult.Success<List<LegalDocumentResponseDto>> {
+): Result4.Success<List<LegalDocumentResponseDto>> {
     val httpClient = network.clientProvider.httpClient()
     val request = RequestBuilder()
     // The URL is parsed into the builder before the statement is built.
@@ -29,7 +29,7 @@ suspend fun getDocumentsContinuation(
     }
     // The body is read as a List, typed by element only when the type lookup succeeded; the cast
     // is unchecked.
-    return NetworkResult.Success(
+    return Result4.Success(
         call
             .readBody(
                 BodyType(

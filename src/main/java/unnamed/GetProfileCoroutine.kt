@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 
-internal suspend fun KtorNetwork.getProfile(url: String): NetworkResult<XtraDataWrapperDto<XtraProfileDto>> {
+internal suspend fun KtorNetwork.getProfile(url: String): Result4<XtraDataWrapperDto<XtraProfileDto>> {
     val client = httpClient.provide()
     val builder = RequestBuilder()
     builder.url.applyUrl(url)
@@ -21,5 +21,5 @@ internal suspend fun KtorNetwork.getProfile(url: String): NetworkResult<XtraData
     ) as XtraDataWrapperDto<XtraProfileDto>
     // Success is the only result returned here; request or decoding errors propagate as
     // exceptions.
-    return NetworkResult.Success(wrapper)
+    return Result4.Success(wrapper)
 }

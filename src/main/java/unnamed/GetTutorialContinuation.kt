@@ -5,7 +5,7 @@ internal class GetTutorialContinuation(
     private val url: String,
 ) {
 
-    suspend operator fun invoke(): Outcome<TutorialResponseDto> {
+    suspend operator fun invoke(): Result4<TutorialResponseDto> {
         val httpClient = network.httpClient.toHttpClient()
         val requestBuilder = RequestBuilder()
         UrlBuilding.applyUrl(requestBuilder.url, url)
@@ -24,6 +24,6 @@ internal class GetTutorialContinuation(
         // Network and decoding errors are not caught here, so they surface as exceptions rather
         // than as an Outcome failure value.
         val responseDto = call.receiveBody(BodyTypeInfo(kotlinClass, kotlinType)) as TutorialResponseDto
-        return Outcome.Success(responseDto)
+        return Result4.Success(responseDto)
     }
 }

@@ -9,11 +9,11 @@ import io.ktor.client.request.url
  *
  * @param url - Endpoint
  */
-suspend fun KtorNetwork.getHomepageWheelBanner(url: String): NetworkResult<HomepageWheelBannerDto> {
+suspend fun KtorNetwork.getHomepageWheelBanner(url: String): Result4<HomepageWheelBannerDto> {
     val client = httpClient.createClient()
 
     // Always returns Success; request or decoding failures propagate as exceptions instead.
-    return NetworkResult.Success(
+    return Result4.Success(
         client.get {
             url(url)
         }.body<HomepageWheelBannerDto>()

@@ -24,8 +24,8 @@ class JoinShoppingList(
                 // not null.
                 setLoading(true)
                 when (val result = joiner.join(joinCode)) {
-                    is Outcome.Success -> update(false) { it.toState() }
-                    is Outcome.Failure -> {
+                    is Result4.Success -> update(false) { it.toState() }
+                    is Result4.Error -> {
                         val field = result.error
                         update(false) { it.toState(field2 = { error = field.error }) }
                     }

@@ -43,11 +43,11 @@ class LanguageSelectionStore(
         } ?: return
         // forceRefresh is passed to the repository and repeated in the emitted event.
         when (val result = translationRepository.submit(languageCode, forceRefresh)) {
-            is Outcome.Success -> {
+            is Result4.Success -> {
                 setLoading(false)
                 emitOutputEvent(LanguageEvent.LanguageChanged(languageCode, forceRefresh))
             }
-            is Outcome.Error -> {
+            is Result4.Error -> {
                 // On failure, loading is cleared and the error is only logged. No LanguageChanged
                 // event is emitted.
                 setLoading(false)

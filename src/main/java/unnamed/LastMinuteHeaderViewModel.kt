@@ -31,7 +31,7 @@ class LastMinuteHeaderViewModel(
 
         service.updateCategory(component = header).let { result ->
             when (result) {
-                is Result.Success<*> -> {
+                is Result4.Success<*> -> {
                     val data = result.data as CatComponent
 
                     (data as? CatComponent.LastMinuteHeader)?.let { lastMinuteHeader ->
@@ -43,7 +43,7 @@ class LastMinuteHeaderViewModel(
                     }
                 }
 
-                is Result.Failure -> {
+                is Result4.Error -> {
                     val error = result.error
                     // A failure is only logged and leaves the UI state as it was.
                     Logger.error(error.asStringOrException(), null)

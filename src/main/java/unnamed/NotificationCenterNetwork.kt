@@ -12,11 +12,11 @@ class NotificationCenterNetwork(
      * Missing fields in the stats response default to zero unseen and disabled. Failures keep
      * their error and drop any other payload.
      */
-    override suspend fun fetchStats(): Result<NotificationCenterStats> =
+    override suspend fun fetchStats(): Result4<NotificationCenterStats> =
         when (val result = client.get<NotificationCenterStatsResponseDto>("/api/v1/notifications/stats")) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val dto = result.data
-                Result.Success(
+                Result4.Success(
                     NotificationCenterStats(
                         dto.unseenCount ?: 0,
                         dto.enabled ?: false
@@ -24,10 +24,10 @@ class NotificationCenterNetwork(
                 )
             }
 
-            is Result.Failure -> Result.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun fetchNotifications(offset: Int, limit: Int?): Result<List<Notification>> =
+    override suspend fun fetchNotifications(offset: Int, limit: Int?): Result4<List<Notification>> =
         when (
             val result = client.get<List<NotificationCenterEntryResponseDto>>("/api/v1/notifications") {
                 // Ktor's parameter skips null values, so a null limit sends no limit parameter at
@@ -36,7 +36,7 @@ class NotificationCenterNetwork(
                 parameter("offset", offset)
             }
         ) {
-            is Result.Success -> Result.Success(
+            is Result4.Success -> Result4.Success(
                 result.data.mapNotNull { dto ->
                     // Entries without an id are skipped
                     val id = dto.id ?: return@mapNotNull null
@@ -55,9 +55,9 @@ class NotificationCenterNetwork(
                 }
             )
 
-            is Result.Failure -> Result.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
-    override suspend fun markAsRead(id: Long): Result<Unit> =
+    override suspend fun markAsRead(id: Long): Result4<Unit> =
         client.post<Unit>("/api/v1/notifications/$id/read")
 }

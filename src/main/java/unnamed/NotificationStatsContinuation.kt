@@ -13,7 +13,7 @@ class NotificationStatsContinuation(
     /**
      * Always wraps in Success; request or decoding failures propagate as exceptions instead.
      */
-    suspend operator fun invoke() = NetworkResult.Success(
+    suspend operator fun invoke() = Result4.Success(
         network.httpClient.client()
             .get(url)
             .body<NotificationCenterStatsDto>()

@@ -12,17 +12,17 @@ class OrderRatingRepository(
      * Missing hash and warranty flag are replaced with defaults, so the returned summary never
      * holds nulls.
      */
-    override suspend fun getOrderFeedbackSummary(orderId: Long): SimpleResult<OrderFeedbackSummary> {
-        val result: SimpleResult<OrderFeedbackSummaryDto> = api.safeRequest(
+    override suspend fun getOrderFeedbackSummary(orderId: Long): Result4<OrderFeedbackSummary> {
+        val result: Result4<OrderFeedbackSummaryDto> = api.safeRequest(
             BodyMappers(13),
             FeedbackSummaryCall(api, "/api/v4/orders/feedback-summary", null, orderId),
         )
         // The result type changes from DTO to domain model, so errors are rewrapped, keeping only
         // the error.
         return when (result) {
-            is SimpleResult.Success -> {
+            is Result4.Success -> {
                 val dto = result.data
-                SimpleResult.Success(
+                Result4.Success(
                     OrderFeedbackSummary(
                         dto.orderHash ?: "",
                         dto.orderRating.toRatingValue(),
@@ -30,18 +30,18 @@ class OrderRatingRepository(
                     )
                 )
             }
-            is SimpleResult.Error -> SimpleResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 
-    override suspend fun submitOrderRating(submitOrderRating: SubmitOrderRating): SimpleResult<Unit> {
+    override suspend fun submitOrderRating(submitOrderRating: SubmitOrderRating): Result4<Unit> {
         return api.safeRequest(
             ResultMappers(13),
             SubmitRatingCall(api, "/api/v1/order-rate", null, submitOrderRating),
         )
     }
 
-    override suspend fun disableOnlineWarranty(orderId: Long): SimpleResult<Unit> {
+    override suspend fun disableOnlineWarranty(orderId: Long): Result4<Unit> {
         return api.safeRequest(
             ResponseMappers(16),
             DisableWarrantyCall(api, "/api/v1/announcements/online-warranty/disable", null, orderId),

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun GetPayPalClientMetaDataIdUseCaseImpl.invoke(): Result<String> {
+suspend fun GetPayPalClientMetaDataIdUseCaseImpl.invoke(): Result4<String> {
     return try {
       val id = MagnesSdkWrapper.instance.collectClientMetadataId(context = context).let {
         // Blank ids count as missing and end up as Result.Failure through the catch.
@@ -10,8 +10,8 @@ suspend fun GetPayPalClientMetaDataIdUseCaseImpl.invoke(): Result<String> {
           it
         }
       } ?: error("PayPal client metadata id is missing")
-      Result.Success(id)
+      Result4.Success(id)
     } catch (e: Throwable) {
-      Result.Failure(AppError.Unexpected(e), null)
+      Result4.Error(AppError.Unexpected(e), null)
     }
   }

@@ -13,7 +13,7 @@ class PaymentCardNetwork(val service: PaymentCardService) : PaymentCardRepositor
     override suspend fun getPaymentCards() = when (val paymentCards = service.catchingNetworkExceptions {
         get<List<CreditCardResponseDto>>("/api/v2/user/payment-cards")
     }) {
-        is Result.Success -> Result.Success(
+        is Result4.Success -> Result4.Success(
             paymentCards.data.map { creditCard ->
                 CreditCard(
                     id = creditCard.id,
@@ -39,7 +39,7 @@ class PaymentCardNetwork(val service: PaymentCardService) : PaymentCardRepositor
             }
         )
 
-        is Result.Failure -> Result.Failure(paymentCards.error, null)
+        is Result4.Error -> Result4.Error(paymentCards.error, null)
     }
 
     override suspend fun deletePaymentCard(cardId: String) = service.catchingNetworkExceptions {

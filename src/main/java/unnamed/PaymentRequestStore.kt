@@ -42,10 +42,10 @@ class PaymentRequestStore(
 
     suspend fun requestData() {
         when (val result = serviceLazy.value(identifier, alternateIdentifier)) {
-            is Outcome.Success -> {
+            is Result4.Success -> {
                 updateState(false, SwitchedContentUpdate(result.data as PaymentRequestData, 6))
             }
-            is Outcome.Failure -> {
+            is Result4.Error -> {
                 // On failure, loading is turned off before the error is logged and the effect is
                 // sent.
                 setLoading(false)

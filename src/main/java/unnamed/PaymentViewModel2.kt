@@ -37,7 +37,7 @@ class PaymentViewModel2(
         )
         val result = repository.lookup(input)
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = result.data
                 update(
                     null,
@@ -50,7 +50,7 @@ class PaymentViewModel2(
                     },
                 )
             }
-            is Result.Failure -> {
+            is Result4.Error -> {
                 val error = result.error
                 // Loading is cleared before the error is reported, so the spinner never outlives a
                 // failure.
@@ -76,7 +76,7 @@ class PaymentViewModel2(
         // error type without touching other state.
         val result = service.fetchData(emptyList())
         when (result) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val data = result.data
                 update(
                     null,
@@ -87,7 +87,7 @@ class PaymentViewModel2(
                     },
                 )
             }
-            is Result.Failure -> {
+            is Result4.Error -> {
                 val errorType = result.error.type
                 update(
                     null,

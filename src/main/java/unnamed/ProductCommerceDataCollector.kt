@@ -15,8 +15,8 @@ class ProductCommerceDataCollector<T>(
 
     override suspend fun emit(value: T) {
         // Any value that is not a NetworkResult throws ClassCastException here.
-        when (val result = value as NetworkResult<*>) {
-            is NetworkResult.Success -> {
+        when (val result = value as Result4<*>) {
+            is Result4.Success -> {
                 with(viewModel) {
                     // Success data must be ProductCommerceData, or the cast throws.
                     val cardState = result.data as ProductCommerceData
@@ -137,7 +137,7 @@ class ProductCommerceDataCollector<T>(
                     }
                 }
             }
-            is NetworkResult.Failure -> {
+            is Result4.Error -> {
                 with(result.error) {
                     // On failure only loading is stopped; the error is passed on as a navigation
                     // effect.

@@ -33,6 +33,6 @@ public class ProductInfoFetch
             }
             val body = call.readBody(ResponseTypeInfo(ProductInfoResponseDto::class, kType))
             // The cast throws on any other body type, so this path only ever returns Success.
-            return NetworkResult.Success(body as ProductInfoResponseDto)
+            return Result4.Success(body as ProductInfoResponseDto)
         }
     }

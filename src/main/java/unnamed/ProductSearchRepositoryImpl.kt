@@ -20,11 +20,11 @@ class ProductSearchRepositoryImpl(
         filter: FilterSettings,
         page: Int,
         pageSize: Int
-    ): Result<*> {
+    ): Result4<*> {
         // Searching needs the store of the current cart
         val storeId = cartDataSource.getCart()?.store?.storeId
         if (storeId == null) {
-            return Result.Failure(ErrorReason.MissingStore, null)
+            return Result4.Error(ErrorReason.MissingStore, null)
         }
 
         val result = searchDataSource.search(

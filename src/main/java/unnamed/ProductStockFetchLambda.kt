@@ -13,11 +13,11 @@ class ProductStockFetchLambda(
 	/**
 	 * Always returns Success, and request or decoding failures are thrown, not wrapped.
 	 */
-	suspend operator fun invoke(): NetworkResult.Success<ProductStockResponseDto> {
+	suspend operator fun invoke(): Result4.Success<ProductStockResponseDto> {
 		val response = network.httpClient.get(url) {
 			// Force refresh is applied to this request only.
 			KtorNetwork.applyForceRefresh(this, forceRefresh)
 		}
-		return NetworkResult.Success(response.body<ProductStockResponseDto>())
+		return Result4.Success(response.body<ProductStockResponseDto>())
 	}
 }

@@ -12,7 +12,7 @@ class ProductUserDataLambda(
     private val repository: ProductNetwork,
     private val forceRefresh: Boolean
 ) {
-    suspend operator fun invoke(): NetworkResult.Success<ProductUserDataResponseDto> {
+    suspend operator fun invoke(): Result4.Success<ProductUserDataResponseDto> {
         val client: HttpClient = ktorNetwork.httpClient.value
         val request = HttpRequestBuilder().apply {
             // Inside apply, a bare url names the builder's URL, so the constructor's url is
@@ -23,6 +23,6 @@ class ProductUserDataLambda(
             repository.applyNoCacheControl(this, forceRefresh)
         }
         val response = client.get(request)
-        return NetworkResult.Success(response.body<ProductUserDataResponseDto>())
+        return Result4.Success(response.body<ProductUserDataResponseDto>())
     }
 }

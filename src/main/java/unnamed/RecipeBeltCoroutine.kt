@@ -1,11 +1,11 @@
 package unnamed
 
-internal suspend fun KtorNetwork.getRecipeBelt(url: String): NetworkResult<Any?> {
+internal suspend fun KtorNetwork.getRecipeBelt(url: String): Result4<Any?> {
     val client = httpClient.provide()
     val builder = RequestBuilder()
     builder.setUrl(url)
     // The executed response itself is returned; its body is not decoded here.
-    return NetworkResult.Success(
+    return Result4.Success(
         RequestHelpers.prepareStatement(builder, RequestMethod.GET, builder, client).execute(),
     )
 }

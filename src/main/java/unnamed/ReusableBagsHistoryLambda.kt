@@ -8,8 +8,8 @@ public class ReusableBagsHistoryLambda(
     private val url: String,
     private val offset: Int,
     private val limit: Int,
-) : suspend () -> NetworkResult.Success<ReturnablesHistoryResponseDto> {
-    override suspend fun invoke(): NetworkResult.Success<ReturnablesHistoryResponseDto> {
+) : suspend () -> Result4.Success<ReturnablesHistoryResponseDto> {
+    override suspend fun invoke(): Result4.Success<ReturnablesHistoryResponseDto> {
         val client = network.clientProvider.get()
         val builder = RequestBuilder()
         @Suppress("UNUSED_VARIABLE")
@@ -33,6 +33,6 @@ public class ReusableBagsHistoryLambda(
         val body = call.readBody(ResponseTypeInfo(kClass, kType))
         // This always returns Success. A body of another type makes the cast throw instead of
         // producing an error result.
-        return NetworkResult.Success(body as ReturnablesHistoryResponseDto)
+        return Result4.Success(body as ReturnablesHistoryResponseDto)
     }
 }

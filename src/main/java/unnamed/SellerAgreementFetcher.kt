@@ -7,9 +7,9 @@ class SellerAgreementFetcher(
     private val network: KtorNetwork
 ) {
 
-    suspend fun fetch(url: String): NetworkResult<SellerAgreementResponseDto> {
+    suspend fun fetch(url: String): Result4<SellerAgreementResponseDto> {
         // Only Success is returned; request or body-parsing errors propagate as exceptions.
         val response = network.httpClient.client().get(url)
-        return NetworkResult.Success(response.body<SellerAgreementResponseDto>())
+        return Result4.Success(response.body<SellerAgreementResponseDto>())
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 class SellerHeaderLambda(
     private val network: KtorNetwork,
     private val url: String
-) : suspend () -> NetworkResult<SellerHeaderResponseDto> {
-    override suspend fun invoke(): NetworkResult<SellerHeaderResponseDto> {
+) : suspend () -> Result4<SellerHeaderResponseDto> {
+    override suspend fun invoke(): Result4<SellerHeaderResponseDto> {
         // A fresh client is created on every call, and the GET targets url exactly as given.
         val client = network.httpClient.create()
         val builder = RequestBuilder()
@@ -22,6 +22,6 @@ class SellerHeaderLambda(
         val body = call.body(BodyTypeInfo(kClass, kType))
         // Success is the only result built here. Failures from execute or body leave as
         // exceptions.
-        return NetworkResult.Success(body as SellerHeaderResponseDto)
+        return Result4.Success(body as SellerHeaderResponseDto)
     }
 }

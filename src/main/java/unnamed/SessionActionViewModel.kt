@@ -40,7 +40,7 @@ internal class SessionActionViewModel(
 
     suspend fun submit() {
         when (val result = service.loadResource(name, value)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 update(false) {
                     it.copy(
                         data = result.data
@@ -48,7 +48,7 @@ internal class SessionActionViewModel(
                 }
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 setLoading(false)
                 // When there is no throwable or message, toString on the null logs the text
                 // "null".

@@ -26,7 +26,7 @@ class ShareListViewModel(
                 // view model.
                 val isEditLinkEnabled = currentUiData.isEdit
                 when (val result = shareRepository.createShareLink(listId, isEditLinkEnabled)) {
-                    is Outcome.Success -> {
+                    is Result4.Success -> {
                         val shareData: ShareData = result.data
                         validateAndSendChildActions(
                             false,
@@ -34,7 +34,7 @@ class ShareListViewModel(
                         )
                     }
 
-                    is Outcome.Failure -> {
+                    is Result4.Error -> {
                         // A failure reaches the screen as a ShowErrorResult effect.
                         val error = result.error
                         validateAndSendChildActions(

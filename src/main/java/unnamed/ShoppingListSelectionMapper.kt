@@ -10,12 +10,12 @@ class ShoppingListSelectionMapper(
      * Every product in the fetched list starts unselected, and repeated product ids keep a single
      * entry. On failure the error is passed through unchanged.
      */
-    override suspend fun awaitFrame(id: Long): Result<ShoppingListSelection> {
+    override suspend fun awaitFrame(id: Long): Result4<ShoppingListSelection> {
         return when (val result =
             sessionRepository.fetchShoppingList(id)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val shoppingList = result.data as ShoppingList
-                Result.Success(
+                Result4.Success(
                     ShoppingListSelection(
                         name = shoppingList.name,
                         selectedProducts = shoppingList.products.associate { productInfo ->
@@ -25,7 +25,7 @@ class ShoppingListSelectionMapper(
                 )
             }
 
-            is Result.Failure -> Result.Failure(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
     }
 }

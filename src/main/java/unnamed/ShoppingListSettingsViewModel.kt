@@ -53,12 +53,12 @@ class ShoppingListSettingsViewModel(
         when (
             val result = settingsRepository.saveSettings(listId, null, day)
         ) {
-            is Result.Success -> updateState(false) {
+            is Result4.Success -> updateState(false) {
                 // On success both the cancel dialog and the routines dialog are closed.
                 it.copy(isShowDialog = false, isRoutinesDialogVisible = false)
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 Logger.w(result.error.message(), null)
                 updateState(false) {
                     it.copy(isShowDialog = false, errorMessage = result.error)

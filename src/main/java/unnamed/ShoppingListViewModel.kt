@@ -200,8 +200,8 @@ class ShoppingListViewModel(
             is ShoppingListIntent.OnAddAllToCartClick -> {
                 viewModelScope.launch {
                     when (val result = addToCartUseCase(collectSelectedProductsForCart())) {
-                        is Outcome.Success -> loadShoppingListWithStrategy(UpdateStrategy.UPDATE_CART_ONLY)
-                        is Outcome.Error -> showError(result.error)
+                        is Result4.Success -> loadShoppingListWithStrategy(UpdateStrategy.UPDATE_CART_ONLY)
+                        is Result4.Error -> showError(result.error)
                     }
                 }
             }
@@ -211,8 +211,8 @@ class ShoppingListViewModel(
             ShoppingListIntent.OnLeaveConfirmed -> {
                 viewModelScope.launch {
                     when (val result = timedAction(currentListId())) {
-                        is Outcome.Success -> emitEvent(ShoppingListAction2.Back)
-                        is Outcome.Error -> showError(result.error)
+                        is Result4.Success -> emitEvent(ShoppingListAction2.Back)
+                        is Result4.Error -> showError(result.error)
                     }
                 }
             }
@@ -262,8 +262,8 @@ class ShoppingListViewModel(
     private suspend fun loadShoppingList(loadingType: UpdateStrategy, productIds: Set<Long>) {
         update(isLoading = loadingType.showsLoading, transform = { copy(updateStrategy = loadingType) })
         when (val result = shoppingListRepository(currentListId(), sharedLink)) {
-            is Outcome.Success -> applyShoppingList(result.data, loadingType, productIds)
-            is Outcome.Error -> {
+            is Result4.Success -> applyShoppingList(result.data, loadingType, productIds)
+            is Result4.Error -> {
                 // The error flag and the dialog are set in two updates. The loaded list, if any,
                 // stays in state.
                 update(isLoading = false, transform = { copy(isError = true) })
@@ -276,8 +276,8 @@ class ShoppingListViewModel(
         // Edits are ignored until a list is loaded and its sharing info allows editing.
         if (!canEdit()) return
         when (val result = deleteProductUseCase(currentListId(), productId)) {
-            is Outcome.Success -> refresh()
-            is Outcome.Error -> showError(result.error)
+            is Result4.Success -> refresh()
+            is Result4.Error -> showError(result.error)
         }
     }
 
@@ -287,10 +287,10 @@ class ShoppingListViewModel(
         val priceId = resolvePriceId(productId)
         val products = listOf(ShoppingListProductToCart(productId, quantity, priceId, CartSource.ShoppingListOne))
         when (val result = addToCartUseCase(products)) {
-            is Outcome.Success -> {
+            is Result4.Success -> {
                 loadShoppingListWithStrategy(UpdateStrategy.UPDATE_CART_ONLY, setOf(productId))
             }
-            is Outcome.Error -> {
+            is Result4.Error -> {
                 showError(result.error)
                 // The cart-only reload also runs after an error, so the shown cart state matches
                 // the server for this product.
@@ -308,17 +308,17 @@ class ShoppingListViewModel(
         if (!canEdit()) return
         val list = currentData.shoppingList ?: return
         when (val result = updateQuantityUseCase(list.id, productId, amount)) {
-            is Outcome.Success -> refresh()
-            is Outcome.Error -> showError(result.error)
+            is Result4.Success -> refresh()
+            is Result4.Error -> showError(result.error)
         }
     }
 
     private suspend fun duplicateList() {
         when (val result = sharingInfoRepository(currentListId())) {
-            is Outcome.Success -> {
+            is Result4.Success -> {
                 emitEvent(ShoppingListAction2.OpenDuplicatedList(result.data.id, result.data.name))
             }
-            is Outcome.Error -> showError(result.error)
+            is Result4.Error -> showError(result.error)
         }
     }
 
@@ -328,10 +328,10 @@ class ShoppingListViewModel(
         productJobs[productId]?.cancel()
         productJobs[productId] = viewModelScope.launch {
             val productState = when (val result = productRepository(productId)) {
-                is Outcome.Success -> {
+                is Result4.Success -> {
                     result.data?.let { ProductState.Success(it.toProductVo()) } ?: ProductState.Unavailable
                 }
-                is Outcome.Error -> {
+                is Result4.Error -> {
                     logError(result.error)
                     ProductState.Unavailable
                 }
@@ -351,8 +351,8 @@ class ShoppingListViewModel(
         // reload a list that is being deleted. On failure only the observer is restarted.
         cancelLoads()
         when (val result = longSuspendCallback(currentListId())) {
-            is Outcome.Success -> emitEvent(ShoppingListAction2.Back)
-            is Outcome.Error -> {
+            is Result4.Success -> emitEvent(ShoppingListAction2.Back)
+            is Result4.Error -> {
                 startObservingShoppingListChanges()
                 showError(result.error)
             }
@@ -372,8 +372,8 @@ class ShoppingListViewModel(
 
     private suspend fun markTutorialShown() {
         when (val result = tutorialRepository()) {
-            is Outcome.Success -> Unit
-            is Outcome.Error -> logError(result.error)
+            is Result4.Success -> Unit
+            is Result4.Error -> logError(result.error)
         }
     }
 
@@ -447,15 +447,15 @@ class ShoppingListViewModel(
     private suspend fun updateProductNote(productId: Long) {
         if (!canEdit()) return
         when (val result = updateProductNoteUseCase(currentListId(), productId)) {
-            is Outcome.Success -> refresh()
-            is Outcome.Error -> showError(result.error)
+            is Result4.Success -> refresh()
+            is Result4.Error -> showError(result.error)
         }
     }
 
     private suspend fun changeProductRange(productId: Long) {
         when (val result = rangeChangeListener(currentListId(), productId)) {
-            is Outcome.Success -> refresh()
-            is Outcome.Error -> showError(result.error)
+            is Result4.Success -> refresh()
+            is Result4.Error -> showError(result.error)
         }
     }
 
@@ -469,8 +469,8 @@ class ShoppingListViewModel(
             return productState.productVo.priceId
         }
         return when (val result = productRepository(productId)) {
-            is Outcome.Success -> result.data?.toProductVo()?.priceId
-            is Outcome.Error -> null
+            is Result4.Success -> result.data?.toProductVo()?.priceId
+            is Result4.Error -> null
         }
     }
 

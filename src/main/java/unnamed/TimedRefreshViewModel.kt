@@ -27,12 +27,12 @@ public class TimedRefreshViewModel(
     /* Methods */
     private suspend fun refreshToken() {
         when (val result = service(sessionToken)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val token = result.data
                 update(false) { copy(token = token) }
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 val error = result.error
                 // A failure is only reported. The state keeps its previous token and the loop
                 // continues.

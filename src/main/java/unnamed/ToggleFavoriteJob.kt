@@ -10,8 +10,8 @@ class ToggleFavoriteJob(private val recipeCardUiModel: RecipeCardUiModel,
    public suspend fun invokeSuspend(): Unit {
       val result = recipeCardUiModel.gateway.value.setFavorite(recipeCardUiModel.itemId, favorite)
       when (result) {
-         is Outcome.Success -> BaseViewModel.updateState(recipeCardUiModel, RecipeFavoriteUpdater(favorite, 1))
-         is Outcome.Error -> Logger.report(result.error.throwable()?.message.toString(), null)
+         is Result4.Success -> BaseViewModel.updateState(recipeCardUiModel, RecipeFavoriteUpdater(favorite, 1))
+         is Result4.Error -> Logger.report(result.error.throwable()?.message.toString(), null)
       }
    }
 }
