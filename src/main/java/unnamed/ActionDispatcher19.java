@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import com.garvatro.components.interfaces.model.paymentsession.PaymentMethod;
 import com.posthog.surveys.SurveyType;
 
@@ -52,26 +53,26 @@ public final class ActionDispatcher19 implements Function1 {
                 registerCustomPropertyProvider.enabled = true;
                 return Unit.INSTANCE;
             case 1:
-                ArgumentRegistry registry = (ArgumentRegistry) obj;
+                Module registry = (Module) obj;
                 UserInfoSourceFactory userInfoSourceFactory = new UserInfoSourceFactory();
                 // Every definition in this branch uses the same default qualifier. The first two
                 // are Singleton definitions and the rest are Factory definitions.
-                ScopeQualifier stringQualifier = CoreQualifiers.defaultQualifier;
+                org.koin.core.qualifier.Qualifier stringQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 // The provider built for UserInfoSourceImpl is passed on with
                 // ItemStateProvider.class. Both steps use the same registry, so the second call
                 // must come after the first.
                 SingleInstanceProvider singletonInstanceProvider = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(UserInfoSourceImpl.class), null, userInfoSourceFactory, singleton, CollectionsKt.emptyList()), registry);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(registry, singletonInstanceProvider), KClassLookup.instance.of(ItemStateProvider.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry, singletonInstanceProvider), KClassLookup.instance.of(ItemStateProvider.class));
                 CallbackProviderFactory callbackProviderFactory = new CallbackProviderFactory();
                 SingleInstanceProvider singletonInstanceProvider2 = SingleRegistration.createWith(new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(CallbackProviderImpl.class), null, callbackProviderFactory, singleton, CollectionsKt.emptyList()), registry);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(registry, singletonInstanceProvider2), KClassLookup.instance.of(CallbackProvider.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry, singletonInstanceProvider2), KClassLookup.instance.of(CallbackProvider.class));
                 // These two Factory definitions are registered straight through registerEntry,
                 // with no extra class tied to them.
                 BeanDefinition beanDefinition = new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(ResultSource.class), null, new EmptyResultFunction(), Kind.Factory, CollectionsKt.emptyList());
-                registry.registerEntry(new FactoryInstanceFactory<>(beanDefinition));
+                registry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 BeanDefinition beanDefinition2 = new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(QueueHolder.class), null, new QueueHolderDefinitions(1), Kind.Factory, CollectionsKt.emptyList());
-                registry.registerEntry(new FactoryInstanceFactory<>(beanDefinition2));
+                registry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
                 // The last definition goes through BuilderUtils.publishValue instead of
                 // registerEntry, again with the Factory kind.
                 BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier, KClassLookup.instance.of(DorsalinTokenSender.class), null, new TokenSenderDefinitions(3), Kind.Factory, CollectionsKt.emptyList()), registry);
@@ -184,98 +185,98 @@ public final class ActionDispatcher19 implements Function1 {
                 // Every definition in this branch uses the default qualifier and the Factory kind.
                 // Each createWith call is followed by registerSerializer, which passes the
                 // provider just built together with a second class.
-                ArgumentRegistry module = (ArgumentRegistry) obj;
+                Module module = (Module) obj;
                 AndroidSdkVersionFactory androidSdkVersionFactory = new AndroidSdkVersionFactory();
-                ScopeQualifier stringQualifier2 = CoreQualifiers.defaultQualifier;
+                org.koin.core.qualifier.Qualifier stringQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factory = Kind.Factory;
                 // Each provider is created before its registerSerializer call, because that call
                 // takes the provider as an argument.
                 FactoryInstanceFactory concreteInstanceProvider = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(AndroidSdkVersionProviderImpl.class), null, androidSdkVersionFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider), KClassLookup.instance.of(AndroidSdkVersionProvider.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider), KClassLookup.instance.of(AndroidSdkVersionProvider.class));
                 MinimumVersionFactory minimumVersionFactory = new MinimumVersionFactory();
                 FactoryInstanceFactory concreteInstanceProvider2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(MinimumVersionConditionImpl.class), null, minimumVersionFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider2), KClassLookup.instance.of(MinimumVersionCondition.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider2), KClassLookup.instance.of(MinimumVersionCondition.class));
                 DelegatingSourceFactory delegatingSourceFactory = new DelegatingSourceFactory();
                 FactoryInstanceFactory concreteInstanceProvider3 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingSource.class), null, delegatingSourceFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider3), KClassLookup.instance.of(SuspendAction.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider3), KClassLookup.instance.of(SuspendAction.class));
                 StoreFactory storeFactory = new StoreFactory();
                 FactoryInstanceFactory concreteInstanceProvider4 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SuspendingProvider.class), null, storeFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider4), KClassLookup.instance.of(SuspendingFetcher.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider4), KClassLookup.instance.of(SuspendingFetcher.class));
                 DelegatingFetcherFactory delegatingFetcherFactory = new DelegatingFetcherFactory();
                 FactoryInstanceFactory concreteInstanceProvider5 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingFetcher.class), null, delegatingFetcherFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider5), KClassLookup.instance.of(PollingFetcher.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider5), KClassLookup.instance.of(PollingFetcher.class));
                 ResultFactory resultFactory = new ResultFactory();
                 FactoryInstanceFactory concreteInstanceProvider6 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ResultStore.class), null, resultFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider6), KClassLookup.instance.of(ResultContract.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider6), KClassLookup.instance.of(ResultContract.class));
                 PhoneNumberExtractorFactory phoneNumberExtractorFactory = new PhoneNumberExtractorFactory();
                 FactoryInstanceFactory concreteInstanceProvider7 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(PhoneNumberExtractor.class), null, phoneNumberExtractorFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider7), KClassLookup.instance.of(PhoneNumberExtractorContract.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider7), KClassLookup.instance.of(PhoneNumberExtractorContract.class));
                 RepositoryWrapperFactory repositoryWrapperFactory = new RepositoryWrapperFactory();
                 FactoryInstanceFactory concreteInstanceProvider8 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(RepositoryWrapper.class), null, repositoryWrapperFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider8), KClassLookup.instance.of(SectionRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider8), KClassLookup.instance.of(SectionRepository.class));
                 SearchDelegateFactory searchDelegateFactory = new SearchDelegateFactory();
                 FactoryInstanceFactory concreteInstanceProvider9 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SearchDelegate.class), null, searchDelegateFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider9), KClassLookup.instance.of(StringResolver.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider9), KClassLookup.instance.of(StringResolver.class));
                 AnalyticsFactory analyticsFactory = new AnalyticsFactory();
                 FactoryInstanceFactory concreteInstanceProvider10 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(AnalyticsTrackerImpl.class), null, analyticsFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider10), KClassLookup.instance.of(AnalyticsTracker.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider10), KClassLookup.instance.of(AnalyticsTracker.class));
                 RepositoryDelegateFactory repositoryDelegateFactory = new RepositoryDelegateFactory();
                 FactoryInstanceFactory concreteInstanceProvider11 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(RepositoryDelegate.class), null, repositoryDelegateFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider11), KClassLookup.instance.of(SectionDelegateRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider11), KClassLookup.instance.of(SectionDelegateRepository.class));
                 WrappedSourceFactory wrappedSourceFactory = new WrappedSourceFactory();
                 FactoryInstanceFactory concreteInstanceProvider12 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(WrappedSource.class), null, wrappedSourceFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider12), KClassLookup.instance.of(RemoteSource.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider12), KClassLookup.instance.of(RemoteSource.class));
                 ForwardingFetcherFactory forwardingFetcherFactory = new ForwardingFetcherFactory();
                 FactoryInstanceFactory concreteInstanceProvider13 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ForwardingFetcher.class), null, forwardingFetcherFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider13), KClassLookup.instance.of(Fetcher.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider13), KClassLookup.instance.of(Fetcher.class));
                 DelegatingRepositoryFactory delegatingRepositoryFactory = new DelegatingRepositoryFactory();
                 FactoryInstanceFactory concreteInstanceProvider14 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingRepository.class), null, delegatingRepositoryFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider14), KClassLookup.instance.of(ResultHandler.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider14), KClassLookup.instance.of(ResultHandler.class));
                 UseCaseFactory useCaseFactory = new UseCaseFactory();
                 FactoryInstanceFactory concreteInstanceProvider15 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(FetchCarouselUseCaseImpl.class), null, useCaseFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider15), KClassLookup.instance.of(FetchCarouselUseCase.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider15), KClassLookup.instance.of(FetchCarouselUseCase.class));
                 ForwardingStoreFactory forwardingStoreFactory = new ForwardingStoreFactory();
                 FactoryInstanceFactory concreteInstanceProvider16 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ForwardingStore.class), null, forwardingStoreFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider16), KClassLookup.instance.of(RemoteStore.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider16), KClassLookup.instance.of(RemoteStore.class));
                 DelegatingStorageFactory delegatingStorageFactory = new DelegatingStorageFactory();
                 FactoryInstanceFactory concreteInstanceProvider17 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DelegatingStorage.class), null, delegatingStorageFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider17), KClassLookup.instance.of(SuspendCallback.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider17), KClassLookup.instance.of(SuspendCallback.class));
                 ClubBadgeFactory clubBadgeFactory = new ClubBadgeFactory();
                 FactoryInstanceFactory concreteInstanceProvider18 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ClubBadgeResolver.class), null, clubBadgeFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider18), KClassLookup.instance.of(AsyncAction.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider18), KClassLookup.instance.of(AsyncAction.class));
                 WorkerDefinitions workerDefinitions = new WorkerDefinitions(8);
                 FactoryInstanceFactory concreteInstanceProvider19 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(PollingController.class), null, workerDefinitions, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider19), KClassLookup.instance.of(ShutdownableWorker.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider19), KClassLookup.instance.of(ShutdownableWorker.class));
                 PollingFactory pollingFactory = new PollingFactory();
                 FactoryInstanceFactory concreteInstanceProvider20 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(PollingRequestHandler.class), null, pollingFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider20), KClassLookup.instance.of(SuspendRequestHandler.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider20), KClassLookup.instance.of(SuspendRequestHandler.class));
                 CachedRepositoryFactory cachedRepositoryFactory = new CachedRepositoryFactory();
                 FactoryInstanceFactory concreteInstanceProvider21 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(CachedRepositoryImpl.class), null, cachedRepositoryFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider21), KClassLookup.instance.of(CachedRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider21), KClassLookup.instance.of(CachedRepository.class));
                 SearchFactory searchFactory = new SearchFactory();
                 FactoryInstanceFactory concreteInstanceProvider22 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SearchNavigationDataSourceImpl.class), null, searchFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider22), KClassLookup.instance.of(SearchNavigationDataSource.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider22), KClassLookup.instance.of(SearchNavigationDataSource.class));
                 RequestHandlerFactory requestHandlerFactory = new RequestHandlerFactory();
                 FactoryInstanceFactory concreteInstanceProvider23 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(RequestHandlerImpl.class), null, requestHandlerFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider23), KClassLookup.instance.of(RequestHandler.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider23), KClassLookup.instance.of(RequestHandler.class));
                 DatabaseFactory databaseFactory = new DatabaseFactory();
                 FactoryInstanceFactory concreteInstanceProvider24 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DatabaseProvider.class), null, databaseFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider24), KClassLookup.instance.of(DatabaseSource.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider24), KClassLookup.instance.of(DatabaseSource.class));
                 ProviderFactory providerFactory = new ProviderFactory();
                 FactoryInstanceFactory concreteInstanceProvider25 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(ConfigProviderImpl.class), null, providerFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider25), KClassLookup.instance.of(ConfigProvider.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider25), KClassLookup.instance.of(ConfigProvider.class));
                 DeviceFactory deviceFactory = new DeviceFactory();
                 FactoryInstanceFactory concreteInstanceProvider26 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(DeviceInfoImpl.class), null, deviceFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider26), KClassLookup.instance.of(DeviceInfo.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider26), KClassLookup.instance.of(DeviceInfo.class));
                 LabelsUseCaseFactory labelsUseCaseFactory = new LabelsUseCaseFactory();
                 FactoryInstanceFactory concreteInstanceProvider27 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(UserStorylyLabelsUseCase.class), null, labelsUseCaseFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider27), KClassLookup.instance.of(UseCase.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider27), KClassLookup.instance.of(UseCase.class));
                 SettingsFactory settingsFactory = new SettingsFactory();
                 FactoryInstanceFactory concreteInstanceProvider28 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(SettingsRepositoryImpl.class), null, settingsFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider28), KClassLookup.instance.of(SettingsRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider28), KClassLookup.instance.of(SettingsRepository.class));
                 FontLoaderFactory fontLoaderFactory = new FontLoaderFactory();
                 FactoryInstanceFactory concreteInstanceProvider29 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, KClassLookup.instance.of(FontLoaderDelegate.class), null, fontLoaderFactory, factory, CollectionsKt.emptyList()), module);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(module, concreteInstanceProvider29), KClassLookup.instance.of(ImageHandler.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider29), KClassLookup.instance.of(ImageHandler.class));
                 // The final definition goes through BuilderUtils.publishValue and has no second
                 // class tied to it.
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions((byte) 0, 7);
@@ -288,19 +289,19 @@ public final class ActionDispatcher19 implements Function1 {
                 HttpCacheUtils.applyPolicy(file, CacheHeaderPolicies.cacheHeaderPolicy);
                 return Unit.INSTANCE;
             case 22:
-                ArgumentRegistry registry2 = (ArgumentRegistry) obj;
+                Module registry2 = (Module) obj;
                 StyleFactoryB styleFactoryB = new StyleFactoryB(12);
                 // All three definitions here are Singleton definitions under the default
                 // qualifier.
-                ScopeQualifier stringQualifier3 = CoreQualifiers.defaultQualifier;
+                org.koin.core.qualifier.Qualifier stringQualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton2 = Kind.Singleton;
                 BeanDefinition beanDefinition3 = new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(CacheFactory.class), null, styleFactoryB, singleton2, CollectionsKt.emptyList());
                 // Registered directly as a SingleInstanceProvider, with no second class tied to
                 // it.
-                registry2.registerEntry(new SingleInstanceProvider<>(beanDefinition3));
+                registry2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition3));
                 ModuleFactory moduleFactory = new ModuleFactory(11);
                 BeanDefinition beanDefinition4 = new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(TokenFetcher.class), null, moduleFactory, singleton2, CollectionsKt.emptyList());
-                registry2.registerEntry(new SingleInstanceProvider<>(beanDefinition4));
+                registry2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition4));
                 // The last definition is published through ActionHandler.publishValue instead of
                 // registerEntry.
                 ActionHandler.publishValue(new BeanDefinition<>(stringQualifier3, KClassLookup.instance.of(DataFetcher.class), null, new DataFetcherDefinitions(14), singleton2, CollectionsKt.emptyList()), registry2);
@@ -326,20 +327,20 @@ public final class ActionDispatcher19 implements Function1 {
                 ((Long) obj).longValue();
                 return Unit.INSTANCE;
             case 28:
-                ArgumentRegistry registry3 = (ArgumentRegistry) obj;
+                Module registry3 = (Module) obj;
                 ForwardingServiceFactory forwardingServiceFactory = new ForwardingServiceFactory();
                 // Three Factory definitions under the default qualifier, each created and then
                 // tied to a second class.
-                ScopeQualifier stringQualifier4 = CoreQualifiers.defaultQualifier;
+                org.koin.core.qualifier.Qualifier stringQualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factory2 = Kind.Factory;
                 FactoryInstanceFactory simpleKeeper = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, KClassLookup.instance.of(ForwardingServiceImpl.class), null, forwardingServiceFactory, factory2, CollectionsKt.emptyList()), registry3);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper), KClassLookup.instance.of(ForwardingService.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry3, simpleKeeper), KClassLookup.instance.of(ForwardingService.class));
                 ForwardingWrapperFactory forwardingWrapperFactory = new ForwardingWrapperFactory();
                 FactoryInstanceFactory simpleKeeper2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, KClassLookup.instance.of(ForwardingWrapper.class), null, forwardingWrapperFactory, factory2, CollectionsKt.emptyList()), registry3);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper2), KClassLookup.instance.of(WrapperHandler.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry3, simpleKeeper2), KClassLookup.instance.of(WrapperHandler.class));
                 RequestInterceptorFactory requestInterceptorFactory = new RequestInterceptorFactory();
                 FactoryInstanceFactory simpleKeeper3 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier4, KClassLookup.instance.of(RequestInterceptorImpl.class), null, requestInterceptorFactory, factory2, CollectionsKt.emptyList()), registry3);
-                SharedUtils.registerSerializer(new ModuleDefinition<>(registry3, simpleKeeper3), KClassLookup.instance.of(RequestInterceptor.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry3, simpleKeeper3), KClassLookup.instance.of(RequestInterceptor.class));
                 return Unit.INSTANCE;
             default:
                 // Any classId outside 0 to 28 reaches this branch, so obj must be an ApiResponse.

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.module.Module
+import org.koin.dsl.bind
 import android.content.Context
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder
@@ -138,69 +140,69 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         )
       }
       9 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         val storyDownloaderDefinition = ModuleDefinitionFunction(0.toByte(), 6)
         val rootQualifier = RootScopes.rootQualifier
         val singleton = Kind.Singleton
         // The story downloader and image uploader are singletons, so one instance is shared; the
         // repositories below are factories and are created on each resolve.
-        registry.registerEntry(
-          SingleInstanceProvider(
-            BeanEntry(rootQualifier, DefaultStoryDownloader::class, null, storyDownloaderDefinition, singleton, emptyList())
+        registry.indexPrimaryType(
+          org.koin.core.instance.SingleInstanceFactory(
+            org.koin.core.definition.BeanDefinition(rootQualifier, DefaultStoryDownloader::class, null, storyDownloaderDefinition, singleton, emptyList())
           )
         )
         val imageUploaderDefinition = SingleDefinitionFunction(3)
-        registry.registerEntry(
-          SingleInstanceProvider(
-            BeanEntry(rootQualifier, DefaultV6ImageUploader::class, null, imageUploaderDefinition, singleton, emptyList())
+        registry.indexPrimaryType(
+          org.koin.core.instance.SingleInstanceFactory(
+            org.koin.core.definition.BeanDefinition(rootQualifier, DefaultV6ImageUploader::class, null, imageUploaderDefinition, singleton, emptyList())
           )
         )
         val factory = Kind.Factory
-        val networkRepositoryProvider = ModuleRegistration.registerFactory(
-          BeanEntry(rootQualifier, CheckoutNetworkRepositoryImpl::class, null, CheckoutNetworkRepositoryDefinition(), factory, emptyList()),
+        val networkRepositoryProvider = FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(rootQualifier, CheckoutNetworkRepositoryImpl::class, null, CheckoutNetworkRepositoryDefinition(), factory, emptyList()),
           registry
         )
         // Binding uses the provider returned just above, so it must follow its registration.
         // Resolving CheckoutNetworkRepository then yields the Impl.
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, networkRepositoryProvider), CheckoutNetworkRepository::class)
-        val contactRepositoryProvider = ModuleRegistration.registerFactory(
-          BeanEntry(rootQualifier, ContactRepositoryImpl::class, null, ContactRepositoryDefinition(), factory, emptyList()),
+        org.koin.core.definition.KoinDefinition(registry, networkRepositoryProvider).bind(CheckoutNetworkRepository::class)
+        val contactRepositoryProvider = FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(rootQualifier, ContactRepositoryImpl::class, null, ContactRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, contactRepositoryProvider), ContactRepository::class)
+        org.koin.core.definition.KoinDefinition(registry, contactRepositoryProvider).bind(ContactRepository::class)
         Unit
       }
       10 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         val rootQualifier = RootScopes.rootQualifier
         val factory = Kind.Factory
         // Every definition here is a factory, and each is bound to its interface right after
         // registering, so callers can resolve by the interface type.
-        val prefetchRepositoryProvider = ModuleRegistration.registerFactory(
-          BeanEntry(rootQualifier, PrefetchRepositoryImpl::class, null, PrefetchRepositoryDefinition(), factory, emptyList()),
+        val prefetchRepositoryProvider = FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(rootQualifier, PrefetchRepositoryImpl::class, null, PrefetchRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, prefetchRepositoryProvider), PrefetchRepository::class)
-        val remoteFetcherProvider = ModuleRegistration.registerFactory(
-          BeanEntry(rootQualifier, FullscreenRemoteFetcher::class, null, FullscreenRemoteFetcherDefinition(), factory, emptyList()),
+        org.koin.core.definition.KoinDefinition(registry, prefetchRepositoryProvider).bind(PrefetchRepository::class)
+        val remoteFetcherProvider = FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(rootQualifier, FullscreenRemoteFetcher::class, null, FullscreenRemoteFetcherDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, remoteFetcherProvider), RemoteFetcher::class)
-        val delegatingFetcherProvider = ModuleRegistration.registerFactory(
-          BeanEntry(rootQualifier, SocialFeedDelegatingFetcher::class, null, SocialFeedDelegatingFetcherDefinition(), factory, emptyList()),
+        org.koin.core.definition.KoinDefinition(registry, remoteFetcherProvider).bind(RemoteFetcher::class)
+        val delegatingFetcherProvider = FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(rootQualifier, SocialFeedDelegatingFetcher::class, null, SocialFeedDelegatingFetcherDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, delegatingFetcherProvider), DelegatingFetcher::class)
-        val itemRepositoryProvider = ModuleRegistration.registerFactory(
-          BeanEntry(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryDefinition(), factory, emptyList()),
+        org.koin.core.definition.KoinDefinition(registry, delegatingFetcherProvider).bind(DelegatingFetcher::class)
+        val itemRepositoryProvider = FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, itemRepositoryProvider), ItemRepository::class)
-        val fieldValidatorProvider = ModuleRegistration.registerFactory(
-          BeanEntry(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorDefinition(), factory, emptyList()),
+        org.koin.core.definition.KoinDefinition(registry, itemRepositoryProvider).bind(ItemRepository::class)
+        val fieldValidatorProvider = FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fieldValidatorProvider), FieldValidator2::class)
+        org.koin.core.definition.KoinDefinition(registry, fieldValidatorProvider).bind(FieldValidator2::class)
         Unit
       }
       11 -> {
@@ -219,7 +221,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         }
       }
       13 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         FactoryRegistrar.register(
           BeanEntry(RootScopes.rootQualifier, DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
           registry
@@ -230,7 +232,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         (p1 as EarlyDeliveryUiState).copy(isEarlyDeliveryInFlight = true)
       }
       15 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         FactoryRegistrar.register(
           BeanEntry(RootScopes.rootQualifier, CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), Kind.Factory, emptyList()),
           registry
@@ -244,19 +246,19 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       // All other state fields are kept; only the view content switches to the provider error.
       17 -> (p1 as ProviderUiState).copy(viewContent = ViewContent.ProviderError)
       18 -> {
-        val registry = p1 as ArgumentRegistry
+        val registry = p1 as Module
         val rootQualifier = RootScopes.rootQualifier
         val factory = Kind.Factory
-        val fetchSourceProvider = ModuleRegistration.registerFactory(
-          BeanEntry(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),
+        val fetchSourceProvider = FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, fetchSourceProvider), FetchSource::class)
-        val suspendingFetcherProvider = ModuleRegistration.registerFactory(
-          BeanEntry(rootQualifier, SuspendingFetcherImpl::class, null, SuspendingFetcherDefinition(), factory, emptyList()),
+        org.koin.core.definition.KoinDefinition(registry, fetchSourceProvider).bind(FetchSource::class)
+        val suspendingFetcherProvider = FactoryRegistration.createWith(
+          org.koin.core.definition.BeanDefinition(rootQualifier, SuspendingFetcherImpl::class, null, SuspendingFetcherDefinition(), factory, emptyList()),
           registry
         )
-        org.koin.core.definition.KoinDefinition.bind(DefinitionHandle(registry, suspendingFetcherProvider), SuspendingFetcher::class)
+        org.koin.core.definition.KoinDefinition(registry, suspendingFetcherProvider).bind(SuspendingFetcher::class)
         Unit
       }
       19 -> {

@@ -35,6 +35,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import cz.ixlatia.domain.model.ChildType;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -561,7 +562,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     Scope scope = ScopeProviderKt.currentScope(composer);
                     // Resolved through Koin with the owner's store, the current scope and the
                     // parameters lambda. The result must be a TutorialLoader for the cast below.
-                    BaseViewModel viewModel = KoinResolver.resolveViewModel(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
+                    BaseViewModel viewModel = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
                     composer.endReplaceGroup();
                     TutorialLoader tutorialLoader = (TutorialLoader) viewModel;
                     MutableStateHolder state = CollectAsState.collectAsState(tutorialLoader.state, composer);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
+import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 
 /**
  * Zero-argument callback whose behaviour depends on kind. target and argument are cast to
@@ -56,7 +57,7 @@ public final  class DispatchingAction implements Function0 {
                 ((Function1) thiz).invoke((HintItem) dispatch);
                 return Unit.INSTANCE;
             case 3:
-                ((Function2) thiz).invoke(ContactChannel.COMPANY_CONTACT_CITY, (String) ((MutableValueState) dispatch).getValue());
+                ((Function2) thiz).invoke(ErrorFieldType.COMPANY_CONTACT_CITY, (String) ((MutableValueState) dispatch).getValue());
                 return Unit.INSTANCE;
             case 4:
                 ((Function1) thiz).invoke(((SelectOption.RegularOption) ((SelectOption) dispatch)).value);
@@ -80,7 +81,7 @@ public final  class DispatchingAction implements Function0 {
                 ((Function1) thiz).invoke(((ConsentOption) dispatch).value);
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) thiz).invoke(((ContentItem.Button2) dispatch).link);
+                ((Function1) thiz).invoke(((ContentBlock.Button) dispatch).link);
                 return Unit.INSTANCE;
             case 9:
                 ((Function1) thiz).invoke((NavigationTabItem.Inspiration) dispatch);

@@ -27,7 +27,7 @@ public final class ItemsComposable implements QuadFunction {
             dirty |= composer.changed(intValue) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            LandingPageSection.Testimonials.Testimonial testimonial = (LandingPageSection.Testimonials.Testimonial) this.items.get(intValue);
+            LayerComponent.Testimonials.Testimonial testimonial = (LayerComponent.Testimonials.Testimonial) this.items.get(intValue);
             composer.startReplaceGroup(-1922159350);
             TestimonialItemKt.TestimonialItem(testimonial, null, composer, 0);
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.Module;
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,12 +18,12 @@ import org.koin.core.scope.Scope;
  */
 public final class KoinModules {
     @NotNull
-    public static final ArgumentRegistry module;
+    public static final Module module;
 
     static {
-        ArgumentRegistry module2 = new ArgumentRegistry(0);
-        ArgumentRegistry[] modules = {DependencyModules.module};
-        CollectionsKt.addAll(module2.includedModules, modules);
+        Module module2 = new Module();
+        Module[] modules = {DependencyModules.module};
+        CollectionsKt.addAll(module2.getIncludedModules(), modules);
         // The factory only null-checks scope and params, and each instance is built without using
         // them.
         Function2 serviceFactory = new Function2<Scope, ParametersHolder, RegisteredService>() {
@@ -33,12 +34,12 @@ public final class KoinModules {
                 return new RegisteredService();
             }
         };
-        StringValue stringValue = CoreQualifiers.rootScope;
+        org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton in rootScope with no extra bound types, so one RegisteredService is shared
         // from that scope.
         Kind kind = Kind.Singleton;
         List list = CollectionsKt.emptyList();
-        BeanDefinition serviceDefinition = new BeanDefinition(stringValue, ReflectionFactory.INSTANCE.classOf(RegisteredService.class), null, serviceFactory, kind, list);
+        BeanDefinition serviceDefinition = new BeanDefinition(stringValue, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegisteredService.class), null, serviceFactory, kind, list);
         ActionHandler.publishValue(serviceDefinition, module2);
         Unit unit = Unit.INSTANCE;
         module = module2;

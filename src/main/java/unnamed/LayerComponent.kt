@@ -2,6 +2,9 @@ package unnamed
 import cz.ixlatia.domain.model.Savings
 import cz.ixlatia.domain.model.premium.Subscriptions
 
+import cz.ixlatia.domain.model.premium.ActionButton
+import cz.ixlatia.domain.model.premium.ButtonAction
+
 /**
  * Sealed, so a when over LayerComponent needs no else branch once every case below is covered.
  * Adding a case makes such whens fail to compile until it is handled.

@@ -3,6 +3,8 @@ import kotlinx.coroutines.flow.StateFlow
 import org.koin.core.scope.Scope
 import kotlinx.coroutines.CoroutineScope
 
+import cz.ixlatia.domain.repository.FavoriteRepository
+
 internal class ProductDetailViewModel(
     m: CoroutineScope,
     private val productId: Long?,

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
+import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher;
 
 /**
  * One Function0 shared by many call sites. caseId picks the branch, and payload must have the type
@@ -60,7 +61,7 @@ public final class TaskRunner implements Function0<Object> {
                 String key = component.getViewModelKey();
                 Class type = component.getViewModelClass();
 
-                yield (ViewModelBase)provider.getViewModel(ClassReflection.INSTANCE.kotlinClassOf(type), key);
+                yield (ViewModelBase)provider.getViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), key);
             }
             case 2 -> {
                 ChatVoiceViewModel chatVoiceViewModel = (ChatVoiceViewModel)this.payload;

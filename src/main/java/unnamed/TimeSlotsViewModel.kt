@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import cz.ixlatia.domain.repository.CheckoutRepository
 
 class TimeSlotsViewModel(
     private val repository: CheckoutRepository,
     private val navigator: Navigator,
     private val useCase: CheckoutRepository2
-) : BaseViewModel(), UiStateHolder<SlotSelectionUiData, ErrorEffect.ApiError> {
+) : ViewModel(), UiStateHolder<SlotSelectionUiData, ErrorEffect.ApiError> {
 
     val stateHolder = StateHolder(SlotSelectionUiData())
 

@@ -35,6 +35,7 @@ import unnamed.navigateToDestination
 import unnamed.openAppSettings
 import unnamed.requestNotificationPermission
 import unnamed.requireNavController
+import unnamed.AddressInputFragmentArgs
 
 class AddressInputFragment : BaseFragment() {
 
@@ -95,7 +96,7 @@ class AddressInputFragment : BaseFragment() {
                                 // then keeps the user from being stuck.
                                 if (!requireNavController().popBackStack()) {
                                     requireNavController().navigate(
-                                        ExternalDestination.toHome()
+                                        ExternalDestination.create()
                                     )
                                 }
                             }

@@ -13,14 +13,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.CreditHistoryAction
-import unnamed.CreditHistoryViewModel
-import unnamed.DeeplinkProviderRegistry
+import unnamed.CreditUsageViewModel
+import unnamed.ProviderRegistry2
 import unnamed.NavigationAction
 import unnamed.navigateTo
 
 class CreditHistoryFragment : BaseFragment() {
 
-    val viewModel: CreditHistoryViewModel by viewModel()
+    val viewModel: CreditUsageViewModel by viewModel()
     private val activityViewModel: ChatButtonViewModel by activityViewModel()
 
     override fun onCreateView(
@@ -61,7 +61,7 @@ class CreditHistoryFragment : BaseFragment() {
     private fun openDeeplink(deeplink: String) {
         // A deeplink name with no matching provider is ignored: nothing is emitted and the back
         // stack stays unchanged.
-        val uri = DeeplinkProviderRegistry.findProviderByName(deeplink)?.uri ?: return
+        val uri = ProviderRegistry2.findProviderByName(deeplink)?.uri ?: return
         activityViewModel.emitPickedImage(uri, true)
         // Passing false keeps the target destination on the stack and pops only the entries above
         // it.
