@@ -31,13 +31,13 @@ import unnamed.trackAuthClick
 class CheckYourEmailFragment : BaseFragment() {
 
     /**
-     * The email argument is read lazily; it seeds the view model and is sent back as the result on
-     * every exit path.
+     * The arguments are read lazily; the email and its type seed the view model, and the email is
+     * sent back as the result on every exit path.
      */
     val navArgs by navArgs<CheckYourEmailArgs>()
 
     val viewModel: EmailVerificationViewModel by viewModel {
-        parametersOf(navArgs.email)
+        parametersOf(navArgs.email, navArgs.type)
     }
 
     /**
