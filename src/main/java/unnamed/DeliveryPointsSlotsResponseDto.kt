@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import cz.ixlatia.core.api.dto.ServerErrorDto
+import cz.ixlatia.api.dto.response.announcement.AnnouncementDto
 
 /**
  * The serial name is fixed here, so the wire type name stays the same if this class moves or is

@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlinx.serialization.json.Json
 import cz.ixlatia.domain.model.premium.PremiumBenefit
 import cz.ixlatia.domain.model.premium.PremiumBenefits
+import cz.ixlatia.api.dto.response.announcement.AnnouncementDto
 
 /**
  * Maps each homepage endpoint's DTO to its domain model. Every method passes a failed request

@@ -8,6 +8,7 @@ import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import cz.ixlatia.domain.repository.PriceRepository
+import cz.ixlatia.core.api.dto.request.ApiRequest
 
 /**
  * One function class whose behaviour is picked by index. Each branch casts its argument to a fixed

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 import cz.ixlatia.domain.model.product.Product
+import cz.ixlatia.domain.repository.CheckoutRepository
 
 /**
  * The initial state lists the item product ids in the same order as items.

@@ -4,6 +4,7 @@ import cz.ixlatia.domain.model.Image
 import kmp.shared.domain.bridge.cart.model.CartState
 import kmp.shared.domain.bridge.price.model.PriceExtended
 import kmp.shared.domain.bridge.product.model.ProductBasic
+import kmp.shared.domain.bridge.product.model.Badge
 
 /**
  * The getters below read basic on each access; only badges, favorizable, canAddToCart and

@@ -4,6 +4,7 @@ import cz.ixlatia.domain.model.Image
 import kmp.shared.domain.bridge.cart.model.CartState
 import kmp.shared.domain.bridge.price.model.PriceType
 import kmp.shared.domain.bridge.product.model.ProductBasic
+import kmp.shared.domain.bridge.product.model.Badge
 
 /**
  * A plain class, not a data class, so instances compare by identity.

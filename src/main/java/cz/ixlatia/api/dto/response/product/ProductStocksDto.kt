@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import java.util.Date
 import unnamed.StockDto
 import unnamed.TooltipDto
+import unnamed.ExpirationDto
 
 /**
  * JSON key "shelfLife" binds to expiration, so Kotlin property names can change freely; only the

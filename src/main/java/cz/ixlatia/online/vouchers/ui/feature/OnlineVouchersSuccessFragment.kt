@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
-import base.BaseFragment
+import unnamed.BaseFragment
 import unnamed.UserLoadingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
