@@ -1,7 +1,10 @@
 package unnamed
 
 import android.os.Bundle
+import cz.ixlatia.app.document_viewer.ui.DocumentViewerViewModel
+import cz.ixlatia.app.document_viewer.ui.DownloadDocumentUseCase
 import cz.ixlatia.app.vm.address.AddressTypeViewModel
+import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateFromCartViewModel
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -66,6 +69,16 @@ object ViewModelModule {
         factory { params -> NotificationViewModel(params.getOrNull(), get(), get()) }
         factory { params -> definition<OrderReviewPlaceholder>(OrderReviewPlaceholderDefinition(), params) }
         factory { params -> ProductViewModel(params.getOrNull(), get(), get(), get(), get(), get()) }
+        // Legal documents, the document viewer and the sheet that saves the cart as a shopping list.
+        factory { EffectHandler2(get()) }
+        // The viewer gets the document's title and url, in that order.
+        factory { params ->
+            DocumentViewerViewModel(
+                params.get<String>(0), params.get<String>(1),
+                DownloadDocumentUseCase(DocumentRepository(DocumentDownloader(get(), get()))),
+            )
+        }
+        factory { ShoppingListCreateFromCartViewModel(get()) }
     }
 
     /**
