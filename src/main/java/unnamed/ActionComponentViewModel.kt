@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 internal class ActionComponentViewModel internal constructor(
     override val delegate: ActionComponentModel,
-    private val actionComponentEventHandler: ActionComponentEventHandler
+    val actionComponentEventHandler: ActionComponentEventHandler
 ) : ViewModel(), ViewStateHost by delegate, ActionComponentListener {
 
     init {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal class ActionViewModel3 constructor(
-    private val repository: CheckoutRepository2,
+    val repository: CheckoutRepository2,
     private val router: AppRouter,
 ) : BaseViewModel2(), UiStateHolder<UiData25, UiEvent25> {
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import org.koin.core.resolution.InstanceResolver
 
 class AdBannerViewModel(
-    private val bannerId: Long?,
-    private val sourceTag: String,
-    private val cartSource: CartSource?,
+    val bannerId: Long?,
+    val sourceTag: String,
+    val cartSource: CartSource?,
     private val screenId: ScreenId,
     coroutineScope: CoroutineScope,
 ) : BaseViewModel3(

@@ -21,13 +21,13 @@ internal class AddressEditViewModel(
     converter: Converter<AddressField, AddressFieldItem>,
     continueButton: ButtonViewItem,
     label: TextLabelViewItem,
-    private val addressValidator: AddressValidator,
-    private val onContactDataChanged: ((ContactData) -> Unit)?,
+    val addressValidator: AddressValidator,
+    val onContactDataChanged: ((ContactData) -> Unit)?,
     private val enabled: Boolean,
     val style: AddressEditScreenStyle
 ) : PaymentScreenState() {
 
-    private val fieldItemsByField = lazy(LazyThreadSafetyMode.NONE) {
+    val fieldItemsByField = lazy(LazyThreadSafetyMode.NONE) {
         AddressFieldUtils.createFieldItemsMap(state, converter)
     }
 
@@ -39,9 +39,9 @@ internal class AddressEditViewModel(
     val continueButton = continueButton
     val label = label
 
-    private val stateFlow = state.toNullableHolder()
+    val stateFlow = state.toNullableHolder()
 
-    private val countryFlow =
+    val countryFlow =
         Utils.getDeviceCountry(stateFlow.value.prefilledData?.address?.country).toNullableHolder()
 
     val country: MutableValueFlow<Country> = countryFlow
@@ -50,7 +50,7 @@ internal class AddressEditViewModel(
      * The prefilled phone country is used if there is one. Otherwise the already resolved address
      * country is used.
      */
-    private val phoneCountryFlow = Utils.getDeviceCountry(
+    val phoneCountryFlow = Utils.getDeviceCountry(
         stateFlow.value.prefilledData?.phone?.country ?: country.value
     ).toNullableHolder()
 
@@ -160,6 +160,6 @@ internal class AddressEditViewModel(
     }
 
     companion object {
-        private val NON_DIGITS = "[^0-9]".toRegex()
+        val NON_DIGITS = "[^0-9]".toRegex()
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.component.KoinComponent
  */
 class AiSummaryViewModel(
     coroutineExceptionHandler: CoroutineScope,
-    private val orderId: Long?
+    val orderId: Long?
 ) : BaseViewModel<UiState<UiData73, List<ProductSummary3>>>(
     coroutineExceptionHandler = coroutineExceptionHandler,
     initialState = UiState.Content(true, UiData73(null), emptyList())

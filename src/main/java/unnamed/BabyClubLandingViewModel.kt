@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class BabyClubLandingViewModel(
     private val navigator: BabyClubNavigator,
-    private val analytics: BabyClubAnalytics,
+    val analytics: BabyClubAnalytics,
     private val landingRepository: BabyClubLandingRepository
 ) : BaseComposeViewModel<LandingEvent, ProcessorOutput, LandingUiEvent>() {
 

@@ -4,7 +4,7 @@ class BacsComponentViewModel(
     private val bacsDelegate: ViewState6,
     private val genericActionDelegate: SheetDelegate,
     private val actionHandlingComponent: ActionHandlingComponent,
-    private val componentEventHandler: EventEmitter<BacsDirectDebitComponentState>
+    val componentEventHandler: EventEmitter<BacsDirectDebitComponentState>
 ) : PaymentScreenState(),
     ActionSource by actionHandlingComponent,
     ComponentListener by actionHandlingComponent,

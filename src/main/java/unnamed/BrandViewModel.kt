@@ -13,21 +13,21 @@ import kotlinx.coroutines.launch
  * shown at most once.
  */
 internal class BrandViewModel(
-    private val brandId: Long,
-    private val useCase: BrandUseCase,
+    val brandId: Long,
+    val useCase: BrandUseCase,
     private val tracker: AmountFetcher,
     private val navigator: FilterSelectionStore,
 ): BaseComposeViewModel() {
 
-    private val structuresState = MutableStateFlow(emptyList<BrandComponent>())
-    private val isLoading = MutableStateFlow(false)
+    val structuresState = MutableStateFlow(emptyList<BrandComponent>())
+    val isLoading = MutableStateFlow(false)
     private val messagesState = MutableStateFlow(emptyList<SearchUiEffect>())
     private val errorState = MutableStateFlow<String?>(null)
     /**
      * Makes sure the load starts only on the first OnAppear, even if the screen appears again
      * later.
      */
-    private var firstAppear = true
+    var firstAppear = true
 
     override suspend fun handleEvent(event: UiEvent) {
         // Only BrandInputEvent is accepted here. Any other UiEvent throws ClassCastException.

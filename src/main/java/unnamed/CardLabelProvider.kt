@@ -12,8 +12,8 @@ import cz.ixlatia.app.R
  * straight to Utils.
  */
 class CardLabelProvider(
-    private val resources: TranslationKeyMapper,
-    private val designTokens: DesignTokens?,
+    val resources: TranslationKeyMapper,
+    val designTokens: DesignTokens?,
 ) {
 
     private val textStyler = TextStyler()
@@ -81,7 +81,7 @@ class CardLabelProvider(
         return buildLabel(text, Utils.secondaryColor(designTokens), Utils.footnoteFont(designTokens))
     }
 
-    private fun buildLabel(
+    fun buildLabel(
         text: String,
         color: Long,
         font: Font,

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 class CartReviewViewModel(
     private val shoppingListStateUseCase: ShoppingListStateUseCase,
     private val cartReviewService: CartReviewService,
-    private val cartPriceUseCase: CartPriceUseCase,
+    val cartPriceUseCase: CartPriceUseCase,
     private val cartSyncUseCase: CartSyncUseCase,
     private val cartCouponUseCase: CartCouponUseCase,
     private val cartDiscountUseCase: CartDiscountUseCase,
@@ -34,25 +34,25 @@ class CartReviewViewModel(
     private val cartReviewUseCase: CartReviewUseCase,
     private val cartRefreshUseCase: CartRefreshUseCase,
     private val cartBannersUseCase: CartBannersUseCase,
-    private val cartUpsellUseCase: CartUpsellUseCase,
-    private val cartStateStore: CartStateStore,
+    val cartUpsellUseCase: CartUpsellUseCase,
+    val cartStateStore: CartStateStore,
     private val cartNavigator: CartNavigator,
     private val cartMessenger: CartMessenger,
-    private val cartPreferences: CartPreferences,
+    val cartPreferences: CartPreferences,
     private val cartFeatureFlags: CartFeatureFlags,
-    private val cartSettingsUseCase: CartSettingsUseCase,
+    val cartSettingsUseCase: CartSettingsUseCase,
     private val cartReviewMapper: CartReviewMapper,
     private val cartItemsSource: CartItemsSource,
     private val tooltipUseCase: TooltipAdjuster,
     private val cartItemsUseCase: CartItemsUseCase,
     private val cartItemsMapper: CartItemsMapper,
     private val cartEventTracker: CartEventTracker,
-    private val cartLoggingHelper: CartLoggingHelper,
+    val cartLoggingHelper: CartLoggingHelper,
     private val favoriteProductStore: FavoriteProductStore,
-    private val cartNotifier: CartNotifier,
-    private val premiumTracker: PremiumTracker,
+    val cartNotifier: CartNotifier,
+    val premiumTracker: PremiumTracker,
     private val cartTracker: CartTracker,
-    private val cartConfig: CartConfig,
+    val cartConfig: CartConfig,
     private val cartRepository: CartRepository,
 ) : BaseViewModel<CartReviewScreenState, CartReviewOverlay, CartReviewIntent, CartNavEvent>(
     ViewState.Content(false, CartReviewScreenState()),
@@ -70,8 +70,8 @@ class CartReviewViewModel(
     // Starts true so that only the first OnAppear marks the cart as opened.
     private val cartRefreshLock = atomic(true)
     // Number of cart mutations currently in flight inside updateCartExclusively.
-    private val cartOperationCounter = atomic(0)
-    private val cartStateHolder = atomic<Cart?>(null)
+    val cartOperationCounter = atomic(0)
+    val cartStateHolder = atomic<Cart?>(null)
 
     // Cart as it was when the first mutation of the current run started. It is the baseline for
     // the change check.
@@ -169,7 +169,7 @@ class CartReviewViewModel(
         }
     }
 
-    private suspend fun loadCartSummary() {
+    suspend fun loadCartSummary() {
         when (val result = cartItemsUseCase.load()) {
             is Result.Success -> {
                 // Existing upgrades and the ignored product ids are passed along so the mapping

@@ -22,17 +22,17 @@ import kotlinx.coroutines.launch
  * uses the category id.
  */
 class CategoryViewModel(
-    private val categoryId: Long,
-    private val categorySlug: String,
+    val categoryId: Long,
+    val categorySlug: String,
     val parentCategoryId: Long?,
     sortName: String?,
-    private val searchQuery: String?,
+    val searchQuery: String?,
     private val categoryLoader: RangeFetcher,
-    private val categoryStateHolder: FilterSelectionStore,
+    val categoryStateHolder: FilterSelectionStore,
     private val categoryDetailsSource: TrackingFetcher,
     private val trackingLogger: TrackingEvents2,
-    private val analyticsSink: AnalyticsTracker3,
-    private val filterMapper: StringParser,
+    val analyticsSink: AnalyticsTracker3,
+    val filterMapper: StringParser,
     private val itemMapper: CategoryItemsBuilder
 ) : BaseComposeViewModel() {
 
@@ -40,7 +40,7 @@ class CategoryViewModel(
      * Becomes true only after the first load finishes. Until then, sort and filter emissions do
      * not trigger a reload.
      */
-    private var hasLoaded = false
+    var hasLoaded = false
     private val titleState = mutableStateOf("")
     private val componentsState = mutableStateOf<List<CategoryComponent>>(emptyList())
     /**
@@ -63,7 +63,7 @@ class CategoryViewModel(
         else -> CartSource.Category(categoryId)
     }
 
-    private suspend fun loadCategoryWithSellerPopup(categoryData: CategoryData) {
+    suspend fun loadCategoryWithSellerPopup(categoryData: CategoryData) {
         val category = categoryData.category
         val sellerId = category.sellerId
         val type = category.type
@@ -88,7 +88,7 @@ class CategoryViewModel(
         }
     }
 
-    private suspend fun loadCategory() {
+    suspend fun loadCategory() {
         val id = categoryId
         val titleHolder = titleState
         var slug: String? = categorySlug
@@ -128,7 +128,7 @@ class CategoryViewModel(
         }
     }
 
-    private suspend fun observeEvents() {
+    suspend fun observeEvents() {
         eventChannel2.collect { event ->
             if (event is ChannelEvent.UiContentEvent.RetryClick) {
                 loadCategory()

@@ -6,7 +6,7 @@ import kmp.shared.feature.authentication.domain.model.ChangePasswordScreenContex
  * The old password field is shown and required only in the MY_PROFILE context.
  */
 internal class ChangePasswordViewModel(
-    private val screenContext: ChangePasswordScreenContext,
+    val screenContext: ChangePasswordScreenContext,
     private val userEmail: String?,
     private val repository: ChangePasswordRepository,
     private val resetPasswordUseCase: ResetPasswordUseCase,

@@ -442,7 +442,7 @@ class ChatbotMessagesUiModel(
      * sendJob holds the latest send. assistantJob holds the agent chat observer. observeJob holds
      * the reset to Idle after a reload.
      */
-    private var sendJob: Job? = null
+    var sendJob: Job? = null
     private var assistantJob: Job? = null
     private var observeJob: Job? = null
     private var needsReload: Boolean = false

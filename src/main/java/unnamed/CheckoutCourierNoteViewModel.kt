@@ -33,7 +33,7 @@ internal class CheckoutCourierNoteViewModel(
         }
     }
 
-    private fun reportError(result: DomainResult.Failure) {
+    fun reportError(result: DomainResult.Failure) {
         // A null failure message becomes empty text rather than no error.
         val error = CheckoutCourierNoteError.Generic(UiText.Plain(result.message.orEmpty()))
         update(

@@ -9,7 +9,7 @@ class CodeInputViewModel(
     styleConverter: Converter<AnnotatedString, InputComponentViewStyle>,
     mapper: Converter<AnnotatedString, InputComponentState>,
     private val parser: CardSchemeRepository,
-    private val stateHolder: CardPaymentViewState,
+    val stateHolder: CardPaymentViewState,
     initialState: AnnotatedString,
     private val resources: ErrorResources,
     onDone: () -> Unit,

@@ -2,15 +2,15 @@ package unnamed
 
 internal class ConsentViewController(
     private val sessionContext: PopupState,
-    private val settings: LayerDataModel,
+    val settings: LayerDataModel,
     private val themeProvider: ThemeProvider?,
     private val layoutSpec: ColorUtils,
     private val dataSource: ButtonTheme,
     private val dialogConfig: DialogConfig,
     private val callbacks: AlertDialogBuilder.Callbacks,
-    private val eventSource: EventSource,
+    val eventSource: EventSource,
     private val isEnabled: Boolean,
-    private val providerInfo: IconSettings,
+    val providerInfo: IconSettings,
 ) : ConsentViewListener {
     /**
      * Every view below is built on first read and then cached, so later changes to settings or

@@ -38,7 +38,7 @@ class CourierTrackingViewModel(
     private var trackingJob: Job? = null
     private var tickerJob: Job? = null
     private var orderDetailJob: Job? = null
-    private val defaultDispatchers: DispatcherProvider = DispatcherProvider.Default
+    val defaultDispatchers: DispatcherProvider = DispatcherProvider.Default
     private val mutex = Mutex()
 
     override suspend fun handleUiAction(action: OrderTrackingAction) {

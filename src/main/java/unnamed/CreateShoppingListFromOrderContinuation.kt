@@ -5,7 +5,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 
 class ShoppingListNetwork(
-    private val httpClient: HttpClientHolder,
+    val httpClient: HttpClientHolder,
 ) {
     /**
      * This always returns Success; a failed request or an undecodable body is thrown as an

@@ -29,7 +29,7 @@ class DelegateContainerView @JvmOverloads constructor(
     /**
      * Assigned once in init and holds only the children used later.
      */
-    private val binding: VoucherViewBinding
+    val binding: VoucherViewBinding
     private lateinit var delegate: VoucherItem
     private lateinit var context: Context
     /**

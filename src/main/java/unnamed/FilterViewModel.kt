@@ -213,7 +213,7 @@ class FilterViewModel(
             }
     }
 
-    private suspend fun removeActiveFilter(option: NewFilterOption) {
+    suspend fun removeActiveFilter(option: NewFilterOption) {
         state.filter?.activeFilters
             ?.map { it.toFilterValue() }
             ?.toMutableList()

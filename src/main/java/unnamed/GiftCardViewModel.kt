@@ -6,7 +6,7 @@ open class GiftCardViewModel(
     private val giftCardDelegate: GiftCardDelegate,
     private val genericActionDelegate: GenericActionDelegate,
     private val actionHandlingComponent: ActionHandlingComponent,
-    private val componentEventHandler: ComponentEventHandler2<GiftCardComponentState>,
+    val componentEventHandler: ComponentEventHandler2<GiftCardComponentState>,
 ) :
     BaseViewModel2(),
     ActionSource,

@@ -30,7 +30,7 @@ internal abstract class ItemSelectionState(
      * True from a matching Enter until the next Exit, cancel or detach; other nodes read it while
      * walking the tree.
      */
-    private var pending = false
+    var pending = false
 
     /** Whether [kind] is the pointer type that gates this behaviour. */
     abstract fun matchesIndex(kind: PointerType): Boolean

@@ -223,7 +223,7 @@ internal class LoginRegistrationViewModel(
     /**
      * Every mode switch counts as a new screen view for analytics.
      */
-    private fun changeMode(mode: LoginMode) {
+    fun changeMode(mode: LoginMode) {
         loginMode.value = mode
         emitOutputEvent(
             AuthEffect.Analytics(
@@ -323,7 +323,7 @@ internal class LoginRegistrationViewModel(
         }
     }
 
-    private fun addErrorEvent(message: ErrorMessage) {
+    fun addErrorEvent(message: ErrorMessage) {
         // Builds a new list rather than replacing the old one, so earlier unconsumed errors stay
         // queued and the StateFlow sees a changed value.
         pendingEvents.value = pendingEvents.value + PendingEvent.Error(errorMessage = message)

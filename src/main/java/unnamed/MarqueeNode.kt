@@ -35,9 +35,9 @@ import kotlinx.coroutines.withContext
  * scrolling copies of the content clipped to that width.
  */
 class MarqueeNode(
-    private var iterations: Int,
+    var iterations: Int,
     spacing: qg,
-    private var velocity: Float
+    var velocity: Float
 ) : Modifier.Node(), LayoutModifierNode, DrawModifierNode, FocusEventModifierNode {
     /**
      * Kept in state so spacingPx is recomputed whenever the spacing changes.

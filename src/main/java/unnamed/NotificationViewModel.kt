@@ -3,7 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.notificationcenter.model.Notification
 
 class NotificationViewModel(
-  private val notificationId: Long?,
+  val notificationId: Long?,
   private val notificationsSource: RequestHandler,
   private val markReadService: NotificationClickMarker,
 ) :

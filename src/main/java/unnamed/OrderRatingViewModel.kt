@@ -76,7 +76,7 @@ internal class OrderRatingViewModel(
      * canSubmit depends only on the two ratings. That is why the note handlers skip this
      * recompute.
      */
-    private fun withComputedRating(data: OrderRatingUiData): OrderRatingUiData {
+    fun withComputedRating(data: OrderRatingUiData): OrderRatingUiData {
         return data.copy(
             canSubmit = priceCalculator.canSubmit(
                 orderRating = data.orderRating,

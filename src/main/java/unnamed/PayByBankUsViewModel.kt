@@ -6,7 +6,7 @@ internal class PayByBankUsViewModel(
     private val payByBankUSDelegate: PayByBankUsDelegate,
     private val genericActionDelegate: GenericActionDelegate,
     private val actionHandlingComponent: ActionHandlingComponent,
-    private val componentEventHandler: ComponentEventHandler<PayByBankUsEvent>,
+    val componentEventHandler: ComponentEventHandler<PayByBankUsEvent>,
 ) : PaymentScreenState(),
     Delegating,
     ComponentListener,

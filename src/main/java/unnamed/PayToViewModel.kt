@@ -4,7 +4,7 @@ class PayToViewModel(
     private val payTo: xxg,
     private val genericActions: c5a,
     private val actionHandler: ey6,
-    private val componentEvents: mi5<vxg>,
+    val componentEvents: mi5<vxg>,
 ) : goo(),
     zyg,
     ero,

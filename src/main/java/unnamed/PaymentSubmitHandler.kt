@@ -10,7 +10,7 @@ class PaymentSubmitHandler(
     private val isBusy: () -> Boolean,
     private val launcher: CardLauncher,
     private val paymentFlow: PrimitiveStateFlowRepository<WalletScreenViewState>,
-    private val stateHolder: PaymentStateHolder,
+    val stateHolder: PaymentStateHolder,
     private val hooks: RememberMeCallback?
 ) {
     suspend fun submit() {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 internal class ProductCardSynchronizerImpl(
     coroutineContextHolder: CoroutineDispatcher,
-    private val repository: ProductRepository,
+    val repository: ProductRepository,
 ) : ProductCardRepository {
 
     internal val scope = CoroutineScope(Dispatchers.Default + coroutineContextHolder)
@@ -25,11 +25,11 @@ internal class ProductCardSynchronizerImpl(
      * full.
      */
     private val syncChannel = Channel<ProductCardData>(Channel.UNLIMITED)
-    private val mutex = Mutex()
+    val mutex = Mutex()
     /**
      * Guarded by mutex. A product already in this set is not sent again.
      */
-    private val pendingRequests = mutableSetOf<ProductCardData>()
+    val pendingRequests = mutableSetOf<ProductCardData>()
 
     init {
         // Missing product cards are collected in batches and fetched together.

@@ -25,7 +25,7 @@ internal class ProductDetailViewModel(
         scope.resolve(FavoriteRepository::class, null, null)
     }
 
-    private val trackingRepository: CountryBaseUrlProvider by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+    val trackingRepository: CountryBaseUrlProvider by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val scope: Scope =
             if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope

@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
  * flow.
  */
 internal class ProductDetailViewModel2(
-    private val productId: Long,
+    val productId: Long,
     initialCartId: Long?,
-    private val focusSection: String?,
+    val focusSection: String?,
     private val cartSource: CartSource,
     private val source: String,
     private val sourceTag: String?,
@@ -27,7 +27,7 @@ internal class ProductDetailViewModel2(
     private val contentRepository: TokenProvider,
     private val navigator: AnalyticsCommonTracker,
     private val productRepository: ProductRepository,
-    private val tracker: ResourceFactory,
+    val tracker: ResourceFactory,
     private val userSession: ContextHolder3,
 ) : BaseComposeViewModel<ProductDetailEvent, ComponentsUiState, TopBarTooltipEvent>() {
     /**
@@ -36,14 +36,14 @@ internal class ProductDetailViewModel2(
      */
     private var analyticsSent = false
     private val loadingState = mutableStateOf(true)
-    private val breadcrumbState = mutableStateOf<ProductDetailInfo?>(null)
+    val breadcrumbState = mutableStateOf<ProductDetailInfo?>(null)
     private val notices = mutableStateOf(emptyList<ScreenComponentError<TopBarTooltipEvent>>())
     /**
      * Starts from the caller's cart. When it is null, a focus section opens the product card on
      * first show.
      */
     private val selectedCartId = MutableStateFlow(initialCartId)
-    private val cartState = MutableStateFlow<OneItemCart?>(null)
+    val cartState = MutableStateFlow<OneItemCart?>(null)
 
     /**
      * Comes from the first commerce component and stays null until both its id and name are known.

@@ -18,7 +18,7 @@ class ProductDetailViewModel3(
     /**
      * Resolved from Koin lazily, on first use.
      */
-    private val repository by inject<ProductRepository>()
+    val repository by inject<ProductRepository>()
     private val promotionTracker by inject<TrackingEvents2>()
 
     override suspend fun handleAction(action: ScreenEvent22) {

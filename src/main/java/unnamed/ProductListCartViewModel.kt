@@ -18,7 +18,7 @@ class ProductListCartViewModel(
     private val listType: String,
     private val campaignId: Long?,
     private val items: List<ProductImpression>,
-    private val cartSource: CartSource?,
+    val cartSource: CartSource?,
     private val analyticsContext: MetricEventDto.EventSource.SourceType,
     private val analyticsKey: String?,
     private val screenId: ScreenId,

@@ -9,7 +9,7 @@ public class ProductViewModel(
     orderSummary: OrderSummary?,
     private val service: ProductLoader,
     private val tracker: CreditInfoService,
-    private val navigator: CoroutineAction,
+    val navigator: CoroutineAction,
     private val configProvider: ConfigProvider,
     private val localeProvider: LocaleProvider
 ) : BaseViewModel<ListingConfig, ActionDispatcher4<*>>(

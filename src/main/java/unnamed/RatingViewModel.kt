@@ -18,7 +18,7 @@ internal class RatingViewModel(
      * Snapshot of the loaded form. It stays null until loadRating succeeds, so a submit before
      * that passes null to the repository.
      */
-    private var ratingState: RatingState? = null
+    var ratingState: RatingState? = null
 
     override suspend fun handleAction(action: ReviewFormEvent) {
         when (action) {

@@ -15,8 +15,8 @@ import org.koin.core.component.inject
  * pairs it with the ad banners in one content state.
  */
 class SearchBannerState(
-    private val query: String,
-    private val showBanners: Boolean,
+    val query: String,
+    val showBanners: Boolean,
     private val cart: SearchProductImpressions,
     private val banners: List<AdBanner>,
     private val selectedItem: SearchSuggestionItem?,
@@ -24,7 +24,7 @@ class SearchBannerState(
     scope: CoroutineScope,
 ) : BaseStateViewModel<SearchAction, SearchBannerUiData, FeedIntent>(scope) {
 
-    private val searchRepository: SearchRepository by inject()
+    val searchRepository: SearchRepository by inject()
     private val bannerMapper: AdBannerMapper by inject()
     private val cartConfig: CartConfig by inject()
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SimilarProductsViewModel2(
-    private val useCase: SimilarProductsUseCase,
+    val useCase: SimilarProductsUseCase,
     private val repository: SimilarProductsRepository
 ) : BaseComposeViewModel() {
 

@@ -36,7 +36,7 @@ class StatusRefresher(
     // Current polling interval in milliseconds, chosen by updateDelay
     private var lastDelay: Long = 0L
 
-    private suspend fun fetchStatus(
+    suspend fun fetchStatus(
         clientRef: String,
     ): Result<SessionStatusResponse> {
         // Runs the API call on the IO dispatcher, whatever context collects the flow.

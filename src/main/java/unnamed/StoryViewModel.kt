@@ -13,7 +13,7 @@ class StoryViewModel(
 
     private val storyFetcher: StoryFetcher by inject()
     private val storyViewer: SuspendRequestSender by inject()
-    private val analytics: BrandInfoProvider by inject()
+    val analytics: BrandInfoProvider by inject()
 
     private var initialized = false
 

@@ -33,8 +33,8 @@ class SubscriptionViewModel(
 
     private val currentPlan = MutableStateFlow(PaymentMethodType.NONE)
     private val availablePlans = MutableStateFlow<List<XtraPrice>>(emptyList())
-    private val uiState = MutableStateFlow(SubscriptionUiState(action = action))
-    private val messages = MutableStateFlow<List<AddressDialogEvent>>(emptyList())
+    val uiState = MutableStateFlow(SubscriptionUiState(action = action))
+    val messages = MutableStateFlow<List<AddressDialogEvent>>(emptyList())
     private val isLoading = MutableStateFlow(true)
 
 

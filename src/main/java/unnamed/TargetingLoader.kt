@@ -16,7 +16,7 @@ class TargetingLoader(
      * retryCount is the zero-based attempt number from retryWhen, and each true return triggers
      * one more service call.
      */
-    private suspend fun shouldRetryLoad(error: Throwable, retryCount: Int): Boolean {
+    suspend fun shouldRetryLoad(error: Throwable, retryCount: Int): Boolean {
         if (when (error) {
             is HttpErrorException -> !JavaDeclarationFinder.isRetriable(error)
             else -> error !is IOException

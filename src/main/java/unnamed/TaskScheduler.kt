@@ -42,7 +42,7 @@ class TaskScheduler {
      * Run triggers coalesce: at most one pending trigger is kept, so a burst of adds or retries
      * causes one extra run, and send never suspends the event loop.
      */
-    private val results = Channel<Unit>(capacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val results = Channel<Unit>(capacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     var logger: (String) -> Unit = {}
 
@@ -107,7 +107,7 @@ class TaskScheduler {
         }
     }
 
-    private suspend fun runTasks() {
+    suspend fun runTasks() {
         // A disabled run neither retries nor resets failureCount; tasks stay queued until the next
         // trigger after re-enabling.
         if (!isEnabled) {

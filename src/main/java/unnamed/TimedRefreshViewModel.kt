@@ -12,7 +12,7 @@ import org.koin.core.component.inject
 public class TimedRefreshViewModel(
     scope: CoroutineScope,
     private val navigation: Flow<Unit>,
-    private val loadingState: ObservableValue<Boolean>,
+    val loadingState: ObservableValue<Boolean>,
     private val sessionToken: String?
 ) : BaseViewModel<OrderTrackingEvent, OrderTrackingState, NavigationAction>(
     scope = scope, defaultState = UiState(
@@ -25,7 +25,7 @@ public class TimedRefreshViewModel(
     private val service by inject<SuspendCallback3<String?>>()
 
     /* Methods */
-    private suspend fun refreshToken() {
+    suspend fun refreshToken() {
         when (val result = service(sessionToken)) {
             is Result.Success -> {
                 val token = result.data

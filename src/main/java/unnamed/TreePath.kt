@@ -3,7 +3,7 @@ package unnamed
 import java.util.Objects
 
 class TreePath {
-    private val node: mv9
+    val node: mv9
     @Transient
     private var cachedParent: TreePath? = null
 

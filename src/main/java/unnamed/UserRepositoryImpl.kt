@@ -21,9 +21,9 @@ import kotlinx.serialization.json.Json
 class UserRepositoryImpl(
     private val dispatcher: CoroutineDispatcher,
     private val userDataSource: UserDataSource,
-    private val localUserSource: LocalUserSource,
+    val localUserSource: LocalUserSource,
     private val benefitClubSource: LocalBenefitClubSource,
-    private val productDataSource: ProductDataSource,
+    val productDataSource: ProductDataSource,
     private val httpClient: UserApi,
 ) : UserBenefitRepository {
 

@@ -73,7 +73,7 @@ class VerticalFeedView : FrameLayout {
         AdPageLoader(AdListenerRegistrar(this), AdInsertedListener(this))
     }
 
-    private val reelsDataManager by lazy {
+    val reelsDataManager by lazy {
         // The data manager is built with whichever init is current at first access.
         StorylyDataManager(context, storylyVerticalFeedInit, reelsTracker).apply {
             processedListener = MainHandlerPoster(this@VerticalFeedView)

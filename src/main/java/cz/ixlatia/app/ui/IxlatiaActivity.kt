@@ -72,7 +72,7 @@ class IxlatiaActivity : BaseActivity() {
     /**
      * Navigation controller for the NavHostFragment
      */
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
     /* Records screen traces of attached fragments */
     private lateinit var screenTrace: ScreenTrace

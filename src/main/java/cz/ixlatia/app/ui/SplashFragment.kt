@@ -22,7 +22,7 @@ import unnamed.observe
 class SplashFragment : BaseFragment() {
 
     private val viewModel: IxlatiaViewModel by activityViewModel()
-    private val configLoader: PageViewModel by lazy { PageViewModel(this, requireContext()) }
+    val configLoader: PageViewModel by lazy { PageViewModel(this, requireContext()) }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -68,16 +68,16 @@ internal class SurveyPageView @JvmOverloads constructor(
     )
 
     private val cardView: CardView
-    private val contentContainer: ViewGroup
+    val contentContainer: ViewGroup
     private val surveyHeader: MicroSurveyHeader
-    private val recyclerView: RecyclerView
+    val recyclerView: RecyclerView
     /**
      * These are nullable because the inflated layout may not contain them, and findViewById then
      * returns null.
      */
     private val footerContainer: ViewGroup?
-    private val disclaimerView: MicroDisclaimerView?
-    private val submitView: MicroSubmitView?
+    val disclaimerView: MicroDisclaimerView?
+    val submitView: MicroSubmitView?
     private val footerView: MicroSurveyFooter?
 
     var disclaimerAccepted: Boolean? = null

@@ -36,7 +36,7 @@ import unnamed.IxlatiaTheme
 import unnamed.collectAsStateWithLifecycle
 
 class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.SelectionListener {
-    private val viewModel: ComplaintSuccessViewModel by viewModel { parametersOf(args) }
+    val viewModel: ComplaintSuccessViewModel by viewModel { parametersOf(args) }
     private val args: ComplaintSuccessFragmentArgs by navArgs()
     /**
      * Launchers are created at construction because registerForActivityResult throws

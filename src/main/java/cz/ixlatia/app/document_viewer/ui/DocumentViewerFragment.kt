@@ -26,7 +26,7 @@ class DocumentViewerFragment : Fragment(R.layout.document_viewer_fragment) {
     private val navArgs: DocumentViewerFragmentArgs by navArgs()
     private val binding by FragmentViewBindingDelegate(this, DocumentViewerFragmentBinding::bind)
 
-    private val viewModel: DocumentViewerViewModel by viewModel {
+    val viewModel: DocumentViewerViewModel by viewModel {
         parametersOf(navArgs.documentTitle, navArgs.documentUrl)
     }
 

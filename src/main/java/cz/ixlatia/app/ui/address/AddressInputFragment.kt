@@ -42,7 +42,7 @@ class AddressInputFragment : BaseFragment() {
      * The nav args are read lazily, when the view model is first used, so the fragment's arguments
      * must be set by then.
      */
-    private val viewModel: DeliveryLocationViewModel by viewModel {
+    internal val viewModel: DeliveryLocationViewModel by viewModel {
         parametersOf(navArgs<AddressInputFragmentArgs>().value)
     }
 

@@ -14,7 +14,7 @@ import unnamed.observeResult
 
 class AddressListFragment : BaseFragment() {
 
-    private val viewModel: AddressListViewModel by viewModel()
+    val viewModel: AddressListViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -14,7 +14,7 @@ import unnamed.DocumentLoader
 
 class CardListFragment : BaseFragment2() {
 
-    private val viewModel by viewModel<DocumentLoader>()
+    val viewModel by viewModel<DocumentLoader>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -21,7 +21,7 @@ import unnamed.UserLoadingViewModel
 
 class OnlineVoucherSuccessFragment : BaseFragment() {
 
-    private val viewModel: UserLoadingViewModel by viewModel()
+    val viewModel: UserLoadingViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {

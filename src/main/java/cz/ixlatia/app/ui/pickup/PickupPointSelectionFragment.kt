@@ -29,7 +29,7 @@ import unnamed.TrackingEvents2
 
 class PickupPointSelectionFragment : BaseFragment2() {
 
-    private val pickupViewModel by viewModel<PickupPointSelectionViewModel>()
+    val pickupViewModel by viewModel<PickupPointSelectionViewModel>()
     val tracker by inject<TrackingEvents2>()
 
     override fun trackScreen() {
@@ -47,15 +47,15 @@ class PickupPointSelectionFragment : BaseFragment2() {
      * Fine and coarse location are requested together. On Android 12 and later the user may grant
      * only coarse.
      */
-    private val locationPermissions = arrayOf(
+    val locationPermissions = arrayOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION,
     )
 
-    private val permissionLauncher: ActivityResultLauncher<Array<String>> =
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
         PermissionLauncherFactory.create(this)
 
-    private val callbacks = PickupCallbacks(this)
+    internal val callbacks = PickupCallbacks(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

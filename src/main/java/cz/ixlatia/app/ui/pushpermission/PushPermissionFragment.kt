@@ -26,7 +26,7 @@ import unnamed.TrackingService
 
 class PushPermissionFragment : BaseFragment2() {
 
-    private val viewModel: NotificationPermissionViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: NotificationPermissionViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val fragment: Fragment = this
         KoinResolver.resolveViewModel(
             NotificationPermissionViewModel::class,

@@ -41,7 +41,7 @@ class ShoppingListFragment : BaseFragment2() {
      * The view model is keyed by the list id from the navigation arguments. It is created lazily,
      * so the arguments are read on first access.
      */
-    private val viewModel: ShoppingListViewModel by viewModel { parametersOf(navArgs.shoppingListId) }
+    val viewModel: ShoppingListViewModel by viewModel { parametersOf(navArgs.shoppingListId) }
 
     override fun trackScreen() {
         super.trackScreen()

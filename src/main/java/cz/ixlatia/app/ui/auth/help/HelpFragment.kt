@@ -33,7 +33,7 @@ class HelpFragment : BaseFragment2() {
         )
     }
 
-    private val viewModel by viewModel<AchStateViewModel>()
+    val viewModel by viewModel<AchStateViewModel>()
 
     private val fragmentRef = FragmentRef(this)
 

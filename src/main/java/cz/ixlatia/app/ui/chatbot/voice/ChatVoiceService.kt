@@ -63,12 +63,12 @@ class ChatVoiceService : Service() {
     private val mcpRequestIdProvider by lazy { get<ConfigProvider>() }
     private val tenantIdProvider by lazy { get<TenantRepository>() }
     private val cartRepository by lazy { get<CartRepository>() }
-    private val voiceSettingsProvider by lazy { get<GetVoiceScreenContentUseCase>() }
+    val voiceSettingsProvider by lazy { get<GetVoiceScreenContentUseCase>() }
     private val userSessionProvider by lazy { get<ProductPageDataSource>() }
     private val notificationHelper by lazy { get<NotificationHelper>() }
     private val localeProvider by lazy { get<LocaleService>() }
 
-    private var conversationSession: ConversationSession? = null
+    var conversationSession: ConversationSession? = null
 
     /**
      * Guards only the check-and-set of sessionStarted in startVoiceSession.

@@ -37,7 +37,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
      * If the fragment has no arguments, Failures.raise is called and null is handed to NavArgsLazy
      * instead of a ReturnablesArgs.
      */
-    private val navArgs: ReturnablesArgs by NavArgsLazy(ReturnablesArgs::class) {
+    val navArgs: ReturnablesArgs by NavArgsLazy(ReturnablesArgs::class) {
         val fragment: Fragment = this
         fragment.arguments ?: run {
             Failures.raise(fragment, "Fragment ", " has null arguments")

@@ -25,7 +25,7 @@ import unnamed.toResultPath
 
 class CreditTopUpFragment : BaseFragment() {
 
-    private val viewModel by viewModel<CreditTopUpViewModel>()
+    val viewModel by viewModel<CreditTopUpViewModel>()
 
     private val adyenService = AdyenServiceDelegate(
         this,
