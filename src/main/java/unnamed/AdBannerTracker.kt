@@ -8,7 +8,7 @@ internal class BannerAdTracker(dependencies: ViewModelDependencies,
 ) : BaseViewModel<AdBannerUiData, UiStateHolder.UiState>
     (
     dependencies, UiStateHolder.UiState(
-    argument = AdBannerUiData(
+    uiData = AdBannerUiData(
             banner = bannerInfo.banner,
             position = bannerInfo.position,
     )

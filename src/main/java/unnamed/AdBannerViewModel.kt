@@ -45,7 +45,7 @@ class AdBannerViewModel(
                         "http"
                     ) || deeplink.startsWith("www")
                 ) {
-                    emitAction(ScreenAction.OpenLinkInBrowser(link = deeplink))
+                    emitAction(ScreenAction.OpenLinkInBrowser(url = deeplink))
                 } else {
                     emitAction(ScreenAction.HandleDeeplink(url = deeplink))
                 }

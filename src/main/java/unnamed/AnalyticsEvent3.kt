@@ -185,8 +185,8 @@ sealed class AnalyticsEvent3(
             name = "add_to_cart",
             params = AlterCartWrapper(
                 AlterCartAdditionalData(
-                    promotionId = productContext.name,
-                    promotionName = productContext.productId,
+                    listName = productContext.name,
+                    listId = productContext.id,
                     cartId = cartId,
                     products = products
                 )
@@ -201,8 +201,8 @@ sealed class AnalyticsEvent3(
         name = "remove_from_cart",
         params = AlterCartWrapper(
             AlterCartAdditionalData(
-                promotionId = listInfo.name,
-                promotionName = listInfo.productId,
+                listName = listInfo.name,
+                listId = listInfo.id,
                 cartId = cartId,
                 products = products
             )
@@ -216,8 +216,8 @@ sealed class AnalyticsEvent3(
         name = "view_item_list",
         params = EcommerceItemsWrapper(
             EcommerceAdditionalData(
-                promotionId = listInfo.name,
-                promotionName = listInfo.productId,
+                listName = listInfo.name,
+                listId = listInfo.id,
                 products = products
             )
         )
@@ -247,8 +247,8 @@ sealed class AnalyticsEvent3(
         name = "select_item",
         params = EcommerceItemsWrapper(
             EcommerceAdditionalData(
-                promotionId = productContext.name,
-                promotionName = productContext.productId,
+                listName = productContext.name,
+                listId = productContext.id,
                 products = listOf(product)
             )
         )

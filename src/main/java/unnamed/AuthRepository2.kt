@@ -245,7 +245,7 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
     return when (result) {
         is Result4.Success -> {
             val dto = result.data.passwordStrength
-            Result4.Success(PasswordStrength(strength = dto.strength, percentage = dto.percentage, strengthText = dto.strengthText ,passwordLabel= dto.passwordLabel, errorMsg = dto.errorMsg ,valid = dto.valid))
+            Result4.Success(PasswordStrength(strength = dto.strength, percentage = dto.percentage, strengthText = dto.strengthText ,passwordLabel= dto.passwordLabel, errorMessage = dto.errorMsg ,valid = dto.valid))
         }
 
         is Result4.Error -> {

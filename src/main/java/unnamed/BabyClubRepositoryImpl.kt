@@ -82,7 +82,7 @@ internal class BabyClubRepositoryImpl(
                 // per component.
                 component
             } ?: emptyList(),
-            isMember = isMember ?: false
+            member = isMember ?: false
         )
 
         return when (val result = client.catchingNetworkExceptions(
@@ -164,7 +164,7 @@ internal class BabyClubRepositoryImpl(
                 id = childId,
                 name = name ?: "",
                 sex = childSex,
-                birthday = birthdayZoned ?: Instant.fromEpochMilliseconds(0L),
+                birthdayZoned = birthdayZoned ?: Instant.fromEpochMilliseconds(0L),
                 type = childType
             )
         }

@@ -80,6 +80,6 @@ class BabyClubViewModel(scope: CoroutineScope) :
                 imageUrl = section.url,
             )
         }
-        return UiState(data = PageUiState(products = state))
+        return UiState(uiData = PageUiState(products = state))
     }
 }

@@ -126,7 +126,7 @@ fun HandleBrandEffect(
                 // The sheet stays composed while this effect remains in the list, and dismissing
                 // it consumes the effect.
                 FiltersBottomSheet(
-                    filterParams = effect.filterParams,
+                    params = effect.filterParams,
                     onDismiss = { onConsumeEffect(effect) },
                 )
             }

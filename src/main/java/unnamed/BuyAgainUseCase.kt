@@ -39,7 +39,7 @@ class BuyAgainUseCase(
         val result = BuyAgainResult(
             availableProducts = availableProducts,
             unavailableProducts = unavailableProducts,
-            products = availableProducts + unavailableProducts,
+            allProducts = availableProducts + unavailableProducts,
         )
         return OperationResult.Success(result)
     }

@@ -53,21 +53,21 @@ public class CartItemAnalyticsTracker(
                 // Price prefers the sale price and falls back to the original price; isFavorite is
                 // always false here.
                 CartItemAnalyticsPayload(
-                    productId = id,
+                    id = id,
                     name = name,
-                    priceType = priceType,
+                    saleType = priceType,
                     price = prices?.salePrice ?: prices?.originalPrice,
-                    isFavorite = false,
+                    favorite = false,
                 )
             }
 
             this is CartItemAnalyticsSource -> {
                 CartItemAnalyticsPayload(
-                    productId = productId,
+                    id = productId,
                     name = name.orEmpty(),
-                    priceType = priceType,
+                    saleType = priceType,
                     price = analyticsPrice,
-                    isFavorite = isFavorite,
+                    favorite = isFavorite,
                 )
             }
 

@@ -20,7 +20,7 @@ class CartRepositoryImpl2(
         bannerType: CartReviewScreenBannerType
     ) = remoteDataSource.loadReviewBanner(
         CartBannerCloseRequest(
-            bannerType = Json.encodeToString(CartReviewScreenBannerType.serializer(), bannerType).trim().removeSurrounding("\"")
+            type = Json.encodeToString(CartReviewScreenBannerType.serializer(), bannerType).trim().removeSurrounding("\"")
         )
     )
 

@@ -19,7 +19,7 @@ class CartReviewViewModel2(scope: CoroutineScope) :
                 firstLaunch = true
                 // The subscription runs in its own coroutine, so handleIntent returns without
                 // waiting for it.
-                scope.launch { UserDeliveryInfoSubscription(vm = this@CartReviewViewModel2) }
+                scope.launch { UserDeliveryInfoSubscription(viewModel = this@CartReviewViewModel2) }
             }
 
             is HomeEvent.OnHeaderClick -> {
@@ -56,7 +56,7 @@ class CartReviewViewModel2(scope: CoroutineScope) :
 
             is HomeEvent.OnProfileClick -> {
                 // Guest users are sent to registration instead of the profile screen.
-                if (intent.guestUser) {
+                if (intent.isGuestUser) {
                     reduceOutput(output = NavigateToRegistration)
                 } else {
                     reduceOutput(output = NavigateToUserProfile)
@@ -72,7 +72,7 @@ class CartReviewViewModel2(scope: CoroutineScope) :
             HomeEvent.OnSlotCancel -> {
                 // The reservation is deleted in a separate coroutine, so the intent handler does
                 // not wait for it.
-                scope.launch { HomepageDeleteReservationCoroutine(vm = this@CartReviewViewModel2) }
+                scope.launch { HomepageDeleteReservationCoroutine(viewModel = this@CartReviewViewModel2) }
             }
         }
     }

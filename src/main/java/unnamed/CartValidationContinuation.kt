@@ -3,12 +3,12 @@ package unnamed
 import kmp.shared.domain.bridge.cartreview.model.CartReview
 
 private suspend fun CartReviewViewModel.validateCart() {
-    setLoading(loading = true)
+    setLoading(isLoading = true)
     val result = cartUpsellUseCase.execute()
     when (result) {
         is Result4.Success -> {
             val data: CartReview = result.data
-            setLoading(loading = false)
+            setLoading(isLoading = false)
             val error = data.error
             // An invalid cart without an error is reported, yet checkout navigation still happens.
             if (error == null) {

@@ -134,7 +134,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
               tooltipText = this.tooltipText ?: ""
             )
           },
-          slotId = it.slotId
+          selectedSlotId = it.slotId
         )
       }
       9 -> {

@@ -20,7 +20,7 @@ class CategoryShoppableStateCoroutine(
             is ProductsAction.AddToCartClick -> Unit
             is ProductsAction.ShowMoreClicked -> Unit
             is ProductsAction.HandleDeeplink -> adBannerViewModel.broadcast(
-                ScreenAction.HandleDeeplink(deeplink = productsView.url)
+                ScreenAction.HandleDeeplink(url = productsView.url)
             )
             is ProductsAction.CategoryClicked -> Unit
         }

@@ -36,7 +36,7 @@ internal class ChatbotInputViewModel(
             is PhotoSendEvent.OnPhotoClick ->
                 sendEvent(
                     ScreenCommand.UiEffect.NavigateToPhotoView(
-                        photoUri = action.photoUrl
+                        url = action.photoUrl
                     )
                 )
 

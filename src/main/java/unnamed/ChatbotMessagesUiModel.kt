@@ -160,11 +160,11 @@ class ChatbotMessagesUiModel(
                 fetchProductsBelt(intent.parentMessageId, intent.recipeId)
             }
 
-            is ChatAction.SelectProductGroup -> selectProductGroup(intent.messageId, intent.groupId)
+            is ChatAction.SelectProductGroup -> selectProductGroup(intent.messageId, intent.productGroupId)
 
             is ChatAction.ProductClick -> tryEmitCommand(
                 ScreenCommand.NavigationCommand.NavigateToProductDetail(
-                    parentProductId = intent.productId,
+                    productId = intent.productId,
                     priceId = intent.priceId,
                 )
             )

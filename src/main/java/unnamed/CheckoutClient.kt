@@ -47,7 +47,7 @@ class CheckoutClient(
                 ApiResponse.Error.NoContent()
             } else {
                 ApiResponse.Error.Generic(
-                    error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                    throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
                 )
             }
         } else {
@@ -119,7 +119,7 @@ class CheckoutClient(
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
-                error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
             )
         } else {
             try {
@@ -140,12 +140,12 @@ class CheckoutClient(
                             // parsed wrapper is passed on only with Server, so callers that need
                             // the error details only get them for other failing statuses.
                             ApiResponseWithError.Error.Unauthorized(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         403, 503 -> {
                             ApiResponseWithError.Error.Restricted(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         else -> {
@@ -193,7 +193,7 @@ class CheckoutClient(
                 ApiResponse.Error.NoContent()
             } else {
                 ApiResponse.Error.Generic(
-                    error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                    throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
                 )
             }
         } else {
@@ -260,7 +260,7 @@ class CheckoutClient(
                 ApiResponse.Error.NoContent()
             } else {
                 ApiResponse.Error.Generic(
-                    error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                    throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
                 )
             }
         } else {
@@ -333,7 +333,7 @@ class CheckoutClient(
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
-                error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
             )
         } else {
             try {
@@ -346,12 +346,12 @@ class CheckoutClient(
                     when (response.code) {
                         401 -> {
                             ApiResponseWithError.Error.Unauthorized(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         403, 503 -> {
                             ApiResponseWithError.Error.Restricted(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         else -> {
@@ -393,7 +393,7 @@ class CheckoutClient(
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
-                error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
             )
         } else {
             try {
@@ -406,12 +406,12 @@ class CheckoutClient(
                     when (response.code) {
                         401 -> {
                             ApiResponseWithError.Error.Unauthorized(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         403, 503 -> {
                             ApiResponseWithError.Error.Restricted(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         else -> {
@@ -453,7 +453,7 @@ class CheckoutClient(
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
-                error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
             )
         } else {
             try {
@@ -466,12 +466,12 @@ class CheckoutClient(
                     when (response.code) {
                         401 -> {
                             ApiResponseWithError.Error.Unauthorized(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         403, 503 -> {
                             ApiResponseWithError.Error.Restricted(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         else -> {
@@ -514,7 +514,7 @@ class CheckoutClient(
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
-                error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
             )
         } else {
             try {
@@ -527,12 +527,12 @@ class CheckoutClient(
                     when (response.code) {
                         401 -> {
                             ApiResponseWithError.Error.Unauthorized(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         403, 503 -> {
                             ApiResponseWithError.Error.Restricted(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         else -> {
@@ -575,7 +575,7 @@ class CheckoutClient(
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
-                error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
             )
         } else {
             try {
@@ -588,12 +588,12 @@ class CheckoutClient(
                     when (response.code) {
                         401 -> {
                             ApiResponseWithError.Error.Unauthorized(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         403, 503 -> {
                             ApiResponseWithError.Error.Restricted(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         else -> {
@@ -636,7 +636,7 @@ class CheckoutClient(
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
-                error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
             )
         } else {
             try {
@@ -649,12 +649,12 @@ class CheckoutClient(
                     when (response.code) {
                         401 -> {
                             ApiResponseWithError.Error.Unauthorized(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         403, 503 -> {
                             ApiResponseWithError.Error.Restricted(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         else -> {
@@ -696,7 +696,7 @@ class CheckoutClient(
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
-                error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
             )
         } else {
             try {
@@ -709,12 +709,12 @@ class CheckoutClient(
                     when (response.code) {
                         401 -> {
                             ApiResponseWithError.Error.Unauthorized(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         403, 503 -> {
                             ApiResponseWithError.Error.Restricted(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         else -> {
@@ -757,7 +757,7 @@ class CheckoutClient(
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
-                error = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
+                throwable = NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"),
             )
         } else {
             try {
@@ -770,12 +770,12 @@ class CheckoutClient(
                     when (response.code) {
                         401 -> {
                             ApiResponseWithError.Error.Unauthorized(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         403, 503 -> {
                             ApiResponseWithError.Error.Restricted(
-                                statusCode = response.code,
+                                httpCode = response.code,
                             )
                         }
                         else -> {

@@ -57,7 +57,7 @@ class CheckoutComSubmitter(
             sessionSecret = sessionSecret,
             publicKey = publicKey,
             environment = environment,
-            language = language,
+            langCode = language,
         )
     }
 
@@ -104,7 +104,7 @@ class CheckoutComSubmitter(
                     CheckoutResult.CheckoutSuccess(
                         CheckoutComPaymentState.Ready(
                             input = paymentInput,
-                            ixlatiaOrderId = ixlatiaOrderId,
+                            orderId = ixlatiaOrderId,
                         ),
                         rawResult.source,
                     )

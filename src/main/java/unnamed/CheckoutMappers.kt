@@ -71,7 +71,7 @@ fun CheckoutResponseDto.toCheckout(): Checkout = with(checkout) {
  * error list becomes an empty list, and globalError is passed through unchanged.
  */
 fun CheckoutErrorWrapperDto.toErrorWrapper() = CheckoutErrorWrapper(
-    fieldErrors = errorResponse.fieldValidationErrors?.mapNotNull { error ->
+    fieldValidationErrors = errorResponse.fieldValidationErrors?.mapNotNull { error ->
         when (error.field) {
             CheckoutErrorFieldTypeDto.NAME -> ErrorFieldType.NAME
             CheckoutErrorFieldTypeDto.PHONE -> ErrorFieldType.PHONE

@@ -166,7 +166,7 @@ fun SavedCard(
         Image(
             model = icon,
             modifier = Modifier.paymentIconSize(),
-            styles = IconStyle(color = color),
+            styles = IconStyle(iconColor = color),
         )
         HorizontalSpacer()
         // A null isExpired counts as not expired.

@@ -157,7 +157,7 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
      * reflects the server's response to the change.
      */
     override suspend fun updateSuborder(subOrder: Boolean): ResultState2<Checkout, CheckoutErrorWrapper> {
-        val dto = CheckoutSuborderRequestDto(subOrder = subOrder)
+        val dto = CheckoutSuborderRequestDto(isSuborder = subOrder)
         return when (val result = api.updateSuborder(dto).toApiResult()) {
             is ResultState2.Success -> ResultState2.Success(result.data.toCheckout(), result.source)
             is ResultState2.Error -> ResultState2.Error(
@@ -254,7 +254,7 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
                         PayPalConfirmResult.Success(
                             orderId = success.orderId,
                             hash = success.hash,
-                            subOrder = success.subOrder
+                            isSubOrder = success.subOrder
                         )
                     } else {
                         // A SUCCESS status without a payload is treated as a failure, so callers
@@ -292,7 +292,7 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
                         CheckoutComConfirmResult.Success(
                             orderId = success.orderId,
                             hash = success.hash,
-                            subOrder = success.subOrder
+                            isSubOrder = success.subOrder
                         )
                     } else {
                         CheckoutComConfirmResult.Failure("Received success status but no data")

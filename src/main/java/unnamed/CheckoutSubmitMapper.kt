@@ -37,7 +37,7 @@ fun toSubmitResult(
                 OrderSuccess(
                     orderId = it.orderId ?: return@let null,
                     hash = it.hash ?: return@let null,
-                    subOrder = it.subOrder == true,
+                    isSubOrder = it.subOrder == true,
                 )
             }
             // Missing or wrongly typed success data is reported as UnknownOperation, not Error.
@@ -60,7 +60,7 @@ fun toSubmitResult(
                 CheckoutSubmitResult.PayPalNative(
                     orderId = orderId,
                     ixlatiaOrderId = ixlatiaOrderId,
-                    isNativePayLater = isNativePayLater,
+                    isPayLater = isNativePayLater,
                 )
             } else {
                 CheckoutSubmitResult.Error("Paypal orderId or ixlatiaOrderId cannot be null")

@@ -48,7 +48,7 @@ class ComplaintSubmitViewModel(
         val items = currentState.items
             .filter { it.claimedPieces > 0 }
             .map { SubmitComplaintItem(
-                pieces = it.claimedPieces,
+                claimedPieces = it.claimedPieces,
                 inventoryId = it.inventoryId
             ) }
 

@@ -182,7 +182,7 @@ internal class ContactsRepository(
 
         val respondent = identityProvider.respondent()
         val request = TargetingRequest(
-            user = User2(userId = credentials.userId, key = credentials.userKey),
+            user = User2(id = credentials.userId, key = credentials.userKey),
             respondent = RespondentIdentifier(uuid = respondent.uuid),
             offerIds = offerIds,
             messageIds = messageIds

@@ -25,7 +25,7 @@ class DelistedProductsViewModel(
                 val screenView = ScreenViewEvent(
                     ScreenGroup.MyFavorites,
                     ScreenId.DelistedProducts,
-                    screenName = "DelistedProducts"
+                    pageTitle = "DelistedProducts"
                 )
 
                 tracker.track(screenView)

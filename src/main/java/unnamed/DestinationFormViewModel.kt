@@ -379,7 +379,7 @@ class DestinationFormViewModel(
                     is DestinationCheckResult.ActionRequired -> {
                         sendAction(
                             PointSelectionSideEffect.NavigateToCartConflict(
-                                conflictData = ConflictData(
+                                conflict = ConflictData(
                                     oldDestination = checkResult.destination,
                                     conflicts = checkResult.conflicts,
                                 )

@@ -7,7 +7,7 @@ internal class DocumentLoader(
 ) : BaseViewModel2<UiState<CardsUiData>, UiEvent6, DeleteCardAction>(
     initialState = UiState(
         isLoading = true,
-        data = CardsUiData()
+        uiData = CardsUiData()
     )
 ) {
 

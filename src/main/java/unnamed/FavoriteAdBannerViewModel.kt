@@ -85,7 +85,7 @@ class FavoriteAdBannerViewModel(
         val adBanner = adBanner.value
         val adBannerProductsUiData = AdBannerProductsUiData(
             adBanner = adBanner,
-            homepageSectionProductListViewModel = viewModel
+            productsUiModel = viewModel
         )
         return UiState(isLoading = isLoading, adBannerProductsUiData = adBannerProductsUiData)
     }

@@ -109,7 +109,7 @@ class FilterRepositoryImpl(
 
     override suspend fun updateFilterLock(data: FilterLockChangeData): ApiResult<*> {
         // The single lock change is sent as a one-element list in the filters field.
-        val body = FilterLockChangeRequestDto(filters = listOf(
+        val body = FilterLockChangeRequestDto(filterLocking = listOf(
             FilterLockChangeRequestDto.FilterLockChangeDto(
                 filterLocked = data.filterLocked,
                 filterKey = data.filterKey,

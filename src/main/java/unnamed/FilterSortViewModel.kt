@@ -27,7 +27,7 @@ class FilterSortViewModel(
   initialData =
     UiState(
       isLoading = false,
-      data =
+      uiData =
         FilterUiData(
           selectedFilterCount = selectedOptions.value.size,
           sortOrder = sortFlow.value,

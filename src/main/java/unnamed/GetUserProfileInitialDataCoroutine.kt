@@ -180,7 +180,7 @@ class GetUserProfileInitialDataCoroutine(
                 seniorClubUrlDeferred.await()?.let { registerLink ->
                     SeniorClubInfo(
                         isActive = activeSeniorClub,
-                        registerUrl = registerLink
+                        url = registerLink
                     )
                 }
             },

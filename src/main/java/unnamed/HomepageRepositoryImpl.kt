@@ -377,7 +377,7 @@ internal class HomepageRepositoryImpl(
                                             code = retailerDto.code,
                                             name = retailerDto.name,
                                             logoUrl = retailerDto.logoUrl,
-                                            own = retailerDto.own ?: false,
+                                            isOwn = retailerDto.own ?: false,
                                             price = Price(
                                                 price = price,
                                                 currency = currency,

@@ -72,7 +72,7 @@ internal class HomepageViewModel(scope: CoroutineScope) :
 
         return UiState(
             isLoading = isLoading,
-            data = ComponentsUiData(children = children)
+            uiData = ComponentsUiData(components = children)
         )
     }
 

@@ -6,7 +6,7 @@ class ImageStateViewModel(
 ) : BaseViewModel2<UiStateHolder.UiState>(
     initialState = UiStateHolder.UiState(
         isLoading = false,
-        data = AppBarUiData(state)
+        uiData = AppBarUiData(state)
     )
 ) {
 

@@ -157,7 +157,7 @@ class MockCheckoutRemoteSourceImpl: CheckoutRemoteSource {
                                 CheckoutCalculationDto(
                                     total = PriceDto(
                                         amount = 1111.0,
-                                        currency = "CZK"
+                                        currencyCode = "CZK"
                                     ),
                                     estimatedGoodsPrice = "4 655 Kč",
                                     estimatedTotalPrice = "3 346 Kč",
@@ -180,9 +180,9 @@ class MockCheckoutRemoteSourceImpl: CheckoutRemoteSource {
                                 )
                             ),
                             congratulations = null,
-                            announcements = CheckoutSectionWrapperDto(CheckoutAnnouncementsDto(announcements = emptyList())),
-                            agreements = CheckoutSectionWrapperDto(CheckoutAgreementsDto(agreements = emptyList())),
-                            termsAndConditions = CheckoutSectionWrapperDto(CheckoutTermsAndConditionsListDto(termsAndConditions = emptyList())),
+                            announcements = CheckoutSectionWrapperDto(CheckoutAnnouncementsDto(values = emptyList())),
+                            agreements = CheckoutSectionWrapperDto(CheckoutAgreementsDto(values = emptyList())),
+                            termsAndConditions = CheckoutSectionWrapperDto(CheckoutTermsAndConditionsListDto(values = emptyList())),
                             tips = CheckoutSectionWrapperDto(
                                 CheckoutTipsDto(
                                     state = null,

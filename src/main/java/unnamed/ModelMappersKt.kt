@@ -47,7 +47,7 @@ internal fun mapMedia(m: XtraSavingsAmountDto): XtraSavingsAmount =
     XtraSavingsAmount(
         type = m.type?.let { try { Json.decodeFromString(XtraSavingsType.serializer(), "\"$it\"") } catch (_: IllegalArgumentException) { XtraSavingsType.UNKNOWN } } ?: XtraSavingsType.UNKNOWN,
         description = m.label.orEmpty(),
-        amount = m.amount?.let { XtraAmount(amount = it.amount ?: 0.0, currency = it.currencyCode ?: "") }
+        amount = m.amount?.let { XtraAmount(amount = it.amount ?: 0.0, currencyCode = it.currencyCode ?: "") }
     )
 
 /**

@@ -81,7 +81,7 @@ class MultiActionLambda2(
 			data as CheckoutSubmitResult.PayPalNative
 			list.plus(
 				CheckoutAction2.ProcessPayment(
-					paymentStep = PayPalNativeStep.PayPalNativeOrder(
+					payment = PayPalNativeStep.PayPalNativeOrder(
 						data.orderId,
 						data.ixlatiaOrderId,
 						data.isPayLater
@@ -210,7 +210,7 @@ class MultiActionLambda2(
 			((data as Ref.ObjectRef<*>).element as Bundle?)?.containsKey(key) != true
 		}
 		23 -> {
-			(data as PairEventSink).onUiAction(HomepageAction.OnClick(inspiration = params as NavigationTabItem.Inspiration))
+			(data as PairEventSink).onUiAction(HomepageAction.OnClick(inspirationItem = params as NavigationTabItem.Inspiration))
 			Unit
 		}
 		24 -> {

@@ -52,7 +52,7 @@ class NavigationSearchViewModel2(
                 listOfNotNull(
                     historyItem.map {
                         SearchSuggestion(
-                            searchPhrase = it.searchPhrase,
+                            search = it.searchPhrase,
                             title = it.searchPhrase
                         )
                     }.let { suggestions ->

@@ -82,7 +82,7 @@ class NavigationTabsRepositoryImpl(
                 Result2.Success(
                     NavigationTabContent.InspirationSections(
                         title = dto.title,
-                        type = NavigationTabType.INSPIRATION,
+                        tabType = NavigationTabType.INSPIRATION,
                         sections = dto.sections
                             .orEmpty()
                             .mapNotNull { section ->

@@ -23,7 +23,7 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
         // Each item sends only claimedPieces and inventoryId.
         val body = SubmitComplaintRequestDto(
             gaveUpCredits = gaveUpCredits,
-            complaintItems = items.map { SubmitComplaintItemDto(it.claimedPieces, it.inventoryId) },
+            items = items.map { SubmitComplaintItemDto(it.claimedPieces, it.inventoryId) },
             orderId = orderId.value
         )
         return client.catchingNetworkExceptions(
@@ -75,7 +75,7 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
                 contentType(ContentType.Application.Json)
                 setBody(
                     PatchReasonRequest(
-                        reasonKey = reason.value,
+                        key = reason.value,
                         warrantyClaimItemId = complaintItemId.value
                     )
                 )

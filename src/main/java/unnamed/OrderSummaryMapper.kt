@@ -136,7 +136,7 @@ internal class OrderSummaryMapper internal constructor(
                                     SaleTypeDto.BUNDLE -> SaleType.BUNDLE
                                     else -> SaleType.UNKNOWN
                                 },
-                                isFavourite = it.favourite
+                                favourite = it.favourite
                             )
                         } ?: emptyList()
                     )

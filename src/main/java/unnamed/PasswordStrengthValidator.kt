@@ -27,11 +27,11 @@ class PasswordStrengthValidator(
                         Result4.Success(
                             PasswordStrengthResult(
                                 text = "$passwordLabel $strengthText",
-                                level = strength,
+                                strength = strength,
                             )
                         )
                     } else {
-                        Result4.Success(PasswordStrengthResult(text = null, level = null))
+                        Result4.Success(PasswordStrengthResult(text = null, strength = null))
                     }
                 } else {
                     // api error with message provided by backend

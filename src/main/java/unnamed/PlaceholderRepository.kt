@@ -44,7 +44,7 @@ class PlaceholderRepository(
                 // The same content images and texts feed both the address and orderReview
                 // sections. Missing lists become empty lists.
                 val placeholders = Placeholders(
-                    address = Placeholders.Address(
+                    addressSection = Placeholders.Address(
                         flag = result.data.data.content.images?.map {
                             Placeholder.Image(
                                 url = it.value,
@@ -73,7 +73,7 @@ class PlaceholderRepository(
                         ),
                     ),
                     orderReview = Placeholders.OrderReview(
-                        address = Placeholders.OrderAddressSection(
+                        addressSection = Placeholders.OrderAddressSection(
                             flags = result.data.data.content.images?.map {
                                 Placeholder.Image(
                                     url = it.value,

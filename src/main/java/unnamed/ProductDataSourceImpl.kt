@@ -39,11 +39,11 @@ class ProductDataSourceImpl(
                             // allergens.
                             Allergens(
                                 contained = contained,
-                                possiblyContained = possiblyContained
+                                possibleContained = possiblyContained
                             )
                         } ?: Allergens(emptyList(), emptyList()),
                         ingredients = Ingredients(
-                            items = ingredients.map { it.toIngredient() },
+                            itemised = ingredients.map { it.toIngredient() },
                             plain = plainIngredients?.replace("(\r\n|\n)".toRegex(), "<br>")
                         ),
                         nutrients = toNutrients(nutritionalValues)

@@ -71,7 +71,7 @@ class ProductDetailUpdateCollector<T>(
                 val descriptionInfo = description?.let {
                     Description.Html(
                         productId = productId,
-                        source = viewModel.wrapHtmlDescription(it)
+                        content = viewModel.wrapHtmlDescription(it)
                     )
                 }
 
@@ -89,7 +89,7 @@ class ProductDetailUpdateCollector<T>(
                         .getOrNull()
                         ?.let { expirationDate ->
                             Expiration.BestBefore(
-                                expiration = expirationDate
+                                expirationDate = expirationDate
                             )
                         }
                 } ?: product.shelfLife?.let { shelfLife ->

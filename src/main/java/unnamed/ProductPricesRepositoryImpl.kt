@@ -41,20 +41,20 @@ class ProductPricesRepositoryImpl(private val api: PriceComparisonDataSource) :
                                         }
                                         ?: PriceType.UNKNOWN,
                                     price = PriceExtended(
-                                        value = saleDto.price.value,
-                                        priceUnitValue = saleDto.priceUnit.value,
-                                        unit = saleDto.price.unit,
+                                        price = saleDto.price.value,
+                                        priceUnit = saleDto.priceUnit.value,
+                                        currencyCode = saleDto.price.unit,
                                     ),
                                     conditions = if (saleDto.type == Json.encodeToString(PriceType.serializer(), PriceType.MULTIPACK).trim('"')) {
                                         // Chosen when the raw type equals MULTIPACK's serialized
                                         // name with quotes trimmed. triggerAmount becomes the
                                         // minimal quantity.
-                                        Conditions.Multipack(minimalQuantity = saleDto.triggerAmount)
+                                        Conditions.Multipack(trigger = saleDto.triggerAmount)
                                     } else {
                                         Conditions.Default
                                     },
                                     badges = saleDto.badges.map(BadgeMapper::toBadge),
-                                    dueDate = saleDto.validTill,
+                                    endsAt = saleDto.validTill,
                                     active = if (saleDto.type == Json.encodeToString(
                                             PriceType.serializer(),
                                             PriceType.BUNDLE
@@ -71,13 +71,13 @@ class ProductPricesRepositoryImpl(private val api: PriceComparisonDataSource) :
                                     id = 0,
                                     type = PriceType.NORMAL,
                                     price = PriceExtended(
-                                        value = dto.normalPrice.value,
-                                        priceUnitValue = dto.normalPriceUnit.value,
-                                        unit = dto.normalPrice.unit,
+                                        price = dto.normalPrice.value,
+                                        priceUnit = dto.normalPriceUnit.value,
+                                        currencyCode = dto.normalPrice.unit,
                                     ),
                                     conditions = Conditions.Default,
                                     badges = emptyList(),
-                                    dueDate = null,
+                                    endsAt = null,
                                     active = true,
                                     bundleId = null,
                                 )

@@ -30,8 +30,8 @@ class ProductStockRepositoryImpl(
                 // For example, two sales give three entries.
                 val batches = payload.sales.map { sale ->
                     ProductStock(
-                        id = sale.id,
-                        amount = sale.amount,
+                        priceId = sale.id,
+                        maxAmount = sale.amount,
                         unlimitedAmount = sale.unlimitedAmount,
                         expiration = sale.expiration?.let { ExpirationMapper.toExpiration(it) } ?: shelfLife,
                         maxBasketAmount = payload.maxBasketAmount,
@@ -40,8 +40,8 @@ class ProductStockRepositoryImpl(
                     // Trailing entry built from the product-level amount and shelf life.
                     add(
                         ProductStock(
-                            id = 0L,
-                            amount = payload.maxBasketAmount,
+                            priceId = 0L,
+                            maxAmount = payload.maxBasketAmount,
                             unlimitedAmount = false,
                             expiration = shelfLife,
                             maxBasketAmount = payload.maxBasketAmount,
@@ -59,7 +59,7 @@ class ProductStockRepositoryImpl(
                     tooltips = tooltips,
                     expectedReplenishment = payload.expectedReplenishment,
                     stocks = batches,
-                    freshness = payload.freshness?.let { Freshness(typical = it.value) } ?: Freshness(typical = null),
+                    freshness = payload.freshness?.let { Freshness(message = it.value) } ?: Freshness(message = null),
                 )
                 Result4.Success(data)
             }

@@ -80,7 +80,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
           // matter.
           ReferralThankYouBanner(
             heroBannerUrl = heroBannerUrl,
-            button = button,
+            buttonText = button,
             buttonUri = buttonUri,
             badge = badge,
             title = title,
@@ -136,7 +136,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
               items = it.stats.map { item ->
                 ReferralUiState.UserStats.UserStatItem(
                   value = item.value,
-                  statTitle = item.statTitle,
+                  title = item.statTitle,
                   text = item.text,
                 )
               },

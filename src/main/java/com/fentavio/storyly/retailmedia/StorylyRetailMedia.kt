@@ -79,7 +79,7 @@ class StorylyRetailMedia(
                     // the map is then empty.
                     RetailMediaAdsResult.Success(groupedMap)
                 }.getOrElse { error ->
-                    RetailMediaAdsResult.Fail(message = error.message ?: "Failed to fetch retail media ads.")
+                    RetailMediaAdsResult.Fail(errorMessage = error.message ?: "Failed to fetch retail media ads.")
                 }
             }
         }

@@ -128,7 +128,7 @@ class AuthenticationFragment : BaseFragment2() {
                 }
 
                 is AuthEffect.RegistrationSuccess -> {
-                    AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, screenName = "Verify email"))
+                    AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, pageTitle = "Verify email"))
                     // The check-email screen is pushed only from the register screen. The same
                     // effect arriving elsewhere is still tracked but does not navigate.
                     if (fragment.navController().currentDestination?.id == R.id.fragmentRegister) {
@@ -139,7 +139,7 @@ class AuthenticationFragment : BaseFragment2() {
                 is AuthEffect.ShowCheckEmail -> {
                     // Unlike the registration case, this navigates from any destination, and the
                     // keyboard is hidden first.
-                    AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, screenName = "Verify email"))
+                    AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.VerifyEmail, pageTitle = "Verify email"))
                     fragment.hideKeyboard()
                     fragment.navController().navigate(CheckYourEmailFragmentDirections.GoToCheckEmailFragment(effect.email, EmailType.LOGIN))
                 }
@@ -154,10 +154,10 @@ class AuthenticationFragment : BaseFragment2() {
                                 LoginMode.REGISTRATION -> AuthScreenState.REGISTER
                             }
                             if (state == AuthScreenState.LOGIN) {
-                                AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.Login, screenName = "Login"))
+                                AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.Login, pageTitle = "Login"))
                             }
                             if (state == AuthScreenState.REGISTER) {
-                                AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.RegisterUser, screenName = "Registration"))
+                                AnalyticsManager.instance.track(ScreenViewEvent(ScreenGroup.Auth, ScreenId.RegisterUser, pageTitle = "Registration"))
                             }
                         }
 

@@ -33,9 +33,9 @@ class NotificationFragment : BaseScreenFragment() {
         super.trackScreenView()
         AnalyticsManager.instance.track(
             ScreenViewEvent(
-                screenGroup = ScreenGroup.Notifications,
+                group = ScreenGroup.Notifications,
                 screenId = ScreenId.Notifications,
-                screenName = "Notifications",
+                pageTitle = "Notifications",
             ),
         )
     }

@@ -36,9 +36,9 @@ class PickupPointSelectionFragment : BaseFragment2() {
         super.trackScreen()
         tracker.trackBanner(
             ScreenViewEvent(
-                screenGroup = ScreenGroup.Address,
+                group = ScreenGroup.Address,
                 screen = ScreenId.PickupPointSelection,
-                screenName = "Pickup point selection (list + map)",
+                pageTitle = "Pickup point selection (list + map)",
             ),
         )
     }
@@ -63,7 +63,7 @@ class PickupPointSelectionFragment : BaseFragment2() {
         // a denial that may still be asked again.
         setFragmentResultListener(ResultKeys.KEY) { _, bundle ->
             if (bundle.getBoolean(ResultKeys.KEY)) {
-                pickupViewModel.onUiAction(PickupMapAction.OnPermissionsDenied(doNotAskAgain = false))
+                pickupViewModel.onUiAction(PickupMapAction.OnPermissionsDenied(neverAskAgain = false))
             }
         }
     }
@@ -117,7 +117,7 @@ class PickupPointSelectionFragment : BaseFragment2() {
          */
         override fun openAppSettings() {
             fragment.pickupViewModel.onUiAction(PickupMapAction.OnPermissionsGranted)
-            LocationSettingsHelper.checkLocationSettings(activity = fragment.requireActivity())
+            LocationSettingsHelper.checkLocationSettings(fragmentActivity = fragment.requireActivity())
         }
     }
 }

@@ -58,7 +58,7 @@ class PushPermissionFragment : BaseFragment2() {
 
         override fun onGranted() {
             viewModel.onEvent(
-                event = PermissionEvent.OnPermissionResult(allow = true)
+                event = PermissionEvent.OnPermissionResult(granted2 = true)
             )
         }
 
@@ -71,7 +71,7 @@ class PushPermissionFragment : BaseFragment2() {
         // model as allow = false.
         override fun onResult(isPermanentlyDeclined: Boolean) {
             viewModel.onEvent(
-                event = PermissionEvent.OnPermissionResult(allow = false)
+                event = PermissionEvent.OnPermissionResult(granted2 = false)
             )
         }
     }

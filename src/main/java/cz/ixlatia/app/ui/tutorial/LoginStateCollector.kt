@@ -140,9 +140,9 @@ internal class LoginStateCollector(
                     val params = eventBuilder.params
                     params["label"] = loginOutput.screenName
                     params["screenViewData"] = ScreenViewEvent(
-                        screenGroup = ScreenGroup.Onboarding,
+                        group = ScreenGroup.Onboarding,
                         screenId = ScreenId.Onboarding,
-                        screenName = "Onboarding"
+                        pageTitle = "Onboarding"
                     )
                     AnalyticsManager.track(AnalyticsCategory.OnboardingScreenView, eventBuilder.build())
                 }

@@ -40,7 +40,7 @@ internal class ApplyVoucherFragment : BaseFragment() {
 
         AnalyticsManager.trackScreen(
             screenViewData = ScreenViewEvent(
-                screenGroup = ScreenGroup.Others,
+                group = ScreenGroup.Others,
                 screenId = ScreenId.ApplyVoucher,
             )
         )

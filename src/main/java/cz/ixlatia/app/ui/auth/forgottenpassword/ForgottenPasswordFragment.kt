@@ -32,9 +32,9 @@ class ForgottenPasswordFragment : BaseFragment2() {
         super.trackScreen()
         AnalyticsManager.instance.trackScreenView(
             ScreenViewEvent(
-                screenGroup = ScreenGroup.Auth,
+                group = ScreenGroup.Auth,
                 screenId = ScreenId.ForgotPassword,
-                screenName = "Reset password",
+                pageTitle = "Reset password",
             ),
         )
     }

@@ -26,9 +26,9 @@ class HelpFragment : BaseFragment2() {
         super.trackScreen()
         AnalyticsManager.instance.trackScreenView(
             ScreenViewEvent(
-                screenGroup = ScreenGroup.Auth,
+                group = ScreenGroup.Auth,
                 screenId = ScreenId.Help,
-                screenName = "Help",
+                pageTitle = "Help",
             ),
         )
     }

@@ -33,7 +33,7 @@ internal fun CheckoutFormSection.toFormSectionModel(
     is CheckoutAddressFormSection -> CheckoutAddressSectionVo(
         title = title,
         isValid = valid,
-        mandatory = mandatory,
+        isMandatory = mandatory,
         summary = summary,
         summaryTitle = summaryTitle,
         announcement = announcement,
@@ -42,7 +42,7 @@ internal fun CheckoutFormSection.toFormSectionModel(
 
     is CheckoutContactFormSection -> CheckoutContactSectionVo(
         title = title,
-        isValid = valid,
+        valid = valid,
         mandatory = mandatory,
         summary = summary,
         summaryTitle = summaryTitle,
@@ -68,7 +68,7 @@ internal fun CheckoutFormSection.toFormSectionModel(
 
     is CheckoutPackagingFormSection -> CheckoutPackagingSectionVo(
         title = title,
-        isValid = valid,
+        valid = valid,
         mandatory = mandatory,
         summary = summary,
         summaryTitle = summaryTitle,

@@ -120,7 +120,7 @@ class OrderDetailFragment : BaseFragment() {
                     navController.navigateSafely(
                         AppNavDirections.ToTimeslotsAction(
                             mode = TimeSlotsMode.SLOT_SELECTION_CHANGE,
-                            slotId = slotId,
+                            selectedSlotId = slotId,
                             orderId = effect.order.id,
                             deliveryType = effect.order.deliveryType,
                             slotType = slotType
