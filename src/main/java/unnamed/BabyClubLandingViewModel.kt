@@ -13,7 +13,7 @@ import cz.ixlatia.domain.model.Component
 
 class BabyClubLandingViewModel(
     private val navigator: BabyClubNavigator,
-    private val analytics: BabyClubAnalytics,
+    val analytics: BabyClubAnalytics,
     private val landingRepository: BabyClubLandingRepository
 ) : BaseComposeViewModel<LandingEvent, ProcessorOutput, LandingUiEvent>() {
 
