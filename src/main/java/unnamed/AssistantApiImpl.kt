@@ -33,7 +33,7 @@ class AssistantApiImpl(
                 "/api/v1/assistant/recipe/select", null, recipeMessageId, recipeId
             )
         )) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 ChatRecipeDetail(
                     showMoreButtonText = result.data.showMoreButtonText,
                     showLessButtonText = result.data.showLessButtonText,
@@ -41,7 +41,7 @@ class AssistantApiImpl(
                 )
             )
 
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     /**
@@ -64,8 +64,8 @@ class AssistantApiImpl(
             "/api/v1/assistant/message/$offerId/products", null
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(result.data.map())
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Success -> Result4.Success(result.data.map())
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     override suspend fun removeRange(offerId: Long, recipeId: Long) = when (val result = remote.catchingNetworkExceptions(
@@ -75,8 +75,8 @@ class AssistantApiImpl(
             "/api/v1/assistant/message/$offerId/recipe/$recipeId/products", null
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(result.data.map())
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Success -> Result4.Success(result.data.map())
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     override suspend fun fetchRange(manualRecipeId: Long, recipeId: Long) = remote.selectProductGroup(manualRecipeId, recipeId)
@@ -100,8 +100,8 @@ class AssistantApiImpl(
         InfoErrorMapper(8),
         ChatInfoRequest(remote, "/api/v1/assistant/info", null)
     )) {
-        is ApiResult.Success -> with(result.data) {
-            ApiResult.Success(
+        is Result4.Success -> with(result.data) {
+            Result4.Success(
                 ChatInfo(
                     name = name,
                     version = version,
@@ -153,7 +153,7 @@ class AssistantApiImpl(
             )
         }
 
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     override suspend fun submitEvent() = remote.catchingNetworkExceptions(
@@ -168,7 +168,7 @@ class AssistantApiImpl(
             "/api/v1/assistant/rating/config", null, ratingId
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(
+        is Result4.Success -> Result4.Success(
             data = ChatRatingConfig(
                 title = result.data.title,
                 placeholder = result.data.placeholder,
@@ -181,7 +181,7 @@ class AssistantApiImpl(
             )
         )
 
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     /**
@@ -197,8 +197,8 @@ class AssistantApiImpl(
                 remote, chatId, messagesBefore, cursor
             )
         )) {
-            is ApiResult.Success -> with(result.data) {
-                ApiResult.Success(
+            is Result4.Success -> with(result.data) {
+                Result4.Success(
                     ChatMessages(
                         cursor = this.cursor,
                         messages = messages.mapNotNull { it.convertRecord() }
@@ -206,7 +206,7 @@ class AssistantApiImpl(
                 )
             }
 
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     override suspend fun processBatch(params: RateMessageParams) = when (val result = remote.catchingNetworkExceptions(
@@ -217,8 +217,8 @@ class AssistantApiImpl(
             RateMessageRequest(params.messageId, params.rating, params.tags, params.comment)
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(data = ChatMessageRatingSummary(result.data.summary))
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Success -> Result4.Success(data = ChatMessageRatingSummary(result.data.summary))
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 
     /**
@@ -232,7 +232,7 @@ class AssistantApiImpl(
                 "/api/v1/assistant/messages/pull", null, lastMessageCcHash, chatMessageContinuation
             )
         )) {
-            is ApiResult.Success -> ApiResult.Success(
+            is Result4.Success -> Result4.Success(
                 data = AssistantMessagesResponse(
                     humanCcHash = result.data.humanCcHash,
                     messages = result.data.messages.map {
@@ -244,7 +244,7 @@ class AssistantApiImpl(
                 )
             )
 
-            is ApiResult.Error -> ApiResult.Error(result.error, null)
+            is Result4.Error -> Result4.Error(result.error, null)
         }
 
     override suspend fun updateStatus(orderId: Long, confirm: Boolean) = remote.setChefFavorite(orderId, confirm)
@@ -301,7 +301,7 @@ class AssistantApiImpl(
             )
         )
     )) {
-        is ApiResult.Success -> ApiResult.Success(
+        is Result4.Success -> Result4.Success(
             data = result.data.attachments.map {
                 ChatAttachment(
                     attachmentId = it.attachmentId,
@@ -320,6 +320,6 @@ class AssistantApiImpl(
             }
         )
 
-        is ApiResult.Error -> ApiResult.Error(result.error, null)
+        is Result4.Error -> Result4.Error(result.error, null)
     }
 }

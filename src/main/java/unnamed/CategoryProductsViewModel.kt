@@ -24,8 +24,8 @@ class CategoryProductsViewModel(
     private val cartSource: CartSource?,
     private val sortOption: MutableValue<Sort?>,
     private val selectedFilters: StateFlow<List<FilterSelectedOption>>,
-    private val loadedCategories: MutableValue<List<CategoryBase>>,
-    private val selectedTab: MutableValue<CategoryBase?>,
+    private val loadedCategories: MutableValue<List<ProductCategory3>>,
+    private val selectedTab: MutableValue<ProductCategory3?>,
     private val isLoading: MutableValue<Boolean>,
     private val filterParams: z0f<FilterParams>,
     private val tabsConfig: ScreenId,
@@ -91,7 +91,7 @@ class CategoryProductsViewModel(
             subcategoryId,
             query
         )
-        if (result is Outcome.Failure) {
+        if (result is Result4.Error) {
             Logger7.error(result.error.message(), null)
         }
         val structure = result.getOrNull()

@@ -22,17 +22,17 @@ import kotlinx.coroutines.launch
  * uses the category id.
  */
 class CategoryViewModel(
-    private val categoryId: Long,
-    private val categorySlug: String,
+    val categoryId: Long,
+    val categorySlug: String,
     val parentCategoryId: Long?,
     sortName: String?,
-    private val searchQuery: String?,
+    val searchQuery: String?,
     private val categoryLoader: RangeFetcher,
-    private val categoryStateHolder: FilterSelectionStore,
+    val categoryStateHolder: FilterSelectionStore,
     private val categoryDetailsSource: TrackingFetcher,
     private val trackingLogger: TrackingEvents2,
-    private val analyticsSink: AnalyticsTracker3,
-    private val filterMapper: StringParser,
+    val analyticsSink: AnalyticsTracker3,
+    val filterMapper: StringParser,
     private val itemMapper: CategoryItemsBuilder
 ) : BaseComposeViewModel() {
 
@@ -40,7 +40,7 @@ class CategoryViewModel(
      * Becomes true only after the first load finishes. Until then, sort and filter emissions do
      * not trigger a reload.
      */
-    private var hasLoaded = false
+    var hasLoaded = false
     private val titleState = mutableStateOf("")
     private val componentsState = mutableStateOf<List<CategoryComponent>>(emptyList())
     /**
@@ -63,7 +63,7 @@ class CategoryViewModel(
         else -> CartSource.Category(categoryId)
     }
 
-    private suspend fun loadCategoryWithSellerPopup(categoryData: CategoryData) {
+    suspend fun loadCategoryWithSellerPopup(categoryData: CategoryData) {
         val category = categoryData.category
         val sellerId = category.sellerId
         val type = category.type
@@ -73,14 +73,14 @@ class CategoryViewModel(
         val hasSellerPopup = categoryData.details.components.any { it is CategoryComponent.SellerEntryPopUpComponent }
         val result = categoryDetailsSource.fetchTracking(sellerId, type, id, hasSellerPopup)
         when (result) {
-            is FetchResult.Success -> {
+            is Result4.Success -> {
                 val message = result.data
                 if (message != null) {
                     // Appends rather than replaces, so events not yet consumed stay queued.
                     outputEventsState.value = outputEventsState.value + CategoryEvent.ShowMessage(message)
                 }
             }
-            is FetchResult.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 // A failure here is only logged; the already loaded category stays on screen.
                 ErrorLogger.log(error.message(), null)
@@ -88,7 +88,7 @@ class CategoryViewModel(
         }
     }
 
-    private suspend fun loadCategory() {
+    suspend fun loadCategory() {
         val id = categoryId
         val titleHolder = titleState
         var slug: String? = categorySlug
@@ -97,7 +97,7 @@ class CategoryViewModel(
         val parentId = parentCategoryId
         val result = categoryLoader.fetchRange(slug, requestedId, parentId)
         when (result) {
-            is FetchResult.Success -> {
+            is Result4.Success -> {
                 val data = result.data
                 val category = data.category
                 val title = category.name
@@ -119,7 +119,7 @@ class CategoryViewModel(
                 val screenName = slug ?: titleHolder.value
                 tracker.trackBanner(ScreenViewEvent(ScreenGroup.Category, screenId, id, screenName))
             }
-            is FetchResult.Error -> {
+            is Result4.Error -> {
                 val error = result.error
                 // Load failures go to the shared error handling; the previous title and components
                 // are kept.
@@ -128,7 +128,7 @@ class CategoryViewModel(
         }
     }
 
-    private suspend fun observeEvents() {
+    suspend fun observeEvents() {
         eventChannel2.collect { event ->
             if (event is ChannelEvent.UiContentEvent.RetryClick) {
                 loadCategory()

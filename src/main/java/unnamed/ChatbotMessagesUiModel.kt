@@ -160,11 +160,11 @@ class ChatbotMessagesUiModel(
                 fetchProductsBelt(intent.parentMessageId, intent.recipeId)
             }
 
-            is ChatAction.SelectProductGroup -> selectProductGroup(intent.messageId, intent.groupId)
+            is ChatAction.SelectProductGroup -> selectProductGroup(intent.messageId, intent.productGroupId)
 
             is ChatAction.ProductClick -> tryEmitCommand(
                 ScreenCommand.NavigationCommand.NavigateToProductDetail(
-                    parentProductId = intent.productId,
+                    productId = intent.productId,
                     priceId = intent.priceId,
                 )
             )
@@ -200,8 +200,8 @@ class ChatbotMessagesUiModel(
 
     suspend fun toggleFavoriteRecipe(recipeId: Long, isFavorite: Boolean) {
         when (val result = recipeRepository.setFavorite(recipeId, isFavorite)) {
-            is ApiResult.Success -> chatMessagesPaginator.reset()
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Success -> chatMessagesPaginator.reset()
+            is Result4.Error -> reportError(result.error)
         }
     }
 
@@ -214,8 +214,8 @@ class ChatbotMessagesUiModel(
         if (isStreaming) return
 
         when (val deleteResult = messageRepository.deleteHistory()) {
-            is ApiResult.Success -> chatMessagesPaginator.reset()
-            is ApiResult.Error -> reportError(deleteResult.error)
+            is Result4.Success -> chatMessagesPaginator.reset()
+            is Result4.Error -> reportError(deleteResult.error)
         }
     }
 
@@ -227,7 +227,7 @@ class ChatbotMessagesUiModel(
             return
         }
         when (val result = customerCareRepository.endChat()) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 onCleared?.invoke()
                 assistantRepository.clear()
                 // The job is nulled so startObservingAssistantMessages can start a new observer
@@ -242,14 +242,14 @@ class ChatbotMessagesUiModel(
                 }
             }
 
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Error -> reportError(result.error)
         }
     }
 
     suspend fun fetchProductsBelt(parentMessageId: Long, recipeId: Long?) {
         updateState(null, { copy(productBelts = productBelts + (parentMessageId to BeltState.Loading)) })
         when (val result = productsBeltRepository.getProductsBelt(parentMessageId, recipeId)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val products = result.data.products.map { product ->
                     ProductUiModel(product.imageUrl, product.productId, product.title, product.price)
                 }
@@ -258,18 +258,18 @@ class ChatbotMessagesUiModel(
                 updateState(null, { copy(productBelts = productBelts + (parentMessageId to beltState)) })
             }
 
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Error -> reportError(result.error)
         }
     }
 
     suspend fun refreshMessageRating(messageId: Long) {
         when (val result = ratingRepository.getRating(messageId)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val rating = result.data
                 updateState(null, { copy(messageRatings = messageRatings + (messageId to rating)) })
             }
 
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Error -> reportError(result.error)
         }
     }
 
@@ -281,8 +281,8 @@ class ChatbotMessagesUiModel(
 
     suspend fun optOutOfGeneralFeedback() {
         when (val result = feedbackRepository.optOut()) {
-            is ApiResult.Success -> chatMessagesPaginator.reset()
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Success -> chatMessagesPaginator.reset()
+            is Result4.Error -> reportError(result.error)
         }
     }
 
@@ -299,7 +299,7 @@ class ChatbotMessagesUiModel(
         }
         val request = MessageRatingRequest(action.messageId, rating, action.comment, action.reasons)
         when (val result = ratingRepository.rateMessage(request)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val ratingResult = result.data
                 chatMessagesPaginator.reset()
                 // With reloadRating set, the rating is fetched again instead of storing the
@@ -311,14 +311,14 @@ class ChatbotMessagesUiModel(
                 }
             }
 
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Error -> reportError(result.error)
         }
     }
 
     suspend fun selectProductGroup(messageId: Long, groupId: Long) {
         when (val result = productsBeltRepository.selectProductGroup(messageId, groupId)) {
-            is ApiResult.Success -> Unit
-            is ApiResult.Error -> Logger.error(result.error.cause?.message.orEmpty(), null)
+            is Result4.Success -> Unit
+            is Result4.Error -> Logger.error(result.error.cause?.message.orEmpty(), null)
         }
     }
 
@@ -328,7 +328,7 @@ class ChatbotMessagesUiModel(
             updateState(null, updateScroll = { ScrollTarget.Message(anchorMessageId) })
         }
         when (val result = recipeRepository.getRecipe(itemId, recipeId)) {
-            is ApiResult.Success -> {
+            is Result4.Success -> {
                 val recipe = result.data
                 // The belt of the message is collapsed once its recipe is loaded.
                 updateState(null, { copy(productBelts = productBelts + (messageId to BeltState.Collapsed)) })
@@ -339,7 +339,7 @@ class ChatbotMessagesUiModel(
                 }
             }
 
-            is ApiResult.Error -> reportError(result.error)
+            is Result4.Error -> reportError(result.error)
         }
     }
 
@@ -420,7 +420,7 @@ class ChatbotMessagesUiModel(
         assistantJob = viewScope.launch {
             assistantRepository.observe(humanCcChatId, humanCcHash).collect { ev ->
                 when (ev) {
-                    AssistantChatEvent.ChatEnded -> {
+                    ChatEvent2.ChatEnded -> {
                         assistantJob?.cancel()
                         assistantJob = null
                         assistantRepository.clear()
@@ -430,7 +430,7 @@ class ChatbotMessagesUiModel(
                         reloadMessages()
                     }
 
-                    AssistantChatEvent.NewMessagesInChat -> {
+                    ChatEvent2.NewMessagesInChat -> {
                         reloadMessages()
                     }
                 }
@@ -442,7 +442,7 @@ class ChatbotMessagesUiModel(
      * sendJob holds the latest send. assistantJob holds the agent chat observer. observeJob holds
      * the reset to Idle after a reload.
      */
-    private var sendJob: Job? = null
+    var sendJob: Job? = null
     private var assistantJob: Job? = null
     private var observeJob: Job? = null
     private var needsReload: Boolean = false

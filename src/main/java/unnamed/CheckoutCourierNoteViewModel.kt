@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import cz.ixlatia.domain.repository.CheckoutRepository
 
 internal class CheckoutCourierNoteViewModel(
     val checkoutRepository: CheckoutRepository,
@@ -33,7 +34,7 @@ internal class CheckoutCourierNoteViewModel(
         }
     }
 
-    private fun reportError(result: DomainResult.Failure) {
+    fun reportError(result: DomainResult.Failure) {
         // A null failure message becomes empty text rather than no error.
         val error = CheckoutCourierNoteError.Generic(UiText.Plain(result.message.orEmpty()))
         update(

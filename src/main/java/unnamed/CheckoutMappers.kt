@@ -22,6 +22,8 @@ import cz.ixlatia.domain.model.checkout.CheckoutWarningType
 import cz.ixlatia.domain.model.checkout.DeliveryType
 import cz.ixlatia.domain.model.checkout.ErrorFieldType
 import cz.ixlatia.domain.model.checkout.PaymentInstrument
+import cz.ixlatia.domain.model.checkout.CheckoutCalculation
+import cz.ixlatia.domain.model.checkout.CheckoutSuborderInfo
 
 /**
  * Each section that is null in the response stays null in the domain model, and present sections
@@ -71,7 +73,7 @@ fun CheckoutResponseDto.toCheckout(): Checkout = with(checkout) {
  * error list becomes an empty list, and globalError is passed through unchanged.
  */
 fun CheckoutErrorWrapperDto.toErrorWrapper() = CheckoutErrorWrapper(
-    fieldErrors = errorResponse.fieldValidationErrors?.mapNotNull { error ->
+    fieldValidationErrors = errorResponse.fieldValidationErrors?.mapNotNull { error ->
         when (error.field) {
             CheckoutErrorFieldTypeDto.NAME -> ErrorFieldType.NAME
             CheckoutErrorFieldTypeDto.PHONE -> ErrorFieldType.PHONE

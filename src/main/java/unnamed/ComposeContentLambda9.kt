@@ -17,6 +17,7 @@ import cz.ixlatia.app.ui.xtra.XtraFragment
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlin.jvm.internal.Ref
 import org.koin.core.parameter.ParametersHolder
+import cz.ixlatia.domain.model.premium.ActionButton
 
 /**
  * One Function2 class stands in for many lambda bodies. caseIndex picks the body, captured is that
@@ -328,7 +329,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 return Unit
             }
             15 -> {
-                val item = owner as ContentItem
+                val item = owner as ContentBlock
                 val composer = p1 as Composer
                 p2 as Int
                 ContentItemView(item, composer, ChangeFlags.update(0x00000007))

@@ -29,7 +29,7 @@ public final class ComposeScreens {
      * forward arrow in the outer box. The modifier argument is used only when composition is
      * skipped.
      */
-    public static final void showItemRow(LandingPageSection.Testimonials.Testimonial testimonial, Modifier modifier, Composer composer, int i) {
+    public static final void showItemRow(LayerComponent.Testimonials.Testimonial testimonial, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(-987758077);
         Applier applier = composerImpl.getApplier();
         // Bit 4 or 2 records whether testimonial changed. 0x30 always fills the modifier slot, so
@@ -162,7 +162,7 @@ public final class ComposeScreens {
      * Column with 32 vertical padding: the subtitle, if present, then a lazy row of testimonial
      * cards.
      */
-    public static final void showSubtitle(@NotNull LandingPageSection.Testimonials testimonials, @Nullable Composer composer, int i) {
+    public static final void showSubtitle(@NotNull LayerComponent.Testimonials testimonials, @Nullable Composer composer, int i) {
         testimonials.getClass();
         Composer composerImpl = composer.startRestartGroup(801790953);
         int dirty;

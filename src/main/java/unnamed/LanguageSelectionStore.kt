@@ -35,19 +35,19 @@ class LanguageSelectionStore(
         val flag = selected.flag ?: return
         // Austrian shares the German translation.
         val languageCode = when (flag) {
-            LanguageFlag.CZECH -> AppLanguage.CZECH.code
-            LanguageFlag.ENGLISH -> AppLanguage.ENGLISH.code
-            LanguageFlag.GERMAN, LanguageFlag.AUSTRIAN -> AppLanguage.GERMAN.code
-            LanguageFlag.HUNGARIAN -> AppLanguage.HUNGARIAN.code
-            LanguageFlag.ROMANIAN -> AppLanguage.ROMANIAN.code
+            LanguageFlag.CZECH -> SurveyLocale.CZECH.code
+            LanguageFlag.ENGLISH -> SurveyLocale.ENGLISH.code
+            LanguageFlag.GERMAN, LanguageFlag.AUSTRIAN -> SurveyLocale.GERMAN.code
+            LanguageFlag.HUNGARIAN -> SurveyLocale.HUNGARIAN.code
+            LanguageFlag.ROMANIAN -> SurveyLocale.ROMANIAN.code
         } ?: return
         // forceRefresh is passed to the repository and repeated in the emitted event.
         when (val result = translationRepository.submit(languageCode, forceRefresh)) {
-            is Outcome.Success -> {
+            is Result4.Success -> {
                 setLoading(false)
                 emitOutputEvent(LanguageEvent.LanguageChanged(languageCode, forceRefresh))
             }
-            is Outcome.Error -> {
+            is Result4.Error -> {
                 // On failure, loading is cleared and the error is only logged. No LanguageChanged
                 // event is emitted.
                 setLoading(false)

@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import cz.ixlatia.domain.model.ChildType;
 import java.time.temporal.ValueRange;
 
 /**

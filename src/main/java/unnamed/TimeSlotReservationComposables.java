@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * 0x70, and so on.
  */
 public final class TimeSlotReservationComposables {
-    public static final void timeSlotDialogs(HomepageHeaderUiModel model, ChatStateManager.BindingState<HomepageHeaderState, TimeSlotReservationAction> bindingState2, androidx.compose.runtime.Composer composer, int i) {
+    public static final void timeSlotDialogs(HomepageHeaderUiModel model, UiStateHolder.UiState<HomepageHeaderState, TimeSlotReservationAction> bindingState2, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-984787755);
         int dirty;
         // If the caller left the model group at zero, it is filled with 4 or 2. Bit 8 picks which
@@ -127,7 +127,7 @@ public final class TimeSlotReservationComposables {
         int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | i | 0x30;
         int i2 = 1;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ChatStateManager.BindingState value = (ChatStateManager.BindingState) androidx.compose.runtime.SnapshotStateKt.b(model.uiState, composerImpl, 0).getValue();
+            UiStateHolder.UiState value = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(model.uiState, composerImpl, 0).getValue();
             int modelBits = dirty & 0xe;
             int invalid = modelBits != 4 && !composerImpl.changedInstance(model) ? 0 : 1;
             Object next2 = composerImpl.rememberedValue();

@@ -12,7 +12,7 @@ import org.koin.core.component.inject
 public class TimedRefreshViewModel(
     scope: CoroutineScope,
     private val navigation: Flow<Unit>,
-    private val loadingState: ObservableValue<Boolean>,
+    val loadingState: ObservableValue<Boolean>,
     private val sessionToken: String?
 ) : BaseViewModel<OrderTrackingEvent, OrderTrackingState, NavigationAction>(
     scope = scope, defaultState = UiState(
@@ -25,14 +25,14 @@ public class TimedRefreshViewModel(
     private val service by inject<SuspendCallback3<String?>>()
 
     /* Methods */
-    private suspend fun refreshToken() {
+    suspend fun refreshToken() {
         when (val result = service(sessionToken)) {
-            is Result.Success -> {
+            is Result4.Success -> {
                 val token = result.data
                 update(false) { copy(token = token) }
             }
 
-            is Result.Failure -> {
+            is Result4.Error -> {
                 val error = result.error
                 // A failure is only reported. The state keeps its previous token and the loop
                 // continues.
