@@ -20,10 +20,10 @@ public final class AdBannerComposable implements Function2 {
     public final boolean visible;
     public final Modifier modifier;
     public final SizingFactory.Sizing listener;
-    public final AdBannerTracker colors;
+    public final BannerAdTracker colors;
     public final int flags;
 
-    public AdBannerComposable(AdBanner banner, Integer adId, MetricEventDto.EventSource bannerSize, long timeout, Function1 onClick, Function2 onLoad, boolean visible, Modifier modifier, SizingFactory.Sizing listener, AdBannerTracker colors, int flags) {
+    public AdBannerComposable(AdBanner banner, Integer adId, MetricEventDto.EventSource bannerSize, long timeout, Function1 onClick, Function2 onLoad, boolean visible, Modifier modifier, SizingFactory.Sizing listener, BannerAdTracker colors, int flags) {
         this.banner = banner;
         this.adId = adId;
         this.bannerSize = bannerSize;

@@ -99,7 +99,7 @@ public final class AdBannerView {
 
     public static final void AdBannerContent(@NotNull AdBanner banner, @Nullable Integer index, @NotNull MetricEventDto.EventSource eventSource,
             long duration, @NotNull Function1 onVideoEnd, @NotNull Function2 onAction, boolean z, @Nullable Modifier modifier,
-            @Nullable SizingFactory.Sizing sizing, @Nullable AdBannerTracker adBannerTracker, @Nullable androidx.compose.runtime.Composer composer,
+            @Nullable SizingFactory.Sizing sizing, @Nullable BannerAdTracker adBannerTracker, @Nullable androidx.compose.runtime.Composer composer,
             int i) {
         SizingFactory.Sizing resolvedSizing = sizing;
         banner.getClass();
@@ -142,7 +142,7 @@ public final class AdBannerView {
         if ((0x30000000 & i) == 0) {
             i2 |= 0x10000000;
         }
-        AdBannerTracker tracker;
+        BannerAdTracker tracker;
         if (composerImpl.shouldExecute((0x12492493 & i2) != 306783378, i2 & 1)) {
             composerImpl.startDefaults();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -41,7 +41,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0:
-                AdBannerTracker adBannerTracker = (AdBannerTracker) this.first;
+                BannerAdTracker adBannerTracker = (BannerAdTracker) this.first;
                 MutableValueState mutableValueState = (MutableValueState) this.second;
                 if (((Boolean) obj).booleanValue() && !((Boolean) mutableValueState.getValue()).booleanValue()) {
                     adBannerTracker.trackEvent(UiEvents.BannerVisible.INSTANCE);

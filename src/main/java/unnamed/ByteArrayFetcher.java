@@ -14,9 +14,9 @@ public final class ByteArrayFetcher implements Step {
     public final byte[] bytes;
 
     @NotNull
-    public final ImageOptions options;
+    public final Options options;
 
-    public ByteArrayFetcher(@NotNull byte[] bytes, @NotNull ImageOptions imageOptions) {
+    public ByteArrayFetcher(@NotNull byte[] bytes, @NotNull Options imageOptions) {
         this.bytes = bytes;
         this.options = imageOptions;
     }
@@ -28,7 +28,7 @@ public final class ByteArrayFetcher implements Step {
         // continuation argument is never used.
         Buffer buffer = new Buffer();
         buffer.write(bytes);
-        ImageOptions imageOptions = options;
+        Options imageOptions = options;
         FileSystem fileSystem = imageOptions.fileSystem;
         BufferSource bufferSource = new BufferSource(buffer, fileSystem, null);
         return new SourceResult(bufferSource, null, DataSource.MEMORY);
@@ -40,7 +40,7 @@ public final class ByteArrayFetcher implements Step {
      */
     public static final class Factory implements Step.Factory<byte[]> {
         @Override
-        public final Step create(Object obj, ImageOptions imageOptions, ComponentRegistry3 componentRegistry3) {
+        public final Step create(Object obj, Options imageOptions, ComponentRegistry3 componentRegistry3) {
             return new ByteArrayFetcher((byte[]) obj, imageOptions);
         }
     }

@@ -150,7 +150,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                         long j3 = SharedUtils.parseHexColor(productCardBadge.textColor);
                         ((ThemeValues) composer5.consume(CompositionLocals.LocalThemeValues)).getClass();
                         TextStyle textStyle3 = FontFamilies.resetTextStyle(ThemeValues.textStyle(composer5));
-                        BadgeTextStyleDefaults badgeTextStyleDefaults = new BadgeTextStyleDefaults(textStyle3);
+                        DsBadgeTextStyleDefaults badgeTextStyleDefaults = new DsBadgeTextStyleDefaults(textStyle3);
                         String str3 = productCardBadge.icon;
                         String str4 = productCardBadge.trailingIcon;
                         long j4 = SharedUtils.parseHexColor(productCardBadge.backgroundColor);

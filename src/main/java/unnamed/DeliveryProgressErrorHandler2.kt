@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class DeliveryProgressErrorHandler {
 
     suspend operator fun invoke(
-        collector: FlowCollector<Result4<DeliveryProgress2?>>,
+        collector: FlowCollector<Result4<DeliveryProgress?>>,
         exception: Throwable,
     ) {
         Logger.e(exception, "DeliveryTrackingRepository")

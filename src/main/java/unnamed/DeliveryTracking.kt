@@ -10,5 +10,5 @@ data class DeliveryTracking(
     val destination: GeoPoint2?,
     val courier: Courier?,
     val earlyDelivery: TextStyleRef?,
-    val progress: DeliveryProgress2?
+    val progress: DeliveryProgress?
 )

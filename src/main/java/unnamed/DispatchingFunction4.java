@@ -48,7 +48,7 @@ public final class DispatchingFunction4 implements Function0 {
         Object target = this.target;
         switch (selector) {
             case 0:
-                ((AdBannerTracker) target).onEvent(UiEvents.Click.INSTANCE);
+                ((BannerAdTracker) target).onEvent(UiEvents.Click.INSTANCE);
                 return Unit.INSTANCE;
             case 1: {
                 Object[] arguments = new Object[2];

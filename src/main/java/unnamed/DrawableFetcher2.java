@@ -17,16 +17,16 @@ public final class DrawableFetcher2 implements Step {
   @NotNull
   public final Drawable drawable;
   @NotNull
-  public final ImageOptions options;
+  public final Options options;
 
-  public DrawableFetcher2(@NotNull Drawable drawable, @NotNull ImageOptions options) {
+  public DrawableFetcher2(@NotNull Drawable drawable, @NotNull Options options) {
     this.drawable = drawable;
     this.options = options;
   }
 
   public static final class Factory implements Step.Factory<Drawable> {
     @Override
-    public final Step create(Object source, ImageOptions options, ComponentRegistry3 registry) {
+    public final Step create(Object source, Options options, ComponentRegistry3 registry) {
       return new DrawableFetcher2((Drawable) source, options);
     }
   }
@@ -45,7 +45,7 @@ public final class DrawableFetcher2 implements Step {
 
     // Vector drawables are rasterized into a bitmap before being wrapped
     if (isGalleryContent) {
-      ImageOptions opts = this.options;
+      Options opts = this.options;
       // The bitmap follows the requested config, size and scale, and the boolean is true only for
       // INEXACT precision.
       Bitmap bitmap = DrawableBitmaps.toBitmap(

@@ -7,7 +7,7 @@ import java.io.File;
  */
 public final class FileToPathMapper implements Resolver4<File, FilePath> {
     @Override
-    public final FilePath resolve(Object file, ImageOptions imageOptions) {
+    public final FilePath resolve(Object file, Options imageOptions) {
         return AppUtils2.toPath(((File) file).getPath());
     }
 }

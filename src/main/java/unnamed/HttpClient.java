@@ -125,9 +125,9 @@ public final class HttpClient implements HttpEngine {
      * Connects, then reads headers, status and body. FileNotFoundException becomes
      * HttpResponse2(3) instead of propagating.
      */
-    public static HttpResponse2 readResponse(HttpURLConnection connection) {
+    public static HttpResponse readResponse(HttpURLConnection connection) {
         try {
-            HttpResponse2 result;
+            HttpResponse result;
             try {
                 connection.connect();
                 Map headerFields = connection.getHeaderFields();
@@ -136,10 +136,10 @@ public final class HttpClient implements HttpEngine {
                 int status = connection.getResponseCode();
                 byte[] bytes = PrivateKeyEncoder.readBytes(getResponseStream(connection));
                 String body = new String(bytes, Charsets.UTF_8);
-                HttpResponse2 response = new HttpResponse2(status, body, headers);
+                HttpResponse response = new HttpResponse(status, body, headers);
                 result = response;
             } catch (FileNotFoundException exception) {
-                HttpResponse2 notFound = new HttpResponse2(3);
+                HttpResponse notFound = new HttpResponse(3);
                 result = notFound;
             } finally {
                 try {
@@ -222,7 +222,7 @@ public final class HttpClient implements HttpEngine {
      */
     @Override
     @NotNull
-    public final HttpResponse2 openConnection2(@NotNull String url, @NotNull LinkedHashMap headers) {
+    public final HttpResponse openConnection2(@NotNull String url, @NotNull LinkedHashMap headers) {
         try {
             url.getClass();
             HttpURLConnection connection = openConnection(url, headers);

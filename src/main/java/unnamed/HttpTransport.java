@@ -16,7 +16,7 @@ interface HttpTransport {
      */
     @NotNull String buildUrl(@NotNull String scheme, @NotNull String url, @NotNull LinkedHashMap queryParams);
 
-    @NotNull HttpResponse2 openConnection2(@NotNull String url, @NotNull LinkedHashMap headers);
+    @NotNull HttpResponse openConnection2(@NotNull String url, @NotNull LinkedHashMap headers);
 
     @NotNull ResponseHandle sendRequest(@NotNull String url, @NotNull LinkedHashMap headers,
             @NotNull RequestCallback requestCallback, @NotNull RequestListener requestListener);

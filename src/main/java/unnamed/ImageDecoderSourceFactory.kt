@@ -14,7 +14,7 @@ object ImageDecoderSourceFactory {
      */
     fun createImageSource(
         source: SourceRequest,
-        options: ImageOptions
+        options: Options
     ): ImageDecoder.Source? {
         // An asset with no file path falls through to the metadata checks.
         if (source.fileSystem === FileSystemType.ASSET) {

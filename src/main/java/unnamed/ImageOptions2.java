@@ -33,7 +33,7 @@ public final class ImageOptions2 {
      * Reads the BITMAP_CONFIG entry of options.
      */
     @NotNull
-    public static final Bitmap.Config getBitmapConfig(@NotNull ImageOptions options) {
+    public static final Bitmap.Config getBitmapConfig(@NotNull Options options) {
         return ExtrasAccess.get(options, BITMAP_CONFIG);
     }
 }

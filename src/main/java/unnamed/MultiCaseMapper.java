@@ -51,7 +51,7 @@ public final class MultiCaseMapper implements Function1 {
                 CoroutineScope scope = (CoroutineScope) obj;
                 // A null scope throws NullPointerException before the tracker is built.
                 scope.getClass();
-                return new AdBannerTracker(scope, new AdBannerParams(adBanner, num, slot));
+                return new BannerAdTracker(scope, new AdBannerParams(adBanner, num, slot));
             case 1:
                 Sort sort = (Sort) obj4;
                 List list = (List) obj3;

@@ -7,7 +7,7 @@ import kotlin.math.roundToInt
 class StaticImageDecoder(
     val source: ImageDecoder.Source,
     val closeable: AutoCloseable,
-    val options: ImageOptions,
+    val options: Options,
     val bitmapPool: BitmapPool2,
 ) : Decoder2 {
 
@@ -97,7 +97,7 @@ class StaticImageDecoder(
 
         override fun create(
             result: SourceResult,
-            options: ImageOptions,
+            options: Options,
         ): Decoder2? {
             val config = AndroidExtras.bitmapConfig(options)
             if (config !== Bitmap.Config.ARGB_8888 && config !== Bitmap.Config.HARDWARE) {

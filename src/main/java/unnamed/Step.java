@@ -14,6 +14,6 @@ public interface Step {
     interface Factory<T> {
 
         @Nullable
-        Step create(@NotNull Object data, @NotNull ImageOptions options, @NotNull ComponentRegistry3 registry);
+        Step create(@NotNull Object data, @NotNull Options options, @NotNull ComponentRegistry3 registry);
     }
 }

@@ -63,7 +63,7 @@ public final class SwitchFunction16 implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    AdBannerTracker adBannerTracker = (AdBannerTracker) first;
+                    BannerAdTracker adBannerTracker = (BannerAdTracker) first;
                     ValueState tracked = (ValueState) second;
                     // Tracks the event only once, the first time the value turns true
                     if ((Boolean) obj && !(Boolean) tracked.getValue()) {

@@ -107,7 +107,7 @@ public final class SwitchFunction5 implements Function1 {
                 // new list, so the incoming collection is left unchanged.
                 Collection actions = (Collection) (List) value;
                 String payload = ((CheckoutState.Redirect) state).payload;
-                AdyenRedirectAction action = new AdyenRedirectAction(payload);
+                AdyenRedirect action = new AdyenRedirect(payload);
                 return CollectionsKt.plus(actions, new CheckoutAction2.ProcessPayment(action));
             }
             case 6: {

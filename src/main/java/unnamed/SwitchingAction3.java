@@ -42,7 +42,7 @@ public final class SwitchingAction3 implements Function0 {
             case 0:
                 Function1 function1 = (Function1) first;
                 AdBanner adBanner = (AdBanner) second;
-                AdBannerTracker adBannerTracker = (AdBannerTracker) third;
+                BannerAdTracker adBannerTracker = (BannerAdTracker) third;
                 // The link handler runs before the click is tracked.
                 function1.invoke(adBanner.getLink());
                 adBannerTracker.trackEvent(UiEvents.BannerClicked.INSTANCE);
