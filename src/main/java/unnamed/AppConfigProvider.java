@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * later calls.
  */
 public final class AppConfigProvider
-        implements AppAvailabilityFlow2 {
+        implements AppConfigSource {
 
     @NotNull
     public final DocumentStore settingsStore;

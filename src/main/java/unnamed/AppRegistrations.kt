@@ -30,6 +30,10 @@ object AppRegistrations {
         single { VoiceChatHolder() }
         single { AuthStateHolder() }
         single { Analytics(get()) }
+        // The activity's view model: its dispatcher, the launch count and the logout.
+        single<DispatcherProvider> { DispatcherProvider.Default }
+        factory<LaunchCountStore> { LaunchCountService(get()) }
+        factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.datadog.android.Datadog
 import com.google.firebase.messaging.FirebaseMessaging
 
 import com.usercentrics.sdk.UsercentricsServiceConsent
@@ -29,11 +30,11 @@ class IxlatiaViewModel(
     val settingsRepository: SettingsRepository,
     val preferences: PreferencesHolder,
     val sessionFlags: EntryHolder,
-    shutdownNoticeRepository: ShutdownNoticeRepository,
-    userRepository: UserRepository,
+    shutdownNoticeRepository: AppConfigSource,
+    userRepository: UserBenefitRepository,
     val startupRepository: StartupRepository,
-    val userSessionManager: UserSessionManager,
-    tokenExpirationSource: TokenExpirationSource,
+    val userSessionManager: LogoutUseCase,
+    tokenExpirationSource: SessionController,
     val attributionTracker: AttributionTracker,
     val configRepository: ConfigRepository,
     val deliveryRepository: DeliveryRepository,
@@ -43,10 +44,10 @@ class IxlatiaViewModel(
     val featureFlags: FeatureFlags,
     cartRepository: CartRepository,
     val orderRepository: OrderRepository,
-    val affiliateRepository: AffiliateRepository,
+    val affiliateRepository: SendAffiliateDataInvoker,
     val observeCartSyncErrors: ObserveCartSyncErrors,
     val productRepository: ProductRepository,
-    val launchCounter: LaunchCounter,
+    val launchCounter: LaunchCountStore,
 ) : BaseViewModel3<ScreenState<Unit>, IxlatiaIntent>(ScreenState.Content(false, {})),
     KoinComponent {
 
@@ -67,8 +68,8 @@ class IxlatiaViewModel(
     val appState = MutableStateFlow(ApplicationState(shouldRefreshToken = true))
 
     // The notice is hidden once it has been shown in this session or when it is not enabled.
-    val shutdownNotice: LiveData<ShutdownNotice?> =
-        shutdownNoticeRepository.observeShutdownNotice()
+    val shutdownNotice: LiveData<ShutdownConfig?> =
+        shutdownNoticeRepository.shutdown()
             .map { notice ->
                 val flags = sessionFlags.flags
                 // A missing key counts as not shown, but a stored value that is not a Boolean
@@ -76,7 +77,7 @@ class IxlatiaViewModel(
                 val shutdownShown =
                     (if (flags.containsKey("shutdown.shown")) flags["shutdown.shown"] else false) as Boolean
                 // Emitting null hides the notice.
-                if (shutdownShown || !notice.isEnabled) null else notice
+                if (shutdownShown || !notice.enabled) null else notice
             }
             .distinctUntilChanged()
             .asLiveData(viewModelScope.coroutineContext)
@@ -86,14 +87,14 @@ class IxlatiaViewModel(
             startupRepository.initialize()
         }
 
-        userRepository.observeUser()
+        userRepository.observeUserState()
             .distinctUntilChanged()
             .onEach { user ->
                 if (user != null) {
                     val userId = user.id.toString()
-                    Monitoring.getInstance(null).setUserInfo(userId, EmptyUserProperties, user.name, user.email)
+                    Datadog.getInstance(null).setUserInfo(userId, user.name, user.email, emptyMap())
                 } else {
-                    Monitoring.getInstance(null).clearUserInfo()
+                    Datadog.getInstance(null).clearUserInfo()
                 }
             }
             .launchIn(viewModelScope)
@@ -104,14 +105,14 @@ class IxlatiaViewModel(
 
         // Each distinct expiration marks the state as TokenExpired before logging out, so
         // observers see the state even if logout suspends or fails.
-        tokenExpirationSource.observeTokenExpiration()
+        tokenExpirationSource.session
             .distinctUntilChanged()
             .onEach { expireSession() }
             .launchIn(viewModelScope)
 
         // Every distinct user change, including sign-out to null, fetches the push token again.
         // Only a successful fetch is registered.
-        userRepository.observeUser()
+        userRepository.observeUserState()
             .distinctUntilChanged()
             .onEach { user ->
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
@@ -178,16 +179,16 @@ class IxlatiaViewModel(
         val uri = Uri.parse(url)
         // The first affiliate parameter present in the link wins.
         val affiliateTarget =
-            uri.getQueryParameter("cjevent")?.let { EventTarget.Cj(it) }
-                ?: uri.getQueryParameter("tduid")?.let { EventTarget.Tduid(it) }
-                ?: uri.getQueryParameter("referralCode")?.let { EventTarget.Referral(it) }
+            uri.getQueryParameter("cjevent")?.let { AffiliateNetwork.Cj(it) }
+                ?: uri.getQueryParameter("tduid")?.let { AffiliateNetwork.TradeDoubler(it) }
+                ?: uri.getQueryParameter("referralCode")?.let { AffiliateNetwork.Referral(it) }
         // Only links carrying an affiliate parameter are tracked. Sending also requires the
         // feature flag.
         if (affiliateTarget != null) {
             attributionTracker.track(affiliateTarget)
             if (featureFlags.isEnabled()) {
                 viewModelScope.launch {
-                    affiliateRepository.send()
+                    affiliateRepository()
                 }
             }
         }
@@ -197,7 +198,7 @@ class IxlatiaViewModel(
         maybeAskNotificationPermission()
         // Incrementing after the permission check means the very first launch reads a count of 0
         // there.
-        launchCounter.increment()
+        launchCounter.launchCount++
     }
 
     suspend fun maybeAskNotificationPermission() {
@@ -209,7 +210,7 @@ class IxlatiaViewModel(
 
         // This runs only until the seeded flag is stored. On that one run, an install that has
         // already counted a launch is marked as asked, and a fresh install is not.
-        if (launchCounter.get() > 0) {
+        if (launchCounter.launchCount > 0) {
             preferences.prefs.put("notification.permission.asked")
         }
         preferences.prefs.put("notification.permission.asked.seeded")

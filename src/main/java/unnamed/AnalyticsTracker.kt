@@ -1,0 +1,23 @@
+package unnamed
+
+import kmp.shared.domain.bridge.tracking.model.AnalyticsUser
+
+/**
+ * One analytics backend the app reports its users, events and screens to ([AnalyticsTrackerImpl]
+ * for Firebase).
+ */
+interface AnalyticsTracker {
+    val trackingId: String
+
+    fun registerHandler(event: AnalyticsEvent)
+
+    fun setUser(user: AnalyticsUser?)
+
+    fun trackEvent(screenGroup: ScreenId, end: Any, dataCommon: AnalyticsEvent)
+
+    fun setOptOut(enabled: Boolean)
+
+    fun reset()
+
+    fun trackScreen(category: AnalyticsCategory, event: AnalyticsEvent)
+}
