@@ -8,7 +8,7 @@ class ActionProcessor4(
     val effects: PlaceholderFetcherApi,
     val inputProvider: TabProvider,
     val historyLoader: BagsHistoryLoader
-) : BaseViewModel3<BagsUiData, OrderAction2>(
+) : BaseViewModel<BagsUiData, OrderAction2>(
     initialState = ScreenState.Content(data = BagsUiData(0))
 ) {
 

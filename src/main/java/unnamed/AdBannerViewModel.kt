@@ -17,7 +17,7 @@ class AdBannerViewModel(
     private val cartSource: CartSource?,
     private val screenId: ScreenId,
     coroutineScope: CoroutineScope,
-) : BaseViewModel3(
+) : BaseUiModel(
     coroutineScope = coroutineScope,
 ) {
     /**

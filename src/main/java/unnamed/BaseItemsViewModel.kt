@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class BaseItemsViewModel(
     externalScope: CoroutineScope,
     val entityId: Long?
-) : BaseViewModel3<UiEvent6>(externalScope) {
+) : BaseUiModel<UiEvent6>(externalScope) {
 
     val isLoading = mutableStateOf(false)
     val pendingItems = MutableStateFlow(listOf<Any>())

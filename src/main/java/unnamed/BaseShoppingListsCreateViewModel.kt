@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 abstract class BaseShoppingListsCreateViewModel<T>(
     val source: ValueProvider6
-) : BaseViewModel3(UiStateHolder.UiState(isLoading = true, data = CreateListUiData(0))) {
+) : BaseViewModel(UiStateHolder.UiState(isLoading = true, data = CreateListUiData(0))) {
     init {
         // Loading starts at construction and is cancelled with viewModelScope.
         viewModelScope.launch { loadItems() }

@@ -30,7 +30,7 @@ class CategoryProductsViewModel(
     private val filterParams: z0f<FilterParams>,
     private val tabsConfig: ScreenId,
     coroutineScope: CoroutineScope
-) : BaseViewModel3<UiEvent6, UiCommand33, ContentScreenEvent27, ContentScreenEvent26, SwipeableTabsScreenIntent.TabsTab>(
+) : BaseUiModel<UiEvent6, UiCommand33, ContentScreenEvent27, ContentScreenEvent26, SwipeableTabsScreenIntent.TabsTab>(
     coroutineScope
 ) {
 

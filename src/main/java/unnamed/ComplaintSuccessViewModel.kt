@@ -10,7 +10,7 @@ class ComplaintSuccessViewModel(
     private val repository: TimestampStore,
     private val listUpdater: ListUpdater,
     private val itemSource: ItemSource
-) : BaseViewModel3<UiStateHolder.UiState<ComplaintUiData, NavigationAction3>, ComplaintEvent>(
+) : BaseViewModel<UiStateHolder.UiState<ComplaintUiData, NavigationAction3>, ComplaintEvent>(
     initialState = UiStateHolder.UiState(false, ComplaintUiData())
 ) {
 

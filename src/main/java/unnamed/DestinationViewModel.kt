@@ -7,7 +7,7 @@ class DestinationViewModel(
     val dataSource: ValueLoader,
     val saveDestinationUseCase: DestinationSaver
 ) :
-    BaseViewModel3<State, UiEvent6, DestinationUiData>(
+    BaseViewModel<State, UiEvent6, DestinationUiData>(
         uiState = UiState.Content(
             true,
             DestinationUiData(

@@ -22,7 +22,7 @@ class FavoriteSalesState(
   private val pageSize: Int?,
   private val sort: ObservableValue<Sort>,
   scope: CoroutineScope,
-) : BaseViewModel3<UiState.Data, LoadEvent>(scope) {
+) : BaseUiModel<UiState.Data, LoadEvent>(scope) {
   private val repository by inject<SalesRepository>()
 
   /**

@@ -2,7 +2,7 @@ package unnamed
 
 class ItemSyncPresenter(
     private val source: ItemRepository,
-) : BaseViewModel3<ContactListUiData, ContactEvent2, ContactAction3>(UiStateHolder.UiState(data = ContactListUiData())) {
+) : BaseViewModel<ContactListUiData, ContactEvent2, ContactAction3>(UiStateHolder.UiState(data = ContactListUiData())) {
 
     /**
      * Clears any pending delete prompt first. On success it drops the entry with this id. On

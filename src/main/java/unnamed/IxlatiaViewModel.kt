@@ -48,7 +48,7 @@ class IxlatiaViewModel(
     val observeCartSyncErrors: ObserveCartSyncErrors,
     val productRepository: ProductRepository,
     val launchCounter: LaunchCountStore,
-) : BaseViewModel3<ScreenState<Unit>, IxlatiaIntent>(ScreenState.Content(false, {})),
+) : BaseViewModel<ScreenState<Unit>, IxlatiaIntent>(ScreenState.Content(false, {})),
     KoinComponent {
 
     // A null cart counts as 0 items. The distinct filter passes only changes in the count.
@@ -222,7 +222,7 @@ class IxlatiaViewModel(
         )
     }
 
-    override suspend fun onIntent(intent: IxlatiaIntent) =
+    override suspend fun handleUiAction(intent: IxlatiaIntent) =
         when (intent) {
             is IxlatiaIntent.Init -> startupFlow()
         }

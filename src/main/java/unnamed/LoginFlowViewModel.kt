@@ -16,7 +16,7 @@ class LoginFlowViewModel(
     private val socialLoginHandler: SocialLoginHandler,
     private val countryProvider: CountryProvider,
     private val sessionStore: SessionStore,
-) : BaseViewModel3<LoginFlowState>(UiState.Content(true, LoginFlowState())) {
+) : BaseViewModel<LoginFlowState>(UiState.Content(true, LoginFlowState())) {
 
     override suspend fun onIntent(event: UiEvent3) {
         // Any event that is not a LoginFlowIntent throws ClassCastException here.

@@ -1,7 +1,7 @@
 package unnamed
 
 class PayPalPaymentHandler(val paymentRepository: SettingsSource) :
-    BaseViewModel3<UiState>(initialState = ViewState.Data(false, UiState)) {
+    BaseViewModel<UiState>(initialState = ViewState.Data(false, UiState)) {
 
     var shopOrderId: String? = null
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 class PaymentViewModel2(
     private val repository: PaymentRepository,
     private val service: SuspendListHandler,
-) : BaseViewModel3<UiState<SearchUiState>>(
+) : BaseViewModel<UiState<SearchUiState>>(
     initialState = UiState.Content(data = SearchUiState()),
 ) {
 

@@ -4,7 +4,7 @@ class PaymentViewModel3(
     val key: String,
     val repository: CheckoutItemRepository,
     val paymentGateway: Handler2,
-) : BaseViewModel3<CheckoutUiState, CheckoutScreenEvent, CheckoutEffect>(UiStateHolder.UiState(true, CheckoutUiState(0), null, 4)) {
+) : BaseViewModel<CheckoutUiState, CheckoutScreenEvent, CheckoutEffect>(UiStateHolder.UiState(true, CheckoutUiState(0), null, 4)) {
     /**
      * Loading is switched on before the lookup and, on failure, switched off before the error is
      * shown.

@@ -7,7 +7,7 @@ class ReturnablesToolbarViewModel(
     private val uploadSource: SuspendActionHandler,
     private val saveSource: ByteDataWriter,
     private val cameraSource: ReturnablesService
-) : BaseViewModel3<Unit, ReturnablesUiState, ReturnablesEffect, CardEvent2>(
+) : BaseViewModel<Unit, ReturnablesUiState, ReturnablesEffect, CardEvent2>(
     BindingState(false, ReturnablesUiState(null, emptyMap(), null, false, false))
 ) {
 

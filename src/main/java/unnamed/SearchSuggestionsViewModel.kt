@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SearchSuggestionsViewModel(query: String?, private val repository: SearchRepository) :
-    BaseViewModel3<SearchUiState2, UiEffect, SearchAction>(ScreenState.Data(false, SearchUiState2(query ?: ""))) {
+    BaseViewModel<SearchUiState2, UiEffect, SearchAction>(ScreenState.Data(false, SearchUiState2(query ?: ""))) {
     private var job: Job? = null
 
     private suspend fun fetchSuggestions() {

@@ -33,7 +33,7 @@ class ShoppingListViewModel(
     private val cartConfig: CartConfig,
     private val productPageDataSource: ProductPageDataSource,
     private val updateQuantityUseCase: UpdateQuantityUseCase,
-) : BaseViewModel3<ShoppingListIntent, ShoppingListUiData, ShoppingListAction2>(
+) : BaseViewModel<ShoppingListIntent, ShoppingListUiData, ShoppingListAction2>(
     ScreenState.Data(false, ShoppingListUiData())
 ) {
 

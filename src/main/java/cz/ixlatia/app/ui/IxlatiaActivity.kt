@@ -100,7 +100,7 @@ class IxlatiaActivity : BaseActivity() {
         setContentView(layoutBinding.root)
         binding = layoutBinding
         val viewModel = viewModelLazy.value
-        viewModel.notificationPermission(IxlatiaIntent.Init)
+        viewModel.onUiAction(IxlatiaIntent.Init)
         screenTrace = ScreenTrace(this)
         // Insets of the system bars are applied to the fragment container, not to the whole
         // layout.
