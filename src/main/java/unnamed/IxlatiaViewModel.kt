@@ -42,7 +42,7 @@ class IxlatiaViewModel(
     val dispatchers: DispatcherProvider,
     val analytics: AnalyticsTracker,
     val featureFlags: FeatureFlags,
-    cartRepository: CartRepository,
+    cartRepository: CartRepository2,
     val orderRepository: OrderRepository,
     val affiliateRepository: SendAffiliateDataInvoker,
     val observeCartSyncErrors: ObserveCartSyncErrors,
