@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * later calls.
  */
 public final class AppConfigProvider
-        implements AppAvailabilityFlow2 {
+        implements AppConfigSource {
 
     @NotNull
     public final DocumentStore settingsStore;
