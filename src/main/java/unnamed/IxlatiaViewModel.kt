@@ -107,7 +107,7 @@ class IxlatiaViewModel(
         // observers see the state even if logout suspends or fails.
         tokenExpirationSource.session
             .distinctUntilChanged()
-            .onEach { expireSession() }
+            .onEach { logoutUser() }
             .launchIn(viewModelScope)
 
         // Every distinct user change, including sign-out to null, fetches the push token again.
@@ -169,7 +169,7 @@ class IxlatiaViewModel(
             .launchIn(viewModelScope)
     }
 
-    private suspend fun expireSession() {
+    private suspend fun logoutUser() {
         appState.value =
             appState.value.copy(userState = UserState.TokenExpired)
         userSessionManager.logout()
@@ -192,6 +192,13 @@ class IxlatiaViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * Loads the application state for the splash screen (see [StartAppFlowCoroutine]).
+     */
+    suspend fun startAppFlow(isDeeplink: Boolean) {
+        StartAppFlowCoroutine(this, isDeeplink).run()
     }
 
     suspend fun startupFlow() {
