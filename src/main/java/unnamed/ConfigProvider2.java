@@ -26,6 +26,7 @@ import kotlinx.datetime.format.LocalDateTimeFormat;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.koin.core.instance.InstanceFactory;
 import androidx.compose.runtime.SnapshotStateKt;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Builds one of many unrelated values, picked by $id. Most ids construct a new object on each

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Zero-argument supplier that picks what to build from the id given at construction. Most branches

@@ -1,6 +1,7 @@
 package unnamed
 import io.ktor.http.HttpMethod
 import kotlin.reflect.KType
+import kotlin.jvm.internal.Reflection
 
 suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result<ShoppingListResponseDto> {
     val client = httpClient.provide()

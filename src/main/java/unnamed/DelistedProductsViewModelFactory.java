@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import cz.ixlatia.domain.repository.FavoriteRepository;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class DelistedProductsViewModelFactory implements Function2 {
     @Override

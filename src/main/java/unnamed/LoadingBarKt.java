@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class LoadingBarKt {
     /**

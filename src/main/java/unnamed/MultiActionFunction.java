@@ -31,6 +31,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import cz.ixlatia.domain.repository.PriceRepository;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Each instance runs one fixed case, chosen at construction. Any caseIndex outside 0–28 runs the

@@ -26,6 +26,7 @@ import kotlin.reflect.KClass;
 import kotlin.collections.builders.ListBuilder;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function1 serves many unrelated lambdas, and kind picks which case runs. Each case casts its

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Reflection
 
 internal class PluginConfigTypeParameter(container: Any, override val variance: TypeVariance) : TypeParameterBase(container) {
     override val name: String

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,

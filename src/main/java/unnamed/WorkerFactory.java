@@ -8,6 +8,7 @@ import cz.ixlatia.core.notifications.SendLiveNotificationTokenWorker;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class WorkerFactory implements Function2 {
 
