@@ -101,7 +101,7 @@ public final class MultiActionFunction implements Function1 {
                 Module argumentRegistry = (Module) obj;
                 argumentRegistry.getClass();
                 StyleFactoryK styleFactoryK = new StyleFactoryK(5);
-                Qualifier qualifier = Scopeorg.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 // Each definition is a root-scoped factory with no secondary types. A new instance
                 // is built on every lookup.
@@ -128,7 +128,7 @@ public final class MultiActionFunction implements Function1 {
                 Module argumentRegistry2 = (Module) obj;
                 argumentRegistry2.getClass();
                 CartModule.CartDataSourceFactory cartDataSourceFactory = new CartModule.CartDataSourceFactory();
-                Qualifier qualifier2 = Scopeorg.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                Qualifier qualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind2 = Kind.Factory;
                 List emptyList5 = CollectionsKt.emptyList();
                 kotlin.jvm.internal.ReflectionFactory reflection2 = new kotlin.jvm.internal.ReflectionFactory();
@@ -312,7 +312,7 @@ public final class MultiActionFunction implements Function1 {
                 Module argumentRegistry3 = (Module) obj;
                 argumentRegistry3.getClass();
                 FavouritesModule.FavouritesFactory favouritesFactory = new FavouritesModule.FavouritesFactory();
-                Qualifier qualifier3 = Scopeorg.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                Qualifier qualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind4 = Kind.Factory;
                 List emptyList20 = CollectionsKt.emptyList();
                 kotlin.jvm.internal.ReflectionFactory reflection3 = new kotlin.jvm.internal.ReflectionFactory();
@@ -364,7 +364,7 @@ public final class MultiActionFunction implements Function1 {
                 Module argumentRegistry4 = (Module) obj;
                 argumentRegistry4.getClass();
                 OrderModule.OrderApiFactory orderApiFactory = new OrderModule.OrderApiFactory();
-                Qualifier qualifier4 = Scopeorg.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                Qualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind5 = Kind.Factory;
                 List emptyList23 = CollectionsKt.emptyList();
                 kotlin.jvm.internal.ReflectionFactory reflection4 = new kotlin.jvm.internal.ReflectionFactory();
